@@ -1,0 +1,271 @@
+package com.garsarix.android.domain.cart;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.b46;
+import unnamed.bq4;
+import unnamed.c01;
+import unnamed.df0;
+import unnamed.ee3;
+import unnamed.ef0;
+import unnamed.fq4;
+import unnamed.Hashing;
+import unnamed.iw0;
+import unnamed.j12;
+import unnamed.kk1;
+import unnamed.mr;
+import unnamed.ErrorReporter;
+
+/**
+ * Tax settings whose five fields are all optional in serialized form. An absent field decodes to
+ * false, 0.0 or "", the same values the no-argument constructor uses. serialize skips a field
+ * holding that value unless composite.p(descriptor) returns true.
+ */
+public final class TaxRule
+{
+    public static final TaxRuleCompanion Companion = new TaxRuleCompanion();
+    public final boolean collect;
+    public final double rate;
+    public final boolean inclusive;
+    public final String rounding;
+    public final double serviceRate;
+
+    // Each set bit in mask marks a property that was present in the decoded input; the others take their defaults
+    public TaxRule(int mask, boolean collect, double rate, boolean inclusive, String rounding, double serviceRate) {
+        // Bit n matches descriptor element index n. For example, serviceRate is index 4, so its
+        // bit is 1 << 4 = 0x10.
+        if ((mask & 1) == 0) {
+            this.collect = false;
+        } else {
+            this.collect = collect;
+        }
+        if ((mask & 2) == 0) {
+            this.rate = 0.0;
+        } else {
+            this.rate = rate;
+        }
+        if ((mask & 4) == 0) {
+            this.inclusive = false;
+        } else {
+            this.inclusive = inclusive;
+        }
+        if ((mask & 8) == 0) {
+            this.rounding = "";
+        } else {
+            this.rounding = rounding;
+        }
+        if ((mask & 0x10) == 0) {
+            this.serviceRate = 0.0;
+            return;
+        }
+        this.serviceRate = serviceRate;
+    }
+
+    // Set bits in mask keep the original rule's value; cleared bits take the given one (collect becomes false)
+    public static TaxRule copy(TaxRule rule, double rate, boolean inclusive, int mask) {
+        boolean newCollect = (mask & 1) != 0 ? rule.collect : false;
+        double newRate = (mask & 2) != 0 ? rule.rate : rate;
+        boolean newInclusive = (mask & 4) != 0 ? rule.inclusive : inclusive;
+        // rounding and serviceRate are always taken from rule, whatever the mask. Example:
+        // copy(rule, 0.11, true, 1) keeps rule.collect but uses rate 0.11 and inclusive true; with
+        // mask 0, collect also becomes false.
+        String rounding = rule.rounding;
+        double serviceRate = rule.serviceRate;
+        return new TaxRule(newCollect, newRate, newInclusive, rounding, serviceRate);
+    }
+
+    /**
+     * Double.compare on rate and serviceRate makes NaN equal to NaN and keeps 0.0 apart from -0.0.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TaxRule)) {
+            return false;
+        }
+        TaxRule rule = (TaxRule) other;
+        if (collect != rule.collect) {
+            return false;
+        }
+        if (Double.compare(rate, rule.rate) != 0) {
+            return false;
+        }
+        if (inclusive != rule.inclusive) {
+            return false;
+        }
+        if (!j12.c(rounding, rule.rounding)) {
+            return false;
+        }
+        return Double.compare(serviceRate, rule.serviceRate) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the fields in the same order equals compares them, using 31 as the multiplier.
+        int result = Boolean.hashCode(collect) * 31;
+        result = Hashing.mixString(Hashing.mixBoolean(Hashing.mixDouble(rate, result, 31), 31, inclusive), 31, rounding);
+        return Double.hashCode(serviceRate) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "TaxRule(collect=" + collect + ", rate=" + rate + ", inclusive=" + inclusive + ", rounding=" + rounding
+                + ", serviceRate=" + serviceRate + ")";
+    }
+
+    public TaxRule(final boolean collect, final double rate, final boolean inclusive, final String rounding,
+            final double serviceRate) {
+        this.collect = collect;
+        this.rate = rate;
+        this.inclusive = inclusive;
+        this.rounding = rounding;
+        this.serviceRate = serviceRate;
+    }
+
+    /**
+     * Uses exactly the decoded defaults, so the result equals a TaxRule decoded from an object
+     * with no fields, and serialize writes nothing for it unless composite.p(descriptor) returns
+     * true.
+     */
+    public TaxRule() {
+        this(false, 0.0, false, "", 0.0);
+    }
+
+    @iw0
+    public static final class $serializer implements kk1
+    {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Names in element order run from "collect" at index 0 (bit 1) to "service_rate" at
+            // index 4 (bit 0x10). childSerializers and the branches in deserialize follow the same
+            // order.
+            final ee3 generatedDescriptor = new ee3("com.garsarix.android.domain.cart.TaxRule", INSTANCE, 5);
+            generatedDescriptor.k("collect", true);
+            generatedDescriptor.k("rate", true);
+            generatedDescriptor.k("inclusive", true);
+            generatedDescriptor.k("rounding", true);
+            generatedDescriptor.k("service_rate", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // The order boolean, double, boolean, string, double matches collect, rate, inclusive,
+            // rounding, serviceRate.
+            final KSerializer[] serializers = new KSerializer[5];
+            final mr booleanSerializer = (mr) (serializers[0] = mr.a);
+            final c01 doubleSerializer = (c01) (serializers[1] = c01.a);
+            serializers[2] = booleanSerializer;
+            serializers[3] = fq4.a;
+            serializers[4] = doubleSerializer;
+            return serializers;
+        }
+
+        @Override
+        public final TaxRule deserialize(final Decoder decoder) {
+            final SerialDescriptor descriptor = $serializer.descriptor;
+            final df0 composite = decoder.a(descriptor);
+            int mask = 0;
+            boolean collect = false;
+            boolean inclusive = false;
+            double rate = 0.0;
+            double serviceRate = 0.0;
+            String rounding = null;
+            boolean reading = true;
+            while (reading) {
+                final int index = composite.l(descriptor);
+                // The nested checks dispatch on index: -1 ends the loop, 0 to 4 each read one
+                // field and set its bit, and anything else goes to
+                // ErrorReporter.throwUnknownField.
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    if (index == 4) {
+                                        serviceRate = composite.r(descriptor, 4);
+                                        mask |= 0x10;
+                                        continue;
+                                    }
+                                    ErrorReporter.throwUnknownField(index);
+                                    return null;
+                                }
+                                rounding = composite.h(descriptor, 3);
+                                mask |= 8;
+                                continue;
+                            }
+                            inclusive = composite.e(descriptor, 2);
+                            mask |= 4;
+                            continue;
+                        }
+                        rate = composite.r(descriptor, 1);
+                        mask |= 2;
+                        continue;
+                    }
+                    collect = composite.e(descriptor, 0);
+                    mask |= 1;
+                    continue;
+                }
+                reading = false;
+            }
+            composite.b(descriptor);
+            return new TaxRule(mask, collect, rate, inclusive, rounding, serviceRate);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        /**
+         * Each field is written only when it differs from its decoded default or
+         * composite.p(descriptor) returns true. This means collect and inclusive are written only
+         * when true, and -0.0 rates are still written.
+         */
+        public final void serialize(final Encoder encoder, final TaxRule taxRule) {
+            final double serviceRate = taxRule.serviceRate;
+            final String rounding = taxRule.rounding;
+            final boolean inclusive = taxRule.inclusive;
+            final double rate = taxRule.rate;
+            final boolean collect = taxRule.collect;
+            final SerialDescriptor descriptor = $serializer.descriptor;
+            final ef0 composite = encoder.a(descriptor);
+            if (composite.p(descriptor) || collect) {
+                ((bq4) composite).s(descriptor, 0, collect);
+            }
+            if (composite.p(descriptor) || Double.compare(rate, 0.0) != 0) {
+                ((bq4) composite).t(descriptor, 1, rate);
+            }
+            if (composite.p(descriptor) || inclusive) {
+                ((bq4) composite).s(descriptor, 2, inclusive);
+            }
+            if (composite.p(descriptor) || !j12.c(rounding, "")) {
+                ((bq4) composite).z(descriptor, 3, rounding);
+            }
+            if (composite.p(descriptor) || Double.compare(serviceRate, 0.0) != 0) {
+                ((bq4) composite).t(descriptor, 4, serviceRate);
+            }
+            composite.b(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return b46.a;
+        }
+
+        @Override
+        public void serialize(final Encoder encoder, final Object value) {
+            serialize(encoder, (TaxRule) value);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ActionHandler extends ActionComponent {
+   Object handle(ActionRequest request, Function2 block, SuspendLambda continuation);
+
+   Boolean canHandle(SuspendLambda continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ActionListener extends ListenerBase {
+    void handleAction(Action action);
+
+    default void onEvent() {
+    }
+}

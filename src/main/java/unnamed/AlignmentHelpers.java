@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class AlignmentHelpers {
+   public static final AlignmentPair DefaultAlignmentPair = new AlignmentPair(Alignment3.START, ShapePolicy.START_FIXED);
+
+   public static final AlignmentPair rememberAlignmentPair(HorizontalAlignment horizontal, Alignment2 vertical, Composer $composer, int $changed) {
+      // The default pair is returned as a shared constant without using a slot. Each branch has
+      // its own group key, so switching branches drops the other branch's remembered value.
+      if (horizontal.equals(Alignment3.START) && Intrinsics.areEqual(vertical, ShapePolicy.START_FIXED)) {
+         $composer.startReplaceableGroup(-1073830487);
+         $composer.endReplaceableGroup(false);
+         return DefaultAlignmentPair;
+      } else {
+         $composer.startReplaceableGroup(-1073779616);
+         // Both change checks always run, as with the bitwise OR of the flags.
+         boolean $dirty = ($changed & 14 ^ 6) > 4 && $composer.changed(horizontal) || ($changed & 6) == 4;
+         $dirty |= !((($changed & 112 ^ 48) <= 32 || !$composer.changed(vertical)) && ($changed & 48) != 32);
+
+         Object value = $composer.rememberedValue();
+         // The pair is rebuilt when either argument is marked changed or the slot is empty.
+         if ($dirty || value == ColorTokens2.Empty) {
+            value = new AlignmentPair(horizontal, vertical);
+            $composer.updateRememberedValue(value);
+         }
+
+         AlignmentPair pair = (AlignmentPair)value;
+         $composer.endReplaceableGroup(false);
+         return pair;
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import com.garsarix.android.core.auth.Binding
+
+class BindingRegistrar(
+    private val authRepository: AuthRepository,
+    private val offlineSync: OfflineSalesSync,
+    private val supportSettings: AppDependencies,
+    private val soundPlayer: SoundPlayer,
+    private val sessionProvider: SessionProvider,
+    private val legalAcceptor: LegalAcceptor,
+    private val receiptPrinter: ReceiptPrinter2,
+    private val bindingApi: BindingApi,
+    dependency: ModuleDependency
+) : BaseViewModel() {
+    suspend fun registerBinding(session: PosSession) {
+        // Without an operator, no database is opened.
+        val operator = session.operator ?: return
+        val binding: Binding = session.binding
+        // Store, operator and device ids are combined, so each combination gets its own database,
+        // for example "s1-u2-d3".
+        val name = StringUtils.sanitizeForFileName("${binding.storeId}-${operator.id}-${binding.deviceId}")
+
+        offlineSync.openUserDatabase(
+            name = name,
+            storeId = binding.storeId,
+            deviceId = binding.deviceId
+        )
+
+        offlineSync.deleteFailedSale()
+    }
+
+    suspend fun flushPendingSales(): Long {
+        offlineSync.deleteFailedSale()
+        val pending = offlineSync.pendingSaleCount()
+        // Synced is reported only when no sale is left pending.
+        if (pending == 0L) {
+            authRepository.onSalesSynced()
+        }
+        return pending
+    }
+}

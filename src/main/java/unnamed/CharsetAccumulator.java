@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+
+/**
+ * Both collections keep insertion order. Charsets in the set but not in the map are sent without a
+ * quality.
+ */
+public final class CharsetAccumulator {
+    public final LinkedHashSet charsetSet = new LinkedHashSet();
+    public final LinkedHashMap qualityByCharset = new LinkedHashMap();
+    public final Charset defaultCharset = Charsets.DEFAULT;
+}

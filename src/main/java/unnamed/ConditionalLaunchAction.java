@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ConditionalLaunchAction implements Action {
+    public final byte mode;
+    public final SwitchableState checker;
+    public final LaunchScope scope;
+
+    public ConditionalLaunchAction(SwitchableState checker, LaunchScope scope, byte b) {
+        this.mode = b;
+        this.checker = checker;
+        this.scope = scope;
+    }
+
+    /**
+     * Mode 0 advances and any other mode retreats. The result is true only when the check passed
+     * and a transition task was launched; the task itself runs later within scope.
+     */
+    @Override
+    public final Object runIfReady() {
+        byte mode = this.mode;
+        LaunchScope scope = this.scope;
+        SwitchableState checker = this.checker;
+        boolean z = false;
+        switch (mode) {
+            case 0:
+                if (checker.canAdvance()) {
+                    CoroutineBuilders.launch(scope, null, null, new StateTransitionTask(checker, null, (byte) 1), 3);
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            default:
+                if (checker.canRetreat()) {
+                    CoroutineBuilders.launch(scope, null, null, new StateTransitionTask(checker, null, (byte) 0), 3);
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+}

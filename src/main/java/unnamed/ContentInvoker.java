@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Re-runs scaffoldContent with the arguments captured at the first call.
+ */
+public final class ContentInvoker implements Function2 {
+    public final Modifier modifier;
+    public final LayoutMeasure layoutMeasure;
+    public final PaddingValues style;
+    public final boolean enabled;
+    public final Arrangement2 colors;
+    public final ShapeHolder shape;
+    public final BorderHolder border;
+    public final boolean selected;
+    public final BorderStroke interaction;
+    public final Function1 content;
+    public final short changedFlags;
+    public final short defaultFlags;
+
+    public ContentInvoker(Modifier modifier, LayoutMeasure layoutMeasure, PaddingValues contentPadding, boolean enabled, Arrangement2 arrangement2, ShapeHolder shapeHolder, BorderHolder borderHolder, boolean selected, BorderStroke borderStroke, Function1 content, int changedFlags, int defaultFlags) {
+        this.modifier = modifier;
+        this.layoutMeasure = layoutMeasure;
+        this.style = contentPadding;
+        this.enabled = enabled;
+        this.colors = arrangement2;
+        this.shape = shapeHolder;
+        this.border = borderHolder;
+        this.selected = selected;
+        this.interaction = borderStroke;
+        this.content = content;
+        // Both sets of flags are narrowed to shorts, so only their low 16 bits are kept.
+        this.changedFlags = (short) changedFlags;
+        this.defaultFlags = (short) defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The lowest bit is set in the saved change flags before they are adjusted for the new
+        // call.
+        int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        UpdateUiKt.scaffoldContent(this.modifier, this.layoutMeasure, this.style, this.enabled, this.colors, this.shape, this.border, this.selected, this.interaction, this.content, composer, flags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class CounterAction implements Action {
+    public final byte kind;
+    public final Counter counter;
+
+    public CounterAction(Counter counter, byte kind) {
+        this.kind = kind;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0, 1 and 2 reset the counter to -1. Kind 3 and any other value increment it. Unit
+        // is always returned.
+        byte i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Counter counter = this.counter;
+        switch (i) {
+            case 0:
+                counter.set(-1);
+                break;
+            case 1:
+                counter.set(-1);
+                break;
+            case 2:
+                counter.set(-1);
+                break;
+            case 3:
+                counter.set(counter.get() + 1);
+                break;
+            default:
+                counter.set(counter.get() + 1);
+                break;
+        }
+        return unit;
+    }
+}

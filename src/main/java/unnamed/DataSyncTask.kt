@@ -1,0 +1,177 @@
+package unnamed
+
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
+import kotlinx.coroutines.sync.withLock
+import java.time.LocalDate
+import java.time.ZoneOffset
+
+class DataSyncTask(
+
+    private val owner: SyncOwner,
+
+    private val tenantId: String,
+
+) {
+
+    suspend fun sync() {
+
+        // The mutex keeps two syncs from running at once, so their delete-and-insert passes cannot
+        // interleave.
+        owner.mutex.withLock {
+
+            // A missing or unparseable timestamp counts as 0, which always forces a full sync.
+            val last = (owner.metaValue("at")).toLongOrNull() ?: 0L
+
+            val sameTenant = owner.metaValue("tenant") == tenantId
+
+            // Skip only if the data is under 15 minutes (900,000 ms) old and belongs to this
+            // tenant. A tenant change always refetches.
+            if (sameTenant && System.currentTimeMillis() - last < 900_000L) {
+
+                // Dữ liệu còn mới — giữ mốc đồng bộ trước.
+
+                owner.syncStore.putLastSync(null, at = last); return
+
+            }
+
+            val rows = mutableListOf<ItemRow>()
+
+            // Sales are fetched from UTC today minus 90 days onward.
+            val since = LocalDate.now(ZoneOffset.UTC).minusDays(90L)
+
+
+
+            // Mỗi mảng bọc runCatching riêng: một mảng lỗi không làm rơi các mảng khác.
+
+            runCatching { owner.fetchList("/catalog/products", "products", 200, 2000) }.getOrDefault(emptyList())
+
+                .forEach { json ->
+
+                    val sub = listOf(json.string("code"), formatCurrency(json.number("price"), null))
+
+                        .filter { it.isNotEmpty() }.joinToString(" · ")
+
+                    // Empty parts are dropped, so a code "A1" with an empty price gives just "A1".
+                    rows += ItemRow("product", json.string("id"), json.string("name"), sub)
+
+                }
+
+            // A failed fetch adds no rows, so that kind ends up empty after the table is replaced.
+            runCatching { owner.fetchList("/customers", "customers", 500, 2000) }.getOrDefault(emptyList())
+
+                .forEach { json ->
+
+                    val sub = listOf(json.string("phone"), json.string("email"), json.string("city"))
+
+                        .filter { it.isNotEmpty() }.joinToString(" · ")
+
+                    rows += ItemRow("customer", json.string("id"), json.string("name"), sub)
+
+                }
+
+            runCatching { owner.apiClient.get("/suppliers").arr("suppliers") }.getOrDefault(emptyList())
+
+                .forEach { json ->
+
+                    val sub = listOf(json.string("code"), json.string("phone"), json.string("email"))
+
+                        .filter { it.isNotEmpty() }.joinToString(" · ")
+
+                    rows += ItemRow("supplier", json.string("id"), json.string("name"), sub)
+
+                }
+
+            runCatching { owner.apiClient.get("/staff").arr("staff") }.getOrDefault(emptyList())
+
+                .forEach { json ->
+
+                    val sub = listOf(json.string("role"), json.string("email"))
+
+                        .filter { it.isNotEmpty() }.joinToString(" · ")
+
+                    rows += ItemRow("staff", json.string("id"), json.string("name"), sub)
+
+                }
+
+            runCatching { owner.fetchList("/sales?from=$since", "sales", 200, 1000) }.getOrDefault(emptyList())
+
+                .forEach { json ->
+
+                    val sub = listOf(
+
+                        json.string("customer_name"), formatCurrency(json.number("total"), null),
+                        formatDateTime(json.string("created_at")),
+
+                    ).filter { it.isNotEmpty() }.joinToString(" · ")
+
+                    rows += ItemRow("sale", json.string("id"), json.string("no_ref"), sub)
+
+                }
+
+
+
+            val db = owner.database.writableDatabase
+
+            db.beginTransaction()
+
+            try {
+
+                // Delete and inserts share one transaction, so a thrown insert rolls back and
+                // keeps the previous items.
+                db.execSQL("DELETE FROM items")
+
+                for (r in rows) {
+
+                    db.insert(
+
+                        "items", null,
+
+                        ContentValues().apply {
+
+                            put("kind", r.kind); put("ref", r.ref)
+
+                            put("title", r.title); put("sub", r.sub)
+
+                        },
+
+                    )
+
+                }
+
+                // The stored "at" and the sync store both take this same timestamp.
+                val now = System.currentTimeMillis()
+
+                listOf("at" to "$now", "tenant" to tenantId).forEach { (k, v) ->
+
+                    db.insertWithOnConflict(
+
+                        "meta", null,
+
+                        ContentValues().apply {
+
+                            put("k", k); put("v", v)
+
+                        },
+
+                        SQLiteDatabase.CONFLICT_REPLACE,
+
+                    )
+
+                }
+
+                db.setTransactionSuccessful()
+
+                owner.syncStore.putLastSync(null, at = now)
+
+            } finally {
+
+                db.endTransaction()
+
+            }
+
+        }
+
+    }
+
+}

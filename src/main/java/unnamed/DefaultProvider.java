@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import com.garsarix.android.core.sync.Catalog;
+import com.garsarix.android.core.sync.CatalogBatch;
+import com.garsarix.android.core.sync.CatalogCategory;
+import com.garsarix.android.core.sync.CatalogProduct;
+import com.garsarix.android.core.sync.CatalogSerializers;
+import com.garsarix.android.core.sync.ModGroup;
+import com.garsarix.android.core.sync.PosTable;
+import com.garsarix.android.core.sync.ProductBarcode;
+import com.garsarix.android.core.sync.ProductUnit;
+import com.garsarix.android.domain.cart.PriceGroup;
+import com.garsarix.android.domain.cart.Promo;
+import com.garsarix.android.domain.cart.Tier;
+import com.garsarix.android.feature.pos.CartLine;
+import com.garsarix.android.feature.pos.CartLineCompanion;
+import com.garsarix.android.feature.pos.LineMod;
+
+import java.util.UUID;
+
+/**
+ * One Action type whose id picks the value provide returns. Every id above 28 falls to the default
+ * branch.
+ */
+public final class DefaultProvider implements Action {
+
+  public final byte id;
+
+  public DefaultProvider(byte b) {
+    this.id = b;
+  }
+
+  @Override
+  public final Object provide() {
+    byte b = this.id;
+    Unit a1 = Unit.INSTANCE;
+    switch (b) {
+      case 0:
+        // The bound 2147418112 plus the offset 65536 equals 2^31. So a result below the bound
+        // lands in 65536..2147483647 without overflowing int.
+        return Integer.valueOf(IdSource.instance.nextId(2147418112) + 65536);
+      case 1:
+        return UUID.randomUUID().toString();
+      case 2:
+        ContentPadding padding = ContentPaddings.DEFAULT;
+        return ZeroPadding.INSTANCE;
+      case 3:
+        // Ids 3 to 7 report a missing composition local. The throw null after each is reached only
+        // if noProvidedFor returns, and it then throws NullPointerException.
+        Locals.noProvidedFor("LocalConfiguration");
+        throw null;
+      case 4:
+        Locals.noProvidedFor("LocalContext");
+        throw null;
+      case 5:
+        Locals.noProvidedFor("LocalImageVectorCache");
+        throw null;
+      case 6:
+        Locals.noProvidedFor("LocalResourceIdCache");
+        throw null;
+      case 7:
+        Locals.noProvidedFor("LocalView");
+        throw null;
+      case 8:
+        // Ids 8 and 9 return a UUID object, while id 1 returns its string form.
+        return UUID.randomUUID();
+      case 9:
+        return UUID.randomUUID();
+      case 10:
+        return "DEFAULT_TEST_TAG";
+      case 11:
+        Object companion = ChoreographerDispatcher.Companion;
+        // The Choreographer must be obtained on the main thread
+        Choreographer intrinsicFrameDispatcher;
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+          intrinsicFrameDispatcher = Choreographer.getInstance();
+        } else {
+          MainDispatcher mainDispatcher = DispatcherHolder.dispatcher;
+          // Off the main thread, this thread blocks until runBlocking yields the main-thread
+          // Choreographer.
+          intrinsicFrameDispatcher = (Choreographer) BlockingRunner.runBlocking(DefaultContext.INSTANCE, new BlockLambda(2, null, (byte) 0));
+        }
+        // An asynchronous handler's messages are not held back by the main looper's
+        // synchronization barriers.
+        Handler handlerCreateAsync = Handler.createAsync(Looper.getMainLooper());
+        ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(intrinsicFrameDispatcher, handlerCreateAsync);
+        return CoroutineContextOps.attach(dispatcher, dispatcher.frameClock);
+      case 12:
+        return new SolidBrush(ColorUtils.colorOf(1308617531));
+      case 13:
+        // Ids 13 and 16 return Unit, and id 15 returns null.
+        return a1;
+      case 14:
+        return Theme.staticOf(Boolean.TRUE);
+      case 15:
+        return null;
+      case 16:
+        return a1;
+      case 17:
+        // Ids 17 to 28 and the default return serializers for cart and catalog types. Ids 20, 21
+        // and 25 wrap theirs in a list serializer.
+        CartLineCompanion cartLineCompanion0 = CartLine.Companion;
+        return new SerializerWrapper(LineMod.$serializer.INSTANCE);
+      case 18:
+        CartLineCompanion cartLineCompanion1 = CartLine.Companion;
+        return new SerializerWrapper(Builtins.INSTANCE);
+      case 19:
+        CatalogSerializers catalogSerializers0 = Catalog.Companion;
+        return new SerializerWrapper(CatalogProduct.$serializer.INSTANCE);
+      case 20:
+        CatalogSerializers catalogSerializers1 = Catalog.Companion;
+        Builtins builtins0 = Builtins.INSTANCE;
+        return new ListSerializerWrapper(new SerializerWrapper(ProductUnit.$serializer.INSTANCE));
+      case 21:
+        CatalogSerializers catalogSerializers2 = Catalog.Companion;
+        Builtins builtins1 = Builtins.INSTANCE;
+        return new ListSerializerWrapper(new SerializerWrapper(ProductBarcode.$serializer.INSTANCE));
+      case 22:
+        CatalogSerializers catalogSerializers3 = Catalog.Companion;
+        return new SerializerWrapper(Promo.$serializer.INSTANCE);
+      case 23:
+        CatalogSerializers catalogSerializers4 = Catalog.Companion;
+        return new SerializerWrapper(PosTable.$serializer.INSTANCE);
+      case 24:
+        CatalogSerializers catalogSerializers5 = Catalog.Companion;
+        return new SerializerWrapper(ModGroup.$serializer.INSTANCE);
+      case 25:
+        CatalogSerializers catalogSerializers6 = Catalog.Companion;
+        return new ListSerializerWrapper(new SerializerWrapper(Builtins.INSTANCE));
+      case 26:
+        CatalogSerializers catalogSerializers7 = Catalog.Companion;
+        return new SerializerWrapper(CatalogCategory.$serializer.INSTANCE);
+      case 27:
+        CatalogSerializers catalogSerializers8 = Catalog.Companion;
+        return new SerializerWrapper(Tier.$serializer.INSTANCE);
+      case 28:
+        CatalogSerializers catalogSerializers9 = Catalog.Companion;
+        return new SerializerWrapper(PriceGroup.$serializer.INSTANCE);
+      default:
+        CatalogSerializers catalogSerializers10 = Catalog.Companion;
+        return new SerializerWrapper(CatalogBatch.$serializer.INSTANCE);
+    }
+  }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+import com.garsarix.android.R;
+import com.garsarix.android.core.sync.ModGroup;
+import com.garsarix.android.core.sync.ModGroupCompanion;
+import com.garsarix.android.core.sync.ModOption;
+import com.garsarix.android.feature.pos.CartLine;
+import com.garsarix.android.feature.pos.PosDraft;
+import com.garsarix.android.feature.pos.PosDraftCompanion;
+import com.garsarix.android.feature.support.Pending;
+import com.garsarix.android.feature.support.PendingCompanion;
+
+import java.util.UUID;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Returns a value chosen by $id, with each id giving a fixed kind of result. Any id outside 0 to
+ * 28, including negative bytes, falls to default.
+ */
+public final class DefaultValueProvider implements Action {
+    public final byte $id;
+
+    /**
+     * The marker constructor fixes id 12, the kotlin.Unit object descriptor.
+     */
+    public DefaultValueProvider(ProviderMarker marker) {
+        this.$id = 12;
+    }
+
+    public DefaultValueProvider(byte id) {
+        this.$id = id;
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.$id) {
+            case 0 -> {
+                return NeutralValue.INSTANCE;
+            }
+            case 1 -> {
+                return BlankValue.INSTANCE;
+            }
+            case 2 -> {
+                // Ids 2 and 5 stand for a composition local that has no value, so asking for it
+                // throws.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            }
+            case 3 -> {
+                // Ids 3, 26 and 28 give null.
+                return null;
+            }
+            case 4 -> {
+                // Reading this static field makes the JVM initialize its class before the next
+                // field is read. The same applies to the companion reads below.
+                ModuleHandle handle = ModuleRegistry.handle;
+                return ModuleDefaults.value;
+            }
+            case 5 -> {
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            }
+            case 6 -> {
+                return EmptyValue.INSTANCE;
+            }
+            case 7 -> {
+                ModGroupCompanion companion = ModGroup.Companion;
+                return new ElementListSerializer(ModOption.$serializer.INSTANCE);
+            }
+            case 8 -> {
+                // A fresh random UUID is made on every call.
+                return UUID.randomUUID();
+            }
+            case 9 -> {
+                ScopeHandle scope = CoroutineScopeFactory.create(CoroutineContexts.base);
+                // The scope is cancelled before it is returned, so callers get a cancelled scope.
+                CoroutineScopeFactory.cancel(scope, null);
+                return scope;
+            }
+            case 10 -> {
+                return NoneValue.INSTANCE;
+            }
+            case 11 -> {
+                return IdleValue.INSTANCE;
+            }
+            case 12 -> {
+                // Describes kotlin.Unit as an object with no element descriptors. A blank name or
+                // the CLASS kind go to ComponentExecutor.fail instead.
+                DescriptorKind kind = DescriptorKind.OBJECT;
+                SerialDescriptor[] descriptors = new SerialDescriptor[0];
+                BasicSerialDescriptor descriptor = null;
+                if (!TextChecks.isBlank("kotlin.Unit")) {
+                    boolean isClassKind;
+                    if (kind == DescriptorKind.CLASS) {
+                        isClassKind = true;
+                    } else {
+                        isClassKind = false;
+                    }
+
+                    if (!isClassKind) {
+                        DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
+                        descriptor = new BasicSerialDescriptor("kotlin.Unit", kind, builder.elements.size(), ListFactory.toList(descriptors), builder);
+                    } else {
+                        ComponentExecutor.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    }
+                } else {
+                    ComponentExecutor.fail("Blank serial names are prohibited");
+                }
+
+                return descriptor;
+            }
+            case 13 -> {
+                HttpConfigBuilder builder = new HttpConfigBuilder();
+                return new HttpConfig(builder);
+            }
+            case 14 -> {
+                // Each call builds a new config from a default builder and wraps it.
+                HttpConfig config = new HttpConfig(new HttpConfigBuilder());
+                return new HttpConfigHolder(config);
+            }
+            case 15 -> {
+                return new OverscrollConfig();
+            }
+            case 16 -> {
+                return Theme.forName("");
+            }
+            case 17 -> {
+                return Theme.forName("dashboard");
+            }
+            case 18 -> {
+                return Theme.forName("idea");
+            }
+            case 19 -> {
+                return new FlowBuffer(0);
+            }
+            case 20 -> {
+                return Theme.forName("");
+            }
+            case 21 -> {
+                return Theme.forName("");
+            }
+            case 22 -> {
+                return Theme.forName("");
+            }
+            case 23 -> {
+                return new PathMeasurer(new PathMeasure());
+            }
+            case 24 -> {
+                // Six payment methods in display order. The first string of each record is its
+                // key.
+                return CollectionUtils.listOf(new ProfileRecord[]{new ProfileRecord("cash", R.string.pos_m_cash, (PaymentIcon) PosColors.cash.getValue()), new ProfileRecord("card", R.string.pos_m_card, (PaymentIcon) PosColors.card.getValue()), new ProfileRecord("bank_transfer", R.string.pos_m_bank, (PaymentIcon) PosColors.bankTransfer.getValue()), new ProfileRecord("qris", R.string.pos_m_qris, PosColors.qris()), new ProfileRecord("digital_wallet", R.string.pos_m_wallet, (PaymentIcon) PosColors.digitalWallet.getValue()), new ProfileRecord("cheque", R.string.pos_m_cheque, (PaymentIcon) PosColors.cheque.getValue())});
+            }
+            case 25 -> {
+                PendingCompanion companion = Pending.Companion;
+                return new ElementListSerializer(n02.serializer);
+            }
+            case 26 -> {
+                return null;
+            }
+            case 27 -> {
+                DispatchHandle handle = DispatchRegistry.handle;
+                return Dispatchers2.value;
+            }
+            case 28 -> {
+                return null;
+            }
+            default -> {
+                // The default case also covers id 29 and any unlisted id.
+                PosDraftCompanion companion = PosDraft.Companion;
+                return new ElementListSerializer(CartLine.$serializer.INSTANCE);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DefaultsHolder {
+   /**
+    * These are built once when the class loads and shared by every caller.
+    */
+   public static final AnimationSpec DefaultSpringSpec = DashboardKt.createTweenSpec(0, 7, null);
+   public static final TweenSpec DefaultTweenSpec = new TweenSpec((byte)4);
+   public static final AnimationTarget DefaultMetrics = new AnimationTarget(new DecayAnimation());
+}

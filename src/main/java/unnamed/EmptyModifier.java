@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Neutral modifier. c returns the other modifier, a returns the initial value untouched, and b is
+ * always true.
+ */
+public final class EmptyModifier implements bq2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public final Object a(aj1 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final boolean b(wi1 predicate) {
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+
+    @Override
+    public final bq2 c(bq2 other) {
+        return other;
+    }
+}

@@ -1,0 +1,224 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import com.garsarix.android.core.auth.Binding;
+import com.garsarix.android.core.settings.Settings;
+import com.powersync.sync.SyncStatusData;
+
+/**
+ * Routes each emitted value by kind to one handler; kind fixes both the type value is cast to and
+ * the type of target.
+ */
+public final class EventDispatcher implements mc1 {
+    public final byte kind;
+    public final Object target;
+
+    public EventDispatcher(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object emit(Object value, gj0 continuation) {
+        Object result = null;
+        switch (this.kind) {
+            case 0:
+                x73 pair = (x73) value;
+                Integer index = (Integer) pair.i;
+                int total = ((Number) pair.j).intValue();
+                // Load the next page once the visible index is close to the end of the list.
+                if (index != null && total > 0 && index.intValue() >= total - 3) {
+                    NotificationViewModel notificationViewModel = (NotificationViewModel) this.target;
+                    PagingInfo paging = ((NotificationListState) notificationViewModel.uiState.getValue()).paging;
+                    if (paging != null) {
+                        String cursor = paging.cursor;
+                        // An empty cursor, a load already running or a reached end each suppresses
+                        // the request, so one page is not asked for twice.
+                        if (cursor.length() != 0 && !paging.loading && !paging.endReached) {
+                            notificationViewModel.search(paging.query, cursor);
+                        }
+                    }
+                }
+                return c85.a;
+            case 1:
+                c85 unit = (c85) value;
+                py1 inputManager = (py1) this.target;
+                // Below SDK 34 nothing is started and the event is only consumed.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    inputManager.G().startStylusHandwriting((View) inputManager.i);
+                }
+                return c85.a;
+            case 2:
+                String event = (String) value;
+                Object billingResult = c85.a;
+                if (j12.c(event, "billing_warning")) {
+                    Object reloaded = ((BillingWatcher) this.target).status.reload(continuation);
+                    // A suspended reload hands COROUTINE_SUSPENDED back so the caller suspends
+                    // too; otherwise the unit value is returned.
+                    if (reloaded == kl0.COROUTINE_SUSPENDED) {
+                        billingResult = reloaded;
+                    }
+                }
+                return billingResult;
+            case 3:
+                ((wi1) ((ut2) this.target).getValue()).invoke(mq4.h0((String) value).toString());
+                return c85.a;
+            case 4:
+                AreaStoreChange areaStoreChange = (AreaStoreChange) value;
+                // Only changes in these three areas reload the summary; all other areas are
+                // ignored.
+                if (areaStoreChange.matchesArea("sales") || areaStoreChange.matchesArea("register") || areaStoreChange.matchesArea("stock")) {
+                    ((SummaryLoader) this.target).reload();
+                }
+                return c85.a;
+            case 5:
+                c85 unit2 = (c85) value;
+                Object refreshResult = c85.a;
+                DataSource dataSource = (DataSource) this.target;
+                // No refresh is started while worker.n() is a cb1.
+                if (!(dataSource.worker.n() instanceof cb1)) {
+                    Object refreshed = dataSource.refresh(true, continuation);
+                    if (refreshed == kl0.COROUTINE_SUSPENDED) {
+                        refreshResult = refreshed;
+                    }
+                }
+                return refreshResult;
+            case 6:
+                c85 unit3 = (c85) value;
+                ul2 permissionLauncher = (ul2) this.target;
+                int marker = DevicesScreenKt.marker;
+                // BLUETOOTH_CONNECT is a runtime permission only from SDK 31, so older versions
+                // skip the request.
+                if (Build.VERSION.SDK_INT >= 31) {
+                    permissionLauncher.e("android.permission.BLUETOOTH_CONNECT");
+                }
+                return c85.a;
+            case 7:
+                // Acts only when the value compares at or below CREATED; any pending entry is
+                // passed on before f is cleared.
+                if (((kf2) value).compareTo(kf2.CREATED) <= 0) {
+                    sn1 node = (sn1) this.target;
+                    hn1 nodeState = node.w;
+                    nodeState.getClass();
+                    cm1 pending = nodeState.a();
+                    if (pending != null) {
+                        ((bm1) z56.a(node, rf0.g)).a(pending);
+                    }
+                    nodeState.f.setValue(null);
+                }
+                return c85.a;
+            case 8:
+                boolean enabled = ((Boolean) value).booleanValue();
+                do4 searchState = ((LabelSearchViewModel) this.target).state;
+                // Retries the copy-and-swap until h accepts it against the value just read, so a
+                // concurrent change is never overwritten; only the enabled flag is replaced.
+                while (true) {
+                    Object currentState = searchState.getValue();
+                    LabelSearchState labelSearchState = (LabelSearchState) currentState;
+                    if (searchState.h(currentState, LabelSearchState.copy(labelSearchState, null, null, false, null, null, null, 0, null, false, enabled, 511))) {
+                        return c85.a;
+                    }
+                }
+            case 9:
+                float scale = ((Number) value).floatValue();
+                ((MotionScaleProvider) this.target).scaleState.i(scale);
+                return c85.a;
+            case 10:
+                SyncStatusData syncStatusData = (SyncStatusData) value;
+                do4 panelFlow = ((OfflineSalesSync) this.target).panelState;
+                PanelState panelState = (PanelState) panelFlow.getValue();
+                // A null hasSynced counts as false.
+                boolean hasSynced = j12.c(syncStatusData.getHasSynced(), Boolean.TRUE);
+                // Keeps the other panel fields and replaces only the connection and sync flags.
+                panelFlow.j(null, PanelState.copy(panelState, 0L, 0L, false, syncStatusData.getConnected(), hasSynced, 7));
+                return c85.a;
+            case 11:
+                AuthEvent authEvent = (AuthEvent) value;
+                c85 done = c85.a;
+                AuthRepository authRepository = (AuthRepository) this.target;
+                do4 authState = authRepository.state;
+                int ordinal = authEvent.ordinal();
+                // Ordinals 0 to 3 are handled; any other ordinal calls qy.l() and returns null.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                qy.l();
+                                return result;
+                            } else {
+                                result = authRepository.refreshContext(continuation);
+                                if (result == kl0.COROUTINE_SUSPENDED) {
+                                    return result;
+                                }
+                            }
+                        } else {
+                            long now = System.currentTimeMillis();
+                            // At most one prompt request per 60000 ms (60 s); calls inside that
+                            // window are dropped without updating lastPromptAt.
+                            if (now - authRepository.lastPromptAt > 60000) {
+                                authRepository.lastPromptAt = now;
+                                do4 promptRequests = authRepository.promptRequests;
+                                Boolean prompt = Boolean.TRUE;
+                                promptRequests.getClass();
+                                promptRequests.j(null, prompt);
+                            }
+                        }
+                    } else if (authState.getValue() instanceof BindingEntry) {
+                        authRepository.cancelSession();
+                        SignedOutEntry signedOut = SignedOutEntry.INSTANCE;
+                        authState.getClass();
+                        authState.j(null, signedOut);
+                    }
+                } else {
+                    SettingsEntry settingsEntry = (SettingsEntry) authState.getValue();
+                    // Republishes a copy of a BindingEntry, or a fresh SimpleEntry; other entry
+                    // types are left untouched.
+                    if (settingsEntry instanceof BindingEntry) {
+                        jb3.b(null);
+                        BindingEntry copiedEntry = BindingEntry.copy((BindingEntry) settingsEntry);
+                        authState.getClass();
+                        authState.j(null, copiedEntry);
+                    } else if (settingsEntry instanceof SimpleEntry) {
+                        jb3.b(null);
+                        SimpleEntry simpleEntry = new SimpleEntry(null, null, 7);
+                        authState.getClass();
+                        authState.j(null, simpleEntry);
+                    }
+                }
+                return done;
+            case 12:
+                AreaStoreChange storeChange = (AreaStoreChange) value;
+                Object overtimeResult = c85.a;
+                OvertimeRepository overtimeRepository = (OvertimeRepository) this.target;
+                BindingEntry bindingEntry = overtimeRepository.bindingEntry;
+                Binding binding = bindingEntry != null ? bindingEntry.binding : null;
+                // With no bound store nothing refreshes; otherwise only sales or register changes
+                // for that store do.
+                if (binding != null && storeChange.matchesStore(binding.storeId) && (storeChange.matchesArea("sales") || storeChange.matchesArea("register"))) {
+                    Object overtimeRefreshed = overtimeRepository.refresh(false, continuation);
+                    if (overtimeRefreshed == kl0.COROUTINE_SUSPENDED) {
+                        overtimeResult = overtimeRefreshed;
+                    }
+                }
+                return overtimeResult;
+            case 13:
+                ((SoundPlayer) this.target).settings = (Settings) value;
+                return c85.a;
+            default:
+                String releaseEvent = (String) value;
+                Object updateResult = c85.a;
+                UpdateChecker updateChecker = (UpdateChecker) this.target;
+                // Checks run only on "app_release" and never while an update is downloading or
+                // installing.
+                if (j12.c(releaseEvent, "app_release") && !(updateChecker.installer.state.getValue() instanceof UpdateDownloading) && !(updateChecker.installer.state.getValue() instanceof UpdateInstalling)) {
+                    Object checked = updateChecker.checkForUpdate(continuation);
+                    if (checked == kl0.COROUTINE_SUSPENDED) {
+                        updateResult = checked;
+                    }
+                }
+                return updateResult;
+        }
+    }
+}

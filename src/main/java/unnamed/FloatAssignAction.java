@@ -1,0 +1,37 @@
+package unnamed;
+
+// Kind 0 always stores the value; any other kind stores only positive values.
+public final class FloatAssignAction implements aj1 {
+
+    public final byte kind;
+
+    public final ReadingState target;
+
+    public FloatAssignAction(ReadingState readingState, byte b) {
+        kind = b;
+        target = readingState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object f) {
+        byte i = kind;
+        c85 unit = c85.a;
+        Beacon beacon = (Beacon) obj;
+        float floatValue = (Float) f;
+        switch (i) {
+            case 0: {
+                beacon.reset();
+                target.value = floatValue;
+                break;
+            }
+            default: {
+                if (floatValue > 0.0f) {
+                    beacon.reset();
+                    target.value = floatValue;
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one stream of events through flow().
+ */
+public interface FlowProvider {
+    EventStream flow();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Handler2 {
+
+    void handle(Session session, Context context);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs an int index with a long timestamp, both fixed at construction.
+ */
+public final class IntLongPair {
+    public final int index;
+    public final long timestamp;
+
+    public IntLongPair(int index, long timestamp) {
+        this.index = index;
+        this.timestamp = timestamp;
+    }
+}

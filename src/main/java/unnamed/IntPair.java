@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class IntPair {
+    public final long value;
+
+    public IntPair(long value) {
+        this.value = value;
+    }
+
+    public static String toString(long value) {
+        return ((int) (value >> 32)) + "" + ((int) (value & 4294967295L));
+    }
+
+    public static final boolean areEqual(long v1, long v2) {
+        return v1 == v2;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (! (obj instanceof IntPair)) {
+            return false;
+        }
+        else {
+            long otherValue = ((IntPair) obj).value;
+            if (this.value != otherValue) return false;
+            else return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    public String toString() { return toString(value); }
+
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+public final class InventoryDoc {
+    public final DocumentHead head;
+    public final List items;
+    public final boolean stale;
+
+    public InventoryDoc(DocumentHead head, List items, boolean stale) {
+        this.head = head;
+        this.items = items;
+        this.stale = stale;
+    }
+
+    /**
+     * Two documents are equal when head, items and stale all match.
+     */
+    @Override
+    public boolean equals(Object object) {
+        boolean bl;
+        block3 : {
+            if (this == object) {
+                return true;
+            }
+            if (!(object instanceof InventoryDoc)) break block3;
+            InventoryDoc inventoryDoc = (InventoryDoc)object;
+            if (!this.head.equals(inventoryDoc.head) || !this.items.equals(inventoryDoc.items) || this.stale != inventoryDoc.stale) break block3;
+            bl = true;
+            return bl;
+        }
+        bl = false;
+        return bl;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash uses head.members rather than head, so equal heads must have equal members to
+        // keep hashCode consistent with equals.
+        int hash = this.head.members.hashCode() * 31;
+        int combined = HashUtils.combine(this.items, hash, 31);
+        return Boolean.hashCode(this.stale) + combined;
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilders.finish(new StringBuilder("InvDoc(head=").append(this.head).append(", items=")
+                .append(this.items).append(", stale="), this.stale, ")");
+    }
+}

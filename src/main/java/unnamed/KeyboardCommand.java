@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum KeyboardCommand {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class MagnifierSemantics {
+
+    public static final PrefKey magnifierPositionInRootKey = new PrefKey("MagnifierPositionInRoot");
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+/**
+ * Supplies the animator_duration_scale system setting through one shared state flow per Context.
+ */
+public final class MotionScaleProvider implements MotionDurationScale {
+    public final Context context;
+    public final FloatState scaleState;
+    public Job scaleJob;
+    public ContextScope recomposer;
+
+    public MotionScaleProvider(Context context) {
+        this.context = context;
+        this.scaleState = new FloatState(1.0f);
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return CoroutineContextOps.get(this, key);
+    }
+
+    @Override
+    public final Object fold(Function2 function2, Object initial) {
+        // This is the context's only element, so the function is applied once.
+        return function2.invoke(initial, this);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(ContextKey key) {
+        return CoroutineContextOps.minusKey(this, key);
+    }
+
+    @Override
+    public final float getScaleFactor() {
+        // Setup repeats until a collecting job has been launched; after that, only scaleState is
+        // read.
+        if (this.scaleJob == null) {
+            Context context = this.context;
+            IndexCollector cache = ScaleCaches.cache;
+            ScaleValue scaleFlow;
+            // Holding the cache lock makes concurrent first calls for one Context share a single
+            // flow.
+            synchronized (cache) {
+                Object cached = cache.get(context);
+                if (cached == null) {
+                    ContentResolver resolver = context.getContentResolver();
+                    Uri uri = Settings.Global.getUriFor("animator_duration_scale");
+                    ScaleChannel scaleChannel = ChannelFactory.create(-1, null, null, 6);
+                    Handler handler = Handler.createAsync(Looper.getMainLooper());
+                    ScaleSink scaleSink = new ScaleSink(scaleChannel, handler);
+                    AnimatorScaleObserver scaleObserver = new AnimatorScaleObserver(resolver, uri, scaleSink, scaleChannel, context, null);
+                    RawListSource source = new RawListSource(scaleObserver, (byte) 3);
+                    NoRetryExceptionHandler job = MainDispatcher.create();
+                    CoroutineContext scopeContext = CoroutineContextOps.plus(job, MainDispatchers.dispatcher);
+                    cached = FlowsKt.stateIn(source, new ContextScope(scopeContext), new SharingPolicy(0L, Long.MAX_VALUE),
+                            Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
+                    cache.put(context, cached);
+                }
+                scaleFlow = (ScaleValue) cached;
+            }
+
+            float scale = ((Number) scaleFlow.getValue()).floatValue();
+            scaleState.set(scale);
+            ContextScope loopScope = this.recomposer;
+            if (loopScope == null) {
+                ErrorReporter.report("MotionDurationScale scale factor requested before recomposer loop start");
+                // scaleJob stays null here, so the next call repeats the setup. scaleState already
+                // holds the value just read.
+                return 0.0F;
+            }
+            scaleJob = CoroutineBuilders.launch(loopScope, null, null, new CoroutineTask2(scaleFlow, this, null, (byte) 23), 3);
+        }
+        return scaleState.get();
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContextOps.plus(this, context);
+    }
+}

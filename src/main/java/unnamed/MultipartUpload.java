@@ -1,0 +1,188 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Coroutine body that posts a file plus text fields as multipart. It returns the JSON payload and
+ * retries once after a token refresh on 401.
+ */
+public final class MultipartUpload extends SuspendLambda implements Function2 {
+    public Object result;
+    public final ApiClient config;
+    public final String mediaType;
+    public final String path;
+    public final List parts;
+    public final String fileName;
+    public final File file;
+
+    public MultipartUpload(ApiClient config, String mediaType, String path, List parts, String fileName, File file, Continuation2 completion) {
+        super(2, completion);
+        this.config = config;
+        this.mediaType = mediaType;
+        this.path = path;
+        this.parts = parts;
+        this.fileName = fileName;
+        this.file = file;
+    }
+
+    /**
+     * One POST returning the status paired with the JSON object. HTTP error codes are returned
+     * here, not thrown.
+     */
+    public static final AvailabilityResult uploadMultipart(ApiClient config, String path, List parts, String fileName, File file, MediaType fileType) {
+        // A fresh random boundary is made for every request.
+        String boundaryText = UUID.randomUUID().toString();
+        boundaryText.getClass();
+        ByteString empty = ByteString.l;
+        ByteString boundary = ByteStrings.g(boundaryText);
+        MediaType mixed = MultipartBody.f;
+        ArrayList bodyParts = new ArrayList<>();
+        MediaType type = MultipartBody.f;
+        type.getClass();
+        boolean isMultipart = type.b.equals("multipart");
+        if (isMultipart) {
+            // Text fields go first, in list order. The file goes last, under the field name
+            // "file".
+            for (AvailabilityResult part : (List<AvailabilityResult>) parts) {
+                String name = (String) part.i;
+                String value = (String) part.j;
+                name.getClass();
+                value.getClass();
+                int bodyMarker = RequestBody.a;
+                bodyParts.add(MultipartPart.h(name, null, RequestBodies.f(value, null)));
+            }
+            int bodyMarker = RequestBody.a;
+            file.getClass();
+            bodyParts.add(MultipartPart.h("file", fileName, new FileRequestBody(fileType, file)));
+            if (!bodyParts.isEmpty()) {
+                MultipartBody body = new MultipartBody(boundary, type, ImmutableLists.j(bodyParts));
+                RequestBuilder builder = new RequestBuilder((byte) 5);
+                builder.z(config.baseUrl + path);
+                builder.t("Accept", "application/json");
+                // An empty token leaves the header out entirely rather than sending an empty
+                // value.
+                if (config.accessToken.length() > 0) {
+                    builder.t("Authorization", "Bearer " + config.accessToken);
+                }
+                if (config.deviceToken.length() > 0) {
+                    builder.t("X-Garsarix-Device-Token", config.deviceToken);
+                }
+                HttpClient client = (HttpClient) config.httpClient.getValue();
+                builder.w("POST", body);
+                HttpRequest request = new HttpRequest(builder);
+                client.getClass();
+                HttpResponse response = new HttpCall(client, request, false).e();
+                AvailabilityResult result;
+                try {
+                    Integer statusCode = response.l;
+                    Object parsed;
+                    try {
+                        // If reading or parsing the body throws, the payload becomes an empty
+                        // JsonObject, so callers always get an object.
+                        parsed = JsonElements.i(JsonUtils.json.d(response.o.k()));
+                    } catch (Throwable e) {
+                        parsed = new ResultFailure(e);
+                    }
+                    JsonObject json = (JsonObject) (!(parsed instanceof ResultFailure) ? parsed : null);
+                    JsonObject payload = json == null ? new JsonObject(EmptyMap.i) : json;
+                    result = new AvailabilityResult(statusCode, payload);
+                } catch (Throwable e) {
+                    // On failure the response is closed through Closeables.b with the error before
+                    // it propagates. On success it is closed after this block.
+                    try {
+                        throw e;
+                    } finally {
+                        Closeables.b(response, e);
+                    }
+                }
+                response.close();
+                return result;
+            }
+            ErrorReporter.n("Multipart body must have at least one part.");
+            return null;
+        }
+        Preconditions.u(type, "multipart != ");
+        return null;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        ApiClient config = this.config;
+        String mediaType = this.mediaType;
+        String path = this.path;
+        List parts = this.parts;
+        String fileName = this.fileName;
+        MultipartUpload upload = new MultipartUpload(config, mediaType, path, parts, fileName, this.file, completion);
+        // The scope given to create is kept in result and read back at the start of invokeSuspend.
+        upload.result = value;
+        return upload;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a new instance via create and runs that one.
+        return ((MultipartUpload) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object a) {
+        try {
+            CoroutineScope coroutineScope = (CoroutineScope) this.result;
+            ResultUtils.throwIfFailed(a);
+            String mediaType = this.mediaType;
+            Object parsedType;
+            try {
+                EscPosConstants companion = MediaType.d;
+                parsedType = MediaTypes.c(mediaType);
+            } catch (Throwable e) {
+                parsedType = new ResultFailure(e);
+            }
+            EscPosConstants companion = MediaType.d;
+            // An unparseable mediaType falls back to application/octet-stream instead of failing
+            // the upload.
+            MediaType fallback = MediaTypes.c("application/octet-stream");
+            MediaType fileType = (MediaType) (parsedType instanceof ResultFailure ? fallback : parsedType);
+            ApiClient apiClient = this.config;
+            // Read before the first attempt, so refreshToken receives the token that was sent with
+            // the rejected request.
+            String token = apiClient.accessToken;
+            AvailabilityResult result = uploadMultipart(this.config, this.path, this.parts, this.fileName, this.file, fileType);
+            int statusCode = ((Number) result.i).intValue();
+            Object payload = result.j;
+            // Retry once after a token refresh, unless the device itself was rejected
+            if (statusCode == 401 && !JsonUtils.getString("code", (JsonObject) payload).equals("device_unavailable") && apiClient.refreshToken(token)) {
+                // The retry's status and payload replace the first ones. A second 401 is not
+                // retried again and falls through to the error check.
+                AvailabilityResult retried = uploadMultipart(apiClient, this.path, this.parts, this.fileName, this.file, fileType);
+                int newStatus = ((Number) retried.i).intValue();
+                payload = retried.j;
+                statusCode = newStatus;
+            }
+
+            // Any status of 400 or above throws ApiException with the payload's code and error
+            // fields. An empty error is replaced by text built from the status.
+            if (statusCode >= 400) {
+                JsonObject jsonPayload = (JsonObject) payload;
+                String code = JsonUtils.getString("code", jsonPayload);
+                String errorCode = JsonUtils.getString("error", jsonPayload);
+                throw new ApiException(statusCode, code, errorCode.length() == 0 ? StringUtils.f(statusCode, "HTTP ") : errorCode, EmptyList.i);
+            }
+            return payload;
+        } catch (Throwable undeclared) {
+            // Rethrows checked exceptions unchanged, without wrapping, although invokeSuspend
+            // declares none.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * The unchecked cast to T lets any Throwable escape without a throws clause; this method never
+     * returns normally.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

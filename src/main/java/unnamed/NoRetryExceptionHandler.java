@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NoRetryExceptionHandler extends JobBase {
+    @Override
+    public final boolean handleJobException(Throwable cause) {
+        // Returning false means this job never handles a child's exception itself.
+        return false;
+    }
+
+    public NoRetryExceptionHandler(Job job) {
+        super(job);
+    }
+}

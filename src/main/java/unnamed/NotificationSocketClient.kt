@@ -1,0 +1,57 @@
+package unnamed
+
+import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
+
+class NotificationSocketClient(val client: ApiClient) {
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    var session: LoggingErrorHandler? = null
+    var connected = false
+    @Volatile var closing = false
+
+    val events = ChannelFactory.create(0, 8, BufferOverflow.DROP_OLDEST, 1)
+    val signals = ChannelFactory.create(0, 4, BufferOverflow.DROP_OLDEST, 1)
+
+    val eventStream: SignalFlow = SignalFlow(events)
+    val signalStream: SignalFlow = SignalFlow(signals)
+
+    suspend fun connect(ticket: String, onNotification: NotificationListener, onStockSignal: TaskRunner2): Unit = suspendCancellableCoroutine { cont ->
+        val tickCoroutine = StateHolder()
+        // The ticket is URL-encoded so characters such as '&' or '=' cannot split or end the query
+        // string.
+        val path = StringFormatter.concat("/notifications/ws?ticket=", URLEncoder.encode(ticket, "UTF-8"))
+
+        val socket = client.openEventStream(
+            path,
+            EventStreamCallback(tickCoroutine, onStockSignal, this, onNotification, cont)
+        )
+
+        cont.invokeOnCancellation(SocketCancelHandler(socket, 0))
+    }
+
+    // Forwards only the latest received value, at most once every 2 s and never sooner than 250 ms.
+    suspend fun throttleSignals(channel: Channel<Any?>) {
+        var lastEmit = 0L
+        while (true) {
+            var latest = channel.receive()
+            val waitMs = 2000L
+            // With lastEmit 10000 and now 11000 this waits 1000 ms; once 2 s have passed, or on
+            // the first value, it waits the 250 ms floor.
+            val delayMs = maxOf(250L, waitMs + lastEmit - System.currentTimeMillis())
+            // The timeout ends the drain loop, and latest keeps the last value received before it.
+            withTimeoutOrNull(delayMs) {
+                while (true) {
+                    latest = channel.receive()
+                }
+            }
+            lastEmit = System.currentTimeMillis()
+            events.emit(latest)
+        }
+    }
+}

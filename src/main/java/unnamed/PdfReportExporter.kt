@@ -1,0 +1,43 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PdfReportExporter(
+    private val loadingState: MutableBoolState,
+    private val context: Context,
+    private val reportHost: ReportApiHolder,
+    private val payload: JsonPayload,
+    private val pdfResource: ReportDefinition,
+    private val authState: MutableBoolState,
+    private val statusCallback: EventTracker,
+    private val statusMessage: String,
+) {
+    // Fetches the PDF report, saves it and reports the outcome; the loading flag spans the whole run.
+    suspend fun export() {
+        loadingState.value = true
+        // Any failure, including a failed cast of authState, becomes a value, so the status is
+        // always recorded and the loading flag always cleared.
+        val failure: Throwable? = try {
+            val data = ReportExporter.buildReportData(
+                authState.value as ReportInput, payload, ResourceStringMapper(context, 10))
+            // The network call runs on the IO dispatcher.
+            val bytes = withContext(Dispatchers.IO) {
+                reportHost.apiHolder.apiClient.postBytes("/reports/pdf", data)
+            }
+            val title = context.getString(pdfResource.titleRes)
+            ReportExporter.saveToDownloads(context, bytes, title)
+            null
+        } catch (t: Throwable) {
+            t
+        }
+        if (failure == null) {
+            statusCallback.record(statusMessage, StatusTone.Success)
+        } else {
+            statusCallback.record(context.getString(ErrorCodes.getErrorMessageRes(failure)), StatusTone.Danger)
+        }
+        // Cleared only after the outcome has been recorded.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Bridges socket callbacks to one pending continuation and feeds presence and chat events into the
+ * ChatConnection.
+ */
+public final class PresenceSocketListener extends ce5 {
+    public final ax3 snapshot;
+    public final ChatConnection presenceState;
+    public final hm channelHook;
+    public final cz continuation;
+
+    public PresenceSocketListener(ax3 opened, ChatConnection connection, hm hook, cz pending) {
+        this.snapshot = opened;
+        this.presenceState = connection;
+        this.channelHook = hook;
+        this.continuation = pending;
+    }
+
+    @Override
+    public final void a(tv3 socket, int code, String reason) {
+        socket.getClass();
+        reason.getClass();
+        cz pending = this.continuation;
+        // a and c use the same guard and both resume with snapshot.i, which is true only if f ran
+        // first.
+        if (pending.r() instanceof bx2) {
+            pending.resumeWith(this.snapshot.i);
+        }
+    }
+
+    @Override
+    public final void b(tv3 socket, int code, String reason) {
+        // Any close request is answered with code 1000, the normal WebSocket closure.
+        socket.c(1000, null);
+    }
+
+    @Override
+    public final void c(tv3 socket, Throwable error, u14 response) {
+        cz pending = this.continuation;
+        if (pending.r() instanceof bx2) {
+            pending.resumeWith(this.snapshot.i);
+        }
+    }
+
+    @Override
+    public final void e(tv3 socket, String text) {
+        Object parsed;
+        try {
+            parsed = j52.i(JsonUtils.json.d(text));
+        } catch (Throwable th) {
+            parsed = new d24(th);
+        }
+        // Text that fails to parse, or parses to a non-object, is dropped without error.
+        if (parsed instanceof d24) {
+            parsed = null;
+        }
+        y52 message = (y52) parsed;
+        if (message == null) {
+            return;
+        }
+        y52 payload = JsonUtils.getObject("payload", message);
+        ChatConnection connection = this.presenceState;
+        if (JsonUtils.getString("type", message).equals("presence") && JsonUtils.getString("side", payload).equals("staff")) {
+            do4 staffOnlineFlow = connection.activeConversationFlow;
+            Object online = payload.get("online");
+            d62 primitive = online instanceof d62 ? (d62) online : null;
+            // Only a primitive whose content is exactly "true" means online; a missing or
+            // non-primitive value means offline.
+            Boolean isOnline = Boolean.valueOf(j12.c(primitive != null ? primitive.b() : null, "true"));
+            staffOnlineFlow.getClass();
+            staffOnlineFlow.j(null, isOnline);
+        }
+        // Every parsed message, presence included, is forwarded as a ChatEvent.
+        connection.eventChannel.p(new ChatEvent(payload, JsonUtils.getString("type", message), JsonUtils.getString("conversation_id", message)));
+    }
+
+    @Override
+    public final void f(tv3 socket, u14 response) {
+        // The flag is set before the socket is stored and the hook runs, so a later a or c reports
+        // success.
+        this.snapshot.i = true;
+        this.presenceState.socket = socket;
+        this.channelHook.b();
+    }
+}

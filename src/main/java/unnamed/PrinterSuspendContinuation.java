@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.garsarix.android.core.settings.PrinterConfig;
+
+public final class PrinterSuspendContinuation extends Continuation3 {
+    public JobHandle state;
+    public ReceiptPrinter2 delegate;
+    public PrinterConfig printerConfig;
+    public PrinterConfig fallbackPrinterConfig;
+    public byte[] buffer;
+    public int label;
+    public final ReceiptPrinter2 owner;
+    public Object result;
+
+    public PrinterSuspendContinuation(ReceiptPrinter2 receiptPrinter2, Continuation3 continuation) {
+        super(continuation);
+        this.owner = receiptPrinter2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome_error = this.owner.sendToPrinter(null, null, this);
+        return outcome_error == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome_error : new Result(outcome_error);
+    }
+}

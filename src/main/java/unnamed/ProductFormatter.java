@@ -1,0 +1,439 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+/**
+ * Builds the product payload and validates product drafts; blank text fields count as absent
+ * throughout.
+ */
+public abstract class ProductFormatter {
+  /**
+   * Allows 1 to 64 characters: a leading uppercase letter or digit, then up to 63 of A-Z, 0-9,
+   * '.', '_', '/', '-'.
+   */
+  public static final lx3 codePattern =
+      new lx3("^[A-Z0-9][A-Z0-9._/-]{0,63}$");
+
+  /**
+   * A blank value always passes; only non-blank values reach the check r.
+   */
+  public static final boolean isBlankOrValid(String s, wi1 r) {
+    return mq4.J(s) || (Boolean)r.invoke(s);
+  }
+
+  public static final Double parseDecimal(String s) {
+    // An empty result becomes null, so parseDecimal returns null for blank input as well as for
+    // unparseable input.
+    String v = tq4.s(mq4.h0(s).toString(), ',', '.');
+    if (v.length() <= 0) v = null;
+    return v != null ? sq4.l(v) : null;
+  }
+
+  /**
+   * Whole finite values print without a fraction, e.g. 3.0 gives "3" and 2.5 gives "2.5";
+   * infinities keep the double form.
+   */
+  public static final String formatNumber(double v) {
+    return (v == Math.floor(v) && !Double.isInfinite(v))
+        ? String.valueOf((long)v) : String.valueOf(v);
+  }
+
+  /**
+   * An absent or unparseable value is sent as 0, not null.
+   */
+  public static final long parseLong(String s) {
+    Long r = b46.i(s);
+    return r != null ? r : 0L;
+  }
+
+  public static final Long parseLongOrNull(String s) {
+    return mq4.J(s) ? null : b46.i(s);
+  }
+
+  /**
+   * Returns "" when the key is missing or its value is a v52.
+   */
+  public static final String getStringOrEmpty(String key, y52 json) {
+    Object jv = json.get(key);
+    return (jv == null || jv instanceof v52)
+        ? ""
+        : b46.k(JsonFields.element(key, json));
+  }
+
+  /**
+   * Barcode order is fixed: the product barcode, then pack barcodes tagged with the unit name,
+   * then extra barcodes with their own unit and variant code.
+   */
+  public static final y52 toUnitsMap(ProductDraft d) {
+    ArrayList units = new ArrayList();
+    for (ProductUnit2 u : d.units) {
+      x73[] fields = new x73[3];
+      fields[0] = new x73("name", mq4.h0(u.name).toString());
+      // An unparseable factor is written as 0.0; validateProduct rejects factors of 0 or less.
+      fields[1] = new x73("factor",
+          parseDecimal(u.factor) != null ? parseDecimal(u.factor) : 0.0);
+      fields[2] = new x73("price", parseLongOrNull(u.price));
+      units.add(JsonFields.objectOf(fields));
+    }
+
+    ih2 b = ua0.j();
+    // The product-level barcode is written only for products without variants.
+    if (!d.hasVariants() && !mq4.J(d.barcode)) {
+      x73[] fields = new x73[3];
+      fields[0] = new x73("code", mq4.h0(d.barcode).toString());
+      fields[1] = new x73("unit", "");
+      fields[2] = new x73("variant_code", "");
+      b.add(JsonFields.objectOf(fields));
+    }
+
+    ArrayList<ProductUnit2> packBarcodes = new ArrayList<>();
+    for (ProductUnit2 u : d.units) {
+      if (!mq4.J(u.barcode)) packBarcodes.add(u);
+    }
+    for (ProductUnit2 u : packBarcodes) {
+      x73[] fields = new x73[3];
+      fields[0] = new x73("code", mq4.h0(u.barcode).toString());
+      fields[1] = new x73("unit", mq4.h0(u.name).toString());
+      fields[2] = new x73("variant_code", "");
+      b.add(JsonFields.objectOf(fields));
+    }
+
+    ArrayList<ExtraCode> extraBarcodes = new ArrayList<>();
+    for (ExtraCode e : d.extraBarcodes) {
+      if (!mq4.J(e.code)) extraBarcodes.add(e);
+    }
+    for (ExtraCode e : extraBarcodes) {
+      x73[] fields = new x73[3];
+      fields[0] = new x73("code", mq4.h0(e.code).toString());
+      fields[1] = new x73("unit", e.unit);
+      fields[2] = new x73("variant_code", e.variantCode);
+      b.add(JsonFields.objectOf(fields));
+    }
+
+    x73[] map = new x73[2];
+    map[0] = new x73("units", units);
+    map[1] = new x73("barcodes", ua0.e(b));
+    return JsonFields.objectOf(map);
+  }
+
+  /**
+   * Optional sections: cost only for roles that may view it, opening stock only for new products,
+   * store_settings only when sameMapping is true, and "packing" only when the mapping check
+   * against preferred fails or preferred is null.
+   */
+  public static y52 buildProductPayload(
+      ProductDraft d, boolean sameMapping, ProductDraft preferred) {
+    ArrayList pairs = new ArrayList();
+    boolean canCost = RolePermissions.canViewCost();
+
+    pairs.add(new x73("name", mq4.h0(d.name).toString()));
+    pairs.add(new x73("type", d.type));
+    pairs.add(new x73("code", mq4.h0(d.code).toString()));
+    // Empty ids are sent as null rather than "".
+    pairs.add(new x73("category_id",
+        d.categoryId.length() == 0 ? null : d.categoryId));
+    pairs.add(new x73("sub_category_id",
+        d.subCategoryId.length() == 0 ? null : d.subCategoryId));
+    pairs.add(new x73("brand_id",
+        d.brandId.length() == 0 ? null : d.brandId));
+    pairs.add(new x73("unit", d.unit));
+    // Falls back to the sale unit when no purchase unit is set.
+    pairs.add(new x73("purchase_unit",
+        d.purchaseUnit.length() != 0 ? d.purchaseUnit : d.unit));
+    pairs.add(new x73("description", mq4.h0(d.description).toString()));
+    pairs.add(new x73("image_url", d.imageUrl));
+    pairs.add(new x73("gallery", d.gallery));
+    pairs.add(new x73("price", parseLong(d.price)));
+    pairs.add(new x73("wholesale_price", parseLong(d.wholesalePrice)));
+    Double tax = parseDecimal(d.taxRate);
+    pairs.add(new x73("tax_rate", tax != null ? tax : 0.0));
+    pairs.add(new x73("tax_type", d.taxType));
+    Double alert = parseDecimal(d.stockAlert);
+    // The alert level is truncated to an int, so a parsed 2.7 is sent as 2.
+    pairs.add(new x73("stock_alert", alert != null ? (int)(double)alert : 0));
+    pairs.add(new x73("status", d.status));
+    pairs.add(new x73("display_pos", d.displayPos));
+    pairs.add(new x73("hide_online", d.hideOnline));
+    pairs.add(new x73("has_serial", d.hasSerial));
+    // Forced to false for drafts where isWeightExcluded() holds.
+    pairs.add(new x73("sold_by_weight", d.soldByWeight && !d.isWeightExcluded()));
+
+    if (d.hasVariants()) {
+      ArrayList variants = new ArrayList();
+      for (ConfigState v : d.variants) {
+        ArrayList vPairs = ua0.t(
+            new x73("code", mq4.h0(v.code).toString()),
+            new x73("name", mq4.h0(v.name).toString()),
+            new x73("price", parseLong(v.price)),
+            new x73("wholesale_price", parseLong(v.wholesalePrice)),
+            new x73("attributes", v.attributes));
+        if (canCost) vPairs.add(new x73("cost", parseLong(v.cost)));
+        // Only existing variants carry an id; new ones are identified by code.
+        if (v.id.length() > 0) vPairs.add(new x73("id", v.id));
+        // Opening stock and serials go out only for new variants of a new product.
+        if (d.isNew() && v.id.length() == 0) {
+          double stock = parseDecimal(v.openingStock) != null ? parseDecimal(v.openingStock) : 0.0;
+          vPairs.add(new x73("opening_stock", stock));
+          List vSerials = d.hasSerial
+              ? splitToUpperList(v.openingSerials)
+              : (List)d51.i;
+          vPairs.add(new x73("opening_serials", vSerials));
+        }
+        variants.add(JsonFields.objectOf((x73[])vPairs.toArray(new x73[0])));
+      }
+      pairs.add(new x73("variants", variants));
+    } else {
+      pairs.add(new x73("variants", d51.i));
+    }
+
+    if (canCost) {
+      pairs.add(new x73("cost", parseLong(d.cost)));
+    }
+
+    if (d.isNew()) {
+      // Only the "standard" type gets opening stock and serials; other types send 0.0 and d51.i.
+      double openingStock = j12.c(d.type, "standard")
+          ? (parseDecimal(d.openingStock) != null ? parseDecimal(d.openingStock) : 0.0) : 0.0;
+      pairs.add(new x73("opening_stock", openingStock));
+      List serials = (d.hasSerial && j12.c(d.type, "standard"))
+          ? splitToUpperList(d.openingSerials)
+          : (List)d51.i;
+      pairs.add(new x73("opening_serials", serials));
+    }
+
+    if (sameMapping) {
+      ArrayList outletSettings = new ArrayList();
+      for (Outlet o : d.storeSettings) {
+        ArrayList vPrices = new ArrayList();
+        for (Map.Entry me : o.variantPrices.entrySet()) {
+          OutletPrice op = (OutletPrice)me.getValue();
+          vPrices.add(JsonFields.objectOf(
+              new x73("variant_id", me.getKey()),
+              new x73("price", parseLongOrNull(op.price)),
+              new x73("wholesale_price", parseLongOrNull(op.wholesalePrice))));
+        }
+        outletSettings.add(JsonFields.objectOf(
+            new x73("store_id", o.storeId),
+            new x73("available", o.available),
+            new x73("price", parseLongOrNull(o.price)),
+            new x73("wholesale_price", parseLongOrNull(o.wholesalePrice)),
+            new x73("variants", vPrices)));
+      }
+      pairs.add(new x73("store_settings", outletSettings));
+    }
+
+    // When the mapping check passes, the payload is returned without a "packing" entry.
+    if (preferred != null) {
+      y52 prevMapping = toUnitsMap(preferred);
+      y52 curMapping = toUnitsMap(d);
+      if (j12.c(prevMapping.i, curMapping)) {
+        return JsonFields.objectOf((x73[])pairs.toArray(new x73[0]));
+      }
+    }
+
+    pairs.add(new x73("packing", toUnitsMap(d)));
+    return JsonFields.objectOf((x73[])pairs.toArray(new x73[0]));
+  }
+
+  /**
+   * expected is a stock quantity, so a fractional value such as 2.5 never equals a list size and
+   * always fails.
+   */
+  public static final boolean isSerialListValid(ArrayList s, double expected) {
+    // The list must also keep its size after ta0.n0.
+    if (s.size() != expected || ta0.n0(s).size() != s.size())
+      return false;
+    // Zero expected codes with an empty list is valid.
+    if (s.isEmpty()) return true;
+    for (Object code : s) {
+      if (!codePattern.d((String)code)) return false;
+    }
+    return true;
+  }
+
+  /**
+   * Example: " a1, b2;;c3" gives ["A1", "B2", "C3"]; the empty token from the leading separator is
+   * dropped.
+   */
+  public static final ArrayList splitToUpperList(String s) {
+    // Serial numbers may be separated by whitespace, commas or semicolons.
+    Pattern pat = Pattern.compile("[\\s,;]+");
+    String[] raw = pat.split(s);
+    ArrayList<String> tokens = new ArrayList<>();
+    for (String token : raw) tokens.add(token);
+    ArrayList<String> upper = new ArrayList<>();
+    for (String x : tokens)
+      upper.add(mq4.h0(x).toString().toUpperCase(Locale.ROOT));
+    ArrayList<String> nonEmpty = new ArrayList<>();
+    for (String x : upper) {
+      if (x.length() > 0) nonEmpty.add(x);
+    }
+    return nonEmpty;
+  }
+
+  /**
+   * Returns the columns with problems; Serials, TierMin and TierPrice can be added more than once.
+   */
+  public static final List validateProduct(ProductDraft d) {
+    ih2 issues = ua0.j();
+
+    if (mq4.J(d.name)) issues.add(ProductColumn.Name);
+    if (!isBlankOrValid(d.price, ln3.i)) issues.add(ProductColumn.Price);
+    if (!isBlankOrValid(d.cost, mn3.i)) issues.add(ProductColumn.Cost);
+    if (!isBlankOrValid(d.wholesalePrice, nn3.i)) issues.add(ProductColumn.Wholesale);
+    // Tax must be between 0 and 100 inclusive.
+    if (!(mq4.J(d.taxRate) ||
+          (parseDecimal(d.taxRate) instanceof Number &&
+           (parseDecimal(d.taxRate) != null ? (double)parseDecimal(d.taxRate) : 0.0) <= 100.0 &&
+           (parseDecimal(d.taxRate) != null ? (double)parseDecimal(d.taxRate) : 0.0) >= 0.0))) {
+      issues.add(ProductColumn.Tax);
+    }
+    if (!(mq4.J(d.stockAlert) ||
+          (parseDecimal(d.stockAlert) instanceof Number &&
+           (parseDecimal(d.stockAlert) != null ? (double)parseDecimal(d.stockAlert) : 0.0) >= 0.0))) {
+      issues.add(ProductColumn.StockAlert);
+    }
+    if (!(mq4.J(d.openingStock) ||
+          (parseDecimal(d.openingStock) instanceof Number &&
+           (parseDecimal(d.openingStock) != null ? (double)parseDecimal(d.openingStock) : 0.0) >= 0.0))) {
+      issues.add(ProductColumn.OpeningStock);
+    }
+    if (d.hasVariants()) {
+      // A product marked with variants needs at least one.
+      if (d.variants.isEmpty()) issues.add(ProductColumn.Variants);
+      if (!d.variants.isEmpty()) {
+        boolean anyBlank = false;
+        for (ConfigState v : d.variants) {
+          if (mq4.J(v.name)) { anyBlank = true; break; }
+        }
+        if (anyBlank) issues.add(ProductColumn.VariantName);
+      }
+      if (!d.variants.isEmpty()) {
+        boolean anyBadPrice = false;
+        for (ConfigState v : d.variants) {
+          if (!isBlankOrValid(v.price, on3.i) ||
+              !isBlankOrValid(v.cost, pn3.i) ||
+              !isBlankOrValid(v.wholesalePrice, qn3.i)) {
+            anyBadPrice = true; break;
+          }
+        }
+        if (anyBadPrice) issues.add(ProductColumn.VariantPrice);
+      }
+    }
+
+    ArrayList<String> packNames = new ArrayList<>();
+    for (ProductUnit2 u : d.units) {
+      packNames.add(mq4.h0(u.name).toString());
+    }
+    if (!packNames.isEmpty()) {
+      boolean anyEmptyName = false;
+      for (String n : packNames) {
+        if (n.length() == 0) { anyEmptyName = true; break; }
+      }
+      if (anyEmptyName) issues.add(ProductColumn.PackName);
+    }
+    if (!d.units.isEmpty()) {
+      boolean anyBadFactor = false;
+      for (ProductUnit2 u : d.units) {
+        Double factor = parseDecimal(u.factor);
+        // An unparseable factor counts as 0 and is rejected.
+        if ((factor != null ? (double)factor : 0.0) <= 0.0) {
+          anyBadFactor = true; break;
+        }
+      }
+      if (anyBadFactor) issues.add(ProductColumn.PackFactor);
+    }
+
+    // Blank pack names are reported as PackName and left out of the duplicate check.
+    ArrayList validPackNames = new ArrayList();
+    for (String n : packNames) {
+      if (n.length() > 0) validPackNames.add(n);
+    }
+    if (validPackNames.size() != ta0.n0(validPackNames).size()) {
+      issues.add(ProductColumn.PackDuplicate);
+    }
+
+    if (!d.units.isEmpty()) {
+      boolean anyBadPackPrice = false;
+      for (ProductUnit2 u : d.units) {
+        if (!isBlankOrValid(u.price, gn3.i)) { anyBadPackPrice = true; break; }
+      }
+      if (anyBadPackPrice) issues.add(ProductColumn.PackPrice);
+    }
+
+    List<ExtraCode> extras = d.extraBarcodes;
+    if (d.hasVariants() && extras != null && !extras.isEmpty()) {
+      boolean bad = false;
+      for (ExtraCode e : extras) {
+        // With variants, every extra barcode that has a code must name a variant.
+        if (!mq4.J(e.code) && e.variantCode.length() == 0) {
+          bad = true; break;
+        }
+      }
+      if (bad) issues.add(ProductColumn.ExtraVariant);
+    }
+
+    if (d.hasSerial && d.soldByWeight) issues.add(ProductColumn.SerialWeight);
+    if (d.hasSerial && d.isNew() && j12.c(d.type, "standard")) {
+      double openingStock = parseDecimal(d.openingStock) != null ? parseDecimal(d.openingStock) : 0.0;
+      // Checked only when opening stock is above 0; the serial count must equal it.
+      if (openingStock > 0.0 &&
+          !isSerialListValid(splitToUpperList(d.openingSerials), openingStock)) {
+        issues.add(ProductColumn.Serials);
+      }
+    }
+    if (d.hasSerial && d.isNew() && d.hasVariants()) {
+      for (ConfigState v : d.variants) {
+        double stock = parseDecimal(v.openingStock) != null ? parseDecimal(v.openingStock) : 0.0;
+        if (stock > 0.0 && !isSerialListValid(splitToUpperList(v.openingSerials), stock)) {
+          issues.add(ProductColumn.Serials);
+        }
+      }
+    }
+
+    for (TierPrice t : d.tierPrices) {
+      Double minQty = parseDecimal(t.minQuantity);
+      // A missing or unparseable minimum quantity counts as 0 and fails.
+      if ((minQty != null ? (double)minQty : 0.0) < 1.0) {
+        issues.add(ProductColumn.TierMin);
+      }
+      Long price = b46.i(t.price);
+      if ((price != null ? (long)price : 0L) <= 0L) {
+        issues.add(ProductColumn.TierPrice);
+      }
+    }
+    ArrayList tierKeys = new ArrayList();
+    for (TierPrice t : d.tierPrices) {
+      // Tiers are keyed by group and parsed minimum quantity, so "5" and "5.0" clash.
+      tierKeys.add(new x73(t.group, parseDecimal(t.minQuantity)));
+    }
+    if (tierKeys.size() != ta0.n0(tierKeys).size()) {
+      issues.add(ProductColumn.TierDuplicate);
+    }
+
+    List<Outlet> outlets = d.storeSettings;
+    if (outlets != null && !outlets.isEmpty()) {
+      boolean bad = false;
+      for (Outlet o : outlets) {
+        // An outlet price problem stops the scan; variant prices are checked after it.
+        if (!isBlankOrValid(o.price, hn3.i) ||
+            !isBlankOrValid(o.wholesalePrice, in3.i)) {
+          bad = true; break;
+        }
+        for (OutletPrice v : o.variantPrices.values()) {
+          if (!isBlankOrValid(v.price, jn3.i) ||
+              !isBlankOrValid(v.wholesalePrice, kn3.i)) {
+            bad = true;
+          }
+        }
+      }
+      if (bad) issues.add(ProductColumn.OutletPrice);
+    }
+
+    return ta0.J(ua0.e(issues));
+  }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class QuietHoursViewModel extends qc5 {
+   public final AppRepository repository;
+   public final SettingsSource settingsSource;
+   public final do4 state;
+   public final ou3 uiState;
+   public final gg4 events;
+   public final mu3 eventFlow;
+
+   /**
+    * Starts from a default state with quiet hours 22:00 to 07:00, and loading begins right away
+    * through refresh.
+    */
+   public QuietHoursViewModel(AppRepository repository, SettingsSource settingsSource) {
+      super();
+      this.repository = repository;
+      this.settingsSource = settingsSource;
+      d51 emptyList = d51.i;
+      ListPair selection = new ListPair(emptyList, emptyList);
+      TimeRange quietHours = new TimeRange("22:00", "07:00", false);
+      e51 emptyMap = e51.i;
+      this.state = eo4.a(new QuietHoursUiState(true, true, null, selection, emptyMap, quietHours, true, false));
+      this.uiState = b26.d(this.state);
+      this.events = hg4.a(0, 2, null, 5);
+      this.eventFlow = new mu3(this.events);
+      this.refresh();
+   }
+
+   /**
+    * Re-reads the state and retries until h accepts the update, so a change made in between is not
+    * lost. The task is launched only after the update lands.
+    */
+   public final void refresh() {
+      do4 flow;
+      Object value;
+      do {
+         flow = this.state;
+         value = flow.getValue();
+      } while (!flow.h(value, QuietHoursUiState.copy((QuietHoursUiState) value, true, false, null, null, null, null, false, false, 126)));
+
+      u26.i(sc5.a(this), null, null, new SuspendTask(this, null, (byte) 10), 3);
+   }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import com.garsarix.android.R;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Map;
+
+public abstract class ReportFormatter {
+    public static final Map<String, Pair<Integer, StatusTone>> statusLabels = MapsKt.h(new Pair[]{new Pair("", new Pair(Integer.valueOf(R.string.st_in), StatusTone.Success)), new Pair("", new Pair(Integer.valueOf(R.string.st_low), StatusTone.Warning)), new Pair("out", new Pair(Integer.valueOf(R.string.st_out), StatusTone.Danger)), new Pair("fast", new Pair(Integer.valueOf(R.string.st_fast), StatusTone.Success)), new Pair("normal", new Pair(Integer.valueOf(R.string.st_normal), StatusTone.Neutral)), new Pair("slow", new Pair(Integer.valueOf(R.string.st_slow), StatusTone.Warning)), new Pair("dead", new Pair(Integer.valueOf(R.string.st_dead), StatusTone.Danger)), new Pair("open", new Pair(Integer.valueOf(R.string.st_open), StatusTone.Success)), new Pair("closed", new Pair(Integer.valueOf(R.string.st_closed), StatusTone.Neutral))});
+    public static final Map<String, Integer> groupLabels = MapsKt.h(new Pair[]{new Pair("expenses", Integer.valueOf(R.string.grp_expenses)), new Pair("purchases", Integer.valueOf(R.string.grp_purchases))});
+    public static final DateTimeFormatter dayMonthFormatter;
+
+    static {
+        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("d MMM");
+        dayMonthFormatter = ofPattern;
+    }
+
+    // Walks the object tree one path segment at a time; yields null once a segment is not an object.
+    public static final JsonElement lookupNode(String path, JsonObject jsonObject) {
+        JsonElement jsonElement = jsonObject;
+        for (String segment : (List<String>) StringExt.split(path, new char[0], 6)) {
+            JsonObject current = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
+            jsonElement = current != null ? (JsonElement) current.get(segment) : null;
+        }
+        return jsonElement;
+    }
+
+    public static final String formatValue(ColumnType columnType, JsonElement jsonElement, Function1 function1) {
+        DisplayValue displayValue = jsonElement instanceof DisplayValue ? (DisplayValue) jsonElement : null;
+        if (displayValue instanceof JsonNullValue) {
+            displayValue = null;
+        }
+        String text = null;
+        if (displayValue != null) {
+            JsonNullMarker jsonNullMarker = JsonNulls.marker;
+            text = !(displayValue instanceof JsonNullValue) ? displayValue.name() : null;
+        }
+        if (text == null) {
+            text = "";
+        }
+        double number;
+        if (displayValue != null) {
+            JsonNullMarker jsonNullMarker2 = JsonNulls.marker;
+            Double parsed = NumberParser.toDoubleOrNull(displayValue.name());
+            number = parsed != null ? parsed.doubleValue() : 0.0d;
+        } else {
+            number = 0.0d;
+        }
+        String localeTag = Settings2.get().localeTag;
+        switch (columnType.ordinal()) {
+            case 0:
+                return text;
+            case 1:
+                return formatRounded(number);
+            case 2:
+                return CurrencyFormat.formatDecimal(BigDecimal.valueOf(number), 0, localeTag);
+            case 3:
+                return CurrencyFormat.formatDecimal(BigDecimal.valueOf(number), 2, localeTag);
+            case 4:
+                return CurrencyFormat.formatDecimal(BigDecimal.valueOf(number), 1, localeTag).concat("%");
+            case 5:
+                String formatDateDefault = CurrencyFormat.formatDateDefault(text);
+                if (formatDateDefault.length() != 0) {
+                    return formatDateDefault;
+                }
+                return text;
+            case 6:
+                String formatDateTimeDefault = CurrencyFormat.formatDateTimeDefault(text);
+                if (formatDateTimeDefault.length() != 0) {
+                    return formatDateTimeDefault;
+                }
+                return text;
+            case 7:
+                Integer salesMethodLabelRes = SalesUiHelpers.salesMethodLabelRes(text);
+                if (salesMethodLabelRes == null) {
+                    salesMethodLabelRes = groupLabels.get(text);
+                }
+                String groupLabel;
+                if (salesMethodLabelRes == null || (groupLabel = (String) function1.invoke(salesMethodLabelRes)) == null) {
+                    return text;
+                }
+                return groupLabel;
+            case 8:
+                Pair<Integer, StatusTone> pair = statusLabels.get(text);
+                Integer statusLabelRes = pair != null ? pair.first : null;
+                if (statusLabelRes == null) {
+                    return text;
+                }
+                String statusLabel = (String) function1.invoke(statusLabelRes);
+                if (statusLabel == null) {
+                    return text;
+                }
+                return statusLabel;
+            default:
+                Assertions.noWhenBranchMatched();
+                return null;
+        }
+    }
+
+    public static final String formatRounded(double value) {
+        if (value < 0.0d) {
+            return "-".concat(CurrencyFormat.formatCurrencyFor(Math.round(-value), null));
+        }
+        return CurrencyFormat.formatCurrencyFor(Math.round(value), null);
+    }
+
+    public static final double lookupDouble(String path, JsonObject jsonObject) {
+        JsonElement lookupNode = lookupNode(path, jsonObject);
+        DisplayValue displayValue = lookupNode instanceof DisplayValue ? (DisplayValue) lookupNode : null;
+        if (displayValue instanceof JsonNullValue) {
+            displayValue = null;
+        }
+        if (displayValue == null) {
+            return 0.0d;
+        }
+        JsonNullMarker jsonNullMarker = JsonNulls.marker;
+        Double parsed = NumberParser.toDoubleOrNull(displayValue.name());
+        if (parsed == null) {
+            return 0.0d;
+        }
+        return parsed.doubleValue();
+    }
+
+    // Formats the leading ISO date of the string as "d MMM"; returns the input unchanged if it can't be parsed.
+    public static final String parseDate(String str) {
+        Object formatted;
+        try {
+            formatted = LocalDate.parse(StringExt.take(10, str)).format(dayMonthFormatter);
+        } catch (Throwable th) {
+            formatted = new ResultFailure(th);
+        }
+        return (String) (formatted instanceof ResultFailure ? str : formatted);
+    }
+
+    public static DateRange dateRange(DateRangePreset preset, ZoneId zoneId, Pair customRange, int mask) {
+        if ((mask & 4) != 0) {
+            customRange = null;
+        }
+        LocalDate now = LocalDate.now(zoneId);
+        switch (preset.ordinal()) {
+            case 0:
+                return new DateRange(preset, now, now);
+            case 1:
+                LocalDate yesterday = now.minusDays(1L);
+                return new DateRange(preset, yesterday, yesterday);
+            case 2:
+                LocalDate weekStart = now.minusDays(6L);
+                return new DateRange(preset, weekStart, now);
+            case 3:
+                LocalDate thirtyDayStart = now.minusDays(29L);
+                return new DateRange(preset, thirtyDayStart, now);
+            case 4:
+                LocalDate monthStart = now.withDayOfMonth(1);
+                return new DateRange(preset, monthStart, now);
+            case 5:
+                LocalDate previousMonthStart = now.withDayOfMonth(1).minusMonths(1L);
+                LocalDate previousMonthEnd = previousMonthStart.withDayOfMonth(previousMonthStart.lengthOfMonth());
+                return new DateRange(preset, previousMonthStart, previousMonthEnd);
+            case 6:
+                if (customRange == null) {
+                    customRange = new Pair(now, now);
+                }
+                Comparable from = (Comparable) customRange.first;
+                Comparable to = (Comparable) customRange.second;
+                // Order the custom bounds so the range always runs from the earlier to the later date.
+                LocalDate start = (LocalDate) (from.compareTo(to) <= 0 ? from : to);
+                LocalDate end = (LocalDate) (from.compareTo(to) < 0 ? to : from);
+                return new DateRange(preset, start, end);
+            default:
+                Assertions.noWhenBranchMatched();
+                return null;
+        }
+    }
+}

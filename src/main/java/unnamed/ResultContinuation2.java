@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation2 extends ij0 {
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // Setting the sign bit of label marks this continuation as resumed before it re-enters the
+      // call.
+      this.label |= Integer.MIN_VALUE;
+      LoginScreenKt.suspendYield(this);
+      return kl0.COROUTINE_SUSPENDED;
+   }
+
+   public ResultContinuation2(gj0 completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Value type whose equals and hashCode both use all five fields.
+ */
+public final class ReturnLine3 {
+    public final String id;
+    public final String name;
+    public final double sold;
+    public final double remaining;
+    public final List serials;
+
+    public ReturnLine3(String id, String name, double sold, double remaining, List serials) {
+        this.id = id;
+        this.name = name;
+        this.sold = sold;
+        this.remaining = remaining;
+        this.serials = serials;
+    }
+
+    /**
+     * Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
+     * Serials are compared with List.equals.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this!= other) {
+            if (!(other instanceof ReturnLine3)) {
+            } else if (!this.id.equals(((ReturnLine3) other).id)) {
+            } else if (!this.name.equals(((ReturnLine3) other).name)) {
+            } else if (Double.compare(this.sold, ((ReturnLine3) other).sold) != 0) {
+            } else if (Double.compare(this.remaining, ((ReturnLine3) other).remaining) != 0) {
+            } else if (!this.serials.equals(((ReturnLine3) other).serials)) {
+            } else {
+                return true;
+            }
+        }      else{
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Each field is folded in with multiplier 31, covering the same fields that equals checks.
+        int hash = 31 * this.id.hashCode();
+        hash = Hashing.combine(hash, 31, this.name);
+        hash = Hashing.combineDouble(this.sold, hash, 31);
+        hash = Hashing.combineDouble(this.remaining, hash, 31);
+        return hash + this.serials.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilderHelper.start("ReturnLine(id=", this.id, ", name=", this.name, ", sold=").append(this. sold).append(", remaining=").append(this. remaining).append(", serials=").append(this. serials).append(")").toString();
+    }
+
+}

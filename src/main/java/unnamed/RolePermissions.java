@@ -1,0 +1,151 @@
+package unnamed;
+
+import java.util.Map;
+
+public abstract class RolePermissions {
+
+    public static final Map rolePermissions;
+
+    public static boolean isAllowed(String roleName, String action, AccessMode accessMode, int defaultsMask) {
+        if ((defaultsMask & 4) != 0) {
+            accessMode = AccessMode.View;
+        }
+
+        Policy policy = PolicyProvider.current();
+        if (policy != null) {
+            String key = action;
+            if (!TextUtils.contains(key, '.')) {
+                key = StringUtils.join(key, ".", accessMode.value);
+            }
+            if (!policy.unrestricted) {
+                String value = (String) policy.values.get(key);
+                if (!j12.c(value, "true") && !j12.c(value, "allow")) {
+                    return false;
+                }
+                return true;
+            }
+            return true;
+        } else {
+            AccessLevel ac;
+            Map rolesMap = (Map) RolePermissions.rolePermissions.get(action);
+            if (rolesMap != null) {
+                String rn = roleName != null ? roleName : "";
+                ac = (AccessLevel) rolesMap.get(rn);
+                if (ac == null) {
+                    ac = AccessLevel.None;
+                }
+            } else {
+                ac = AccessLevel.None;
+            }
+
+            // Ordinal 1 allows viewing only, 2 viewing and creating, 3, 5 and 6 everything.
+            switch (ac.ordinal()) {
+                case 1: {
+                    return accessMode == AccessMode.View;
+                }
+                case 2: {
+                    return accessMode == AccessMode.View || accessMode == AccessMode.Create;
+                }
+                case 3:
+                case 5:
+                case 6: {
+                    return true;
+                }
+            }
+        }
+
+        return false;
+    }
+
+    public static boolean isCostAllowed() {
+        Policy policy = PolicyProvider.current();
+        if (policy != null && !policy.unrestricted) {
+            String cost = (String) policy.values.get("catalog.cost");
+            if (cost != null) {
+                if (cost.equals("true") || cost.equals("allow")) {
+                    return true;
+                }
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final Decision resolveAccess(String roleName, String key, Policy policy) {
+        if (policy != null) {
+            if (policy.unrestricted) {
+                return Decision.Allow;
+            }
+            String value = (String) policy.values.get(key);
+            if (value != null) {
+                switch (value) {
+                    case "allow": {
+                        return Decision.Allow;
+                    }
+                    case "request": {
+                        return Decision.Request;
+                    }
+                    case "true": {
+                        return Decision.Allow;
+                    }
+                }
+            }
+            return Decision.Deny;
+        } else {
+            if (j12.c(roleName, "staff")) {
+                return Decision.Request;
+            }
+            return Decision.Allow;
+        }
+    }
+
+    static {
+        AvailabilityResult[] entries = new AvailabilityResult[9];
+        entries[0] = new AvailabilityResult("catalog", MapUtils.of(
+                new AvailabilityResult("owner", AccessLevel.Full),
+                new AvailabilityResult("manager", AccessLevel.Full),
+                new AvailabilityResult("staff", AccessLevel.View)
+        ));
+        entries[1] = new AvailabilityResult("inventory", MapUtils.of(
+                new AvailabilityResult("owner", AccessLevel.Full),
+                new AvailabilityResult("manager", AccessLevel.Full),
+                new AvailabilityResult("staff", AccessLevel.View)
+        ));
+        entries[2] = new AvailabilityResult("inventory.post", MapUtils.of(
+                new AvailabilityResult("owner", AccessLevel.Full),
+                new AvailabilityResult("manager", AccessLevel.Full),
+                new AvailabilityResult("staff", AccessLevel.None)
+        ));
+        entries[3] = new AvailabilityResult("purchase", MapUtils.of(
+                new AvailabilityResult("owner", AccessLevel.Full),
+                new AvailabilityResult("manager", AccessLevel.Full),
+                new AvailabilityResult("staff", AccessLevel.None)
+        ));
+        entries[4] = new AvailabilityResult("pos", MapUtils.of(
+                new AvailabilityResult("owner", AccessLevel.Full),
+                new AvailabilityResult("manager", AccessLevel.Full),
+                new AvailabilityResult("staff", AccessLevel.Full)
+        ));
+        entries[5] = new AvailabilityResult("transactions", MapUtils.of(
+                new AvailabilityResult("owner", AccessLevel.Full),
+                new AvailabilityResult("manager", AccessLevel.Full),
+                new AvailabilityResult("staff", AccessLevel.Full)
+        ));
+        entries[6] = new AvailabilityResult("transactions.void", MapUtils.of(
+                new AvailabilityResult("owner", AccessLevel.Full),
+                new AvailabilityResult("manager", AccessLevel.Full),
+                new AvailabilityResult("staff", AccessLevel.None)
+        ));
+        entries[7] = new AvailabilityResult("dashboard", MapUtils.of(
+                new AvailabilityResult("owner", AccessLevel.Full),
+                new AvailabilityResult("manager", AccessLevel.Full),
+                new AvailabilityResult("staff", AccessLevel.None)
+        ));
+        entries[8] = new AvailabilityResult("reports", MapUtils.of(
+                new AvailabilityResult("owner", AccessLevel.Full),
+                new AvailabilityResult("manager", AccessLevel.Full),
+                new AvailabilityResult("staff", AccessLevel.None)
+        ));
+        rolePermissions = MapUtils.of(entries);
+    }
+}

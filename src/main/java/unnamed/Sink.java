@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Sink {
+	void accept(Object value);
+
+}

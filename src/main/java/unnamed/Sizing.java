@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class Sizing {
+    public final int width;
+    public final int height;
+
+    /**
+     * Bit 1 of flags zeroes width and bit 2 zeroes height, so (5, 7) with flags 2 gives (5, 0).
+     */
+    public Sizing(int width, int height, int flags) {
+        this((flags & 1) != 0 ? 0 : width, (flags & 2) != 0 ? 0 : height);
+    }
+
+    public OperationOutput createNode(OperationArgs parent) {
+        return null;
+    }
+
+    public void apply(OperationArgs parent, ExecutionCallback instance, Environment2 self, OperationState cause, OperationResult evt) {
+        self.push(parent.argAt(0));
+    }
+
+    @Override
+    public final String toString() {
+        String str = ClassReflection.classOf(getClass()).simpleName();
+        // Falls back to an empty string when no simple name is available.
+        return str == null ? "" : str;
+    }
+
+    public Sizing(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * getFirst and getSecond read the source's current state on every call; nothing is stored here.
+ */
+public final class SnapshotProxy implements ValuePair {
+    public final SnapshotSource source;
+    public final MutableBoolState stateHolder;
+    public final IndexCollector cache;
+
+    public SnapshotProxy(SnapshotSource source) {
+        this.source = source;
+        this.stateHolder = Theme.stateOf(new IntPair(0L));
+
+        long[] ids = LongArrays.EMPTY;
+        this.cache = new IndexCollector();
+    }
+
+    @Override
+    public final Object getFirst() {
+        return this.source.getState().getFirst();
+    }
+
+    @Override
+    public final Object getSecond() {
+        return this.source.getState().getSecond();
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class StockStatusTransform extends mj1 implements wi1 {
+
+  public static final StockStatusTransform INSTANCE = new StockStatusTransform(1, StockReports.class, "stockStatus", "stockStatus(Lkotlinx/serialization/json/JsonObject;)Lkotlinx/serialization/json/JsonObject;", 1);
+
+  @Override
+  public final Object invoke(Object obj) {
+    y52 row = (y52) obj;
+
+    row.getClass();
+    Set set = StockReports.keys;
+    double qty = ReportFormatter.lookupDouble("qty", row);
+    double alert = ReportFormatter.lookupDouble("stock_alert", row);
+
+    String status;
+    if (qty <= 0.0D) {
+      status = "out";
+    } else if (alert > 0.0D && qty <= alert) {
+      status = "";
+    } else {
+      status = "";
+    }
+
+    Double avgCost = ReportFormatter.lookupDouble("avg_cost", row);
+    double valueNumber = qty * avgCost;
+    x73[] pairs = new x73[]{
+        new x73("status", status),
+        new x73("value", valueNumber)
+    };
+    ArrayList entries = new ArrayList(2);
+
+    for (int i = 0; i < 2; i++) {
+      x73 pair = pairs[i];
+
+      String key = (String) pair.i;
+      Object valueObj = pair.j;
+
+      d62 displayValue;
+      if (valueObj instanceof Number) {
+        // Numbers are stored as typed, not as their toString()
+        displayValue = j52.b((Number) valueObj);
+      } else {
+        // Other values are stored as strings
+        displayValue = j52.c(valueObj.toString());
+      }
+
+      entries.add(new x73(key, displayValue));
+    }
+
+    Map updated;
+    if (row.i.isEmpty()) {
+      // Empty row becomes a map containing only the new entries.
+      updated = MapUtils.toMap(entries);
+    } else {
+      // Non-empty row becomes a mutable copy with entries added/overwritten.
+      // The original row is never mutated.
+      LinkedHashMap copy = new LinkedHashMap(row);
+      updated = copy;
+      MapUtils.putAll(copy, entries);
+    }
+
+    y52 result = new y52(updated);
+    return new y52(result);
+  }
+
+  public StockStatusTransform(int arity, Class owner, String name, String signature, int flags) {
+    super(arity, owner, name, signature, flags);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A suspending action that takes a TaskInput and resumes through the given continuation.
+ */
+public interface SuspendAction2 {
+    public abstract Object run(TaskInput input, Continuation3 continuation3);
+}

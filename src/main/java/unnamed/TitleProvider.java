@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns the title as an int, one value for each implementation.
+ */
+public interface TitleProvider {
+    int getTitle();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Tone {
+   Neutral,
+   Accent,
+   Success,
+   Warning,
+   Danger;
+}

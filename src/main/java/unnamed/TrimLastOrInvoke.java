@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Both modes remove the last entry while more than one remains. At one or zero entries the
+ * fallback runs instead, so this never empties the list.
+ */
+public final class TrimLastOrInvoke implements Action {
+    public final byte mode;
+    public final TrimmableList list;
+    public final Action fallback;
+
+    public TrimLastOrInvoke(TrimmableList list, Action fallback, byte mode) {
+        this.mode = mode;
+        this.list = list;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                if (this.list.size() > 1) {
+            this.list.remove(this.list.size() - 1);
+            }  else{
+            this.fallback.invoke();
+        }
+        return Unit.INSTANCE;
+            }
+            default: {
+                if (this.list.size() > 1) {
+            this.list.remove(this.list.size() - 1);
+            }  else{
+            this.fallback.invoke();
+        }
+        return Unit.INSTANCE;
+            }
+        }
+    }
+
+}
