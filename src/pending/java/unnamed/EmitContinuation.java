@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * Continuation for a suspended emit; on resumption it stores the result and re-enters emit with
+ * itself.
+ */
 public final class EmitContinuation extends Continuation3 {
     public Object result;
     public int label;
