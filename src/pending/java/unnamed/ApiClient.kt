@@ -10,8 +10,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
@@ -25,7 +28,7 @@ import okhttp3.WebSocketListener
  * Paths are appended directly to this base, so they are expected to start with "/".
  */
 class ApiClient(val cookieJar: CookieStore) {
-    val baseUrl = "https://api.pos.example".trimEnd('/')
+    val baseUrl = System.getProperty("pos.api.baseUrl", "https://api.pos.example").trimEnd('/')
 
     @Volatile var accessToken: String = ""
     @Volatile var deviceToken: String = ""
@@ -52,13 +55,13 @@ class ApiClient(val cookieJar: CookieStore) {
     val streamClient = lazy { httpClient.newBuilder().build() }
     val retryClient = lazy { httpClient.newBuilder().build() }
 
-    suspend fun get(path: String): Pair<Int, JsonObject> = request(
+    suspend fun get(path: String): JsonObject = request(
         method = "GET",
         path = path,
         body = null
     )
 
-    suspend fun delete(path: String): Pair<Int, JsonObject> = request(
+    suspend fun delete(path: String): JsonObject = request(
         method = "DELETE",
         path = path,
         body = null
@@ -66,7 +69,7 @@ class ApiClient(val cookieJar: CookieStore) {
 
     suspend fun post(
         path: String,
-    ): Pair<Int, JsonObject> = request(
+    ): JsonObject = request(
         method = "POST",
         path = path,
         body = null
@@ -76,7 +79,7 @@ class ApiClient(val cookieJar: CookieStore) {
         method: String,
         path: String,
         body: JsonElement?,
-    ): Pair<Int, JsonObject> = withContext(Dispatchers.IO) {
+    ): JsonObject = withContext(Dispatchers.IO) {
         val resp = execute(buildRequest(method, path, body, true))
 
         // An empty token means there is no session to refresh, so the 401 is returned as is.
@@ -106,11 +109,21 @@ class ApiClient(val cookieJar: CookieStore) {
 
                 // Only one refresh and retry per call. The retry's result is returned even when it
                 // failed.
-                return@withContext retry
+                return@withContext checked(retry)
             }
         }
 
-        resp
+        checked(resp)
+    }
+
+    /** A status of 400 or more, a failed retry included, throws ApiException with the payload's code. */
+    fun checked(resp: Pair<Int, JsonObject>): JsonObject {
+        val (status, payload) = resp
+        if (status < 400) return payload
+        val error = JsonUtils.stringField("error", payload).ifEmpty { "HTTP $status" }
+        val numbers = (payload["numbers"] as? JsonArray).orEmpty()
+            .mapNotNull { (it as? JsonPrimitive)?.takeIf { p -> p !is JsonNull }?.content }
+        throw ApiException(status, JsonUtils.stringField("code", payload), error, numbers)
     }
 
     /**
