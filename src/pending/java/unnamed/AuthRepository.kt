@@ -76,10 +76,10 @@ internal class AuthRepository(
     fun saveBinding(binding: Binding) {
         preferenceStore.put("binding", JsonUtils.json.encodeToString(Binding.serializer(), binding))
         saveMode(Mode.Terminal)
-        apiClient.setDeviceToken(binding.token)
+        apiClient.deviceToken = binding.token
         // A bound terminal starts with no access token. An operator must then sign in with
         // loginWithPin.
-        apiClient.setAccessToken("")
+        apiClient.accessToken = ""
         _state.value = PosSession(binding)
     }
 
@@ -90,8 +90,8 @@ internal class AuthRepository(
         CoroutineScope(Dispatchers.IO).launch { sessionStore.clear() }
         preferenceStore.prefs.edit().remove("binding").commit()
         apiClient.clearCookies()
-        apiClient.setAccessToken("")
-        apiClient.setDeviceToken("")
+        apiClient.accessToken = ""
+        apiClient.deviceToken = ""
         saveMode(null)
     }
 
@@ -181,9 +181,9 @@ internal class AuthRepository(
 
     suspend fun logout() {
         GrantsHolder.set(null)
-        tokenStore.load()
+        tokenStore.unregisterDevice()
         runCatching { apiClient.post("/auth/native/logout") }
-        apiClient.setAccessToken("")
+        apiClient.accessToken = ""
         apiClient.clearCookies()
         val current = _state.value as? PosSession
         if (current != null) {
@@ -211,7 +211,7 @@ internal class AuthRepository(
                 "pin" to pin
             )
         )
-        apiClient.setAccessToken(JsonUtils.str("access_token", login))
+        apiClient.accessToken = JsonUtils.str("access_token", login)
         val user = JsonUtils.obj("user", login)
         val nativeContext = apiClient.get("/auth/native/context")
         // The context's store code fills the binding only when the binding has none. The updated
@@ -339,7 +339,7 @@ internal class AuthRepository(
             JsonUtils.bool("totp_required", login) ->
                 SetupEventError(JsonUtils.str("challenge", login))
             else -> {
-                apiClient.setAccessToken(JsonUtils.str("access_token", login))
+                apiClient.accessToken = JsonUtils.str("access_token", login)
                 LoginSuccess
             }
         }
@@ -347,15 +347,15 @@ internal class AuthRepository(
     suspend fun loadSettings(nativeContext: JsonObject?): TxContext {
         val settings = nativeContext ?: apiClient.get("/auth/native/context")
         return TxContext(
-            currency = JsonUtils.str("currency", settings).ifEmpty { "IDR" },
-            timezone = JsonUtils.str("timezone", settings).ifEmpty { "UTC" },
-            ownerInsights = JsonUtils.bool("owner_mobile_app", settings),
+            JsonUtils.str("currency", settings).ifEmpty { "IDR" },
+            JsonUtils.str("timezone", settings).ifEmpty { "UTC" },
+            JsonUtils.bool("owner_mobile_app", settings),
         )
     }
 
     suspend fun refreshDevice() {
         GrantsHolder.set(null)
-        tokenStore.load()
+        tokenStore.unregisterDevice()
         runCatching { apiClient.delete("/device/self") }
         withContext(Dispatchers.IO) { sessionStore.clear() }
         eventBus.publish(JsonObject(emptyMap()))
@@ -371,7 +371,7 @@ internal class AuthRepository(
         // Placeholder personal state while the session check runs. Any failure marks it failed.
         _state.value = PersonalSession()
         try {
-            val restored = withContext(Dispatchers.IO) { apiClient.hasSession() }
+            val restored = withContext(Dispatchers.IO) { apiClient.isSessionValid() }
             if (restored) {
                 loadCurrentUser()
             }
@@ -384,12 +384,12 @@ internal class AuthRepository(
     }
     suspend fun signOut() {
         GrantsHolder.set(null)
-        tokenStore.load()
+        tokenStore.unregisterDevice()
         runCatching { apiClient.post("/auth/logout") }
         withContext(Dispatchers.IO) { sessionStore.clear() }
         eventBus.publish(JsonObject(emptyMap()))
         apiClient.clearCookies()
-        apiClient.setAccessToken("")
+        apiClient.accessToken = ""
         saveMode(null)
         _state.value = SignedOut
     }

@@ -26,10 +26,10 @@ class SessionManager(private val context: Context, private val api: ApiClient) {
         val token = fetchToken() ?: return
         // Request failures are swallowed, so registration never throws to the caller.
         runCatching {
-            api.request<Map<String, Any?>>(
+            api.request(
                 "POST",
                 "/push/devices",
-                mapOf("token" to token, "platform" to "android", "app_version" to "1.7.4", "locale" to Locale.getDefault().language)
+                JsonUtils.objectOf("token" to token, "platform" to "android", "app_version" to "1.7.4", "locale" to Locale.getDefault().language)
             )
         }
     }

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.garsarix.android.core.auth.Binding
+
+/** Who is using the app: nobody yet, a bound terminal (with or without an operator) or a personal login. */
+sealed interface AuthState
+
+/** The saved session is still being checked. */
+object AuthRestoring : AuthState
+
+object SignedOut : AuthState
+
+/** A terminal bound to a store; [operator] is who signed in on it with a PIN. */
+data class PosSession(
+    @JvmField val binding: Binding,
+    @JvmField val operator: Operator? = null,
+    @JvmField val config: TxContext = TxContext(),
+) : AuthState
+
+/** A personal (owner) login; [failed] when restoring it went wrong. */
+data class PersonalSession(
+    @JvmField val operator: Operator? = null,
+    @JvmField val context: TxContext = TxContext(),
+    @JvmField val failed: Boolean = false,
+) : AuthState
