@@ -20,6 +20,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import java.security.MessageDigest
 import java.security.SecureRandom
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 
 internal class AuthRepository(
@@ -56,7 +57,7 @@ internal class AuthRepository(
         val parsed = responseJson["permissions"] as? JsonObject
         // Fresh grants replace the per-user cache. Without them the last cached set is used, and
         // with neither GrantsHolder gets null.
-        val grants = ResultUtils.decodeGrants(
+        val grants = GrantsHolder.decode(
             parsed
         )?.also {
             // Cache the grants so they survive a response without permissions.
@@ -66,7 +67,7 @@ internal class AuthRepository(
             cached?.let { raw ->
                 runCatching {
                     // A corrupt or non-object cached value yields null grants instead of throwing.
-                    ResultUtils.decodeGrants(JsonUtils.json.parseToJsonElement(raw) as JsonObject)
+                    GrantsHolder.decode(JsonUtils.json.parseToJsonElement(raw) as JsonObject)
                 }.getOrNull()
             }
         }
@@ -74,7 +75,7 @@ internal class AuthRepository(
     }
 
     fun saveBinding(binding: Binding) {
-        preferenceStore.put("binding", JsonUtils.json.encodeToString(Binding.serializer(), binding))
+        preferenceStore.put("binding", JsonUtils.json.encodeToString(Binding.Companion.serializer() as KSerializer<Binding>, binding))
         saveMode(Mode.Terminal)
         apiClient.deviceToken = binding.token
         // A bound terminal starts with no access token. An operator must then sign in with
@@ -219,8 +220,8 @@ internal class AuthRepository(
         val resolved = binding.let {
             val resolvedStoreCode = JsonUtils.str("store_code", nativeContext)
                 .takeIf { code -> it.storeCode.isEmpty() && code.isNotEmpty() }
-            if (resolvedStoreCode == null) it else it.copy(storeCode = resolvedStoreCode).also { updated ->
-                preferenceStore.put("binding", JsonUtils.json.encodeToString(Binding.serializer(), updated))
+            if (resolvedStoreCode == null) it else Binding(it.token, it.deviceId, it.terminalId, it.terminalName, it.terminalCode, it.storeId, it.storeName, it.tenantId, it.tenantName, it.businessType, resolvedStoreCode).also { updated ->
+                preferenceStore.put("binding", JsonUtils.json.encodeToString(Binding.Companion.serializer() as KSerializer<Binding>, updated))
             }
         }
         storeGrants(JsonUtils.str("id", user), nativeContext)
@@ -315,17 +316,17 @@ internal class AuthRepository(
             val store = JsonUtils.obj("store", response)
             val tenant = JsonUtils.obj("tenant", response)
             return Binding(
-                token = JsonUtils.str("device_token", response),
-                deviceId = JsonUtils.str("device_id", response),
-                terminalId = JsonUtils.str("id", terminal),
-                terminalName = JsonUtils.str("name", terminal),
-                terminalCode = JsonUtils.str("code", terminal),
-                storeId = JsonUtils.str("store_id", terminal).ifEmpty { JsonUtils.str("id", store) },
-                storeName = JsonUtils.str("name", store),
-                tenantId = JsonUtils.str("id", tenant),
-                tenantName = JsonUtils.str("name", tenant),
-                businessType = JsonUtils.str("business_type", tenant),
-                storeCode = JsonUtils.str("code", store).ifEmpty { JsonUtils.str("store_code", terminal) },
+                JsonUtils.str("device_token", response),
+                JsonUtils.str("device_id", response),
+                JsonUtils.str("id", terminal),
+                JsonUtils.str("name", terminal),
+                JsonUtils.str("code", terminal),
+                JsonUtils.str("store_id", terminal).ifEmpty { JsonUtils.str("id", store) },
+                JsonUtils.str("name", store),
+                JsonUtils.str("id", tenant),
+                JsonUtils.str("name", tenant),
+                JsonUtils.str("business_type", tenant),
+                JsonUtils.str("code", store).ifEmpty { JsonUtils.str("store_code", terminal) },
             )
         }
     }
