@@ -1,0 +1,505 @@
+/*
+ * Stand-in, not app code: the back-office paths of the backend stand-in (BackendStub.kt), which stands
+ * in for the app's server at https://api.pos.example: purchases and suppliers, customers and staff,
+ * inventory (stock, adjustments, stock takes, transfers, movements, serials) and reports.
+ */
+package com.garsarix.android.stubs
+
+import java.net.URLEncoder
+import java.time.Instant
+import java.time.LocalDate
+import kotlin.math.roundToLong
+
+private fun <T> page(c: Call, rows: List<T>, default: Int = 30): List<T> =
+    rows.drop(c.q("offset").toIntOrNull() ?: 0).take(c.q("limit").toIntOrNull() ?: default)
+
+private fun supplierJson(s: Supplier) =
+    obj("id" to s.id, "name" to s.name, "email" to s.email, "phone" to s.phone, "address" to s.address, "status" to s.status)
+
+private fun BackendStub.purchaseJson(p: Purchase) = obj(
+    "id" to p.id, "no_ref" to p.noRef, "status" to p.status, "supplier_id" to p.supplierId,
+    "supplier" to data.suppliers.firstOrNull { it.id == p.supplierId }?.name, "store_id" to p.storeId,
+    "supplier_invoice_no" to p.invoiceNo, "date" to p.date, "due_date" to p.dueDate, "order_tax" to p.orderTax,
+    "shipping" to p.shipping, "discount" to p.discount, "note" to p.note, "subtotal" to p.subtotal, "total" to p.total,
+    "paid" to p.paid, "returned_total" to p.returnedTotal, "sent_via" to p.sentVia, "created_at" to p.createdAt.toString(),
+)
+
+private fun purchaseItemJson(i: PurchaseItem) = obj(
+    "id" to i.id, "product_id" to i.productId, "variant_id" to i.variantId, "name" to i.name, "code" to i.code,
+    "unit" to i.unit, "unit_cost" to i.unitCost, "qty" to i.qty, "discount" to i.discount, "tax" to i.tax,
+    "batch_no" to i.batchNo, "expires_at" to i.expiresAt, "serials" to i.serials, "returned_qty" to i.returnedQty,
+)
+
+/** Reads a purchase body (InvoiceValidator.toRequestBody) into the purchase. */
+private fun BackendStub.applyPurchase(p: Purchase, b: Body) {
+    val supplier = data.suppliers.firstOrNull { it.id == b.str("supplier_id") && it.status == "active" } ?: fail(422, "purchase_invalid")
+    val items = b.list("items").map { i ->
+        val prod = data.product(i.str("product_id")) ?: fail(422, "product_not_found")
+        if (prod.variants.isNotEmpty() && prod.variants.none { it.id == i.str("variant_id") }) fail(422, "variant_required")
+        if (i.double("qty") <= 0) fail(422, "qty_invalid")
+        if (i.long("unit_cost") < 0) fail(422, "purchase_invalid")
+        val serials = i.strings("serials")
+        if (prod.hasSerial && serials.size.toDouble() != i.double("qty")) fail(422, "serial_required")
+        if (serials.any { n -> data.serials.any { it.productId == prod.id && it.number == n } }) fail(409, "serial_exists")
+        PurchaseItem(data.nextId("pi"), prod.id, i.str("variant_id"), i.str("name").ifEmpty { prod.name }, i.str("code").ifEmpty { prod.code },
+            i.str("unit").ifEmpty { prod.unit }, i.long("unit_cost"), i.double("qty"), i.long("discount"), i.long("tax"),
+            i.str("batch_no"), i.str("expires_at"), serials)
+    }
+    if (items.isEmpty()) fail(422, "order_lines_invalid")
+    p.supplierId = supplier.id; p.storeId = b.str("store_id").ifEmpty { p.storeId }; p.invoiceNo = b.str("supplier_invoice_no")
+    p.date = b.str("date").ifEmpty { LocalDate.now(data.zone).toString() }; p.dueDate = b.str("due_date")
+    if (p.dueDate.isNotEmpty() && p.dueDate < p.date) fail(422, "due_date_invalid")
+    p.orderTax = b.long("order_tax"); p.shipping = b.long("shipping"); p.discount = b.long("discount"); p.note = b.str("note")
+    p.items = items
+}
+
+internal fun BackendStub.purchaseRoute(c: Call): Reply? {
+    val u = c.user
+    if (u.role == "staff") fail(403, "manager_only")
+    return when (c.seg(0)) {
+        "customers" -> {
+            val q = c.q("search").lowercase()
+            val rows = data.customers.filter { q.isEmpty() || it.name.lowercase().contains(q) || it.phone.contains(q) }
+            ok("customers" to page(c, rows, 200).map {
+                obj("id" to it.id, "name" to it.name, "phone" to it.phone, "member" to it.member, "points" to it.points,
+                    "price_group_id" to it.priceGroupId)
+            }, "total" to rows.size)
+        }
+        "staff" -> ok("staff" to data.users.map {
+            obj("id" to it.id, "name" to it.name, "email" to it.email, "role" to it.role, "store_ids" to it.storeIds.sorted())
+        }, "total" to data.users.size)
+        "suppliers" -> when {
+            c.method == "GET" && c.segments.size == 1 -> {
+                val q = c.q("search").lowercase()
+                val rows = data.suppliers.filter { (c.q("status").isEmpty() || it.status == c.q("status")) && (q.isEmpty() || it.name.lowercase().contains(q)) }
+                ok("suppliers" to page(c, rows, 200).map { supplierJson(it) }, "total" to rows.size)
+            }
+            c.method == "POST" && c.segments.size == 1 -> {
+                val s = Supplier(data.nextId("sup"), "", "", "", "")
+                editSupplier(s, c.body)
+                data.suppliers += s
+                Reply(201, obj("supplier" to supplierJson(s)))
+            }
+            else -> {
+                val s = data.suppliers.firstOrNull { it.id == c.seg(1) } ?: fail(404, "record_not_found")
+                when (c.method) {
+                    "PATCH" -> { editSupplier(s, c.body); ok("supplier" to supplierJson(s)) }
+                    "DELETE" -> {
+                        if (data.purchases.any { it.supplierId == s.id }) fail(409, "supplier_in_use")
+                        data.suppliers.remove(s); ok("deleted" to true)
+                    }
+                    "GET" -> ok("supplier" to supplierJson(s))
+                    else -> null
+                }
+            }
+        }
+        else -> purchaseDocRoute(c)
+    }
+}
+
+private fun BackendStub.editSupplier(s: Supplier, b: Body) {
+    if (b.has("name")) s.name = b.str("name").trim()
+    if (s.name.isEmpty()) fail(422, "name_required")
+    if (b.has("email")) s.email = b.str("email").trim()
+    if (b.has("phone")) s.phone = b.str("phone").trim()
+    if (b.has("address")) s.address = b.str("address").trim()
+    if (b.has("status")) s.status = b.str("status").takeIf { it == "active" || it == "inactive" } ?: fail(422, "status_invalid")
+}
+
+private fun BackendStub.purchaseDocRoute(c: Call): Reply? {
+    if (c.segments.size == 1) return when (c.method) {
+        "GET" -> {
+            val rows = data.purchases.filter { (c.q("status").isEmpty() || it.status == c.q("status")) &&
+                (c.q("search").isEmpty() || it.noRef.contains(c.q("search"), true) || it.invoiceNo.contains(c.q("search"), true)) }
+                .sortedByDescending { it.createdAt }
+            ok("purchases" to page(c, rows).map { purchaseJson(it) }, "total" to rows.size)
+        }
+        "POST" -> {
+            val p = Purchase(data.nextId("po"), "PO-${data.purchases.size + 1}", "", c.storeId(c.body.str("store_id")), "", "", "",
+                0, 0, 0, "", emptyList(), "draft", Instant.now())
+            applyPurchase(p, c.body)
+            data.purchases += p
+            Reply(201, obj("purchase" to purchaseJson(p), "items" to p.items.map { purchaseItemJson(it) }))
+        }
+        else -> null
+    }
+    val p = data.purchases.firstOrNull { it.id == c.seg(1) } ?: fail(404, "purchase_not_found")
+    val detail = { ok("purchase" to purchaseJson(p), "items" to p.items.map { purchaseItemJson(it) },
+        "payments" to p.payments.map { obj("amount" to it.amount, "method" to it.method, "reference" to it.ref, "note" to it.note, "created_at" to it.createdAt.toString()) }) }
+    return when ("${c.method} ${c.seg(2)}") {
+        "GET " -> detail()
+        "PATCH " -> {
+            if (p.status != "draft") fail(409, "purchase_not_draft")
+            applyPurchase(p, c.body); detail()
+        }
+        "DELETE " -> {
+            if (p.status != "draft" && p.status != "canceled") fail(409, "order_not_deletable")
+            data.purchases.remove(p); ok("deleted" to true)
+        }
+        "POST cancel" -> {
+            if (p.status != "draft") fail(409, "purchase_not_cancelable")
+            p.status = "canceled"; detail()
+        }
+        "POST receive" -> {
+            if (p.status == "received" || p.status == "returned") fail(409, "purchase_received")
+            if (p.status != "draft") fail(409, "purchase_not_draft")
+            p.items.forEach { i ->
+                data.moveStock(p.storeId, i.productId, i.variantId, i.qty, "purchase", p.noRef)
+                i.serials.forEach { n -> data.serials += Serial(data.nextId("sn"), i.productId, i.variantId, p.storeId, n, "in_stock") }
+                // The product's cost follows the latest purchase cost.
+                data.product(i.productId)?.let { prod ->
+                    prod.variants.firstOrNull { it.id == i.variantId }?.let { it.cost = i.unitCost } ?: run { prod.cost = i.unitCost }
+                }
+            }
+            p.status = "received"
+            changed(p.storeId, "stock")
+            detail()
+        }
+        "POST payments" -> {
+            val amount = c.body.long("amount")
+            if (p.status == "canceled" || amount <= 0 || amount > p.total - p.returnedTotal - p.paid) fail(422, "purchase_payment_invalid")
+            p.payments += Payment(data.nextId("pp"), c.body.str("method").ifEmpty { "cash" }, amount, c.body.str("reference"),
+                c.body.str("note"), Instant.now())
+            detail()
+        }
+        "GET returns" -> ok("returns" to p.returns.map { r ->
+            obj("id" to r.id, "no_ref" to r.noRef, "reason" to r.reason, "total" to r.total, "created_at" to r.createdAt.toString(),
+                "items" to r.items.map { (i, q) -> obj("purchase_item_id" to i.id, "name" to i.name, "qty" to q) })
+        })
+        "POST returns" -> {
+            if (p.status != "received" && p.status != "returned") fail(409, "purchase_not_returnable")
+            val picked = c.body.list("items").map { r ->
+                val i = p.items.firstOrNull { it.id == r.str("purchase_item_id") } ?: fail(422, "return_qty_exceeded")
+                val q = r.double("qty")
+                if (q <= 0 || q > i.qty - i.returnedQty) fail(422, "return_qty_exceeded")
+                if (data.stockOf(p.storeId, i.productId, i.variantId) < q) fail(409, "purchase_stock_consumed")
+                i to q
+            }
+            if (picked.isEmpty()) fail(422, "return_empty")
+            picked.forEach { (i, q) -> i.returnedQty += q; data.moveStock(p.storeId, i.productId, i.variantId, -q, "purchase_return", p.noRef) }
+            val r = PurchaseReturn(data.nextId("pr"), "${p.noRef}-R${p.returns.size + 1}", c.body.str("reason"), picked,
+                picked.sumOf { (i, q) -> (i.lineTotal() * q / i.qty).roundToLong() }, Instant.now())
+            p.returns += r
+            if (p.items.all { it.returnedQty >= it.qty }) p.status = "returned"
+            changed(p.storeId, "stock")
+            detail()
+        }
+        "POST send" -> {
+            val s = data.suppliers.first { it.id == p.supplierId }
+            when (c.seg(3)) {
+                "email" -> {
+                    if (s.email.isEmpty()) fail(422, "supplier_no_email")
+                    p.sentVia = "email"; ok("sent" to true, "to" to s.email)
+                }
+                "whatsapp" -> {
+                    if (s.phone.isEmpty()) fail(422, "supplier_no_phone")
+                    p.sentVia = "whatsapp"
+                    val text = "${data.tenant.name} ${p.noRef}: ${p.items.joinToString("; ") { "${it.name} x ${it.qty}" }}"
+                    ok("url" to "https://wa.me/${s.phone.filter { it.isDigit() }}?text=${URLEncoder.encode(text, "UTF-8")}")
+                }
+                else -> null
+            }
+        }
+        else -> null
+    }
+}
+
+// ---------------------------------------------------------------- inventory
+
+private fun BackendStub.stockRows(c: Call): List<Map<String, Any?>> {
+    val storeFilter = c.q("store")
+    val search = c.q("search").lowercase()
+    return data.stores.filter { it.id in c.user.storeIds && (storeFilter.isEmpty() || it.id == storeFilter) }.flatMap { s ->
+        data.products.filter { it.tracksStock }.flatMap { p ->
+            (if (p.variants.isEmpty()) listOf<Variant?>(null) else p.variants).map { v ->
+                val qty = data.stockOf(s.id, p.id, v?.id ?: "")
+                val cost = v?.cost ?: p.cost
+                mapOf("product_id" to p.id, "variant_id" to (v?.id ?: ""), "store_id" to s.id, "store_name" to s.name, "store" to s.name,
+                    "name" to (if (v == null) p.name else "${p.name} ${v.name}"), "code" to (v?.code ?: p.code), "unit" to p.unit,
+                    "qty" to qty, "reserved" to 0, "stock_alert" to p.stockAlert, "avg_cost" to cost, "value" to (cost * qty).roundToLong(),
+                    "has_serial" to p.hasSerial,
+                    "status" to when { qty <= 0 -> "out"; p.stockAlert > 0 && qty <= p.stockAlert -> "low"; else -> "ok" })
+            }
+        }
+    }.filter { r ->
+        (search.isEmpty() || r["name"].toString().lowercase().contains(search) || r["code"].toString().lowercase().contains(search)) &&
+            (c.q("status").isEmpty() || r["status"] == c.q("status"))
+    }
+}
+
+private fun BackendStub.docJson(d: StockDoc) = obj(
+    "id" to d.id, "no_ref" to d.noRef, "kind" to d.kind, "status" to d.status, "store_id" to d.storeId,
+    "from_store_id" to d.storeId, "to_store_id" to d.toStoreId, "store_name" to data.store(d.storeId)?.name,
+    "note" to d.note, "reason" to d.reason, "date" to d.date, "created_at" to d.createdAt.toString(),
+    "items" to d.items.map { i ->
+        kotlinx.serialization.json.JsonObject(i.json + obj("system_qty" to d.systemQty["${i.str("product_id")}|${i.str("variant_id")}"]))
+    },
+)
+
+private fun BackendStub.checkDocItems(items: List<Body>, qtyKey: String, allowNegative: Boolean) {
+    if (items.isEmpty()) fail(422, "order_lines_invalid")
+    items.forEach { i ->
+        val p = data.product(i.str("product_id")) ?: fail(422, "product_not_found")
+        if (!p.tracksStock) fail(422, "component_untracked")
+        if (p.variants.isNotEmpty() && p.variants.none { it.id == i.str("variant_id") }) fail(422, "variant_required")
+        if (!allowNegative && i.double(qtyKey) < 0) fail(422, if (qtyKey == "counted_qty") "counted_qty_negative" else "qty_invalid")
+    }
+}
+
+internal fun BackendStub.inventoryRoute(c: Call): Reply? {
+    val u = c.user
+    if (c.method != "GET" && u.role == "staff") fail(403, "manager_only")
+    val kindBySegment = mapOf("adjustments" to "adjustment", "stock-takes" to "stock_take", "transfers" to "transfer")
+    val listKey = mapOf("adjustments" to "adjustments", "stock-takes" to "stock_takes", "transfers" to "transfers")
+    return when {
+        c.method == "GET" && c.seg(1) == "stock" -> {
+            val rows = stockRows(c)
+            val all = stockRows(Call(c.method, c.segments, c.query - "status", c.body, c.raw, this))
+            ok("stock" to page(c, rows), "total" to rows.size,
+                "counts" to obj("low" to all.count { it["status"] == "low" }, "out" to all.count { it["status"] == "out" }))
+        }
+        c.method == "GET" && c.seg(1) == "movements" -> {
+            val search = c.q("search").lowercase()
+            val rows = data.movements.filter { m ->
+                val p = data.product(m.productId)
+                m.storeId in u.storeIds && (c.q("kind").isEmpty() || m.kind == c.q("kind")) &&
+                    (c.q("store").isEmpty() || m.storeId == c.q("store")) &&
+                    (search.isEmpty() || p?.name?.lowercase()?.contains(search) == true || m.ref.lowercase().contains(search))
+            }.sortedByDescending { it.createdAt }
+            ok("movements" to page(c, rows).map { m ->
+                val p = data.product(m.productId)
+                obj("id" to m.id, "product" to p?.name, "code" to p?.code, "kind" to m.kind, "qty_delta" to m.qtyDelta,
+                    "ref" to m.ref, "store_id" to m.storeId, "created_at" to m.createdAt.toString())
+            }, "total" to rows.size)
+        }
+        c.method == "GET" && c.seg(1) == "serials" -> {
+            val rows = data.serials.filter { s ->
+                s.storeId in u.storeIds && (c.q("status").isEmpty() || s.status == c.q("status")) &&
+                    (c.q("store_id").isEmpty() || s.storeId == c.q("store_id")) && (c.q("product_id").isEmpty() || s.productId == c.q("product_id"))
+            }
+            ok("serials" to page(c, rows, 200).map {
+                obj("id" to it.id, "number" to it.number, "product_id" to it.productId, "variant_id" to it.variantId,
+                    "store_id" to it.storeId, "status" to it.status)
+            }, "total" to rows.size)
+        }
+        c.seg(1) in kindBySegment -> {
+            val kind = kindBySegment[c.seg(1)]!!
+            if (c.segments.size == 2) when (c.method) {
+                "GET" -> {
+                    val rows = data.stockDocs.filter { d -> d.kind == kind && (d.storeId in u.storeIds || d.toStoreId in u.storeIds) &&
+                        (c.q("status").isEmpty() || d.status == c.q("status")) && (c.q("store").isEmpty() || d.storeId == c.q("store") || d.toStoreId == c.q("store")) &&
+                        (c.q("search").isEmpty() || d.noRef.contains(c.q("search"), true)) }.sortedByDescending { it.createdAt }
+                    ok(listKey[c.seg(1)]!! to page(c, rows).map { docJson(it) }, "total" to rows.size)
+                }
+                "POST" -> {
+                    val b = c.body
+                    val storeId = c.storeId(b.str("store_id").ifEmpty { b.str("from_store_id") })
+                    val items = b.list("items")
+                    when (kind) {
+                        "adjustment" -> {
+                            checkDocItems(items, "qty", allowNegative = true)
+                            if (items.any { it.double("qty") == 0.0 }) fail(422, "adjustment_zero")
+                            if (b.str("reason").isBlank()) fail(422, "reason_required")
+                        }
+                        "stock_take" -> {
+                            checkDocItems(items, "counted_qty", allowNegative = false)
+                            if (items.any { data.product(it.str("product_id"))!!.hasSerial }) fail(422, "serial_use_adjustment")
+                        }
+                        else -> {
+                            checkDocItems(items, "qty", allowNegative = false)
+                            val to = b.str("to_store_id")
+                            if (to == storeId || data.store(to) == null) fail(422, "transfer_invalid")
+                        }
+                    }
+                    val prefix = mapOf("adjustment" to "ADJ", "stock_take" to "ST", "transfer" to "TRF")[kind]
+                    val d = StockDoc(data.nextId("doc"), kind, "$prefix-${data.stockDocs.count { it.kind == kind } + 1}", storeId,
+                        b.str("to_store_id"), "draft", b.str("note"), b.str("reason"), b.str("date").ifEmpty { b.str("transfer_date") },
+                        items.map { i -> Body(kotlinx.serialization.json.JsonObject(i.json + obj("id" to data.nextId("di")))) }, Instant.now())
+                    if (kind == "stock_take") d.systemQty = d.items.associate { i ->
+                        "${i.str("product_id")}|${i.str("variant_id")}" to data.stockOf(storeId, i.str("product_id"), i.str("variant_id"))
+                    }
+                    data.stockDocs += d
+                    Reply(201, obj(kind to docJson(d)))
+                }
+                else -> null
+            } else {
+                val d = data.stockDocs.firstOrNull { it.id == c.seg(2) && it.kind == kind } ?: fail(404, "record_not_found")
+                val action = c.seg(3)
+                when {
+                    c.method == "GET" && action.isEmpty() -> ok(kind to docJson(d))
+                    c.method == "PATCH" && kind == "stock_take" -> {
+                        if (d.status != "draft") fail(409, "stock_already_posted")
+                        val counted = c.body.list("items").associate { it.str("id") to it.double("counted_qty") }
+                        if (counted.values.any { it < 0 }) fail(422, "counted_qty_negative")
+                        d.items = d.items.map { i ->
+                            counted[i.str("id")]?.let { Body(kotlinx.serialization.json.JsonObject(i.json + obj("counted_qty" to it))) } ?: i
+                        }
+                        ok(kind to docJson(d))
+                    }
+                    c.method == "POST" -> {
+                        fun need(vararg from: String) { if (d.status !in from) fail(409, if (d.status == "posted") "stock_already_posted" else "status_invalid") }
+                        when ("$kind $action") {
+                            "adjustment submit" -> {
+                                need("draft")
+                                d.items.forEach { i ->
+                                    if (i.double("qty") < 0 && data.stockOf(d.storeId, i.str("product_id"), i.str("variant_id")) < -i.double("qty")) fail(409, "stock_short")
+                                }
+                                d.items.forEach { data.moveStock(d.storeId, it.str("product_id"), it.str("variant_id"), it.double("qty"), "adjustment", d.noRef) }
+                                d.status = "posted"
+                            }
+                            "stock_take post" -> {
+                                need("draft")
+                                // The difference is taken against stock now, so sales since the count started stay counted.
+                                d.items.forEach { i ->
+                                    val key = "${i.str("product_id")}|${i.str("variant_id")}"
+                                    val soldSince = (d.systemQty[key] ?: 0.0) - data.stockOf(d.storeId, i.str("product_id"), i.str("variant_id"))
+                                    val delta = i.double("counted_qty") - soldSince - data.stockOf(d.storeId, i.str("product_id"), i.str("variant_id"))
+                                    data.moveStock(d.storeId, i.str("product_id"), i.str("variant_id"), delta, "stock_take", d.noRef)
+                                }
+                                d.status = "posted"
+                            }
+                            "transfer dispatch" -> {
+                                need("draft")
+                                d.items.forEach { i ->
+                                    if (data.stockOf(d.storeId, i.str("product_id"), i.str("variant_id")) < i.double("qty")) fail(409, "stock_short")
+                                }
+                                d.items.forEach { data.moveStock(d.storeId, it.str("product_id"), it.str("variant_id"), -it.double("qty"), "transfer_out", d.noRef) }
+                                d.status = "dispatched"
+                            }
+                            "transfer receive" -> {
+                                need("dispatched")
+                                d.items.forEach { i ->
+                                    data.moveStock(d.toStoreId, i.str("product_id"), i.str("variant_id"), i.double("qty"), "transfer_in", d.noRef)
+                                    data.serials.filter { it.productId == i.str("product_id") && it.number in i.strings("serials") }.forEach { it.storeId = d.toStoreId }
+                                }
+                                d.status = "received"
+                            }
+                            "transfer cancel" -> {
+                                need("draft", "dispatched")
+                                if (d.status == "dispatched") d.items.forEach {
+                                    data.moveStock(d.storeId, it.str("product_id"), it.str("variant_id"), it.double("qty"), "transfer_cancel", d.noRef)
+                                }
+                                d.status = "canceled"
+                            }
+                            else -> return null
+                        }
+                        changed(d.storeId, "stock")
+                        if (d.toStoreId.isNotEmpty()) changed(d.toStoreId, "stock")
+                        ok(kind to docJson(d))
+                    }
+                    else -> null
+                }
+            }
+        }
+        else -> null
+    }
+}
+
+// ---------------------------------------------------------------- reports
+
+/** Reports over the sales of the asked dates (from/to, default today) and store. */
+internal fun BackendStub.reportRoute(c: Call): Reply? {
+    val u = c.user
+    if (u.role == "staff") fail(403, "manager_only")
+    if (c.method == "POST" && c.seg(1) == "pdf") {
+        val title = c.body.str("title").ifEmpty { "Laporan" }
+        val rows = c.body.list("rows").map { r -> r.json.values.joinToString("  ") { it.toString().trim('"') } }
+        return Reply(200, bytes = pdf(listOf("${data.tenant.name} - $title") + rows), contentType = "application/pdf")
+    }
+    if (c.method != "GET") return null
+    val today = LocalDate.now(data.zone)
+    val from = c.q("from").takeIf { it.isNotEmpty() }?.let(LocalDate::parse) ?: today
+    val to = c.q("to").takeIf { it.isNotEmpty() }?.let(LocalDate::parse) ?: today
+    if (to.isBefore(from)) fail(422, "dates_invalid")
+    val sales = data.sales.filter { s ->
+        val day = s.createdAt.atZone(data.zone).toLocalDate()
+        s.storeId in u.storeIds && (c.q("store").isEmpty() || s.storeId == c.q("store")) && !day.isBefore(from) && !day.isAfter(to)
+    }
+    val kept = sales.filter { it.status != "voided" }
+    fun profit(s: Sale) = s.total - s.tax - s.lines.sumOf { (it.cost * (it.stockQty - it.returnedQty * it.stockQty / it.qty)).roundToLong() } - s.refunded
+    val byMethod = kept.flatMap { it.payments }.groupBy { it.method }.map { (m, ps) -> obj("method" to m, "transactions" to ps.size, "total" to ps.sumOf { it.amount }) }
+    // Returned quantities are taken out of what was sold.
+    fun keptShare(l: SaleLine) = (l.qty - l.returnedQty) / l.qty
+    fun lineRows(key: (SaleLine) -> String) = kept.flatMap { it.lines }.groupBy(key).map { (name, ls) ->
+        val revenue = ls.sumOf { (it.total * keptShare(it)).roundToLong() }
+        val cost = ls.sumOf { (it.cost * it.stockQty * keptShare(it)).roundToLong() }
+        obj("name" to name, "qty" to ls.sumOf { it.qty - it.returnedQty }, "revenue" to revenue, "cost" to cost, "profit" to revenue - cost,
+            "margin" to if (revenue == 0L) 0.0 else (revenue - cost) * 100.0 / revenue)
+    }.sortedByDescending { (it["revenue"] as kotlinx.serialization.json.JsonPrimitive).content.toLong() }
+    fun itemWidgets(rows: List<kotlinx.serialization.json.JsonObject>): Any {
+        val revenue = kept.sumOf { s -> s.lines.sumOf { (it.total * keptShare(it)).roundToLong() } }
+        val cost = kept.sumOf { s -> s.lines.sumOf { (it.cost * it.stockQty * keptShare(it)).roundToLong() } }
+        return obj("count" to rows.size, "units" to kept.sumOf { s -> s.lines.sumOf { it.qty - it.returnedQty } }, "revenue" to revenue, "cost" to cost,
+            "profit" to revenue - cost, "avg_margin" to if (revenue == 0L) 0.0 else (revenue - cost) * 100.0 / revenue)
+    }
+    val days = kept.groupBy { it.createdAt.atZone(data.zone).toLocalDate().toString() }.toSortedMap()
+    val refunds = data.saleReturns.filter { r -> sales.any { it.id == r.saleId } }
+    return when (c.seg(1)) {
+        "overview" -> ok("stores" to data.stores.filter { it.id in u.storeIds }.map { st ->
+            val ss = kept.filter { it.storeId == st.id }
+            obj("name" to st.name, "transactions" to ss.size, "total" to ss.sumOf { it.total }, "profit" to ss.sumOf { profit(it) })
+        })
+        "zreport" -> ok("summary" to obj("transactions" to kept.size, "gross" to kept.sumOf { it.subtotal },
+            "discount" to kept.sumOf { it.discount + it.itemDiscount }, "tax" to kept.sumOf { it.tax }, "net" to kept.sumOf { it.total - it.tax },
+            "paid" to kept.sumOf { it.paid }, "change" to 0, "refunds" to kept.sumOf { it.refunded }), "by_method" to byMethod)
+        "sales" -> ok("widgets" to obj("gross_profit" to kept.sumOf { profit(it) }, "transactions" to kept.size,
+            "avg_receipt" to if (kept.isEmpty()) 0 else kept.sumOf { it.total } / kept.size,
+            "discount" to kept.sumOf { it.discount + it.itemDiscount }, "refunds" to kept.sumOf { it.refunded }),
+            "rows" to days.map { (d, ss) -> obj("date" to d, "transactions" to ss.size, "total" to ss.sumOf { it.total }, "net" to ss.sumOf { it.total - it.refunded }) },
+            "by_method" to byMethod)
+        "products" -> lineRows { it.name }.let { ok("widgets" to itemWidgets(it), "rows" to it) }
+        "categories" -> lineRows { l -> data.categories.firstOrNull { it.id == data.product(l.productId)?.categoryId }?.name ?: "-" }
+            .let { ok("widgets" to itemWidgets(it), "rows" to it) }
+        "brands" -> lineRows { l -> data.brands.firstOrNull { it.id == data.product(l.productId)?.brandId }?.name ?: "-" }
+            .let { ok("widgets" to itemWidgets(it), "rows" to it) }
+        "staff" -> {
+            val rows = kept.groupBy { it.cashierId }.map { (id, ss) -> obj("name" to data.user(id)?.name, "transactions" to ss.size, "total" to ss.sumOf { it.total }) }
+            val totals = kept.groupBy { it.cashierId }.mapValues { (_, ss) -> ss.sumOf { it.total } }
+            ok("widgets" to obj("total_staff" to totals.size, "top_staff" to totals.maxByOrNull { it.value }?.key?.let { data.user(it)?.name },
+                "avg_per_staff" to if (totals.isEmpty()) 0 else totals.values.sum() / totals.size, "total_sales" to totals.values.sum()), "rows" to rows)
+        }
+        "customers" -> {
+            val groups = kept.filter { it.customerId.isNotEmpty() }.groupBy { it.customerId }
+            ok("widgets" to obj("top" to groups.maxByOrNull { g -> g.value.sumOf { it.total } }?.key?.let { id -> data.customers.firstOrNull { it.id == id }?.name },
+                "total" to groups.size, "outstanding" to kept.sumOf { maxOf(0L, it.total - it.paid - it.refunded) },
+                "avg_value" to if (groups.isEmpty()) 0 else groups.values.sumOf { g -> g.sumOf { it.total } } / groups.size),
+                "rows" to groups.map { (id, ss) -> obj("name" to data.customers.firstOrNull { it.id == id }?.name, "transactions" to ss.size, "total" to ss.sumOf { it.total }) })
+        }
+        "refunds" -> ok("widgets" to obj("sales" to kept.sumOf { it.total }, "purchases" to data.purchases.filter { it.status != "canceled" }.sumOf { it.total },
+            "refunded" to sales.filter { it.status == "voided" || it.status == "refunded" }.sumOf { it.refunded },
+            "returned" to refunds.sumOf { it.total }, "ratio" to if (kept.isEmpty()) 0.0 else kept.sumOf { it.refunded } * 100.0 / maxOf(1L, kept.sumOf { it.total })),
+            "series" to sales.groupBy { it.createdAt.atZone(data.zone).toLocalDate().toString() }.toSortedMap().map { (d, ss) ->
+                obj("date" to d, "refunded" to ss.sumOf { it.refunded }, "returned" to refunds.filter { r -> ss.any { it.id == r.saleId } }.sumOf { it.total })
+            })
+        "registers" -> ok("rows" to data.registerSessions.filter { it.storeId in u.storeIds }.map { s ->
+            val summary = summaryJson(s) as kotlinx.serialization.json.JsonObject
+            obj("biller" to data.user(s.userId)?.name, "store" to data.store(s.storeId)?.name, "register" to data.register(s.registerId)?.code,
+                "status" to if (s.closedAt == null) "open" else "closed", "opened" to s.openedAt.toString(), "closed" to s.closedAt?.toString(),
+                "opening_balance" to s.openingBalance, "cash_out" to summary["cash_out"], "transactions" to summary["transactions"], "total" to summary["total"])
+        })
+        "cashflow" -> {
+            val groups = kept.flatMap { it.payments }.groupBy { it.method }.map { (m, ps) ->
+                val inflow = ps.sumOf { it.amount }
+                val outflow = kept.filter { s -> s.payments.any { it.method == m } }.sumOf { it.refunded }
+                obj("group" to m, "inflow" to inflow, "outflow" to outflow, "net" to inflow - outflow)
+            }
+            val inflow = kept.sumOf { it.paid }
+            val outflow = kept.sumOf { it.refunded } + data.purchases.flatMap { it.payments }.sumOf { it.amount }
+            ok("widgets" to obj("inflow" to inflow, "outflow" to outflow, "net" to inflow - outflow), "groups" to groups,
+                "series" to days.map { (d, ss) -> obj("date" to d, "inflow" to ss.sumOf { it.paid }, "outflow" to ss.sumOf { it.refunded }, "net" to ss.sumOf { it.paid - it.refunded }) })
+        }
+        "pnl" -> {
+            val income = kept.sumOf { it.total - it.tax }
+            val cogs = kept.sumOf { s -> s.lines.sumOf { (it.cost * it.stockQty).roundToLong() } }
+            val refunded = kept.sumOf { it.refunded }
+            ok("widgets" to obj("income" to income, "cogs" to cogs, "gross_profit" to income - cogs, "expenses" to 0,
+                "refunds" to refunded, "net_profit" to income - cogs - refunded),
+                "rows" to days.map { (d, ss) ->
+                    val inc = ss.sumOf { it.total - it.tax }
+                    val cg = ss.sumOf { s -> s.lines.sumOf { (it.cost * it.stockQty).roundToLong() } }
+                    obj("date" to d, "income" to inc, "cogs" to cg, "gross" to inc - cg)
+                })
+        }
+        else -> fail(422, "report_kind_invalid")
+    }
+}
