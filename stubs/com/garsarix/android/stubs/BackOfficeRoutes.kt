@@ -88,7 +88,6 @@ internal fun BackendStub.purchaseRoute(c: Call): Reply? {
                         if (data.purchases.any { it.supplierId == s.id }) fail(409, "supplier_in_use")
                         data.suppliers.remove(s); ok("deleted" to true)
                     }
-                    "GET" -> ok("supplier" to supplierJson(s))
                     else -> null
                 }
             }
@@ -326,7 +325,6 @@ internal fun BackendStub.inventoryRoute(c: Call): Reply? {
                 val d = data.stockDocs.firstOrNull { it.id == c.seg(2) && it.kind == kind } ?: fail(404, "record_not_found")
                 val action = c.seg(3)
                 when {
-                    c.method == "GET" && action.isEmpty() -> ok(kind to docJson(d))
                     c.method == "PATCH" && kind == "stock_take" -> {
                         if (d.status != "draft") fail(409, "stock_already_posted")
                         val counted = c.body.list("items").associate { it.str("id") to it.double("counted_qty") }

@@ -3,7 +3,7 @@
  * and its websocket /notifications/ws (NotificationSocketClient.kt), and for the geo lookup host
  * https://api.shop.example (/public/geo). It listens on loopback only (okhttp's MockWebServer with a
  * dispatcher) and answers the paths the app calls from its own in-memory data (BackendData.kt).
- * Point the app at it with the system property garsarix.api.base=<baseUrl> (e.g. http://localhost:PORT).
+ * Point the app at it with the system property pos.api.baseUrl=<baseUrl> (e.g. http://localhost:PORT).
  * Run alone: main() below starts it together with the printer stand-in (PrinterStub.kt).
  */
 package com.garsarix.android.stubs
@@ -96,6 +96,7 @@ class BackendStub internal constructor(internal val data: BackendData) : AutoClo
     val baseUrl: String get() = server.url("/").toString().trimEnd('/')
     val port: Int get() = server.port
 
+    @JvmOverloads
     fun start(port: Int = 0): BackendStub {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = respond(request)
@@ -108,6 +109,12 @@ class BackendStub internal constructor(internal val data: BackendData) : AutoClo
         sockets.forEach { it.second.close(1001, "server stopping") }
         server.close()
     }
+
+    /** Stock the backend holds for a product (variant "" for none) in a store. */
+    fun stock(storeId: String, productId: String, variantId: String): Double = synchronized(data) { data.stockOf(storeId, productId, variantId) }
+
+    /** The next request the app sent, in order of arrival; null when none comes in time. */
+    fun takeRequest(timeoutMs: Long): RecordedRequest? = server.takeRequest(timeoutMs, java.util.concurrent.TimeUnit.MILLISECONDS)
 
     /** Current pairing code of a terminal (the owner reads it from the portal). */
     fun pairingCode(terminalId: String): String = synchronized(data) { data.pairingCode(terminalId) }
@@ -479,7 +486,7 @@ class BackendStub internal constructor(internal val data: BackendData) : AutoClo
         fun main(args: Array<String>) {
             val backend = BackendStub().start(args.getOrNull(0)?.toIntOrNull() ?: 0)
             val printer = PrinterStub().start(args.getOrNull(1)?.toIntOrNull() ?: 0)
-            println("backend: ${backend.baseUrl}  (run the app with -Dgarsarix.api.base=${backend.baseUrl})")
+            println("backend: ${backend.baseUrl}  (run the app with -Dpos.api.baseUrl=${backend.baseUrl})")
             println("printer: localhost:${printer.port}  (printer address for a network printer)")
             Runtime.getRuntime().addShutdownHook(Thread { printer.close(); backend.close() })
             while (true) {

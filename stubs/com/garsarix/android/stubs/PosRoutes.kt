@@ -289,15 +289,11 @@ internal fun BackendStub.posRoute(c: Call): Reply? {
                 c.user
                 val q = data.qris.firstOrNull { it.id == c.seg(2) } ?: fail(404, "qris_not_found")
                 if (q.status == "pending" && q.expiresAt.isBefore(Instant.now())) q.status = "expired"
-                when {
-                    c.method == "GET" -> ok("qris" to qrisJson(q))
-                    c.method == "POST" && c.seg(3) == "cancel" -> {
-                        if (q.status == "paid") fail(409, "already_paid")
-                        q.status = "canceled"
-                        ok("qris" to qrisJson(q))
-                    }
-                    else -> null
-                }
+                if (c.method == "POST" && c.seg(3) == "cancel") {
+                    if (q.status == "paid") fail(409, "already_paid")
+                    q.status = "canceled"
+                    ok("qris" to qrisJson(q))
+                } else null
             }
             c.method == "GET" && c.seg(0) == "pos" && c.seg(1) == "approvals" && c.segments.size == 3 -> {
                 c.user

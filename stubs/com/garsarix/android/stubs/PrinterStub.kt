@@ -96,6 +96,7 @@ class PrinterStub : AutoCloseable {
     /** The address to give the app's printer settings. */
     val address: String get() = "localhost:$port"
 
+    @JvmOverloads
     fun start(port: Int = 0): PrinterStub {
         socket = ServerSocket(port, 50, InetAddress.getByName("localhost"))
         thread(isDaemon = true, name = "printer-stub") {
@@ -121,6 +122,7 @@ class PrinterStub : AutoCloseable {
     fun jobs(): List<PrintJob> = synchronized(all) { all.toList() }
 
     /** Waits for the next job not yet taken; null when none arrives in time. */
+    @JvmOverloads
     fun awaitJob(timeoutMs: Long = 5000): PrintJob? = received.poll(timeoutMs, TimeUnit.MILLISECONDS)
 
     override fun close() = socket.close()

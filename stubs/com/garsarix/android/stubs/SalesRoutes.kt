@@ -103,7 +103,7 @@ private fun BackendStub.createSale(c: Call, b: Body, cashier: User, offline: Boo
             mods.map { m -> m.str("name").ifEmpty { m.str("id") } }, serials, it.str("note"))
     }
     if (unavailable.isNotEmpty()) fail(409, "serial_unavailable", "serials unavailable: ${unavailable.joinToString(", ")}",
-        mapOf("serials" to unavailable))
+        mapOf("numbers" to unavailable))
     need.forEach { (key, qty) ->
         val (pid, vid) = key.split('|')
         if (data.stockOf(storeId, pid, vid) < qty) fail(409, "insufficient_stock", "not enough ${data.product(pid)!!.name}")
@@ -242,7 +242,7 @@ internal fun BackendStub.salesRoute(c: Call): Reply? {
                 else {
                     val day = s.createdAt.atZone(data.zone).toLocalDate()
                     // Staff see only their own sales.
-                    (c.q("cashier_id").isEmpty() || s.cashierId == c.q("cashier_id") || u.role != "staff") &&
+                    (c.q("cashier_id").isEmpty() || s.cashierId == c.q("cashier_id")) &&
                         (u.role != "staff" || s.cashierId == u.id) &&
                         (c.q("search").isEmpty() || s.noRef.contains(c.q("search"), ignoreCase = true) ||
                             s.lines.any { it.name.contains(c.q("search"), ignoreCase = true) }) &&
