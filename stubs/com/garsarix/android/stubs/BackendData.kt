@@ -249,7 +249,7 @@ internal class BackendData {
     val approvals = mutableListOf<Approval>()
     val notifications = mutableListOf<Notification>()
     val qris = mutableListOf<QrisCharge>()
-    val kitchenOrders = mutableListOf<JsonObjectHolder>()
+    val kitchenOrders = mutableListOf<KitchenOrder>()
     val purchases = mutableListOf<Purchase>()
     val stockDocs = mutableListOf<StockDoc>()
     val movements = mutableListOf<Movement>()
@@ -287,4 +287,4 @@ internal class BackendData {
 }
 
 /** A kitchen ticket as sent, with its id. */
-internal class JsonObjectHolder(val id: String, val body: Body, val createdAt: Instant)
+internal class KitchenOrder(val id: String, val body: Body, val createdAt: Instant)

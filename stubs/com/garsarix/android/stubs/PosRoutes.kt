@@ -7,7 +7,6 @@ package com.garsarix.android.stubs
 
 import java.time.Instant
 import java.time.LocalTime
-import java.time.ZonedDateTime
 
 internal fun BackendStub.productJson(p: Product, storeId: String) = obj(
     "id" to p.id, "code" to p.code, "name" to p.name, "type" to p.type, "category_id" to p.categoryId,
@@ -141,20 +140,19 @@ internal fun BackendStub.posRoute(c: Call): Reply? {
             val table = data.tables.firstOrNull { it.id == c.body.str("table_id") && it.storeId == storeId }
             if (c.body.str("table_id").isNotEmpty() && table == null) fail(422, "table_missing")
             table?.status = "occupied"
-            val order = JsonObjectHolder(data.nextId("ko"), c.body, Instant.now())
+            val order = KitchenOrder(data.nextId("ko"), c.body, Instant.now())
             data.kitchenOrders += order
             changed(storeId, "kitchen", "tables")
             ok("order" to obj("id" to order.id, "table_id" to table?.id, "items" to items.size, "created_at" to order.createdAt.toString()))
         }
         "POST pos/qris" -> {
-            val u = c.user
+            c.user
             if (data.entitlements["qris"] != true) fail(403, "plan_feature_unavailable")
             val amount = c.body.long("amount")
             if (amount <= 0 || c.body.str("client_ref").isEmpty()) fail(422, "qris_request_invalid")
             val charge = data.qris.firstOrNull { it.clientRef == c.body.str("client_ref") && it.status == "pending" }
                 ?: QrisCharge(data.nextId("qr"), c.body.str("client_ref"), c.storeId(c.body.str("store_id")), amount,
                     "pending", Instant.now().plusSeconds(900)).also { data.qris += it }
-            u.id
             ok("qris" to qrisJson(charge))
         }
         "GET pos/stock-check" -> {
@@ -219,13 +217,12 @@ internal fun BackendStub.posRoute(c: Call): Reply? {
             ok("approval" to approvalJson(a))
         }
         "GET register/current" -> {
-            val u = c.user
+            c.user
             val r = registerFor(c, c.q("register"))
             val s = data.openSession(r.id)
             // A register open on another terminal cannot be worked from this one.
             if (s != null && c.terminal != null && s.terminalId != c.terminal!!.id) fail(409, "register_in_use")
             val closed = data.registerSessions.lastOrNull { it.registerId == r.id && it.closedAt != null }
-            u.id
             ok("session" to sessionJson(s), "summary" to (s?.let { summaryJson(it) } ?: obj()), "closed_session" to sessionJson(closed),
                 "overtime_required" to (s != null && pastClosing(s)), "closes_at" to (s?.closesAt ?: r.closesAt))
         }
@@ -350,5 +347,3 @@ internal fun BackendStub.notificationRoute(c: Call): Reply? {
         else -> null
     }
 }
-
-internal fun isoNow(b: BackendStub): String = ZonedDateTime.now(b.data.zone).toOffsetDateTime().toString()

@@ -169,16 +169,16 @@ private fun BackendStub.createSale(c: Call, b: Body, cashier: User, offline: Boo
         data.serials.filter { it.productId == l.productId && it.number in l.serials && it.storeId == storeId }.forEach { it.status = "sold" }
     }
     customer?.let { it.points += total / LOYALTY_EARN_RATE - redeem }
-    lowStockCheck(storeId, lines.map { it.productId })
+    lowStockCheck(storeId, lines.groupBy { it.productId }.mapValues { (_, ls) -> ls.sumOf { it.stockQty } })
     changed(storeId, "sales", "stock", "register")
     return sale to true
 }
 
-/** Tells managers when a sale took a product to or below its alert level. */
-internal fun BackendStub.lowStockCheck(storeId: String, productIds: Collection<String>) {
-    productIds.distinct().mapNotNull { data.product(it) }.filter { it.stockAlert > 0 }.forEach { p ->
+/** Tells managers when a sale took a product from above its alert level to or below it. */
+internal fun BackendStub.lowStockCheck(storeId: String, sold: Map<String, Double>) {
+    sold.keys.mapNotNull { data.product(it) }.filter { it.stockAlert > 0 }.forEach { p ->
         val qty = data.stock.filterKeys { it.startsWith("$storeId|${p.id}|") }.values.sum()
-        if (qty <= p.stockAlert) data.users.filter { storeId in it.storeIds && it.role != "staff" }.forEach {
+        if (qty <= p.stockAlert && qty + sold.getValue(p.id) > p.stockAlert) data.users.filter { storeId in it.storeIds && it.role != "staff" }.forEach {
             notify(it, "stock", "low_stock", mapOf("product" to p.name, "qty" to qty, "store_id" to storeId))
         }
     }
