@@ -42,10 +42,11 @@ private fun BackendStub.quotaJson(): Any {
 }
 
 /** The unit price the catalog asks for a line: pack price, quantity tier, then modifiers on top. */
-private fun BackendStub.catalogPrice(p: Product, v: Variant?, unit: PackUnit?, baseQty: Double, modifiers: List<Body>): Long {
-    val base = v?.price ?: p.price
+private fun BackendStub.catalogPrice(p: Product, v: Variant?, unit: PackUnit?, baseQty: Double, modifiers: List<Body>, wholesale: Boolean): Long {
+    val base = if (wholesale) v?.wholesalePrice ?: p.wholesalePrice else v?.price ?: p.price
     val unitPrice = when {
-        unit != null -> unit.price ?: (base * unit.factor).roundToLong()
+        unit != null -> unit.price?.takeIf { !wholesale } ?: (base * unit.factor).roundToLong()
+        wholesale -> base
         else -> p.tiers.filter { it.variantId == (v?.id ?: "") && baseQty >= it.minQty }.maxByOrNull { it.minQty }?.unitPrice ?: base
     }
     return unitPrice + modifiers.sumOf { it.long("price") }
@@ -85,7 +86,7 @@ private fun BackendStub.createSale(c: Call, b: Body, cashier: User, offline: Boo
         val stockQty = qty * (unit?.factor ?: 1.0)
         val mods = it.list("modifiers")
         val manual = it.str("price_reason").isNotBlank() && it.has("manual_price")
-        val price = if (manual) it.long("manual_price") else catalogPrice(p, v, unit, stockQty, mods)
+        val price = if (manual) it.long("manual_price") else catalogPrice(p, v, unit, stockQty, mods, it.bool("wholesale"))
         if (it.has("price") && it.long("price") != price) fail(409, "price_changed", "price of ${p.name} is now $price")
         val gross = (price * qty).roundToLong()
         val discount = it.long("discount")
