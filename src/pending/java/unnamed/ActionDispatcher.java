@@ -5,12 +5,14 @@ import android.content.Context;
 import com.garsarix.android.core.settings.Settings;
 import com.garsarix.android.core.sync.CatalogCategory;
 import com.garsarix.android.feature.support.Pending;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds many small functions in one class. kind selects the body, and p0 must have the type that
  * body casts to.
  */
-public final class ActionDispatcher implements UnaryFunction {
+public final class ActionDispatcher implements Function1 {
 
     // Selects which body invoke runs.
     public final byte kind;
@@ -32,7 +34,7 @@ public final class ActionDispatcher implements UnaryFunction {
     public final Object invoke(Object p0) {
         byte kind = this.kind;
         BorderSpec fallback = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Pending v = (Pending) p0;

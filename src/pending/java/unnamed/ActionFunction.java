@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Backs three composable lambdas, chosen by variant. Every constructor reuses the same untyped
  * slots for different types. Each constructor's slot assignments must match the casts in the
  * matching invoke branch, or invoke throws ClassCastException.
  */
-public final class ActionFunction implements BiCallback {
+public final class ActionFunction implements Function2 {
     public final byte variant;
     public final Object source;
     public final Object name;
@@ -21,7 +25,7 @@ public final class ActionFunction implements BiCallback {
      * Builds variant 2, which invoke handles in its default branch. The mask argument is not
      * stored.
      */
-    public ActionFunction(EntryModel model, String name, UiModifier modifier, UnaryCallback content, UnaryCallback header, HandlerSet handlers, LongBinaryOp theme, ContentCallback options, int mask, int flags) {
+    public ActionFunction(EntryModel model, String name, UiModifier modifier, Function1 content, Function1 header, HandlerSet handlers, LongBinaryOp theme, ContentCallback options, int mask, int flags) {
         this.variant = (byte) 2;
         this.source = model;
         this.name = name;
@@ -38,7 +42,7 @@ public final class ActionFunction implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
         int flags = this.flags;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object optionsRef = this.options;
         Object themeRef = this.theme;
         Object callbacksRef = this.callbacks;
@@ -51,10 +55,10 @@ public final class ActionFunction implements BiCallback {
         // sides in step when reordering parameters.
         switch (variant) {
             case 0:
-                Action action = (Action) sourceRef;
+                Function0 action = (Function0) sourceRef;
                 ContentCallback contentCallback = (ContentCallback) optionsRef;
                 UiModifier modifier = (UiModifier) modifierRef;
-                BiCallback content = (BiCallback) contentRef;
+                Function2 content = (Function2) contentRef;
                 ShapeSpec shape = (ShapeSpec) headerRef;
                 ColorSpec colors = (ColorSpec) callbacksRef;
                 SizeSpec size = (SizeSpec) themeRef;
@@ -66,11 +70,11 @@ public final class ActionFunction implements BiCallback {
                 return unit;
             case 1:
                 ScreenEntry entry = (ScreenEntry) optionsRef;
-                Action action2 = (Action) sourceRef;
+                Function0 action2 = (Function0) sourceRef;
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) nameRef;
                 Operator operator = (Operator) modifierRef;
                 RouteController controller = (RouteController) contentRef;
-                UnaryCallback onSelect = (UnaryCallback) headerRef;
+                Function1 onSelect = (Function1) headerRef;
                 RouteOptions routeOptions = (RouteOptions) callbacksRef;
                 ReadOnlyValue readOnlyValue = (ReadOnlyValue) themeRef;
                 ComposeWriter writer2 = (ComposeWriter) obj;
@@ -90,8 +94,8 @@ public final class ActionFunction implements BiCallback {
                 EntryModel model = (EntryModel) sourceRef;
                 String str = (String) nameRef;
                 UiModifier modifier2 = (UiModifier) modifierRef;
-                UnaryCallback content2 = (UnaryCallback) contentRef;
-                UnaryCallback header2 = (UnaryCallback) headerRef;
+                Function1 content2 = (Function1) contentRef;
+                Function1 header2 = (Function1) headerRef;
                 HandlerSet handlers = (HandlerSet) callbacksRef;
                 LongBinaryOp longBinaryOp = (LongBinaryOp) themeRef;
                 ContentCallback contentCallback3 = (ContentCallback) optionsRef;
@@ -107,7 +111,7 @@ public final class ActionFunction implements BiCallback {
      * For variant 0 the first ContentCallback goes in options and the second in name, reversed
      * from their parameter names.
      */
-    public ActionFunction(Action action, ContentCallback contentCallback, UiModifier modifier, BiCallback content, ShapeSpec shape, ColorSpec colors, SizeSpec size, ContentCallback contentCallback2, int flags) {
+    public ActionFunction(Function0 action, ContentCallback contentCallback, UiModifier modifier, Function2 content, ShapeSpec shape, ColorSpec colors, SizeSpec size, ContentCallback contentCallback2, int flags) {
         this.variant = (byte) 0;
         this.source = action;
         this.options = contentCallback;
@@ -124,7 +128,7 @@ public final class ActionFunction implements BiCallback {
      * For variant 1 the entry goes in options, and the second MutableValueHolder goes in theme,
      * which invoke reads as ReadOnlyValue.
      */
-    public ActionFunction(ScreenEntry entry, Action action, MutableValueHolder mutableValueHolder, Operator operator, RouteController controller, int flags, UnaryCallback onSelect, RouteOptions routeOptions, MutableValueHolder mutableValueHolder2) {
+    public ActionFunction(ScreenEntry entry, Function0 action, MutableValueHolder mutableValueHolder, Operator operator, RouteController controller, int flags, Function1 onSelect, RouteOptions routeOptions, MutableValueHolder mutableValueHolder2) {
         this.variant = (byte) 1;
         this.options = entry;
         this.source = action;

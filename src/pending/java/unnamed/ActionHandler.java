@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public interface ActionHandler extends ActionComponent {
    Object handle(ActionRequest request, Function2 block, SuspendLambda continuation);

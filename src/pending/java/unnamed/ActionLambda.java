@@ -5,12 +5,16 @@ import android.graphics.Paint;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions chosen by opcode. The five slots hold different objects per opcode,
  * and each case casts them back in its own order.
  */
-public final class ActionLambda implements wi1 {
+public final class ActionLambda implements Function1 {
     public final byte opcode;
     public final Object first;
     public final Object second;
@@ -37,7 +41,7 @@ public final class ActionLambda implements wi1 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.opcode;
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         Object fifthValue = this.fifth;
         Object thirdValue = this.third;
         Object fourthValue = this.fourth;
@@ -60,7 +64,7 @@ public final class ActionLambda implements wi1 {
                 ab owner = (ab) secondValue;
                 mw1 transformation = (mw1) fourthValue;
                 ho3 config = (ho3) thirdValue;
-                wi1 onChange = (wi1) fifthValue;
+                Function1 onChange = (Function1) fifthValue;
                 we2 target = (we2) arg;
                 // With no position, e, f and g are all set to null rather than left unchanged.
                 qe2 position = owner.a;
@@ -75,7 +79,7 @@ public final class ActionLambda implements wi1 {
             case 2:
                 // The view is added to popup.x with the layout popup.y before o is called on it.
                 hf3 popup = (hf3) firstValue;
-                li1 dismissHandler = (li1) secondValue;
+                Function0 dismissHandler = (Function0) secondValue;
                 kf3 properties = (kf3) thirdValue;
                 String tag = (String) fourthValue;
                 i92 direction = (i92) fifthValue;
@@ -87,7 +91,7 @@ public final class ActionLambda implements wi1 {
                 d20 listState = (d20) firstValue;
                 Map map = (Map) secondValue;
                 String label = (String) fourthValue;
-                wi1 onSelect = (wi1) thirdValue;
+                Function1 onSelect = (Function1) thirdValue;
                 pq footerArg = (pq) fifthValue;
                 td2 listScope = (td2) arg;
                 // Emits one item per entry of listState.b. The footer is added only while
@@ -213,7 +217,7 @@ public final class ActionLambda implements wi1 {
                     }
                     Paint paint = paintWrapper.a;
                     brush.a(alpha, canvasScope.d(), paintWrapper);
-                    if (!j12.c(paintWrapper.d, null)) {
+                    if (!Intrinsics.areEqual(paintWrapper.d, null)) {
                         paintWrapper.f(null);
                     }
                     if (paintWrapper.b != 3) {
@@ -231,7 +235,7 @@ public final class ActionLambda implements wi1 {
                     if (paintWrapper.b() != 0) {
                         paintWrapper.k(0);
                     }
-                    if (!j12.c(paintWrapper.e, null)) {
+                    if (!Intrinsics.areEqual(paintWrapper.e, null)) {
                         paintWrapper.h(null);
                     }
                     if (!paint.isFilterBitmap()) {
@@ -255,7 +259,7 @@ public final class ActionLambda implements wi1 {
         }
     }
 
-    public ActionLambda(hf3 popup, li1 dismissHandler, kf3 properties, String tag, i92 direction) {
+    public ActionLambda(hf3 popup, Function0 dismissHandler, kf3 properties, String tag, i92 direction) {
         this.opcode = (byte) 2;
         this.first = popup;
         this.second = dismissHandler;

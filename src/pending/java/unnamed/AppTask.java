@@ -16,12 +16,15 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body serving fifteen task kinds; kind selects both the receiver type and the work
  * done in invokeSuspend.
  */
-public final class AppTask extends lt4 implements aj1 {
+public final class AppTask extends lt4 implements Function2 {
 
     public final byte kind;
 
@@ -44,7 +47,7 @@ public final class AppTask extends lt4 implements aj1 {
                 return new AppTask((ApiClient) target, completion, (byte) 0);
             }
             case 1 -> {
-                return new AppTask((Action) target, completion, (byte) 1);
+                return new AppTask((Function0) target, completion, (byte) 1);
             }
             case 2 -> {
                 return new AppTask((c35) target, completion, (byte) 2);
@@ -91,7 +94,7 @@ public final class AppTask extends lt4 implements aj1 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte taskKind = this.kind;
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         jl0 scope = (jl0) p1;
         gj0 completion = (gj0) p2;
         // Each call runs a fresh copy. Kinds 0, 5, 6 and 9 return the body's result (token, unit,
@@ -167,16 +170,16 @@ public final class AppTask extends lt4 implements aj1 {
                     return ((ApiClient) this.receiver).refreshToken("");
                 case 1:
                     d66.d(o);
-                    ((Action) this.receiver).b();
-                    return c85.a;
+                    ((Function0) this.receiver).b();
+                    return Unit.INSTANCE;
                 case 2:
                     d66.d(o);
                     ((c35) this.receiver).a();
-                    return c85.a;
+                    return Unit.INSTANCE;
                 case 3:
                     d66.d(o);
                     ((l83) this.receiver).i(System.currentTimeMillis());
-                    return c85.a;
+                    return Unit.INSTANCE;
                 case 4: {
                     d66.d(o);
                     j20 viewModel = (j20) this.receiver;
@@ -187,7 +190,7 @@ public final class AppTask extends lt4 implements aj1 {
                         viewModel.f();
                         u26.i(sc5.a(viewModel), null, null, new StateContinuation(viewModel, null, (byte) 14), 3);
                     }
-                    return c85.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     d66.d(o);
@@ -196,7 +199,7 @@ public final class AppTask extends lt4 implements aj1 {
                     // not.
                     synchronized (cache.p) {
                         if (!cache.u || cache.v) {
-                            return c85.a;
+                            return Unit.INSTANCE;
                         }
 
                         try {
@@ -220,7 +223,7 @@ public final class AppTask extends lt4 implements aj1 {
                         }
                     }
 
-                    return c85.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     d66.d(o);
@@ -290,7 +293,7 @@ public final class AppTask extends lt4 implements aj1 {
                             // detectCountry call below already sees the new value.
                             prefs.edit().putString("ip", countryCode).apply();
                             // TRUE only when storing the code changed the detected country.
-                            changed = !j12.c(GeoCountryDetector.detectCountry(context), previousCountry);
+                            changed = !Intrinsics.areEqual(GeoCountryDetector.detectCountry(context), previousCountry);
                         }
                     } else {
                         changed = Boolean.FALSE;
@@ -306,7 +309,7 @@ public final class AppTask extends lt4 implements aj1 {
                         u26.i(sc5.a(viewModel), null, null, new CoroutineTask2(viewModel, null, (byte) 16), 3);
                     }
 
-                    return c85.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     d66.d(o);
@@ -319,7 +322,7 @@ public final class AppTask extends lt4 implements aj1 {
                         u26.i(sc5.a(viewModel), null, null, new c63(viewModel, null, (byte) 1), 3);
                     }
 
-                    return c85.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     d66.d(o);
@@ -350,7 +353,7 @@ public final class AppTask extends lt4 implements aj1 {
                 case 10:
                     d66.d(o);
                     ((ls3) this.receiver).j();
-                    return c85.a;
+                    return Unit.INSTANCE;
                 case 11: {
                     d66.d(o);
                     SalesReturnViewModel viewModel = (SalesReturnViewModel) this.receiver;
@@ -364,14 +367,14 @@ public final class AppTask extends lt4 implements aj1 {
                         }
                     }
 
-                    return c85.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     d66.d(o);
                     SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                     // A null where clause deletes every row of the capture table.
                     viewModel.c.getWritableDatabase().delete("capture", null, null);
-                    return c85.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     d66.d(o);
@@ -534,7 +537,7 @@ public final class AppTask extends lt4 implements aj1 {
                         }
                     }
 
-                    return c85.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     d66.d(o);
@@ -557,7 +560,7 @@ public final class AppTask extends lt4 implements aj1 {
                     }
 
                     owner.k = null;
-                    return c85.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable e) {

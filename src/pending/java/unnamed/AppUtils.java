@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppUtils {
 
@@ -23,7 +26,7 @@ public abstract class AppUtils {
      * Bit 0 of changed1 means changedOrCount was not passed: it defaults to true and its slot is
      * marked static (6).
      */
-    public static final void ViewModelContent(boolean changedOrCount, InputViewModel viewModel, wi1 onResult, wj1 composer, int changed, int changed1) {
+    public static final void ViewModelContent(boolean changedOrCount, InputViewModel viewModel, Function1 onResult, wj1 composer, int changed, int changed1) {
         onResult.getClass();
         composer.b0(-1078152498);
         int dirty;
@@ -90,7 +93,7 @@ public abstract class AppUtils {
                     effect = block;
                 }
 
-                i16.c((aj1) effect, composer, (Boolean) changedOrCount);
+                i16.c((Function2) effect, composer, (Boolean) changedOrCount);
             }
         } else {
             composer.V();
@@ -104,7 +107,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ScreenScaffold(String title, wi1 description, String value, bq2 modifier, String placeholder, boolean enabled, wj1 composer, int changed, int changed1) {
+    public static final void ScreenScaffold(String title, Function1 description, String value, bq2 modifier, String placeholder, boolean enabled, wj1 composer, int changed, int changed1) {
         // title, description and value must not be null; placeholder and modifier may be.
         title.getClass();
         description.getClass();
@@ -171,7 +174,7 @@ public abstract class AppUtils {
 
             // With changed 0 and changed1 2, bit 0 is clear in both. The null viewModel is
             // therefore always replaced by the owner's, and force is used as given.
-            ViewModelContent(force, null, (wi1)navLambda, composer, 0, 2);
+            ViewModelContent(force, null, (Function1)navLambda, composer, 0, 2);
 
             boolean skipDashboard = (finalMask & 0x70) == 0x20;
             Object dashboardLambda = composer.P();
@@ -180,7 +183,7 @@ public abstract class AppUtils {
                 composer.j0(dashboardLambda);
             }
 
-            li1 action1 = provideViewModel((wi1)dashboardLambda, composer, 0);
+            Function0 action1 = provideViewModel((Function1)dashboardLambda, composer, 0);
 
             Object modObj = composer.P();
             if (modObj == empty) {
@@ -189,7 +192,7 @@ public abstract class AppUtils {
                 composer.j0(modObj);
             }
 
-            bq2 filledModifier = r16.c(modifier, (wi1)modObj);
+            bq2 filledModifier = r16.c(modifier, (Function1)modObj);
 
             zm2 measurePolicy = js.c(ko1.j, false);
 
@@ -392,7 +395,7 @@ public abstract class AppUtils {
     /**
      * The third parameter is never read.
      */
-    public static final li1 provideViewModel(wi1 onResult, wj1 composer, int unused) {
+    public static final Function0 provideViewModel(Function1 onResult, wj1 composer, int unused) {
         onResult.getClass();
 
         yc5 owner = ui2.a(composer);
@@ -428,10 +431,10 @@ public abstract class AppUtils {
             composer.j0(action);
         }
 
-        return (li1) action;
+        return (Function0) action;
     }
 
-    public static final kc3 rememberFileStore(wi1 onResult, wj1 composer) {
+    public static final kc3 rememberFileStore(Function1 onResult, wj1 composer) {
         onResult.getClass();
 
         Context context = (Context) composer.k(j9.b);
@@ -466,7 +469,7 @@ public abstract class AppUtils {
             callback = cameraCallback;
         }
 
-        ul2 cameraLauncher = wo5.d(new r3((byte) 5), (wi1) callback, composer, 0);
+        ul2 cameraLauncher = wo5.d(new r3((byte) 5), (Function1) callback, composer, 0);
 
         boolean fileUriDeps = (composer.i(context) | composer.i(cameraFileHolder)) | composer.i(cameraLauncher);
 
@@ -477,7 +480,7 @@ public abstract class AppUtils {
             composer.j0(fileUri);
         }
 
-        li1 onCameraPick = (li1) fileUri;
+        Function0 onCameraPick = (Function0) fileUri;
 
         boolean pickerDeps = composer.g(onCameraPick);
         Object onPickResult = composer.P();
@@ -487,7 +490,7 @@ public abstract class AppUtils {
             composer.j0(onPickResult);
         }
 
-        ul2 imagePicker = wo5.d(new r3((byte) 3), (wi1) onPickResult, composer, 0);
+        ul2 imagePicker = wo5.d(new r3((byte) 3), (Function1) onPickResult, composer, 0);
 
         boolean galleryDeps = (composer.i(coroutineScope) | composer.i(context)) | composer.g(state);
 
@@ -498,7 +501,7 @@ public abstract class AppUtils {
             composer.j0(galleryCallback);
         }
 
-        ul2 galleryLauncher = wo5.d(new r3((byte) 1), (wi1) galleryCallback, composer, 0);
+        ul2 galleryLauncher = wo5.d(new r3((byte) 1), (Function1) galleryCallback, composer, 0);
 
         Object result = composer.P();
         // Created once from the first composition's imagePicker and galleryLauncher; later

@@ -20,13 +20,18 @@ import java.util.Base64;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One coroutine body shared by variants 0 to 11. create copies the captured values into a fresh
  * instance, and invokeSuspend runs the block chosen by variant. Any other variant value behaves as
  * 11.
  */
-public final class BackgroundJob extends lt4 implements aj1 {
+public final class BackgroundJob extends lt4 implements Function2 {
     // Selects which suspend block runs; the other fields hold the values it captured.
     public final byte variant;
     /**
@@ -101,7 +106,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                 return job;
             }
             case 5: {
-                BackgroundJob job = new BackgroundJob((AppDependencies) primary, (wi1) secondary, continuation, (byte) 5);
+                BackgroundJob job = new BackgroundJob((AppDependencies) primary, (Function1) secondary, continuation, (byte) 5);
                 job.receiver = scope;
                 return job;
             }
@@ -126,7 +131,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                 return job;
             }
             case 10:
-                return new BackgroundJob((FeedUiState) this.receiver, (Action) primary, (ao4) secondary, continuation, (byte) 10);
+                return new BackgroundJob((FeedUiState) this.receiver, (Function0) primary, (ao4) secondary, continuation, (byte) 10);
             default:
                 return new BackgroundJob((fx3) this.receiver, (i6) primary, (x15) secondary, continuation, (byte) 11);
         }
@@ -135,7 +140,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte variant = this.variant;
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 return ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
@@ -178,7 +183,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
             // bytes.
             String dataUrl = "";
             int sampleSize = 1;
-            c85 unit = c85.a;
+            Unit unit = Unit.INSTANCE;
             // Default result for variants 1, 7 and 8 when nothing usable was produced.
             Object value = null;
             switch (variant) {
@@ -309,7 +314,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     }
                     // Read-modify-write: the transform's result replaces the whole stored entry,
                     // and a corrupt entry is overwritten rather than reported.
-                    preferences.e(settingsKey, JsonUtils.json.c((KSerializer) Settings.Companion.serializer(), ((wi1) this.secondary).invoke(value)));
+                    preferences.e(settingsKey, JsonUtils.json.c((KSerializer) Settings.Companion.serializer(), ((Function1) this.secondary).invoke(value)));
                     return unit;
                 }
                 case 6: {
@@ -537,7 +542,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                             }
                         }
                         socket.close();
-                        outcome = c85.a;
+                        outcome = Unit.INSTANCE;
                     } catch (Throwable th) {
                         outcome = new d24(th);
                     }
@@ -564,7 +569,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     // Runs the action only when the flag is true and the captured list is
                     // non-empty.
                     if (((Boolean) ((ao4) this.secondary).getValue()).booleanValue() && !((FeedUiState) this.receiver).items.isEmpty()) {
-                        ((Action) this.primary).perform();
+                        ((Function0) this.primary).perform();
                     }
                     return unit;
                 default: {
@@ -576,7 +581,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     Boolean flag = Boolean.TRUE;
                     // The first run for a given flag holder only sets it to TRUE. Copying from
                     // source into target starts with the second run.
-                    if (j12.c(previous, flag)) {
+                    if (Intrinsics.areEqual(previous, flag)) {
                         target.a(source.e());
                         target.d(source.f());
                     }

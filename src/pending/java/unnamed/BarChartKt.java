@@ -8,6 +8,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chart composables. Each one opens a restart group, emits its layout nodes, and registers a
@@ -25,7 +27,7 @@ public abstract class BarChartKt {
 	 * Draws a caption for the tapped category, a canvas of grouped bars, category labels and, for
 	 * more than one series, a legend.
 	 */
-	public static final void drawGroupedBars(final ArrayList labels, final ArrayList series, final Callback1 formatter, final UiModifier modifier, final float chartHeight, final UiComposer composer, final int changed) {
+	public static final void drawGroupedBars(final ArrayList labels, final ArrayList series, final Function1 formatter, final UiModifier modifier, final float chartHeight, final UiComposer composer, final int changed) {
 		NodeKey setModifier = ComposeNodeKeys.modifier;
 		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
 		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
@@ -135,7 +137,7 @@ public abstract class BarChartKt {
 					valueFormatter = new SeriesValueFormatter(formatter, index, (byte) 0);
 					composer.updateRememberedValue(valueFormatter);
 				}
-				String seriesValues = CollectionOps.joinToString(series, "", null, null, (Callback1) valueFormatter, 30);
+				String seriesValues = CollectionOps.joinToString(series, "", null, null, (Function1) valueFormatter, 30);
 				header = label + seriesValues;
 				composer.end(false);
 			}
@@ -163,7 +165,7 @@ public abstract class BarChartKt {
 				composer.updateRememberedValue(barsDrawer);
 				drawer = barsDrawer;
 			}
-			CanvasComposable.canvas(pointerModifier, (Callback1) drawer, composer, 0);
+			CanvasComposable.canvas(pointerModifier, (Function1) drawer, composer, 0);
 			// Up to 8 labels each get an equal-weight slot. Longer lists fall back to first,
 			// middle and last labels.
 			if (labels.size() <= 8) {
@@ -253,7 +255,7 @@ public abstract class BarChartKt {
 	 * One row per entry: an optional 1-based index, the label, the formatted value, and below them
 	 * a track whose fill is scaled to the largest absolute value.
 	 */
-	public static final void drawHorizontalBars(final ArrayList entries, final Callback1 formatter, final UiModifier modifier, long barColor, boolean showIndex, final UiComposer composer, final int changed, final int defaults) {
+	public static final void drawHorizontalBars(final ArrayList entries, final Function1 formatter, final UiModifier modifier, long barColor, boolean showIndex, final UiComposer composer, final int changed, final int defaults) {
 		NodeKey setModifier = ComposeNodeKeys.modifier;
 		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
 		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
@@ -454,7 +456,7 @@ public abstract class BarChartKt {
 	 * Draws a caption for the tapped cell, a grid of rowLabels by columnLabels cells read through
 	 * valueAt, and a row of column ticks.
 	 */
-	public static final void drawHeatmap(final ArrayList rowLabels, final ArrayList columnLabels, final Callback2 valueAt, final UiModifier modifier, final UiComposer composer, final int changed) {
+	public static final void drawHeatmap(final ArrayList rowLabels, final ArrayList columnLabels, final Function2 valueAt, final UiModifier modifier, final UiComposer composer, final int changed) {
 		valueAt.getClass();
 		composer.startRestartGroup(427387094);
 		int dirty = changed | (composer.changed(rowLabels) ? 4 : 2) | (composer.changed(columnLabels) ? 32 : 16) | (composer.changedInstance(valueAt) ? 256 : 128) | 0x6000;
@@ -670,7 +672,7 @@ public abstract class BarChartKt {
 	 * Draws one proportional bar across all entries, then a row per entry with a swatch, label,
 	 * formatted value and share of the total.
 	 */
-	public static final void drawPercentageRows(final ArrayList entries, final Callback1 formatter, final UiModifier modifier, final UiComposer composer, final int changed) {
+	public static final void drawPercentageRows(final ArrayList entries, final Function1 formatter, final UiModifier modifier, final UiComposer composer, final int changed) {
 		NodeKey setModifier = ComposeNodeKeys.modifier;
 		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
 		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
@@ -729,7 +731,7 @@ public abstract class BarChartKt {
 				composer.updateRememberedValue(barDrawer);
 				drawer = barDrawer;
 			}
-			CanvasComposable.canvas(barModifier, (Callback1) drawer, composer, 0);
+			CanvasComposable.canvas(barModifier, (Function1) drawer, composer, 0);
 			composer.startReplaceGroup(-1462563502);
 			int count = entries.size();
 			int index = 0;
@@ -799,7 +801,7 @@ public abstract class BarChartKt {
 	 * Same layout as drawGroupedBars, but bars are stacked, labels always go through
 	 * drawAxisLabels, and no progress animation reaches the drawer.
 	 */
-	public static final void drawStackedBars(final ArrayList labels, final ArrayList series, final Callback1 formatter, final UiModifier modifier, final float chartHeight, final UiComposer composer, final int changed) {
+	public static final void drawStackedBars(final ArrayList labels, final ArrayList series, final Function1 formatter, final UiModifier modifier, final float chartHeight, final UiComposer composer, final int changed) {
 		formatter.getClass();
 		composer.startRestartGroup(141867984);
 		int dirty = changed | (composer.changed(labels) ? 4 : 2) | (composer.changed(series) ? 32 : 16) | (composer.changedInstance(formatter) ? 256 : 128) | 0xc00
@@ -881,7 +883,7 @@ public abstract class BarChartKt {
 					valueFormatter = new SeriesValueFormatter(formatter, index, (byte) 1);
 					composer.updateRememberedValue(valueFormatter);
 				}
-				String seriesValues = CollectionOps.joinToString(series, "", null, null, (Callback1) valueFormatter, 30);
+				String seriesValues = CollectionOps.joinToString(series, "", null, null, (Function1) valueFormatter, 30);
 				header = label + seriesValues;
 				composer.end(false);
 			}
@@ -912,7 +914,7 @@ public abstract class BarChartKt {
 				drawer = new StackedBarsDrawer(gridColor, labels, min, colorPalette, series, max, range, selectedIndex);
 				composer.updateRememberedValue(drawer);
 			}
-			CanvasComposable.canvas(pointerModifier, (Callback1) drawer, composer, 0);
+			CanvasComposable.canvas(pointerModifier, (Function1) drawer, composer, 0);
 			// Labels always use the first/middle/last form here, whatever the label count.
 			drawAxisLabels(labels, composer, labelsDirty);
 			if (series.size() > 1) {
@@ -1016,7 +1018,7 @@ public abstract class BarChartKt {
 				composer.updateRememberedValue(ringPainter);
 				painter = ringPainter;
 			}
-			CanvasComposable.canvas(ringModifier, (Callback1) painter, composer, 0);
+			CanvasComposable.canvas(ringModifier, (Function1) painter, composer, 0);
 			HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
 			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
 			int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1116,7 +1118,7 @@ public abstract class BarChartKt {
 				composer.updateRememberedValue(guideDrawer);
 				drawer = guideDrawer;
 			}
-			CanvasComposable.canvas(modifier, (Callback1) drawer, composer, dirty >> 6 & 0xe);
+			CanvasComposable.canvas(modifier, (Function1) drawer, composer, dirty >> 6 & 0xe);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1132,7 +1134,7 @@ public abstract class BarChartKt {
 	 * Draws a caption for the tapped point, bars for primary and optional secondary values, axis
 	 * labels and, when secondaries exist, a two-entry legend.
 	 */
-	public static final void drawLabeledBars(final ArrayList points, final Callback1 formatter, final UiModifier modifier, final float chartHeight, long primaryColor, final String primaryLabel, final String secondaryLabel, final UiComposer composer, final int changed) {
+	public static final void drawLabeledBars(final ArrayList points, final Function1 formatter, final UiModifier modifier, final float chartHeight, long primaryColor, final String primaryLabel, final String secondaryLabel, final UiComposer composer, final int changed) {
 		NodeKey setModifier = ComposeNodeKeys.modifier;
 		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
 		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
@@ -1303,7 +1305,7 @@ public abstract class BarChartKt {
 				drawer = new LabeledBarsDrawer(gridColor, points, hasSecondary, colorPalette, primaryColor, max, range, selectedIndex);
 				composer.updateRememberedValue(drawer);
 			}
-			CanvasComposable.canvas(pointerModifier, (Callback1) drawer, composer, 0);
+			CanvasComposable.canvas(pointerModifier, (Function1) drawer, composer, 0);
 			// Labels are copied into a new list every time, so drawAxisLabels is given changed 0
 			// and compares the list itself.
 			ArrayList pointLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
@@ -1489,7 +1491,7 @@ public abstract class BarChartKt {
 			composer.updateRememberedValue(rememberedEffect);
 		}
 		// The effect is keyed on key, so it relaunches for the new animatable created above.
-		Effects.launchedEffect((Callback2) rememberedEffect, composer, key);
+		Effects.launchedEffect((Function2) rememberedEffect, composer, key);
 		return ((Number) animatable.currentValue()).floatValue();
 	}
 

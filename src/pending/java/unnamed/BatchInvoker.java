@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one drawLabeledBars call so it can be replayed with a new composer.
  * The constructor's flags argument is never stored, and invoke ignores its second argument.
  */
-public final class BatchInvoker implements aj1 {
+public final class BatchInvoker implements Function2 {
     public final /* synthetic */ ArrayList items;
-    public final /* synthetic */ wi1 listener;
+    public final /* synthetic */ Function1 listener;
     public final /* synthetic */ bq2 modifier;
     public final /* synthetic */ float weight;
     public final /* synthetic */ long color;
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;
-    public /* synthetic */ BatchInvoker(ArrayList arrayList, wi1 listener, bq2 modifier, float weight, long color, String title, String subtitle, int flags) {
+    public /* synthetic */ BatchInvoker(ArrayList arrayList, Function1 listener, bq2 modifier, float weight, long color, String title, String subtitle, int flags) {
         this.items = arrayList;
         this.listener = listener;
         this.modifier = modifier;
@@ -26,6 +29,6 @@ public final class BatchInvoker implements aj1 {
     public final Object invoke(Object obj, Object obj2) {
         wj1 composer = (wj1)obj;
         BarChartKt.drawLabeledBars(this.items, this.listener, this.modifier, this.weight, this.color, this.title, this.subtitle, composer, i56.j(1));
-        return c85.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.garsarix.android.core.sync.CatalogProduct;
 import com.garsarix.android.core.sync.CatalogVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pharmacy request to choose which batch of a product to sell. [variant] is null for a product
@@ -33,7 +34,7 @@ public final class BatchRequest implements Request {
         }
         BatchRequest rhs = (BatchRequest) other;
         return product.equals(rhs.product)
-                && Objects2.areEqual(variant, rhs.variant)
+                && Intrinsics.areEqual(variant, rhs.variant)
                 && unitId.equals(rhs.unitId);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.jvm.functions.Function1;
 
 public final class BufferSegment extends ConcurrentSegment {
    public final ChannelCore channel;
@@ -51,7 +52,7 @@ public final class BufferSegment extends ConcurrentSegment {
                this.clearState(index, null);
                if (receiver) {
                   channel.getClass();
-                  wi1 handler = channel.onUndelivered;
+                  Function1 handler = channel.onUndelivered;
                   if (handler != null) {
                      UndeliveredHandlers.deliver(handler, element, context);
                      return;
@@ -67,7 +68,7 @@ public final class BufferSegment extends ConcurrentSegment {
             this.cleanup(index, !receiver);
             if (receiver) {
                channel.getClass();
-               wi1 handler = channel.onUndelivered;
+               Function1 handler = channel.onUndelivered;
                if (handler != null) {
                   UndeliveredHandlers.deliver(handler, element, context);
                }

@@ -8,6 +8,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the business dashboard. Each one opens a restart group, builds dirty flags from
@@ -224,7 +225,7 @@ public abstract class BusinessScreensKt {
      * Card of sales per outlet: a bar chart with labels, a legend, then a ranked list of every
      * outlet with its sales, transaction count and profit.
      */
-    public static final void OutletsSection(BusinessData data, Mapper formatAmount, Composer composer, int changed) {
+    public static final void OutletsSection(BusinessData data, Function1 formatAmount, Composer composer, int changed) {
         NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
         NodeBlock applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
         NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
@@ -474,7 +475,7 @@ public abstract class BusinessScreensKt {
                 formatter = new CurrencyLambda(currency, (byte) 2);
                 composer.updateRememberedValue(formatter);
             }
-            Mapper formatAmount = (Mapper) formatter;
+            Function1 formatAmount = (Function1) formatter;
             // The order of the cards matters: the CardLambda card comes first, then the three KPI
             // variants 0, 1 and 2. On a phone this order decides which two cards share each row.
             List cards = CollectionUtils.listOf(new RowItemContent[]{
@@ -901,7 +902,7 @@ public abstract class BusinessScreensKt {
                 layer = new LayerLambda((byte) 16);
                 composer.updateRememberedValue(layer);
             }
-            Modifier padded = ModifierChain.padding(GraphicsModifiers.graphicsLayer(background, (Mapper) layer), 22.0F);
+            Modifier padded = ModifierChain.padding(GraphicsModifiers.graphicsLayer(background, (Function1) layer), 22.0F);
             BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1295,7 +1296,7 @@ public abstract class BusinessScreensKt {
                 composer.updateRememberedValue(chartDraw);
                 draw = chartDraw;
             }
-            CanvasKit.canvas(chartModifier, (Mapper) draw, composer, 6);
+            CanvasKit.canvas(chartModifier, (Function1) draw, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1309,7 +1310,7 @@ public abstract class BusinessScreensKt {
      * Payment mix: a stacked bar across payment methods, then one row per method with its icon,
      * label, amount and share of the total.
      */
-    public static final void PaymentMix(BusinessData data, Mapper formatAmount, Composer composer, int changed) {
+    public static final void PaymentMix(BusinessData data, Function1 formatAmount, Composer composer, int changed) {
         composer.startRestartGroup(-425661227);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(formatAmount) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1382,7 +1383,7 @@ public abstract class BusinessScreensKt {
                 draw = new PaymentBarDraw(data, total, progress, paletteList);
                 composer.updateRememberedValue(draw);
             }
-            CanvasKit.canvas(barModifier, (Mapper) draw, composer, 0);
+            CanvasKit.canvas(barModifier, (Function1) draw, composer, 0);
             int paymentCount = payments.size();
             int paymentPosition = 0;
             int index = 0;
@@ -1564,7 +1565,7 @@ public abstract class BusinessScreensKt {
     /**
      * "Today" card with transaction and new-customer KPI tiles, followed by the payment mix.
      */
-    public static final void TodaySection(BusinessData data, Mapper formatAmount, Composer composer, int changed) {
+    public static final void TodaySection(BusinessData data, Function1 formatAmount, Composer composer, int changed) {
         composer.startRestartGroup(-1951948138);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(formatAmount) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

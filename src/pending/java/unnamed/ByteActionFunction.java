@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kind branches render action identically with changed flags 1. The variant constructor
  * argument is not stored.
  */
-public final class ByteActionFunction implements BiCallback {
+public final class ByteActionFunction implements Function2 {
     public final byte kind;
     public final RenderSpec action;
 
@@ -16,7 +18,7 @@ public final class ByteActionFunction implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RenderSpec action = this.action;
         switch (kind) {
             case 0:

@@ -4,12 +4,14 @@ import com.garsarix.android.feature.pos.CartLine;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One instance per cart action. The kind byte picks the branch in run, and every branch returns
  * c85.a, even when it does nothing.
  */
-public final class CartActionTask implements Action {
+public final class CartActionTask implements Function0 {
     public final byte kind;
     public final CartActions holder;
 
@@ -22,7 +24,7 @@ public final class CartActionTask implements Action {
     public final Object run() {
         byte kind = this.kind;
         OpenPaymentPanel paymentPanel = OpenPaymentPanel.INSTANCE;
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         CartActions holder = this.holder;
         // Some kinds share behaviour (1 and 5, 9 and 15, 19 and 22, 0 and 26). Unknown kinds fall
         // to default and close the open panel.

@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CartHelpers {
     public static final KSerializer[] emptySerializers = new KSerializer[0];
@@ -49,7 +51,7 @@ public abstract class CartHelpers {
         for (Object item : batches) {
             CatalogBatch row = (CatalogBatch) item;
             String rowVariant = row.c;
-            if (j12.c(row.b, product.a)) {
+            if (Intrinsics.areEqual(row.b, product.a)) {
                 if (row.f > 0.0d) {
                     // batches without a variant match every variant
                     if (variant != null && rowVariant.length() != 0) {
@@ -152,7 +154,7 @@ public abstract class CartHelpers {
         Object result = discountOverrides.d(lineId, new xx4((byte) 16), continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise the unit value
         // is returned.
-        return result == kl0.COROUTINE_SUSPENDED ? result : c85.a;
+        return result == kl0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static boolean isDiscountRequested(String productCode, long priceCents, List items, boolean didAutoCreate) {
@@ -353,7 +355,7 @@ public abstract class CartHelpers {
         for (Object obj : products) {
             CatalogProduct it = (CatalogProduct) obj;
             String supplierId = options.L;
-            if (supplierId != null && !j12.c(it.e, supplierId)) {
+            if (supplierId != null && !Intrinsics.areEqual(it.e, supplierId)) {
                 continue;
             }
             // An empty query keeps every product that passes the supplier filter. Otherwise name,

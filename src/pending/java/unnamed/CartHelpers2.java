@@ -10,6 +10,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CartHelpers2 {
     /**
@@ -112,7 +114,7 @@ public abstract class CartHelpers2 {
      * content. Write actions need the role permission, and to be enabled they also need a live
      * connection and non-cached data.
      */
-    public static final void showCatalogItemDetail(final CatalogState state, final CatalogFilters filters, final String role, final Action onBack, final Action onEdit, final ItemCallback onPrintLabel, Composer1 $composer, final int $changed) {
+    public static final void showCatalogItemDetail(final CatalogState state, final CatalogFilters filters, final String role, final Function0 onBack, final Function0 onEdit, final ItemCallback onPrintLabel, Composer1 $composer, final int $changed) {
         ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
         ComposeSetterBlock setHashBlock = ComposeNodeKeys.SET_HASH_BLOCK;
         ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
@@ -408,7 +410,7 @@ public abstract class CartHelpers2 {
                     printAction = new PrintLabelAction(onPrintLabel, productForm, (byte) 5);
                     $composer.updateRememberedValue(printAction);
                 }
-                Action printOnClick = (Action) printAction;
+                Function0 printOnClick = (Function0) printAction;
                 UiModifier printModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
                 ContainerColor printIcon = (ContainerColor) NavIcons.PRINT.getValue();
                 TextLabel.button(printText, printOnClick, printModifier, ButtonTone.Secondary, printIcon, false, false, false, $composer, 3456, 224);
@@ -424,7 +426,7 @@ public abstract class CartHelpers2 {
                         toggleAction = new ToggleAction(filters, productForm, state, itemStateValue, (byte) 12);
                         $composer.updateRememberedValue(toggleAction);
                     }
-                    Action action = (Action) toggleAction;
+                    Function0 action = (Function0) toggleAction;
                     UiModifier toggleModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
                     // The toggle is also disabled while an item operation is busy.
                     boolean toggleEnabled = canWrite && !((ItemState) itemStateValue.getValue()).busy;
@@ -446,7 +448,7 @@ public abstract class CartHelpers2 {
                         deleteAction = new DeleteAction(filters, productForm, onBack, (byte) 28);
                         $composer.updateRememberedValue(deleteAction);
                     }
-                    TextLabel.holdButton(deleteText, (Action) deleteAction, ModifierHelper.fillMaxWidth(empty, 1.0f), 0, ((ItemState) itemStateValue.getValue()).busy, $composer, 384, 8);
+                    TextLabel.holdButton(deleteText, (Function0) deleteAction, ModifierHelper.fillMaxWidth(empty, 1.0f), 0, ((ItemState) itemStateValue.getValue()).busy, $composer, 384, 8);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(-1694821753);
@@ -888,7 +890,7 @@ public abstract class CartHelpers2 {
                 // other direction rounds to the nearest multiple with halves away from zero.
                 // Example: due 12340 with step 100 gives a delta of −40 to the nearest, +60 up and
                 // −40 down.
-                roundingDelta = divideWithRounding(due, step, NullSafe.equal(direction, "up") ? "top" : NullSafe.equal(direction, "down") ? "bottom" : "") * step - due;
+                roundingDelta = divideWithRounding(due, step, Intrinsics.areEqual(direction, "up") ? "top" : Intrinsics.areEqual(direction, "down") ? "bottom" : "") * step - due;
             } else {
                 roundingDelta = 0L;
             }

@@ -4,11 +4,14 @@ import com.garsarix.android.feature.pos.CartLine;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the behaviour. The three-argument constructor always gives kind 0.
  */
-public final class CartLambda implements wi1 {
+public final class CartLambda implements Function1 {
     public final byte kind;
     public final boolean flag;
     public final Object first;
@@ -31,7 +34,7 @@ public final class CartLambda implements wi1 {
     @Override
     public final Object invoke(Object p1) {
         byte kind = this.kind;
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object second = this.second;
         Object first = this.first;
@@ -100,7 +103,7 @@ public final class CartLambda implements wi1 {
                 if (flag) {
                     newLines = new ArrayList<>(ForEachExt.sizeOrDefault(lines, 10));
                     for (CartLine line2 : (List<CartLine>) lines) {
-                        if (j12.c(line2.id, line.id)) {
+                        if (Intrinsics.areEqual(line2.id, line.id)) {
                             line2 = CatalogSerials.withSerials(line2, list);
                         }
                         newLines.add(line2);

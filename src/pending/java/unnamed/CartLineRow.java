@@ -2,12 +2,15 @@ package unnamed;
 
 import com.garsarix.android.R;
 import com.garsarix.android.feature.pos.CartLine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies in one class. kind is fixed by the constructor used: (MutableBoolState,
  * PosScreenState) gives 1, and the swapped argument order gives 0.
  */
-public final class CartLineRow implements bj1 {
+public final class CartLineRow implements Function3 {
     public final byte kind;
     public final MutableBoolState cartLineState;
     public final PosScreenState productState;
@@ -20,7 +23,7 @@ public final class CartLineRow implements bj1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = EmptyMarker2.INSTANCE;
         final PosScreenState posScreenState = this.productState;
         final MutableBoolState mutableBoolState = this.cartLineState;
@@ -45,7 +48,7 @@ public final class CartLineRow implements bj1 {
                         rememberedValue = new ChipClickAction(posScreenState, mutableBoolState, (byte) 1);
                         composer.j0(rememberedValue);
                     }
-                    UpdateUiKt.selectableChip(stringResource, z, (Action) rememberedValue, null, composer, 0, 8);
+                    UpdateUiKt.selectableChip(stringResource, z, (Function0) rememberedValue, null, composer, 0, 8);
                 } else {
                     composer.V();
                 }
@@ -106,7 +109,7 @@ public final class CartLineRow implements bj1 {
                         rememberedValue2 = new ClickHandler(posScreenState, (byte) 11);
                         composer2.j0(rememberedValue2);
                     }
-                    bq2 undoModifier = PaddingModifiers.padding(ClickModifiers.clickable(shaped, false, null, spacing, (Action) rememberedValue2, 11), 16.0f, 14.0f);
+                    bq2 undoModifier = PaddingModifiers.padding(ClickModifiers.clickable(shaped, false, null, spacing, (Function0) rememberedValue2, 11), 16.0f, 14.0f);
                     TextStyling labelStyle = ((TypographyStyles) composer2.k(TypographyLocal.INSTANCE)).labelStyle;
                     TextComponent.text(stringResource2, undoModifier, ((PosColors2) composer2.k(ThemeLocal.INSTANCE)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131064);
                     composer2.q(true);

@@ -16,6 +16,9 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CartSupport {
 
@@ -29,7 +32,7 @@ public abstract class CartSupport {
      * Stores a new CallbackHolder only when obj changed or nothing is stored yet. The holder is
      * not returned.
      */
-    public static final void rememberCallbackHolder(Object obj, SingleArgFunction function1, ComposerState composer) {
+    public static final void rememberCallbackHolder(Object obj, Function1 function1, ComposerState composer) {
         boolean changed = composer.changed(obj);
         Object remembered = composer.rememberedValue();
         // Replaces the stored holder when the key changed, or on first use while the slot still
@@ -39,7 +42,7 @@ public abstract class CartSupport {
         }
     }
 
-    public static final void rememberCallbackHolderForTwoKeys(Object obj, Object obj2, SingleArgFunction function1, ComposerState composer) {
+    public static final void rememberCallbackHolderForTwoKeys(Object obj, Object obj2, Function1 function1, ComposerState composer) {
         // The non-short-circuit | makes changed() run for every key, even after an earlier key
         // reports a change.
         boolean changed = composer.changed(obj) | composer.changed(obj2);
@@ -86,7 +89,7 @@ public abstract class CartSupport {
         }
     }
 
-    public static final void recordAction(Action action, ComposerState composer) {
+    public static final void recordAction(Function0 action, ComposerState composer) {
         LayoutApplier2 buffer = composer.changes.current.buffer;
         // setArgument writes into the operation just pushed, so it must follow push.
         buffer.push(ApplierOperation.RUN_ACTION);
@@ -100,7 +103,7 @@ public abstract class CartSupport {
         double serviceChargeRate;
         long roundingStep;
         // Only the exact string "true" turns a flag on. A missing or different value means off.
-        boolean serviceChargeOn = Objects2.areEqual(map.get("service_charge_on"), "true");
+        boolean serviceChargeOn = Intrinsics.areEqual(map.get("service_charge_on"), "true");
         String str = (String) map.get("service_charge_rate");
         Double rate;
         // A missing or unparsable rate falls back to 0.0, and a missing or unparsable rounding
@@ -120,12 +123,12 @@ public abstract class CartSupport {
         if (str3.length() == 0) {
             str3 = "all";
         }
-        boolean serviceChargeTaxable = Objects2.areEqual(map.get("service_charge_taxable"), "true");
+        boolean serviceChargeTaxable = Intrinsics.areEqual(map.get("service_charge_taxable"), "true");
         String str4 = (String) map.get("service_charge_label");
         if (str4 == null) {
             str4 = "";
         }
-        boolean roundingOn = Objects2.areEqual(map.get("cashier_rounding_on"), "true");
+        boolean roundingOn = Intrinsics.areEqual(map.get("cashier_rounding_on"), "true");
         String str5 = (String) map.get("cashier_rounding_step");
         Double step;
         if (str5 == null || (step = DoubleParser.parseOrNull(str5)) == null) {
@@ -248,7 +251,7 @@ public abstract class CartSupport {
             CatalogProduct product = (CatalogProduct) item;
             String type = product.type;
             String productId = product.id;
-            boolean isBundle = Objects2.areEqual(type, "bundle");
+            boolean isBundle = Intrinsics.areEqual(type, "bundle");
             Iterable components = EmptyCollection.INSTANCE;
             Iterable found;
             // Only "bundle" uses bundle components, and only "standard" and "variant" use sale
@@ -258,7 +261,7 @@ public abstract class CartSupport {
                 if (found != null) {
                     components = found;
                 }
-            } else if (Objects2.areEqual(type, "standard") || Objects2.areEqual(type, "variant")) {
+            } else if (Intrinsics.areEqual(type, "standard") || Intrinsics.areEqual(type, "variant")) {
                 // An empty stockDeduction means "sale". Any other value leaves the product without
                 // components, so it is omitted.
                 String deduction = product.stockDeduction;

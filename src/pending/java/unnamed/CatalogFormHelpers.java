@@ -5,9 +5,13 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CatalogFormHelpers {
-    public static final void CatalogFormScreen(int changed, ProductViewState viewState, li1 onBack, wj1 composer, CatalogViewModel viewModel, String actorId) {
+    public static final void CatalogFormScreen(int changed, ProductViewState viewState, Function0 onBack, wj1 composer, CatalogViewModel viewModel, String actorId) {
         composer.b0(1931444007);
         // Each parameter gets a two-bit slot on top of the caller's changed bits: viewModel 4 or
         // 2, viewState 32 or 16, actorId 256 or 128, onBack 2048 or 1024.
@@ -43,14 +47,14 @@ public abstract class CatalogFormHelpers {
                 mainPickerCallback = new FileWriteAction(viewModel, (byte) 0);
                 composer.j0(mainPickerCallback);
             }
-            PhotoPickerHandler mainImagePicker = AppUtils.rememberFileStore((wi1) mainPickerCallback, composer);
+            PhotoPickerHandler mainImagePicker = AppUtils.rememberFileStore((Function1) mainPickerCallback, composer);
             int galleryPickerChanged = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             Object galleryPickerCallback = composer.P();
             if (galleryPickerChanged != 0 || galleryPickerCallback == empty) {
                 galleryPickerCallback = new FileWriteAction(viewModel, (byte) 1);
                 composer.j0(galleryPickerCallback);
             }
-            PhotoPickerHandler galleryPicker = AppUtils.rememberFileStore((wi1) galleryPickerCallback, composer);
+            PhotoPickerHandler galleryPicker = AppUtils.rememberFileStore((Function1) galleryPickerCallback, composer);
             boolean canWrite;
             // Writing needs all three: being online, not locked, and a RolePermissions grant of
             // Create for a new product or Edit for an existing one.
@@ -189,7 +193,7 @@ public abstract class CatalogFormHelpers {
             bq2 materialized = y56.d(composer, rootModifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 constructor = aa2.X;
+            Function0 constructor = aa2.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -287,7 +291,7 @@ public abstract class CatalogFormHelpers {
                 FormSection.section(r16.e(R.string.cat_sec_price, composer), null, NavIcons.priceIcon(), null, false, "price",
                         n56.g(-641664850, new PriceSection(weighed, product, edit, editorState), composer), composer, 1769472, 26);
                 // Stock and packs are hidden for services and for type "digital".
-                if (!product.isService() && !j12.c(type, "digital")) {
+                if (!product.isService() && !Intrinsics.areEqual(type, "digital")) {
                     composer.a0(506698740);
                     FormSection.section(r16.e(R.string.cat_sec_stock, composer), null, (hw1) NavIcons.stockIcon.getValue(), null, false, "stock",
                             n56.g(113957001, new StockSection(product, edit, editorState, (byte) 1), composer), composer, 1769472, 26);
@@ -307,7 +311,7 @@ public abstract class CatalogFormHelpers {
                     composer.a0(-1468380021);
                     composer.q(false);
                 }
-                if (!product.isService() && !j12.c(type, "digital")) {
+                if (!product.isService() && !Intrinsics.areEqual(type, "digital")) {
                     composer.a0(506825928);
                     // List section keys combine the name with productId through hy4.j, giving each
                     // product its own key. The preceding flag is true when the list already has
@@ -513,7 +517,7 @@ public abstract class CatalogFormHelpers {
                 saveRef = new SaveAction(viewModel);
                 composer.j0(saveRef);
             }
-            li1 onSave = (li1) (w62) saveRef;
+            Function0 onSave = (Function0) (w62) saveRef;
             bq2 saveModifier = q44.b(rowScope, companion, 1.4F);
             boolean saveEnabled;
             if (canWrite) {
@@ -523,7 +527,7 @@ public abstract class CatalogFormHelpers {
                 // A busy state also disables saving.
                 ProductDraft original = state.original;
                 // Saving is only offered when the draft differs from the original product
-                if (!j12.c(currentProduct,
+                if (!Intrinsics.areEqual(currentProduct,
                         original == null
                         ? new ProductDraft(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, false, false, false, false, null, null, null, null, null, null,
@@ -552,7 +556,7 @@ public abstract class CatalogFormHelpers {
                     dismissAction = new ErrorAction(pendingPrompt, (byte) 28);
                     composer.j0(dismissAction);
                 }
-                li1 onDismiss = (li1) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 // A value of 32 in the viewState slot marks viewState as changed without asking
                 // the composer.
                 boolean viewStateChanged = (dirty & 0x70) == 32 || composer.i(viewState);
@@ -564,7 +568,7 @@ public abstract class CatalogFormHelpers {
                     composer.j0(block);
                     confirmAction = block;
                 }
-                ShowErrorDialog(prompt, onDismiss, (aj1) confirmAction, composer, 48);
+                ShowErrorDialog(prompt, onDismiss, (Function2) confirmAction, composer, 48);
                 composer.t();
             }
         } else {
@@ -585,18 +589,18 @@ public abstract class CatalogFormHelpers {
     /**
      * Passes index and update to edit as one lambda. edit must also be a wi1, or the cast throws.
      */
-    public static final void invokeWithIndex(w62 edit, int index, wi1 update) {
-        ((wi1) edit).invoke(new IndexedEditLambda(index, update, (byte) 3));
+    public static final void invokeWithIndex(w62 edit, int index, Function1 update) {
+        ((Function1) edit).invoke(new IndexedEditLambda(index, update, (byte) 3));
     }
 
     /**
      * Does the same as invokeWithIndex, but carries the catalog entry in place of an index.
      */
-    public static final void invokeWithOption(w62 edit, CatalogEntry option, wi1 update) {
-        ((wi1) edit).invoke(new EntryEditLambda(update, option, (byte) 29));
+    public static final void invokeWithOption(w62 edit, CatalogEntry option, Function1 update) {
+        ((Function1) edit).invoke(new EntryEditLambda(update, option, (byte) 29));
     }
 
-    public static final void ShowErrorDialog(FormErrorMessage formErrorMessage, li1 action, aj1 onConfirm, wj1 composer, int changed) {
+    public static final void ShowErrorDialog(FormErrorMessage formErrorMessage, Function0 action, Function2 onConfirm, wj1 composer, int changed) {
         composer.b0(-1740339324);
         // formErrorMessage takes 4 or 2 and onConfirm 256 or 128. Bits 16 and 32 for action come
         // only from changed.
@@ -654,7 +658,7 @@ public abstract class CatalogFormHelpers {
             composer.j0(updateValues);
             objRememberedValue2 = updateValues;
         }
-        i16.f((li1) objRememberedValue2, composer);
+        i16.f((Function0) objRememberedValue2, composer);
         boolean transitionChanged = composer.i(transitionState);
         Object objRememberedValue3 = composer.P();
         // The SwitchLambda is rebuilt whenever transitionState changes.
@@ -662,7 +666,7 @@ public abstract class CatalogFormHelpers {
             objRememberedValue3 = new SwitchLambda(transitionState, animatedFloat, (byte) 27);
             composer.j0(objRememberedValue3);
         }
-        i16.a(animatedFloat, (wi1) objRememberedValue3, composer);
+        i16.a(animatedFloat, (Function1) objRememberedValue3, composer);
         return animatedFloat;
     }
 
@@ -876,7 +880,7 @@ public abstract class CatalogFormHelpers {
         return best;
     }
 
-    public static final boolean findFocusInDirection(ye1 focusTarget, int i, wi1 onFound) {
+    public static final boolean findFocusInDirection(ye1 focusTarget, int i, Function1 onFound) {
         xt2 eventSink = new xt2(new ye1[16]);
         collectFocusableChildren(focusTarget, eventSink);
         int size = eventSink.k;
@@ -1210,7 +1214,7 @@ public abstract class CatalogFormHelpers {
                             // A recursive result is returned as-is unless j12.c matches it with
                             // FALSE, so null also propagates. Only a false result widens the
                             // search to focusTarget's other children.
-                            if (!j12.c(result, Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(result, Boolean.FALSE)) {
                                 return result;
                             }
                             // Without a caller-supplied rect, the start is the bounds of the

@@ -21,8 +21,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CatalogLoader2 extends lt4 implements aj1 {
+public final class CatalogLoader2 extends lt4 implements Function2 {
  public final boolean reuseCategories;
  public final boolean reusePromos;
  public final boolean reusePosTables;
@@ -62,7 +64,7 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
  @Override
  public final Object invoke(Object scope, Object completion) {
   CatalogLoader2 lambda = (CatalogLoader2) create((jl0) scope, (Continuation2) completion);
-  return lambda.invokeSuspend(c85.a);
+  return lambda.invokeSuspend(Unit.INSTANCE);
  }
 
  @Override

@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalog composables plus small helpers. The class is abstract, so its instance methods are
@@ -20,7 +24,7 @@ public abstract class CatalogScreensKt {
      * with an optional progress overlay. i carries the per-parameter change bits described below.
      */
     public static final void CatalogContent(CatalogUiState state, CatalogViewModel vm, String perms, UiModifier modifier,
-            Action0 add, Action1 find, Action0 apply, Action0 overrideResult, Action0 dismissRequest, String cursor,
+            Function0 add, Function1 find, Function0 apply, Function0 overrideResult, Function0 dismissRequest, String cursor,
             boolean storageFull, UiComposer composer, int i) {
         HorizontalBias start = Alignments.start;
         ComposeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -92,14 +96,14 @@ public abstract class CatalogScreensKt {
                 searchFactory = new ClickLambdaB(vm, (byte) 0);
                 composer.updateRememberedValue(searchFactory);
             }
-            Action0 searchAction = AppUtils.provideViewModel((Action1) searchFactory, composer, 0);
+            Function0 searchAction = AppUtils.provideViewModel((Function1) searchFactory, composer, 0);
             int vmChangedAgain = vmBits != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object toggleFactory = composer.rememberedValue();
             if (vmChangedAgain != 0 || toggleFactory == empty) {
                 toggleFactory = new ClickLambdaB(vm, (byte) 1);
                 composer.updateRememberedValue(toggleFactory);
             }
-            AppUtils.ViewModelContent(storageFull, null, (Action1) toggleFactory, composer, extraFlags & 0xe, 2);
+            AppUtils.ViewModelContent(storageFull, null, (Function1) toggleFactory, composer, extraFlags & 0xe, 2);
             ListScrollState listState = ListStateFactory.rememberListState(0, 3, composer);
             Object nearEndFactory = composer.rememberedValue();
             if (nearEndFactory == empty) {
@@ -252,7 +256,7 @@ public abstract class CatalogScreensKt {
                         0, (byte) 8);
                 composer.updateRememberedValue(searchReference);
             }
-            CatalogWidgets.searchField(query, (Action1) (ProductChangeCallback) searchReference,
+            CatalogWidgets.searchField(query, (Function1) (ProductChangeCallback) searchReference,
                     StringResolver.resolve(R.string.cat_search, composer), null,
                     ComposeUtils2.rememberTrackingState(-1192698904, new SearchLambda(searchAction, colorPalette, (byte) 0),
                             composer),
@@ -287,7 +291,7 @@ public abstract class CatalogScreensKt {
             for (ValuePair option : (List<ValuePair>) CollectionUtils.listOf(statusOptions)) {
                 String status = (String) option.first;
                 String label = StringResolver.resolve(((Number) option.second).intValue(), composer);
-                boolean selected = Equality.areEqual(catalogFilter.status, status);
+                boolean selected = Intrinsics.areEqual(catalogFilter.status, status);
                 // Each chip's lambda is keyed on vm and on its own status, so a chip keeps its
                 // callback across passes.
                 boolean lambdaChanged = (vmBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(vm))
@@ -297,7 +301,7 @@ public abstract class CatalogScreensKt {
                     onSelect = new ItemLambda(vm, status, (byte) 20);
                     composer.updateRememberedValue(onSelect);
                 }
-                TextLabel.filterChip(label, selected, (Action0) onSelect, null, composer, 0, 8);
+                TextLabel.filterChip(label, selected, (Function0) onSelect, null, composer, 0, 8);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1498830386);
@@ -317,7 +321,7 @@ public abstract class CatalogScreensKt {
                 index++;
                 CategoryEntry entry = (CategoryEntry) element;
                 String groupName = entry.name;
-                boolean selected = Equality.areEqual(catalogFilter.groupId, entry.id);
+                boolean selected = Intrinsics.areEqual(catalogFilter.groupId, entry.id);
                 // Keyed on the entry instance, so a new CategoryEntry object rebuilds its chip's
                 // callback even when its fields are equal.
                 boolean lambdaChanged = (vmBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(vm))
@@ -327,7 +331,7 @@ public abstract class CatalogScreensKt {
                     onSelect = new ItemLambda(vm, entry, (byte) 21);
                     composer.updateRememberedValue(onSelect);
                 }
-                TextLabel.filterChip(groupName, selected, (Action0) onSelect, null, composer, 0, 8);
+                TextLabel.filterChip(groupName, selected, (Function0) onSelect, null, composer, 0, 8);
             }
             composer.endReplaceableGroup(false);
             // Closes the chip row node.
@@ -426,7 +430,7 @@ public abstract class CatalogScreensKt {
                     composer.updateRememberedValue(listContent);
                 }
                 TextLabel.itemList(fillSize, listState, listPadding, false, itemSpacing, null, null, false, null,
-                        (Action1) listContent, composer, 24966, 488);
+                        (Function1) listContent, composer, 24966, 488);
                 composer.endReplaceableGroup(false);
             }
             // Placed after the list inside the same box, so the spinner draws over whichever
@@ -475,7 +479,7 @@ public abstract class CatalogScreensKt {
      * screen stack, starts the loading and event effects, and lays out one or two panes depending
      * on width and route.
      */
-    public static final void CatalogScreen(int changed, CatalogViewModel viewModel, Action0 back, UiComposer composer,
+    public static final void CatalogScreen(int changed, CatalogViewModel viewModel, Function0 back, UiComposer composer,
             SalesViewModel salesViewModel, String perms) {
         BoxAlignment topStart = Alignments.topStart;
         ComposeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -539,7 +543,7 @@ public abstract class CatalogScreensKt {
                 initialFactory = new DefaultProviderFactory((byte) 3);
                 composer.updateRememberedValue(initialFactory);
             }
-            ScreenStack screenStack = (ScreenStack) SaveableState.remember(objArr, saver, (Action0) initialFactory, composer,
+            ScreenStack screenStack = (ScreenStack) SaveableState.remember(objArr, saver, (Function0) initialFactory, composer,
                     384);
             String str = (String) FileSlicer.first(screenStack);
             EventTracker eventTracker = (EventTracker) composer.consume(ReturnsScreen.primaryStyle);
@@ -554,7 +558,7 @@ public abstract class CatalogScreensKt {
                 backFactory = new BackNavigationLambda(screenStack, back, salesViewModel3, receiptState, (byte) 1);
                 composer.updateRememberedValue(backFactory);
             }
-            Action0 route = (Action0) backFactory;
+            Function0 route = (Function0) backFactory;
             // canPop is true only while the stack holds more than one entry.
             boolean canPop = screenStack.size() > 1;
             boolean routeChanged = composer.changed(route);
@@ -563,7 +567,7 @@ public abstract class CatalogScreensKt {
                 deferredBack = new DeferredLambda(route, (byte) 0);
                 composer.updateRememberedValue(deferredBack);
             }
-            SideEffects.onActive(canPop, (Action0) deferredBack, composer, 0, 0);
+            SideEffects.onActive(canPop, (Function0) deferredBack, composer, 0, 0);
             boolean viewModelChanged = composer.changedInstance(scopeViewModel);
             Object loadTask = composer.rememberedValue();
             if (viewModelChanged || loadTask == empty) {
@@ -571,7 +575,7 @@ public abstract class CatalogScreensKt {
                 composer.updateRememberedValue(loadTask);
             }
             SuspendBlock loadBlock = (SuspendBlock) loadTask;
-            UnitValue unitKey = UnitValue.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             // Keyed on the constant unit value, so this effect starts once when the call enters
             // composition and does not restart on later passes.
             CartSupport.launchEffect(loadBlock, composer, unitKey);
@@ -599,7 +603,7 @@ public abstract class CatalogScreensKt {
                 navigateFactory = new ScreenStackLambda(screenStack, (byte) 0);
                 composer.updateRememberedValue(navigateFactory);
             }
-            Action1 navigate = (Action1) navigateFactory;
+            Function1 navigate = (Function1) navigateFactory;
             String selectedId;
             // For example, "detail:42" gives "42", "form:42" gives "42", and both "form:new" and
             // "list" give "".
@@ -753,7 +757,7 @@ public abstract class CatalogScreensKt {
      * One catalog row: avatar, name, a subtitle of sku and group, badges for inactive or
      * non-standard type, and the price. The outline appears only when selected.
      */
-    public static final void CatalogItemRow(CatalogRow product, String groupName, boolean selected, Action0 onClick,
+    public static final void CatalogItemRow(CatalogRow product, String groupName, boolean selected, Function0 onClick,
             UiComposer composer, int i) {
         ComposeSetter setModifier = ComposeNodeKeys.setModifier;
         ComposeSetterBlock applyKeyHash = ComposeNodeKeys.applyKeyHash;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CatalogSerials {
 
@@ -107,7 +108,7 @@ public abstract class CatalogSerials {
                             break;
                         }
                         Object next2 = it2.next();
-                        if (j12.c(((CatalogVariant) next2).id, catalogSerial.variantId)) {
+                        if (Intrinsics.areEqual(((CatalogVariant) next2).id, catalogSerial.variantId)) {
                             variant = next2;
                             break;
                         }
@@ -143,7 +144,7 @@ public abstract class CatalogSerials {
             if (str2 == null) {
                 str2 = "";
             }
-            if (j12.c(str, str2)) {
+            if (Intrinsics.areEqual(str, str2)) {
                 arrayList.add(obj2);
             }
         }

@@ -5,6 +5,10 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with two bodies picked by `kind`: 0 draws one card per extra barcode of the
@@ -172,7 +176,7 @@ public final class CategoryFormContent implements ContentLambda {
                             obj5 = new IndexedAction(callback, i, (byte) 3);
                             composer.updateRememberedValue(obj5);
                         }
-                        UpdateUiKt.iconButton(removeIcon, removeLabel, (Action) obj5, null, 0L, false, false, null, composer, 0, 248);
+                        UpdateUiKt.iconButton(removeIcon, removeLabel, (Function0) obj5, null, 0L, false, false, null, composer, 0, 248);
                         // Closes the row only; the card column stays open for the fields below.
                         composer.end(true);
                         String str2 = extraBarcode.barcode;
@@ -253,7 +257,7 @@ public final class CategoryFormContent implements ContentLambda {
                         obj7 = new ProductFormAction(callback, (byte) 4);
                         composer.updateRememberedValue(obj7);
                     }
-                    Action addAction = (Action) obj7;
+                    Function0 addAction = (Function0) obj7;
                     Modifier fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     IconAsset addIcon = NavIcons.addIcon();
                     UpdateUiKt.button(addLabel, addAction, fillModifier, ButtonVariant.Secondary, addIcon, false, false, false, composer, 3456, 224);
@@ -276,7 +280,7 @@ public final class CategoryFormContent implements ContentLambda {
                         Iterator it2 = productForm.outletPrices.iterator();
                         while (it2.hasNext()) {
                             Object next = it2.next();
-                            if (Equality.areEqual(((OutletData) next).outletId, outletEntry.id)) {
+                            if (Intrinsics.areEqual(((OutletData) next).outletId, outletEntry.id)) {
                                 obj8 = next;
                                 break;
                             }

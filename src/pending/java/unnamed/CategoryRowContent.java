@@ -3,6 +3,9 @@ package unnamed;
 import com.garsarix.android.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list. Each row shows an entry's name, an optional detail line and a
@@ -51,7 +54,7 @@ public final class CategoryRowContent implements cj1 {
             bq2 rowModifier = bl1.d(qj4.d(yp2.b, 1.0F), sq.e, 2.0F, composer, 0);
             ut2 display = this.displayMode;
             // Sub-entries are indented further in category mode
-            bq2 paddedModifier = r36.n(rowModifier, j12.c((String) display.getValue(), "category") && item.parentId.length() > 0 ? 28.0F : 14.0F, 4.0F,
+            bq2 paddedModifier = r36.n(rowModifier, Intrinsics.areEqual((String) display.getValue(), "category") && item.parentId.length() > 0 ? 28.0F : 14.0F, 4.0F,
                     4.0F, 4.0F);
             tp verticalAlignment = ko1.t;
             p44 rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
@@ -60,7 +63,7 @@ public final class CategoryRowContent implements cj1 {
             bq2 rowMaterialized = y56.d(composer, paddedModifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -99,7 +102,7 @@ public final class CategoryRowContent implements cj1 {
             kz4.b(name, null, palette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             // The detail line appears only in unit mode, and only when it differs from the name,
             // so the name never prints twice.
-            if (j12.c((String) display.getValue(), "unit") && !detail.equals(item.name)) {
+            if (Intrinsics.areEqual((String) display.getValue(), "unit") && !detail.equals(item.name)) {
                 composer.a0(1979892050);
                 f05 detailStyle = ((j65) composer.k(typographyLocal)).l;
                 kz4.b(detail, null, palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
@@ -121,7 +124,7 @@ public final class CategoryRowContent implements cj1 {
                 onDelete = new MenuActionHandler(item, display, this.onSelect);
                 composer.j0(onDelete);
             }
-            TextLabel.iconButton(deleteIcon, deleteLabel, (li1) onDelete, null, 0L, false, this.enabled, null, composer, 0, 184);
+            TextLabel.iconButton(deleteIcon, deleteLabel, (Function0) onDelete, null, 0L, false, this.enabled, null, composer, 0, 184);
             // These two closes must mirror the opens above, in the same nesting order.
             composer.q(true);
             composer.q(false);
@@ -129,6 +132,6 @@ public final class CategoryRowContent implements cj1 {
             composer.V();
         }
 
-        return c85.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import com.garsarix.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CategorySectionLambda implements bj1 {
+public final class CategorySectionLambda implements Function3 {
   public final byte kind;
   public final ProductForm formState;
   public final ProductChangeCallback viewModel;
@@ -19,7 +23,7 @@ public final class CategorySectionLambda implements bj1 {
   public final Object invoke(Object receiver, Object parent, Object changedBits) {
 
     byte kind = this.kind;
-    c85 unit = c85.a;
+    Unit unit = Unit.INSTANCE;
 
     boolean enabled = true;
     uw5 emptyMarker = xe0.a;
@@ -52,7 +56,7 @@ public final class CategorySectionLambda implements bj1 {
             composer.j0(cached);
           }
 
-          wi1 onChange = (wi1) cached;
+          Function1 onChange = (Function1) cached;
           String label = r16.e(R.string.cat_name, composer);
 
           if (((EditorUiState) uiState.getValue()).showErrors && ((EditorUiState) uiState.getValue()).errorColumns.contains(ProductColumn.Name)) {
@@ -88,9 +92,9 @@ public final class CategorySectionLambda implements bj1 {
             cached = new FieldChangeHandler(viewModel, (byte) 11);
             composer.j0(cached);
           }
-          MapUtils.switchRow(label, hint, hasSerial, false, (wi1) cached, composer, 0, 8);
+          MapUtils.switchRow(label, hint, hasSerial, false, (Function1) cached, composer, 0, 8);
 
-          if (formState.isIdEmpty() && j12.c(formState.description, "standard")) {
+          if (formState.isIdEmpty() && Intrinsics.areEqual(formState.description, "standard")) {
             composer.a0(1869083996);
 
             String openingStock = formState.openingStock;
@@ -102,7 +106,7 @@ public final class CategorySectionLambda implements bj1 {
               composer.j0(cachedOpening);
             }
 
-            wi1 onOpening = (wi1) cachedOpening;
+            Function1 onOpening = (Function1) cachedOpening;
             String openingLabel = r16.e(R.string.cat_opening_stock, composer);
             yp2 empty = yp2.b;
 
@@ -132,7 +136,7 @@ public final class CategorySectionLambda implements bj1 {
                 composer.j0(cachedSerials);
               }
 
-              UpdateUiKt.formField(serials, (wi1) cachedSerials, serialsLabel, serialsModifier, null, errorText,
+              UpdateUiKt.formField(serials, (Function1) cachedSerials, serialsLabel, serialsModifier, null, errorText,
                   serialsCount, null, false, null, false, null, null, null, composer, 3072, 6, 15248);
 
             } else {

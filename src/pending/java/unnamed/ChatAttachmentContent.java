@@ -17,6 +17,10 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatAttachmentContent {
     /**
@@ -109,9 +113,9 @@ public abstract class ChatAttachmentContent {
                 openValue = new OpenAttachmentAction(scope, loading, viewModel, requestParams, context, host, (byte) 0);
                 composer.j0(openValue);
             }
-            li1 onOpen = (li1) openValue;
+            Function0 onOpen = (Function0) openValue;
             boolean expired = requestParams.expired;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             yp2 base = yp2.b;
             // Branch order matters. An expired attachment shows only the notice, even if its kind
             // is image or audio. Any kind other than image or audio, including video, falls
@@ -181,7 +185,7 @@ public abstract class ChatAttachmentContent {
                 // state holds an e24 whose i field is either a d24, treated as failure, or the
                 // path string. A null state value leaves path null and failed false, which shows
                 // the loading placeholder.
-                ao4 pathState = k06.j(null, id, retryKey, (aj1) loaderValue, composer, 6);
+                ao4 pathState = k06.j(null, id, retryKey, (Function2) loaderValue, composer, 6);
                 e24 result = (e24) pathState.getValue();
                 String path;
                 if (result != null) {
@@ -218,7 +222,7 @@ public abstract class ChatAttachmentContent {
                     clickValue = new ImageClickAction((byte) 0, onOpen, retryCount, failed);
                     composer.j0(clickValue);
                 }
-                bq2 clickableBox = yn5.k(boxModifier, false, null, role, (li1) clickValue, 11);
+                bq2 clickableBox = yn5.k(boxModifier, false, null, role, (Function0) clickValue, 11);
                 zm2 boxPolicy = js.c(ko1.j, false);
                 int boxHash = Long.hashCode(composer.T);
                 lb3 boxLocals = composer.m();
@@ -304,7 +308,7 @@ public abstract class ChatAttachmentContent {
                 // pause icon and playback progress depend on it.
                 n83 playingId = player.playingId;
                 n83 isPlaying = player.isPlaying;
-                boolean current = j12.c((String) playingId.getValue(), id);
+                boolean current = Intrinsics.areEqual((String) playingId.getValue(), id);
                 bq2 buttonModifier = gr2.d(qj4.m(base, 40.0F), isMine ? ab0.b(0.2F, colors.onPrimary) : colors.primaryContainer, f44.a);
                 j34 role = new j34(0);
                 // This uses the same rebuild rule as the open action, plus the player holder,
@@ -316,7 +320,7 @@ public abstract class ChatAttachmentContent {
                     voiceValue = new VoiceClickAction(scope, loading, viewModel, requestParams, player, host, context);
                     composer.j0(voiceValue);
                 }
-                bq2 clickableButton = yn5.k(buttonModifier, false, null, role, (li1) voiceValue, 11);
+                bq2 clickableButton = yn5.k(buttonModifier, false, null, role, (Function0) voiceValue, 11);
                 zm2 buttonPolicy = js.c(centerAlignment, false);
                 int buttonHash = Long.hashCode(composer.T);
                 lb3 buttonLocals = composer.m();
@@ -501,7 +505,7 @@ public abstract class ChatAttachmentContent {
                 composer.j0(newPainter);
                 painter = newPainter;
             }
-            y36.a(sized, (wi1) painter, composer, 0);
+            y36.a(sized, (Function1) painter, composer, 0);
         } else {
             composer.V();
         }

@@ -11,6 +11,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable UI for the support chat: message bubbles, the thread screen, the input bar, pending
@@ -86,7 +91,7 @@ public abstract class ChatComposables {
 				if (fromHuman) {
 					// For human-sourced messages it needs the conversation status to be exactly
 					// "bot". A null conversation compares null with "bot" and gives false.
-					matches = Objects2.areEqual(conversation != null ? conversation.status : conversationValue, "bot");
+					matches = Intrinsics.areEqual(conversation != null ? conversation.status : conversationValue, "bot");
 				} else {
 					if (conversation != null) {
 						conversationValue = conversation.topic;
@@ -239,7 +244,7 @@ public abstract class ChatComposables {
 						optionRef = new OptionAction(viewModel, opt, (byte) 0);
 						composer.updateRememberedValue(optionRef);
 					}
-					Modifier optionPadding = PaddingModifier.all(Clickable.clickable(optionContent, false, null, spacing, (Action) optionRef, 11), 12.0f);
+					Modifier optionPadding = PaddingModifier.all(Clickable.clickable(optionContent, false, null, spacing, (Function0) optionRef, 11), 12.0f);
 					MeasurePolicy optionLayout = LayoutFactory.column(new RoundedShape(2.0f, true, new ComponentExecutor((byte) 2)), startAlignment, composer, 6);
 					int optionHash = Long.hashCode(composer.compositionId);
 					CompositionContext optionLabelContext = composer.currentCompositionContext();
@@ -355,7 +360,7 @@ public abstract class ChatComposables {
 				ArrayList pending = new ArrayList<>();
 				pendingRef = pending;
 				for (Object item : list) {
-					if (Objects2.areEqual(((Pending) item).threadId, threadId)) {
+					if (Intrinsics.areEqual(((Pending) item).threadId, threadId)) {
 						pending.add(item);
 					}
 				}
@@ -483,11 +488,11 @@ public abstract class ChatComposables {
 					// item is strictly greater than 120000000. Example: keys A@0, A@100000000,
 					// B@150000000 give A@0 start=true, A@100000000 start=false (gap 100000000 is
 					// not greater) and B start=true (the key differs).
-					boolean startsGroup = previousSample == null || !Objects2.areEqual(previousSample.first, sender) || timestamp - ((Number) previousSample.second).longValue() > 120000000L;
+					boolean startsGroup = previousSample == null || !Intrinsics.areEqual(previousSample.first, sender) || timestamp - ((Number) previousSample.second).longValue() > 120000000L;
 					// The end flag mirrors the start rule, looking at the next item with the same
 					// strict greater-than. In the example above, A@0 ends=false, A@100000000
 					// ends=true because B follows, and B ends=true because it is last.
-					boolean endsGroup = nextSample == null || !Objects2.areEqual(nextSample.first, sender) || ((Number) nextSample.second).longValue() - timestamp > 120000000L;
+					boolean endsGroup = nextSample == null || !Intrinsics.areEqual(nextSample.first, sender) || ((Number) nextSample.second).longValue() - timestamp > 120000000L;
 					// The third flag uses >= against the larger 900000000 gap and is true for the
 					// first item. A gap of exactly 900000000 sets it, while a gap of exactly
 					// 120000000 still keeps the bubble in the current group. In the example all
@@ -611,7 +616,7 @@ public abstract class ChatComposables {
 				composer.updateRememberedValue(closeRef);
 				backRef = closeRef;
 			}
-			IconButtons.iconButton(backIcon, backLabel, (Action) (FunctionRef) backRef, null, false, 0.0f, composer, 0, 56);
+			IconButtons.iconButton(backIcon, backLabel, (Function0) (FunctionRef) backRef, null, false, 0.0f, composer, 0, 56);
 			Weight defaultText = new Weight(1.0f, true);
 			MeasurePolicy spaceMode = LayoutFactory.column(crossAxis, chatColumn, composer, 0);
 			int i5 = Long.hashCode(composer.compositionId);
@@ -670,14 +675,14 @@ public abstract class ChatComposables {
 				openMenuRef = new ToggleLambda(showMenu, (byte) 14);
 				composer.updateRememberedValue(openMenuRef);
 			}
-			IconButtons.iconButton(menuIcon, menuLabel, (Action) openMenuRef, null, false, 0.0f, composer, 384, 56);
+			IconButtons.iconButton(menuIcon, menuLabel, (Function0) openMenuRef, null, false, 0.0f, composer, 384, 56);
 			boolean isMenuOpen = (Boolean) showMenu.getValue();
 			Object showMenuRef = composer.rememberedValue();
 			if (showMenuRef == emptyMarker) {
 				showMenuRef = new ToggleLambda(showMenu, (byte) 15);
 				composer.updateRememberedValue(showMenuRef);
 			}
-			Switch.render(isMenuOpen, (Action) showMenuRef, null, 0L, null, null, BorderStyle.roundedMedium, colors.surface, 0.0f, ComposeUtils2.composableLambda(448244496, new TabComposable(conversation, viewModel, colors, showMenu, (byte) 4), composer), composer, 48, 1852);
+			Switch.render(isMenuOpen, (Function0) showMenuRef, null, 0L, null, null, BorderStyle.roundedMedium, colors.surface, 0.0f, ComposeUtils2.composableLambda(448244496, new TabComposable(conversation, viewModel, colors, showMenu, (byte) 4), composer), composer, 48, 1852);
 			composer.endGroup(true);
 			composer.endGroup(true);
 			// The offline banner is inserted between the top bar and the list, so it pushes the
@@ -745,7 +750,7 @@ public abstract class ChatComposables {
 					retryRef = new RetryLambda(viewModel, thread, (byte) 22);
 					composer.updateRememberedValue(retryRef);
 				}
-				TextLabel.button(retryLabel, (Action) retryRef, null, ButtonVariant.Secondary, null, false, false, false, composer, 3072, 244);
+				TextLabel.button(retryLabel, (Function0) retryRef, null, ButtonVariant.Secondary, null, false, false, false, composer, 3072, 244);
 				composer.endGroup(true);
 				composer.endGroup(false);
 			} else {
@@ -776,7 +781,7 @@ public abstract class ChatComposables {
 			composer.endGroup(false);
 			// The resolved hint and rating appear only when the status is exactly "resolved". A
 			// null conversation never matches.
-			if (Objects2.areEqual(conversation != null ? conversation.status : null, "resolved")) {
+			if (Intrinsics.areEqual(conversation != null ? conversation.status : null, "resolved")) {
 				composer.startReplaceableGroup(627304994);
 				Modifier hintModifier = PaddingModifier.symmetric(ModifierFactory.fillMaxWidth(base, 1.0f), 14.0f, 6.0f);
 				MeasurePolicy hintLayout = LayoutFactory.column(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), chatColumn, composer, 6);
@@ -862,7 +867,7 @@ public abstract class ChatComposables {
 				remember9 = new DefaultProviderFactory((byte) 6);
 				composer.updateRememberedValue(remember9);
 			}
-			MutableBoolState draft = (MutableBoolState) MapUtils.rememberSaved(keys, (Action) remember9, composer, 48);
+			MutableBoolState draft = (MutableBoolState) MapUtils.rememberSaved(keys, (Function0) remember9, composer, 48);
 			Object remember10 = composer.rememberedValue();
 			if (remember10 == emptyMarker) {
 				remember10 = SnapshotState.mutableStateOf(Boolean.FALSE);
@@ -942,7 +947,7 @@ public abstract class ChatComposables {
 				save = new AttachmentLambda(levels, recorder, context, viewModel, elapsed, recordedClip, recording);
 				composer.updateRememberedValue(save);
 			}
-			final Action recordAction2 = (Action) save;
+			final Function0 recordAction2 = (Function0) save;
 			PointerKey toggle = new PointerKey((byte) 3);
 			boolean changed7 = composer.changed(recordAction2);
 			Object renderContent = composer.rememberedValue();
@@ -967,14 +972,14 @@ public abstract class ChatComposables {
 				selectionRef = new SelectionLambda(recorder, viewModel, levels, recordedClip, recording, (byte) 1);
 				composer.updateRememberedValue(selectionRef);
 			}
-			final Action onSelected = (Action) selectionRef;
+			final Function0 onSelected = (Function0) selectionRef;
 			boolean changed12 = composer.changedInstance(recorder);
 			Object onSelected2 = composer.rememberedValue();
 			if (changed12 || onSelected2 == emptyMarker) {
 				onSelected2 = new TaskRunner2(recorder, levels, recordedClip, recording, (byte) 3);
 				composer.updateRememberedValue(onSelected2);
 			}
-			final Action onCancel = (Action) onSelected2;
+			final Function0 onCancel = (Function0) onSelected2;
 			// The permission dialog is drawn in front of the bar while its flag is true;
 			// dismissing runs the toggle cached for it.
 			if ((Boolean) showPermissionDialog.getValue()) {
@@ -985,7 +990,7 @@ public abstract class ChatComposables {
 					value2 = new ToggleLambda(showPermissionDialog, (byte) 12);
 					composer.updateRememberedValue(value2);
 				}
-				Dialog.show((Action) value2, ComposeUtils2.composableLambda(822150957, new ComposeLambda2(context, showPermissionDialog, (byte) 8), composer), null, ComposeUtils2.composableLambda(-125901009, new ErrorLambda(showPermissionDialog, (byte) 2), composer), null, ComposeUtils2.composableLambda(-1547978958, new ThemeLambda(colors, (byte) 1), composer), null, bubbleColor2, 0L, 0L, 0L, null, composer, 1575990, 16052);
+				Dialog.show((Function0) value2, ComposeUtils2.composableLambda(822150957, new ComposeLambda2(context, showPermissionDialog, (byte) 8), composer), null, ComposeUtils2.composableLambda(-125901009, new ErrorLambda(showPermissionDialog, (byte) 2), composer), null, ComposeUtils2.composableLambda(-1547978958, new ThemeLambda(colors, (byte) 1), composer), null, bubbleColor2, 0L, 0L, 0L, null, composer, 1575990, 16052);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceableGroup(2055053282);
@@ -1047,7 +1052,7 @@ public abstract class ChatComposables {
 					plusValue = new ToggleLambda(attachMenuOpen, (byte) 10);
 					composer.updateRememberedValue(plusValue);
 				}
-				Modifier plusModifier = Clickable.clickable(plusBorder, false, plusLabel, plusFeedback, (Action) plusValue, 9);
+				Modifier plusModifier = Clickable.clickable(plusBorder, false, plusLabel, plusFeedback, (Function0) plusValue, 9);
 				BoxPolicy plusAlignment = LayoutHelper.boxPolicy(center, false);
 				int i3 = Long.hashCode(composer.compositionId);
 				CompositionContext plusContext = composer.currentCompositionContext();
@@ -1075,7 +1080,7 @@ public abstract class ChatComposables {
 					plusActionValue = new ToggleLambda(attachMenuOpen, (byte) 11);
 					composer.updateRememberedValue(plusActionValue);
 				}
-				Switch.render(isPlusActive, (Action) plusActionValue, null, 0L, null, null, BorderStyle.roundedMedium, colors.surface, 0.0f, ComposeUtils2.composableLambda(424773517, new TabComposable(recordStart, voiceStart, colors, attachMenuOpen, (byte) 3), composer), composer, 48, 1852);
+				Switch.render(isPlusActive, (Function0) plusActionValue, null, 0L, null, null, BorderStyle.roundedMedium, colors.surface, 0.0f, ComposeUtils2.composableLambda(424773517, new TabComposable(recordStart, voiceStart, colors, attachMenuOpen, (byte) 3), composer), composer, 48, 1852);
 				composer.endGroup(true);
 				Modifier mirrorShape = Modifier2.bordered(ModifierFactory.heightIn(rowScope.weight(base, 1.0f), 44.0f, 0.0f, 2), ShapeHolder2.rounded(22.0f), 2.0f, composer, 0);
 				Modifier mirrorPadding = PaddingModifier.symmetric(mirrorShape, 16.0f, 10.0f);
@@ -1136,7 +1141,7 @@ public abstract class ChatComposables {
 						recordRef = new HandlerLambda(context, recordAction2, voicePointer, (byte) 6);
 						composer.updateRememberedValue(recordRef);
 					}
-					Modifier recordClick = Clickable.clickable(recordBackground, false, recordLabel, recordFeedback, (Action) recordRef, 9);
+					Modifier recordClick = Clickable.clickable(recordBackground, false, recordLabel, recordFeedback, (Function0) recordRef, 9);
 					BoxPolicy recordAlignment = LayoutHelper.boxPolicy(center, false);
 					int recordHash = Long.hashCode(composer.compositionId);
 					CompositionContext recordContext = composer.currentCompositionContext();
@@ -1168,7 +1173,7 @@ public abstract class ChatComposables {
 						sendAction = new SwitchedAction(viewModel, draft, (byte) 2);
 						composer.updateRememberedValue(sendAction);
 					}
-					Modifier sendClick = Clickable.clickable(sendBackground, false, sendLabel, sendFeedback, (Action) sendAction, 9);
+					Modifier sendClick = Clickable.clickable(sendBackground, false, sendLabel, sendFeedback, (Function0) sendAction, 9);
 					BoxPolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
 					int sendHash = Long.hashCode(composer.compositionId);
 					CompositionContext sendContext = composer.currentCompositionContext();
@@ -1205,7 +1210,7 @@ public abstract class ChatComposables {
 					cancelValue = new DeferredLambda(onCancel, (byte) 1);
 					composer.updateRememberedValue(cancelValue);
 				}
-				Modifier cancelClickable = Clickable.clickable(cancelModifier, false, cancelLabel, cancelFeedback, (Action) cancelValue, 9);
+				Modifier cancelClickable = Clickable.clickable(cancelModifier, false, cancelLabel, cancelFeedback, (Function0) cancelValue, 9);
 				BoxPolicy cancelAlignment = LayoutHelper.boxPolicy(center, false);
 				int i5 = Long.hashCode(composer.compositionId);
 				CompositionContext cancelContext = composer.currentCompositionContext();
@@ -1267,7 +1272,7 @@ public abstract class ChatComposables {
 					sendValue = new DeferredLambda(onSelected, (byte) 2);
 					composer.updateRememberedValue(sendValue);
 				}
-				Modifier sendClickable = Clickable.clickable(sendModifier, false, sendLabel, sendFeedback, (Action) sendValue, 9);
+				Modifier sendClickable = Clickable.clickable(sendModifier, false, sendLabel, sendFeedback, (Function0) sendValue, 9);
 				BoxPolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
 				int i7 = Long.hashCode(composer.compositionId);
 				CompositionContext sendContext = composer.currentCompositionContext();
@@ -1382,7 +1387,7 @@ public abstract class ChatComposables {
 				NodeUpdater.set(modifierKey, composer, modifier7);
 				// "audio", "image" and "video" pick their own icons. Any other or missing type
 				// falls back to the document icon.
-				IconImage icon = Objects2.areEqual(contentType, "audio") ? (IconImage) IconSet.mic.getValue() : Objects2.areEqual(contentType, "image") ? (IconImage) IconSet.image.getValue() : Objects2.areEqual(contentType, "video") ? (IconImage) IconSet.video.getValue() : (IconImage) IconSet.document.getValue();
+				IconImage icon = Intrinsics.areEqual(contentType, "audio") ? (IconImage) IconSet.mic.getValue() : Intrinsics.areEqual(contentType, "image") ? (IconImage) IconSet.image.getValue() : Intrinsics.areEqual(contentType, "video") ? (IconImage) IconSet.video.getValue() : (IconImage) IconSet.document.getValue();
 				Modifier modifier8 = ModifierFactory.size(labelAlignment2, 18.0f);
 				long messageColor3;
 				if (failed) {
@@ -1392,7 +1397,7 @@ public abstract class ChatComposables {
 				}
 				SurfaceComponent.icon(432, 0, messageColor3, composer, icon, modifier8, null);
 				// Audio shows its formatted duration instead of the file name.
-				String label = Objects2.areEqual(contentType, "audio") ? ChatMessageUtils.formatDuration(pending.duration) : pending.fileName;
+				String label = Intrinsics.areEqual(contentType, "audio") ? ChatMessageUtils.formatDuration(pending.duration) : pending.fileName;
 				Modifier modifier9 = ModifierFactory.widthIn(labelAlignment2, 0.0f, 200.0f, 1);
 				TextStyleSpec labelStyle = Theme.typography(composer).label;
 				TextComponent.text(label, modifier9, failed ? textBlock3.error : ColorHolder.white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 24960, 110584);
@@ -1451,7 +1456,7 @@ public abstract class ChatComposables {
 					sendValue2 = new PendingActionLambda(viewModel, pending, (byte) 0);
 					composer.updateRememberedValue(sendValue2);
 				}
-				Modifier retryModifier = Clickable.clickable(labelAlignment2, false, null, retryRole, (Action) sendValue2, 11);
+				Modifier retryModifier = Clickable.clickable(labelAlignment2, false, null, retryRole, (Function0) sendValue2, 11);
 				TextStyleSpec retryStyle = Theme.typography(composer).labelSmall;
 				TextComponent.text(retryLabel, retryModifier, textBlock3.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, retryStyle, composer, 0, 0, 131064);
 				String discardLabel = StringResolver.string(R.string.chat_discard, composer);
@@ -1463,7 +1468,7 @@ public abstract class ChatComposables {
 					discardValue = new PendingActionLambda(viewModel, pending, (byte) 1);
 					composer.updateRememberedValue(discardValue);
 				}
-				Modifier discardModifier = Clickable.clickable(labelAlignment2, false, null, discardRole, (Action) discardValue, 11);
+				Modifier discardModifier = Clickable.clickable(labelAlignment2, false, null, discardRole, (Function0) discardValue, 11);
 				TextStyleSpec discardStyle = Theme.typography(composer).labelSmall;
 				TextComponent.text(discardLabel, discardModifier, textBlock3.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, discardStyle, composer, 0, 0, 131064);
 				composer.endGroup(false);
@@ -1587,7 +1592,7 @@ public abstract class ChatComposables {
 					modeLabel1 = new StarLambda(propertyId, state3);
 					composer.updateRememberedValue(modeLabel1);
 				}
-				Modifier alpha = Clickable.clickable(drawerToggle, drawerState, null, drawerLabel, (Action) modeLabel1, 10);
+				Modifier alpha = Clickable.clickable(drawerToggle, drawerState, null, drawerLabel, (Function0) modeLabel1, 10);
 				long starColor;
 				// A star lights when its value is at or below the selected rating. A rating of 3
 				// lights stars 1, 2 and 3.
@@ -1624,7 +1629,7 @@ public abstract class ChatComposables {
 				// 15), where the button call expects the argument that receives closed. The button
 				// is enabled only after a star is picked, that is, when the local rating is above
 				// 0.
-				TextLabel.button(layoutState, (Action) onSelect, ModifierFactory.fillMaxWidth(modifier5, 1.0f), null, null, ((Number) state3.getValue()).intValue() > 0, closed, false, composer, i << 15 & 0x380000 | 0x180, 152);
+				TextLabel.button(layoutState, (Function0) onSelect, ModifierFactory.fillMaxWidth(modifier5, 1.0f), null, null, ((Number) state3.getValue()).intValue() > 0, closed, false, composer, i << 15 & 0x380000 | 0x180, 152);
 				composer.endGroup(false);
 			} else {
 				// Once rated, the editable field is gone and the stored comment shows only if it
@@ -1755,7 +1760,7 @@ public abstract class ChatComposables {
 					break;
 				}
 				next = it.next();
-			} while (!Objects2.areEqual(((AvailabilityResult) next).first, conversation.topic));
+			} while (!Intrinsics.areEqual(((AvailabilityResult) next).first, conversation.topic));
 			AvailabilityResult entry2 = (AvailabilityResult) next;
 			if (entry2 != null) {
 				title = (String) entry2.second;

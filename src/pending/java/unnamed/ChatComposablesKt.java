@@ -16,6 +16,11 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatComposablesKt {
     public static hw1 keyboardArrowDownIcon;
@@ -45,7 +50,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -70,7 +75,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(close);
                 closeAction = close;
             }
-            IconButtons.IconButton(backIcon, backLabel, (li1) (w62) closeAction, null, false, 0.0F, composer, 0, 56);
+            IconButtons.IconButton(backIcon, backLabel, (Function0) (w62) closeAction, null, false, 0.0F, composer, 0, 56);
             composer.a0(957817059);
             String title = article.title;
             Integer error = article.errorResId;
@@ -132,7 +137,7 @@ public abstract class ChatComposablesKt {
                     retryAction = new TaskRunnable(viewModel, article, (byte) 28);
                     composer.j0(retryAction);
                 }
-                ErrorRetry(error, (li1) retryAction, composer, 0);
+                ErrorRetry(error, (Function0) retryAction, composer, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -243,7 +248,7 @@ public abstract class ChatComposablesKt {
                     newAction = new ToggleLambda(viewModel, (byte) 0);
                     composer.j0(newAction);
                 }
-                PosComponents.PosButton(newLabel, (li1) newAction, qj4.d(base, 1.0F), ButtonVariant.Secondary, null, false, false, false, composer, 3456, 240);
+                PosComponents.PosButton(newLabel, (Function0) newAction, qj4.d(base, 1.0F), ButtonVariant.Secondary, null, false, false, false, composer, 3456, 240);
                 js.a(qj4.m(uz1.m(base), 8.0F), composer, 0);
                 composer.q(true);
                 composer.q(false);
@@ -305,13 +310,13 @@ public abstract class ChatComposablesKt {
                 clearAction = new ClickLambda(state, (byte) 22);
                 composer.j0(clearAction);
             }
-            PosComponents.ChoiceChip(noneLabel, noneSelected, (li1) clearAction, null, composer, 0, 8);
+            PosComponents.ChoiceChip(noneLabel, noneSelected, (Function0) clearAction, null, composer, 0, 8);
             composer.a0(-987590392);
             // Renders one chip per channel in list order. Duplicate ids would all show as selected
             // together.
             for (ChannelInfo info : (List<ChannelInfo>) posUi.channels) {
                 String name = info.name;
-                boolean selected = j12.c(channel, info.id);
+                boolean selected = Intrinsics.areEqual(channel, info.id);
                 // Each chip's action is rebuilt when `state` is flagged or its own `info` reports
                 // a change, so chips are invalidated independently.
                 boolean selectInvalid = stateBits == 4 | composer.i(info);
@@ -320,7 +325,7 @@ public abstract class ChatComposablesKt {
                     selectAction = new ChannelSelectAction(state, info, (byte) 6);
                     composer.j0(selectAction);
                 }
-                PosComponents.ChoiceChip(name, selected, (li1) selectAction, null, composer, 0, 8);
+                PosComponents.ChoiceChip(name, selected, (Function0) selectAction, null, composer, 0, 8);
             }
             composer.q(false);
             composer.q(true);
@@ -345,7 +350,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ConversationItem(ConversationRow row, ChatConfig config, wi1 onOpen, wj1 composer, int changed) {
+    public static final void ConversationItem(ConversationRow row, ChatConfig config, Function1 onOpen, wj1 composer, int changed) {
         composer.b0(-1055486608);
         // Slots: `row` 4/2, `config` 32/16, `onOpen` 256/128. Mask 0x93 with compare 146
         // (2|16|128) skips rendering only when all three hold their lower value and bit 0 is
@@ -369,7 +374,7 @@ public abstract class ChatComposablesKt {
                 clickAction = new TaskRunnable(onOpen, row, (byte) 29);
                 composer.j0(clickAction);
             }
-            bq2 clickableModifier = r36.k(yn5.j(cardModifier, interactions, null, false, null, role, (li1) clickAction, 12), 14.0F);
+            bq2 clickableModifier = r36.k(yn5.j(cardModifier, interactions, null, false, null, role, (Function0) clickAction, 12), 14.0F);
             tp verticalCenter = ko1.t;
             p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -378,7 +383,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -489,7 +494,7 @@ public abstract class ChatComposablesKt {
                 // default.
                 ZoneId zone = Settings2.instance().zoneId();
                 // Same-day timestamps show only the time, older ones the date
-                timeText = j12.c(time.atZoneSameInstant(zone).toLocalDate(), LocalDate.now(zone)) ? CurrencyFormat.formatTime(createdAt) : CurrencyFormat.formatDate(createdAt);
+                timeText = Intrinsics.areEqual(time.atZoneSameInstant(zone).toLocalDate(), LocalDate.now(zone)) ? CurrencyFormat.formatTime(createdAt) : CurrencyFormat.formatDate(createdAt);
             }
             k31 metaTypography = l65.a;
             f05 timeStyle = ((j65) composer.k(metaTypography)).o;
@@ -517,7 +522,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ErrorRetry(Integer messageResId, li1 onRetry, wj1 composer, int changed) {
+    public static final void ErrorRetry(Integer messageResId, Function0 onRetry, wj1 composer, int changed) {
         composer.b0(1614921723);
         // Slots: `messageResId` 4/2 and `onRetry` 32/16, checked with the same 0x13/18 rule as the
         // other two-parameter screens.
@@ -559,7 +564,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void GiftCardSection(PosScreenState state, String code, wi1 onCodeChange, Long balance, wi1 onChecked, long amountDue, boolean allowPartial, wj1 composer, int changed) {
+    public static final void GiftCardSection(PosScreenState state, String code, Function1 onCodeChange, Long balance, Function1 onChecked, long amountDue, boolean allowPartial, wj1 composer, int changed) {
         // These getClass() calls throw a NullPointerException for a null `code`, `onCodeChange` or
         // `onChecked` before anything is rendered.
         code.getClass();
@@ -606,7 +611,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -655,7 +660,7 @@ public abstract class ChatComposablesKt {
                 lookup = new CodeLookupAction(code, coroutineScope, checkingHolder = checkingState, state, onChecked, errorHolder = errorState, (byte) 5);
                 composer.j0(lookup);
             }
-            li1 onCheck = (li1) lookup;
+            Function0 onCheck = (Function0) lookup;
             String codeLabel = r16.e(R.string.pos_gift_code, composer);
             qa2 fieldWeight = new qa2(1.0F, true);
             Number errorResId = (Integer) errorHolder.getValue();
@@ -677,7 +682,7 @@ public abstract class ChatComposablesKt {
             // `dirty >> 3 & 0x7e` moves the `code` slot (bits 4–6) to bits 1–3 and the
             // `onCodeChange` slot (bits 7–9) to bits 4–6. These line up with PosTextField's first
             // two parameters.
-            PosComponents.PosTextField(code, onCodeChange, codeLabel, fieldWeight, null, errorText, null, null, false, null, false, null, null, (li1) doneAction, composer, dirty >> 3 & 0x7e, 0,
+            PosComponents.PosTextField(code, onCodeChange, codeLabel, fieldWeight, null, errorText, null, null, false, null, false, null, null, (Function0) doneAction, composer, dirty >> 3 & 0x7e, 0,
                     8144);
             String checkLabel = r16.e(R.string.pos_gift_check, composer);
             boolean checkInvalid = composer.g(onCheck);
@@ -686,7 +691,7 @@ public abstract class ChatComposablesKt {
                 checkAction = new GiftCardCallback(onCheck, (byte) 21);
                 composer.j0(checkAction);
             }
-            li1 checkClick = (li1) checkAction;
+            Function0 checkClick = (Function0) checkAction;
             // Checking is allowed only for a non-blank code while no check is running, which
             // blocks a second concurrent lookup.
             boolean checkEnabled = !mq4.J(code) && !(Boolean) checkingHolder.getValue();
@@ -748,7 +753,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -771,7 +776,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(typeQuery);
                 typeValue = typeQuery;
             }
-            wi1 onQueryChange = (wi1) (w62) typeValue;
+            Function1 onQueryChange = (Function1) (w62) typeValue;
             String searchLabel = r16.e(R.string.chat_search_label, composer);
             String placeholder = r16.e(R.string.chat_search_placeholder, composer);
             hw1 searchIcon = NavIcons.search();
@@ -786,7 +791,7 @@ public abstract class ChatComposablesKt {
                 submitAction = new SearchLambda(viewModel, uiState, (byte) 2);
                 composer.j0(submitAction);
             }
-            PosComponents.PosTextField(query, onQueryChange, searchLabel, null, placeholder, null, null, searchIcon, false, null, false, null, null, (li1) submitAction, composer, 0, 0, 8040);
+            PosComponents.PosTextField(query, onQueryChange, searchLabel, null, placeholder, null, null, searchIcon, false, null, false, null, null, (Function0) submitAction, composer, 0, 0, 8040);
             String goLabel = r16.e(R.string.chat_search_go, composer);
             int goInvalid = (viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1) | (stateBits != 32 && !composer.i(uiState) ? 0 : 1);
             Object goAction = composer.P();
@@ -794,7 +799,7 @@ public abstract class ChatComposablesKt {
                 goAction = new SearchLambda(viewModel, uiState, (byte) 0);
                 composer.j0(goAction);
             }
-            li1 onSearch = (li1) goAction;
+            Function0 onSearch = (Function0) goAction;
             yp2 base = yp2.b;
             bq2 goModifier = qj4.d(base, 1.0F);
             boolean blankQuery = mq4.J(uiState.query);
@@ -821,7 +826,7 @@ public abstract class ChatComposablesKt {
                     retryAction = new SearchLambda(viewModel, uiState, (byte) 1);
                     composer.j0(retryAction);
                 }
-                ErrorRetry(helpError, (li1) retryAction, composer, 0);
+                ErrorRetry(helpError, (Function0) retryAction, composer, 0);
                 composer.q(false);
             } else if (results == null) {
                 composer.a0(1730519329);
@@ -848,7 +853,7 @@ public abstract class ChatComposablesKt {
                         openAction = new ArticleAction(viewModel, helpArticle, (byte) 1);
                         composer.j0(openAction);
                     }
-                    bq2 itemModifier = r36.k(yn5.k(cardModifier, false, null, role, (li1) openAction, 11), 14.0F);
+                    bq2 itemModifier = r36.k(yn5.k(cardModifier, false, null, role, (Function0) openAction, 11), 14.0F);
                     qb0 itemPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                     int itemKeyHash = Long.hashCode(composer.T);
                     lb3 itemLocals = composer.m();
@@ -911,7 +916,7 @@ public abstract class ChatComposablesKt {
             }
             // The query state is restored through u56.s with an empty key array. Its initial value
             // comes from the IconFactory built on first composition.
-            ut2 searchQuery = (ut2) u56.s(saveKeys, (li1) rememberedInit, composer, 48);
+            ut2 searchQuery = (ut2) u56.s(saveKeys, (Function0) rememberedInit, composer, 48);
             bq2 contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
             uh columnSpacing = new uh(14.0F, true, new ry((byte) 2));
             sp startAlignment = ko1.v;
@@ -922,7 +927,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -972,7 +977,7 @@ public abstract class ChatComposablesKt {
                 newAction = new ViewModelFunction(0, viewModel, SupportViewModel.class, "newConversation", "newConversation()V", 0, (byte) 8);
                 composer.j0(newAction);
             }
-            li1 onNew = (li1) (w62) newAction;
+            Function0 onNew = (Function0) (w62) newAction;
             bq2 newModifier = qj4.d(base, 1.0F);
             boolean creating = uiState.creating;
             Integer error = uiState.error;
@@ -987,7 +992,7 @@ public abstract class ChatComposablesKt {
                 queryAction = new StateContinuation(searchQuery, (byte) 26);
                 composer.j0(queryAction);
             }
-            wi1 onQueryChange = (wi1) queryAction;
+            Function1 onQueryChange = (Function1) queryAction;
             String searchLabel = r16.e(R.string.chat_search_label, composer);
             String placeholder = r16.e(R.string.chat_search_placeholder, composer);
             hw1 searchIcon = NavIcons.search();
@@ -999,7 +1004,7 @@ public abstract class ChatComposablesKt {
                 submitAction = new SwitchedAction(viewModel, searchQuery, (byte) 3);
                 composer.j0(submitAction);
             }
-            PosComponents.PosTextField(query, onQueryChange, searchLabel, null, placeholder, null, null, searchIcon, false, null, false, null, null, (li1) submitAction, composer, 0, 0, 8040);
+            PosComponents.PosTextField(query, onQueryChange, searchLabel, null, placeholder, null, null, searchIcon, false, null, false, null, null, (Function0) submitAction, composer, 0, 0, 8040);
             // The disabled notice is shown only when chat is turned off in the config. The search
             // field stays visible either way.
             if (!config.enabled) {
@@ -1032,7 +1037,7 @@ public abstract class ChatComposablesKt {
                     refreshAction = new ViewModelFunction(0, viewModel, SupportViewModel.class, "refresh", "refresh()V", 0, (byte) 9);
                     composer.j0(refreshAction);
                 }
-                ErrorRetry(error, (li1) (w62) refreshAction, composer, 0);
+                ErrorRetry(error, (Function0) (w62) refreshAction, composer, 0);
                 composer.q(false);
             } else if (latest == null) {
                 composer.a0(1776108731);
@@ -1050,7 +1055,7 @@ public abstract class ChatComposablesKt {
                 }
                 // The constant 64 is passed as `changed` for the conversation item, so its
                 // `config` slot starts from that value rather than from this screen's bits.
-                ConversationItem(latest, config, (wi1) openAction, composer, 64);
+                ConversationItem(latest, config, (Function1) openAction, composer, 64);
                 composer.q(false);
             }
             composer.q(true);
@@ -1096,7 +1101,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(newConversation);
                 newAction = newConversation;
             }
-            li1 onNew = (li1) (w62) newAction;
+            Function0 onNew = (Function0) (w62) newAction;
             yp2 base = yp2.b;
             bq2 newModifier = qj4.d(base, 1.0F);
             boolean creating = uiState.creating;
@@ -1119,7 +1124,7 @@ public abstract class ChatComposablesKt {
                     composer.j0(refresh);
                     refreshAction = refresh;
                 }
-                ErrorRetry(error, (li1) (w62) refreshAction, composer, 0);
+                ErrorRetry(error, (Function0) (w62) refreshAction, composer, 0);
                 composer.q(false);
             } else if (conversations.isEmpty()) {
                 composer.a0(-800795250);
@@ -1139,7 +1144,7 @@ public abstract class ChatComposablesKt {
                         openAction = new ConversationAction(viewModel, (byte) 3);
                         composer.j0(openAction);
                     }
-                    ConversationItem(row, config, (wi1) openAction, composer, 64);
+                    ConversationItem(row, config, (Function1) openAction, composer, 64);
                 }
                 composer.q(false);
                 // "More" appears while fewer rows are loaded than the server total. For example,
@@ -1154,7 +1159,7 @@ public abstract class ChatComposablesKt {
                         composer.j0(more);
                         moreAction = more;
                     }
-                    li1 onMore = (li1) (w62) moreAction;
+                    Function0 onMore = (Function0) (w62) moreAction;
                     bq2 moreModifier = qj4.d(base, 1.0F);
                     boolean loadingMore = uiState.loadingMore;
                     PosComponents.PosButton(moreLabel, onMore, moreModifier, ButtonVariant.Secondary, null, false, loadingMore, false, composer, 3456, 176);
@@ -1175,7 +1180,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ChatRoute(String entryId, li1 onClose, SupportViewModel viewModel, wj1 composer, int changed) {
+    public static final void ChatRoute(String entryId, Function0 onClose, SupportViewModel viewModel, wj1 composer, int changed) {
         // A null `onClose` throws a NullPointerException here.
         onClose.getClass();
         composer.b0(360471040);
@@ -1226,8 +1231,8 @@ public abstract class ChatComposablesKt {
                 startTask = new EffectTask(resolvedViewModel, entryId, null, (byte) 23);
                 composer.j0(startTask);
             }
-            aj1 startEffect = (aj1) startTask;
-            c85 unit = c85.a;
+            Function2 startEffect = (Function2) startTask;
+            Unit unit = Unit.INSTANCE;
             i16.c(startEffect, composer, unit);
             boolean disposeInvalid = composer.i(resolvedViewModel);
             Object disposeCallback = composer.P();
@@ -1237,7 +1242,7 @@ public abstract class ChatComposablesKt {
                 disposeCallback = new DisposableCallback(snapshotHolder, resolvedViewModel, (byte) 11);
                 composer.j0(disposeCallback);
             }
-            i16.a(unit, (wi1) disposeCallback, composer);
+            i16.a(unit, (Function1) disposeCallback, composer);
             // The events collector is rebuilt when the view model, the toast host or the context
             // changes.
             boolean eventsInvalid = composer.i(resolvedViewModel) | composer.g(toastHost) | composer.i(context);
@@ -1247,7 +1252,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(events);
                 eventsTask = events;
             }
-            i16.c((aj1) eventsTask, composer, unit);
+            i16.c((Function2) eventsTask, composer, unit);
             boolean articleOpen = ((SupportUiState) uiState.getValue()).article != null;
             boolean articleBackInvalid = composer.i(resolvedViewModel);
             Object articleBack = composer.P();
@@ -1256,7 +1261,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(articleBack);
             }
             // The article back handler is enabled only while an article is open.
-            m16.a(articleOpen, (li1) articleBack, composer, 0, 0);
+            m16.a(articleOpen, (Function0) articleBack, composer, 0, 0);
             // The conversation back handler is enabled only when no article is open. At most one
             // of the two back handlers is active at a time, and the article one takes priority.
             boolean conversationOpen = ((SupportUiState) uiState.getValue()).article == null && ((SupportUiState) uiState.getValue()).conversation != null;
@@ -1266,7 +1271,7 @@ public abstract class ChatComposablesKt {
                 conversationBack = new ToggleLambda(resolvedViewModel, (byte) 2);
                 composer.j0(conversationBack);
             }
-            m16.a(conversationOpen, (li1) conversationBack, composer, 0, 0);
+            m16.a(conversationOpen, (Function0) conversationBack, composer, 0, 0);
             Boolean override = (Boolean) onlineOverride.getValue();
             // A non-null online override wins over the config's `online` flag.
             boolean online = override != null ? override.booleanValue() : ((SupportUiState) uiState.getValue()).chat.online;
@@ -1282,7 +1287,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void SupportTabBar(SupportTab selected, int unreadCount, wi1 onSelect, wj1 composer, int changed) {
+    public static final void SupportTabBar(SupportTab selected, int unreadCount, Function1 onSelect, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 applyKeyHash = b86.q;
         qe0 setKeyHash = b86.p;
@@ -1323,7 +1328,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1371,7 +1376,7 @@ public abstract class ChatComposablesKt {
                     clickAction = new TabClickAction(haptics, onSelect, tab, (byte) 3);
                     composer.j0(clickAction);
                 }
-                bq2 tabModifier = r36.m(yn5.j(tabBackground, interactions, null, false, null, role, (li1) clickAction, 12), 0.0F, 8.0F, 1);
+                bq2 tabModifier = r36.m(yn5.j(tabBackground, interactions, null, false, null, role, (Function0) clickAction, 12), 0.0F, 8.0F, 1);
                 sp centerHorizontally = ko1.w;
                 ry sizing = new ry((byte) 2);
                 qb0 tabPolicy = ob0.a(new uh(3.0F, true, sizing), centerHorizontally, composer, 54);
@@ -1488,7 +1493,7 @@ public abstract class ChatComposablesKt {
             f05 titleStyle = ((j65) composer.k(typographyLocal)).m;
             kz4.b(title, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             yp2 base = yp2.b;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             // With no promo applied, the code entry row is shown. With one applied, the promo
             // code, the remove button and a status line are shown instead.
             if (promo == null) {
@@ -1524,7 +1529,7 @@ public abstract class ChatComposablesKt {
                     composer.j0(apply);
                     rememberedApply = apply;
                 }
-                li1 onApply = (li1) rememberedApply;
+                Function0 onApply = (Function0) rememberedApply;
                 String code = (String) codeState.getValue();
                 Object rememberedChange = composer.P();
                 // Created once with no invalidation check. It captures only `codeState`, which is
@@ -1533,7 +1538,7 @@ public abstract class ChatComposablesKt {
                     rememberedChange = new VoucherValueCallback(codeState, (byte) 6);
                     composer.j0(rememberedChange);
                 }
-                wi1 onCodeChange = (wi1) rememberedChange;
+                Function1 onCodeChange = (Function1) rememberedChange;
                 String codeLabel = r16.e(R.string.pos_voucher_code, composer);
                 qa2 fieldWeight = new qa2(1.0F, true);
                 Number errorResId = (Integer) errorHolder.getValue();
@@ -1550,7 +1555,7 @@ public abstract class ChatComposablesKt {
                     doneAction = new GiftCardCallback(onApply, (byte) 22);
                     composer.j0(doneAction);
                 }
-                li1 onDone = (li1) doneAction;
+                Function0 onDone = (Function0) doneAction;
                 ao4 codeValueState = codeState;
                 PosComponents.PosTextField(code, onCodeChange, codeLabel, fieldWeight, null, errorText, null, null, false, null, false, null, null, onDone, composer, 48, 0, 8144);
                 String applyLabel = r16.e(R.string.pos_voucher_apply, composer);
@@ -1560,7 +1565,7 @@ public abstract class ChatComposablesKt {
                     clickAction = new GiftCardCallback(onApply, (byte) 19);
                     composer.j0(clickAction);
                 }
-                li1 applyClick = (li1) clickAction;
+                Function0 applyClick = (Function0) clickAction;
                 // Apply needs a non-blank code, no apply in progress, and `canApplyPromo` from the
                 // POS state.
                 boolean applyEnabled = !mq4.J((String) codeValueState.getValue()) && !(Boolean) applyingState.getValue() && posUi.canApplyPromo;
@@ -1613,12 +1618,12 @@ public abstract class ChatComposablesKt {
                     removeAction = new ClickLambda(state, (byte) 21);
                     composer.j0(removeAction);
                 }
-                PosComponents.PosButton(removeLabel, (li1) removeAction, null, ButtonVariant.Ghost, null, false, false, false, composer, 3072, 244);
+                PosComponents.PosButton(removeLabel, (Function0) removeAction, null, ButtonVariant.Ghost, null, false, false, false, composer, 3072, 244);
                 composer.q(true);
                 PricedInfo pricedInfo = posUi.label.pricedInfo;
                 // "Applied" is shown only when the priced info names this same promo and there is
                 // no hint. A null `pricedInfo` compares null against the promo name.
-                if (j12.c(pricedInfo != null ? pricedInfo.promoName : null, promoName) && hint.length() == 0) {
+                if (Intrinsics.areEqual(pricedInfo != null ? pricedInfo.promoName : null, promoName) && hint.length() == 0) {
                     composer.a0(1298984123);
                     String appliedText = r16.f(R.string.pos_voucher_applied, new Object[]{promoName}, composer);
                     f05 appliedStyle = ((j65) composer.k(typographyLocal)).l;
@@ -1785,7 +1790,7 @@ public abstract class ChatComposablesKt {
         return R.string.pos_gift_not_found;
     }
 
-    public static final Object awaitLifecycleState(wf2 lifecycle, aj1 block, lt4 continuation) {
+    public static final Object awaitLifecycleState(wf2 lifecycle, Function2 block, lt4 continuation) {
         // A DESTROYED lifecycle returns immediately without running `block`.
         if (lifecycle.i != kf2.DESTROYED) {
             Object result = e32.f(new CoroutineTask3(lifecycle, block, null, (byte) 14), continuation);
@@ -1795,7 +1800,7 @@ public abstract class ChatComposablesKt {
                 return result;
             }
         }
-        return c85.a;
+        return Unit.INSTANCE;
     }
 
     public static final int voucherErrorMessage(String code) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Folds chat events (kind 0) or deliveries (any other kind) into the view model's state. Equality
@@ -34,7 +36,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
     @Override
     public final Object emit(Object value, SuspendContinuation continuation) {
         byte kind = this.kind;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         ChatViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
@@ -68,7 +70,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                         ThreadUiState thread = ((ChatUiState) state.getValue()).thread;
                         // Typing signals for any conversation other than the open thread are
                         // dropped.
-                        if (!Checks.areEqual(thread != null ? thread.conversationId : null, conversationId)) {
+                        if (!Intrinsics.areEqual(thread != null ? thread.conversationId : null, conversationId)) {
                             return done;
                         }
                         String side = JsonFields.getString("side", payload);
@@ -112,7 +114,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                             uiState = (ChatUiState) current;
                             ThreadUiState thread = uiState.thread;
                             if (thread != null) {
-                                if (!Checks.areEqual(thread.conversationId, conversationId)) {
+                                if (!Intrinsics.areEqual(thread.conversationId, conversationId)) {
                                     thread = null;
                                 }
                                 if (thread != null) {
@@ -195,7 +197,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                             sorted = FileSlicer.sortedWith(merged, new FileAgeComparator((byte) 20));
                             if (thread != null) {
                                 ThreadUiState matching;
-                                if (Checks.areEqual(thread.conversationId, incomingId)) {
+                                if (Intrinsics.areEqual(thread.conversationId, incomingId)) {
                                     matching = thread;
                                 } else {
                                     matching = null;
@@ -236,7 +238,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                 // threadOpen is computed once, before the retry loop, from the state seen at that
                 // moment.
                 ThreadUiState openThread = ((ChatUiState) state.getValue()).thread;
-                boolean threadOpen = Checks.areEqual(openThread != null ? openThread.conversationId : null,
+                boolean threadOpen = Intrinsics.areEqual(openThread != null ? openThread.conversationId : null,
                         messageConversationId);
                 while (true) {
                     Object current = state.getValue();
@@ -244,7 +246,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                     ThreadUiState thread = uiState.thread;
                     // The message is merged into the thread only when the thread shows this
                     // conversation.
-                    if (thread == null || !Checks.areEqual(thread.conversationId, messageConversationId)) {
+                    if (thread == null || !Intrinsics.areEqual(thread.conversationId, messageConversationId)) {
                         thread = null;
                     }
                     Iterable conversations = uiState.conversations;
@@ -328,7 +330,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                     uiState = (ChatUiState) current;
                     ThreadUiState thread = uiState.thread;
                     if (thread != null) {
-                        if (!Checks.areEqual(thread.conversationId, delivery.conversationId)) {
+                        if (!Intrinsics.areEqual(thread.conversationId, delivery.conversationId)) {
                             thread = null;
                         }
                         if (thread != null) {

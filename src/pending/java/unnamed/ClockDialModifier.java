@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node element for the clock dial. update() rewrites state, auto-switch flag and animation spec on
@@ -62,7 +63,7 @@ public final class ClockDialModifier extends ModifierNodeElement{
             ClockDialModifier dial = (ClockDialModifier) other;
             // equals compares all four fields, and hashCode must use the same four to stay
             // consistent.
-            return Objects2.areEqual(
+            return Intrinsics.areEqual(
                     this.state, dial.state
             ) &&
             this.autoSwitchToMinute == dial.autoSwitchToMinute &&

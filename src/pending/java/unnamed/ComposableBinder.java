@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableBinder implements aj1 {
+public final class ComposableBinder implements Function2 {
    public final byte kind;
    public final int intArg;
    public final Object target;
@@ -23,7 +25,7 @@ public final class ComposableBinder implements aj1 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      c85 unit = c85.a;
+      Unit unit = Unit.INSTANCE;
       byte byteArg = this.byteArg;
       Object target = this.target;
       int intArg = this.intArg;

@@ -9,6 +9,10 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Shared three-argument lambda; caseIndex selects which body runs on the captured value.
 public final class ComposableBranches implements Function3 {
@@ -229,7 +233,7 @@ public final class ComposableBranches implements Function3 {
                             rememberedValue3 = new LinkClickAction(eulaLinks, str5, (byte) 2);
                             composer6.updateRememberedValue(rememberedValue3);
                         }
-                        Modifier linkModifier = PaddingModifier.padding(ClickModifiers.clickable(modifier3, false, null, spacing, (ClickAction) rememberedValue3, 11), 12.0f);
+                        Modifier linkModifier = PaddingModifier.padding(ClickModifiers.clickable(modifier3, false, null, spacing, (Function0) rememberedValue3, 11), 12.0f);
                         TextStyle bodyStyle = ((ThemeTypography) composer6.consume(LocalTypography.typography)).bodyStyle;
                         TextComponents.text(stringResource, linkModifier, ((ColorPalette) composer6.consume(LocalColors.colors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer6, 0, 0, 131064);
                     }
@@ -297,7 +301,7 @@ public final class ComposableBranches implements Function3 {
                         rememberedValue4 = new DismissAllAction(notificationViewModel, (byte) 7);
                         composer8.updateRememberedValue(rememberedValue4);
                     }
-                    TextLabel.primaryButton(stringResource2, (ClickAction) rememberedValue4, ModifierFactory.fillFraction(Modifier2.Empty, 1.0f), ButtonVariant.Secondary, ThemeDefaults.containerColor(), false, false, false, composer8, 3456, 224);
+                    TextLabel.primaryButton(stringResource2, (Function0) rememberedValue4, ModifierFactory.fillFraction(Modifier2.Empty, 1.0f), ButtonVariant.Secondary, ThemeDefaults.containerColor(), false, false, false, composer8, 3456, 224);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -518,7 +522,7 @@ public final class ComposableBranches implements Function3 {
                         rememberedValue5 = new RefreshAction(salesReturnViewModel, (byte) 4);
                         composer13.updateRememberedValue(rememberedValue5);
                     }
-                    TextLabel.iconTextButton(refreshIcon, stringResource4, (ClickAction) rememberedValue5, null, 0L, true, false, null, composer13, 196608, 216);
+                    TextLabel.iconTextButton(refreshIcon, stringResource4, (Function0) rememberedValue5, null, 0L, true, false, null, composer13, 196608, 216);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -692,7 +696,7 @@ public final class ComposableBranches implements Function3 {
                     rememberedValue7 = new HandleClick(selectionHandle3, mutableBoolState, (byte) 2);
                     composer15.updateRememberedValue(rememberedValue7);
                 }
-                ClickAction onHandleClick = (ClickAction) rememberedValue7;
+                Function0 onHandleClick = (Function0) rememberedValue7;
                 boolean changed7 = composer15.changed(density);
                 Object rememberedValue8 = composer15.rememberedValue();
                 // The drag callback depends on density only, so a density change rebuilds it while

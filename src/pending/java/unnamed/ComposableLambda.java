@@ -17,8 +17,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposableLambda implements aj1 {
+public final class ComposableLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -26,7 +31,7 @@ public final class ComposableLambda implements aj1 {
     @Override
     public final Object invoke(Object composable, Object flags) {
         byte kind = this.kind;
-        final c85 unit = c85.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 27: {
                 final LabelItem item = (LabelItem) first;
@@ -48,7 +53,7 @@ public final class ComposableLambda implements aj1 {
             }
             case 25: {
                 final String text = (String) first;
-                final li1 onClick = (li1) second;
+                final Function0 onClick = (Function0) second;
                 final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -104,18 +109,18 @@ public final class ComposableLambda implements aj1 {
                         callback = new DeferredCallback(target, (byte) 16);
                         composer.j0(callback);
                     }
-                    ShiftScreenKt.StatusSection(state, (wi1) callback, composer, 0);
+                    ShiftScreenKt.StatusSection(state, (Function1) callback, composer, 0);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 20: {
-                ShiftScreenKt.ActionButtonList((List) first, (li1) second, (wj1) composable, i56.j(1));
+                ShiftScreenKt.ActionButtonList((List) first, (Function0) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 19: {
-                ShiftScreenKt.StatusSection((RegisterState) first, (wi1) second, (wj1) composable, i56.j(1));
+                ShiftScreenKt.StatusSection((RegisterState) first, (Function1) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 18: {
@@ -130,11 +135,11 @@ public final class ComposableLambda implements aj1 {
                 break;
             }
             case 16: {
-                CartDialogs.CartDialog((CartActions) first, (wi1) second, (wj1) composable, i56.j(1));
+                CartDialogs.CartDialog((CartActions) first, (Function1) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 15: {
-                ReportScreens.showRowGroups((ArrayList) first, (wi1) second, (wj1) composable, i56.j(1));
+                ReportScreens.showRowGroups((ArrayList) first, (Function1) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 14: {
@@ -191,7 +196,7 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 10: {
-                PushSettingsScreens.quietHoursSection((QuietHours) first, (wi1) second, (wj1) composable, i56.j(1));
+                PushSettingsScreens.quietHoursSection((QuietHours) first, (Function1) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 9: {
@@ -324,7 +329,7 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 6: {
-                PurchaseUiKt.ReturnScreen((ReturnDraft) first, (li1) second, (wj1) composable, i56.j(9));
+                PurchaseUiKt.ReturnScreen((ReturnDraft) first, (Function0) second, (wj1) composable, i56.j(9));
                 return unit;
             }
             case 5: {
@@ -340,7 +345,7 @@ public final class ComposableLambda implements aj1 {
                     final String name = category.name;
                     final f05 style = ((j65) composer.k(l65.a)).m;
                     long color;
-                    if (j12.c(selectedCategory != null ? selectedCategory.categoryId : null, category.categoryId)) {
+                    if (Intrinsics.areEqual(selectedCategory != null ? selectedCategory.categoryId : null, category.categoryId)) {
                         composer.a0(-1796682034);
                         color = ((PosColors2) composer.k(ThemeLocal.COLORS)).selected;
                     } else {
@@ -451,7 +456,7 @@ public final class ComposableLambda implements aj1 {
             ow4 classification = null;
             if (mutex.j(null)) {
                 final ow4 cached = (ow4) classifier.g.getValue();
-                classification = cached == null || !yz4.b(rangeValue, cached.b) || !j12.c(selectedText, cached.a) ? null : cached;
+                classification = cached == null || !yz4.b(rangeValue, cached.b) || !Intrinsics.areEqual(selectedText, cached.a) ? null : cached;
                 mutex.d(null);
             }
             if (classification == null) {

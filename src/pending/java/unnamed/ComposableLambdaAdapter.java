@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class serves several composable call sites. variant picks the call, and first,
@@ -71,7 +75,7 @@ public final class ComposableLambdaAdapter implements Function2 {
             }
             case 1: {
                 List list = (List) this.first;
-                Action action = (Action) this.second;
+                Function0 action = (Function0) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = ChangedFlags.updateChangedFlags(1);
@@ -194,7 +198,7 @@ public final class ComposableLambdaAdapter implements Function2 {
             }
             case 9: {
                 SettingsTab settingsTab = (SettingsTab) this.first;
-                Action action = (Action) this.second;
+                Function0 action = (Function0) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = ChangedFlags.updateChangedFlags(1);

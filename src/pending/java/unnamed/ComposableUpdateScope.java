@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComposableCall.render again with the captured arguments and the composer it is passed.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers {
     public static final int NONE = 0;
@@ -14,7 +16,7 @@ public abstract class ComposeHelpers {
         composer.Y(201, cf0.b);
         Object remembered = composer.P();
         ra5 previousHolder;
-        if (j12.c(remembered, xe0.a)) {
+        if (Intrinsics.areEqual(remembered, xe0.a)) {
             previousHolder = null;
         } else {
             previousHolder = (ra5) remembered;
@@ -70,7 +72,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void provideValues(up3[] providedValues, aj1 content, wj1 composer, int i) {
+    public static final void provideValues(up3[] providedValues, Function2 content, wj1 composer, int i) {
         composer.b0(415205898);
         q02 providingStack = composer.x;
         lb3 parentLocals = composer.m();

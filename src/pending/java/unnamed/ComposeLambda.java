@@ -11,6 +11,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Merged two-argument lambda; {@link #kind} selects which body runs. */
 public final class ComposeLambda implements Function2 {
@@ -45,7 +49,7 @@ public final class ComposeLambda implements Function2 {
                     String category = adding.kind;
                     // Only "brand" and "unit" have their own title; any other kind, including
                     // null, gets the category title.
-                    String title = StringResolver.resolve(Objects2.equal(category, "brand") ? R.string.cat_add_brand : Objects2.equal(category, "unit") ? R.string.cat_add_unit : R.string.cat_add_category, composer);
+                    String title = StringResolver.resolve(Intrinsics.areEqual(category, "brand") ? R.string.cat_add_brand : Intrinsics.areEqual(category, "unit") ? R.string.cat_add_unit : R.string.cat_add_category, composer);
                     TextStyleSpec textStyleSpec = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelStyle;
                     TextComponent.render(title, null, ((PosColors2) composer.consume(ThemeLocal.colors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 131066);
                 } else {
@@ -247,7 +251,7 @@ public final class ComposeLambda implements Function2 {
                     long offsetY = hazeState.offsetY;
                     Trace.beginSection(AppUtils.truncateTraceName("HazeEffectNode-getOrCreateRenderEffect"));
                     try {
-                        HazeEffectParams hazeEffectParams = new HazeEffectParams(noiseRaw, saturation, radius, offsetX, offsetY, layers, 1.0f, null, Objects2.equal(hazeState.tint, null) ? 3 : 0);
+                        HazeEffectParams hazeEffectParams = new HazeEffectParams(noiseRaw, saturation, radius, offsetX, offsetY, layers, 1.0f, null, Intrinsics.areEqual(hazeState.tint, null) ? 3 : 0);
                         renderEffect = HazeMath.createEffect(hazeState, hazeEffectParams);
                     } finally {
                         // The trace section is closed even when effect creation throws, which
@@ -447,7 +451,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue = new FunctionReference(0, supportViewModel, SupportViewModel.class, "newConversation", "newConversation()V", 0, (byte) 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UpdateUiKt.primaryButton(label, (Action) ((ProductChangeCallback) rememberedValue), null, ButtonStyle.Secondary, null, false, false, false, composer, 3072, 244);
+                    UpdateUiKt.primaryButton(label, (Function0) ((ProductChangeCallback) rememberedValue), null, ButtonStyle.Secondary, null, false, false, false, composer, 3072, 244);
                 } else {
                     composer.skipToGroupEnd();
                 }

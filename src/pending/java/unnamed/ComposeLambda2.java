@@ -8,12 +8,16 @@ import com.garsarix.android.core.auth.Binding;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of 30 two-argument bodies, chosen by kind. The casts of first, second, p1 and p2 must
  * match that body, or a ClassCastException is thrown.
  */
-public final class ComposeLambda2 implements aj1 {
+public final class ComposeLambda2 implements Function2 {
    public final Object first;
    public final Object second;
    public final byte kind;
@@ -39,8 +43,8 @@ public final class ComposeLambda2 implements aj1 {
       // default body.
       switch (this.kind) {
          case 0: {
-            li1 firstAction = (li1) this.first;
-            li1 secondAction = (li1) this.second;
+            Function0 firstAction = (Function0) this.first;
+            Function0 secondAction = (Function0) this.second;
             wj1 composer = (wj1) p1;
             // Unboxing throws NullPointerException when p2 is null. The same holds in every case
             // that casts p2 to Integer.
@@ -75,7 +79,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             q7 callback = (q7) this.first;
@@ -85,7 +89,7 @@ public final class ComposeLambda2 implements aj1 {
             // the previous value.
             callback.a(value, (Float) p2);
             state.i = value;
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             nb4 stock = (nb4) this.first;
@@ -96,20 +100,20 @@ public final class ComposeLambda2 implements aj1 {
             // always comes after the store.
             if (!stock.b.c(item.f)) {
                list.h(index, item);
-               list.o.u(c85.a);
+               list.o.u(Unit.INSTANCE);
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             bq2 modifier = (bq2) this.first;
-            aj1 content = (aj1) this.second;
+            Function2 content = (Function2) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             // p2 is cast only to check its type. Its value is dropped and i56.j(1) is passed
             // instead.
             kp5.b(modifier, content, composer, i56.j(1));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             ScheduledTask task = (ScheduledTask) this.first;
@@ -129,12 +133,12 @@ public final class ComposeLambda2 implements aj1 {
                   composer.j0(onClick);
                }
 
-               UpdateUiKt.StyledButton(label, (li1) onClick, null, null, null, false, false, false, composer, 0, 252);
+               UpdateUiKt.StyledButton(label, (Function0) onClick, null, null, null, false, false, false, composer, 0, 252);
             } else {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             jl0 scope = (jl0) this.first;
@@ -151,7 +155,7 @@ public final class ComposeLambda2 implements aj1 {
                   composer.j0(onRetry);
                }
 
-               UpdateUiKt.StyledButton(retryLabel, (li1) onRetry, null, null, null, false, false, false, composer, 0, 252);
+               UpdateUiKt.StyledButton(retryLabel, (Function0) onRetry, null, null, null, false, false, false, composer, 0, 252);
                String exitLabel = r16.e(R.string.personal_failed_exit, composer);
                // Exit keeps its own i, P and j0 sequence, so the two actions are stored and reused
                // separately.
@@ -162,12 +166,12 @@ public final class ComposeLambda2 implements aj1 {
                   composer.j0(onExit);
                }
 
-               UpdateUiKt.StyledButton(exitLabel, (li1) onExit, null, TextButtonStyle.Ghost, null, false, false, false, composer, 3072, 244);
+               UpdateUiKt.StyledButton(exitLabel, (Function0) onExit, null, TextButtonStyle.Ghost, null, false, false, false, composer, 3072, 244);
             } else {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             zm2 measurePolicy = (zm2) this.first;
@@ -180,7 +184,7 @@ public final class ComposeLambda2 implements aj1 {
             ComposeLambda2 contentLambda = new ComposeLambda2(content, layoutScope, (byte) 7);
             // The same constraints.a goes to both ps and f, so content and the policy see
             // identical constraints.
-            return measurePolicy.f(scope, scope.K(new rd0(-431986394, true, contentLambda), c85.a), constraints.a);
+            return measurePolicy.f(scope, scope.K(new rd0(-431986394, true, contentLambda), Unit.INSTANCE), constraints.a);
          }
          case 7: {
             rd0 content = (rd0) this.first;
@@ -193,7 +197,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             Context context = (Context) this.first;
@@ -209,12 +213,12 @@ public final class ComposeLambda2 implements aj1 {
                   composer.j0(onClick);
                }
 
-               UpdateUiKt.StyledButton(label, (li1) onClick, null, null, null, false, false, false, composer, 0, 252);
+               UpdateUiKt.StyledButton(label, (Function0) onClick, null, null, null, false, false, false, composer, 0, 252);
             } else {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             bj0 owner = (bj0) this.first;
@@ -222,7 +226,7 @@ public final class ComposeLambda2 implements aj1 {
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, i56.j(1));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             zr0 owner = (zr0) this.first;
@@ -230,7 +234,7 @@ public final class ComposeLambda2 implements aj1 {
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, i56.j(1));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             tw4 source = (tw4) this.first;
@@ -256,7 +260,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             fx4 menu = (fx4) this.first;
@@ -264,7 +268,7 @@ public final class ComposeLambda2 implements aj1 {
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             au0.a(menu, data, composer, i56.j(1));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             DevicesViewModel viewModel = (DevicesViewModel) this.first;
@@ -280,7 +284,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             LabeledItem item = (LabeledItem) this.first;
@@ -295,7 +299,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             ay3 applier = (ay3) this.first;
@@ -316,7 +320,7 @@ public final class ComposeLambda2 implements aj1 {
                }
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             OvertimeRepository repository = (OvertimeRepository) this.first;
@@ -329,10 +333,10 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 17: {
-            wi1 onSelected = (wi1) this.first;
+            Function1 onSelected = (Function1) this.first;
             ut2 visible = (ut2) this.second;
             LocalDate start = (LocalDate) p1;
             LocalDate end = (LocalDate) p2;
@@ -344,7 +348,7 @@ public final class ComposeLambda2 implements aj1 {
             ZoneId zone = ce1.a().b();
             x73 range = new x73(start, end);
             onSelected.invoke(PeriodFilters.create(PeriodPreset.Custom, zone, range, 8));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             StockTake take = (StockTake) this.first;
@@ -352,7 +356,7 @@ public final class ComposeLambda2 implements aj1 {
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             InventoryDialogs.StockTakeDialog(take, content, composer, i56.j(49));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             StockTakeSummary summary = (StockTakeSummary) this.first;
@@ -379,11 +383,11 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             ga2 holder = (ga2) this.first;
-            aj1 content = (aj1) this.second;
+            Function2 content = (Function2) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -434,7 +438,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             lm1 cells = (lm1) this.first;
@@ -494,12 +498,12 @@ public final class ComposeLambda2 implements aj1 {
                }
 
                // Keyed by the item key, not the index, so a moved item keeps its entry.
-               i16.a(key, (wi1) onDispose, composer);
+               i16.a(key, (Function1) onDispose, composer);
             } else {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             rc2 state = (rc2) this.first;
@@ -519,15 +523,15 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             tf2 state = (tf2) this.first;
-            wi1 onChange = (wi1) this.second;
+            Function1 onChange = (Function1) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             yn5.b(state, onChange, composer, i56.j(391));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             lw2 coordinator = (lw2) this.first;
@@ -549,7 +553,7 @@ public final class ComposeLambda2 implements aj1 {
                coordinator.a0 = true;
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             PosColors2 colors = (PosColors2) this.first;
@@ -661,10 +665,10 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 28: {
-            li1 onClick = (li1) this.first;
+            Function0 onClick = (Function0) this.first;
             Operator operator = (Operator) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
@@ -694,7 +698,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          // Covers kind 29, any higher byte and every negative byte.
          default: {
@@ -724,7 +728,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
       }
    }

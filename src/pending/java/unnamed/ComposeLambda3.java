@@ -11,9 +11,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Three-argument lambda shared by several call sites; {@code kind} selects which body runs.
-public final class ComposeLambda3 implements bj1 {
+public final class ComposeLambda3 implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -29,8 +35,8 @@ public final class ComposeLambda3 implements bj1 {
     }
 
     private final Object buildModifier(Object obj, Object obj2, Object obj3) {
-        li1 targetProvider = (li1) this.first;
-        wi1 modifierFactory = (wi1) this.second;
+        Function0 targetProvider = (Function0) this.first;
+        Function1 modifierFactory = (Function1) this.second;
         bq2 modifier = (bq2) obj;
         wj1 composer = (wj1) obj2;
         ((Integer) obj3).getClass();
@@ -65,7 +71,7 @@ public final class ComposeLambda3 implements bj1 {
             rememberedValue3 = new CoroutineTask3(target, animatable, null, (byte) 21);
             composer.j0(rememberedValue3);
         }
-        i16.c((aj1) rememberedValue3, composer, c85.a);
+        i16.c((Function2) rememberedValue3, composer, Unit.INSTANCE);
         wf animationState = animatable.c;
         boolean changed2 = composer.g(animationState);
         Object rememberedValue4 = composer.P();
@@ -75,14 +81,14 @@ public final class ComposeLambda3 implements bj1 {
         }
         // The factory receives a callback over animatable.c, and the callback is rebuilt when that
         // state object changes.
-        bq2 result = (bq2) modifierFactory.invoke((li1) rememberedValue4);
+        bq2 result = (bq2) modifierFactory.invoke((Function0) rememberedValue4);
         composer.q(false);
         return result;
     }
 
     private final Object renderShiftCloseDialog(Object obj, Object obj2, Object obj3) {
         List<Number> list = (List) this.first;
-        li1 action = (li1) this.second;
+        Function0 action = (Function0) this.second;
         rb0 scope = (rb0) obj;
         wj1 composer = (wj1) obj2;
         int changedFlags = (Integer) obj3;
@@ -118,7 +124,7 @@ public final class ComposeLambda3 implements bj1 {
         } else {
             composer.V();
         }
-        return c85.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyTypefaceSpan(Object obj, Object obj2, Object obj3) {
@@ -157,7 +163,7 @@ public final class ComposeLambda3 implements bj1 {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
         // does not take on this typeface.
         spannable.setSpan(new if1(typeface, (byte) 1), start, end, 33);
-        return c85.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHeader(Object obj, Object obj2, Object obj3) {
@@ -172,7 +178,7 @@ public final class ComposeLambda3 implements bj1 {
         } else {
             composer.V();
         }
-        return c85.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderItemButtons(Object obj, Object obj2, Object obj3) {
@@ -187,7 +193,7 @@ public final class ComposeLambda3 implements bj1 {
             while (iterator.hasNext()) {
                 String label = (String) ((x73) iterator.next()).j;
                 // A chip is shown as selected when j12.c matches its label against state.query.
-                boolean selected = j12.c(state.query, label);
+                boolean selected = Intrinsics.areEqual(state.query, label);
                 // Each label gets its own selector, rebuilt when the view model or that label
                 // changes.
                 boolean changed = composer.i(viewModel) | composer.g(label);
@@ -196,12 +202,12 @@ public final class ComposeLambda3 implements bj1 {
                     rememberedValue = new ConversationSelector(viewModel, label, (byte) 1);
                     composer.j0(rememberedValue);
                 }
-                UpdateUiKt.chip(label, selected, (li1) rememberedValue, null, composer, 0, 8);
+                UpdateUiKt.chip(label, selected, (Function0) rememberedValue, null, composer, 0, 8);
             }
         } else {
             composer.V();
         }
-        return c85.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildPointerArea(Object obj, Object obj2, Object obj3) {
@@ -237,7 +243,7 @@ public final class ComposeLambda3 implements bj1 {
         }
         // The ActionLambda is registered against the key and is recreated whenever composer.g(key)
         // reports a change.
-        i16.a(key, (wi1) rememberedValue3, composer);
+        i16.a(key, (Function1) rememberedValue3, composer);
         // The handler is rebuilt when the scope, the key or the latest holder changes. Otherwise
         // the earlier handler stays attached.
         boolean changed2 = composer.i(coroutineScope) | composer.g(key) | composer.g(latest);
@@ -349,7 +355,7 @@ public final class ComposeLambda3 implements bj1 {
                             rememberedValue = new BoundMethodReference(0, viewModel, SetupViewModel.class, "back", "back()V", 0, (byte) 0);
                             composer.j0(rememberedValue);
                         }
-                        UpdateUiKt.iconButton(backIcon, backLabel, (li1) (w62) rememberedValue, null, 0L, true, false, null, composer, 196608, 216);
+                        UpdateUiKt.iconButton(backIcon, backLabel, (Function0) (w62) rememberedValue, null, 0L, true, false, null, composer, 196608, 216);
                         composer.q(false);
                     } else {
                         composer.a0(1530705571);
@@ -369,14 +375,14 @@ public final class ComposeLambda3 implements bj1 {
                     }
                     // The transition object is created once, when P() returns the xe0.a marker,
                     // and is then reused. It has no captured inputs to compare.
-                    uz1.b(currentStep, null, (wi1) transition, null, "setup", null, n56.g(1173874188, new SetupStepContent(viewModel, uiState, (byte) 0), composer),
+                    uz1.b(currentStep, null, (Function1) transition, null, "setup", null, n56.g(1173874188, new SetupStepContent(viewModel, uiState, (byte) 0), composer),
                             composer, 1597824, 42);
                     composer.q(true);
                     composer.q(true);
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ut4 dismissState = (ut4) this.first;
@@ -450,7 +456,7 @@ public final class ComposeLambda3 implements bj1 {
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NotificationSummary summary = (NotificationSummary) this.first;
@@ -474,7 +480,7 @@ public final class ComposeLambda3 implements bj1 {
                             rememberedValue = new NotificationCallback(viewModel, (byte) 1);
                             composer.j0(rememberedValue);
                         }
-                        UpdateUiKt.button(readAll, (li1) rememberedValue, null, secondary, o46.k(), false, false, false, composer, 3072, 228);
+                        UpdateUiKt.button(readAll, (Function0) rememberedValue, null, secondary, o46.k(), false, false, false, composer, 3072, 228);
                     } else {
                         composer.a0(2107617551);
                     }
@@ -486,7 +492,7 @@ public final class ComposeLambda3 implements bj1 {
                         rememberedValue = new NotificationCallback(viewModel, (byte) 2);
                         composer.j0(rememberedValue);
                     }
-                    li1 onBack = (li1) rememberedValue;
+                    Function0 onBack = (Function0) rememberedValue;
                     // Lazily built and cached "Filled.ArrowBack" vector icon.
                     hw1 backIcon = q06.j;
                     // The arrow is built on first use, stored in q06.j, and reused by every later
@@ -515,15 +521,15 @@ public final class ComposeLambda3 implements bj1 {
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                wi1 onUndelivered = (wi1) this.first;
+                Function1 onUndelivered = (Function1) this.first;
                 Throwable cause = (Throwable) obj;
                 // Only the captured second value and the third argument are forwarded, and the
                 // Throwable argument is ignored.
                 l16.d(onUndelivered, this.second, (al0) obj3);
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CategoryItems items = (CategoryItems) this.first;
@@ -542,15 +548,15 @@ public final class ComposeLambda3 implements bj1 {
                         }
                         // Chips here are never shown as selected. Each one gets a selector for its
                         // own label.
-                        UpdateUiKt.chip(label, false, (li1) rememberedValue, null, composer, 48, 8);
+                        UpdateUiKt.chip(label, false, (Function0) rememberedValue, null, composer, 48, 8);
                     }
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                wi1 content = (wi1) this.first;
+                Function1 content = (Function1) this.first;
                 MeasureContext context = (MeasureContext) this.second;
                 rb0 scope = (rb0) obj;
                 wj1 composer = (wj1) obj2;
@@ -571,13 +577,13 @@ public final class ComposeLambda3 implements bj1 {
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ju2 mutex = (ju2) this.first;
                 iu2 owner = (iu2) this.second;
                 Throwable cause = (Throwable) obj;
-                c85 result = (c85) obj2;
+                Unit result = (Unit) obj2;
                 al0 context = (al0) obj3;
                 AtomicReferenceFieldUpdater ownerUpdater = ju2.q;
                 Object ownerValue = owner.j;
@@ -586,7 +592,7 @@ public final class ComposeLambda3 implements bj1 {
                 // arguments are not used.
                 ownerUpdater.set(mutex, ownerValue);
                 mutex.d(ownerValue);
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ct0 pagerState = (ct0) this.first;
@@ -659,7 +665,7 @@ public final class ComposeLambda3 implements bj1 {
             }
             case 8: {
                 CartActions cart = (CartActions) this.first;
-                li1 action = (li1) this.second;
+                Function0 action = (Function0) this.second;
                 rb0 scope = (rb0) obj;
                 wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
@@ -673,11 +679,11 @@ public final class ComposeLambda3 implements bj1 {
                         rememberedValue = new SwitchLambdaCapture(cart, action, (byte) 21);
                         composer.j0(rememberedValue);
                     }
-                    PosTableComposables.showTableGroups(cart, (wi1) rememberedValue, composer, 0);
+                    PosTableComposables.showTableGroups(cart, (Function1) rememberedValue, composer, 0);
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CartActions cart = (CartActions) this.first;
@@ -789,7 +795,7 @@ public final class ComposeLambda3 implements bj1 {
                             rememberedValue = new RetryLambda(cart, entry, (byte) 0);
                             composer.j0(rememberedValue);
                         }
-                        li1 onRetry = (li1) rememberedValue;
+                        Function0 onRetry = (Function0) rememberedValue;
                         if (!(1.0F > 0.0)) {
                             dy1.a("invalid weight; must be greater than zero");
                         }
@@ -803,7 +809,7 @@ public final class ComposeLambda3 implements bj1 {
                             rememberedValue2 = new RetryLambda(cart, entry, (byte) 1);
                             composer.j0(rememberedValue2);
                         }
-                        li1 onDiscard = (li1) rememberedValue2;
+                        Function0 onDiscard = (Function0) rememberedValue2;
                         if (!(1.0F > 0.0)) {
                             dy1.a("invalid weight; must be greater than zero");
                         }
@@ -817,7 +823,7 @@ public final class ComposeLambda3 implements bj1 {
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ProductForm form = (ProductForm) this.first;
@@ -873,7 +879,7 @@ public final class ComposeLambda3 implements bj1 {
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ProductForm form = (ProductForm) this.first;
@@ -933,11 +939,11 @@ public final class ComposeLambda3 implements bj1 {
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                li1 onEmail = (li1) this.first;
-                li1 onWhatsApp = (li1) this.second;
+                Function0 onEmail = (Function0) this.first;
+                Function0 onWhatsApp = (Function0) this.second;
                 rb0 scope = (rb0) obj;
                 wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
@@ -956,7 +962,7 @@ public final class ComposeLambda3 implements bj1 {
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ao4 query = (ut2) this.second;
@@ -975,12 +981,12 @@ public final class ComposeLambda3 implements bj1 {
                         rememberedValue = new ActionLambda(viewModel, query, (byte) 8);
                         composer.j0(rememberedValue);
                     }
-                    SalesComposables.InfoCard(value, (wi1) rememberedValue, r16.e(R.string.sales_search, composer), r16.e(R.string.sales_search_clear, composer),
+                    SalesComposables.InfoCard(value, (Function1) rememberedValue, r16.e(R.string.sales_search, composer), r16.e(R.string.sales_search_clear, composer),
                             composer, 0);
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 return buildModifier(obj, obj2, obj3);
@@ -996,8 +1002,8 @@ public final class ComposeLambda3 implements bj1 {
                 return buildPointerArea(obj, obj2, obj3);
             default: {
                 PosSession session = (PosSession) this.first;
-                li1 action = (li1) this.second;
-                li1 content = (li1) obj;
+                Function0 action = (Function0) this.second;
+                Function0 content = (Function0) obj;
                 wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
                 content.getClass();
@@ -1016,7 +1022,7 @@ public final class ComposeLambda3 implements bj1 {
                 } else {
                     composer.V();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,13 +6,17 @@ import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable bodies, chosen by kind. The fields are typed Object and cast
  * in invoke, so each kind must be built with the constructor that places its values in the fields
  * that case reads.
  */
-public final class ComposeLambdaWrapper implements aj1 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final byte kind;
 
     public final Object first;
@@ -35,9 +39,9 @@ public final class ComposeLambdaWrapper implements aj1 {
             case 0:
                 LocalDate startDate = (LocalDate) first;
                 LocalDate endDate = (LocalDate) second;
-                Action onStartDateChange = (Action)fifth;
-                Action onEndDateChange = (Action)third;
-                aj1 content = (aj1)fourth;
+                Function0 onStartDateChange = (Function0)fifth;
+                Function0 onEndDateChange = (Function0)third;
+                Function2 content = (Function2)fourth;
                 int $changed = GroupKeys.key(385);
                 // This case does no skip check of its own. It hands a group key to animateDate
                 // instead, as cases 2, 3 and default do with their callees.
@@ -48,7 +52,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 ArrayList maxOrNull = (ArrayList)second;
                 ArrayList points = (ArrayList)fifth;
                 List ranges = (List)third;
-                aj1 chartStyle = (aj1)fourth;
+                Function2 chartStyle = (Function2)fourth;
                 // Cases 1, 4, 5 and 6 skip their body when nothing changed and skipping is
                 // allowed.
                 if (!changed.S(i & 1, (i & 3) != 2)) {
@@ -62,7 +66,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                         changed, 3456, 2);
                 break;
             case 2:
-                Action counts = (Action)fifth;
+                Function0 counts = (Function0)fifth;
                 bq2 modifier = (bq2)first;
                 SegmentSource segments = (SegmentSource)second;
                 TitleSource title = (TitleSource)third;
@@ -74,7 +78,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 SettingsNavigation open = (SettingsNavigation)first;
                 SettingsState state = (SettingsState)second;
                 SettingsOwner lifecycleOwner = (SettingsOwner)fifth;
-                wi1 appVersion = (wi1)third;
+                Function1 appVersion = (Function1)third;
                 SupportViewModel viewModel = (SupportViewModel)fourth;
                 int $changed2 = GroupKeys.key(513);
                 SettingsUi.renderSettingsScreen(open, state, lifecycleOwner, appVersion, viewModel, changed, $changed2);
@@ -84,7 +88,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 ValueState value = (ValueState)second;
                 ComposableContent content2 = (ComposableContent)third;
                 ContentSlot lambda = (ContentSlot)fourth;
-                Action previousDayColor = (Action)fifth;
+                Function0 previousDayColor = (Function0)fifth;
                 if (!changed.S(i & 1, (i & 3) != 2)) {
                     changed.V();
                     break;
@@ -95,7 +99,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                     rememberedValue2 = new ValueUpdateCallback(value, (byte) 16);
                     changed.j0(rememberedValue2);
                 }
-                bq2 modifier2 = ModifierCallbacks.withCallback(state2, (wi1)rememberedValue2);
+                bq2 modifier2 = ModifierCallbacks.withCallback(state2, (Function1)rememberedValue2);
                 zm2 measurePoli = LayoutHelper.measurePolicy(ShapePolicy.TOP_START, true);
                 int compositeKeyHash = Long.hashCode(changed.T);
                 lb3 currentCompositionLocal = changed.m();
@@ -122,7 +126,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 SharedEventChannel currentDrawPass = (SharedEventChannel)first;
                 String dayOfMonth = (String)second;
                 OffsetState offsetY = (OffsetState)third;
-                Action text = (Action)fifth;
+                Function0 text = (Function0)fifth;
                 HwState previousDay = (HwState)fourth;
                 if (!changed.S(i & 1, (i & 3) != 2)) {
                     changed.V();
@@ -150,7 +154,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                     false,
                     dayOfMonth,
                     startSpacing,
-                    (Action) rememberedValue3,
+                    (Function0) rememberedValue3,
                     4
                 );
                 zm2 examMode = LayoutHelper.measurePolicy(ShapePolicy.CENTER, false);
@@ -174,7 +178,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 break;
             case 6:
                 Localizer localizer = (Localizer)first;
-                wi1 firstOfMonth = (wi1)second;
+                Function1 firstOfMonth = (Function1)second;
                 String yearMonth = (String)fifth;
                 EventEntry event = (EventEntry)third;
                 ValueState state3 = (ValueState)fourth;
@@ -188,7 +192,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                         changed.j0(rememberedValue4);
                     }
                     Buttons.button(
-                        (Action) rememberedValue4,
+                        (Function0) rememberedValue4,
                         null,
                         false,
                         null,
@@ -207,20 +211,20 @@ public final class ComposeLambdaWrapper implements aj1 {
                 String expectedText = (String)first;
                 String label = (String)second;
                 String examModeLabel = (String)fourth;
-                Action onExamModeClick = (Action)fifth;
-                Action onRefreshClick = (Action)third;
+                Function0 onExamModeClick = (Function0)fifth;
+                Function0 onRefreshClick = (Function0)third;
                 int $changed4 = GroupKeys.key(24577);
                 StockComposables.render(expectedText, label, examModeLabel, onExamModeClick, onRefreshClick, changed, $changed4);
                 break;
         }
 
-        return c85.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 2. The leading Action goes into fifth, which case 2 reads as counts.
      */
-    public ComposeLambdaWrapper(Action fifth, bq2 first, SegmentSource second, TitleSource third, ComposableContent fourth, int v) {
+    public ComposeLambdaWrapper(Function0 fifth, bq2 first, SegmentSource second, TitleSource third, ComposableContent fourth, int v) {
         this.kind = (byte) 2;
 
         this.fifth = fifth;
@@ -238,7 +242,7 @@ public final class ComposeLambdaWrapper implements aj1 {
     /**
      * Kind 4. The arguments map to the fields in order.
      */
-    public ComposeLambdaWrapper(bq2 first, ValueState second, ComposableContent third, ContentSlot fourth, Action fifth) {
+    public ComposeLambdaWrapper(bq2 first, ValueState second, ComposableContent third, ContentSlot fourth, Function0 fifth) {
         this.kind = (byte) 4;
 
         this.first = first;
@@ -257,7 +261,7 @@ public final class ComposeLambdaWrapper implements aj1 {
      * Kind 5. The Action goes into fifth and the HwState into fourth, swapped against argument
      * order.
      */
-    public ComposeLambdaWrapper(SharedEventChannel first, String second, OffsetState third, Action fifth, HwState fourth) {
+    public ComposeLambdaWrapper(SharedEventChannel first, String second, OffsetState third, Function0 fifth, HwState fourth) {
         this.kind = (byte) 5;
 
         this.first = first;
@@ -309,7 +313,7 @@ public final class ComposeLambdaWrapper implements aj1 {
      * Kind 7 has no own case and runs the default branch, which reads first, second and fourth as
      * Strings.
      */
-    public ComposeLambdaWrapper(String first, String second, String fourth, Action fifth, Action third, int v) {
+    public ComposeLambdaWrapper(String first, String second, String fourth, Function0 fifth, Function0 third, int v) {
         this.kind = (byte) 7;
 
         this.first = first;

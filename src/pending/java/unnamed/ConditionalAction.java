@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction implements Action {
+public final class ConditionalAction implements Function0 {
     // Selects how the target is handled in invoke()
     public final byte kind;
     public final boolean enabled;
@@ -19,14 +21,14 @@ public final class ConditionalAction implements Action {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         int enabled = this.enabled ? 1 : 0;
         // target must match kind, otherwise the cast throws ClassCastException.
         switch (kind) {
             case 0:
                 {
-                    Action action = (Action) target;
+                    Function0 action = (Function0) target;
                     if (enabled != 0) {
                         action.invoke();
                     }

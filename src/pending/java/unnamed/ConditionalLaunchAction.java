@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalLaunchAction implements Action {
+public final class ConditionalLaunchAction implements Function0 {
     public final byte mode;
     public final SwitchableState checker;
     public final LaunchScope scope;

@@ -4,12 +4,16 @@ import com.garsarix.android.core.sync.CatalogProduct;
 import com.garsarix.android.core.sync.CatalogVariant;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which composable runs. Each case casts arg0 to arg3 in its own order, so callers must
  * pass arguments to match the kind.
  */
-public final class ContentLambda3 implements aj1 {
+public final class ContentLambda3 implements Function2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -28,7 +32,7 @@ public final class ContentLambda3 implements aj1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.arg3;
         Object obj4 = this.arg2;
         Object obj5 = this.arg0;
@@ -39,14 +43,14 @@ public final class ContentLambda3 implements aj1 {
         int changed = i56.j(this.flags | 1);
         switch (this.kind) {
             case 0:
-                PosComposables.IconTitleRow((hw1) obj5, (String) obj6, (li1) obj4, (bq2) obj3, composer, changed);
+                PosComposables.IconTitleRow((hw1) obj5, (String) obj6, (Function0) obj4, (bq2) obj3, composer, changed);
                 break;
             case 1:
-                PosDialogs.showSelectableList((List) obj5, (wi1) obj6, (wi1) obj4, (ContentCallback) obj3, composer, changed);
+                PosDialogs.showSelectableList((List) obj5, (Function1) obj6, (Function1) obj4, (ContentCallback) obj3, composer, changed);
                 break;
             // Any kind other than 0 or 1 lands here.
             default:
-                PosDialogs.showQuantityInput((CartActions) obj5, (CatalogProduct) obj6, (CatalogVariant) obj4, (wi1) obj3, composer, changed);
+                PosDialogs.showQuantityInput((CartActions) obj5, (CatalogProduct) obj6, (CatalogVariant) obj4, (Function1) obj3, composer, changed);
                 break;
         }
         return unit;

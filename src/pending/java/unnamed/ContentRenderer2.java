@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id selects one of three rows. Case 0 shows resource-id chips, case 1 string chips, and the
@@ -32,7 +35,7 @@ public final class ContentRenderer2 implements ContentLambda {
                     for (Object item : this.items) {
                         // Items here are string resource ids, resolved again on every composition.
                         String resolve = StringResolver.resolve(((Number) item).intValue(), composer);
-                        boolean equal = Objects2.equal((String) state.getValue(), resolve);
+                        boolean equal = Intrinsics.areEqual((String) state.getValue(), resolve);
                         // Only the resolved text is compared, because this.state is the same
                         // holder on every pass.
                         boolean changed = composer.changed(resolve);
@@ -43,7 +46,7 @@ public final class ContentRenderer2 implements ContentLambda {
                         }
                         // The chip is shown selected when the state's current value equals its
                         // text.
-                        UpdateUiKt.selectableChip(resolve, equal, (Action) rememberedValue, null, composer, 0, 8);
+                        UpdateUiKt.selectableChip(resolve, equal, (Function0) rememberedValue, null, composer, 0, 8);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -59,7 +62,7 @@ public final class ContentRenderer2 implements ContentLambda {
                     MutableValueHolder state2 = this.state;
                     for (Object item : this.items) {
                         String option = (String) item;
-                        boolean equal2 = Objects2.equal((String) state2.getValue(), option);
+                        boolean equal2 = Intrinsics.areEqual((String) state2.getValue(), option);
                         // The non-short-circuit | makes both changed() calls run every time, so
                         // the composer reads the same slots on each pass.
                         boolean changed2 = composer2.changed(state2) | composer2.changed(option);
@@ -68,7 +71,7 @@ public final class ContentRenderer2 implements ContentLambda {
                             rememberedValue2 = new ValueSelectAction(option, state2, (byte) 4);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        UpdateUiKt.selectableChip(option, equal2, (Action) rememberedValue2, null, composer2, 0, 8);
+                        UpdateUiKt.selectableChip(option, equal2, (Function0) rememberedValue2, null, composer2, 0, 8);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -85,7 +88,7 @@ public final class ContentRenderer2 implements ContentLambda {
                     for (Object item : this.items) {
                         ValuePair pair = (ValuePair) item;
                         String label = (String) pair.first;
-                        Action action = (Action) pair.second;
+                        Function0 action = (Function0) pair.second;
                         // The fixed key keeps this tracking state stable across recompositions of
                         // the loop.
                         ContentCallback content = ComposeUtils2.rememberTrackingState(1278910484, new ItemContentLambda(label, (byte) 2), composer3);
@@ -96,7 +99,7 @@ public final class ContentRenderer2 implements ContentLambda {
                             rememberedValue3 = new ItemClickAction(action, state3, (byte) 25);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        ContentButtons.contentButton(content, (Action) rememberedValue3, null, null, false, null, null, composer3, 6, 508);
+                        ContentButtons.contentButton(content, (Function0) rememberedValue3, null, null, false, null, null, composer3, 6, 508);
                     }
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Only passes the block through to AbstractSuspendLambda.
  */
 public final class CoroutineBase extends AbstractSuspendLambda {
-    public CoroutineBase(aj1 block) {
+    public CoroutineBase(Function2 block) {
         super(block);
     }
 }

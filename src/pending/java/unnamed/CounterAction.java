@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CounterAction implements Action {
+public final class CounterAction implements Function0 {
     public final byte kind;
     public final Counter counter;
 
@@ -14,7 +16,7 @@ public final class CounterAction implements Action {
         // Kinds 0, 1 and 2 reset the counter to -1. Kind 3 and any other value increment it. Unit
         // is always returned.
         byte i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Counter counter = this.counter;
         switch (i) {
             case 0:

@@ -12,6 +12,7 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns minor-unit amounts, ISO date and time strings and plain decimal text into display strings,
@@ -169,7 +170,7 @@ public abstract class CurrencyFormat {
             if (compile.matcher(text).matches()) {
                 String integerPart = TextUtils2.substringBefore(text, '.');
                 String fraction = TextUtils2.contains(text, '.')
-                        ? (grouping && (Objects2.areEqual(decimalSeparator, "id") || Objects2.areEqual(decimalSeparator, "dot_plain")) ? ',' : '.')
+                        ? (grouping && (Intrinsics.areEqual(decimalSeparator, "id") || Intrinsics.areEqual(decimalSeparator, "dot_plain")) ? ',' : '.')
                                 + TextUtils2.substringAfter('.', text, text)
                         : "";
                 boolean negative = StringPrefixes.startsWith(integerPart, "-", false);
@@ -178,7 +179,7 @@ public abstract class CurrencyFormat {
                 // Digits are grouped in threes from the right, so the string is reversed before and after joining.
                 String grouped = IterableUtils.joinToString(
                         TextUtils2.groupsOfThree(new StringBuilder((CharSequence) digits).reverse().toString()),
-                        String.valueOf(!grouping || !Objects2.areEqual(decimalSeparator, "id") && !Objects2.areEqual(decimalSeparator, "dot_plain") ? ',' : '.'),
+                        String.valueOf(!grouping || !Intrinsics.areEqual(decimalSeparator, "id") && !Intrinsics.areEqual(decimalSeparator, "dot_plain") ? ',' : '.'),
                         null, null, null, 62);
                 return StringUtils.concatAll(sign, new StringBuilder((CharSequence) grouped).reverse().toString(), fraction);
             }
@@ -210,8 +211,8 @@ public abstract class CurrencyFormat {
             long remainder = minorUnits % divisor;
             long units = (minorUnits - remainder) / divisor;
             if (remainder != 0L) {
-                if (!Objects2.areEqual(rounding, "top")) {
-                    if (Objects2.areEqual(rounding, "bottom")) {
+                if (!Intrinsics.areEqual(rounding, "top")) {
+                    if (Intrinsics.areEqual(rounding, "bottom")) {
                         if (minorUnits < 0L) {
                             units -= 1L;
                         }
@@ -296,7 +297,7 @@ public abstract class CurrencyFormat {
     public static final String formatDecimal(BigDecimal bigDecimal, Integer num, String str) {
         boolean dotGrouping;
         str.getClass();
-        if (Objects2.areEqual(str, "id") || Objects2.areEqual(str, "dot_plain")) {
+        if (Intrinsics.areEqual(str, "id") || Intrinsics.areEqual(str, "dot_plain")) {
             dotGrouping = true;
         } else {
             dotGrouping = false;
@@ -317,7 +318,7 @@ public abstract class CurrencyFormat {
         str.getClass();
         BigDecimal valueOf = BigDecimal.valueOf(d);
         valueOf.getClass();
-        if (Objects2.areEqual(str, "id") || Objects2.areEqual(str, "dot_plain")) {
+        if (Intrinsics.areEqual(str, "id") || Intrinsics.areEqual(str, "dot_plain")) {
             dotGrouping = true;
         } else {
             dotGrouping = false;

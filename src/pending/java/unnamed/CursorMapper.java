@@ -10,8 +10,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CursorMapper implements wi1 {
+public final class CursorMapper implements Function1 {
     public final byte mode;
 
     public CursorMapper(byte b) {
@@ -96,7 +98,7 @@ public final class CursorMapper implements wi1 {
                 availabilityResult.getClass();
                 return ((KeyedEntry) availabilityResult.entry).getKey();
             case 12:
-                return c85.a;
+                return Unit.INSTANCE;
             case 13:
                 ValueSupplier valueSupplier = (ValueSupplier) obj;
                 valueSupplier.getClass();
@@ -122,19 +124,19 @@ public final class CursorMapper implements wi1 {
                     layer.dirtyFlags |= 0x8000;
                     layer.mode = 1;
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             case 16:
                 PackedFloats packedFloats = (PackedFloats) obj;
-                return c85.a;
+                return Unit.INSTANCE;
             case 17:
                 CatalogCategory catalogCategory = (CatalogCategory) obj;
                 catalogCategory.getClass();
                 return catalogCategory.id;
             case 18:
                 ((Long) obj).getClass();
-                return c85.a;
+                return Unit.INSTANCE;
             case 19:
-                c85 unit = c85.a;
+                Unit unit = Unit.INSTANCE;
                 TreeNode node = (TreeNode) obj;
                 aa2 deactivatable = node instanceof aa2 ? (aa2) node : null;
                 // Only a deactivated aa2 fails; nodes of any other type are never checked.
@@ -156,7 +158,7 @@ public final class CursorMapper implements wi1 {
                 // receives record into the same collections.
                 registrar.register(SendHook.HOOK, new SendHandler(registrar, null, entries, seen));
                 registrar.register(ReceiveHook.HOOK, new ReceiveHandler(registrar, null, entries, seen));
-                return c85.a;
+                return Unit.INSTANCE;
             case 23:
                 // Mode 23 never returns.
                 throw Hashing.castFailure(obj);
@@ -167,7 +169,7 @@ public final class CursorMapper implements wi1 {
                 return new TransitionPair(enter2, Transitions.exit(DashboardKt.animationSpec(120, 6, null), 2));
             case 25:
                 ad3 drawTarget = (ad3) obj;
-                return c85.a;
+                return Unit.INSTANCE;
             case 26:
                 ContextElement element = (ContextElement) obj;
                 // Any element that is not an InterceptorElement yields null.

@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CursorRowMapper implements Function1 {
     public final byte $id;
@@ -68,7 +71,7 @@ public final class CursorRowMapper implements Function1 {
                 runReady.register(SecondaryEvents.KEY, new SecondaryHandler(2, null, (byte) 0));
                 return outcome;
             case 7:
-                ((Action) p0).run();
+                ((Function0) p0).run();
                 return outcome;
             case 8:
                 OverlayScope overlay = (OverlayScope) p0;

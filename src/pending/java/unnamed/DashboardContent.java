@@ -4,6 +4,9 @@ import com.garsarix.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda body chosen by mode. Every mode reads the one JSON object and returns Unit.

@@ -10,6 +10,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dashboard composables, plus helpers for work scheduling, multipart parts and animation specs.
@@ -55,7 +59,7 @@ public abstract class DashboardKt {
                 composer0.j0(object);
             }
 
-            MutableValueHolder mutableValueHolder = (MutableValueHolder) StockComposables.rememberSaveableArray(objArrayWrapArray, (Action) object, composer0, 48);
+            MutableValueHolder mutableValueHolder = (MutableValueHolder) StockComposables.rememberSaveableArray(objArrayWrapArray, (Function0) object, composer0, 48);
             DashboardMetric dashboardMetric = DashboardMetric.Sales;
 
             // Without cost permission, a stored Profit selection is moved back to Sales. This
@@ -124,7 +128,7 @@ public abstract class DashboardKt {
 
             double js0 = ((Number) availabilityResult.first).doubleValue();
             double js1 = ((Number) availabilityResult.second).doubleValue();
-            wi1 function1;
+            Function1 function1;
 
             // Only Transactions gets the block built below. Every other metric shares NoOpBlock.
             // Each branch opens its own group with a distinct key and closes it with q(false).
@@ -137,7 +141,7 @@ public abstract class DashboardKt {
                     composer0.j0(object2);
                 }
 
-                function1 = (wi1) object2;
+                function1 = (Function1) object2;
                 composer0.q(false);
             } else {
                 composer0.a0(-1477332539);
@@ -192,7 +196,7 @@ public abstract class DashboardKt {
                 childKeys = object3;
             }
 
-            aj1 function2 = (aj1) childKeys;
+            Function2 function2 = (Function2) childKeys;
             ArrayList finals2;
             // With zero or one point in the chosen series, the chart falls back to 24 hourly
             // points built from the sales_by_hour grid. The series is not drawn at all in that
@@ -723,7 +727,7 @@ public abstract class DashboardKt {
      */
     public static final void ModelBoundContent(
             bq2 modifier,
-            aj1 function2,
+            Function2 function2,
             DashboardViewModel DashboardViewModel0,
             wj1 composer,
             int i,
@@ -736,7 +740,7 @@ public abstract class DashboardKt {
         int i2 = i | 6;
         int i3 = i1 & 2;
         DashboardViewModel dashboardViewModel;
-        aj1 composable;
+        Function2 composable;
         if (i3 != 0) {
             i2 = i | 54;
             composable = function2;
@@ -802,7 +806,7 @@ public abstract class DashboardKt {
                 composer.j0(viewModelEffect);
             }
 
-            CartSupport.runEffect((aj1) viewModelEffect, composer, c85.a);
+            CartSupport.runEffect((Function2) viewModelEffect, composer, Unit.INSTANCE);
             boolean zO = SalesUiHelpers.isWide(composer);
             boolean z = ((DashboardState) mutableValueHolderF.getValue()).loading;
 
@@ -817,7 +821,7 @@ public abstract class DashboardKt {
                 viewModelAction = object2;
             }
 
-            aj1 function3 = composable;
+            Function2 function3 = composable;
             bq2 modifierC = modifier1.c(ModifierFactory.fillSize);
 
             ContentCallback rememberTrackingState = LambdaCache.rememberTrackingState(
@@ -829,7 +833,7 @@ public abstract class DashboardKt {
             // The loading flag from the collected state and the refresh action drive the box. The
             // content itself is chosen inside SwitchedComposable, which receives the isWide
             // result.
-            SalesComposables.refreshBox(z, (Action) viewModelAction, modifierC, null, null, null, rememberTrackingState, composer, 1572864);
+            SalesComposables.refreshBox(z, (Function0) viewModelAction, modifierC, null, null, null, rememberTrackingState, composer, 1572864);
         } else {
             composer.V();
             dashboardViewModel = DashboardViewModel0;
@@ -1315,7 +1319,7 @@ public abstract class DashboardKt {
      * The holder is created once from obj and returned on every pass. The effect is rebuilt when
      * i(...) reports function2 as changed, and the effect is keyed on obj1 and obj2.
      */
-    public static final MutableValueHolder runEffectWithKeys(Object obj, Object obj1, Object obj2, aj1 function2, wj1 composer, int i) {
+    public static final MutableValueHolder runEffectWithKeys(Object obj, Object obj1, Object obj2, Function2 function2, wj1 composer, int i) {
         Object object = composer.P();
         EmptyMarker2 empty = ColorTokens2.empty;
 
@@ -1335,7 +1339,7 @@ public abstract class DashboardKt {
             object2 = zeroLambda;
         }
 
-        CartSupport.runKeyedEffect(obj1, obj2, (aj1) object2, composer);
+        CartSupport.runKeyedEffect(obj1, obj2, (Function2) object2, composer);
         return mutableStateFlow;
     }
 

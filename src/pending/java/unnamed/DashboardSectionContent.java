@@ -4,6 +4,8 @@ import com.garsarix.android.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DashboardSectionContent implements Function2 {
     public final byte sectionType;

@@ -3,14 +3,17 @@ package unnamed;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DateRangeAction implements Action {
+public final class DateRangeAction implements Function0 {
     public final /* synthetic */ byte variant;
     public final /* synthetic */ Long startMillis;
-    public final /* synthetic */ aj1 onRangeSelected;
+    public final /* synthetic */ Function2 onRangeSelected;
     public final /* synthetic */ Long endMillis;
 
-    public DateRangeAction(Long startMillis, aj1 onRangeSelected, Long endMillis, byte variant) {
+    public DateRangeAction(Long startMillis, Function2 onRangeSelected, Long endMillis, byte variant) {
         this.variant = variant;
         this.startMillis = startMillis;
         this.onRangeSelected = onRangeSelected;
@@ -20,9 +23,9 @@ public final class DateRangeAction implements Action {
     @Override
     public final Object run() {
         byte variant = this.variant;
-        c85 result = c85.a;
+        Unit result = Unit.INSTANCE;
         Long end = this.endMillis;
-        aj1 callback = this.onRangeSelected;
+        Function2 callback = this.onRangeSelected;
         Long start = this.startMillis;
         // Both branches do the same work, so variant never changes the result.
         switch (variant) {

@@ -21,12 +21,14 @@ import com.garsarix.android.feature.pos.CartLineCompanion;
 import com.garsarix.android.feature.pos.LineMod;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Action type whose id picks the value provide returns. Every id above 28 falls to the default
  * branch.
  */
-public final class DefaultProvider implements Action {
+public final class DefaultProvider implements Function0 {
 
   public final byte id;
 

@@ -8,8 +8,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueFactory implements Action {
+public final class DefaultValueFactory implements Function0 {
     public final byte variant;
 
     /**
@@ -74,7 +76,7 @@ public final class DefaultValueFactory implements Action {
             case 13:
                 return new DefaultSettings(null, null, null, null, 31);
             case 14:
-                return c85.a;
+                return Unit.INSTANCE;
             case 15:
                 // Each call builds a new icon. Only Truck uses ExtraIconPaths; every other icon
                 // uses IconPaths with its own byte.

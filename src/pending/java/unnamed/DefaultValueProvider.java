@@ -15,12 +15,13 @@ import com.garsarix.android.feature.support.PendingCompanion;
 import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a value chosen by $id, with each id giving a fixed kind of result. Any id outside 0 to
  * 28, including negative bytes, falls to default.
  */
-public final class DefaultValueProvider implements Action {
+public final class DefaultValueProvider implements Function0 {
     public final byte $id;
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelayedSourceFactory implements Factory {
     public final Factory factory;
@@ -22,7 +23,7 @@ public final class DelayedSourceFactory implements Factory {
             return false;
         } else {
             DelayedSourceFactory that = (DelayedSourceFactory) other;
-            return that.delay == this.delay ? Objects2.areEqual(that.factory, this.factory) : false;
+            return that.delay == this.delay ? Intrinsics.areEqual(that.factory, this.factory) : false;
         }
     }
 

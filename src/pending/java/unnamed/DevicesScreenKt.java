@@ -19,6 +19,11 @@ import com.garsarix.android.core.settings.PrinterConfig;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composables for the devices settings screen: printer, barcode scanner and customer display. */
 public abstract class DevicesScreenKt {
@@ -46,7 +51,7 @@ public abstract class DevicesScreenKt {
    * captures onSelect and device. In dirty, device sits in bits 1–3, selected in bits 4–6 and
    * onSelect in bits 7–9.
    */
-  public static final void DeviceItem(DeviceInfo device, boolean selected, wi1 onSelect, wj1 composer, int changed) {
+  public static final void DeviceItem(DeviceInfo device, boolean selected, Function1 onSelect, wj1 composer, int changed) {
     String address = device.b;
     composer.b0(1720828920);
     // Each argument adds one of two values to its three-bit group: 4 or 2 for device, 32 or 16 for
@@ -87,7 +92,7 @@ public abstract class DevicesScreenKt {
         onClick = new vw0(onSelect, device, (byte) 0);
         composer.j0(onClick);
       }
-      bq2 rowModifier = r36.l(yn5.j(rowBackground, interactionSource, null, false, null, role, (li1) onClick, 12), 10.0F, 8.0F);
+      bq2 rowModifier = r36.l(yn5.j(rowBackground, interactionSource, null, false, null, role, (Function0) onClick, 12), 10.0F, 8.0F);
       tp centerVertically = ko1.t;
       p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
       int rowHash = Long.hashCode(composer.T);
@@ -100,7 +105,7 @@ public abstract class DevicesScreenKt {
       // q(true) in this branch.
       composer.d0();
       boolean inserting = composer.S;
-      wk1 nodeFactory = aa2.X;
+      Function0 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -252,7 +257,7 @@ public abstract class DevicesScreenKt {
         onResult = new h(resolved, uiState, (byte) 22);
         composer.j0(onResult);
       }
-      ul2 launcher = wo5.d(contract, (wi1) onResult, composer, 0);
+      ul2 launcher = wo5.d(contract, (Function1) onResult, composer, 0);
       // The messages effect captures resolved, messages (from o25.a) and context, and is rebuilt
       // when any of them is flagged. effectContext is assigned on both branches because the
       // printer pane captures it.
@@ -265,8 +270,8 @@ public abstract class DevicesScreenKt {
         messagesEffect = new k(resolved, messages, effectContext = context, null, (byte) 19);
         composer.j0(messagesEffect);
       }
-      aj1 messagesBlock = (aj1) messagesEffect;
-      c85 unit = c85.a;
+      Function2 messagesBlock = (Function2) messagesEffect;
+      Unit unit = Unit.INSTANCE;
       // Both effects go through i16.c with the same key, c85.a. The launch effect captures
       // launcher, so it has to come after wo5.d has produced it.
       i16.c(messagesBlock, composer, unit);
@@ -276,7 +281,7 @@ public abstract class DevicesScreenKt {
         launchEffect = new pk0(resolved, launcher, null, (byte) 7);
         composer.j0(launchEffect);
       }
-      i16.c((aj1) launchEffect, composer, unit);
+      i16.c((Function2) launchEffect, composer, unit);
       // Both panes are built here as n56.g lambdas, so the wide and narrow layouts below invoke
       // the same printer and scanner content. The printer pane also receives the launcher and
       // effectContext besides model and uiState.
@@ -291,7 +296,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      wk1 nodeFactory = aa2.X;
+      Function0 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -494,7 +499,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      wk1 nodeFactory = aa2.X;
+      Function0 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -559,7 +564,7 @@ public abstract class DevicesScreenKt {
         onToggle = new j(1, viewModel, DevicesViewModel.class, "display", "display(Z)V", 0, (byte) 11);
         composer.j0(onToggle);
       }
-      jm2.e(toggleLabel, null, displayOn, false, (wi1) (w62) onToggle, composer, 48, 8);
+      jm2.e(toggleLabel, null, displayOn, false, (Function1) (w62) onToggle, composer, 48, 8);
       composer.q(true);
       composer.q(true);
     } else {
@@ -600,7 +605,7 @@ public abstract class DevicesScreenKt {
    * toggles and test buttons. In dirty, state takes bits 1–3, viewModel bits 4–6 and onDiscover
    * bits 7–9.
    */
-  public static final void PrinterSection(DevicesUiState state, DevicesViewModel viewModel, li1 onDiscover, wj1 composer, int changed) {
+  public static final void PrinterSection(DevicesUiState state, DevicesViewModel viewModel, Function0 onDiscover, wj1 composer, int changed) {
     // The setter references are read before b0 so that every node in the method, including those
     // inside conditional branches, can share them.
     qe0 setModifier = b86.m;
@@ -626,7 +631,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      wk1 nodeFactory = aa2.X;
+      Function0 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -667,9 +672,9 @@ public abstract class DevicesScreenKt {
         onKind = new rw0(viewModel, (byte) 0);
         composer.j0(onKind);
       }
-      jm2.d(kinds, kind, (wi1) onKind, null, composer, 0, 8);
+      jm2.d(kinds, kind, (Function1) onKind, null, composer, 0, 8);
       ButtonVariant secondary = ButtonVariant.Secondary;
-      if (j12.c(kind, "network")) {
+      if (Intrinsics.areEqual(kind, "network")) {
         composer.a0(289224578);
         Object[] inputKeys = {savedAddress};
         boolean configChanged = composer.i(config);
@@ -681,7 +686,7 @@ public abstract class DevicesScreenKt {
         // savedAddress is the only entry of inputKeys passed to u56.s. The initializer tb(config)
         // is replaced whenever composer.i(config) is true. Typing goes through p5, which captures
         // addressInput.
-        ut2 addressInput = (ut2) u56.s(inputKeys, (li1) initialInput, composer, 0);
+        ut2 addressInput = (ut2) u56.s(inputKeys, (Function0) initialInput, composer, 0);
         String typedAddress = (String) addressInput.getValue();
         boolean inputChanged = composer.g(addressInput);
         Object onAddressChange = composer.P();
@@ -692,7 +697,7 @@ public abstract class DevicesScreenKt {
         String addressLabel = r16.e(R.string.devices_network_address, composer);
         bq2 fieldModifier = qj4.d(base, 1.0F);
         String addressHint = r16.e(R.string.devices_network_hint, composer);
-        uy.f(typedAddress, (wi1) onAddressChange, addressLabel, fieldModifier, addressHint, null, null, null, false, null, false, null,
+        uy.f(typedAddress, (Function1) onAddressChange, addressLabel, fieldModifier, addressHint, null, null, null, false, null, false, null,
             null, null, composer, 3072, 0, 16352);
         String saveLabel = r16.e(R.string.devices_network_save, composer);
         boolean modelChanged = modelBits == 32 || composer.i(viewModel);
@@ -713,11 +718,11 @@ public abstract class DevicesScreenKt {
         // disabled.
         if (!mq4.J((String) addressInput.getValue())) {
           String trimmed = mq4.h0((String) addressInput.getValue()).toString();
-          canSave = !j12.c(trimmed, savedAddress);
+          canSave = !Intrinsics.areEqual(trimmed, savedAddress);
         } else {
           canSave = false;
         }
-        uy.b(saveLabel, (li1) onSave, saveModifier, secondary, saveIcon, canSave, false, false, composer, 3456, 192);
+        uy.b(saveLabel, (Function0) onSave, saveModifier, secondary, saveIcon, canSave, false, false, composer, 3456, 192);
         composer.q(false);
       } else {
         composer.a0(289782919);
@@ -725,9 +730,9 @@ public abstract class DevicesScreenKt {
       }
       // Everything up to the matching else applies to usb, bluetooth and network, and also to any
       // other kind string that is not "none".
-      if (!j12.c(kind, "none")) {
+      if (!Intrinsics.areEqual(kind, "none")) {
         composer.a0(289906237);
-        if (!j12.c(kind, "network")) {
+        if (!Intrinsics.areEqual(kind, "network")) {
           composer.a0(-1099028374);
           // state.c picks the label and is also passed on to uy.b. dirty >> 3 & 0x70 moves
           // onDiscover's group from bits 7–9 to bits 4–6, the group of uy.b's second argument; for
@@ -800,7 +805,7 @@ public abstract class DevicesScreenKt {
             }
             // Each row gets the shared onPick reference to the view model's pick method and
             // changed 0.
-            DeviceItem(device, isSelected, (wi1) (w62) onPick, composer, 0);
+            DeviceItem(device, isSelected, (Function1) (w62) onPick, composer, 0);
             index = nextIndex;
           }
           hy4.n(composer, false, true, false);
@@ -863,7 +868,7 @@ public abstract class DevicesScreenKt {
         }
         // rw0 with tag 1 is the paper handler and tag 0 above is the kind handler. Both capture
         // only viewModel.
-        jm2.d(papers, selectedPaper, (wi1) onPaper, qj4.d(base, 1.0F), composer, 3072, 0);
+        jm2.d(papers, selectedPaper, (Function1) onPaper, qj4.d(base, 1.0F), composer, 3072, 0);
         composer.q(true);
         tp centerVertically = ko1.t;
         p44 copiesPolicy = o44.a(xh.a, centerVertically, composer, 48);
@@ -896,7 +901,7 @@ public abstract class DevicesScreenKt {
         }
         // 432 supplies constant bits in the groups between count and onChange; CopiesSection's
         // skip test relies on them.
-        CopiesSection(copies, (wi1) (w62) onCopies, composer, 432);
+        CopiesSection(copies, (Function1) (w62) onCopies, composer, 432);
         composer.q(true);
         bq2 optionsModifier = r36.k(gr2.d(qj4.d(base, 1.0F), panelColor, sq.e), 4.0F);
         qb0 optionsPolicy = ob0.a(top, start, composer, 0);
@@ -925,7 +930,7 @@ public abstract class DevicesScreenKt {
         // Each option toggle uses a one-argument j reference to a Boolean setter, rebuilt under
         // the modelBits rule. Auto print reads config.e, drawer kick config.f and text only
         // config.h; only text only passes a body text.
-        jm2.e(autoPrintLabel, null, autoPrint, false, (wi1) (w62) onAutoPrint, composer, 48, 8);
+        jm2.e(autoPrintLabel, null, autoPrint, false, (Function1) (w62) onAutoPrint, composer, 48, 8);
         jm2.c(0, composer);
         String drawerLabel = r16.e(R.string.devices_drawer_kick, composer);
         boolean drawerKick = config.f;
@@ -936,7 +941,7 @@ public abstract class DevicesScreenKt {
           composer.j0(drawerReference);
           onDrawerKick = drawerReference;
         }
-        jm2.e(drawerLabel, null, drawerKick, false, (wi1) (w62) onDrawerKick, composer, 48, 8);
+        jm2.e(drawerLabel, null, drawerKick, false, (Function1) (w62) onDrawerKick, composer, 48, 8);
         jm2.c(0, composer);
         String textOnlyLabel = r16.e(R.string.devices_text_only, composer);
         String textOnlyBody = r16.e(R.string.devices_text_only_body, composer);
@@ -948,7 +953,7 @@ public abstract class DevicesScreenKt {
           composer.j0(textOnlyReference);
           onTextOnly = textOnlyReference;
         }
-        jm2.e(textOnlyLabel, textOnlyBody, textOnly, false, (wi1) (w62) onTextOnly, composer, 0, 8);
+        jm2.e(textOnlyLabel, textOnlyBody, textOnly, false, (Function1) (w62) onTextOnly, composer, 0, 8);
         composer.q(true);
         p44 testsPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
         int testsHash = Long.hashCode(composer.T);
@@ -972,7 +977,7 @@ public abstract class DevicesScreenKt {
           composer.j0(testPrintReference);
           onTestPrint = testPrintReference;
         }
-        li1 testPrint = (li1) (w62) onTestPrint;
+        Function0 testPrint = (Function0) (w62) onTestPrint;
         bq2 testPrintModifier = rowScope.a(base, 1.0F);
         hw1 testPrintIcon = p46.d();
         // Test print is enabled whenever mq4.J(savedAddress) is false and receives state.e as a
@@ -988,7 +993,7 @@ public abstract class DevicesScreenKt {
           onTestDrawer = new e3(0, viewModel, DevicesViewModel.class, "testDrawer", "testDrawer()V", 0, (byte) 13);
           composer.j0(onTestDrawer);
         }
-        uy.b(testDrawerLabel, (li1) (w62) onTestDrawer, rowScope.a(base, 1.0F), secondary, zo5.c(), !mq4.J(savedAddress) && !state.e,
+        uy.b(testDrawerLabel, (Function0) (w62) onTestDrawer, rowScope.a(base, 1.0F), secondary, zo5.c(), !mq4.J(savedAddress) && !state.e,
             false, false, composer, 3072, 192);
         // These end the tests row and the a0 group opened for kinds other than "none".
         composer.q(true);
@@ -1123,7 +1128,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      wk1 nodeFactory = aa2.X;
+      Function0 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -1169,7 +1174,7 @@ public abstract class DevicesScreenKt {
         onScanChange = new fo0((byte) 9);
         composer.j0(onScanChange);
       }
-      uz1.b(lastScan, null, (wi1) onScanChange, null, "scan", null, n56.g(126509259, new s90(colors, (byte) 1), composer), composer,
+      uz1.b(lastScan, null, (Function1) onScanChange, null, "scan", null, n56.g(126509259, new s90(colors, (byte) 1), composer), composer,
           1597824, 42);
       composer.q(true);
       ScanResult(state.g, composer, 0);
@@ -1183,7 +1188,7 @@ public abstract class DevicesScreenKt {
         composer.j0(cameraReference);
         onCamera = cameraReference;
       }
-      li1 camera = (li1) (w62) onCamera;
+      Function0 camera = (Function0) (w62) onCamera;
       bq2 cameraModifier = qj4.d(base, 1.0F);
       hw1 cameraIcon = qn5.I();
       uy.b(cameraLabel, camera, cameraModifier, ButtonVariant.Secondary, cameraIcon, false, false, false, composer, 3456, 224);
@@ -1202,7 +1207,7 @@ public abstract class DevicesScreenKt {
    * or 0.4 value given to zo5.a and the enabled argument of yn5.j. plus is never folded into
    * dirty; callers pass changed 6, which fills that group.
    */
-  public static final void addIconButton(boolean plus, boolean enabled, li1 onClick, wj1 composer, int changed) {
+  public static final void addIconButton(boolean plus, boolean enabled, Function0 onClick, wj1 composer, int changed) {
     composer.b0(-1902298837);
     int dirty = (composer.h(enabled) ? 32 : 16) | changed | (composer.i(onClick) ? 256 : 128);
     // Worked case: with changed 6, the plus group contributes 2 under the mask. If enabled adds 16
@@ -1226,7 +1231,7 @@ public abstract class DevicesScreenKt {
         handler = new z2(indication, onClick, (byte) 4);
         composer.j0(handler);
       }
-      bq2 clickable = yn5.j(bordered, interactionSource, null, enabled, null, role, (li1) handler, 8);
+      bq2 clickable = yn5.j(bordered, interactionSource, null, enabled, null, role, (Function0) handler, 8);
       zm2 boxPolicy = js.c(ko1.n, false);
       int boxHash = Long.hashCode(composer.T);
       lb3 boxLocals = composer.m();
@@ -1297,7 +1302,7 @@ public abstract class DevicesScreenKt {
    * 1, plus when count is below 5. For example, count 1 disables minus, count 5 disables plus, and
    * count 3 enables both.
    */
-  public static final void CopiesSection(int count, wi1 onChange, wj1 composer, int changed) {
+  public static final void CopiesSection(int count, Function1 onChange, wj1 composer, int changed) {
     composer.b0(-2049308734);
     // count takes bits 1–3 and onChange bits 10–12, where 2048 means flagged. PrinterSection
     // passes 432, which leaves 0x90 inside the 0x493 mask. The total reaches 1170 only when count
@@ -1339,7 +1344,7 @@ public abstract class DevicesScreenKt {
         onDecrease = new sw0(onChange, count, (byte) 0);
         composer.j0(onDecrease);
       }
-      addIconButton(false, canDecrease, (li1) onDecrease, composer, 6);
+      addIconButton(false, canDecrease, (Function0) onDecrease, composer, 6);
       String countText = String.valueOf(count);
       bq2 countModifier = qj4.s(base, 40.0F, 0.0F, 2);
       f05 countStyle = ((j65) composer.k(l65.a)).h;
@@ -1352,7 +1357,7 @@ public abstract class DevicesScreenKt {
         onIncrease = new sw0(onChange, count, (byte) 1);
         composer.j0(onIncrease);
       }
-      addIconButton(true, canIncrease, (li1) onIncrease, composer, 6);
+      addIconButton(true, canIncrease, (Function0) onIncrease, composer, 6);
       composer.q(true);
     } else {
       composer.V();

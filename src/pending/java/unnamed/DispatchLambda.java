@@ -20,9 +20,14 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared single-argument lambda; {@link #kind} selects which body runs. */
-public final class DispatchLambda implements UnaryFunction {
+public final class DispatchLambda implements Function1 {
     /**
      * Values 0 to 28 select a case, and any other value runs the held-order body.
      */
@@ -53,7 +58,7 @@ public final class DispatchLambda implements UnaryFunction {
         for (CartLine line : (Iterable<CartLine>) lines) {
             // Every line with a matching id is updated, duplicates included. Other lines pass
             // through unchanged, and order is kept.
-            if (Checks.areEqual(line.id, lineId)) {
+            if (Intrinsics.areEqual(line.id, lineId)) {
                 // A null amount clears the note to ""; otherwise the note is cut to at most 120
                 // characters.
                 line = CartLine.copyWith(line, null, 0.0, false, 0.0, 0L, null, 0.0, null, null, 0.0, null, null, amount,
@@ -76,7 +81,7 @@ public final class DispatchLambda implements UnaryFunction {
             Axis vertical = Axis.Vertical;
             Boolean result = null;
             boolean handled = false;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;
@@ -84,8 +89,8 @@ public final class DispatchLambda implements UnaryFunction {
                 case 0:
                     {
                         LifecycleHost host = (LifecycleHost) first;
-                        UnaryFunction onEvent = (UnaryFunction) second;
-                        NullaryFunction onDispose = (NullaryFunction) third;
+                        Function1 onEvent = (Function1) second;
+                        Function0 onDispose = (Function0) third;
                         DisposableScope scope = (DisposableScope) arg;
                         EventObserver observer = new EventObserver(onEvent, (byte) 0);
                         host.getLifecycle().addObserver(observer);
@@ -95,7 +100,7 @@ public final class DispatchLambda implements UnaryFunction {
                     }
                 case 1:
                     {
-                        UnaryFunction onTextChange = (UnaryFunction) second;
+                        Function1 onTextChange = (Function1) second;
                         MutableValue fieldValue = (MutableValue) first;
                         MutableValue lastText = (MutableValue) third;
                         TextInputValue value = (TextInputValue) arg;
@@ -103,7 +108,7 @@ public final class DispatchLambda implements UnaryFunction {
                         // onTextChange fires only when the text differs from the last text seen.
                         // Updates that change only the selection or composition just store the new
                         // value.
-                        boolean unchanged = Checks.areEqual((String) lastText.getValue(), value.annotatedText.text);
+                        boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), value.annotatedText.text);
                         RichText text = value.annotatedText;
                         // lastText is updated before the callback runs, so a callback that
                         // triggers another update compares against the new text.
@@ -390,7 +395,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         Long start = (Long) first;
                         Long end = (Long) second;
-                        BinaryFunction onRange = (BinaryFunction) third;
+                        Function2 onRange = (Function2) third;
                         Long picked = (Long) arg;
                         long pickedValue = picked;
                         PaddingInsets defaultPadding = DateDefaults.DEFAULT_PADDING;
@@ -574,14 +579,14 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         FocusTarget origin = (FocusTarget) first;
                         FocusOwnerRef owner = (FocusOwnerRef) third;
-                        UnaryFunction onFound = (UnaryFunction) second;
+                        Function1 onFound = (Function1) second;
                         FocusTarget candidate = (FocusTarget) arg;
                         // The origin itself is never reported as found, and the lambda returns
                         // false for it.
-                        if (!Checks.areEqual(candidate, origin)) {
+                        if (!Intrinsics.areEqual(candidate, origin)) {
                             // Landing on the root is reported and returns null rather than true or
                             // false.
-                            if (Checks.areEqual(candidate, owner.rootNode)) {
+                            if (Intrinsics.areEqual(candidate, owner.rootNode)) {
                                 Diagnostics.report("Focus search landed at the root.");
                                 return result;
                             }
@@ -660,7 +665,7 @@ public final class DispatchLambda implements UnaryFunction {
                         LayerDrawScope scope = (LayerDrawScope) first;
                         CanvasDrawScopeRef canvasScope = scope.canvasScope;
                         GraphicsLayerRef layer = (GraphicsLayerRef) third;
-                        UnaryFunction block = (UnaryFunction) second;
+                        Function1 block = (Function1) second;
                         DrawScopeRef target = (DrawScopeRef) arg;
                         GraphicsLayerRef previousLayer = scope.layer;
                         // scope.layer is swapped to layer while block runs. It is restored on
@@ -750,7 +755,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         LifecycleHost host = (LifecycleHost) first;
                         ResumeEffectScope effectScope = (ResumeEffectScope) third;
-                        UnaryFunction effect = (UnaryFunction) second;
+                        Function1 effect = (Function1) second;
                         DisposableScope scope = (DisposableScope) arg;
                         ObjectHolder holder = new ObjectHolder();
                         EffectObserver observer = new EffectObserver(effectScope, holder, effect, (byte) 1);
@@ -761,7 +766,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         LifecycleHost host = (LifecycleHost) first;
                         StartEffectScope effectScope = (StartEffectScope) third;
-                        UnaryFunction effect = (UnaryFunction) second;
+                        Function1 effect = (Function1) second;
                         DisposableScope scope = (DisposableScope) arg;
                         ObjectHolder holder = new ObjectHolder();
                         EffectObserver observer = new EffectObserver(effectScope, holder, effect, (byte) 0);
@@ -772,7 +777,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         TaskScope scope = (TaskScope) first;
                         SwipeState swipe = (SwipeState) second;
-                        NullaryFunction onDone = (NullaryFunction) third;
+                        Function0 onDone = (Function0) third;
                         float target = (Float) arg;
                         // onDone is attached to the launched job's completion, not run at launch
                         // time.
@@ -1026,7 +1031,7 @@ public final class DispatchLambda implements UnaryFunction {
                         // Every held order with orderId is dropped, duplicates included, and the
                         // rest keep their order.
                         for (Object candidate : held) {
-                            if (!Checks.areEqual(((HeldOrder) candidate).id, orderId)) {
+                            if (!Intrinsics.areEqual(((HeldOrder) candidate).id, orderId)) {
                                 remaining.add(candidate);
                             }
                         }
@@ -1047,7 +1052,7 @@ public final class DispatchLambda implements UnaryFunction {
     /**
      * fieldValue goes to first and onTextChange to second, matching the casts in case 1.
      */
-    public DispatchLambda(UnaryFunction onTextChange, MutableValue fieldValue, MutableValue lastText) {
+    public DispatchLambda(Function1 onTextChange, MutableValue fieldValue, MutableValue lastText) {
         kind = 1;
         this.second = onTextChange;
         first = fieldValue;
@@ -1072,7 +1077,7 @@ public final class DispatchLambda implements UnaryFunction {
      * The argument order is first, third, second, so the UnaryFunction passed third is stored in
      * second.
      */
-    public DispatchLambda(Object first, Object third, UnaryFunction second, byte kind) {
+    public DispatchLambda(Object first, Object third, Function1 second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

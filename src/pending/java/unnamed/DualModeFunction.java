@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DualModeFunction implements Function1 {
     public final byte mode;
@@ -30,7 +33,7 @@ public final class DualModeFunction implements Function1 {
 
     public Object invoke(GestureDetails details) {
         StateHolder done = (StateHolder) state;
-        boolean handle = Objects2.areEqual(details.getStatus(), "waiting");
+        boolean handle = Intrinsics.areEqual(details.getStatus(), "waiting");
         boolean allowed;
         if (details.getOrientation() != null) {
             Orientation orientation = details.getOrientation();

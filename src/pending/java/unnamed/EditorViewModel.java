@@ -3,6 +3,7 @@ package unnamed;
 import com.garsarix.android.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class EditorViewModel extends BaseViewModel {
     public final InventoryRepository repository;
@@ -23,7 +24,7 @@ public final class EditorViewModel extends BaseViewModel {
      * several times. Only the item at index is replaced; an out-of-range index leaves the list as
      * it was.
      */
-    public final void updateItemAt(int index, wi1 transform) {
+    public final void updateItemAt(int index, Function1 transform) {
         Object value;
         EditorState state;
         ArrayList list;
@@ -54,7 +55,7 @@ public final class EditorViewModel extends BaseViewModel {
     /**
      * Same retry scheme as updateItemAt, applied to the extras list.
      */
-    public final void updateExtraAt(int index, wi1 transform) {
+    public final void updateExtraAt(int index, Function1 transform) {
         Object value;
         EditorState state;
         ArrayList list;

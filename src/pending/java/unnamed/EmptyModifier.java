@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Neutral modifier. c returns the other modifier, a returns the initial value untouched, and b is
@@ -8,12 +10,12 @@ public final class EmptyModifier implements bq2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public final Object a(aj1 operation, Object initial) {
+    public final Object a(Function2 operation, Object initial) {
         return initial;
     }
 
     @Override
-    public final boolean b(wi1 predicate) {
+    public final boolean b(Function1 predicate) {
         return true;
     }
 

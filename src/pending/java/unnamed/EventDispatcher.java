@@ -6,6 +6,9 @@ import android.view.View;
 import com.garsarix.android.core.auth.Binding;
 import com.garsarix.android.core.settings.Settings;
 import com.powersync.sync.SyncStatusData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each emitted value by kind to one handler; kind fixes both the type value is cast to and
@@ -41,19 +44,19 @@ public final class EventDispatcher implements mc1 {
                         }
                     }
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             case 1:
-                c85 unit = (c85) value;
+                Unit unit = (Unit) value;
                 py1 inputManager = (py1) this.target;
                 // Below SDK 34 nothing is started and the event is only consumed.
                 if (Build.VERSION.SDK_INT >= 34) {
                     inputManager.G().startStylusHandwriting((View) inputManager.i);
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             case 2:
                 String event = (String) value;
-                Object billingResult = c85.a;
-                if (j12.c(event, "billing_warning")) {
+                Object billingResult = Unit.INSTANCE;
+                if (Intrinsics.areEqual(event, "billing_warning")) {
                     Object reloaded = ((BillingWatcher) this.target).status.reload(continuation);
                     // A suspended reload hands COROUTINE_SUSPENDED back so the caller suspends
                     // too; otherwise the unit value is returned.
@@ -63,8 +66,8 @@ public final class EventDispatcher implements mc1 {
                 }
                 return billingResult;
             case 3:
-                ((wi1) ((ut2) this.target).getValue()).invoke(mq4.h0((String) value).toString());
-                return c85.a;
+                ((Function1) ((ut2) this.target).getValue()).invoke(mq4.h0((String) value).toString());
+                return Unit.INSTANCE;
             case 4:
                 AreaStoreChange areaStoreChange = (AreaStoreChange) value;
                 // Only changes in these three areas reload the summary; all other areas are
@@ -72,10 +75,10 @@ public final class EventDispatcher implements mc1 {
                 if (areaStoreChange.matchesArea("sales") || areaStoreChange.matchesArea("register") || areaStoreChange.matchesArea("stock")) {
                     ((SummaryLoader) this.target).reload();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             case 5:
-                c85 unit2 = (c85) value;
-                Object refreshResult = c85.a;
+                Unit unit2 = (Unit) value;
+                Object refreshResult = Unit.INSTANCE;
                 DataSource dataSource = (DataSource) this.target;
                 // No refresh is started while worker.n() is a cb1.
                 if (!(dataSource.worker.n() instanceof cb1)) {
@@ -86,7 +89,7 @@ public final class EventDispatcher implements mc1 {
                 }
                 return refreshResult;
             case 6:
-                c85 unit3 = (c85) value;
+                Unit unit3 = (Unit) value;
                 ul2 permissionLauncher = (ul2) this.target;
                 int marker = DevicesScreenKt.marker;
                 // BLUETOOTH_CONNECT is a runtime permission only from SDK 31, so older versions
@@ -94,7 +97,7 @@ public final class EventDispatcher implements mc1 {
                 if (Build.VERSION.SDK_INT >= 31) {
                     permissionLauncher.e("android.permission.BLUETOOTH_CONNECT");
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             case 7:
                 // Acts only when the value compares at or below CREATED; any pending entry is
                 // passed on before f is cleared.
@@ -108,7 +111,7 @@ public final class EventDispatcher implements mc1 {
                     }
                     nodeState.f.setValue(null);
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             case 8:
                 boolean enabled = ((Boolean) value).booleanValue();
                 do4 searchState = ((LabelSearchViewModel) this.target).state;
@@ -118,25 +121,25 @@ public final class EventDispatcher implements mc1 {
                     Object currentState = searchState.getValue();
                     LabelSearchState labelSearchState = (LabelSearchState) currentState;
                     if (searchState.h(currentState, LabelSearchState.copy(labelSearchState, null, null, false, null, null, null, 0, null, false, enabled, 511))) {
-                        return c85.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 9:
                 float scale = ((Number) value).floatValue();
                 ((MotionScaleProvider) this.target).scaleState.i(scale);
-                return c85.a;
+                return Unit.INSTANCE;
             case 10:
                 SyncStatusData syncStatusData = (SyncStatusData) value;
                 do4 panelFlow = ((OfflineSalesSync) this.target).panelState;
                 PanelState panelState = (PanelState) panelFlow.getValue();
                 // A null hasSynced counts as false.
-                boolean hasSynced = j12.c(syncStatusData.getHasSynced(), Boolean.TRUE);
+                boolean hasSynced = Intrinsics.areEqual(syncStatusData.getHasSynced(), Boolean.TRUE);
                 // Keeps the other panel fields and replaces only the connection and sync flags.
                 panelFlow.j(null, PanelState.copy(panelState, 0L, 0L, false, syncStatusData.getConnected(), hasSynced, 7));
-                return c85.a;
+                return Unit.INSTANCE;
             case 11:
                 AuthEvent authEvent = (AuthEvent) value;
-                c85 done = c85.a;
+                Unit done = Unit.INSTANCE;
                 AuthRepository authRepository = (AuthRepository) this.target;
                 do4 authState = authRepository.state;
                 int ordinal = authEvent.ordinal();
@@ -190,7 +193,7 @@ public final class EventDispatcher implements mc1 {
                 return done;
             case 12:
                 AreaStoreChange storeChange = (AreaStoreChange) value;
-                Object overtimeResult = c85.a;
+                Object overtimeResult = Unit.INSTANCE;
                 OvertimeRepository overtimeRepository = (OvertimeRepository) this.target;
                 BindingEntry bindingEntry = overtimeRepository.bindingEntry;
                 Binding binding = bindingEntry != null ? bindingEntry.binding : null;
@@ -205,14 +208,14 @@ public final class EventDispatcher implements mc1 {
                 return overtimeResult;
             case 13:
                 ((SoundPlayer) this.target).settings = (Settings) value;
-                return c85.a;
+                return Unit.INSTANCE;
             default:
                 String releaseEvent = (String) value;
-                Object updateResult = c85.a;
+                Object updateResult = Unit.INSTANCE;
                 UpdateChecker updateChecker = (UpdateChecker) this.target;
                 // Checks run only on "app_release" and never while an update is downloading or
                 // installing.
-                if (j12.c(releaseEvent, "app_release") && !(updateChecker.installer.state.getValue() instanceof UpdateDownloading) && !(updateChecker.installer.state.getValue() instanceof UpdateInstalling)) {
+                if (Intrinsics.areEqual(releaseEvent, "app_release") && !(updateChecker.installer.state.getValue() instanceof UpdateDownloading) && !(updateChecker.installer.state.getValue() instanceof UpdateInstalling)) {
                     Object checked = updateChecker.checkForUpdate(continuation);
                     if (checked == kl0.COROUTINE_SUSPENDED) {
                         updateResult = checked;

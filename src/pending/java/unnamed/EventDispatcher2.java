@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for several inputs, where loader picks the event. Case 0 wraps an
  * ItemSelection with tag 12. Cases 1–9 wrap the text with tags 16, 17, 9, 11, 10, 12, 13, 15 and
  * 14 in order. Case 10 submits the text.
  */
-public final class EventDispatcher2 implements wi1 {
+public final class EventDispatcher2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte type = this.loader;
-        c85 output = c85.a;
+        Unit output = Unit.INSTANCE;
         StateHolder2 holder = this.this$0;
         switch (type) {
             case 0: {

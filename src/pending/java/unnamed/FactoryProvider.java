@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 creates an Observer and attaches it to the factory's lifecycle before returning it. Any
  * other kind returns a new LazyHolder.
  */
-public final class FactoryProvider implements Action {
+public final class FactoryProvider implements Function0 {
     public final byte kind;
     public final ComponentFactory factory;
 

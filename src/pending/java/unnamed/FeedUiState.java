@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable feed state. rows, search, filter and extra must be non-null; failed may be null.
@@ -75,7 +76,7 @@ public final class FeedUiState {
         FeedUiState feedUiState = (FeedUiState) other;
         // failed goes through a null-safe compare; search, filter and extra rely on being
         // non-null.
-        return Objects2.equal(this.rows, feedUiState.rows) && this.total == feedUiState.total && this.loading == feedUiState.loading && this.paging == feedUiState.paging && this.stale == feedUiState.stale && Objects2.equal(this.failed, feedUiState.failed) && this.search.equals(feedUiState.search) && this.filter.equals(feedUiState.filter) && this.extra.equals(feedUiState.extra);
+        return Intrinsics.areEqual(this.rows, feedUiState.rows) && this.total == feedUiState.total && this.loading == feedUiState.loading && this.paging == feedUiState.paging && this.stale == feedUiState.stale && Intrinsics.areEqual(this.failed, feedUiState.failed) && this.search.equals(feedUiState.search) && this.filter.equals(feedUiState.filter) && this.extra.equals(feedUiState.extra);
     }
 
     @Override

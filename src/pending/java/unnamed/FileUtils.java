@@ -12,6 +12,9 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FileUtils {
     /**
@@ -103,7 +106,7 @@ public abstract class FileUtils {
             composer.j0(reaction);
         }
 
-        CartSupport.rememberCallback(rememberedState, (wi1) reaction, composer);
+        CartSupport.rememberCallback(rememberedState, (Function1) reaction, composer);
         return rememberedState;
     }
 
@@ -123,8 +126,8 @@ public abstract class FileUtils {
     }
 
     public static final RequestHandle launchRequest(RequestTarget target, String anchor,
-                                                    Executor executor, Action action) {
-        c85 unit = c85.a;
+                                                    Executor executor, Function0 action) {
+        Unit unit = Unit.INSTANCE;
 
         // Fails at once on a null executor, before any state is built.
         executor.getClass();

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FileWriteAction implements Callback1 {
+public final class FileWriteAction implements Function1 {
     public final byte mode;
     public final FilesViewModel owner;
 
@@ -16,7 +18,7 @@ public final class FileWriteAction implements Callback1 {
      * view model scope, and this call returns at once.
      */
     public final Object invoke(Object file) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch(mode) {
             case 0:
                 CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(this.owner), null, null, new FileCleanupJob(this.owner, (File)file, false, null), 3);

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class FlexLayoutModifier extends ModifierNode implements MeasuringNode {
     public FillAxis orientation;
-    public aj1 alignment;
+    public Function2 alignment;
 
     @Override
     public final LayoutResult measure(MeasureContext measureScope, MeasurableItem measurable, long constraints) {

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Kind 0 always stores the value; any other kind stores only positive values.
-public final class FloatAssignAction implements aj1 {
+public final class FloatAssignAction implements Function2 {
 
     public final byte kind;
 
@@ -15,7 +17,7 @@ public final class FloatAssignAction implements aj1 {
     @Override
     public final Object invoke(Object obj, Object f) {
         byte i = kind;
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         Beacon beacon = (Beacon) obj;
         float floatValue = (Float) f;
         switch (i) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Kind 0 runs a producer block; kind 1 launches one collector per flow of an iterable.
 public class FlowBlockProducer extends c30 {
@@ -14,12 +16,12 @@ public class FlowBlockProducer extends c30 {
     @Override
     public Object d(an3 scope, gj0 continuation) {
         byte kind = this.kind;
-        Object unit = c85.a;
+        Object unit = Unit.INSTANCE;
         Object source = this.source;
         switch (kind) {
             case 0:
                 {
-                    Object result = ((aj1) source).invoke(scope, continuation);
+                    Object result = ((Function2) source).invoke(scope, continuation);
                     // The suspension marker is passed through so the caller suspends. Any other
                     // result from the block is replaced by unit.
                     return result == kl0.COROUTINE_SUSPENDED ? result : unit;
@@ -43,7 +45,7 @@ public class FlowBlockProducer extends c30 {
         Object source = this.source;
         switch (kind) {
             case 0:
-                return new FlowBlockProducer((aj1) source, context, capacity, onBufferOverflow, (byte) 0);
+                return new FlowBlockProducer((Function2) source, context, capacity, onBufferOverflow, (byte) 0);
             default:
                 return new FlowBlockProducer((Iterable) source, context, capacity, onBufferOverflow, (byte) 1);
         }
@@ -72,7 +74,7 @@ public class FlowBlockProducer extends c30 {
     public String toString() {
         switch (this.kind) {
             case 0:
-                return "block[" + (aj1) this.source + "] -> " + super.toString();
+                return "block[" + (Function2) this.source + "] -> " + super.toString();
             default:
                 return super.toString();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class FocusableContentNode extends dv0 implements MeasureNode, FocusNode, FocusEventListener {
 
@@ -31,7 +32,7 @@ public final class FocusableContentNode extends dv0 implements MeasureNode, Focu
         return;
     }
 
-    public FocusableContentNode(Action content) {
+    public FocusableContentNode(Function0 content) {
         super();
         this.content = content;
         // measure and onReset forward to the delegate created here.
@@ -42,5 +43,5 @@ public final class FocusableContentNode extends dv0 implements MeasureNode, Focu
 
     public final DelegateNode delegate;
     public boolean hasFocus;
-    public Action content;
+    public Function0 content;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FrameUtil {
     public static final FrameRegistry REGISTRY = new FrameRegistry();
@@ -23,16 +24,16 @@ public abstract class FrameUtil {
         }
         // Different keys can share a hash, so after a hit on the wrong key scan the run of equal
         // hashes forward, then backward.
-        if (index >= 0 && !Objects2.equal(obj, store.keys[index])) {
+        if (index >= 0 && !Intrinsics.areEqual(obj, store.keys[index])) {
             int i3 = index + 1;
             while (i3 < i2 && store.hashes[i3] == i) {
-                if (Objects2.equal(obj, store.keys[i3])) {
+                if (Intrinsics.areEqual(obj, store.keys[i3])) {
                     return i3;
                 }
                 i3++;
             }
             for (int i4 = index - 1; i4 >= 0 && store.hashes[i4] == i; i4--) {
-                if (Objects2.equal(obj, store.keys[i4])) {
+                if (Intrinsics.areEqual(obj, store.keys[i4])) {
                     return i4;
                 }
             }

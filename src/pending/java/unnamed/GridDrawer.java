@@ -2,21 +2,25 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one rounded cell per row and column pair. Each cell is shaded by colorFunction's value for
  * the pair, relative to maxValue.
  */
-public final class GridDrawer implements wi1 {
+public final class GridDrawer implements Function1 {
     public final float cellSize;
     public final ArrayList rows;
     public final ArrayList cols;
-    public final aj1 colorFunction;
+    public final Function2 colorFunction;
     public final double maxValue;
     public final pq style;
     public final ut2 selectedState;
 
-    public GridDrawer(float cellSize, ArrayList rows, ArrayList cols, aj1 colorFunction, double maxValue, pq style, ut2 selectedState) {
+    public GridDrawer(float cellSize, ArrayList rows, ArrayList cols, Function2 colorFunction, double maxValue, pq style, ut2 selectedState) {
         this.cellSize = cellSize;
         this.rows = rows;
         this.cols = cols;
@@ -38,7 +42,7 @@ public final class GridDrawer implements wi1 {
             // Drawing ends and c85.a is returned once the row cursor's k flag reports no further
             // row.
             if (!rowCursor.k) {
-                return c85.a;
+                return Unit.INSTANCE;
             }
             int row = rowCursor.nextInt();
             Iterator colIterator = ua0.l(this.cols).iterator();
@@ -68,7 +72,7 @@ public final class GridDrawer implements wi1 {
                 x73 selected = (x73) this.selectedState.getValue();
                 // Only the cell equal to the selected (row, col) pair is drawn a second time over
                 // its fill, in style.l with a 1.5-unit uq4.
-                if (j12.c(selected, new x73(Integer.valueOf(row), Integer.valueOf(col)))) {
+                if (Intrinsics.areEqual(selected, new x73(Integer.valueOf(row), Integer.valueOf(col)))) {
                     long highlight = style.l;
                     long outlineTopLeft = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                     long outlineSize = (long) Float.floatToRawIntBits(cellPx) << 32 | Float.floatToRawIntBits(cellPx) & 0xffffffffL;

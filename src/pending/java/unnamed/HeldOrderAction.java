@@ -3,12 +3,15 @@ package unnamed;
 import com.garsarix.android.feature.pos.HeldOrder;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 deletes the held order; any other kind hands it back to the controller and marks its table
  * available.
  */
-public final class HeldOrderAction implements ClickAction {
+public final class HeldOrderAction implements Function0 {
 
     public final byte kind;
     public final HeldOrder order;
@@ -31,7 +34,7 @@ public final class HeldOrderAction implements ClickAction {
                 controller.deleteHeldOrder(orderId);
                 // After deleting, the screen's dispatch is invoked with null.
                 this.screen.dispatch.invoke(null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         PosController controller2 = this.screen.controller;
@@ -42,7 +45,7 @@ public final class HeldOrderAction implements ClickAction {
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (Objects2.areEqual(((HeldOrder) next).orderId, orderId2)) {
+                if (Intrinsics.areEqual(((HeldOrder) next).orderId, orderId2)) {
                     held = (HeldOrder) next;
                     break;
                 }
@@ -57,6 +60,6 @@ public final class HeldOrderAction implements ClickAction {
         if (held2 != null && held2.tableId.length() > 0) {
             controller2.updateTableStatus(held2.tableId, "available");
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces of the home screen: the floating navigation bar, menu tiles, section sheets,
@@ -36,7 +41,7 @@ public abstract class HomeComponentsKt {
      * selectedRoute or secondaryRoute, so a caller can highlight an open sheet without changing
      * the active tab.
      */
-    public static final void navigationBar(String selectedRoute, String secondaryRoute, wi1 onSelect, bq2 modifier, wj1 composer, int changed) {
+    public static final void navigationBar(String selectedRoute, String secondaryRoute, Function1 onSelect, bq2 modifier, wj1 composer, int changed) {
         ComposeSetter setModifier = b86.m;
         ComposeSetterBlock applyHash = b86.q;
         ComposeSetter setHash = b86.p;
@@ -75,7 +80,7 @@ public abstract class HomeComponentsKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -92,7 +97,7 @@ public abstract class HomeComponentsKt {
                 hw1 icon = (hw1) item.k;
                 // Either route can select a pill. This lets the reports or business pill stay lit
                 // while its sheet is open.
-                boolean nSelected = j12.c(route, selectedRoute) || j12.c(route, secondaryRoute);
+                boolean nSelected = Intrinsics.areEqual(route, selectedRoute) || Intrinsics.areEqual(route, secondaryRoute);
                 Object remembered = composer.P();
                 uw5 empty = xe0.a;
                 if (remembered == empty) {
@@ -118,7 +123,7 @@ public abstract class HomeComponentsKt {
                     onClick = new Action(haptics, onSelect, route, (byte) 20);
                     composer.j0(onClick);
                 }
-                bq2 itemModifier = r36.m(yn5.j(pill, tap, null, false, null, role, (li1) onClick, 12), 0.0F, 8.0F, 1);
+                bq2 itemModifier = r36.m(yn5.j(pill, tap, null, false, null, role, (Function0) onClick, 12), 0.0F, 8.0F, 1);
                 sp centerHorizontally = ko1.w;
                 qb0 columnPolicy = ob0.a(new uh(3.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.T);
@@ -158,7 +163,7 @@ public abstract class HomeComponentsKt {
      * A square tile with a tinted icon and a two-line caption underneath. When isDestructive is
      * set, a small outlined badge is drawn at the tile's top-end corner.
      */
-    public static final void menuRow(String label, hw1 icon, long tint, boolean isDestructive, bq2 modifier, li1 onClick, wj1 composer, int changed) {
+    public static final void menuRow(String label, hw1 icon, long tint, boolean isDestructive, bq2 modifier, Function0 onClick, wj1 composer, int changed) {
         composer.b0(-883812875);
         // Six slots here. The untouched value 74898 is 0x12492 (2+16+128+1024+8192+65536), and it
         // is checked against the 0x12493 mask on the next line.
@@ -179,7 +184,7 @@ public abstract class HomeComponentsKt {
                 clickHandler = new ResultList(haptics, onClick, (byte) 8);
                 composer.j0(clickHandler);
             }
-            bq2 clickable = r36.m(yn5.j(scaled, pressed, null, false, null, role, (li1) clickHandler, 12), 0.0F, 4.0F, 1);
+            bq2 clickable = r36.m(yn5.j(scaled, pressed, null, false, null, role, (Function0) clickHandler, 12), 0.0F, 4.0F, 1);
             sp centerHorizontally = ko1.w;
             qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -188,7 +193,7 @@ public abstract class HomeComponentsKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -306,7 +311,7 @@ public abstract class HomeComponentsKt {
                 effect = new ViewEffectAction(view, (byte) 19);
                 composer.j0(effect);
             }
-            i16.f((li1) effect, composer);
+            i16.f((Function0) effect, composer);
         } else {
             composer.V();
         }
@@ -320,7 +325,7 @@ public abstract class HomeComponentsKt {
      * Shows items in a bottom sheet, and onViewAll is passed as the sheet's dismiss callback. When
      * bit 0x10 of defaults is set, showBadge is treated as not given and forced to false.
      */
-    public static final void navSection(String title, List items, Set accessibleModules, li1 onViewAll, boolean showBadge, wi1 onNavigate, wj1 composer, int changed, int defaults) {
+    public static final void navSection(String title, List items, Set accessibleModules, Function0 onViewAll, boolean showBadge, Function1 onNavigate, wj1 composer, int changed, int defaults) {
         composer.b0(-1748998993);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(items) ? 32 : 16) | (composer.g(accessibleModules) ? 256 : 128) | (composer.i(onViewAll) ? 2048 : 1024);
         int showBadgeDefault = defaults & 0x10;
@@ -404,7 +409,7 @@ public abstract class HomeComponentsKt {
             }
             // currentTab is the selected bottom tab. openSheet holds the route of the open sheet,
             // and an empty string means no sheet is open.
-            ut2 currentTab = (ut2) u56.s(tabInputs, (li1) tabInit, composer, 48);
+            ut2 currentTab = (ut2) u56.s(tabInputs, (Function0) tabInit, composer, 48);
             Object stackHolder = composer.P();
             if (stackHolder == empty) {
                 stackHolder = new bm4();
@@ -417,7 +422,7 @@ public abstract class HomeComponentsKt {
                 sheetInit = new StateInit((byte) 16);
                 composer.j0(sheetInit);
             }
-            ut2 openSheet = (ut2) u56.s(sheetInputs, (li1) sheetInit, composer, 48);
+            ut2 openSheet = (ut2) u56.s(sheetInputs, (Function0) sheetInit, composer, 48);
             do4 modulesFlow = model.modules;
             ut2 modules = l06.c(modulesFlow, modulesFlow.getValue(), composer, 0, 0);
             boolean modelChanged = composer.i(model);
@@ -426,7 +431,7 @@ public abstract class HomeComponentsKt {
                 loadEffect = new ViewModelEffect(model, null, (byte) 8);
                 composer.j0(loadEffect);
             }
-            i16.c((aj1) loadEffect, composer, c85.a);
+            i16.c((Function2) loadEffect, composer, Unit.INSTANCE);
             boolean sheetChanged = composer.g(openSheet);
             Object navigateHolder = composer.P();
             if (sheetChanged || navigateHolder == empty) {
@@ -435,13 +440,13 @@ public abstract class HomeComponentsKt {
                 navigateHolder = new StatusFlowAction(backStack, openSheet, (byte) 12);
                 composer.j0(navigateHolder);
             }
-            wi1 navigate = (wi1) navigateHolder;
+            Function1 navigate = (Function1) navigateHolder;
             Object backHolder = composer.P();
             if (backHolder == empty) {
                 backHolder = new NavigationDispatch(backStack, (byte) 0);
                 composer.j0(backHolder);
             }
-            li1 goBack = (li1) backHolder;
+            Function0 goBack = (Function0) backHolder;
             // The route on screen is what ta0.U returns for the back stack. When that is null, the
             // current tab is used.
             String role = (String) ta0.U(backStack);
@@ -468,11 +473,11 @@ public abstract class HomeComponentsKt {
             }
             // The session effect is keyed on the remaining value and on signedIn, so it restarts
             // every time either one changes.
-            i16.d(remainingValue, signedInKey, (aj1) sessionEffect, composer);
+            i16.d(remainingValue, signedInKey, (Function2) sessionEffect, composer);
             // These routes draw their own screen without the bottom navigation bar.
             boolean showNavBar;
-            if (!j12.c(role, "cashier") && !j12.c(role, "support") && !j12.c(role, "catalog") && !j12.c(role, "purchase")
-                    && !j12.c(role, "inventory")) {
+            if (!Intrinsics.areEqual(role, "cashier") && !Intrinsics.areEqual(role, "support") && !Intrinsics.areEqual(role, "catalog") && !Intrinsics.areEqual(role, "purchase")
+                    && !Intrinsics.areEqual(role, "inventory")) {
                 showNavBar = true;
             } else {
                 showNavBar = false;
@@ -527,7 +532,7 @@ public abstract class HomeComponentsKt {
                     selectHolder = new SearchEffect(backStack, openSheet, currentTab, (byte) 22);
                     composer.j0(selectHolder);
                 }
-                wi1 onSelect = (wi1) selectHolder;
+                Function1 onSelect = (Function1) selectHolder;
                 up bottomCenter = ko1.q;
                 navigationBar(highlighted, sheetRoute, onSelect, ns.a.a(yp2.b, bottomCenter), composer, 0);
                 composer.q(false);
@@ -538,7 +543,7 @@ public abstract class HomeComponentsKt {
             composer.q(true);
             // Both sheets depend only on openSheet's value. An unknown or empty value shows
             // neither sheet.
-            if (j12.c((String) openSheet.getValue(), "reports")) {
+            if (Intrinsics.areEqual((String) openSheet.getValue(), "reports")) {
                 composer.a0(-1350884806);
                 String title = r16.e(R.string.nav_reports, composer);
                 x73[] groups = new x73[2];
@@ -558,7 +563,7 @@ public abstract class HomeComponentsKt {
                     dismissHolder = new ClickHandler(openSheet, (byte) 6);
                     composer.j0(dismissHolder);
                 }
-                li1 onDismiss = (li1) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 boolean navigateChanged = composer.g(navigate);
                 Object sheetNavigate = composer.P();
                 if (navigateChanged || sheetNavigate == empty) {
@@ -567,12 +572,12 @@ public abstract class HomeComponentsKt {
                 }
                 // The 16 sets the showBadge default bit, so the false passed here is ignored and
                 // the badge stays off.
-                navSection(title, sections, available, onDismiss, false, (wi1) sheetNavigate, composer, 0, 16);
+                navSection(title, sections, available, onDismiss, false, (Function1) sheetNavigate, composer, 0, 16);
             } else {
                 composer.a0(1072472694);
             }
             composer.q(false);
-            if (j12.c((String) openSheet.getValue(), "business")) {
+            if (Intrinsics.areEqual((String) openSheet.getValue(), "business")) {
                 composer.a0(1072516094);
                 composer.a0(-1350875465);
                 ih2 groups = ua0.j();
@@ -608,7 +613,7 @@ public abstract class HomeComponentsKt {
                     dismissHolder = new ClickHandler(openSheet, (byte) 7);
                     composer.j0(dismissHolder);
                 }
-                li1 onDismiss = (li1) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 // The business sheet shows its badge only once the module set is non-null.
                 boolean modulesLoaded = (Set) modulesState.getValue() != null;
                 boolean navigateChanged = composer.g(navigate);
@@ -617,7 +622,7 @@ public abstract class HomeComponentsKt {
                     sheetNavigate = new ComposeLambdaWrapper(navigate, (byte) 11);
                     composer.j0(sheetNavigate);
                 }
-                navSection(title, sections, available, onDismiss, modulesLoaded, (wi1) sheetNavigate, composer, 0, 0);
+                navSection(title, sections, available, onDismiss, modulesLoaded, (Function1) sheetNavigate, composer, 0, 0);
                 composer.q(false);
             } else {
                 composer.a0(1072938934);
@@ -635,7 +640,7 @@ public abstract class HomeComponentsKt {
         }
     }
 
-    public static final void greetingHeader(Operator navigator, SessionState sessionState, int tabIndex, li1 onPageChange, li1 onOpenRoute, wj1 composer, int changed) {
+    public static final void greetingHeader(Operator navigator, SessionState sessionState, int tabIndex, Function0 onPageChange, Function0 onOpenRoute, wj1 composer, int changed) {
         // user is read before any drawing and may be null. Every later use checks it for null.
         PosSession user = (PosSession) sessionState.session;
         composer.b0(-855460810);
@@ -717,7 +722,7 @@ public abstract class HomeComponentsKt {
      * A back button, a single-line title and trailing content sit in one row, with center filling
      * the rest of the column below.
      */
-    public static final void topBar(String title, li1 onBack, aj1 trailing, rd0 center, wj1 composer, int changed) {
+    public static final void topBar(String title, Function0 onBack, Function2 trailing, rd0 center, wj1 composer, int changed) {
         composer.b0(-1734160143);
         int titleDirty;
         // A parameter is queried only when the caller left its slot as zero. Non-zero slots in
@@ -732,7 +737,7 @@ public abstract class HomeComponentsKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.i(center) ? 2048 : 1024;
         }
-        aj1 trailingContent;
+        Function2 trailingContent;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             bq2 column = uz1.q(qj4.c);
             qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
@@ -742,7 +747,7 @@ public abstract class HomeComponentsKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -822,7 +827,7 @@ public abstract class HomeComponentsKt {
      * Shows the top route of stack, or root when the stack is empty. Dragging horizontally, with
      * width from the screen and a threshold of 28, animates offset and pops through onBack.
      */
-    public static final void breadcrumbs(List stack, String root, li1 onBack, rd0 content, wj1 composer, int changed) {
+    public static final void breadcrumbs(List stack, String root, Function0 onBack, rd0 content, wj1 composer, int changed) {
         ComposeSetter setModifier = b86.m;
         ComposeSetterBlock applyHash = b86.q;
         ComposeSetter setHash = b86.p;
@@ -872,14 +877,14 @@ public abstract class HomeComponentsKt {
                 resetEffect = new BreadcrumbEffect(stack, isRtl, offset, sw, widthCache, null);
                 composer.j0(resetEffect);
             }
-            i16.c((aj1) resetEffect, composer, stackSize);
+            i16.c((Function2) resetEffect, composer, stackSize);
             boolean popChanged = composer.i(offset) | composer.d(sw);
             Object popHolder = composer.P();
             if (popChanged || popHolder == empty) {
                 popHolder = new BreadcrumbAnim(offset, sw, onBack, null);
                 composer.j0(popHolder);
             }
-            wi1 pt = (wi1) popHolder;
+            Function1 pt = (Function1) popHolder;
             boolean canGoBack = !stack.isEmpty();
             boolean backChanged = composer.i(offset) | composer.d(sw) | composer.i(scope) | composer.i(pt);
             Object backHolder = composer.P();
@@ -887,7 +892,7 @@ public abstract class HomeComponentsKt {
                 backHolder = new FlingContinuation(scope, offset, sw, pt, null);
                 composer.j0(backHolder);
             }
-            e46.w(canGoBack, (aj1) backHolder, composer, 0);
+            e46.w(canGoBack, (Function2) backHolder, composer, 0);
             String last = (String) ta0.U(stack);
             // An empty stack shows root.
             String active = last == null ? root : last;
@@ -920,7 +925,7 @@ public abstract class HomeComponentsKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -944,7 +949,7 @@ public abstract class HomeComponentsKt {
                 index++;
                 String key = (String) item;
                 composer.W(-1060867492, 0, key, null);
-                boolean isActive = j12.c(key, active);
+                boolean isActive = Intrinsics.areEqual(key, active);
                 ya1 layerFill = qj4.c;
                 boolean layerChanged = composer.h(isActive) | composer.i(offset) | composer.d(sw);
                 Object layerHolder = composer.P();
@@ -952,7 +957,7 @@ public abstract class HomeComponentsKt {
                     layerHolder = new BreadcrumbItem(isActive, offset, sw);
                     composer.j0(layerHolder);
                 }
-                bq2 layer = nq4.d(layerFill, (wi1) layerHolder);
+                bq2 layer = nq4.d(layerFill, (Function1) layerHolder);
                 bq2 shadow = yp2.b;
                 // The shadow appears only on the active layer and only while it is pulled right of
                 // 0, so the edge shows over the layer beneath.

@@ -3,12 +3,14 @@ package unnamed;
 import com.garsarix.android.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class with two bodies, chosen by switchId. The four-argument constructor sets 1, giving a
  * caption plus rows in a column. The five-argument constructor sets 0, giving rows only.
  */
-public final class HomeMenuContent implements BinaryLambda {
+public final class HomeMenuContent implements Function2 {
     public final byte switchId;
     public final List items;
     public final boolean showTitle;
@@ -26,7 +28,7 @@ public final class HomeMenuContent implements BinaryLambda {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte switchId = this.switchId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0:
                 {

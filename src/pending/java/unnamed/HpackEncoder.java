@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Writes HPACK header blocks to a buffer, keeping a dynamic table of written headers. */
 public final class HpackEncoder {

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /** Builds the icon or initial value selected by [kind]. */
-public final class IconFactory implements ClickAction {
+public final class IconFactory implements Function0 {
 
     public final byte kind;
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.garsarix.android.core.settings.Settings;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * id selects a path drawing or a small value function. All path coordinates lie between 3 and 21.

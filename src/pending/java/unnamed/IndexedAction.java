@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedAction implements aj1 {
+public final class IndexedAction implements Function2 {
     public final byte kind;
     public final int index;
 
@@ -12,7 +14,7 @@ public final class IndexedAction implements aj1 {
     @Override
     public final Object invoke(Object owner, Object changed) {
         byte kind = this.kind;
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         wj1 composer = (wj1) owner;
         ((Integer) changed).getClass();

@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Acts on the element at index. Modes 0 and 1 format a row. Every other mode rebuilds one list of
  * a form with that element replaced by the mapper's result.
  */
-public final class IndexedTransform implements UnaryFunction {
+public final class IndexedTransform implements Function1 {
     public final byte mode;
     public final int index;
-    public final UnaryFunction mapper;
+    public final Function1 mapper;
 
-    public IndexedTransform(int index, UnaryFunction mapper, byte mode) {
+    public IndexedTransform(int index, Function1 mapper, byte mode) {
         this.mode = mode;
         this.index = index;
         this.mapper = mapper;
@@ -22,7 +23,7 @@ public final class IndexedTransform implements UnaryFunction {
     public final Object invoke(Object obj) {
         // Counter used only by the list-rebuilding modes.
         int position = 0;
-        UnaryFunction mapper = this.mapper;
+        Function1 mapper = this.mapper;
         int index = this.index;
         switch (this.mode) {
             case 0: {
@@ -210,7 +211,7 @@ public final class IndexedTransform implements UnaryFunction {
     /**
      * Sets the same fields as the first constructor; only the parameter order differs.
      */
-    public IndexedTransform(UnaryFunction mapper, int index, byte mode) {
+    public IndexedTransform(Function1 mapper, int index, byte mode) {
         this.mode = mode;
         this.mapper = mapper;
         this.index = index;

@@ -23,6 +23,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only static members are declared here, and the class has no abstract methods, so callers use it
@@ -255,7 +259,7 @@ public abstract class InsightScreens {
             bq2 materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = aa2.X;
+            Function0 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -298,7 +302,7 @@ public abstract class InsightScreens {
                 cached = new StringResolverNode(context, (byte) 4);
                 composer.j0(cached);
             }
-            String formatted = ReportFormatter.format(firstType, firstValue, (wi1) cached);
+            String formatted = ReportFormatter.format(firstType, firstValue, (Function1) cached);
             // An empty formatted value is shown as "-", so the heading never renders as a blank
             // line.
             String text = formatted.length() == 0 ? "-" : formatted;
@@ -337,7 +341,7 @@ public abstract class InsightScreens {
                     cachedLabel = new StringResolverNode(context, (byte) 5);
                     composer.j0(cachedLabel);
                 }
-                String label = ReportFormatter.format(status, statusValue, (wi1) cachedLabel);
+                String label = ReportFormatter.format(status, statusValue, (Function1) cachedLabel);
                 // Tones are looked up by the raw status string, while the badge label is the
                 // formatted one. A status missing from statusTones, or an entry whose j is null,
                 // falls back to Tone.Neutral.
@@ -369,7 +373,7 @@ public abstract class InsightScreens {
                 callback = new ItemCallback(data, context, (byte) 7);
                 composer.j0(callback);
             }
-            showRowGroups(others, (wi1) callback, composer, 0);
+            showRowGroups(others, (Function1) callback, composer, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -433,7 +437,7 @@ public abstract class InsightScreens {
                 callback = new ItemCallback(rows, context, (byte) 6);
                 composer.j0(callback);
             }
-            showRowGroups(summable, (wi1) callback, composer, 0);
+            showRowGroups(summable, (Function1) callback, composer, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -469,7 +473,7 @@ public abstract class InsightScreens {
             bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = aa2.X;
+            Function0 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -568,7 +572,7 @@ public abstract class InsightScreens {
                             cached = new StringResolverNode(context, (byte) 2);
                             composer.j0(cached);
                         }
-                        String label = ReportFormatter.format(status, value, (wi1) cached);
+                        String label = ReportFormatter.format(status, value, (Function1) cached);
                         x73 tonePair = (x73) ReportFormatter.statusTones.get(statusKey);
                         Tone tone;
                         if (tonePair == null || (tone = (Tone) tonePair.j) == null) {
@@ -589,7 +593,7 @@ public abstract class InsightScreens {
                         cached = new StringResolverNode(context, (byte) 3);
                         composer.j0(cached);
                     }
-                    String text = ReportFormatter.format(type, value, (wi1) cached);
+                    String text = ReportFormatter.format(type, value, (Function1) cached);
                     // An empty formatted value becomes "-" so missing data is visible in the cell.
                     if (text.length() == 0) {
                         text = "-";
@@ -692,7 +696,7 @@ public abstract class InsightScreens {
                     composer.j0(ref);
                     onSpan = ref;
                 }
-                wi1 spanCallback = (wi1) (w62) onSpan;
+                Function1 spanCallback = (Function1) (w62) onSpan;
                 List stores = state.stores;
                 String store = state.store;
                 int storeChanged = viewModelFlags != 32 && !composer.i(viewModel) ? 0 : 1;
@@ -706,7 +710,7 @@ public abstract class InsightScreens {
                 // The filter bar gets the span and store callbacks, the definition's hasSpan and
                 // hasStore flags, and a content lambda built from definition, state and viewModel
                 // for the extra fields.
-                ReportPage.filterBar(span, spanCallback, stores, store, (wi1) (w62) onStore, definition.hasSpan, definition.hasStore,
+                ReportPage.filterBar(span, spanCallback, stores, store, (Function1) (w62) onStore, definition.hasSpan, definition.hasStore,
                         n56.g(162615843, new ReportStateRows(definition, state, viewModel, (byte) 5), composer), composer,
                         12582920, 0);
                 composer.q(false);
@@ -724,7 +728,7 @@ public abstract class InsightScreens {
                     composer.j0(ref);
                     onSearch = ref;
                 }
-                TextLabel.searchField(query, (wi1) (w62) onSearch, r16.e(R.string.ins_search, composer), qj4.d(modifier, 1.0F),
+                TextLabel.searchField(query, (Function1) (w62) onSearch, r16.e(R.string.ins_search, composer), qj4.d(modifier, 1.0F),
                         null, null, null, NavIcons.search(), false, null, false, null, null, null, composer, 3072, 0, 16240);
             } else {
                 composer.a0(1894096227);
@@ -762,7 +766,7 @@ public abstract class InsightScreens {
             bq2 materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = aa2.X;
+            Function0 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -889,14 +893,14 @@ public abstract class InsightScreens {
                     cachedPercent = new FilterAction(params, (byte) 0);
                     composer.j0(cachedPercent);
                 }
-                wi1 percent = (wi1) cachedPercent;
+                Function1 percent = (Function1) cachedPercent;
                 boolean paramsChanged1 = composer.i(params);
                 Object cachedMoney = composer.P();
                 if (paramsChanged1 || cachedMoney == empty) {
                     cachedMoney = new FilterAction(params, (byte) 1);
                     composer.j0(cachedMoney);
                 }
-                wi1 money = (wi1) cachedMoney;
+                Function1 money = (Function1) cachedMoney;
                 String kind = JsonUtils.getString("kind", insight);
                 x73 result;
                 // An unrecognized or missing kind does not fail. It falls to the default case and
@@ -1047,7 +1051,7 @@ public abstract class InsightScreens {
      * above its value. valueOf is invoked with the ReportColumn and must return a String, because
      * the result is cast to CharSequence and then to String.
      */
-    public static final void showRowGroups(ArrayList columns, wi1 valueOf, wj1 composer, int changed) {
+    public static final void showRowGroups(ArrayList columns, Function1 valueOf, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 applyHash = b86.q;
         qe0 setHash = b86.p;
@@ -1073,7 +1077,7 @@ public abstract class InsightScreens {
                 bq2 materialized = y56.d(composer, rowModifier);
                 composer.d0();
                 boolean inserting = composer.S;
-                wk1 factory = aa2.X;
+                Function0 factory = aa2.X;
                 if (inserting) {
                     composer.l(factory);
                 } else {
@@ -1150,7 +1154,7 @@ public abstract class InsightScreens {
      * from the report state. The view model is scoped per definition id, and loading is started by
      * an effect keyed on that id.
      */
-    public static final void showReportScreen(ReportDefinition definition, li1 onBack, ReportApiHolder viewModel, wj1 composer,
+    public static final void showReportScreen(ReportDefinition definition, Function0 onBack, ReportApiHolder viewModel, wj1 composer,
             int changed) {
         String id = definition.id;
         composer.b0(1040968858);
@@ -1198,7 +1202,7 @@ public abstract class InsightScreens {
                 composer.j0(load);
             }
             // The effect is keyed on id, so it runs again when the definition id changes.
-            i16.c((aj1) load, composer, id);
+            i16.c((Function2) load, composer, id);
             Context context = (Context) composer.k(j9.b);
             EventTracker tracker = (EventTracker) composer.k(ResourceStringMapper.local);
             // Both the coroutine scope and the exporting flag are created only when their slot
@@ -1228,7 +1232,7 @@ public abstract class InsightScreens {
             bq2 materialized = y56.d(composer, screenModifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1304,7 +1308,7 @@ public abstract class InsightScreens {
                             savedMessage);
                     composer.j0(export);
                 }
-                li1 onExport = (li1) export;
+                Function0 onExport = (Function0) export;
                 hw1 icon = NavIcons.pdf();
                 // The button's busy flag comes from the shared exporting state, which the export
                 // action receives as an argument.
@@ -1328,7 +1332,7 @@ public abstract class InsightScreens {
             // Pull-to-refresh invokes the cached ReportPageAction on the same model. The page body
             // is supplied as a content lambda capturing data, state, definition, model and
             // scrollState.
-            ReportChrome.refreshContainer(refreshing, (li1) refresh, qj4.d(new qa2(1.0F, true), 1.0F), null, null, null,
+            ReportChrome.refreshContainer(refreshing, (Function0) refresh, qj4.d(new qa2(1.0F, true), 1.0F), null, null, null,
                     n56.g(199890122, new ReportPageContent(reportData, state, definition, resolvedModel, scrollState), composer),
                     composer, 1572864);
             composer.q(true);
@@ -1392,14 +1396,14 @@ public abstract class InsightScreens {
             }
             // The load effect is keyed on the analytics flag, so switching between the two
             // categories starts a new load.
-            i16.c((aj1) load, composer, effectKey);
+            i16.c((Function2) load, composer, effectKey);
             boolean wide = ScreenSize.isWide(composer);
             ReportDefinition current = ((ReportState) state.getValue()).definition;
             // keep the current definition only while it is one of this screen's definitions
             boolean listed = false;
             Iterator iterator = definitions.iterator();
             while (iterator.hasNext()) {
-                if (j12.c(((ReportDefinition) iterator.next()).id, current.id)) {
+                if (Intrinsics.areEqual(((ReportDefinition) iterator.next()).id, current.id)) {
                     listed = true;
                     break;
                 }
@@ -1424,7 +1428,7 @@ public abstract class InsightScreens {
                 scroll = new CoroutineTask3(listState, definitions, selected, null, (byte) 15);
                 composer.j0(scroll);
             }
-            i16.c((aj1) scroll, composer, selectedId);
+            i16.c((Function2) scroll, composer, selectedId);
             boolean refreshing = ((ReportState) state.getValue()).refreshing;
             boolean modelChanged = composer.i(model);
             Object refresh = composer.P();
@@ -1435,7 +1439,7 @@ public abstract class InsightScreens {
             resolvedModel = model;
             // The caller's modifier, or yp2.b when the model was fetched, is combined with qj4.c
             // through c before being passed to the container.
-            ReportChrome.refreshContainer(refreshing, (li1) refresh, resolvedModifier.c(qj4.c), null, null, null,
+            ReportChrome.refreshContainer(refreshing, (Function0) refresh, resolvedModifier.c(qj4.c), null, null, null,
                     n56.g(-731305892, new ReportTabsContent(listState, state, selected, resolvedModel, scrollState, definitions,
                             wide), composer), composer, 1572864);
         } else {
@@ -1468,7 +1472,7 @@ public abstract class InsightScreens {
             bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = aa2.X;
+            Function0 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -1621,7 +1625,7 @@ public abstract class InsightScreens {
                         cached = new StringResolverNode(context, (byte) 1);
                         composer.j0(cached);
                     }
-                    text = ReportFormatter.format(type, total, (wi1) cached);
+                    text = ReportFormatter.format(type, total, (Function1) cached);
                     composer.q(false);
                 } else {
                     composer.a0(1291545088);
@@ -1665,7 +1669,7 @@ public abstract class InsightScreens {
                 cached = new StringResolverNode(context, (byte) 6);
                 composer.j0(cached);
             }
-            wi1 labels = (wi1) cached;
+            Function1 labels = (Function1) cached;
             String dataKey;
             // ChartSpec, ReportSection and ReportPivot carry their own dataKey, while
             // ReportSummary always reads "rows".
@@ -1724,7 +1728,7 @@ public abstract class InsightScreens {
             bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = aa2.X;
+            Function0 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -1770,7 +1774,7 @@ public abstract class InsightScreens {
                     }
                     // Grid values go through ReportFormatter.format directly, so Date cells are
                     // not routed through formatCell here.
-                    String text = ReportFormatter.format(type, value, (wi1) cached);
+                    String text = ReportFormatter.format(type, value, (Function1) cached);
                     if (!(1.0F > 0.0)) {
                         dy1.a("invalid weight; must be greater than zero");
                     }
@@ -1841,7 +1845,7 @@ public abstract class InsightScreens {
      * pass it to formatDate. Every other type goes to ReportFormatter.format with the labels
      * function.
      */
-    public static final String formatCell(ColumnType type, i52 value, wi1 labels) {
+    public static final String formatCell(ColumnType type, i52 value, Function1 labels) {
         if (type == ColumnType.Date) {
             boolean isPrimitive = value instanceof d62;
             String text = null;
@@ -2008,7 +2012,7 @@ public abstract class InsightScreens {
             b94 scrollState) {
         // The "insights" definition bypasses grids, widgets and tables entirely and gets a single
         // item drawn from data.
-        if (j12.c(definition.id, "insights")) {
+        if (Intrinsics.areEqual(definition.id, "insights")) {
             ZoneNode content = new ZoneNode(data, (byte) 1);
             td2.B(scope, null, new rd0(1944162713, true, content), 3);
             return;
@@ -2026,7 +2030,7 @@ public abstract class InsightScreens {
             // Every raw item under the table's dataKey goes through the definition's rowMapper.
             // The mapped list is shared by the head, row and totals items.
             Iterable source = JsonUtils.getList(dataKey, data);
-            wi1 rowMapper = definition.rowMapper;
+            Function1 rowMapper = definition.rowMapper;
             ArrayList rows = new ArrayList<>(ua0.i(source, 10));
             for (Object item : source) {
                 rows.add(rowMapper.invoke(item));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 
 public final class InstanceRegistry {
     public final ConcurrentHashMap instances = new ConcurrentHashMap();
@@ -10,7 +11,7 @@ public final class InstanceRegistry {
      * On a miss, several threads may each run action.b(). putIfAbsent keeps whichever value was
      * stored first, and every caller returns that value, discarding its own.
      */
-    public final Object getOrPut(InstanceKey key, Action action) {
+    public final Object getOrPut(InstanceKey key, Function0 action) {
         key.getClass();
         ConcurrentHashMap map = this.instances;
         Object obj = map.get(key);

@@ -7,6 +7,7 @@ import com.garsarix.android.core.sync.FlushWorker;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class InstantParsing {
     public static final int[] CHAR_POSITIONS_A = {1, 2, 4, 5, 7, 8, 10, 11, 13, 14};
@@ -33,7 +34,7 @@ public abstract class InstantParsing {
         return null;
     }
 
-    public static final void drawWithTransform(DrawScope2 scope, long position, long scale, boolean clip, UnaryFunction function) {
+    public static final void drawWithTransform(DrawScope2 scope, long position, long scale, boolean clip, Function1 function) {
         // The uniform scale is the larger of the two per-axis ratios, so size 200x100 against
         // 100x100 gives 2. A zero component in scale yields Infinity or NaN.
         float fA = Math.max(Float.intBitsToFloat((int) (scope.size() >> 32)) / Float.intBitsToFloat((int) (scale >> 32)),
@@ -114,7 +115,7 @@ public abstract class InstantParsing {
      * Returns null when the predicate accepts the char at i. Otherwise it returns an error naming
      * that char and position. An out-of-range i throws from charAt.
      */
-    public static final InstantParseError expectChar(String str, String str2, int i, UnaryFunction function1) {
+    public static final InstantParseError expectChar(String str, String str2, int i, Function1 function1) {
         char cCharAt = str.charAt(i);
         if ((Boolean) function1.invoke(cCharAt)) {
             return null;

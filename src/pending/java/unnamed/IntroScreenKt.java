@@ -5,6 +5,8 @@ import com.garsarix.android.core.settings.Settings;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class IntroScreenKt {
     public static Thread uiThread;
@@ -13,7 +15,7 @@ public abstract class IntroScreenKt {
      * Renders the switch for one intro step. checked sets its position. The change callback is
      * wrapped together with the haptic feedback handle before it reaches the switch.
      */
-    public static final void IntroBackground(boolean checked, wi1 onCheckedChange, wj1 composer, int changed) {
+    public static final void IntroBackground(boolean checked, Function1 onCheckedChange, wj1 composer, int changed) {
         onCheckedChange.getClass();
         composer.b0(-2013787637);
         int dirty;
@@ -42,7 +44,7 @@ public abstract class IntroScreenKt {
                 remembered = new z82(haptics, onCheckedChange, (byte) 17);
                 composer.j0(remembered);
             }
-            wi1 onToggle = (wi1) remembered;
+            Function1 onToggle = (Function1) remembered;
             // switch colors: enabled ones from the app palette, disabled ones from the theme tokens
             k31 localColors = ThemeLocal.localColors;
             long checkedTrack = ((PosColors2) composer.k(localColors)).accent;
@@ -91,7 +93,7 @@ public abstract class IntroScreenKt {
      * The first-run screen: title, body, theme choice, two settings sections, printer setup and a
      * done button, in one scrolling column.
      */
-    public static final void IntroContent(li1 onDone, li1 onPrinterSetup, IntroViewModel viewModel, wj1 composer, int changed) {
+    public static final void IntroContent(Function0 onDone, Function0 onPrinterSetup, IntroViewModel viewModel, wj1 composer, int changed) {
         onDone.getClass();
         onPrinterSetup.getClass();
         composer.b0(-967230003);
@@ -134,7 +136,7 @@ public abstract class IntroScreenKt {
             // written in this order, and every layout below repeats the same sequence.
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -245,7 +247,7 @@ public abstract class IntroScreenKt {
                     composer.j0(onSelect);
                 }
                 // Each option is given weight 1, so the three cards share the row width equally.
-                ThemeOption(mode, selected, labelRes, (li1) onSelect, new qa2(1.0F, true), composer, 0);
+                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new qa2(1.0F, true), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -262,7 +264,7 @@ public abstract class IntroScreenKt {
                 onDoneClick = new vw0(model, onDone, (byte) 27);
                 composer.j0(onDoneClick);
             }
-            UpdateUiKt.ActionButton(doneLabel, (li1) onDoneClick, qj4.d(base, 1.0F), null, null, false, false, true, composer, 12583296, 120);
+            UpdateUiKt.ActionButton(doneLabel, (Function0) onDoneClick, qj4.d(base, 1.0F), null, null, false, false, true, composer, 12583296, 120);
             hy4.n(composer, true, true, true);
         } else {
             composer.V();
@@ -280,7 +282,7 @@ public abstract class IntroScreenKt {
      * One theme card: a small preview built from the mode's palette, plus its label. Tapping the
      * card calls onClick, and the card scales to 0.96 while pressed.
      */
-    public static final void ThemeOption(ThemeMode mode, boolean isSelected, int labelRes, li1 onClick, qa2 modifier, wj1 composer, int changed) {
+    public static final void ThemeOption(ThemeMode mode, boolean isSelected, int labelRes, Function0 onClick, qa2 modifier, wj1 composer, int changed) {
         composer.b0(1348587610);
         // Every slot is filled by comparison here, whatever the caller passed in changed. All five
         // unchanged give 2 + 16 + 128 + 1024 + 8192 = 9362, which is the skip value.
@@ -351,7 +353,7 @@ public abstract class IntroScreenKt {
             }
             // The padding of 10 sits inside the clickable modifier, so taps on the padded edge
             // still count.
-            bq2 cardModifier = r36.k(yn5.j(bordered, interactionSource, null, false, null, role, (li1) onCardClick, 12), 10.0F);
+            bq2 cardModifier = r36.k(yn5.j(bordered, interactionSource, null, false, null, role, (Function0) onCardClick, 12), 10.0F);
             uh cardArrangement = new uh(8.0F, true, new ry((byte) 2));
             sp horizontalAlignment = ko1.v;
             qb0 cardPolicy = ob0.a(cardArrangement, horizontalAlignment, composer, 6);
@@ -361,7 +363,7 @@ public abstract class IntroScreenKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -454,7 +456,7 @@ public abstract class IntroScreenKt {
      * A settings row with title and subtitle on the left and the switch at the end. Tapping
      * anywhere on the row also triggers the toggle.
      */
-    public static final void IntroStep(int titleRes, int subtitleRes, boolean checked, wi1 onCheckedChange, wj1 composer, int changed) {
+    public static final void IntroStep(int titleRes, int subtitleRes, boolean checked, Function1 onCheckedChange, wj1 composer, int changed) {
         onCheckedChange.getClass();
         composer.b0(1006554680);
         int dirty = changed | (composer.e(titleRes) ? 4 : 2) | (composer.e(subtitleRes) ? 32 : 16) | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
@@ -470,7 +472,7 @@ public abstract class IntroScreenKt {
                 onRowClick = new ec3(onCheckedChange, checked, (byte) 0);
                 composer.j0(onRowClick);
             }
-            bq2 rowModifier = r36.l(yn5.k(fullWidth, false, null, role, (li1) onRowClick, 11), 10.0F, 10.0F);
+            bq2 rowModifier = r36.l(yn5.k(fullWidth, false, null, role, (Function0) onRowClick, 11), 10.0F, 10.0F);
             tp verticalAlignment = ko1.t;
             p44 rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -479,7 +481,7 @@ public abstract class IntroScreenKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

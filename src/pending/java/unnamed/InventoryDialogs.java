@@ -11,6 +11,8 @@ import com.garsarix.android.feature.pos.CartLine;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InventoryDialogs {
     public static final int STABLE = 0;
@@ -19,7 +21,7 @@ public abstract class InventoryDialogs {
      * Screen for a new stock adjustment. It shows a header, the stock content area, the discard
      * prompt when requested, and a line editor for the selected adjustment line.
      */
-    public static final void showAdjustInventory(EditorViewModel viewModel, String role, Action onBack, ComposerHandle composer, int changed) {
+    public static final void showAdjustInventory(EditorViewModel viewModel, String role, Function0 onBack, ComposerHandle composer, int changed) {
         // Null checks on the required arguments fail fast with NullPointerException.
         viewModel.getClass();
         onBack.getClass();
@@ -131,7 +133,7 @@ public abstract class InventoryDialogs {
                     rememberedDismiss = new DismissAction(discardVisible, (byte) 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                StockComposables.discardDialog(onConfirm, (Action) rememberedDismiss, null, true, null, composer, 3120);
+                StockComposables.discardDialog(onConfirm, (Function0) rememberedDismiss, null, true, null, composer, 3120);
             } else {
                 composer.startReplaceGroup(-1857125712);
             }
@@ -167,7 +169,7 @@ public abstract class InventoryDialogs {
                     rememberedClose = new LineIndexActions(selectedIndex, (byte) 0);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                StockComposables.lineEditor(title, quantity, entries, saveTask, onSave, (Action) rememberedClose, composer, 196608);
+                StockComposables.lineEditor(title, quantity, entries, saveTask, onSave, (Function0) rememberedClose, composer, 196608);
                 composer.endGroup(false);
             }
         } else {
@@ -304,7 +306,7 @@ public abstract class InventoryDialogs {
      * Screen for taking a stock count. It intercepts back while the count is open, shows the count
      * form with an over/under/match summary, and shows the discard prompt when requested.
      */
-    public static final void showTakeInventory(EditorViewModel viewModel, String role, Action onBack, ComposerHandle composer, int changed) {
+    public static final void showTakeInventory(EditorViewModel viewModel, String role, Function0 onBack, ComposerHandle composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
         composer.startRestartGroup(1491882898);
@@ -339,7 +341,7 @@ public abstract class InventoryDialogs {
                 rememberedLeave = new EditorActions(viewModel, (byte) 1);
                 composer.updateRememberedValue(rememberedLeave);
             }
-            Action onLeave = AppLocks.rememberAction((Handler) rememberedLeave, composer, 0);
+            Function0 onLeave = AppLocks.rememberAction((Handler) rememberedLeave, composer, 0);
             boolean editableValue = (Boolean) editable.getValue();
             AccessMode create = AccessMode.Create;
             boolean canEdit;
@@ -469,7 +471,7 @@ public abstract class InventoryDialogs {
                     rememberedDismiss = new StateToggleActions(discardVisible, (byte) 25);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                StockComposables.discardDialog(onConfirm, (Action) rememberedDismiss, null, true, null, composer, 3120);
+                StockComposables.discardDialog(onConfirm, (Function0) rememberedDismiss, null, true, null, composer, 3120);
             } else {
                 composer.startReplaceGroup(367834928);
             }
@@ -485,7 +487,7 @@ public abstract class InventoryDialogs {
 
     // --- Transfer Inventory Dialog UI ---
 
-    public static final void showTransferInventory(EditorViewModel viewModel, String role, Action onBack, ComposerHandle composer, int changed) {
+    public static final void showTransferInventory(EditorViewModel viewModel, String role, Function0 onBack, ComposerHandle composer, int changed) {
         // Screen for a new transfer between outlets. It follows the adjustment screen's structure
         // and remembered-slot order, and adds picker options built from the known locations.
         viewModel.getClass();
@@ -583,7 +585,7 @@ public abstract class InventoryDialogs {
                     rememberedDismiss = new StateToggleActions(discardVisible, (byte) 27);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                StockComposables.discardDialog(onConfirm, (Action) rememberedDismiss, null, true, null, composer, 3120);
+                StockComposables.discardDialog(onConfirm, (Function0) rememberedDismiss, null, true, null, composer, 3120);
             } else {
                 composer.startReplaceGroup(211511092);
             }
@@ -617,7 +619,7 @@ public abstract class InventoryDialogs {
                     rememberedClose = new LineIndexActions(selectedIndex, (byte) 1);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                StockComposables.lineEditor(title, quantity, entries, saveTask, onSave, (Action) rememberedClose, composer, 196608);
+                StockComposables.lineEditor(title, quantity, entries, saveTask, onSave, (Function0) rememberedClose, composer, 196608);
                 composer.endGroup(false);
             }
         } else {
@@ -642,7 +644,7 @@ public abstract class InventoryDialogs {
             ProductUnit unit = (ProductUnit) element;
             // An empty variantId marks a unit shared by all variants. The returned list is new and
             // keeps the catalog's order.
-            if (unit.variantId.length() == 0 || Equality.same(unit.variantId, variantId)) {
+            if (unit.variantId.length() == 0 || Intrinsics.areEqual(unit.variantId, variantId)) {
                 result.add(element);
             }
         }
@@ -977,7 +979,7 @@ public abstract class InventoryDialogs {
                 Iterator variants = product.variants.iterator();
                 while (variants.hasNext()) {
                     Object variantCandidate = variants.next();
-                    if (Equality.same(((CatalogVariant) variantCandidate).id, barcode.variantId)) {
+                    if (Intrinsics.areEqual(((CatalogVariant) variantCandidate).id, barcode.variantId)) {
                         matchedVariant = variantCandidate;
                         break;
                     }

@@ -5,6 +5,10 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of the inventory adjustment form.
@@ -54,7 +58,7 @@ public final class InventoryFormContent implements Function2 {
             Modifier columnModifier = y56.d(composer, scrollModifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

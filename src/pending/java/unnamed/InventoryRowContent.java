@@ -3,6 +3,9 @@ package unnamed;
 import com.garsarix.android.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one list card. The constructor overload picks the row type: (onAction, styles, label)
@@ -13,7 +16,7 @@ public final class InventoryRowContent implements ContentLambda {
 
 	// 0: stock item row, 1: purchase row
 	public final byte kind;
-	public final UnaryFunction onAction;
+	public final Function1 onAction;
 	public final PosColors2 textStyles;
 	/**
 	 * In kind 0 this is filter text. In kind 1 it is compared with the row id to mark the selected
@@ -21,14 +24,14 @@ public final class InventoryRowContent implements ContentLambda {
 	 */
 	public final String label;
 
-	public InventoryRowContent(UnaryFunction onAction, PosColors2 textStyles, String label) {
+	public InventoryRowContent(Function1 onAction, PosColors2 textStyles, String label) {
 		this.kind = 0;
 		this.onAction = onAction;
 		this.textStyles = textStyles;
 		this.label = label;
 	}
 
-	public InventoryRowContent(String label, PosColors2 textStyles, UnaryFunction onAction) {
+	public InventoryRowContent(String label, PosColors2 textStyles, Function1 onAction) {
 		this.kind = 1;
 		this.label = label;
 		this.textStyles = textStyles;
@@ -38,10 +41,10 @@ public final class InventoryRowContent implements ContentLambda {
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		byte kind = this.kind;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		EmptyMarker empty = ComposerDefaults.EMPTY;
 		TextStyle2 nodeFactory = UiNode.FACTORY;
-		UnaryFunction onAction = this.onAction;
+		Function1 onAction = this.onAction;
 		PosColors2 textStyles = this.textStyles;
 		String label = this.label;
 		EmptyModifier preferredSize = EmptyModifier.INSTANCE;
@@ -93,7 +96,7 @@ public final class InventoryRowContent implements ContentLambda {
 						onClick = new ItemCallback(onAction, item, (byte) 13);
 						composer.updateRememberedValue(onClick);
 					}
-					UiModifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Action) onClick, 11), 14.0F);
+					UiModifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
 					Alignment2 centerAlign = ShapePolicy.CENTER_FIXED;
 					AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerAlign, composer, 54);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -242,7 +245,7 @@ public final class InventoryRowContent implements ContentLambda {
 						onClick = new TaskRunnable(onAction, row, (byte) 11);
 						composer.updateRememberedValue(onClick);
 					}
-					UiModifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Action) onClick, 11), 14.0F);
+					UiModifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
 					ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
 					int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap columnLocals = composer.currentLocals();

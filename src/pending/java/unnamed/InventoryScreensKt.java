@@ -7,6 +7,10 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InventoryScreensKt {
     public static final int STABLE = 0;
@@ -15,7 +19,7 @@ public abstract class InventoryScreensKt {
      * This is the adjustment editor. The header shows the document's no_ref and reason label, and
      * the body is drawn through StateContainer.
      */
-    public static final void AdjustmentScreen(InventoryViewModel viewModel, String role, Action onBack, Composer composer,
+    public static final void AdjustmentScreen(InventoryViewModel viewModel, String role, Function0 onBack, Composer composer,
             int changed) {
         composer.startRestartGroup(-630349384);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(role) ? 32 : 16)
@@ -223,7 +227,7 @@ public abstract class InventoryScreensKt {
      * list for one ListModel.
      */
     public static final void DocumentListScreen(ListModel model, int searchHint, List filters, int newLabel,
-            boolean canCreate, boolean online, String newRoute, Callback1 onNavigate, Callback1 onOpen,
+            boolean canCreate, boolean online, String newRoute, Function1 onNavigate, Function1 onOpen,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1623577900);
         int partial;
@@ -308,7 +312,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(ref);
                 searchRef = ref;
             }
-            Inputs.SearchBar(query, (Callback1) (BoundReference) searchRef,
+            Inputs.SearchBar(query, (Function1) (BoundReference) searchRef,
                     ResourceStringMapper.string(searchHint, composer), null, null, composer, 0, 24);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(base, 1.0F),
@@ -345,7 +349,7 @@ public abstract class InventoryScreensKt {
                     onClick = new ListFilterClick(model, key, (byte) 12);
                     composer.updateRememberedValue(onClick);
                 }
-                Widgets.Chip(label, selected, (Action) onClick, null, composer, 0, 8);
+                Widgets.Chip(label, selected, (Function0) onClick, null, composer, 0, 8);
             }
             // This closes the group keyed -289778407 that wraps the chip loop. The endGroup(true)
             // after it closes the row node.
@@ -371,7 +375,7 @@ public abstract class InventoryScreensKt {
             }
             // dirty << 3 & 0x70000 moves canCreate from bits 13-15 to bits 16-18, the slot of
             // PrimaryButton's sixth argument, where canCreate is passed.
-            Widgets.PrimaryButton(newText, (Action) onNew, SizeModifiers.fillMaxWidth(base, 1.0F), null,
+            Widgets.PrimaryButton(newText, (Function0) onNew, SizeModifiers.fillMaxWidth(base, 1.0F), null,
                     AppIcons.add(), canCreate, false, false, composer, 0x70000 & dirty << 3 | 0x180, 200);
             ListState value = (ListState) listState.getValue();
             int reloadChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
@@ -381,14 +385,14 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(ref);
                 reloadRef = ref;
             }
-            Action onReload = (Action) (BoundReference) reloadRef;
+            Function0 onReload = (Function0) (BoundReference) reloadRef;
             int moreChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
             Object moreRef = composer.rememberedValue();
             if (moreChanged != 0 || moreRef == empty) {
                 moreRef = new MethodRef0(0, model, ListModel.class, "more", "more()V", 0, (byte) 20);
                 composer.updateRememberedValue(moreRef);
             }
-            Action onMore = (Action) (BoundReference) moreRef;
+            Function0 onMore = (Function0) (BoundReference) moreRef;
             String emptyTitle = ResourceStringMapper.string(R.string.inv_docs_empty_title, composer);
             String emptyBody = ResourceStringMapper.string(R.string.inv_docs_empty_body, composer);
             Object keySelector = composer.rememberedValue();
@@ -396,7 +400,7 @@ public abstract class InventoryScreensKt {
                 keySelector = new KeySelector((byte) 20);
                 composer.updateRememberedValue(keySelector);
             }
-            UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, (Callback1) keySelector,
+            UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, (Function1) keySelector,
                     new WeightModifier(1.0F, true), null,
                     ComposeUtils2.composableLambda(-268346511, new DocumentRowContent(onOpen, palette, (byte) 0),
                             composer),
@@ -417,8 +421,8 @@ public abstract class InventoryScreensKt {
      * stock view for selectedTab.
      */
     public static final void InventoryScreen(String companyId, InventoryViewModel viewModel, String selectedTab,
-            Callback1 onTab, Modifier modifier, Action onBack, Callback1 onOpenAdjust, Callback1 onOpenTransfer,
-            Callback1 onOpenTake, Callback1 onNavigate, Composer composer, int changed) {
+            Function1 onTab, Modifier modifier, Function0 onBack, Function1 onOpenAdjust, Function1 onOpenTransfer,
+            Function1 onOpenTake, Function1 onNavigate, Composer composer, int changed) {
         Integer draftLabel = R.string.stk_st_draft;
         Integer allLabel = R.string.stk_all;
         composer.startRestartGroup(-1414881282);
@@ -556,7 +560,7 @@ public abstract class InventoryScreensKt {
                 AvailabilityResult tab = (AvailabilityResult) iterator.next();
                 String tabKey = (String) tab.first;
                 String tabText = ResourceStringMapper.string(((Number) tab.second).intValue(), composer);
-                boolean selected = Equality.areEqual(selectedTab, tabKey);
+                boolean selected = Intrinsics.areEqual(selectedTab, tabKey);
                 // onTab counts as changed only when its slot (bits 10-12) is exactly 2048.
                 boolean tabCallbackChanged = (dirty & 0x1c00) == 2048;
                 boolean clickChanged = composer.changed(tabKey) | tabCallbackChanged;
@@ -565,7 +569,7 @@ public abstract class InventoryScreensKt {
                     onClick = new ValueClick(onTab, tabKey, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Widgets.Chip(tabText, selected, (Action) onClick, null, composer, 0, 8);
+                Widgets.Chip(tabText, selected, (Function0) onClick, null, composer, 0, 8);
             }
             // This closes the group keyed -1713813163 around the tab loop. The endGroup(true)
             // after it closes the row node.
@@ -598,7 +602,7 @@ public abstract class InventoryScreensKt {
                     composer.updateRememberedValue(ref);
                     setStoreRef = ref;
                 }
-                Inputs.Picker(storeLabel, options, storeId, (Callback1) (BoundReference) setStoreRef,
+                Inputs.Picker(storeLabel, options, storeId, (Function1) (BoundReference) setStoreRef,
                         SizeModifiers.fillMaxWidth(base, 1.0F), false, null, composer, 24576, 224);
             } else {
                 composer.startReplaceGroup(256989072);
@@ -651,7 +655,7 @@ public abstract class InventoryScreensKt {
                         // StockScreen's bits 1-3. companyId at bits 1-3 << 3 becomes bits 4-6, the
                         // slot of the role parameter it is passed as. The fixed 8 sets the
                         // instance-compare bit for viewModel.
-                        StockScreen(viewModel, companyId, storeId, weight, (Callback1) onOpen, composer,
+                        StockScreen(viewModel, companyId, storeId, weight, (Function1) onOpen, composer,
                                 8 | dirty >> 3 & 0xe | dirty << 3 & 0x70);
                         composer.endGroup(false);
                         break;
@@ -721,7 +725,7 @@ public abstract class InventoryScreensKt {
      * view models, and launches the start, search, message, navigation and route effects before
      * animating between routes.
      */
-    public static final void InventoryHost(String role, Action onBack, InventoryViewModel viewModel,
+    public static final void InventoryHost(String role, Function0 onBack, InventoryViewModel viewModel,
             DetailViewModel detailViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1551015668);
         int partial = changed | (composer.changed(role) ? 4 : 2);
@@ -778,14 +782,14 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(stackInit);
             }
             RouteStack backStack = (RouteStack) UiKit.rememberSaveableWithSaver(stackInputs, stackSaver,
-                    (Action) stackInit, composer, 384);
+                    (Function0) stackInit, composer, 384);
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.rememberedValue();
             if (queryInit == empty) {
                 queryInit = new Producer((byte) 21);
                 composer.updateRememberedValue(queryInit);
             }
-            MutableValueHolder query = (MutableValueHolder) UiKit.rememberSaveable(queryInputs, (Action) queryInit,
+            MutableValueHolder query = (MutableValueHolder) UiKit.rememberSaveable(queryInputs, (Function0) queryInit,
                     composer, 48);
             // The top of the saved back stack is the route shown. Both the stack and the query are
             // kept through rememberSaveable, and the stack uses the list saver.
@@ -802,7 +806,7 @@ public abstract class InventoryScreensKt {
                 goBack = new BackHandlerAction(backStack, onBack, (byte) 0);
                 composer.updateRememberedValue(goBack);
             }
-            Action onGoBack = (Action) goBack;
+            Function0 onGoBack = (Function0) goBack;
             int depth = backStack.size();
             // System back is intercepted only while more than one route is stacked. With one route
             // the handler is disabled.
@@ -816,7 +820,7 @@ public abstract class InventoryScreensKt {
                 backAction = new ActionWrapper(onGoBack, (byte) 5);
                 composer.updateRememberedValue(backAction);
             }
-            BackHandling.BackHandler(canPop, (Action) backAction, composer, 0, 0);
+            BackHandling.BackHandler(canPop, (Function0) backAction, composer, 0, 0);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object startEffect = composer.rememberedValue();
             if (viewModelChanged || startEffect == empty) {
@@ -824,7 +828,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(startEffect);
             }
             SuspendBlock startBlock = (SuspendBlock) startEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The effects below differ in their key: Unit here, the query text for the search
             // effect, and the current route for the route effect. Each block is remembered against
             // the values it captures, so a new view model, notifier, context, handle or stack
@@ -844,7 +848,7 @@ public abstract class InventoryScreensKt {
                 contextCallback = new ContextCallback(context, (byte) 0);
                 composer.updateRememberedValue(contextCallback);
             }
-            Callback1 showMessage = (Callback1) contextCallback;
+            Function1 showMessage = (Function1) contextCallback;
             boolean messageChanged = composer.changedInstance(resolvedViewModel) | composer.changed(notifier)
                     | composer.changedInstance(context) | composer.changed(showMessage);
             Object messageEffect = composer.rememberedValue();
@@ -925,7 +929,7 @@ public abstract class InventoryScreensKt {
                 launcherCallback = new LauncherCallback(viewModel, (byte) 2);
                 composer.updateRememberedValue(launcherCallback);
             }
-            Action launch = Launchers.rememberLauncher((Callback1) launcherCallback, composer, 0);
+            Function0 launch = Launchers.rememberLauncher((Function1) launcherCallback, composer, 0);
             int effectChanged = viewModelBits != 4
                     && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object effectCallback = composer.rememberedValue();
@@ -933,7 +937,7 @@ public abstract class InventoryScreensKt {
                 effectCallback = new LauncherCallback(viewModel, (byte) 3);
                 composer.updateRememberedValue(effectCallback);
             }
-            Launchers.LaunchEffect(false, null, (Callback1) effectCallback, composer, 0, 3);
+            Launchers.LaunchEffect(false, null, (Function1) effectCallback, composer, 0, 3);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -960,7 +964,7 @@ public abstract class InventoryScreensKt {
                         (byte) 22);
                 composer.updateRememberedValue(searchRef);
             }
-            Inputs.SearchBar(query, (Callback1) (BoundReference) searchRef,
+            Inputs.SearchBar(query, (Function1) (BoundReference) searchRef,
                     ResourceStringMapper.string(R.string.inv_search_moves, composer), null,
                     ComposeUtils2.composableLambda(-1693417131, new SearchTrailing(launch, palette, (byte) 2), composer),
                     composer, 24576, 8);
@@ -979,7 +983,7 @@ public abstract class InventoryScreensKt {
                 reloadRef = new MethodRef0(0, reloadModel, ListModel.class, "reload", "reload()V", 0, (byte) 21);
                 composer.updateRememberedValue(reloadRef);
             }
-            Action onReload = (Action) (BoundReference) reloadRef;
+            Function0 onReload = (Function0) (BoundReference) reloadRef;
             ListModel moreModel = viewModel.moves;
             boolean moreChanged = composer.changedInstance(moreModel);
             Object moreRef = composer.rememberedValue();
@@ -987,7 +991,7 @@ public abstract class InventoryScreensKt {
                 moreRef = new MethodRef0(0, moreModel, ListModel.class, "more", "more()V", 0, (byte) 22);
                 composer.updateRememberedValue(moreRef);
             }
-            Action onMore = (Action) (BoundReference) moreRef;
+            Function0 onMore = (Function0) (BoundReference) moreRef;
             String emptyTitle = ResourceStringMapper.string(R.string.inv_moves_empty_title, composer);
             String emptyBody = ResourceStringMapper.string(R.string.inv_moves_empty_body, composer);
             Object keySelector = composer.rememberedValue();
@@ -995,7 +999,7 @@ public abstract class InventoryScreensKt {
                 keySelector = new KeySelector((byte) 19);
                 composer.updateRememberedValue(keySelector);
             }
-            UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, (Callback1) keySelector,
+            UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, (Function1) keySelector,
                     new WeightModifier(1.0F, true), null,
                     ComposeUtils2.composableLambda(-2008564187, new MoveRowContent(palette, (byte) 1), composer),
                     composer, 100859912, 128);
@@ -1014,7 +1018,7 @@ public abstract class InventoryScreensKt {
      * notice and a paged list. Rows open through onOpen with storeId.
      */
     public static final void StockScreen(InventoryViewModel viewModel, String role, String storeId, Modifier modifier,
-            Callback1 onOpen, Composer composer, int changed) {
+            Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-925549902);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1060,7 +1064,7 @@ public abstract class InventoryScreensKt {
                 launcherCallback = new LauncherCallback(viewModel, (byte) 0);
                 composer.updateRememberedValue(launcherCallback);
             }
-            Action launch = Launchers.rememberLauncher((Callback1) launcherCallback, composer, 0);
+            Function0 launch = Launchers.rememberLauncher((Function1) launcherCallback, composer, 0);
             int effectChanged = viewModelBits != 4
                     && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object effectCallback = composer.rememberedValue();
@@ -1068,7 +1072,7 @@ public abstract class InventoryScreensKt {
                 effectCallback = new LauncherCallback(viewModel, (byte) 1);
                 composer.updateRememberedValue(effectCallback);
             }
-            Launchers.LaunchEffect(false, null, (Callback1) effectCallback, composer, 0, 3);
+            Launchers.LaunchEffect(false, null, (Function1) effectCallback, composer, 0, 3);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1102,7 +1106,7 @@ public abstract class InventoryScreensKt {
                         (byte) 23);
                 composer.updateRememberedValue(searchRef);
             }
-            Inputs.SearchBar(query, (Callback1) (BoundReference) searchRef,
+            Inputs.SearchBar(query, (Function1) (BoundReference) searchRef,
                     ResourceStringMapper.string(R.string.inv_search_stock, composer), null,
                     ComposeUtils2.composableLambda(1475045276, new SearchTrailing(launch, palette, (byte) 1), composer),
                     composer, 24576, 8);
@@ -1134,7 +1138,7 @@ public abstract class InventoryScreensKt {
                 onAll = new StockFilterClick(viewModel, (byte) 0);
                 composer.updateRememberedValue(onAll);
             }
-            Widgets.Chip(allText, allSelected, (Action) onAll, null, composer, 0, 8);
+            Widgets.Chip(allText, allSelected, (Function0) onAll, null, composer, 0, 8);
             String lowLabel = ResourceStringMapper.string(R.string.inv_low, composer);
             long low = counts.low;
             // The count is appended only when above zero, wrapped in " (" and ")". For example,
@@ -1147,7 +1151,7 @@ public abstract class InventoryScreensKt {
                 onLow = new StockFilterClick(viewModel, (byte) 1);
                 composer.updateRememberedValue(onLow);
             }
-            Widgets.Chip(lowText, lowSelected, (Action) onLow, null, composer, 0, 8);
+            Widgets.Chip(lowText, lowSelected, (Function0) onLow, null, composer, 0, 8);
             String outLabel = ResourceStringMapper.string(R.string.inv_out, composer);
             long out = counts.out;
             String outText = ComposeHelpers.concat(outLabel, out > 0L ? ComposeStrings.wrap(out, " (", ")") : "");
@@ -1158,7 +1162,7 @@ public abstract class InventoryScreensKt {
                 onOut = new StockFilterClick(viewModel, (byte) 2);
                 composer.updateRememberedValue(onOut);
             }
-            Widgets.Chip(outText, outSelected, (Action) onOut, null, composer, 0, 8);
+            Widgets.Chip(outText, outSelected, (Function0) onOut, null, composer, 0, 8);
             String inText = ResourceStringMapper.string(R.string.inv_in, composer);
             boolean inSelected = ((ListState) stockState.getValue()).filter.equals("in");
             int inChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -1167,7 +1171,7 @@ public abstract class InventoryScreensKt {
                 onIn = new StockFilterClick(viewModel, (byte) 3);
                 composer.updateRememberedValue(onIn);
             }
-            Widgets.Chip(inText, inSelected, (Action) onIn, null, composer, 0, 8);
+            Widgets.Chip(inText, inSelected, (Function0) onIn, null, composer, 0, 8);
             composer.endGroup(true);
             if ((Boolean) online.getValue() && !((ListState) stockState.getValue()).offline) {
                 composer.startReplaceGroup(-1735177158);
@@ -1184,7 +1188,7 @@ public abstract class InventoryScreensKt {
                 reloadRef = new MethodRef0(0, reloadModel, ListModel.class, "reload", "reload()V", 0, (byte) 23);
                 composer.updateRememberedValue(reloadRef);
             }
-            Action onReload = (Action) (BoundReference) reloadRef;
+            Function0 onReload = (Function0) (BoundReference) reloadRef;
             ListModel moreModel = viewModel.stock;
             boolean moreChanged = composer.changedInstance(moreModel);
             Object moreRef = composer.rememberedValue();
@@ -1192,7 +1196,7 @@ public abstract class InventoryScreensKt {
                 moreRef = new MethodRef0(0, moreModel, ListModel.class, "more", "more()V", 0, (byte) 24);
                 composer.updateRememberedValue(moreRef);
             }
-            Action onMore = (Action) (BoundReference) moreRef;
+            Function0 onMore = (Function0) (BoundReference) moreRef;
             String emptyTitle = ResourceStringMapper.string(R.string.inv_empty_title, composer);
             String emptyBody = ResourceStringMapper.string(R.string.inv_empty_body, composer);
             Object keySelector = composer.rememberedValue();
@@ -1200,7 +1204,7 @@ public abstract class InventoryScreensKt {
                 keySelector = new KeySelector((byte) 18);
                 composer.updateRememberedValue(keySelector);
             }
-            Callback1 keyOf = (Callback1) keySelector;
+            Function1 keyOf = (Function1) keySelector;
             WeightModifier weight = new WeightModifier(1.0F, true);
             boolean rowFactoryChanged = composer.changedInstance(counts) | composer.changed(stockState)
                     | composer.changed(palette)
@@ -1211,7 +1215,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(factory);
                 rowFactory = factory;
             }
-            UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, keyOf, weight, (Callback1) rowFactory,
+            UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, keyOf, weight, (Function1) rowFactory,
                     ComposeUtils2.composableLambda(1312125554, new StockRowContent(onOpen, palette, storeId), composer),
                     composer, 100859912, 0);
             composer.endGroup(true);
@@ -1228,7 +1232,7 @@ public abstract class InventoryScreensKt {
      * This is the transfer editor. It keeps a remembered dialog flag and a selector bound to the
      * state holder, and passes both to the body through StateContainer.
      */
-    public static final void TransferScreen(InventoryViewModel viewModel, String role, Action onBack,
+    public static final void TransferScreen(InventoryViewModel viewModel, String role, Function0 onBack,
             Composer composer, int changed) {
         composer.startRestartGroup(-676751268);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(role) ? 32 : 16)
@@ -1255,7 +1259,7 @@ public abstract class InventoryScreensKt {
                 selector = new DocSelector(state, (byte) 8);
                 composer.updateRememberedValue(selector);
             }
-            Callback1 onSelect = (Callback1) selector;
+            Function1 onSelect = (Function1) selector;
             Modifier rootModifier = InsetModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.NetworkRequest;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of conditions a job waits for. Equality covers every field, with the network
@@ -74,7 +75,7 @@ public final class JobConstraints {
                         && requiresStorageNotLow ==  otherJobConstraints.requiresStorageNotLow
                         && contentTriggerUpdateDelayMillis ==  otherJobConstraints.contentTriggerUpdateDelayMillis
                         && contentTriggerMaxDelayMillis ==  otherJobConstraints.contentTriggerMaxDelayMillis
-                        && Objects2.areEqual(getNetworkRequest(), otherJobConstraints.getNetworkRequest())
+                        && Intrinsics.areEqual(getNetworkRequest(), otherJobConstraints.getNetworkRequest())
                         && requiredNetworkType ==  otherJobConstraints.requiredNetworkType
                         && contentUriTriggers.equals(otherJobConstraints.contentUriTriggers);
             } else {

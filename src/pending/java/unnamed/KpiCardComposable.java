@@ -3,14 +3,16 @@ package unnamed;
 import com.garsarix.android.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class KpiCardComposable implements ContentLambda {
     public final byte kind;
-    public final UnaryFunction formatter;
+    public final Function1 formatter;
     public final KpiSummary summary;
     public final ColorPalette styles;
 
-    public KpiCardComposable(UnaryFunction formatter, KpiSummary summary, ColorPalette styles, byte kind) {
+    public KpiCardComposable(Function1 formatter, KpiSummary summary, ColorPalette styles, byte kind) {
         this.kind = kind;
         this.formatter = formatter;
         this.summary = summary;
@@ -20,12 +22,12 @@ public final class KpiCardComposable implements ContentLambda {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // Starts at 2 and becomes 4 only when the composer reports the modifier as changed.
         int changedFlags = 2;
         ColorPalette styles = this.styles;
         KpiSummary summary = this.summary;
-        UnaryFunction formatter = this.formatter;
+        Function1 formatter = this.formatter;
         long average = 0L;
         switch (kind) {
             case 0: {

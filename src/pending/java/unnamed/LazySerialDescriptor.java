@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A descriptor whose real descriptor comes from producer. Every member forwards to that delegate,
@@ -11,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class LazySerialDescriptor implements SerialDescriptor {
     public final eu4 lazyDescriptor;
 
-    public LazySerialDescriptor(li1 producer) {
+    public LazySerialDescriptor(Function0 producer) {
         // Only wraps producer in eu4. The delegate is read through getValue each time getDelegate
         // is called.
         this.lazyDescriptor = new eu4(producer);

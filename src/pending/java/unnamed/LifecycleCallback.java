@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class LifecycleCallback implements LifecycleEventListener {
     public final byte kind;
@@ -19,7 +20,7 @@ public final class LifecycleCallback implements LifecycleEventListener {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((UnaryFunction) target).invoke(event);
+                ((Function1) target).invoke(event);
                 break;
             default:
                 AppLifecycleObserver appLifecycleObserver = (AppLifecycleObserver) target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class LifecycleObserverEffect implements LifecycleEventObserver {
     public final CoroutineContextScope owner;
@@ -51,7 +52,7 @@ public final class LifecycleObserverEffect implements LifecycleEventObserver {
                             int waiterCount = oldWaiters.size();
                             for (int index = 0; index < waiterCount; index++) {
                                 Continuation2 continuation = (Continuation2) oldWaiters.get(index);
-                                Unit unitValue = Unit.a;
+                                Unit unitValue = Unit.INSTANCE;
                                 continuation.resumeWith(unitValue);
                             }
                             oldWaiters.clear();
@@ -71,7 +72,7 @@ public final class LifecycleObserverEffect implements LifecycleEventObserver {
                 // The resume happens after controller.c is released, so the resumed code does not
                 // run under that lock.
                 if (target != null) {
-                    Unit unitResult = Unit.a;
+                    Unit unitResult = Unit.INSTANCE;
                     ((ResumeTargetImpl) target).resumeWith(unitResult);
                 }
                 break;

@@ -4,6 +4,8 @@ import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the grid, an optional annotation curve, the smoothed data line with its fill, and the

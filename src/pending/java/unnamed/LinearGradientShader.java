@@ -5,6 +5,7 @@ import android.graphics.Shader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Linear gradient brush. start and end each pack two floats into one long, with x in the high 32
@@ -83,7 +84,7 @@ public final class LinearGradientShader extends ShaderBrush {
             return false;
         }
         LinearGradientShader linearGradientShader = (LinearGradientShader) obj;
-        return this.colors.equals(linearGradientShader.colors) && Objects2.equal(this.stops, linearGradientShader.stops) && PackedFloats.equalsPacked(this.start, linearGradientShader.start) && PackedFloats.equalsPacked(this.end, linearGradientShader.end) && true;
+        return this.colors.equals(linearGradientShader.colors) && Intrinsics.areEqual(this.stops, linearGradientShader.stops) && PackedFloats.equalsPacked(this.start, linearGradientShader.start) && PackedFloats.equalsPacked(this.end, linearGradientShader.end) && true;
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkedTreeNode extends ModifierNode implements ValueSupplier, OrderAware {
     public long order;
@@ -67,7 +68,7 @@ public final class LinkedTreeNode extends ModifierNode implements ValueSupplier,
                 right.releaseAll();
             }
         } else if (parent != null || it == null) {
-            if (!Objects2.areEqual(parent, it)) {
+            if (!Intrinsics.areEqual(parent, it)) {
                 if (parent != null) {
                     parent.releaseLeftmost();
                     parent.attach(target);

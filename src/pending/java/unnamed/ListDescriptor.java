@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List descriptor with a single element slot. Every index maps to the same elementDescriptor, and
@@ -63,7 +64,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
      * pair compare equal.
      */
     public boolean equals(Object other) {
-        if (this == other || (other instanceof ListDescriptor && Objects2.areEqual(this.elementDescriptor, ((ListDescriptor) other).elementDescriptor) && Objects2.areEqual(this.getSerialName(), ((ListDescriptor) other).getSerialName()))) {
+        if (this == other || (other instanceof ListDescriptor && Intrinsics.areEqual(this.elementDescriptor, ((ListDescriptor) other).elementDescriptor) && Intrinsics.areEqual(this.getSerialName(), ((ListDescriptor) other).getSerialName()))) {
             return true;
         }
         return false;

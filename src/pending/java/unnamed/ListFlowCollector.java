@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class ListFlowCollector {
     /**
@@ -19,7 +20,7 @@ public abstract class ListFlowCollector {
                 return kl0.COROUTINE_SUSPENDED;
             }
         }
-        return c85.a;
+        return Unit.INSTANCE;
     }
 
     public abstract void collectStep(Continuation2 continuation, Object obj);

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListItemsComposable implements aj1 {
+public final class ListItemsComposable implements Function2 {
    public final ItemList values;
    public final ClockDialState dialState;
    public final boolean enabled;
@@ -35,7 +38,7 @@ public final class ListItemsComposable implements aj1 {
                composer.j0(remembered);
             }
 
-            ClockDial.DialNumber(Graphics.withProperties(EmptyModifier.Empty, false, (wi1)remembered), state, value, enabled, composer, 0);
+            ClockDial.DialNumber(Graphics.withProperties(EmptyModifier.Empty, false, (Function1)remembered), state, value, enabled, composer, 0);
          }
 
          composer.q(false);
@@ -53,6 +56,6 @@ public final class ListItemsComposable implements aj1 {
          composer.V();
       }
 
-      return c85.a;
+      return Unit.INSTANCE;
    }
 }

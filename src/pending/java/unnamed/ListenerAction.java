@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a value into the owner's item or extra slot chosen by slot. kind decides which update
  * runs and how the value is wrapped.
  */
-public final class ListenerAction implements UnaryFunction {
+public final class ListenerAction implements Function1 {
 
 	// Selects which owner update invoke performs.
 	public final byte kind;
@@ -22,7 +24,7 @@ public final class ListenerAction implements UnaryFunction {
 	@Override
 	public final Object invoke(Object p1) {
 		byte kind = this.kind;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		int idx = this.slot;
 		EditorViewModel owner = this.owner;
 		switch (kind) {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ListenerBinding {
     public SwitchingLambda handler;
 
-    public wi1 getHandler() {
+    public Function1 getHandler() {
         return handler;
     }
 
@@ -11,7 +12,7 @@ public abstract class ListenerBinding {
      * Does nothing when no handler is set. Otherwise it passes this binding to the handler.
      */
     public final void notifyHandler() {
-        wi1 current = getHandler();
+        Function1 current = getHandler();
         if (current != null) {
             current.invoke(this);
         }

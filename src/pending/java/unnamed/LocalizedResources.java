@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizedResources extends Resources {
    public final Resources base;

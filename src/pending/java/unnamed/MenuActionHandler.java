@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class MenuActionHandler implements Action {
+public final class MenuActionHandler implements Function0 {
     public final byte variant;
     public final Object second;
     public final MutableValueHolder holder;
     public final Object first;
 
-    public MenuActionHandler(MenuItem first, wi1 second, MutableValueHolder holder) {
+    public MenuActionHandler(MenuItem first, Function1 second, MutableValueHolder holder) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -32,20 +35,20 @@ public final class MenuActionHandler implements Action {
                 // holder unchanged. Any other item becomes holder's value. A null id throws
                 // NullPointerException.
                 if (menuItem.id.equals("menu")) {
-                    ((wi1) this.second).invoke(menuItem.target);
+                    ((Function1) this.second).invoke(menuItem.target);
                 } else {
                     // reading the field makes sure OwnScreen is initialised
                     List list = OwnScreen.items;
                     mutableValueHolder.setValue(menuItem);
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             default:
                 MutableValueHolder resultHolder = (MutableValueHolder) this.second;
                 // holder must contain a String. A fresh AvailabilityResult pairing it with first
                 // replaces second's value on every run.
                 String value = (String) this.holder.getValue();
                 resultHolder.setValue(new AvailabilityResult(value, (ou2) this.first));
-                return c85.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,12 @@ package unnamed;
 import com.garsarix.android.R;
 
 import java.time.ZoneId;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MenuBlockLambda implements aj1 {
+public final class MenuBlockLambda implements Function2 {
    public final byte kind;
    public final Object key;
    public final Object model;
@@ -13,7 +17,7 @@ public final class MenuBlockLambda implements aj1 {
    public final Object content;
    public final Object handler;
 
-   public MenuBlockLambda(Operator operator, Action backAction, BindingRegistrar registrar, jl0 scope, MutableValueHolder holder, Action deviceAction) {
+   public MenuBlockLambda(Operator operator, Function0 backAction, BindingRegistrar registrar, jl0 scope, MutableValueHolder holder, Function0 deviceAction) {
       this.kind = 3;
       this.key = operator;
       this.callback = backAction;
@@ -23,7 +27,7 @@ public final class MenuBlockLambda implements aj1 {
       this.content = deviceAction;
    }
 
-   public MenuBlockLambda(String route, EditorViewModel viewModel, String label, Action onClose, InventoryScreenModel screenModel, ContentCallback fallback) {
+   public MenuBlockLambda(String route, EditorViewModel viewModel, String label, Function0 onClose, InventoryScreenModel screenModel, ContentCallback fallback) {
       this.kind = 0;
       this.key = route;
       this.model = viewModel;
@@ -33,7 +37,7 @@ public final class MenuBlockLambda implements aj1 {
       this.content = fallback;
    }
 
-   public MenuBlockLambda(SalesDay day, String title, String subtitle, ZoneId zone, wi1 onSelect, bq2 modifier, int flags) {
+   public MenuBlockLambda(SalesDay day, String title, String subtitle, ZoneId zone, Function1 onSelect, bq2 modifier, int flags) {
       this.kind = 2;
       this.model = day;
       this.key = title;
@@ -43,7 +47,7 @@ public final class MenuBlockLambda implements aj1 {
       this.content = modifier;
    }
 
-   public MenuBlockLambda(CatalogEntry entry, CartState cart, String title, Action onDismiss, Action onConfirm, wi1 onChange, int flags) {
+   public MenuBlockLambda(CatalogEntry entry, CartState cart, String title, Function0 onDismiss, Function0 onConfirm, Function1 onChange, int flags) {
       this.kind = 1;
       this.text = entry;
       this.model = cart;
@@ -56,7 +60,7 @@ public final class MenuBlockLambda implements aj1 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      c85 unit = c85.a;
+      Unit unit = Unit.INSTANCE;
       Object content = this.content;
       Object handler = this.handler;
       Object model = this.model;
@@ -68,7 +72,7 @@ public final class MenuBlockLambda implements aj1 {
             String route = (String)key;
             EditorViewModel viewModel = (EditorViewModel)model;
             String label = (String)text;
-            Action onClose = (Action)callback;
+            Function0 onClose = (Function0)callback;
             InventoryScreenModel screenModel = (InventoryScreenModel)handler;
             ContentCallback fallback = (ContentCallback)content;
             wj1 composer = (wj1)composerArg;
@@ -110,9 +114,9 @@ public final class MenuBlockLambda implements aj1 {
             CatalogEntry entry = (CatalogEntry)text;
             CartState cart = (CartState)model;
             String title = (String)key;
-            Action onDismiss = (Action)callback;
-            Action onConfirm = (Action)handler;
-            wi1 onChange = (wi1)content;
+            Function0 onDismiss = (Function0)callback;
+            Function0 onConfirm = (Function0)handler;
+            Function1 onChange = (Function1)content;
             wj1 composer = (wj1)composerArg;
             ((Integer)changedArg).getClass();
             CartHelpers2.showCatalogItemDetail(entry, cart, title, onDismiss, onConfirm, onChange, composer, ChangedFlags.update(73));
@@ -123,7 +127,7 @@ public final class MenuBlockLambda implements aj1 {
             String title = (String)key;
             String subtitle = (String)text;
             ZoneId zone = (ZoneId)callback;
-            wi1 onSelect = (wi1)handler;
+            Function1 onSelect = (Function1)handler;
             bq2 modifier = (bq2)content;
             wj1 composer = (wj1)composerArg;
             ((Integer)changedArg).getClass();
@@ -132,11 +136,11 @@ public final class MenuBlockLambda implements aj1 {
          }
          default: {
             Operator operator = (Operator)key;
-            Action backAction = (Action)callback;
+            Function0 backAction = (Function0)callback;
             BindingRegistrar registrar = (BindingRegistrar)text;
             jl0 scope = (jl0)model;
             MutableValueHolder holder = (MutableValueHolder)handler;
-            Action deviceAction = (Action)content;
+            Function0 deviceAction = (Function0)content;
             wj1 composer = (wj1)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -159,7 +163,7 @@ public final class MenuBlockLambda implements aj1 {
                   composer.j0(lockAction);
                }
 
-               items.add(new AvailabilityResult(lockLabel, (Action)lockAction));
+               items.add(new AvailabilityResult(lockLabel, (Function0)lockAction));
                String settingsLabel = StringResolver.resolve(R.string.nav_settings, composer);
                boolean settingsChanged = composer.g(holder);
                Object settingsAction = composer.P();
@@ -168,7 +172,7 @@ public final class MenuBlockLambda implements aj1 {
                   composer.j0(settingsAction);
                }
 
-               items.add(new AvailabilityResult(settingsLabel, (Action)settingsAction));
+               items.add(new AvailabilityResult(settingsLabel, (Function0)settingsAction));
                String supportLabel = StringResolver.resolve(R.string.chat_menu_support, composer);
                boolean supportChanged = composer.g(holder);
                Object supportAction = composer.P();
@@ -177,7 +181,7 @@ public final class MenuBlockLambda implements aj1 {
                   composer.j0(supportAction);
                }
 
-               items.add(new AvailabilityResult(supportLabel, (Action)supportAction));
+               items.add(new AvailabilityResult(supportLabel, (Function0)supportAction));
                String deviceLabel = StringResolver.resolve(R.string.device_settings, composer);
                items.add(new AvailabilityResult(deviceLabel, deviceAction));
                ResultList menu = CollectionUtils.build(items);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MiscUtils {
     /**
@@ -64,7 +65,7 @@ public abstract class MiscUtils {
         return false;
     }
 
-    public static final bq2 withCallback(bq2 modifier, wi1 callback) {
+    public static final bq2 withCallback(bq2 modifier, Function1 callback) {
         return modifier.c(new n03(callback));
     }
 

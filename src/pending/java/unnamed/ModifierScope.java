@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface ModifierScope extends UiModifier {
     @Override
-    public default Object applyTo(BiCallback callback, Object obj) {
+    public default Object applyTo(Function2 callback, Object obj) {
         return callback.invoke(obj, this);
     }
 
     @Override
-    public default boolean testWith(UnaryCallback predicate) {
+    public default boolean testWith(Function1 predicate) {
         // The predicate must return a Boolean, or unboxing throws.
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }

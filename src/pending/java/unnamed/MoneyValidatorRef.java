@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class MoneyValidatorRef extends MethodReference implements Function1 {
     public static final MoneyValidatorRef INSTANCE = new MoneyValidatorRef(1, ProductFormatter.class, "money", "money(Ljava/lang/String;)Z", 1);

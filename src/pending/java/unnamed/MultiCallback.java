@@ -20,6 +20,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** One callback class for several interfaces; kind selects the behaviour where a method has more than one. */
 public final class MultiCallback implements ThrowableLockCallback, ThrowableTransactionCallback, ComponentCreator, TaskCompleteListener, FutureResolver, GuardedSection, TaskContinuation, CompletionCheck {
@@ -64,7 +66,7 @@ public final class MultiCallback implements ThrowableLockCallback, ThrowableTran
    }
    default: {
     {
-     Action  action = (Action) second;
+     Function0  action = (Function0) second;
      AtomicBoolean  cancellationDetected = new AtomicBoolean(false);
      CancellationMarker  marker = new CancellationMarker(cancellationDetected, (byte) 1);
      CompleterFuture  pointCancellationCallback = point.cancellationFuture;
@@ -72,7 +74,7 @@ public final class MultiCallback implements ThrowableLockCallback, ThrowableTran
       pointCancellationCallback.addListener(marker, direct);
      }
      executor.execute(new GuardedRun(cancellationDetected, point, action, (byte)8));
-     return UnitValue.INSTANCE;
+     return Unit.INSTANCE;
     }
    }
   }

@@ -12,6 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by caseId. Each case casts target to its own type, so passing a target of
@@ -76,7 +79,7 @@ public final class MultiCaseDispatcher implements Function1 {
                 // No header is built when every configured charset is the default one
                 boolean onlyDefaultCharset = true;
                 for (Object obj : linkedHashSet) {
-                    if (!Objects2.areEqual((Charset) obj, Charsets.DEFAULT)) {
+                    if (!Intrinsics.areEqual((Charset) obj, Charsets.DEFAULT)) {
                         onlyDefaultCharset = false;
                         break;
                     }
@@ -85,7 +88,7 @@ public final class MultiCaseDispatcher implements Function1 {
                 // in the plain set.
                 if (onlyDefaultCharset) {
                     for (Object obj : linkedHashMap2.keySet()) {
-                        if (!Objects2.areEqual((Charset) obj, Charsets.DEFAULT)) {
+                        if (!Intrinsics.areEqual((Charset) obj, Charsets.DEFAULT)) {
                             onlyDefaultCharset = false;
                             break;
                         }

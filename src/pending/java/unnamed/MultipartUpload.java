@@ -4,6 +4,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that posts a file plus text fields as multipart. It returns the JSON payload and
@@ -124,7 +126,7 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a new instance via create and runs that one.
-        return ((MultipartUpload) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.a);
+        return ((MultipartUpload) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with all fields final. equals compares item, start, end and tag.
@@ -21,10 +22,10 @@ public final class MutableRange {
         if (this == obj) return true;
         if (!(obj instanceof MutableRange)) return false;
         MutableRange other = (MutableRange) obj;
-        if (!Objects2.areEqual(this.item, other.item)) return false;
+        if (!Intrinsics.areEqual(this.item, other.item)) return false;
         if (this.start != other.start) return false;
         if (this.end != other.end) return false;
-        return Objects2.areEqual(this.tag, other.tag);
+        return Intrinsics.areEqual(this.tag, other.tag);
     }
 
     @Override

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class NavSectionLambda implements Function2 {
     public final String title;
     public final List items;
     public final Set keys;
-    public final Action action;
+    public final Function0 action;
     public final boolean expanded;
     public final Function1 content;
     public final byte mode;
@@ -16,7 +20,7 @@ public final class NavSectionLambda implements Function2 {
      * The argument i is not kept. invoke always passes updateChangedFlags(1), and i2 is narrowed
      * to a byte as mode.
      */
-    public NavSectionLambda(String str, List list, Set set, Action action, boolean z, Function1 function1, int i, int i2) {
+    public NavSectionLambda(String str, List list, Set set, Function0 action, boolean z, Function1 function1, int i, int i2) {
         this.title = str;
         this.items = list;
         this.keys = set;

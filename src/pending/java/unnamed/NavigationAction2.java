@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction2 implements Action {
+public final class NavigationAction2 implements Function0 {
    public final byte action;
    public final SetupViewModel navigator;
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class NewInstanceReference extends FunctionReferenceBase implements ClickAction {
+public final class NewInstanceReference extends FunctionReferenceBase implements Function0 {
 
     /**
      * Shared reference to InstanceTarget's no-argument constructor, with arity 0.

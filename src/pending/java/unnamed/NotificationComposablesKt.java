@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 
 import com.garsarix.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class NotificationComposablesKt {
 
@@ -222,7 +224,7 @@ public abstract class NotificationComposablesKt {
                 onClick = new NotificationAction(viewModel, notification, (byte) 2);
                 composer.updateValue(onClick);
             }
-            UiModifier cardModifier = PaddingModifiers.paddingSymmetric(ClickableHelper.clickable(backgroundModifier, colorState, null, false, null, spacing, (Action0) onClick, 12), 10.0F, 12.0F);
+            UiModifier cardModifier = PaddingModifiers.paddingSymmetric(ClickableHelper.clickable(backgroundModifier, colorState, null, false, null, spacing, (Function0) onClick, 12), 10.0F, 12.0F);
             SpacedArrangement columnArrangement = new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 2));
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
@@ -447,7 +449,7 @@ public abstract class NotificationComposablesKt {
                 }
                 // Shifting by 15 moves actionsEnabled's change bits (0x70) into the button's own
                 // mask slot (0x380000).
-                TextLabel.button(approveLabel, (Action0) onApprove, rowScope.weight(modifierRoot, 1.0F), null, null, false, actionsEnabled, false, composer, dirty << 15 & 0x380000, 184);
+                TextLabel.button(approveLabel, (Function0) onApprove, rowScope.weight(modifierRoot, 1.0F), null, null, false, actionsEnabled, false, composer, dirty << 15 & 0x380000, 184);
                 String declineLabel = StringResolver.getString(R.string.info_decline, composer);
                 int declineViewModelChanged = viewModelDirty != 256 && !composer.changed(viewModel) ? 0 : 1;
                 int declineInvalid = (entryDirty != 4 && !composer.changed(notification) ? 0 : 1) | declineViewModelChanged;
@@ -456,7 +458,7 @@ public abstract class NotificationComposablesKt {
                     onDecline = new NotificationAction(viewModel, notification, (byte) 1);
                     composer.updateValue(onDecline);
                 }
-                TextLabel.button(declineLabel, (Action0) onDecline, rowScope.weight(modifierRoot, 1.0F), ButtonStyle.Secondary, null, !actionsEnabled, false, false, composer, 3072, 208);
+                TextLabel.button(declineLabel, (Function0) onDecline, rowScope.weight(modifierRoot, 1.0F), ButtonStyle.Secondary, null, !actionsEnabled, false, false, composer, 3072, 208);
                 // Closes the action row node. The following endReplaceGroup closes its replace
                 // group.
                 composer.endReplaceGroup(true);
@@ -633,7 +635,7 @@ public abstract class NotificationComposablesKt {
                 onRefresh = new ViewModelAction(resolvedViewModel, (byte) 6);
                 composer.updateValue(onRefresh);
             }
-            ModalContainer.refreshBox(isLoading, (Action0) onRefresh, ModifierHelper.fillMaxSize, null, null, null, ComposeUtils2.composableLambda(-1709272325, new NotificationContent(resolvedViewModel, uiStateHolder, (byte) 0), composer), composer, 1573248);
+            ModalContainer.refreshBox(isLoading, (Function0) onRefresh, ModifierHelper.fillMaxSize, null, null, null, ComposeUtils2.composableLambda(-1709272325, new NotificationContent(resolvedViewModel, uiStateHolder, (byte) 0), composer), composer, 1573248);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -659,14 +661,14 @@ public abstract class NotificationComposablesKt {
                 StateSnapshot snapshot = state.snapshot();
                 // below 1 MiB pending, finish without waiting
                 if ((int) snapshot.buffer().size < 1048576) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             Object result = state.await(continuation);
             if (result == CoroutineState.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, checked or not, without wrapping it.
             throw sneakyThrow(thrown);

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $max is the base for the new amount, and nothing here bounds the result. For example, kind 0
  * with 0.0 sends -1.0 to updateRefundAmount.
  */
-public final class NudgeAction implements li1 {
+public final class NudgeAction implements Function0 {
     public final byte kind;
     public final ReturnLine3 $ln;
     public final double $max;
@@ -23,7 +25,7 @@ public final class NudgeAction implements li1 {
     @Override
     public final Object b() {
         byte kind = this.kind;
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         double d = this.$max;
         ReturnLine3 returnLine3 = this.$ln;
         Sale sale = this.$sale;

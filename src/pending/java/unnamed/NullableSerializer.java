@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Wraps an underlying serializer, allowing it to represent {@code null} values for all it's clients. */
 public final class NullableSerializer implements KSerializer {
@@ -42,7 +43,7 @@ public final class NullableSerializer implements KSerializer {
       NullableSerializer that = (NullableSerializer) o;
 
       // Equality depends only on the wrapped serializer, matching hashCode below.
-      return Objects2.areEqual(elementSerializer, that.elementSerializer);
+      return Intrinsics.areEqual(elementSerializer, that.elementSerializer);
     }
 
     @Override

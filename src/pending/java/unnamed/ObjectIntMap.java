@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-addressing map from object keys to ints. Each slot has one control byte, packed eight per
@@ -290,7 +291,7 @@ public final class ObjectIntMap {
             // compared.
             for (long eqBits = ~matchWord & matchWord - 72340172838076673L & -9187201950435737472L; eqBits != 0L; eqBits &= eqBits - 1L) {
                 int i = (Long.numberOfTrailingZeros(eqBits) >> 3) + indexForProbe & capacityMask;
-                if (Equality.areEqual(this.keys[i], key)) {
+                if (Intrinsics.areEqual(this.keys[i], key)) {
                     return i;
                 }
             }
@@ -372,7 +373,7 @@ public final class ObjectIntMap {
 
             for (long potentialMatches = ~ctrlMatch & ctrlMatch - 72340172838076673L & -9187201950435737472L; potentialMatches != 0L; potentialMatches &= potentialMatches - 1L) {
                 int slot = indexForProbe + (Long.numberOfTrailingZeros(potentialMatches) >> 3) & capacityMask;
-                if (Equality.areEqual(this.keys[slot], key)) {
+                if (Intrinsics.areEqual(this.keys[slot], key)) {
                     return slot;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
 public final class ObserverHub {
     /**
@@ -8,7 +9,7 @@ public final class ObserverHub {
      */
     public static final LinkedHashSet listeners;
     public static final Object lock;
-    public final wi1 store;
+    public final Function1 store;
     public final EventSource eventSource;
 
     static {

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetLambda implements SingleArgFunction {
+public final class OffsetLambda implements Function1 {
     public final byte kind;
     public final PathData pathData;
     public final int offset;
@@ -18,7 +20,7 @@ public final class OffsetLambda implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.offset;
         PathData pathData = this.pathData;
         PlaceScope placeScope = (PlaceScope) obj;

@@ -3,6 +3,8 @@ package unnamed;
 import com.garsarix.android.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class OnboardingScreensKt {
     /**
@@ -52,7 +54,7 @@ public abstract class OnboardingScreensKt {
                 block = new AuraDrawer(phase, progress, colors);
                 composer.j0(block);
             }
-            js.a(z06.c(filled, (wi1) block), composer, 0);
+            js.a(z06.c(filled, (Function1) block), composer, 0);
             usedModifier = yp2.b;
         } else {
             composer.V();
@@ -109,7 +111,7 @@ public abstract class OnboardingScreensKt {
                 block = new LayerLambdas(scale, (byte) 1);
                 composer.j0(block);
             }
-            z36.b(painter, null, nq4.d(fill, (wi1) block), ko1.k, pi0.a, 0.0f, composer, 27704, 96);
+            z36.b(painter, null, nq4.d(fill, (Function1) block), ko1.k, pi0.a, 0.0f, composer, 27704, 96);
             // Closes the node opened by d0().
             composer.q(true);
         } else {
@@ -149,7 +151,7 @@ public abstract class OnboardingScreensKt {
                 block = new ChipLayerBlock(phase, offset);
                 composer.j0(block);
             }
-            bq2 surface = r36.l(BorderModifier.styledSurface(nq4.d(aligned, (wi1) block), BorderStyle.chip, 16.0f, composer, 0), 14.0f, 10.0f);
+            bq2 surface = r36.l(BorderModifier.styledSurface(nq4.d(aligned, (Function1) block), BorderStyle.chip, 16.0f, composer, 0), 14.0f, 10.0f);
             tp verticalAlignment = ko1.t;
             p44 rowPolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -158,7 +160,7 @@ public abstract class OnboardingScreensKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = aa2.X;
+            Function0 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -271,7 +273,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void OnboardingPage(li1 onFinish, wj1 composer, int changed) {
+    public static final void OnboardingPage(Function0 onFinish, wj1 composer, int changed) {
         // Throws NullPointerException at once if onFinish is null.
         onFinish.getClass();
         composer.b0(-1729699279);
@@ -285,7 +287,7 @@ public abstract class OnboardingScreensKt {
                 remembered = new ProviderLambdas((byte) 15);
                 composer.j0(remembered);
             }
-            li1 pageCount = (li1) remembered;
+            Function0 pageCount = (Function0) remembered;
             p73 reference = q73.a;
             Object[] inputs = new Object[0];
             zt2 saver = ct0.G;
@@ -295,7 +297,7 @@ public abstract class OnboardingScreensKt {
                 factoryBlock = new t10(pageCount, (byte) 11);
                 composer.j0(factoryBlock);
             }
-            ct0 pagerState = (ct0) u56.u(inputs, saver, (li1) factoryBlock, composer, 0);
+            ct0 pagerState = (ct0) u56.u(inputs, saver, (Function0) factoryBlock, composer, 0);
             // Reassigned on every composition.
             pagerState.F.setValue(pageCount);
             Object rememberedScope = composer.P();
@@ -322,7 +324,7 @@ public abstract class OnboardingScreensKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = aa2.X;
+            Function0 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -416,7 +418,7 @@ public abstract class OnboardingScreensKt {
                 composer.j0(click);
                 onClick = click;
             }
-            UpdateUiKt.primaryButton(label, (li1) onClick, qj4.d(qj4.s(base, 0.0f, 480.0f, 1), 1.0f), null, null, false, false, true, composer, 12583296, 120);
+            UpdateUiKt.primaryButton(label, (Function0) onClick, qj4.d(qj4.s(base, 0.0f, 480.0f, 1), 1.0f), null, null, false, false, true, composer, 12583296, 120);
             hy4.n(composer, true, true, true);
         } else {
             composer.V();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Outlet {
    public final boolean available;
@@ -47,15 +48,15 @@ public final class Outlet {
          return false;
       } else {
          Outlet outlet = (Outlet)other;
-         if (!Objects2.areEqual(this.storeId, outlet.storeId)) {
+         if (!Intrinsics.areEqual(this.storeId, outlet.storeId)) {
             return false;
          } else if (this.available != outlet.available) {
             return false;
-         } else if (!Objects2.areEqual(this.price, outlet.price)) {
+         } else if (!Intrinsics.areEqual(this.price, outlet.price)) {
             return false;
-         } else if (!Objects2.areEqual(this.wholesale, outlet.wholesale)) {
+         } else if (!Intrinsics.areEqual(this.wholesale, outlet.wholesale)) {
             return false;
-         } else if (!Objects2.areEqual(this.variants, outlet.variants)) {
+         } else if (!Intrinsics.areEqual(this.variants, outlet.variants)) {
             return false;
          } else {
             return true;

@@ -10,6 +10,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the owner search screen and the per-kind icon and color helpers. The order of KINDS fixes
@@ -34,7 +39,7 @@ public abstract class OwnScreen {
     }
 
     public static final void OwnScreenContent(final Set<String> own_kinds,
-            final wi1 onNavigate,
+            final Function1 onNavigate,
             OwnViewModel ownViewModel,
             wj1 composer,
             int i) {
@@ -77,13 +82,13 @@ public abstract class OwnScreen {
                 queryInit = new StateInitializer((byte) 21);
                 composer.j0(queryInit);
             }
-            ut2 queryState = (ut2) u56.s(new Object[0], (li1) queryInit, composer, 48);
+            ut2 queryState = (ut2) u56.s(new Object[0], (Function0) queryInit, composer, 48);
             Object filterInit = composer.P();
             if (filterInit == empty) {
                 filterInit = new StateInitializer((byte) 22);
                 composer.j0(filterInit);
             }
-            ut2 filterState = (ut2) u56.s(new Object[0], (li1) filterInit, composer, 48);
+            ut2 filterState = (ut2) u56.s(new Object[0], (Function0) filterInit, composer, 48);
             Object resultsInit = composer.P();
             if (resultsInit == empty) {
                 resultsInit = m06.c(d51.i);
@@ -202,7 +207,7 @@ public abstract class OwnScreen {
                 searchTask = new RefundSaleTask(menu, viewModel, queryState, resultsState, null);
                 composer.j0(searchTask);
             }
-            i16.e(query, indexedAtValue, menu, (aj1) searchTask, composer);
+            i16.e(query, indexedAtValue, menu, (Function2) searchTask, composer);
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
                 // Created once and given c85.a as its only value, so later state changes do not
@@ -210,7 +215,7 @@ public abstract class OwnScreen {
                 focusEffect = new SnapshotEffect(focusRequester, null, (byte) 0);
                 composer.j0(focusEffect);
             }
-            i16.c((aj1) focusEffect, composer, c85.a);
+            i16.c((Function2) focusEffect, composer, Unit.INSTANCE);
             Iterable results = (List) resultsState.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object item : results) {
@@ -228,7 +233,7 @@ public abstract class OwnScreen {
             lb3 locals = composer.m();
             bq2 rootMaterialized = y56.d(composer, rootModifier);
             composer.d0();
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             // A new node is inserted when composer.S is set and the existing one is reused
             // otherwise. The policy, locals, key and modifier setters then run in this fixed
             // order, as they do for the header.
@@ -276,7 +281,7 @@ public abstract class OwnScreen {
                 onQueryChange = new FilterAction(queryState, (byte) 10);
                 composer.j0(onQueryChange);
             }
-            uy.f(queryValue, (wi1) onQueryChange, r16.e(R.string.own_search_hint, composer), s16.g(qj4.d(modifier, 1.0F), focusRequester), null, null, null,
+            uy.f(queryValue, (Function1) onQueryChange, r16.e(R.string.own_search_hint, composer), s16.g(qj4.d(modifier, 1.0F), focusRequester), null, null, null,
                     NavIcons.search(), false, null, false, null, null, null, composer, 0, 0, 16240);
             uh chipSpacing = new uh(8.0F, true, new ry((byte) 2));
             boolean filterChanged = composer.g(filterState);
@@ -285,7 +290,7 @@ public abstract class OwnScreen {
                 chipsContent = new FilterAction(filterState, (byte) 11);
                 composer.j0(chipsContent);
             }
-            uy.n(null, null, null, chipSpacing, null, null, false, null, (wi1) chipsContent, composer, 24576, 495);
+            uy.n(null, null, null, chipSpacing, null, null, false, null, (Function1) chipsContent, composer, 24576, 495);
             String indexLabel;
             // A non-positive time means no index exists yet and the building label is shown. For
             // example, 0 shows the building label; a positive value is read as epoch milliseconds.
@@ -313,7 +318,7 @@ public abstract class OwnScreen {
                 listContent = new ListContent(filtered, queryState, onNavigate, selectedState, (byte) 10);
                 composer.j0(listContent);
             }
-            uy.m(listModifier, null, listPadding, false, listSpacing, null, null, false, null, (wi1) listContent, composer, 24576, 490);
+            uy.m(listModifier, null, listPadding, false, listSpacing, null, null, false, null, (Function1) listContent, composer, 24576, 490);
             composer.q(true);
             MenuItem selected = (MenuItem) selectedState.getValue();
             if (selected == null) {
@@ -331,7 +336,7 @@ public abstract class OwnScreen {
                     onDismiss = new ActionOnSelect(selectedState, (byte) 9);
                     composer.j0(onDismiss);
                 }
-                rp2.a((li1) onDismiss, null, sheetState, 0.0F, false, sheetShape, containerColor, 0L, 0L, null, null, null,
+                rp2.a((Function0) onDismiss, null, sheetState, 0.0F, false, sheetShape, containerColor, 0L, 0L, null, null, null,
                         n56.g(512981635, new ComposableBranches(selected, (byte) 11), composer), composer, 6, 8090);
                 composer.q(false);
             }
@@ -378,7 +383,7 @@ public abstract class OwnScreen {
                 position = -1;
                 break;
             }
-            if (j12.c(((x73) iterator.next()).i, kind)) {
+            if (Intrinsics.areEqual(((x73) iterator.next()).i, kind)) {
                 break;
             }
             position++;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamAction implements aj1 {
+public final class ParamAction implements Function2 {
 
     public final CartActions host;
 
@@ -35,6 +37,6 @@ public final class ParamAction implements aj1 {
         // Bit 0 of code is always set before i56.j; the result is passed as the changed argument.
         int changed = i56.j(this.code | 1);
         PosComposables.CartPanel(this.host, this.target, this.animated, this.enabled, this.count, composer, changed, this.mode);
-        return c85.a;
+        return Unit.INSTANCE;
     }
 }

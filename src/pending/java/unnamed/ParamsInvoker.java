@@ -1,8 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ParamsInvoker implements aj1 {
+public final class ParamsInvoker implements Function2 {
   public final String tag;
-  public final wi1 action;
+  public final Function1 action;
   public final bq2 modifierStyle;
   public final boolean enabled;
   public final f05 layout;
@@ -12,9 +16,9 @@ public final class ParamsInvoker implements aj1 {
   public final int maxLines;
   public final boolean multiline;
   public final hd5 keyboard;
-  public final wi1 onChange;
+  public final Function1 onChange;
   public final nm4 colors;
-  public final bj1 modifier;
+  public final Function3 modifier;
   public final int flags;
   public final int extraFlags;
   public final char separator;
@@ -23,7 +27,7 @@ public final class ParamsInvoker implements aj1 {
    * multiline is nonzero for true; separator is narrowed to a char, so only its low 16 bits are
    * kept.
    */
-  public ParamsInvoker(String tag, wi1 action, bq2 modifierStyle, boolean enabled, f05 layout, a82 style, y72 theme, boolean visible, int maxLines, int multiline, hd5 keyboard, wi1 onChange, nm4 colors, bj1 modifier, int flags, int extraFlags, int separator) {
+  public ParamsInvoker(String tag, Function1 action, bq2 modifierStyle, boolean enabled, f05 layout, a82 style, y72 theme, boolean visible, int maxLines, int multiline, hd5 keyboard, Function1 onChange, nm4 colors, Function3 modifier, int flags, int extraFlags, int separator) {
     this.tag = tag;
     this.action = action;
     this.modifierStyle = modifierStyle;
@@ -51,6 +55,6 @@ public final class ParamsInvoker implements aj1 {
     int updatedExtraFlags = i56.j(this.extraFlags);
     // multiline goes back as 1 or 0 to match the int parameter.
     InputFieldKt.InputField(this.tag, this.action, this.modifierStyle, this.enabled, this.layout, this.style, this.theme, this.visible, this.maxLines, this.multiline ? 1 : 0, this.keyboard, this.onChange, this.colors, this.modifier, composer, updatedFlags, updatedExtraFlags, this.separator);
-    return c85.a;
+    return Unit.INSTANCE;
   }
 }

@@ -19,6 +19,9 @@ import com.garsarix.android.feature.pos.CustomerRow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds everything the card needs as final fields set once at construction; invoke(scope,
@@ -36,7 +39,7 @@ public final class PaymentPanel implements ContentLambda {
      * placeholder, and is handed to the gift card panel.
      */
     public final long $amountDue;
-    public final Action $onPay;
+    public final Function0 $onPay;
     /**
      * Matters only when split is off and the method is not cash. If true, the entry pad replaces
      * the QRIS or non-cash note.
@@ -129,7 +132,7 @@ public final class PaymentPanel implements ContentLambda {
      */
     public final long $changeAmount;
 
-    public PaymentPanel(PosUiState state, PosColors colors, PosViewModel viewModel, long amountDue, Action onPay,
+    public PaymentPanel(PosUiState state, PosColors colors, PosViewModel viewModel, long amountDue, Function0 onPay,
             boolean showEntryPad, boolean showStatus, Loyalty loyalty, boolean redeemHasMin, long redeemPoints,
             boolean approvalOffline, boolean approvalRequired, boolean confirmEnabled, List paymentMethods,
             BooleanState paymentMethod, BooleanState splitEnabled, BooleanState tenders, BooleanState tenderAmount,
@@ -336,7 +339,7 @@ public final class PaymentPanel implements ContentLambda {
                     toggle = new SplitToggleAction(splitEnabled, tenders, tenderAmount, (byte) 0);
                     composer.updateRememberedValue(toggle);
                 }
-                PosControls.chip(splitLabel, splitOn, (Action) toggle, null, composer, 384, 8);
+                PosControls.chip(splitLabel, splitOn, (Function0) toggle, null, composer, 384, 8);
                 composer.endNode();
                 composer.endGroup();
             } else {
@@ -345,7 +348,7 @@ public final class PaymentPanel implements ContentLambda {
             }
             // The gift card panel appears whenever the selected id is gift_card, whether split is
             // on or not. It also receives the current split flag and the amount due.
-            boolean giftCard = Objects2.areEqual((String) paymentMethod.getValue(), "gift_card");
+            boolean giftCard = Intrinsics.areEqual((String) paymentMethod.getValue(), "gift_card");
             BooleanState giftCardCode = this.$giftCardCode;
             BooleanState giftCardBalance = this.$giftCardBalance;
             if (giftCard) {
@@ -373,7 +376,7 @@ public final class PaymentPanel implements ContentLambda {
             // Split mode takes precedence. While it is on, the cash, QRIS, non-cash and entry pad
             // sections are not rendered, whatever method is selected.
             boolean splitActive = PaymentPanelHelpers.booleanValue(splitEnabled);
-            Action onPay = this.$onPay;
+            Function0 onPay = this.$onPay;
             BooleanState approverPin = this.$approverPin;
             ButtonStyle secondary = ButtonStyle.Secondary;
             ShapePolicy spaceBetween = ContentBlock.spaceBetween;
@@ -450,7 +453,7 @@ public final class PaymentPanel implements ContentLambda {
                                 break;
                             }
                             match = methodIterator.next();
-                        } while (!Objects2.areEqual(((ProfileRecord) match).id, tender.methodId));
+                        } while (!Intrinsics.areEqual(((ProfileRecord) match).id, tender.methodId));
                         ProfileRecord method = (ProfileRecord) match;
                         String methodName = StringResolver.string(method != null ? method.labelRes : R.string.pos_m_cash, composer);
                         // Weight 1 lets the method name take the free width, which pushes the
@@ -475,7 +478,7 @@ public final class PaymentPanel implements ContentLambda {
                             onRemove = new RemoveTenderAction((byte) 2, index, tenders, tenderStatus);
                             composer.updateRememberedValue(onRemove);
                         }
-                        PosControls.iconButton(removeIcon, removeLabel, (Action) onRemove, null, 0L, false, false, null, composer, 0, 248);
+                        PosControls.iconButton(removeIcon, removeLabel, (Function0) onRemove, null, 0L, false, false, null, composer, 0, 248);
                         composer.endNode();
                         index = nextIndex;
                     }
@@ -538,7 +541,7 @@ public final class PaymentPanel implements ContentLambda {
                     onAdd = new AddTenderAction(remainingDue, tenderAmount, paymentMethod, giftCardBalance, tenderStatus, tenders, giftCardCode);
                     composer.updateRememberedValue(onAdd);
                 }
-                Action addTender = (Action) onAdd;
+                Function0 addTender = (Function0) onAdd;
                 String amountValue = (String) tenderAmount.getValue();
                 Object onAmountChange = composer.rememberedValue();
                 if (onAmountChange == empty) {
@@ -557,7 +560,7 @@ public final class PaymentPanel implements ContentLambda {
                 PosControls.button(addLabel, addTender, null, secondary, null, remainingDue > 0L, false, false, composer, 3072, 212);
                 composer.endNode();
                 composer.endGroup();
-            } else if (Objects2.areEqual((String) paymentMethod.getValue(), "cash")) {
+            } else if (Intrinsics.areEqual((String) paymentMethod.getValue(), "cash")) {
                 composer.startGroup(-1773364606);
                 String quickCash = StringResolver.string(R.string.pos_quick_cash, composer);
                 TextStyleSpec quickStyle = ThemeProvider.typography(composer).labelLarge;
@@ -622,7 +625,7 @@ public final class PaymentPanel implements ContentLambda {
                         onPick = new QuickCashAction(suggestion, cashGiven);
                         composer.updateRememberedValue(onPick);
                     }
-                    PosControls.chip(suggestionText, selected, (Action) onPick, null, composer, 0, 8);
+                    PosControls.chip(suggestionText, selected, (Function0) onPick, null, composer, 0, 8);
                 }
                 composer.endGroup();
                 composer.endNode();
@@ -639,7 +642,7 @@ public final class PaymentPanel implements ContentLambda {
                 PosControls.compactField(cashValue, (ValueCallback) onCashChange, cashLabel, cashModifier, cashHint, null, null, onPay, composer, 3120, 96);
                 composer.endGroup();
             } else if (!this.$showEntryPad) {
-                if (Objects2.areEqual((String) paymentMethod.getValue(), "qris")) {
+                if (Intrinsics.areEqual((String) paymentMethod.getValue(), "qris")) {
                     composer.startGroup(-1772711343);
                     String qrisNote = StringResolver.string(state.qrisUnavailable ? R.string.pos_qris_unavailable : R.string.pos_qris_manual_note,
                             composer);
@@ -648,7 +651,7 @@ public final class PaymentPanel implements ContentLambda {
                             131066);
                     composer.endGroup();
                 } else {
-                    if (!Objects2.areEqual((String) paymentMethod.getValue(), "gift_card")) {
+                    if (!Intrinsics.areEqual((String) paymentMethod.getValue(), "gift_card")) {
                         composer.startGroup(-1772517872);
                         String nonCashNote = StringResolver.string(R.string.pos_noncash_note, composer);
                         TextStyleSpec noteStyle = ThemeProvider.typography(composer).bodySmall;
@@ -670,7 +673,7 @@ public final class PaymentPanel implements ContentLambda {
                     onEntry = new EntryAction(viewModel, this.$entryState, (byte) 0);
                     composer.updateRememberedValue(onEntry);
                 }
-                PaymentPanelHelpers.entryPad(viewModel, pinValue, (Action) onEntry, composer, 0);
+                PaymentPanelHelpers.entryPad(viewModel, pinValue, (Function0) onEntry, composer, 0);
                 composer.endGroup();
             }
             // The status panel shows when the caller asks for it or when the state carries a
@@ -784,7 +787,7 @@ public final class PaymentPanel implements ContentLambda {
                     onRequest = new RequestApprovalAction(viewModel, (byte) 2);
                     composer.updateRememberedValue(onRequest);
                 }
-                PosControls.button(approvalText, (Action) onRequest, SizeModifiers.fillMaxWidth(base), secondary, null, !approvalPending, false, false, composer, 3456, 208);
+                PosControls.button(approvalText, (Function0) onRequest, SizeModifiers.fillMaxWidth(base), secondary, null, !approvalPending, false, false, composer, 3456, 208);
             } else {
                 composer.startGroup(-1770878995);
             }
@@ -801,7 +804,7 @@ public final class PaymentPanel implements ContentLambda {
             composer.endGroup();
             // The change box renders for cash or when split is on. Any other method with split off
             // emits only an empty group.
-            if (!Objects2.areEqual((String) paymentMethod.getValue(), "cash") && !PaymentPanelHelpers.booleanValue(splitEnabled)) {
+            if (!Intrinsics.areEqual((String) paymentMethod.getValue(), "cash") && !PaymentPanelHelpers.booleanValue(splitEnabled)) {
                 composer.startGroup(-1770253043);
                 composer.endGroup();
             } else {
@@ -843,6 +846,6 @@ public final class PaymentPanel implements ContentLambda {
             composer.skipToGroupEnd();
         }
         // Returned on both paths, whether the body rendered or was skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,11 @@ import com.garsarix.android.feature.pos.CartLine;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for the payment step: the method chip, the payment sheet, the QRIS panel, the
@@ -34,7 +39,7 @@ public abstract class PaymentScreens {
      * onSelected content colour and a 1.5 border on the same 20 corner shape as the card.
      * Unselected chips keep the modifier as passed.
      */
-    public static final void paymentMethodChip(ProfileRecord method, boolean selected, bq2 modifier, li1 onClick, wj1 composer,
+    public static final void paymentMethodChip(ProfileRecord method, boolean selected, bq2 modifier, Function0 onClick, wj1 composer,
             int $changed) {
         composer.b0(1851142367);
         // Each parameter owns a bit pair in $dirty: method 4/2, selected 32/16, modifier 256/128,
@@ -65,7 +70,7 @@ public abstract class PaymentScreens {
                 objP2 = new ClickHandler(columnScope, onClick, (byte) 9);
                 composer.j0(objP2);
             }
-            bq2 modifierM = r36.k(yn5.j(modifierC2, nestedScrollDispatcher, null, false, null, spacingA, (li1) objP2, 12),
+            bq2 modifierM = r36.k(yn5.j(modifierC2, nestedScrollDispatcher, null, false, null, spacingA, (Function0) objP2, 12),
                     12.0F);
             sp vertical = ko1.w;
             qb0 horizontal = ob0.a(new uh(8.0F, false, new qy((byte) 2)), vertical, composer, 54);
@@ -206,7 +211,7 @@ public abstract class PaymentScreens {
             // Only the cash method reads the typed amount, and only when the field fails the mq4.J
             // check. An unparsable entry counts as 0 and so blocks payment. Every other method is
             // treated as tendering exactly the subtotal, which makes the change 0.
-            if (j12.c((String) method.getValue(), "cash") && !mq4.J((String) cashReceived.getValue())) {
+            if (Intrinsics.areEqual((String) method.getValue(), "cash") && !mq4.J((String) cashReceived.getValue())) {
                 Long parsed = CartHelpers.parseAmount((String) cashReceived.getValue());
                 if (parsed != null) {
                     tendered = parsed;
@@ -299,7 +304,7 @@ public abstract class PaymentScreens {
                             new ProfileRecord("gift_card", R.string.pos_m_gift, (hw1) PosIcons.giftCard.getValue()))
                     : (List) paymentMethods.getValue();
             boolean giftValid;
-            if (j12.c((String) method.getValue(), "gift_card") && !(Boolean) isSplit.getValue()) {
+            if (Intrinsics.areEqual((String) method.getValue(), "gift_card") && !(Boolean) isSplit.getValue()) {
                 Long balance = (Long) giftBalance.getValue();
                 // With gift card chosen and no split, an unknown balance counts as -1. Payment
                 // then stays blocked until a balance is set, even for a subtotal of 0. Split
@@ -318,12 +323,12 @@ public abstract class PaymentScreens {
             // confirmed by hand. It also requires state.online to be true and QRIS not to be
             // marked unavailable. In that case qrisReady needs a payment whose status is exactly
             // "paid". In every other case this gate is open.
-            boolean qrisEnabled = j12.c((String) method.getValue(), "qris") && !(Boolean) isSplit.getValue()
+            boolean qrisEnabled = Intrinsics.areEqual((String) method.getValue(), "qris") && !(Boolean) isSplit.getValue()
                     && !(Boolean) qrisConfirmed.getValue() && error && !state.qrisUnavailable;
             boolean qrisReady;
             if (qrisEnabled) {
                 QrisPayment payment = state.qrisPayment;
-                qrisReady = j12.c(payment != null ? payment.status : null, "paid");
+                qrisReady = Intrinsics.areEqual(payment != null ? payment.status : null, "paid");
             } else {
                 qrisReady = true;
             }
@@ -354,7 +359,7 @@ public abstract class PaymentScreens {
                         splitCardAuth, qrisEnabled, splitVisibility, splitQris);
                 composer.j0(objP12);
             }
-            li1 requestConfirm = (li1) objP12;
+            Function0 requestConfirm = (Function0) objP12;
             ReceiptState receiptState = state.lastReceipt;
             boolean z9 = composer.i(state) | $dirtyActions == 4;
             Object objP13 = composer.P();
@@ -362,7 +367,7 @@ public abstract class PaymentScreens {
                 objP13 = new PanelEffect(state, actions, null, (byte) 10);
                 composer.j0(objP13);
             }
-            i16.c((aj1) objP13, composer, receiptState);
+            i16.c((Function2) objP13, composer, receiptState);
             String strStringValue = (String) method.getValue();
             Boolean boolBooleanValue = (Boolean) isSplit.getValue();
             List list3 = (List) splitMethods.getValue();
@@ -373,20 +378,20 @@ public abstract class PaymentScreens {
                 objP14 = new PaymentStateEffect(actions, isSplit, splitMethods, method, null, (byte) 5);
                 composer.j0(objP14);
             }
-            i16.e(strStringValue, boolBooleanValue, list3, (aj1) objP14, composer);
+            i16.e(strStringValue, boolBooleanValue, list3, (Function2) objP14, composer);
             Object objP15 = composer.P();
             if ($dirtyActions == 4 || objP15 == empty) {
                 objP15 = new PanelDisposer(actions, (byte) 0);
                 composer.j0(objP15);
             }
-            i16.a(c85.a, (wi1) objP15, composer);
+            i16.a(Unit.INSTANCE, (Function1) objP15, composer);
             boolean z10 = composer.i(state) | $dirtyActions == 4;
             Object objP16 = composer.P();
             if (z10 || objP16 == empty) {
                 objP16 = new DismissPanel(state, actions, (byte) 0);
                 composer.j0(objP16);
             }
-            PosDialogs.sheet((li1) objP16, r16.e(R.string.pos_payment, composer), false,
+            PosDialogs.sheet((Function0) objP16, r16.e(R.string.pos_payment, composer), false,
                     n56.g(1047911765,
                     new PaymentSheetContent(state, pos, actions, subtotal, requestConfirm, qrisEnabled, giftCardsEnabled,
                     bonusProduct, giftBalanceTooSmall, giftBalanceValue, loyaltyActive, discountApprovalRequired, canPay,
@@ -418,7 +423,7 @@ public abstract class PaymentScreens {
      * start and manual buttons. A pending code shows its amount and countdown. A final status
      * shows paid or ended.
      */
-    public static final void qrisPanel(CartActions actions, String totalDisplay, li1 onManualConfirm, wj1 composer,
+    public static final void qrisPanel(CartActions actions, String totalDisplay, Function0 onManualConfirm, wj1 composer,
             int $changed) {
         composer.b0(2073770936);
         int $dirty = $changed | (composer.g(actions) ? 4 : 2) | (composer.g(totalDisplay) ? 32 : 16)
@@ -443,7 +448,7 @@ public abstract class PaymentScreens {
                 objP2 = new QrisTicker(payment, now, null, (byte) 0);
                 composer.j0(objP2);
             }
-            i16.c((aj1) objP2, composer, str);
+            i16.c((Function2) objP2, composer, str);
             yp2 emptyModifier = yp2.b;
             bq2 modifierM = r36.k(BorderModifier.card(qj4.d(emptyModifier, 1.0F), BorderStyle.panel, 3.0F, composer, 0),
                     16.0F);
@@ -494,7 +499,7 @@ public abstract class PaymentScreens {
                     objP3 = new StartQris(actions, totalDisplay, (byte) 0);
                     composer.j0(objP3);
                 }
-                UpdateUiKt.button(strF, (li1) objP3, qj4.d(emptyModifier, 1.0F), null, null, false, state.qrisLoading, false,
+                UpdateUiKt.button(strF, (Function0) objP3, qj4.d(emptyModifier, 1.0F), null, null, false, state.qrisLoading, false,
                         composer, 384, 184);
                 UpdateUiKt.button(r16.e(R.string.pos_qris_manual, composer), onManualConfirm, qj4.d(emptyModifier, 1.0F),
                         button, null, false, false, false, composer, $dirty >> 3 & 0x70 | 0xd80, 240);
@@ -549,7 +554,7 @@ public abstract class PaymentScreens {
                         objP5 = new CartCall(actions, (byte) 3);
                         composer.j0(objP5);
                     }
-                    UpdateUiKt.button(strE4, (li1) objP5, qj4.d(emptyModifier, 1.0F), ButtonStyle.Secondary, null, false,
+                    UpdateUiKt.button(strE4, (Function0) objP5, qj4.d(emptyModifier, 1.0F), ButtonStyle.Secondary, null, false,
                             false, false, composer, 3456, 240);
                     composer.q(false);
                 } else if (status.equals("paid")) {
@@ -572,7 +577,7 @@ public abstract class PaymentScreens {
                         objP6 = new CartCall(actions, (byte) 4);
                         composer.j0(objP6);
                     }
-                    UpdateUiKt.button(strE7, (li1) objP6, qj4.d(emptyModifier, 1.0F), null, null, false, false, false,
+                    UpdateUiKt.button(strE7, (Function0) objP6, qj4.d(emptyModifier, 1.0F), null, null, false, false, false,
                             composer, 384, 248);
                     UpdateUiKt.button(r16.e(R.string.pos_qris_manual, composer), onManualConfirm,
                             qj4.d(emptyModifier, 1.0F), button, null, false, false, false, composer,
@@ -664,7 +669,7 @@ public abstract class PaymentScreens {
                 objP10 = new CountdownEffect(actions, printFailed, arch, null, (byte) 6);
                 composer.j0(objP10);
             }
-            i16.d(s, boolBooleanValue, (aj1) objP10, composer);
+            i16.d(s, boolBooleanValue, (Function2) objP10, composer);
             String printOkText = r16.e(R.string.pos_print_ok, composer);
             String printFailedText = r16.e(R.string.pos_print_failed, composer);
             boolean roundedShape = ((ThemeSettings) composer.k(ThemeLocal.settings)).reduceMotion;
@@ -674,7 +679,7 @@ public abstract class PaymentScreens {
                 objP11 = new CartCall(actions, (byte) 1);
                 composer.j0(objP11);
             }
-            m16.a(false, (li1) objP11, composer, 0, 1);
+            m16.a(false, (Function0) objP11, composer, 0, 1);
             // SuccessAnimation captures reduceMotion and the four animation values, which all
             // start at 0. It is keyed on s.
             boolean zI2 = composer.i(columnScope) | composer.h(roundedShape) | composer.i(scale) | composer.i(summaryErr)
@@ -684,7 +689,7 @@ public abstract class PaymentScreens {
                 objP12 = new SuccessAnimation(columnScope, roundedShape, scale, summaryErr, tick, content, null);
                 composer.j0(objP12);
             }
-            i16.c((aj1) objP12, composer, s);
+            i16.c((Function2) objP12, composer, s);
             bq2 modifierD = gr2.d(qj4.c, pos.background, p46.a);
             Object objP13 = composer.P();
             if (objP13 == empty) {
@@ -692,14 +697,14 @@ public abstract class PaymentScreens {
                 composer.j0(objP13);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) objP13;
-            bq2 modifierM2 = r36.k(uz1.m(uz1.q(nt4.b(modifierD, c85.a, handler))), 24.0F);
+            bq2 modifierM2 = r36.k(uz1.m(uz1.q(nt4.b(modifierD, Unit.INSTANCE, handler))), 24.0F);
             up alignmentN = ko1.n;
             zm2 rowMeasurePolicyC = js.c(alignmentN, false);
             int hashCode = Long.hashCode(composer.T);
             lb3 compositionContext = composer.m();
             bq2 modifierD2 = y56.d(composer, modifierM2);
             composer.d0();
-            wk1 elementFactory = aa2.X;
+            Function0 elementFactory = aa2.X;
             if (composer.S) {
                 composer.l(elementFactory);
             } else {
@@ -740,7 +745,7 @@ public abstract class PaymentScreens {
                 objP14 = new RingDrawer(tick, content, borderHighlightColor);
                 composer.j0(objP14);
             }
-            bq2 modifierC = z06.c(modifierAspectRatio, (wi1) objP14);
+            bq2 modifierC = z06.c(modifierAspectRatio, (Function1) objP14);
             zm2 rowMeasurePolicyC2 = js.c(alignmentN, false);
             int cornerRadius = Long.hashCode(composer.T);
             lb3 compositionContext3 = composer.m();
@@ -762,7 +767,7 @@ public abstract class PaymentScreens {
                 visible2 = new ScaleLayer(scale, (byte) 2);
                 composer.j0(visible2);
             }
-            bq2 modifierE = BorderModifier.gradient(nq4.d(modifierAspectRatio2, (wi1) visible2), e56.c(4281124221L),
+            bq2 modifierE = BorderModifier.gradient(nq4.d(modifierAspectRatio2, (Function1) visible2), e56.c(4281124221L),
                     e56.c(4278686805L), f44.a, false, composer, 8);
             zm2 rowMeasurePolicyC2b = js.c(alignmentN, false);
             int fee = Long.hashCode(composer.T);
@@ -790,7 +795,7 @@ public abstract class PaymentScreens {
                 objP15 = new ScaleLayer(summaryErr, (byte) 3);
                 composer.j0(objP15);
             }
-            bq2 modifierE2 = nq4.d(totalRevenue, (wi1) objP15);
+            bq2 modifierE2 = nq4.d(totalRevenue, (Function1) objP15);
             qb0 horizontal2 = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int screenNumber2 = Long.hashCode(composer.T);
             lb3 compositionContext4 = composer.m();
@@ -881,7 +886,7 @@ public abstract class PaymentScreens {
                 objP16 = new ReceiptAction(scope, printFailed, actions, s, ipad, printOkText, printFailedText, posterVisible);
                 composer.j0(objP16);
             }
-            li1 asyncJob = (li1) objP16;
+            Function0 asyncJob = (Function0) objP16;
             if (!(1.0F > 0.0)) {
                 dy1.a("invalid weight; must be greater than zero");
             }
@@ -898,7 +903,7 @@ public abstract class PaymentScreens {
                 objP17 = new ShareReceipt(context, s, printFailed, (byte) 22);
                 composer.j0(objP17);
             }
-            li1 shareAction = (li1) objP17;
+            Function0 shareAction = (Function0) objP17;
             if (!(1.0F > 0.0)) {
                 dy1.a("invalid weight; must be greater than zero");
             }
@@ -920,7 +925,7 @@ public abstract class PaymentScreens {
                 onClick = new CartCall(actions, (byte) 5);
                 composer.j0(onClick);
             }
-            UpdateUiKt.button(label, (li1) onClick, qj4.d(companion2, 1.0F), null, null, false, false, true, composer,
+            UpdateUiKt.button(label, (Function0) onClick, qj4.d(companion2, 1.0F), null, null, false, false, true, composer,
                     12583296, 120);
             if (!(Boolean) printFailed.getValue()) {
                 composer.a0(1205543009);
@@ -931,7 +936,7 @@ public abstract class PaymentScreens {
                     stayOpen = new StayAction(printFailed, (byte) 10);
                     composer.j0(stayOpen);
                 }
-                UpdateUiKt.button(label2, (li1) stayOpen, qj4.d(companion2, 1.0F), ButtonStyle.Ghost, null, false, false,
+                UpdateUiKt.button(label2, (Function0) stayOpen, qj4.d(companion2, 1.0F), ButtonStyle.Ghost, null, false, false,
                         false, composer, 3456, 240);
             } else {
                 composer.a0(-1282763790);

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PendingAction implements Action {
+public final class PendingAction implements Function0 {
     public final long endTime;
     public final RenderState owner;
     public final ActionHolder callbacks;
@@ -26,6 +28,6 @@ public final class PendingAction implements Action {
         if (callback != null) {
             callback.invoke(renderState.state());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

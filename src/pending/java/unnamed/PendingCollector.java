@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PendingCollector implements FlowCollector {
    public final byte type;

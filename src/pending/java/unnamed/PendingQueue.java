@@ -4,6 +4,8 @@ import com.garsarix.android.feature.support.Pending;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds pending entries. The public methods are synchronized on the queue so a lookup and its
@@ -21,10 +23,10 @@ public final class PendingQueue {
      * Only the first entry with a matching id is replaced. If no id matches, the queue is left
      * unchanged.
      */
-    public final synchronized void replace(String id, wi1 transform) {
+    public final synchronized void replace(String id, Function1 transform) {
         int index = -1;
         for (int i = 0; i < items.size(); i++) {
-            if (j12.c(((Pending) items.get(i)).id, id)) {
+            if (Intrinsics.areEqual(((Pending) items.get(i)).id, id)) {
                 index = i;
                 break;
             }
@@ -40,7 +42,7 @@ public final class PendingQueue {
     public final synchronized Pending take(String id) {
         Pending found = null;
         for (Object item : items) {
-            if (j12.c(((Pending) item).id, id)) {
+            if (Intrinsics.areEqual(((Pending) item).id, id)) {
                 found = (Pending) item;
                 break;
             }

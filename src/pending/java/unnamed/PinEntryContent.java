@@ -2,6 +2,10 @@ package unnamed;
 
 import com.garsarix.android.R;
 import com.garsarix.android.core.settings.Settings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of two layouts, chosen by mode. Mode 0 is the operator PIN panel and any other value
@@ -135,7 +139,7 @@ public final class PinEntryContent implements Function2 {
                     retryAction = new RetryAction((OperatorViewModel) this.viewModel, (byte)17);
                     composer.updateRememberedValue(retryAction);
             }
-            UpdateUiKt.primaryButton(retryText, (Action) retryAction, null, ButtonStyle.Secondary, null, false, false, false, composer, 3072, 244);
+            UpdateUiKt.primaryButton(retryText, (Function0) retryAction, null, ButtonStyle.Secondary, null, false, false, false, composer, 3072, 244);
             composer.endGroup(false);
         }  else {
                 composer.startGroup(-1288695167);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key. id is required; categoryId and subCategoryId may be null and still take part in
@@ -26,13 +27,13 @@ public final class PlacedItemKey {
             return false;
         }
         PlacedItemKey that = (PlacedItemKey) other;
-        if (!Objects2.areEqual(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!Objects2.areEqual(categoryId, that.categoryId)) {
+        if (!Intrinsics.areEqual(categoryId, that.categoryId)) {
             return false;
         }
-        if (!Objects2.areEqual(subCategoryId, that.subCategoryId)) {
+        if (!Intrinsics.areEqual(subCategoryId, that.subCategoryId)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class descriptor with a fixed element count. Names are filled in order through addElement, and
@@ -73,7 +74,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
                                     ((PluginGeneratedSerialDescriptor) obj).childSerializers.getValue()) && descriptor.getElementsCount() == this.elementsCount) {
                         for (int i = 0; i < this.elementsCount; i++) {
 
-                            if (Objects2.areEqual(this.getElementDescriptor(i).getSerialName(), descriptor.getElementDescriptor(i).getSerialName()) && Objects2.areEqual(this.getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind())) {
+                            if (Intrinsics.areEqual(this.getElementDescriptor(i).getSerialName(), descriptor.getElementDescriptor(i).getSerialName()) && Intrinsics.areEqual(this.getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind())) {
                                 continue;
                             }
 

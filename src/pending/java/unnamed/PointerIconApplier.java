@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerIconApplier {
   public static final PointerIconApplier INSTANCE = new PointerIconApplier();
@@ -18,7 +19,7 @@ public final class PointerIconApplier {
       pointerIcon = PointerIcon.getSystemIcon(context, PointerIcon.TYPE_DEFAULT);
     }
 
-    if (!Objects2.equal(view.getPointerIcon(), pointerIcon)) {
+    if (!Intrinsics.areEqual(view.getPointerIcon(), pointerIcon)) {
       view.setPointerIcon(pointerIcon);
     }
   }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Positions a popup from anchorBounds and popupBounds and returns it packed into a PxOffset.
  */
-public final class PopupPositioner implements wi1 {
+public final class PopupPositioner implements Function1 {
     public final float anchorWidth;
     public final float margin;
     public final boolean alignEnd;

@@ -21,13 +21,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action type that runs one of many bodies depending on id. The three captured slots take a
  * different type and role in each case, so the constructor arguments must match the cast order
  * used by that id.
  */
-public final class PosActionRunner implements Action {
+public final class PosActionRunner implements Function0 {
     public final byte id;
     public final Object captured1;
     public final Object captured2;
@@ -138,7 +143,7 @@ public final class PosActionRunner implements Action {
                 return unit;
             case 6:
                 Context context2 = (Context) captured1;
-                Action action = (Action) captured2;
+                Function0 action = (Function0) captured2;
                 ResultCallback resultCallback2 = (ResultCallback) captured3;
                 // A result of 0 is PackageManager.PERMISSION_GRANTED. When the permission is
                 // already held, the action runs at once; otherwise the launcher asks for it.
@@ -263,7 +268,7 @@ public final class PosActionRunner implements Action {
             case 14:
                 ReadOnlyValue readOnlyValue = (MutableValueHolder) captured1;
                 ReadOnlyValue readOnlyValue2 = (MutableValueHolder) captured2;
-                Action action2 = (Action) captured3;
+                Function0 action2 = (Function0) captured3;
                 ItemCallback itemCallback = (ItemCallback) readOnlyValue.getValue();
                 Function1 function12 = (Function1) readOnlyValue2.getValue();
                 return new ScopedCollector(itemCallback, function12, ((Number) action2.invoke()).intValue());
@@ -316,11 +321,11 @@ public final class PosActionRunner implements Action {
                 // into it, so this must not run for two layouts at once.
                 LayerScope scope = Layout.sharedScope;
                 function13.invoke(scope);
-                boolean c2 = Objects2.areEqual(layout.lastShape, scope.shape);
+                boolean c2 = Intrinsics.areEqual(layout.lastShape, scope.shape);
                 boolean z2 = layout.lastClip != scope.clip;
                 OutlineShape outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
                 scope.outline = outline;
-                boolean c3 = Objects2.areEqual(layout.lastBounds, outline != null ? outline.bounds() : null);
+                boolean c3 = Intrinsics.areEqual(layout.lastBounds, outline != null ? outline.bounds() : null);
                 // Set when the outline bounds differ from the cached ones.
                 stateHolder3.value = !c3;
                 // The cache is refreshed only when the shape, the clip or the bounds changed. A
@@ -479,7 +484,7 @@ public final class PosActionRunner implements Action {
                     Object next = iterator.next();
                     // obj starts as null, so a line whose variant is not listed passes a null
                     // variant.
-                    if (Objects2.areEqual(((CatalogVariant) next).id, cartLine.variantId)) {
+                    if (Intrinsics.areEqual(((CatalogVariant) next).id, cartLine.variantId)) {
                         obj = next;
                         break;
                     }
@@ -495,7 +500,7 @@ public final class PosActionRunner implements Action {
             case 28:
                 PosDialogs posDialogs = (PosDialogs) captured1;
                 ProductForm productForm2 = (ProductForm) captured2;
-                Action action3 = (Action) captured3;
+                Function0 action3 = (Function0) captured3;
                 String str4 = productForm2.id;
                 Director2 director = new Director2(posDialogs, str4, null, (byte) 6);
                 CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(posDialogs), null, null, new DeleteTask(posDialogs, director, R.string.cat_deleted, action3, null), 3);
@@ -503,7 +508,7 @@ public final class PosActionRunner implements Action {
             default:
                 TimeoutConfig timeoutConfig = (TimeoutConfig) captured1;
                 ConfigSource configSource = (ConfigSource) captured2;
-                Action action4 = (Action) captured3;
+                Function0 action4 = (Function0) captured3;
                 RetryPolicy policy;
                 // Falls back to the default policy when there is no action or the action returns
                 // null.

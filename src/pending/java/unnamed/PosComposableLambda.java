@@ -8,6 +8,9 @@ import com.garsarix.android.feature.pos.CartLine;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas; {@link #kind} selects which body runs.
@@ -35,8 +38,8 @@ public final class PosComposableLambda implements cj1 {
     public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         sh topArrangement = xh.c;
-        c85 unit = c85.a;
-        wk1 nodeFactory = aa2.X;
+        Unit unit = Unit.INSTANCE;
+        Function0 nodeFactory = aa2.X;
         Object capturedTwo = this.capturedTwo;
         Object capturedOne = this.capturedOne;
         yp2 modifier = yp2.b;
@@ -192,7 +195,7 @@ public final class PosComposableLambda implements cj1 {
                     composer.q(true);
                     // Both branches open a group with a different key, so the q(false) that
                     // follows is always balanced.
-                    if (j12.c(ta0.O(list), option)) {
+                    if (Intrinsics.areEqual(ta0.O(list), option)) {
                         composer.a0(-189649541);
                         UpdateUiKt.StatusBadge(r16.e(R.string.pos_fefo, composer), StatusTone.Success, null, composer, 48, 4);
                     } else {
@@ -248,7 +251,7 @@ public final class PosComposableLambda implements cj1 {
                                 index = -1;
                                 break;
                             }
-                            if (j12.c(((CartLine) iterator.next()).key, line.key)) {
+                            if (Intrinsics.areEqual(((CartLine) iterator.next()).key, line.key)) {
                                 break;
                             }
                             index++;
@@ -322,21 +325,21 @@ public final class PosComposableLambda implements cj1 {
                             decreaseCached = new CartLineAction(actions, line, (byte) 8);
                             composer.j0(decreaseCached);
                         }
-                        li1 onDecrease = (li1) decreaseCached;
+                        Function0 onDecrease = (Function0) decreaseCached;
                         boolean increaseInvalid = composer.g(actions) | (lineBits == 32 || (dirty & 0x40) != 0 && composer.i(line));
                         Object increaseCached = composer.P();
                         if (increaseInvalid || increaseCached == empty) {
                             increaseCached = new CartLineAction(actions, line, (byte) 9);
                             composer.j0(increaseCached);
                         }
-                        li1 onIncrease = (li1) increaseCached;
+                        Function0 onIncrease = (Function0) increaseCached;
                         boolean editInvalid = composer.g(actions) | (lineBits == 32 || (dirty & 0x40) != 0 && composer.i(line));
                         Object editCached = composer.P();
                         if (editInvalid || editCached == empty) {
                             editCached = new CartLineAction(actions, line, (byte) 7);
                             composer.j0(editCached);
                         }
-                        PosComposables.QuantityStepper(qty, onDecrease, onIncrease, (li1) editCached, null, composer, 0);
+                        PosComposables.QuantityStepper(qty, onDecrease, onIncrease, (Function0) editCached, null, composer, 0);
                         // Closes the row, then the group opened under key 65680491, before the
                         // early return.
                         composer.q(true);

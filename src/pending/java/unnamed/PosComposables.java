@@ -22,6 +22,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PosComposables {
     public static final int NONE = 0;
@@ -79,7 +83,7 @@ public abstract class PosComposables {
      * onPlus and onEdit must be non-null: getClass() on a null one throws NullPointerException
      * before anything is emitted.
      */
-    public static final void QuantityStepper(double value, li1 onMinus, li1 onPlus, li1 onEdit, bq2 modifier,
+    public static final void QuantityStepper(double value, Function0 onMinus, Function0 onPlus, Function0 onEdit, bq2 modifier,
             wj1 composer, int changed) {
         onMinus.getClass();
         onPlus.getClass();
@@ -136,7 +140,7 @@ public abstract class PosComposables {
                 editAction = new EditAction(onEdit, (byte) 13);
                 composer.j0(editAction);
             }
-            bq2 clickableValue = yn5.k(valueModifier, false, null, role, (li1) editAction, 11);
+            bq2 clickableValue = yn5.k(valueModifier, false, null, role, (Function0) editAction, 11);
             // transitionSpec has no key, so it is built once and reused for as long as this call
             // site stays.
             Object transitionSpec = composer.P();
@@ -144,7 +148,7 @@ public abstract class PosComposables {
                 transitionSpec = new SharedLambda((byte) 24);
                 composer.j0(transitionSpec);
             }
-            uz1.b(boxedValue, clickableValue, (wi1) transitionSpec, null, "qty", null,
+            uz1.b(boxedValue, clickableValue, (Function1) transitionSpec, null, "qty", null,
                     n56.g(331310452, new StepperContent(palette, (byte) 3), composer), composer,
                     dirty2 & 0xe | 0x186180, 40);
             // onPlus sits in bits 7-9 (0x380). Shifting right by 3 moves it to 0x70, the onClick
@@ -221,7 +225,7 @@ public abstract class PosComposables {
                 onClick = new StateAction(state, (byte) 18);
                 composer.j0(onClick);
             }
-            li1 clickAction = (li1) onClick;
+            Function0 clickAction = (Function0) onClick;
             PosWidgets.StatusBadge(label, tone, r36.k(yn5.k(yp2.b, false, null, role, clickAction, 11), 2.0F), composer,
                     0, 0);
         } else {
@@ -330,7 +334,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -418,9 +422,9 @@ public abstract class PosComposables {
                 onSearch = new PairLambda(state, query, (byte) 19);
                 composer.j0(onSearch);
             }
-            wi1 searchAction = (wi1) onSearch;
+            Function1 searchAction = (Function1) onSearch;
             y72 keyboardActions = new y72(null, null, searchAction, null, 47);
-            to.b(query, (wi1) setQuery, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
+            to.b(query, (Function1) setQuery, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
                     null, null, cursorBrush, null, composer, 102236160, 0, 48664);
             composer.q(true);
             // The clear button uses the opposite condition to the placeholder, so exactly one of
@@ -435,7 +439,7 @@ public abstract class PosComposables {
                     onClear = new StateAction(state, (byte) 21);
                     composer.j0(onClear);
                 }
-                PosWidgets.IconAction(clearIcon, clearLabel, (li1) onClear, null, 0L, false, false, null, composer, 0,
+                PosWidgets.IconAction(clearIcon, clearLabel, (Function0) onClear, null, 0L, false, false, null, composer, 0,
                         248);
             } else {
                 composer.a0(1874240780);
@@ -457,7 +461,7 @@ public abstract class PosComposables {
                     onScan = new StateAction(state, (byte) 22);
                     composer.j0(onScan);
                 }
-                PosWidgets.IconAction(scanIcon, scanLabel, (li1) onScan, null, tint, outlined, false, container,
+                PosWidgets.IconAction(scanIcon, scanLabel, (Function0) onScan, null, tint, outlined, false, container,
                         composer, 0, 72);
                 composer.q(false);
             } else {
@@ -478,7 +482,7 @@ public abstract class PosComposables {
      * A 44-unit button with the label in palette.text and typography g. FeedbackClick is rebuilt
      * when onClick's slot reads 32 or composer.i(feedback) reports a change.
      */
-    public static final void TextActionButton(String label, li1 onClick, wj1 composer, int changed) {
+    public static final void TextActionButton(String label, Function0 onClick, wj1 composer, int changed) {
         composer.b0(-740414340);
         int dirty;
         if ((changed & 6) == 0) {
@@ -504,7 +508,7 @@ public abstract class PosComposables {
                 click = new FeedbackClick(feedback, onClick, (byte) 12);
                 composer.j0(click);
             }
-            bq2 clickable = yn5.j(buttonModifier, interactionSource, null, false, null, role, (li1) click, 12);
+            bq2 clickable = yn5.j(buttonModifier, interactionSource, null, false, null, role, (Function0) click, 12);
             zm2 boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
@@ -563,7 +567,7 @@ public abstract class PosComposables {
             }
             // 384 = 0x180 marks content's slot with 3. Defaults 1 lets ActionPanel use its default
             // modifier in place of the null passed.
-            ActionPanel(null, (li1) onClick, n56.g(833415467, new StateContent(state, (byte) 5), composer), composer,
+            ActionPanel(null, (Function0) onClick, n56.g(833415467, new StateContent(state, (byte) 5), composer), composer,
                     384, 1);
         } else {
             composer.V();
@@ -581,7 +585,7 @@ public abstract class PosComposables {
      * 0x180, and whenever defaults are applied, enabled becomes true whatever the caller passed.
      * The restart carries that value.
      */
-    public static final void SheetContainer(li1 onClick, bq2 modifier, boolean enabled, xf4 shape, rd0 content,
+    public static final void SheetContainer(Function0 onClick, bq2 modifier, boolean enabled, xf4 shape, rd0 content,
             wj1 composer, int changed, int defaults) {
         onClick.getClass();
         composer.b0(-999823578);
@@ -640,7 +644,7 @@ public abstract class PosComposables {
                 click = new FeedbackClick(feedback, onClick, (byte) 13);
                 composer.j0(click);
             }
-            bq2 clickable = yn5.j(cardModifier, interactionSource, null, enabled, null, role, (li1) click, 8);
+            bq2 clickable = yn5.j(cardModifier, interactionSource, null, enabled, null, role, (Function0) click, 8);
             // Content's slot (bits 13-15) shifted right by 3 lands in 0x1c00. The later >> 6 moves
             // it to 0x70, the second slot of content.invoke. Example: 16384 >> 3 = 2048, 2048 >> 6
             // = 32, so content receives 32 | 6 = 38.
@@ -688,7 +692,7 @@ public abstract class PosComposables {
                 onClick = new StateAction(state, (byte) 14);
                 composer.j0(onClick);
             }
-            ActionPanel(null, (li1) onClick, n56.g(-1007107874, new StateContent(state, (byte) 1), composer), composer,
+            ActionPanel(null, (Function0) onClick, n56.g(-1007107874, new StateContent(state, (byte) 1), composer), composer,
                     384, 1);
         } else {
             composer.V();
@@ -704,7 +708,7 @@ public abstract class PosComposables {
      * ab0.f otherwise, handed to hj4.a under "seg". dirty >> 3 & 0xe moves label's slot into the
      * first slot, where m25.b takes label.
      */
-    public static final void ViewToggleItem(hw1 icon, String label, boolean selected, li1 onClick, wj1 composer,
+    public static final void ViewToggleItem(hw1 icon, String label, boolean selected, Function0 onClick, wj1 composer,
             int changed) {
         composer.b0(-178195719);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16)
@@ -730,7 +734,7 @@ public abstract class PosComposables {
      * icon, title and onClick must be non-null. The modifier slot is forced to 0xc00; yp2.b is
      * used in the composing branch and captured for the restart.
      */
-    public static final void IconTitleRow(hw1 icon, String title, li1 onClick, bq2 modifier, wj1 composer,
+    public static final void IconTitleRow(hw1 icon, String title, Function0 onClick, bq2 modifier, wj1 composer,
             int changed) {
         icon.getClass();
         title.getClass();
@@ -842,14 +846,14 @@ public abstract class PosComposables {
                 onOpen = new StateToggle(expanded, (byte) 15);
                 composer.j0(onOpen);
             }
-            IconTitleRow(moreIcon, moreLabel, (li1) onOpen, null, composer, 384);
+            IconTitleRow(moreIcon, moreLabel, (Function0) onOpen, null, composer, 384);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.P();
             if (onDismiss == empty) {
                 onDismiss = new StateToggle(expanded, (byte) 16);
                 composer.j0(onDismiss);
             }
-            gb.a(isExpanded, (li1) onDismiss, null, 0L, null, null, sq.e,
+            gb.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, sq.e,
                     ((ColorPalette) composer.k(PosTheme.colors)).surface, 0.0F,
                     n56.g(-972731464, new PosChipContent(compact, state, expanded), composer), composer, 48, 1852);
             composer.q(true);
@@ -1103,7 +1107,7 @@ public abstract class PosComposables {
     public static final String productPriceText(PosScreenState state, CatalogProduct product, wj1 composer) {
         String type = product.type;
         List variants = product.variants;
-        if (j12.c(type, "variant") && !variants.isEmpty()) {
+        if (Intrinsics.areEqual(type, "variant") && !variants.isEmpty()) {
             composer.a0(-355637333);
             Iterator iterator = variants.iterator();
             if (iterator.hasNext()) {
@@ -1142,7 +1146,7 @@ public abstract class PosComposables {
      * that is not an aq2 throws ClassCastException. A null result from block throws
      * NullPointerException when it is unboxed into keepGoing.
      */
-    public static final void traverseAncestors(bv0 start, Object key, wi1 block) {
+    public static final void traverseAncestors(bv0 start, Object key, Function1 block) {
         if (!((aq2) start).i.v) {
             fy1.b("visitAncestors called on an unattached node");
         }
@@ -1210,7 +1214,7 @@ public abstract class PosComposables {
      * exactly start's, so subclasses of start's class are not visited. The walk begins at
      * startNode.i.m, not at start itself.
      */
-    public static final void traverseAncestors(v45 start, wi1 block) {
+    public static final void traverseAncestors(v45 start, Function1 block) {
         aq2 startNode = (aq2) start;
         if (!startNode.i.v) {
             fy1.b("visitAncestors called on an unattached node");
@@ -1228,7 +1232,7 @@ public abstract class PosComposables {
                             boolean keepGoing = true;
                             if (traversable) {
                                 v45 node = (v45) candidate;
-                                if (j12.c(start.s(), node.s()) && start.getClass() == node.getClass()) {
+                                if (Intrinsics.areEqual(start.s(), node.s()) && start.getClass() == node.getClass()) {
                                     keepGoing = (Boolean) block.invoke(node);
                                 }
                                 if (!keepGoing) {
@@ -1282,7 +1286,7 @@ public abstract class PosComposables {
      * do not match. branches is a stack: l(size - 1) takes the branch pushed last. Within a branch
      * the chain is followed through .n only while node.v is true.
      */
-    public static final void traverseDescendants(aq2 start, String key, wi1 block) {
+    public static final void traverseDescendants(aq2 start, String key, Function1 block) {
         if (!start.i.v) {
             fy1.b("visitSubtreeIf called on an unattached node");
         }
@@ -1361,7 +1365,7 @@ public abstract class PosComposables {
      * Same walk as the overload above. A node matches when j12.c holds for its s() against
      * start.s() and its runtime class is exactly start's.
      */
-    public static final void traverseDescendants(v45 start, wi1 block) {
+    public static final void traverseDescendants(v45 start, Function1 block) {
         aq2 startNode = (aq2) start;
         if (!startNode.i.v) {
             fy1.b("visitSubtreeIf called on an unattached node");
@@ -1390,7 +1394,7 @@ public abstract class PosComposables {
                             if (candidate instanceof v45) {
                                 v45 traversable = (v45) candidate;
                                 u45 action;
-                                if (j12.c(start.s(), traversable.s()) && start.getClass() == traversable.getClass()) {
+                                if (Intrinsics.areEqual(start.s(), traversable.s()) && start.getClass() == traversable.getClass()) {
                                     action = (u45) block.invoke(traversable);
                                 } else {
                                     action = u45.ContinueTraversal;
@@ -1493,7 +1497,7 @@ public abstract class PosComposables {
                 effect = new AddDotPulse(quantity, lastQuantity, reduceMotion, scale, null);
                 composer.j0(effect);
             }
-            i16.c((aj1) effect, composer, boxedQuantity);
+            i16.c((Function2) effect, composer, boxedQuantity);
             bq2 sizeModifier = qj4.m(usedModifier, 38.0F);
             boolean scaleChanged = composer.i(scale);
             Object layer = composer.P();
@@ -1501,7 +1505,7 @@ public abstract class PosComposables {
                 layer = new ScaleLayer(scale, (byte) 5);
                 composer.j0(layer);
             }
-            bq2 dotModifier = gr2.d(nq4.d(sizeModifier, (wi1) layer), ((ab0) background.getValue()).a, f44.a);
+            bq2 dotModifier = gr2.d(nq4.d(sizeModifier, (Function1) layer), ((ab0) background.getValue()).a, f44.a);
             zm2 boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
@@ -1597,7 +1601,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1761,7 +1765,7 @@ public abstract class PosComposables {
             } else {
                 // A non-null listView overrides the setting. Otherwise only the exact value "list"
                 // selects rows; any other value gives the grid.
-                useList = j12.c(state.settings.viewMode, "list");
+                useList = Intrinsics.areEqual(state.settings.viewMode, "list");
             }
             // quantitiesById is rebuilt only when composer.g(ui.cartLines) reports a change. It
             // sums CartLine.quantity per productId, so a product spread over several lines shows
@@ -1800,7 +1804,7 @@ public abstract class PosComposables {
             // AdaptiveLayout places CartPanel.BottomBar in the same box as this content.
             float bottomPadding = wide ? 16.0F : 120.0F;
             boolean noProducts = products.isEmpty();
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (noProducts) {
                 composer.a0(-143775933);
                 bq2 boxModifier = qj4.d(modifier, 1.0F);
@@ -1884,7 +1888,7 @@ public abstract class PosComposables {
                     composer.j0(listContent);
                 }
                 PosWidgets.VerticalList(listModifier, null, contentPadding, false, null, null, null, false, null,
-                        (wi1) listContent, composer, 6, 506);
+                        (Function1) listContent, composer, 6, 506);
                 hy4.n(composer, true, true, false);
             } else {
                 composer.a0(-143045852);
@@ -1906,7 +1910,7 @@ public abstract class PosComposables {
                 // dirty >> 3 & 0x70 moves modifier's slot (bits 7-9) into the second slot of
                 // ah0.a, matching modifier's place as its second argument.
                 ah0.a(columns, modifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null,
-                        (wi1) gridContent, composer, dirty >> 3 & 0x70 | 0x1b0000, 0, 916);
+                        (Function1) gridContent, composer, dirty >> 3 & 0x70 | 0x1b0000, 0, 916);
                 composer.q(false);
             }
         } else {
@@ -1960,7 +1964,7 @@ public abstract class PosComposables {
                 rowContent = new CategoryRowContent((byte) 1, state, categories);
                 composer.j0(rowContent);
             }
-            wi1 content = (wi1) rowContent;
+            Function1 content = (Function1) rowContent;
             usedModifier = yp2.b;
             PosWidgets.HorizontalList(usedModifier, null, contentPadding, spacing, null, null, false, null, content,
                     composer, dirty >> 3 & 0xe | 0x6180, 490);
@@ -2010,7 +2014,7 @@ public abstract class PosComposables {
             Iterator iterator = categories.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (j12.c(((CatalogCategory) element).id, ui.categoryId)) {
+                if (Intrinsics.areEqual(((CatalogCategory) element).id, ui.categoryId)) {
                     found = element;
                     break;
                 }
@@ -2038,7 +2042,7 @@ public abstract class PosComposables {
                 onOpen = new StateToggle(expanded, (byte) 14);
                 composer.j0(onOpen);
             }
-            ActionPanel(null, (li1) onOpen, n56.g(1019212673, new CategoryChipContent(selected, (byte) 12), composer),
+            ActionPanel(null, (Function0) onOpen, n56.g(1019212673, new CategoryChipContent(selected, (byte) 12), composer),
                     composer, 432, 1);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.P();
@@ -2046,7 +2050,7 @@ public abstract class PosComposables {
                 onDismiss = new StateToggle(expanded, (byte) 13);
                 composer.j0(onDismiss);
             }
-            gb.a(isExpanded, (li1) onDismiss, null, 0L, null, null, sq.e,
+            gb.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, sq.e,
                     ((ColorPalette) composer.k(PosTheme.colors)).surface, 0.0F,
                     n56.g(184259412, new CategoryMenuContent(state, categories, selected, expanded, (byte) 10),
                             composer),
@@ -2111,7 +2115,7 @@ public abstract class PosComposables {
                 onClick = new StateAction(state, (byte) 24);
                 composer.j0(onClick);
             }
-            ActionPanel(chipModifier, (li1) onClick,
+            ActionPanel(chipModifier, (Function0) onClick,
                     n56.g(1052091684, new PosChipContent(showName, customerName, customer, (byte) 2), composer),
                     composer, 384, 0);
         } else {
@@ -2143,14 +2147,14 @@ public abstract class PosComposables {
                 semantics = new SemanticsLabel(label, (byte) 18);
                 composer.j0(semantics);
             }
-            bq2 buttonModifier = ib4.b(tagged, false, (wi1) semantics);
+            bq2 buttonModifier = ib4.b(tagged, false, (Function1) semantics);
             int stateChanged = (dirty & 0xe) != 4 ? 0 : one;
             Object onClick = composer.P();
             if (stateChanged != 0 || onClick == empty) {
                 onClick = new StateAction(state, (byte) 15);
                 composer.j0(onClick);
             }
-            ActionPanel(buttonModifier, (li1) onClick,
+            ActionPanel(buttonModifier, (Function0) onClick,
                     n56.g(-1307506849, new PosChipContent(showLabel, label, state, (byte) 0), composer), composer, 384,
                     0);
         } else {
@@ -2223,7 +2227,7 @@ public abstract class PosComposables {
         }
         int zero = 0;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            boolean listSelected = j12.c(state.settings.viewMode, "list");
+            boolean listSelected = Intrinsics.areEqual(state.settings.viewMode, "list");
             boolean gridSelected = !listSelected;
             e44 shape = sq.g;
             bq2 rowModifier = r36.k(bl1.d(yp2.b, shape, 3.0F, composer, 0), 4.0F);
@@ -2254,7 +2258,7 @@ public abstract class PosComposables {
                 onGrid = new StateAction(state, (byte) 16);
                 composer.j0(onGrid);
             }
-            ViewToggleItem(gridIcon, gridLabel, gridSelected, (li1) onGrid, composer, 0);
+            ViewToggleItem(gridIcon, gridLabel, gridSelected, (Function0) onGrid, composer, 0);
             hw1 listIcon = jo5.a();
             String listLabel = r16.e(R.string.pos_view_list, composer);
             int listChanged = stateBits == 4 ? 1 : zero;
@@ -2263,7 +2267,7 @@ public abstract class PosComposables {
                 onList = new StateAction(state, (byte) 17);
                 composer.j0(onList);
             }
-            ViewToggleItem(listIcon, listLabel, listSelected, (li1) onList, composer, 0);
+            ViewToggleItem(listIcon, listLabel, listSelected, (Function0) onList, composer, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -2291,7 +2295,7 @@ public abstract class PosComposables {
                 onClick = new StateAction(state, (byte) 23);
                 composer.j0(onClick);
             }
-            bq2 clickable = yn5.k(modifier, false, null, role, (li1) onClick, 11);
+            bq2 clickable = yn5.k(modifier, false, null, role, (Function0) onClick, 11);
             qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
@@ -2299,7 +2303,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -2397,7 +2401,7 @@ public abstract class PosComposables {
                     transitionSpec = new SharedLambda((byte) 25);
                     composer.j0(transitionSpec);
                 }
-                uz1.b(text, base, (wi1) transitionSpec, null, "money", null,
+                uz1.b(text, base, (Function1) transitionSpec, null, "money", null,
                         n56.g(-1675247091, new MoneyContent(color, style), composer), composer,
                         dirty2 & 0xe | 0x1861b0, 40);
                 composer.q(false);
@@ -2509,7 +2513,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -2592,7 +2596,7 @@ public abstract class PosComposables {
             t46.g(b86.p, composer, keyHashBox);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
-            boolean dineInSelected = j12.c(ui.orderType, dineIn);
+            boolean dineInSelected = Intrinsics.areEqual(ui.orderType, dineIn);
             int stateBits = dirty & 0xe;
             boolean dineInChanged = stateBits == 4 | composer.g(dineIn);
             Object onDineIn = composer.P();
@@ -2601,15 +2605,15 @@ public abstract class PosComposables {
                 onDineIn = new OrderTypeClick(state, dineIn, (byte) 1);
                 composer.j0(onDineIn);
             }
-            PosWidgets.ChoiceChip(dineIn, dineInSelected, (li1) onDineIn, null, composer, 0, 8);
-            boolean takeawaySelected = j12.c(ui.orderType, takeaway);
+            PosWidgets.ChoiceChip(dineIn, dineInSelected, (Function0) onDineIn, null, composer, 0, 8);
+            boolean takeawaySelected = Intrinsics.areEqual(ui.orderType, takeaway);
             boolean takeawayChanged = stateBits == 4 | composer.g(takeaway);
             Object onTakeaway = composer.P();
             if (takeawayChanged || onTakeaway == empty) {
                 onTakeaway = new OrderTypeClick(state, takeaway, (byte) 2);
                 composer.j0(onTakeaway);
             }
-            PosWidgets.ChoiceChip(takeaway, takeawaySelected, (li1) onTakeaway, null, composer, 0, 8);
+            PosWidgets.ChoiceChip(takeaway, takeawaySelected, (Function0) onTakeaway, null, composer, 0, 8);
             composer.q(true);
         } else {
             composer.V();
@@ -2655,7 +2659,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -2732,7 +2736,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -2828,7 +2832,7 @@ public abstract class PosComposables {
             yp2 base = yp2.b;
             rb0 columnScope = rb0.a;
             sh top = xh.c;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (wide) {
                 composer.a0(1251737801);
                 // The cart width starts as 0.36 times Configuration.screenWidthDp and is passed to
@@ -2931,7 +2935,7 @@ public abstract class PosComposables {
      * defaults & 1 makes modifier default to yp2.b. With a null onClick no click handling is
      * added, and clickModifier stays yp2.b.
      */
-    public static final void ActionPanel(bq2 modifier, li1 onClick, rd0 content, wj1 composer, int changed,
+    public static final void ActionPanel(bq2 modifier, Function0 onClick, rd0 content, wj1 composer, int changed,
             int defaults) {
         composer.b0(393349801);
         int modifierDefault = defaults & 1;
@@ -2967,7 +2971,7 @@ public abstract class PosComposables {
                     click = new FeedbackClick(feedback, onClick, (byte) 11);
                     composer.j0(click);
                 }
-                clickModifier = yn5.j(clickModifier, interactionSource, null, false, null, role, (li1) click, 12);
+                clickModifier = yn5.j(clickModifier, interactionSource, null, false, null, role, (Function0) click, 12);
             } else {
                 composer.a0(52050801);
             }
@@ -3020,7 +3024,7 @@ public abstract class PosComposables {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             yp2 base = yp2.b;
             uw5 empty = xe0.a;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (wide) {
                 composer.a0(-1033201104);
                 ya1 fillMaxSize = qj4.c;
@@ -3089,7 +3093,7 @@ public abstract class PosComposables {
                     composer.j0(gridContent);
                 }
                 ah0.a(columns, null, null, null, verticalSpacing, horizontalSpacing, null, false, null,
-                        (wi1) gridContent, composer, 1769472, 6, 926);
+                        (Function1) gridContent, composer, 1769472, 6, 926);
                 hy4.n(composer, true, true, false);
             } else {
                 composer.a0(-1033173170);
@@ -3121,7 +3125,7 @@ public abstract class PosComposables {
                     composer.j0(gridContent);
                 }
                 ah0.a(columns, null, null, null, verticalSpacing, horizontalSpacing, null, false, null,
-                        (wi1) gridContent, composer, 1769472, 6, 926);
+                        (Function1) gridContent, composer, 1769472, 6, 926);
                 composer.q(true);
                 composer.q(false);
             }
@@ -3155,7 +3159,7 @@ public abstract class PosComposables {
      * dispatchers pair holds the navigation dispatcher when the owner is a su2 and the back
      * dispatcher when it is an e03, with null for the other; it is rebuilt when the owner changes.
      */
-    public static final void BackHandler(boolean enabled, aj1 onBack, wj1 composer, int changed) {
+    public static final void BackHandler(boolean enabled, Function2 onBack, wj1 composer, int changed) {
         composer.b0(-642000585);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3221,7 +3225,7 @@ public abstract class PosComposables {
                 callbackEffect = new mh3(handler, onBack, (byte) 3);
                 composer.j0(callbackEffect);
             }
-            i16.f((li1) callbackEffect, composer);
+            i16.f((Function0) callbackEffect, composer);
             Boolean boxedEnabled = enabled;
             boolean handlerInstanceChanged = composer.i(handler);
             int enabledBits = dirty & 0xe;
@@ -3232,14 +3236,14 @@ public abstract class PosComposables {
                 enabledEffect = new pm(handler, enabled, (byte) 2);
                 composer.j0(enabledEffect);
             }
-            yn5.d(boxedEnabled, handler, null, (wi1) enabledEffect, composer, enabledBits);
+            yn5.d(boxedEnabled, handler, null, (Function1) enabledEffect, composer, enabledBits);
             boolean disposableChanged = composer.i(dispatchers) | composer.i(handler);
             Object disposable = composer.P();
             if (disposableChanged || disposable == empty) {
                 disposable = new PairLambda(dispatchers, handler, (byte) 26);
                 composer.j0(disposable);
             }
-            i16.b(dispatchers, handler, (wi1) disposable, composer);
+            i16.b(dispatchers, handler, (Function1) disposable, composer);
             composer.q(false);
         } else {
             composer.V();
@@ -3283,7 +3287,7 @@ public abstract class PosComposables {
                 onClick = new ProductClick(state, product, (byte) 28);
                 composer.j0(onClick);
             }
-            SheetContainer((li1) onClick, zo5.a(modifier, outOfStock ? 0.55F : 1.0F), false, f44.a(22.0F),
+            SheetContainer((Function0) onClick, zo5.a(modifier, outOfStock ? 0.55F : 1.0F), false, f44.a(22.0F),
                     n56.g(-751302732, new ProductCardContent(product, selected, palette, subtitle, showExpiry, state,
                             quantity, outOfStock), composer),
                     composer, 24576, 4);
@@ -3352,7 +3356,7 @@ public abstract class PosComposables {
                 initialOf = new SharedLambda((byte) 23);
                 composer.j0(initialOf);
             }
-            String initials = ta0.S(firstWords, "", null, null, (wi1) initialOf, 30).toUpperCase(Locale.ROOT);
+            String initials = ta0.S(firstWords, "", null, null, (Function1) initialOf, 30).toUpperCase(Locale.ROOT);
             initials.getClass();
             bq2 avatarModifier = gr2.d(modifier, ab0.b(0.14F, tint), p46.a);
             zm2 boxPolicy = js.c(ko1.n, false);
@@ -3432,7 +3436,7 @@ public abstract class PosComposables {
                 onClick = new ProductRowClick(feedback, state, product, (byte) 24);
                 composer.j0(onClick);
             }
-            bq2 clickable = yn5.k(rowBackground, false, null, role, (li1) onClick, 11);
+            bq2 clickable = yn5.k(rowBackground, false, null, role, (Function0) onClick, 11);
             bq2 dividerModifier;
             if (divider) {
                 long dividerColor = palette.divider;
@@ -3449,7 +3453,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

@@ -16,6 +16,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the point-of-sale screen, its load-error and gate cards, and the guided-tour
@@ -33,7 +36,7 @@ public abstract class PosComposables2 {
      * Full-screen error card with a title, optional extra text from num, and Retry and Back
      * buttons. The card is at most 480 wide.
      */
-    public static final void showLoadError(Integer num, Action onRetry, Action onBack, Composer composer, int changed) {
+    public static final void showLoadError(Integer num, Function0 onRetry, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(949911676);
         // Each parameter gets three change bits: num at bit 1, onRetry at bit 4, onBack at bit 7.
         // For each, 4, 32 or 256 means changed and 2, 16 or 128 means unchanged.
@@ -126,7 +129,7 @@ public abstract class PosComposables2 {
      * Main POS screen. It resolves the payment view model, starts session effects, derives tier,
      * promo and product lookups, and provides the list state to the screen body.
      */
-    public static final void PosScreen(PosSession posSession, Action action, PosPaymentViewModel posPaymentViewModel, Composer composer, int changed) {
+    public static final void PosScreen(PosSession posSession, Function0 action, PosPaymentViewModel posPaymentViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1824011809);
         // The view-model slot is always marked unchanged (0x80), so skipping depends only on
         // posSession and action.
@@ -200,7 +203,7 @@ public abstract class PosComposables2 {
                 composer.updateRememberedValue(initBlock);
             }
             EffectBlock initEffect = (EffectBlock) initBlock;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // This effect is keyed on a constant unit value, not on the view model.
             Effects.launch(initEffect, composer, unit);
             ConnectionState connectionState = (ConnectionState) connectionValue.getValue();
@@ -280,7 +283,7 @@ public abstract class PosComposables2 {
                                 index++;
                                 Promo promo = (Promo) match;
                                 String scope = promo.scope;
-                                boolean isItem = Intrinsics2.areEqual(scope, "item");
+                                boolean isItem = Intrinsics.areEqual(scope, "item");
                                 List none = EmptyLists.EMPTY;
                                 if (isItem) {
                                     List productIds = promo.productIds;
@@ -289,7 +292,7 @@ public abstract class PosComposables2 {
                                     }
                                     contains = productIds.contains(product.id);
                                 } else {
-                                    if (Intrinsics2.areEqual(scope, "category")) {
+                                    if (Intrinsics.areEqual(scope, "category")) {
                                         String category = product.category;
                                         if (category != null) {
                                             List categories = promo.categories;
@@ -446,7 +449,7 @@ public abstract class PosComposables2 {
     /**
      * Gate card with a title, a body, optional extra text from num, and one Back button.
      */
-    public static final void showPosGate(Integer num, Action onBack, Composer composer, int changed) {
+    public static final void showPosGate(Integer num, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1808860781);
         int dirty = changed | (composer.changed(num) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         // There are only two parameters, num at bit 1 and onBack at bit 4. The body is skipped

@@ -7,12 +7,16 @@ import com.garsarix.android.feature.pos.CustomerRow;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body holding several screen parts. $id picks which one invoke draws, and $onImport
  * and $report carry that part's arguments, which invoke casts back to concrete types.
  */
-public final class PosScreenContent implements bj1 {
+public final class PosScreenContent implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 to 7 each have their own body; any other value falls
      * to the default branch.
@@ -75,10 +79,10 @@ public final class PosScreenContent implements bj1 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         byte variant = this.$id;
-        wk1 compositeKeyHashCode = aa2.X;
+        Function0 compositeKeyHashCode = aa2.X;
         bq2 companion = yp2.b;
         ColorTokens2 emptySlot = SlotDefaults.marker;
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         boolean visible = this.$visible;
         Object onImport = this.$onImport;
         Object report = this.$report;
@@ -286,7 +290,7 @@ public final class PosScreenContent implements bj1 {
                         remembered = new ActionHandler(posScreenState, mutableBoolState, (byte) 2);
                         composer.j0(remembered);
                     }
-                    Action action = (Action) remembered;
+                    Function0 action = (Function0) remembered;
                     ButtonFactory.create(ButtonStyles.labelRes, action, null, ButtonStyles.iconRes, false, null, null, composer, 3078, 500);
                     composer.q(false);
                 } else {
@@ -301,7 +305,7 @@ public final class PosScreenContent implements bj1 {
                     secondaryRemembered = new ActionHandler(posScreenState, mutableBoolState, (byte) 3);
                     composer.j0(secondaryRemembered);
                 }
-                ButtonFactory.create(ButtonStyles.secondaryLabelRes, (Action) secondaryRemembered, null, ButtonStyles.secondaryIconRes, false, null, null, composer, 3078, 500);
+                ButtonFactory.create(ButtonStyles.secondaryLabelRes, (Function0) secondaryRemembered, null, ButtonStyles.secondaryIconRes, false, null, null, composer, 3078, 500);
                 return unit;
             }
             case 4: {
@@ -383,7 +387,7 @@ public final class PosScreenContent implements bj1 {
             }
             case 7: {
                 List list = (List) onImport;
-                wi1 onRemove = (wi1) report;
+                Function1 onRemove = (Function1) report;
                 ContentScope2 contentScope = (ContentScope2) receiver;
                 wj1 composer = (wj1) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -405,7 +409,7 @@ public final class PosScreenContent implements bj1 {
                             remembered = new ItemClickAction((byte) 2, onRemove, list, item, flag);
                             composer.j0(remembered);
                         }
-                        UpdateUiKt.selectableChip(chipLabel, true, (Action) remembered, null, composer, 48, 8);
+                        UpdateUiKt.selectableChip(chipLabel, true, (Function0) remembered, null, composer, 48, 8);
                     }
                     return unit;
                 }
@@ -432,7 +436,7 @@ public final class PosScreenContent implements bj1 {
                     directionLambda = new DirectionLambda(animationEntry, (byte) 13);
                     composer.j0(directionLambda);
                 }
-                MutableBoolState updated = Theme.rememberUpdated((wi1) directionLambda, composer);
+                MutableBoolState updated = Theme.rememberUpdated((Function1) directionLambda, composer);
                 Object binder = composer.P();
                 // Created only on first composition and never rebuilt. The other cached values
                 // here are also rebuilt when their inputs change.

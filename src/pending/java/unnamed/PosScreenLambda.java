@@ -15,6 +15,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single composable body whose behaviour is chosen by kind. Each kind reads first, second and
@@ -86,7 +91,7 @@ public final class PosScreenLambda implements ContentLambda {
                 selectFn = new ItemLambda((byte)11);
                 composer.updateRememberedValue(selectFn);
             }
-            Callback1 onSelect = (Callback1)selectFn;
+            Function1 onSelect = (Function1)selectFn;
             // The | operator runs every changed call on each pass. With || the later checks would
             // be skipped whenever an earlier one returned true.
             boolean inputsChanged = composer.changed(cart) | composer.changedInstance(product) | composer.changed(productKey);
@@ -97,11 +102,11 @@ public final class PosScreenLambda implements ContentLambda {
                 pickFn = new DispatchLambda(cart, product, productKey, (byte)27);
                 composer.updateRememberedValue(pickFn);
             }
-            PosDialogs.showListPicker(variants, onSelect, (Callback1)pickFn, LambdaFactory.create(714096993, new ProductPickerContent(cart, (byte)4), composer), composer, 3120);
+            PosDialogs.showListPicker(variants, onSelect, (Function1)pickFn, LambdaFactory.create(714096993, new ProductPickerContent(cart, (byte)4), composer), composer, 3120);
         } else {
             composer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -189,7 +194,7 @@ public final class PosScreenLambda implements ContentLambda {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -198,7 +203,7 @@ public final class PosScreenLambda implements ContentLambda {
     private final Object showNoticeChannels(Object scope, Object composerObj, Object changedObj) {
         NoticeSettings settings = (NoticeSettings) this.first;
         Set channels = (Set) this.second;
-        Callback2 onToggle = (Callback2) this.third;
+        Function2 onToggle = (Function2) this.third;
         ContentScope2 contentScope = (ContentScope2) scope;
         UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
@@ -249,12 +254,12 @@ public final class PosScreenLambda implements ContentLambda {
                     onToggleChannel = new NoticeChannelLambda(settings, onToggle, channel, enabled);
                     composer.updateRememberedValue(onToggleChannel);
                 }
-                UpdateUiKt.toggleChip(label, enabled, (Action)onToggleChannel, null, composer, 0, 8);
+                UpdateUiKt.toggleChip(label, enabled, (Function0)onToggleChannel, null, composer, 0, 8);
             }
         } else {
             composer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -292,12 +297,12 @@ public final class PosScreenLambda implements ContentLambda {
                     onRemove = new ItemActionLambda(serial, serials, selected, (byte)0);
                     composer.updateRememberedValue(onRemove);
                 }
-                UpdateUiKt.toggleChip(text, true, (Action)onRemove, null, composer, 48, 8);
+                UpdateUiKt.toggleChip(text, true, (Function0)onRemove, null, composer, 48, 8);
             }
         } else {
             composer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -329,7 +334,7 @@ public final class PosScreenLambda implements ContentLambda {
                 String title = (String)row.first;
                 String subtitle = (String)row.second;
                 String hint = (String)row.third;
-                boolean matched = Objects2.equal(query, title);
+                boolean matched = Intrinsics.areEqual(query, title);
                 boolean changedRow = composer.changed(title) | composer.changedInstance(activity);
                 Object onClick = composer.rememberedValue();
                 if (changedRow || onClick == ColorTokens2.EMPTY) {
@@ -337,12 +342,12 @@ public final class PosScreenLambda implements ContentLambda {
                     composer.updateRememberedValue(onClick);
                 }
                 // Every row gets weight 1 in the scope, so the rows share the width equally.
-                SettingsScreenKt.optionRow(subtitle, hint, matched, (Action)onClick, contentScope.weight(EmptyModifier.Empty, 1.0f), composer, 0);
+                SettingsScreenKt.optionRow(subtitle, hint, matched, (Function0)onClick, contentScope.weight(EmptyModifier.Empty, 1.0f), composer, 0);
             }
         } else {
             composer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -374,7 +379,7 @@ public final class PosScreenLambda implements ContentLambda {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -386,7 +391,7 @@ public final class PosScreenLambda implements ContentLambda {
         CompositionScope compositionScope = NodeFactories.layoutNode;
         EmptyModifier empty = EmptyModifier.Empty;
         EmptyMarker2 emptyMarker = ColorTokens2.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -416,7 +421,7 @@ public final class PosScreenLambda implements ContentLambda {
                         drawFn = new DrawLambda(primaryAnim, stops, diagonal, (byte)2);
                         composer.updateRememberedValue(drawFn);
                     }
-                    LayoutHelper.box(DrawModifiers.drawBehind(gradient, (Callback1)drawFn), composer, 0);
+                    LayoutHelper.box(DrawModifiers.drawBehind(gradient, (Function1)drawFn), composer, 0);
                     // Fades faster than the animation runs. At 0.5 the alpha is 0.3, and from
                     // about 0.714 onward it is clamped to 0.
                     float fillFraction = 1.0f - ((Number)primaryAnim.current()).floatValue() * 1.4f;
@@ -450,7 +455,7 @@ public final class PosScreenLambda implements ContentLambda {
                         drawAction = new ProgressLambda(secondaryAnim, (byte)6);
                         composer.updateRememberedValue(drawAction);
                     }
-                    UiHelpers2.logo(DrawModifierHelper.layer(empty, (Callback1)drawAction), 56.0f, composer, 48, 0);
+                    UiHelpers2.logo(DrawModifierHelper.layer(empty, (Function1)drawAction), 56.0f, composer, 48, 0);
                     AlignmentPair pair2 = AlignmentHelpers.rowPolicy(start, ShapePolicy.top, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundHash);
                     LocalsMap locals1 = composer.currentLocals();
@@ -484,7 +489,7 @@ public final class PosScreenLambda implements ContentLambda {
                             pulseAction = new LetterPulseLambda(pulse, (byte)2);
                             composer.updateRememberedValue(pulseAction);
                         }
-                        UiModifier letterModifier = DrawModifierHelper.layer(empty, (Callback1)pulseAction);
+                        UiModifier letterModifier = DrawModifierHelper.layer(empty, (Function1)pulseAction);
                         FontFamilySpec family = ThemeLocal.fontFamily;
                         FontWeightSpec weight = FontWeightSpec.heavy;
                         long fontSize = PaddingModifier.textUnit(40);
@@ -531,7 +536,7 @@ public final class PosScreenLambda implements ContentLambda {
                         loadAction = new LoadMoreLambda(viewModel, null, (byte)0);
                         composer.updateRememberedValue(loadAction);
                     }
-                    Effects.launch((Callback2)loadAction, composer, key);
+                    Effects.launch((Function2)loadAction, composer, key);
                     UiModifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
                     BoxPolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
                     int hashCode = Long.hashCode(composer.compoundHash);
@@ -567,7 +572,7 @@ public final class PosScreenLambda implements ContentLambda {
                             olderAction = new OlderMessagesReference(0, viewModel, SupportViewModel.class, "older", "older()V", 0, (byte)10);
                             composer.updateRememberedValue(olderAction);
                         }
-                        UpdateUiKt.button(olderLabel, (Action)(ProductChangeCallback)olderAction, null, ButtonVariant.Ghost, null, false, false, false, composer, 3072, 244);
+                        UpdateUiKt.button(olderLabel, (Function0)(ProductChangeCallback)olderAction, null, ButtonVariant.Ghost, null, false, false, false, composer, 3072, 244);
                         composer.end(false);
                     }
                     // Closes the centred box node.
@@ -624,7 +629,7 @@ public final class PosScreenLambda implements ContentLambda {
                             onLambda = new ProductListLambda((byte)0, cart, banners);
                             composer.updateRememberedValue(onLambda);
                         }
-                        UpdateUiKt.lazyRow(null, null, spacing, shape, null, null, false, null, (Callback1)onLambda, composer, 24960, 491);
+                        UpdateUiKt.lazyRow(null, null, spacing, shape, null, null, false, null, (Function1)onLambda, composer, 24960, 491);
                         DividerHelper.spacer(composer, ModifierFactory.size(empty, 12.0f));
                         composer.end(false);
                     } else {
@@ -656,7 +661,7 @@ public final class PosScreenLambda implements ContentLambda {
                         onClick = new ClickLambda(search, alert, (byte)15);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier clickable = PaddingModifier.padding(ClickModifiers.clickable(base, false, null, spacing, (Action)onClick, 11), 14.0f);
+                    UiModifier clickable = PaddingModifier.padding(ClickModifiers.clickable(base, false, null, spacing, (Function0)onClick, 11), 14.0f);
                     Alignment2 alignment = ShapePolicy.centerVertically;
                     AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
@@ -706,7 +711,7 @@ public final class PosScreenLambda implements ContentLambda {
                 // disabled is always false, so this is the same check as the other scoped kinds.
                 if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18 ? true : disabled)) {
                     for (ProfileRecord method : (Iterable<ProfileRecord>)methods) {
-                        boolean isSelected = Objects2.equal((String)selected.getValue(), method.id);
+                        boolean isSelected = Intrinsics.areEqual((String)selected.getValue(), method.id);
                         UiModifier modifier = contentScope.weight(empty, 1.0f);
                         boolean changedMethod = composer.changed(method) | composer.changed(cart);
                         Object onClick = composer.rememberedValue();
@@ -714,7 +719,7 @@ public final class PosScreenLambda implements ContentLambda {
                             onClick = new CustomerSelectLambda(method, cart, selected, (byte)21);
                             composer.updateRememberedValue(onClick);
                         }
-                        PaymentScreens.methodRow(method, isSelected, modifier, (Action)onClick, composer, 0);
+                        PaymentScreens.methodRow(method, isSelected, modifier, (Function0)onClick, composer, 0);
                     }
                 } else {
                     composer.skipGroup();
@@ -807,7 +812,7 @@ public final class PosScreenLambda implements ContentLambda {
                         onQueryChange = new CustomerSearchLambda(search, (byte)26);
                         composer.updateRememberedValue(onQueryChange);
                     }
-                    UpdateUiKt.textField(value, (Callback1)onQueryChange, StringResolver.resolve(R.string.pos_customer_search, composer), ModifierFactory.fillWidth(empty, 1.0f), null, null, null,
+                    UpdateUiKt.textField(value, (Function1)onQueryChange, StringResolver.resolve(R.string.pos_customer_search, composer), ModifierFactory.fillWidth(empty, 1.0f), null, null, null,
                             IconDefaults.search(), false, null, false, null, null, null, composer, 3120, 0, 0x3F70);
                     PosUi posState = cart.state;
                     boolean busy = posState.customersBusy;
@@ -831,14 +836,14 @@ public final class PosScreenLambda implements ContentLambda {
                             onSelect = new CartActionLambda(cart, (byte)1);
                             composer.updateRememberedValue(onSelect);
                         }
-                        Callback1 onSelect1 = (Callback1)onSelect;
+                        Function1 onSelect1 = (Function1)onSelect;
                         boolean changedCart1 = composer.changed(cart);
                         Object onRemove = composer.rememberedValue();
                         if (changedCart1 || onRemove == emptyMarker) {
                             onRemove = new CartActionLambda(cart, (byte)2);
                             composer.updateRememberedValue(onRemove);
                         }
-                        PosDialogs.showListPicker(customerRows, onSelect1, (Callback1)onRemove, LambdaFactory.create(-646774031, new CustomerRowLambda(colors, (byte)4), composer), composer, 3072);
+                        PosDialogs.showListPicker(customerRows, onSelect1, (Function1)onRemove, LambdaFactory.create(-646774031, new CustomerRowLambda(colors, (byte)4), composer), composer, 3072);
                         // Busy with no customers is handled above, so an empty list here means no
                         // load is running.
                         if (customers.isEmpty()) {
@@ -891,7 +896,7 @@ public final class PosScreenLambda implements ContentLambda {
                             composer.updateRememberedValue(lambda);
                             onToggle = lambda;
                         }
-                        UpdateUiKt.toggleChip(label, isSelected, (Action)onToggle, null, composer, 0, 8);
+                        UpdateUiKt.toggleChip(label, isSelected, (Function0)onToggle, null, composer, 0, 8);
                     }
                 } else {
                     composer.skipGroup();
@@ -914,7 +919,7 @@ public final class PosScreenLambda implements ContentLambda {
                 // Any kind not handled above: the cash register card.
                 SessionInfo session = (SessionInfo) first;
                 RegisterState register = (RegisterState) second;
-                Callback1 onAction = (Callback1) third;
+                Function1 onAction = (Function1) third;
                 ComposeScope composeScope = (ComposeScope) scope;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
@@ -1015,7 +1020,7 @@ public final class PosScreenLambda implements ContentLambda {
                                 onClick = new NavigationAction(onAction, (byte)11);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UpdateUiKt.button(buttonText, (Action)onClick, ModifierFactory.fillWidth(emptyModifier, 1.0f), null, NavIcons.next(), false, false, false, composer, 384, 232);
+                            UpdateUiKt.button(buttonText, (Function0)onClick, ModifierFactory.fillWidth(emptyModifier, 1.0f), null, NavIcons.next(), false, false, false, composer, 384, 232);
                             composer.end(false);
                         } else if (countSession != null) {
                             composer.startGroup(-1407105302);
@@ -1026,7 +1031,7 @@ public final class PosScreenLambda implements ContentLambda {
                                 onClick = new NavigationAction(onAction, (byte)12);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UpdateUiKt.button(buttonText, (Action)onClick, ModifierFactory.fillWidth(emptyModifier, 1.0f), null, NavIcons.next(), false, false, false, composer, 384, 232);
+                            UpdateUiKt.button(buttonText, (Function0)onClick, ModifierFactory.fillWidth(emptyModifier, 1.0f), null, NavIcons.next(), false, false, false, composer, 384, 232);
                             composer.end(false);
                         } else {
                             composer.startGroup(-1407100632);
@@ -1037,7 +1042,7 @@ public final class PosScreenLambda implements ContentLambda {
                                 onClick = new NavigationAction(onAction, (byte)13);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UpdateUiKt.button(buttonText, (Action)onClick, ModifierFactory.fillWidth(emptyModifier, 1.0f), null, NavIcons.next(), false, false, false, composer, 384, 232);
+                            UpdateUiKt.button(buttonText, (Function0)onClick, ModifierFactory.fillWidth(emptyModifier, 1.0f), null, NavIcons.next(), false, false, false, composer, 384, 232);
                             composer.end(false);
                         }
                         composer.end(false);

@@ -9,6 +9,10 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of several screen fragments for the point-of-sale screen, picked by kind; each case is
@@ -54,7 +58,7 @@ public final class PosScreenLambda2 implements Function3 {
                     }
                     // Cases 0 and 4 draw the same chip and differ only in the cart action code
                     // they dispatch (0 here, 26 there).
-                    PosWidgets.selectableChip(label, selected, (ClickAction) onClick, null, composer, 0, 8);
+                    PosWidgets.selectableChip(label, selected, (Function0) onClick, null, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +250,7 @@ public final class PosScreenLambda2 implements Function3 {
                                 onScan = new CartActionTask(posState, (byte) 19);
                                 composer.updateRememberedValue(onScan);
                             }
-                            PosComposables.IconTitleRow(scanIcon, scanLabel, (ClickAction) onScan, null, composer, 0);
+                            PosComposables.IconTitleRow(scanIcon, scanLabel, (Function0) onScan, null, composer, 0);
                         } else {
                             composer.startReplaceGroup(1520630179);
                         }
@@ -259,7 +263,7 @@ public final class PosScreenLambda2 implements Function3 {
                             onRefresh = new CartActionTask(posState, (byte) 20);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        PosComposables.IconTitleRow(refreshIcon, refreshLabel, (ClickAction) onRefresh, null, composer,
+                        PosComposables.IconTitleRow(refreshIcon, refreshLabel, (Function0) onRefresh, null, composer,
                                 0);
                         composer.end(false);
                     } else {
@@ -324,7 +328,7 @@ public final class PosScreenLambda2 implements Function3 {
                         onClick = new CartActionTask(state, (byte) 26);
                         composer.updateRememberedValue(onClick);
                     }
-                    PosWidgets.selectableChip(label, selected, (ClickAction) onClick, null, composer, 0, 8);
+                    PosWidgets.selectableChip(label, selected, (Function0) onClick, null, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -375,7 +379,7 @@ public final class PosScreenLambda2 implements Function3 {
                         onClear = new CartActionTask(state, (byte) 28);
                         composer.updateRememberedValue(onClear);
                     }
-                    PosWidgets.primaryButton(clearLabel, (ClickAction) onClear, ModifierHelper.fillMaxWidth(modifier, 1.0F),
+                    PosWidgets.primaryButton(clearLabel, (Function0) onClear, ModifierHelper.fillMaxWidth(modifier, 1.0F),
                             ButtonVariant.Danger, null, false, false, true, composer, 12586368, 112);
                     String cancelLabel = StringResolver.get(R.string.ui_cancel, composer);
                     boolean stateChangedForCancel = composer.changed(state);
@@ -384,7 +388,7 @@ public final class PosScreenLambda2 implements Function3 {
                         onCancel = new CartActionTask(state, (byte) 29);
                         composer.updateRememberedValue(onCancel);
                     }
-                    PosWidgets.primaryButton(cancelLabel, (ClickAction) onCancel,
+                    PosWidgets.primaryButton(cancelLabel, (Function0) onCancel,
                             ModifierHelper.fillMaxWidth(modifier, 1.0F), ButtonVariant.Secondary, null, false, false,
                             false, composer, 3456, 240);
                 } else {
@@ -411,7 +415,7 @@ public final class PosScreenLambda2 implements Function3 {
                             onRemove = new ClickLambda(state, (byte) 15);
                             composer.updateRememberedValue(onRemove);
                         }
-                        PosWidgets.primaryButton(removeLabel, (ClickAction) onRemove,
+                        PosWidgets.primaryButton(removeLabel, (Function0) onRemove,
                                 ModifierHelper.fillMaxWidth(modifier, 1.0F), ButtonVariant.Secondary, null, false,
                                 false, false, composer, 3456, 240);
                     } else {
@@ -613,7 +617,7 @@ public final class PosScreenLambda2 implements Function3 {
                             onResume = new HeldOrderAction(state, order, (byte) 0);
                             composer.updateRememberedValue(onResume);
                         }
-                        ClickAction resumeAction = (ClickAction) onResume;
+                        Function0 resumeAction = (Function0) onResume;
                         if (!(1.0F > 0.0)) {
                             PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -627,7 +631,7 @@ public final class PosScreenLambda2 implements Function3 {
                             onDiscard = new HeldOrderAction(state, order, (byte) 1);
                             composer.updateRememberedValue(onDiscard);
                         }
-                        ClickAction discardAction = (ClickAction) onDiscard;
+                        Function0 discardAction = (Function0) onDiscard;
                         if (!(1.0F > 0.0)) {
                             PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }

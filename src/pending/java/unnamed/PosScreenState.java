@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State and callbacks the POS screen reads, with the cart actions built on them.
@@ -35,11 +37,11 @@ public final class PosScreenState {
     public final Map productsById;
     public final boolean enabled;
     public final ActionHandler dispatch;
-    public final ClickAction defaultAction;
+    public final Function0 defaultAction;
 
     public PosScreenState(PosUi ui, Settings settings, PosSession session, PosMode mode, PosController controller,
             QueueStatus queueStatus, boolean online, Set keys, Map batchIndex, Map productsById, boolean enabled,
-            ActionHandler dispatch, ClickAction defaultAction) {
+            ActionHandler dispatch, Function0 defaultAction) {
         this.ui = ui;
         this.settings = settings;
         this.session = session;
@@ -84,7 +86,7 @@ public final class PosScreenState {
         Catalog catalog = ui.catalog;
         ActionHandler dispatcher = dispatch;
         // A variant product with no variant chosen opens the variant picker.
-        if (Objects2.areEqual(product.type, "variant") && variant == null && !product.variants.isEmpty()) {
+        if (Intrinsics.areEqual(product.type, "variant") && variant == null && !product.variants.isEmpty()) {
             dispatcher.invoke(new VariantPickAction(product, unitId));
             return;
         }
@@ -159,7 +161,7 @@ public final class PosScreenState {
         while (true) {
             if (lineIterator.hasNext()) {
                 Object candidate = lineIterator.next();
-                if (!Objects2.areEqual(((CartLine) candidate).key, lineKey)) {
+                if (!Intrinsics.areEqual(((CartLine) candidate).key, lineKey)) {
                     continue;
                 }
                 resolvedLine = (CartLine) candidate;
@@ -179,7 +181,7 @@ public final class PosScreenState {
                 while (true) {
                     if (variantIterator.hasNext()) {
                         Object candidate = variantIterator.next();
-                        if (!Objects2.areEqual(((CatalogVariant) candidate).id, cartLine.variantId)) {
+                        if (!Intrinsics.areEqual(((CatalogVariant) candidate).id, cartLine.variantId)) {
                             continue;
                         }
                         // A variant id with no match opens the detail sheet with a null variant.
@@ -211,7 +213,7 @@ public final class PosScreenState {
         while (true) {
             if (pendingLineIterator.hasNext()) {
                 Object candidate = pendingLineIterator.next();
-                if (!Objects2.areEqual(((CartLine) candidate).key, lineKey)) {
+                if (!Intrinsics.areEqual(((CartLine) candidate).key, lineKey)) {
                     continue;
                 }
                 pendingLine = (CartLine) candidate;

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Point-of-sale helpers and composables for choosing serial numbers on a cart line and describing
@@ -260,7 +262,7 @@ public abstract class PosSerialKt {
                         break;
                     }
                     match = lineIterator.next();
-                } while (!Equality.areEqual(((CartLine) match).key, lineKey));
+                } while (!Intrinsics.areEqual(((CartLine) match).key, lineKey));
                 CartLine line = (CartLine) match;
                 List lineSerials;
                 if (line != null) {
@@ -376,7 +378,7 @@ public abstract class PosSerialKt {
                 rememberedDismiss = new CartActionLambdas(actions, (byte) 20);
                 composer.j0(rememberedDismiss);
             }
-            PosDialogs.showDialog((Action) rememberedDismiss, null, false,
+            PosDialogs.showDialog((Function0) rememberedDismiss, null, false,
                     n56.g(-686644917,
                     new SerialPickerContent(actions, product, variant, messageRes, query, error, catalog, usedKeys, initialSet, selected, marked, filtered, tracked, initialSerials), composer),
                     composer, 3120, 4);

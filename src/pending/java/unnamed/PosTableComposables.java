@@ -13,6 +13,10 @@ import com.garsarix.android.feature.pos.HeldOrder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PosTableComposables {
     public static final int DEFAULT_INDEX = 0;
@@ -66,14 +70,14 @@ public abstract class PosTableComposables {
                 composer.j0(saver);
             }
 
-            li1 onClick = (li1) saver;
+            Function0 onClick = (Function0) saver;
             yp2 base = yp2.b;
             TextLabel.chip(label, isSelected, onClick, qj4.d(base, 1.0F), composer, 3072, 0);
 
             composer.a0(-691834143);
             for (CatalogCategory item : (Iterable<CatalogCategory>) categoryList) {
                 String categoryName = item.name;
-                boolean isSelected2 = j12.c(screenState.category, item.categoryId);
+                boolean isSelected2 = Intrinsics.areEqual(screenState.category, item.categoryId);
                 // A new click handler is built for a category when the item fails composer.i or
                 // the screen bits equal 4. It captures both screen and item.
                 boolean isCompact2 = i2 == 4 | composer.i(item);
@@ -82,7 +86,7 @@ public abstract class PosTableComposables {
                     saver2 = new TaskRunnable(screen, item, (byte) 17);
                     composer.j0(saver2);
                 }
-                li1 onClick2 = (li1) saver2;
+                Function0 onClick2 = (Function0) saver2;
 
                 TextLabel.chip(categoryName, isSelected2, onClick2, qj4.d(base, 1.0F), composer, 3072, 0);
             }
@@ -386,7 +390,7 @@ public abstract class PosTableComposables {
                         checkedIconTransition, toggleDimensions, holder, (byte) 1);
                 composer.j0(drawScopeLambda);
             }
-            y36.a(modifierWithSize, (wi1) drawScopeLambda, composer, 0);
+            y36.a(modifierWithSize, (Function1) drawScopeLambda, composer, 0);
         } else {
             composer.V();
         }
@@ -424,7 +428,7 @@ public abstract class PosTableComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -478,7 +482,7 @@ public abstract class PosTableComposables {
                 obj = new SelectTableLambda(screen, (byte) 3);
                 composer.j0(obj);
             }
-            showTableGroups(screen, (wi1) obj, composer, hash);
+            showTableGroups(screen, (Function1) obj, composer, hash);
 
             String title2 = r16.e(R.string.pos_walk_in, composer);
             boolean isCompact = hash == 4;
@@ -487,7 +491,7 @@ public abstract class PosTableComposables {
                 viewState = new ClickLambda(screen, (byte) 18);
                 composer.j0(viewState);
             }
-            TextLabel.button(title2, (li1) viewState, qj4.d(yp2.b, 1.0F), ButtonStyle.Secondary, null, false, false, true,
+            TextLabel.button(title2, (Function0) viewState, qj4.d(yp2.b, 1.0F), ButtonStyle.Secondary, null, false, false, true,
                     composer, 12586368, 112);
 
             // These two q(true) calls close the column node and then the outer node opened by the
@@ -524,7 +528,7 @@ public abstract class PosTableComposables {
                 effect = new EffectLambda(emptyTableList, screen, null);
                 composer.j0(effect);
             }
-            i16.c((aj1) effect, composer, emptyTableList);
+            i16.c((Function2) effect, composer, emptyTableList);
             if (emptyTableList) {
                 composer.a0(-1347449376);
                 showTablePicker(screen, composer, hash);
@@ -578,7 +582,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void showTableCard(PosScreenState screen, PosTable table, bq2 actionModifier, li1 action, wj1 composer, int i) {
+    public static final void showTableCard(PosScreenState screen, PosTable table, bq2 actionModifier, Function0 action, wj1 composer, int i) {
         composer.b0(1059145916);
         int modified = i | (composer.g(screen) ? 4 : 2) | (composer.g(table) ? 32 : 16)
                 | (composer.g(actionModifier) ? 256 : 128) | (composer.i(action) ? 2048 : 1024);
@@ -599,7 +603,7 @@ public abstract class PosTableComposables {
                     break;
                 } else {
                     Object element = iterator.next();
-                    if (j12.c(((HeldOrder) element).tableId, table.id)) {
+                    if (Intrinsics.areEqual(((HeldOrder) element).tableId, table.id)) {
                         payload = (HeldOrder) element;
                         break;
                     }
@@ -692,7 +696,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void showTableGroups(PosScreenState screen, wi1 onSelect, wj1 composer, int i) {
+    public static final void showTableGroups(PosScreenState screen, Function1 onSelect, wj1 composer, int i) {
         // getClass() throws NullPointerException at once when onSelect is null, before anything is
         // composed.
         onSelect.getClass();
@@ -795,7 +799,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void animateSwitch(s25 toggleState, li1 action, uq4 activeDims, uq4 inactiveDims, bq2 modifier, boolean isOn, h70 switchColors, wj1 composer, int i) {
+    public static final void animateSwitch(s25 toggleState, Function0 action, uq4 activeDims, uq4 inactiveDims, bq2 modifier, boolean isOn, h70 switchColors, wj1 composer, int i) {
         composer.b0(-406243761);
         int flags;
 

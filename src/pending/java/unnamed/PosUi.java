@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The cashier's screen state. Immutable; copy() builds a changed state. */
 public final class PosUi {
@@ -353,49 +354,49 @@ public final class PosUi {
         if (loading != other.loading) return false;
         // Nullable references go through Equality.areEqual. Primitive fields and mode are compared
         // with == or !=.
-        if (!Equality.areEqual(errorRes, other.errorRes)) return false;
-        if (!Equality.areEqual(catalog, other.catalog)) return false;
-        if (!Equality.areEqual(register, other.register)) return false;
+        if (!Intrinsics.areEqual(errorRes, other.errorRes)) return false;
+        if (!Intrinsics.areEqual(catalog, other.catalog)) return false;
+        if (!Intrinsics.areEqual(register, other.register)) return false;
         if (online != other.online) return false;
-        if (!Equality.areEqual(lines, other.lines)) return false;
-        if (!Equality.areEqual(customer, other.customer)) return false;
-        if (!Equality.areEqual(tableId, other.tableId)) return false;
-        if (!Equality.areEqual(tableName, other.tableName)) return false;
-        if (!Equality.areEqual(orderType, other.orderType)) return false;
-        if (!Equality.areEqual(note, other.note)) return false;
+        if (!Intrinsics.areEqual(lines, other.lines)) return false;
+        if (!Intrinsics.areEqual(customer, other.customer)) return false;
+        if (!Intrinsics.areEqual(tableId, other.tableId)) return false;
+        if (!Intrinsics.areEqual(tableName, other.tableName)) return false;
+        if (!Intrinsics.areEqual(orderType, other.orderType)) return false;
+        if (!Intrinsics.areEqual(note, other.note)) return false;
         if (discount != other.discount) return false;
         if (redeemPoints != other.redeemPoints) return false;
-        if (!Equality.areEqual(held, other.held)) return false;
-        if (!Equality.areEqual(priced, other.priced)) return false;
-        if (!Equality.areEqual(quote, other.quote)) return false;
-        if (!Equality.areEqual(cfg, other.cfg)) return false;
-        if (!Equality.areEqual(customers, other.customers)) return false;
+        if (!Intrinsics.areEqual(held, other.held)) return false;
+        if (!Intrinsics.areEqual(priced, other.priced)) return false;
+        if (!Intrinsics.areEqual(quote, other.quote)) return false;
+        if (!Intrinsics.areEqual(cfg, other.cfg)) return false;
+        if (!Intrinsics.areEqual(customers, other.customers)) return false;
         if (customersBusy != other.customersBusy) return false;
-        if (!Equality.areEqual(tables, other.tables)) return false;
+        if (!Intrinsics.areEqual(tables, other.tables)) return false;
         if (paying != other.paying) return false;
-        if (!Equality.areEqual(payError, other.payError)) return false;
-        if (!Equality.areEqual(payErrorRes, other.payErrorRes)) return false;
+        if (!Intrinsics.areEqual(payError, other.payError)) return false;
+        if (!Intrinsics.areEqual(payErrorRes, other.payErrorRes)) return false;
         if (needsApproval != other.needsApproval) return false;
-        if (!Equality.areEqual(approvalId, other.approvalId)) return false;
+        if (!Intrinsics.areEqual(approvalId, other.approvalId)) return false;
         if (approvalWaiting != other.approvalWaiting) return false;
         if (serviceWaived != other.serviceWaived) return false;
-        if (!Equality.areEqual(tender, other.tender)) return false;
-        if (!Equality.areEqual(qris, other.qris)) return false;
+        if (!Intrinsics.areEqual(tender, other.tender)) return false;
+        if (!Intrinsics.areEqual(qris, other.qris)) return false;
         if (qrisBusy != other.qrisBusy) return false;
-        if (!Equality.areEqual(qrisErrorRes, other.qrisErrorRes)) return false;
+        if (!Intrinsics.areEqual(qrisErrorRes, other.qrisErrorRes)) return false;
         if (qrisUnavailable != other.qrisUnavailable) return false;
         if (kitchenBusy != other.kitchenBusy) return false;
         if (walkIn != other.walkIn) return false;
-        if (!Equality.areEqual(done, other.done)) return false;
-        if (!Equality.areEqual(query, other.query)) return false;
-        if (!Equality.areEqual(category, other.category)) return false;
-        if (!Equality.areEqual(lastKey, other.lastKey)) return false;
-        if (!Equality.areEqual(lastRemoved, other.lastRemoved)) return false;
-        if (!Equality.areEqual(voucher, other.voucher)) return false;
-        if (!Equality.areEqual(voucherCode, other.voucherCode)) return false;
-        if (!Equality.areEqual(channels, other.channels)) return false;
-        if (!Equality.areEqual(channelId, other.channelId)) return false;
-        if (!Equality.areEqual(queued, other.queued)) return false;
+        if (!Intrinsics.areEqual(done, other.done)) return false;
+        if (!Intrinsics.areEqual(query, other.query)) return false;
+        if (!Intrinsics.areEqual(category, other.category)) return false;
+        if (!Intrinsics.areEqual(lastKey, other.lastKey)) return false;
+        if (!Intrinsics.areEqual(lastRemoved, other.lastRemoved)) return false;
+        if (!Intrinsics.areEqual(voucher, other.voucher)) return false;
+        if (!Intrinsics.areEqual(voucherCode, other.voucherCode)) return false;
+        if (!Intrinsics.areEqual(channels, other.channels)) return false;
+        if (!Intrinsics.areEqual(channelId, other.channelId)) return false;
+        if (!Intrinsics.areEqual(queued, other.queued)) return false;
         return true;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges socket callbacks to one pending continuation and feeds presence and chat events into the
@@ -67,7 +68,7 @@ public final class PresenceSocketListener extends ce5 {
             d62 primitive = online instanceof d62 ? (d62) online : null;
             // Only a primitive whose content is exactly "true" means online; a missing or
             // non-primitive value means offline.
-            Boolean isOnline = Boolean.valueOf(j12.c(primitive != null ? primitive.b() : null, "true"));
+            Boolean isOnline = Boolean.valueOf(Intrinsics.areEqual(primitive != null ? primitive.b() : null, "true"));
             staffOnlineFlow.getClass();
             staffOnlineFlow.j(null, isOnline);
         }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewContent implements aj1 {
+public final class PreviewContent implements Function2 {
     public final boolean enabled;
     public final boolean checked;
     public final us2 colors;
@@ -26,6 +28,6 @@ public final class PreviewContent implements aj1 {
         } else {
             composer.V();
         }
-        return c85.a;
+        return Unit.INSTANCE;
     }
 }

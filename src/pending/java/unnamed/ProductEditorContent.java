@@ -4,6 +4,9 @@ import com.garsarix.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the product edit form. All inputs are captured in the constructor and
@@ -134,7 +137,7 @@ public final class ProductEditorContent implements ContentLambda {
                 cameraAction = new PhotoPickAction(photoLauncher, (byte) 0);
                 composer.updateRememberedValue(cameraAction);
             }
-            Action cameraClick = (Action) cameraAction;
+            Function0 cameraClick = (Function0) cameraAction;
             MutableBoolState uiState = this.uiState;
             boolean photoLoading = ((EditorUiState) uiState.getValue()).photoLoading;
             boolean enabled = this.enabled;
@@ -152,7 +155,7 @@ public final class ProductEditorContent implements ContentLambda {
                 galleryAction = new PhotoPickAction(photoLauncher, (byte) 1);
                 composer.updateRememberedValue(galleryAction);
             }
-            UpdateUiKt.primaryButton(galleryLabel, (Action) galleryAction, null, secondary, null, !((EditorUiState) uiState.getValue()).photoLoading && enabled, false, false, composer, 3072, 212);
+            UpdateUiKt.primaryButton(galleryLabel, (Function0) galleryAction, null, secondary, null, !((EditorUiState) uiState.getValue()).photoLoading && enabled, false, false, composer, 3072, 212);
             // Closes the button row. The spinner or remove button below is placed in the button
             // column beneath it.
             composer.endGroup(true);
@@ -176,7 +179,7 @@ public final class ProductEditorContent implements ContentLambda {
                         removeAction = new PhotoRemoveAction(onUpdate, (byte) 0);
                         composer.updateRememberedValue(removeAction);
                     }
-                    UpdateUiKt.primaryButton(removeLabel, (Action) removeAction, null, ButtonStyle.Ghost, null, false, false, false, composer, 3072, 244);
+                    UpdateUiKt.primaryButton(removeLabel, (Function0) removeAction, null, ButtonStyle.Ghost, null, false, false, false, composer, 3072, 244);
                 } else {
                     composer.startGroup(-1972733403);
                 }
@@ -297,7 +300,7 @@ public final class ProductEditorContent implements ContentLambda {
                 addCategory = new AddItemAction(categoryState, (byte) 27);
                 composer.updateRememberedValue(addCategory);
             }
-            UpdateUiKt.iconTextButton(addCategoryIcon, addCategoryLabel, (Action) addCategory, null, 0L, true, enabled, null, composer, 196992, 152);
+            UpdateUiKt.iconTextButton(addCategoryIcon, addCategoryLabel, (Function0) addCategory, null, 0L, true, enabled, null, composer, 196992, 152);
             composer.endGroup(true);
             List subcategories = this.subcategories;
             // The subcategory row is shown when there is more than one subcategory or a category
@@ -341,7 +344,7 @@ public final class ProductEditorContent implements ContentLambda {
                     addSubcategory = new TaskRunnable(product, categoryState, (byte) 7);
                     composer.updateRememberedValue(addSubcategory);
                 }
-                Action addSubcategoryClick = (Action) addSubcategory;
+                Function0 addSubcategoryClick = (Function0) addSubcategory;
                 // Adding a subcategory needs a selected category, so the button stays disabled
                 // until category is non-empty.
                 boolean addSubcategoryEnabled = enabled && category.length() > 0;
@@ -381,7 +384,7 @@ public final class ProductEditorContent implements ContentLambda {
                 addBrand = new AddItemAction(categoryState, (byte) 25);
                 composer.updateRememberedValue(addBrand);
             }
-            UpdateUiKt.iconTextButton(addBrandIcon, addBrandLabel, (Action) addBrand, null, 0L, true, enabled, null, composer, 196992, 152);
+            UpdateUiKt.iconTextButton(addBrandIcon, addBrandLabel, (Function0) addBrand, null, 0L, true, enabled, null, composer, 196992, 152);
             composer.endGroup(true);
             // Unit, purchase unit, stock alert and by-weight controls all sit behind
             // hidesStockFields. When it is true, only an empty group is emitted.
@@ -420,10 +423,10 @@ public final class ProductEditorContent implements ContentLambda {
                     addUnit = new AddItemAction(categoryState, (byte) 26);
                     composer.updateRememberedValue(addUnit);
                 }
-                UpdateUiKt.iconTextButton(addUnitIcon, addUnitLabel, (Action) addUnit, null, 0L, true, enabled, null, composer, 196992, 152);
+                UpdateUiKt.iconTextButton(addUnitIcon, addUnitLabel, (Function0) addUnit, null, 0L, true, enabled, null, composer, 196992, 152);
                 composer.endGroup(true);
                 // Digital products have no purchase unit
-                if (!Objects2.areEqual(product.type, "digital")) {
+                if (!Intrinsics.areEqual(product.type, "digital")) {
                     composer.startGroup(1314698407);
                     String purchaseUnitLabel = StringResolver.resolve(R.string.cat_purchase_unit, composer);
                     String purchaseUnit = product.purchaseUnit;
@@ -487,6 +490,6 @@ public final class ProductEditorContent implements ContentLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

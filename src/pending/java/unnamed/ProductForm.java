@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the product editor's fields. equals, hashCode and toString all walk the
@@ -87,11 +88,11 @@ public final class ProductForm {
 	}
 	
 	public final boolean isService() {
-		return j12.c(type, "service");
+		return Intrinsics.areEqual(type, "service");
 	}
 	
 	public final boolean isVariant() {
-		return j12.c(type, "variant");
+		return Intrinsics.areEqual(type, "variant");
 	}
 	
 	// Each bit set in mask replaces the matching argument with its default value.
@@ -161,58 +162,58 @@ public final class ProductForm {
 		ProductForm other = (ProductForm) that;
 		// The object fields are checked before the booleans. The order only decides which mismatch
 		// returns first, not the result.
-		if (!j12.c(id, other.id)) {
+		if (!Intrinsics.areEqual(id, other.id)) {
 			return false;
 		}
-		if (!j12.c(name, other.name)) {
+		if (!Intrinsics.areEqual(name, other.name)) {
 			return false;
 		}
-		if (!j12.c(code, other.code)) {
+		if (!Intrinsics.areEqual(code, other.code)) {
 			return false;
 		}
-		if (!j12.c(type, other.type)) {
+		if (!Intrinsics.areEqual(type, other.type)) {
 			return false;
 		}
-		if (!j12.c(categoryId, other.categoryId)) {
+		if (!Intrinsics.areEqual(categoryId, other.categoryId)) {
 			return false;
 		}
-		if (!j12.c(subCategoryId, other.subCategoryId)) {
+		if (!Intrinsics.areEqual(subCategoryId, other.subCategoryId)) {
 			return false;
 		}
-		if (!j12.c(brandId, other.brandId)) {
+		if (!Intrinsics.areEqual(brandId, other.brandId)) {
 			return false;
 		}
-		if (!j12.c(unit, other.unit)) {
+		if (!Intrinsics.areEqual(unit, other.unit)) {
 			return false;
 		}
-		if (!j12.c(purchaseUnit, other.purchaseUnit)) {
+		if (!Intrinsics.areEqual(purchaseUnit, other.purchaseUnit)) {
 			return false;
 		}
-		if (!j12.c(description, other.description)) {
+		if (!Intrinsics.areEqual(description, other.description)) {
 			return false;
 		}
-		if (!j12.c(imageUrl, other.imageUrl)) {
+		if (!Intrinsics.areEqual(imageUrl, other.imageUrl)) {
 			return false;
 		}
-		if (!j12.c(gallery, other.gallery)) {
+		if (!Intrinsics.areEqual(gallery, other.gallery)) {
 			return false;
 		}
-		if (!j12.c(price, other.price)) {
+		if (!Intrinsics.areEqual(price, other.price)) {
 			return false;
 		}
-		if (!j12.c(cost, other.cost)) {
+		if (!Intrinsics.areEqual(cost, other.cost)) {
 			return false;
 		}
-		if (!j12.c(wholesale, other.wholesale)) {
+		if (!Intrinsics.areEqual(wholesale, other.wholesale)) {
 			return false;
 		}
-		if (!j12.c(taxRate, other.taxRate)) {
+		if (!Intrinsics.areEqual(taxRate, other.taxRate)) {
 			return false;
 		}
-		if (!j12.c(taxType, other.taxType)) {
+		if (!Intrinsics.areEqual(taxType, other.taxType)) {
 			return false;
 		}
-		if (!j12.c(stockAlert, other.stockAlert)) {
+		if (!Intrinsics.areEqual(stockAlert, other.stockAlert)) {
 			return false;
 		}
 		if (status != other.status) {
@@ -230,28 +231,28 @@ public final class ProductForm {
 		if (soldByWeight != other.soldByWeight) {
 			return false;
 		}
-		if (!j12.c(openingStock, other.openingStock)) {
+		if (!Intrinsics.areEqual(openingStock, other.openingStock)) {
 			return false;
 		}
-		if (!j12.c(serials, other.serials)) {
+		if (!Intrinsics.areEqual(serials, other.serials)) {
 			return false;
 		}
-		if (!j12.c(barcode, other.barcode)) {
+		if (!Intrinsics.areEqual(barcode, other.barcode)) {
 			return false;
 		}
-		if (!j12.c(packs, other.packs)) {
+		if (!Intrinsics.areEqual(packs, other.packs)) {
 			return false;
 		}
-		if (!j12.c(extras, other.extras)) {
+		if (!Intrinsics.areEqual(extras, other.extras)) {
 			return false;
 		}
-		if (!j12.c(variants, other.variants)) {
+		if (!Intrinsics.areEqual(variants, other.variants)) {
 			return false;
 		}
-		if (!j12.c(outlets, other.outlets)) {
+		if (!Intrinsics.areEqual(outlets, other.outlets)) {
 			return false;
 		}
-		if (!j12.c(tiers, other.tiers)) {
+		if (!Intrinsics.areEqual(tiers, other.tiers)) {
 			return false;
 		}
 		return true;

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the product payload and validates product drafts; blank text fields count as absent
@@ -21,7 +23,7 @@ public abstract class ProductFormatter {
   /**
    * A blank value always passes; only non-blank values reach the check r.
    */
-  public static final boolean isBlankOrValid(String s, wi1 r) {
+  public static final boolean isBlankOrValid(String s, Function1 r) {
     return mq4.J(s) || (Boolean)r.invoke(s);
   }
 
@@ -196,10 +198,10 @@ public abstract class ProductFormatter {
 
     if (d.isNew()) {
       // Only the "standard" type gets opening stock and serials; other types send 0.0 and d51.i.
-      double openingStock = j12.c(d.type, "standard")
+      double openingStock = Intrinsics.areEqual(d.type, "standard")
           ? (parseDecimal(d.openingStock) != null ? parseDecimal(d.openingStock) : 0.0) : 0.0;
       pairs.add(new x73("opening_stock", openingStock));
-      List serials = (d.hasSerial && j12.c(d.type, "standard"))
+      List serials = (d.hasSerial && Intrinsics.areEqual(d.type, "standard"))
           ? splitToUpperList(d.openingSerials)
           : (List)d51.i;
       pairs.add(new x73("opening_serials", serials));
@@ -230,7 +232,7 @@ public abstract class ProductFormatter {
     if (preferred != null) {
       y52 prevMapping = toUnitsMap(preferred);
       y52 curMapping = toUnitsMap(d);
-      if (j12.c(prevMapping.i, curMapping)) {
+      if (Intrinsics.areEqual(prevMapping.i, curMapping)) {
         return JsonFields.objectOf((x73[])pairs.toArray(new x73[0]));
       }
     }
@@ -378,7 +380,7 @@ public abstract class ProductFormatter {
     }
 
     if (d.hasSerial && d.soldByWeight) issues.add(ProductColumn.SerialWeight);
-    if (d.hasSerial && d.isNew() && j12.c(d.type, "standard")) {
+    if (d.hasSerial && d.isNew() && Intrinsics.areEqual(d.type, "standard")) {
       double openingStock = parseDecimal(d.openingStock) != null ? parseDecimal(d.openingStock) : 0.0;
       // Checked only when opening stock is above 0; the serial count must equal it.
       if (openingStock > 0.0 &&

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProgressIndicatorKt {
     public static final EasingCurve defaultColor = ProgressDefaults2.standard;
@@ -92,7 +94,7 @@ public abstract class ProgressIndicatorKt {
         }
     }
 
-    public static final void AnimatedIndicator(Action progress, Modifier modifier, long trackColor, long indicatorColor, int barCount, float barSpacing, Function1 barModifier, Composer composer, int changed) {
+    public static final void AnimatedIndicator(Function0 progress, Modifier modifier, long trackColor, long indicatorColor, int barCount, float barSpacing, Function1 barModifier, Composer composer, int changed) {
         final float gapSizeFin;
         final int count;
         composer.startRestartGroup(-339970038);
@@ -116,7 +118,7 @@ public abstract class ProgressIndicatorKt {
                 rememberedValue = new DeferredLambda(progress, (byte) 14);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action progressState = (Action) rememberedValue;
+            Function0 progressState = (Function0) rememberedValue;
             Modifier mod = modifier.then(ModifierElements.base);
             boolean invalid2 = composer.changed(progressState);
             Object rememberedValue2 = composer.rememberedValue();

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProviderLambda implements Action {
+public final class ProviderLambda implements Function0 {
     public final byte kind;
     public final TextUpdater context;
     public final ComponentHost host;
@@ -30,7 +32,7 @@ public final class ProviderLambda implements Action {
                 componenthost.executor.execute("dataBuilder", componentstate, dispatchlambda);
                 Object obj = animationholder.value;
                 if (obj == null) {
-                    j12.k("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (DataResult) obj;
@@ -42,7 +44,7 @@ public final class ProviderLambda implements Action {
                 componenthost.executor.execute("positioner", componentstate2, dispatchlambda2);
                 Object obj2 = animationholder2.value;
                 if (obj2 == null) {
-                    j12.k("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (RectSource) obj2;

@@ -8,6 +8,10 @@ import java.net.URLEncoder;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for purchases, driven by UiComposer, plus helpers for report queries, running
@@ -23,7 +27,7 @@ public abstract class PurchaseUi {
      * recomposition and is dropped when the dialog leaves the composition. The caller's flags
      * carry the change bits for onDismiss, which is never probed here.
      */
-    public static final void PaymentSection(long billCents, boolean importedOnline, Action onDismiss, PayCallback onPay, UiComposer composer, int flags) {
+    public static final void PaymentSection(long billCents, boolean importedOnline, Function0 onDismiss, PayCallback onPay, UiComposer composer, int flags) {
         composer.startRestartGroup(1422915170);
         // Each argument owns a three-bit slot of change bits: 4/2 for billCents, 32/16 for
         // importedOnline, 2048/1024 for onPay. The higher value means "changed", the lower one
@@ -102,7 +106,7 @@ public abstract class PurchaseUi {
      * document with its actions when there is one, and an error state otherwise. The pay, send and
      * confirm dialogs are laid out after the main column.
      */
-    public static final void PurchaseDetail(String role, ScreenSpec screen, Action onBack, Action onEdit, Action onReceive, Action onReturn, Action onDismissError, UiComposer composer, int flags) {
+    public static final void PurchaseDetail(String role, ScreenSpec screen, Function0 onBack, Function0 onEdit, Function0 onReceive, Function0 onReturn, Function0 onDismissError, UiComposer composer, int flags) {
         composer.startRestartGroup(-857580435);
         // Slots in order: role 4/2, screen 32/16, onBack 256/128, onEdit 2048/1024, onReceive
         // 16384/8192, onReturn 131072/65536, onDismissError 1048576/524288.
@@ -319,14 +323,14 @@ public abstract class PurchaseUi {
                         openSend = new StateLambda(showSend, (byte) 8);
                         composer.updateRememberedValue(openSend);
                     }
-                    Controls.button(sendLabel, (Action) openSend, SizeModifiers.fillWidth(base, 1.0F), secondary, AppIcons.sendIcon(), offline, false, false, composer, 3504, 192);
+                    Controls.button(sendLabel, (Function0) openSend, SizeModifiers.fillWidth(base, 1.0F), secondary, AppIcons.sendIcon(), offline, false, false, composer, 3504, 192);
                     String cancelLabel = StringResolver.string(R.string.pur_cancel, composer);
                     Object askCancel = composer.rememberedValue();
                     if (askCancel == empty) {
                         askCancel = new StateLambda(confirmAction, (byte) 9);
                         composer.updateRememberedValue(askCancel);
                     }
-                    Controls.button(cancelLabel, (Action) askCancel, SizeModifiers.fillWidth(base, 1.0F), ghost, null, offline, false, false, composer, 3504, 208);
+                    Controls.button(cancelLabel, (Function0) askCancel, SizeModifiers.fillWidth(base, 1.0F), ghost, null, offline, false, false, composer, 3504, 208);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(454000034);
@@ -345,7 +349,7 @@ public abstract class PurchaseUi {
                             openPay = new StateLambda(showPay, (byte) 10);
                             composer.updateRememberedValue(openPay);
                         }
-                        Action onOpenPay = (Action) openPay;
+                        Function0 onOpenPay = (Function0) openPay;
                         UiModifier payModifier = SizeModifiers.fillWidth(base, 1.0F);
                         IconImage payIcon = AppIcons.payIcon();
                         Controls.button(payLabel, onOpenPay, payModifier, null, payIcon, offline, false, true, composer, 12583344, 72);
@@ -363,7 +367,7 @@ public abstract class PurchaseUi {
                         openSend = new StateLambda(showSend, (byte) 3);
                         composer.updateRememberedValue(openSend);
                     }
-                    Action onOpenSend = (Action) openSend;
+                    Function0 onOpenSend = (Function0) openSend;
                     UiModifier sendModifier = SizeModifiers.fillWidth(base, 1.0F);
                     IconImage sendIcon = AppIcons.sendIcon();
                     Controls.button(sendLabel, onOpenSend, sendModifier, secondary, sendIcon, offline, false, false, composer, 3504, 192);
@@ -384,7 +388,7 @@ public abstract class PurchaseUi {
                         askDelete = new StateLambda(confirmAction, (byte) 4);
                         composer.updateRememberedValue(askDelete);
                     }
-                    Controls.button(deleteLabel, (Action) askDelete, SizeModifiers.fillWidth(base, 1.0F), ghost, null, offline, false, false, composer, 3504, 208);
+                    Controls.button(deleteLabel, (Function0) askDelete, SizeModifiers.fillWidth(base, 1.0F), ghost, null, offline, false, false, composer, 3504, 208);
                 }
                 // Closes the group opened by either branch of the delete check.
                 composer.end(false);
@@ -428,7 +432,7 @@ public abstract class PurchaseUi {
                     closePay = new StateLambda(showPay, (byte) 5);
                     composer.updateRememberedValue(closePay);
                 }
-                Action onClosePay = (Action) closePay;
+                Function0 onClosePay = (Function0) closePay;
                 // The screen slot reading 32 means the caller reported screen as changed. The
                 // submit callback is rebuilt when screen or doc changes, so it never acts on a
                 // stale document.
@@ -453,7 +457,7 @@ public abstract class PurchaseUi {
                     closeSend = new StateLambda(showSend, (byte) 6);
                     composer.updateRememberedValue(closeSend);
                 }
-                Action onCloseSend = (Action) closeSend;
+                Function0 onCloseSend = (Function0) closeSend;
                 int screenBits = dirty & 0x70;
                 boolean screenChanged = screenBits == 32 || composer.changedInstance(screen);
                 boolean invalid = composer.changedInstance(doc) | screenChanged;
@@ -462,7 +466,7 @@ public abstract class PurchaseUi {
                     onDeliver = new SendLambda(screen, doc, showSend, (byte) 0);
                     composer.updateRememberedValue(onDeliver);
                 }
-                Action onFirstChoice = (Action) onDeliver;
+                Function0 onFirstChoice = (Function0) onDeliver;
                 boolean screenChanged2 = screenBits == 32 || composer.changedInstance(screen);
                 boolean invalid2 = composer.changedInstance(doc) | screenChanged2;
                 Object onSecond = composer.rememberedValue();
@@ -470,7 +474,7 @@ public abstract class PurchaseUi {
                     onSecond = new SendLambda(screen, doc, showSend, (byte) 1);
                     composer.updateRememberedValue(onSecond);
                 }
-                SendActions(onCloseSend, onFirstChoice, (Action) onSecond, composer, 6);
+                SendActions(onCloseSend, onFirstChoice, (Function0) onSecond, composer, 6);
             } else {
                 composer.startReplaceGroup(-1706011947);
             }
@@ -503,7 +507,7 @@ public abstract class PurchaseUi {
                         closeConfirm = new StateLambda(confirmAction, (byte) 7);
                         composer.updateRememberedValue(closeConfirm);
                     }
-                    StockComposables.confirmDialog(label, body, hold, (Action) onConfirm, (Action) closeConfirm, composer, 24576);
+                    StockComposables.confirmDialog(label, body, hold, (Function0) onConfirm, (Function0) closeConfirm, composer, 24576);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-143552297);
@@ -525,7 +529,7 @@ public abstract class PurchaseUi {
      * ViewModelStoreOwner unless the caller supplies them, keeps a saveable route stack, and
      * starts the loading effects.
      */
-    public static final void PurchaseListScreen(String role, Action onBack, ScreenSpec screen, StateHolder2 state, StreamEncoder stream, UiComposer composer, int flags) {
+    public static final void PurchaseListScreen(String role, Function0 onBack, ScreenSpec screen, StateHolder2 state, StreamEncoder stream, UiComposer composer, int flags) {
         composer.startRestartGroup(187147481);
         int dirtyBase = flags | (composer.changed(role) ? 4 : 2);
         // The screen, state and stream slots are forced to "unchanged" (128, 1024, 8192 = 0x2480),
@@ -591,14 +595,14 @@ public abstract class PurchaseUi {
                 initStack = new InitLambda((byte) 19);
                 composer.updateRememberedValue(initStack);
             }
-            ScreenStack stack = (ScreenStack) StockComposables.rememberSaveableWith(stackInputs, saver, (Action) initStack, composer, 384);
+            ScreenStack stack = (ScreenStack) StockComposables.rememberSaveableWith(stackInputs, saver, (Function0) initStack, composer, 384);
             Object[] flagInputs = new Object[0];
             Object initFlag = composer.rememberedValue();
             if (initFlag == empty) {
                 initFlag = new InitLambda((byte) 20);
                 composer.updateRememberedValue(initFlag);
             }
-            MutableValueHolder filterVisible = (MutableValueHolder) StockComposables.rememberSaveable(flagInputs, (Action) initFlag, composer, 48);
+            MutableValueHolder filterVisible = (MutableValueHolder) StockComposables.rememberSaveable(flagInputs, (Function0) initFlag, composer, 48);
             Object selectionValue = composer.rememberedValue();
             if (selectionValue == empty) {
                 // -1 is the initial selection index. The same holder is shared with the sync
@@ -622,7 +626,7 @@ public abstract class PurchaseUi {
                 pop = new BackLambda(stack, onBack, (byte) 1);
                 composer.updateRememberedValue(pop);
             }
-            Action onHostBack = (Action) pop;
+            Function0 onHostBack = (Function0) pop;
             // True only when more than one route is stacked. The back handler is enabled just
             // then; otherwise back goes to the system.
             boolean isRoot = stack.size() > 1;
@@ -632,7 +636,7 @@ public abstract class PurchaseUi {
                 value = new BackHandlerLambda(onHostBack, (byte) 15);
                 composer.updateRememberedValue(value);
             }
-            BackHandlers.handle(isRoot, (Action) value, composer, 0, 0);
+            BackHandlers.handle(isRoot, (Function0) value, composer, 0, 0);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object initEffect = composer.rememberedValue();
             if (viewModelChanged || initEffect == empty) {
@@ -640,7 +644,7 @@ public abstract class PurchaseUi {
                 composer.updateRememberedValue(initEffect);
             }
             ContentLambda contentLambda = (ContentLambda) initEffect;
-            UnitKey unitKey = UnitKey.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             // This effect and the next three are keyed on the unit key. Their remembered lambdas
             // are still replaced when their captured inputs change.
             CartSupport.launchedEffect(contentLambda, composer, unitKey);
@@ -709,8 +713,8 @@ public abstract class PurchaseUi {
      * Tabbed list of purchase orders and suppliers. activeTab "orders" selects orders; any other
      * value selects suppliers.
      */
-    public static final void PurchaseTabs(String role, ScreenSpec screen, String activeTab, ValueAction onTab, UiModifier modifier, Action onBack, String searchQuery, ValueAction onOrderOpen, Action onNew,
-            ValueAction onSupOpen, UiComposer composer, int flags) {
+    public static final void PurchaseTabs(String role, ScreenSpec screen, String activeTab, Function1 onTab, UiModifier modifier, Function0 onBack, String searchQuery, Function1 onOrderOpen, Function0 onNew,
+            Function1 onSupOpen, UiComposer composer, int flags) {
         Integer allLabel = R.string.stk_all;
         composer.startRestartGroup(955163582);
         int dirty;
@@ -759,7 +763,7 @@ public abstract class PurchaseUi {
             LocalDelegate queueInfo$delegate = LayoutApplier.collectAsState(screen.connectivity.online, composer);
             // Equality.equal is used instead of equals, so a null activeTab simply means the
             // suppliers tab.
-            boolean orders = Equality.equal(activeTab, "orders");
+            boolean orders = Intrinsics.areEqual(activeTab, "orders");
             int shifted = dirty >> 12;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
@@ -837,7 +841,7 @@ public abstract class PurchaseUi {
                 selectOrders = new TabLambda(onTab, (byte) 8);
                 composer.updateRememberedValue(selectOrders);
             }
-            Controls.chip(ordersLabel, orders, (Action) selectOrders, null, composer, 0, 8);
+            Controls.chip(ordersLabel, orders, (Function0) selectOrders, null, composer, 0, 8);
             String suppliersLabel = StringResolver.string(R.string.pur_tab_suppliers, composer);
             boolean suppliers = !orders;
             int suppliersTabChanged = tabBits == 2048 ? 1 : 0;
@@ -846,7 +850,7 @@ public abstract class PurchaseUi {
                 selectSuppliers = new TabLambda(onTab, (byte) 9);
                 composer.updateRememberedValue(selectSuppliers);
             }
-            Controls.chip(suppliersLabel, suppliers, (Action) selectSuppliers, null, composer, 0, 8);
+            Controls.chip(suppliersLabel, suppliers, (Function0) selectSuppliers, null, composer, 0, 8);
             composer.end(true);
             // The search field shows the active tab's own query, so switching tabs swaps the text.
             String query = (orders ? (ListState) orderState$delegate.getValue() : (ListState) supplierState$delegate.getValue()).query;
@@ -860,7 +864,7 @@ public abstract class PurchaseUi {
                 onSearch = new SearchLambda(orders, screen, (byte) 3);
                 composer.updateRememberedValue(onSearch);
             }
-            Banners.searchField(query, (ValueAction) onSearch, StringResolver.string(orders ? R.string.pur_search : R.string.pur_sup_search, composer), null, null, composer, 0, 24);
+            Banners.searchField(query, (Function1) onSearch, StringResolver.string(orders ? R.string.pur_search : R.string.pur_sup_search, composer), null, null, composer, 0, 24);
             UiModifier chipsModifier = Scrolling.scroll(SizeModifiers.fillWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, false);
             RowPolicy chipsPolicy = RowLayout.measurePolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), centerVertically, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compoundKey);
@@ -902,7 +906,7 @@ public abstract class PurchaseUi {
                         onSelect = new FilterLambda(screen, key, (byte) 0);
                         composer.updateRememberedValue(onSelect);
                     }
-                    Controls.chip(label, selected, (Action) onSelect, null, composer, 0, 8);
+                    Controls.chip(label, selected, (Function0) onSelect, null, composer, 0, 8);
                 }
                 composer.end(false);
             } else {
@@ -923,7 +927,7 @@ public abstract class PurchaseUi {
                         onSelect = new FilterLambda(screen, key, (byte) 1);
                         composer.updateRememberedValue(onSelect);
                     }
-                    Controls.chip(label, selected, (Action) onSelect, null, composer, 0, 8);
+                    Controls.chip(label, selected, (Function0) onSelect, null, composer, 0, 8);
                 }
                 composer.end(false);
             }
@@ -950,7 +954,7 @@ public abstract class PurchaseUi {
                     onCreate = new CreateLambda((byte) 2, onNew, onSupOpen, orders);
                     composer.updateRememberedValue(onCreate);
                 }
-                Controls.button(newLabel, (Action) onCreate, SizeModifiers.fillWidth(base, 1.0F), null, AppIcons.addIcon(), (Boolean) queueInfo$delegate.getValue(), false, false, composer, 384, 200);
+                Controls.button(newLabel, (Function0) onCreate, SizeModifiers.fillWidth(base, 1.0F), null, AppIcons.addIcon(), (Boolean) queueInfo$delegate.getValue(), false, false, composer, 384, 200);
             } else {
                 composer.startReplaceGroup(2117891960);
             }
@@ -967,7 +971,7 @@ public abstract class PurchaseUi {
                     reload = new ControllerRef(0, reloadController, PagedController.class, "reload", "reload()V", 0, (byte) 2);
                     composer.updateRememberedValue(reload);
                 }
-                Action onReload = (Action) (FunctionRef) reload;
+                Function0 onReload = (Function0) (FunctionRef) reload;
                 PagedController moreController = screen.orders;
                 boolean moreChanged = composer.changedInstance(moreController);
                 Object more = composer.rememberedValue();
@@ -975,7 +979,7 @@ public abstract class PurchaseUi {
                     more = new ControllerRef(0, moreController, PagedController.class, "more", "more()V", 0, (byte) 3);
                     composer.updateRememberedValue(more);
                 }
-                Action onMore = (Action) (FunctionRef) more;
+                Function0 onMore = (Function0) (FunctionRef) more;
                 String emptyTitle = StringResolver.string(R.string.pur_empty_title, composer);
                 String emptyBody = StringResolver.string(R.string.pur_empty_body, composer);
                 // The item key lambda captures nothing, so it is remembered once with no inputs.
@@ -984,7 +988,7 @@ public abstract class PurchaseUi {
                     itemKey = new KeyLambda((byte) 23);
                     composer.updateRememberedValue(itemKey);
                 }
-                StockComposables.pagedList(orderList, onReload, onMore, emptyTitle, emptyBody, (ValueAction) itemKey, new FlexibleWeight(1.0F, true), null,
+                StockComposables.pagedList(orderList, onReload, onMore, emptyTitle, emptyBody, (Function1) itemKey, new FlexibleWeight(1.0F, true), null,
                         ComposeUtils2.composableLambda(1092002244, new OrderRowLambda(searchQuery, colors, onOrderOpen), composer), composer, 100859912, 128);
                 composer.end(false);
             } else {
@@ -997,7 +1001,7 @@ public abstract class PurchaseUi {
                     reload = new ControllerRef(0, reloadController, PagedController.class, "reload", "reload()V", 0, (byte) 4);
                     composer.updateRememberedValue(reload);
                 }
-                Action onReload = (Action) (FunctionRef) reload;
+                Function0 onReload = (Function0) (FunctionRef) reload;
                 PagedController moreController = screen.suppliers;
                 boolean moreChanged = composer.changedInstance(moreController);
                 Object more = composer.rememberedValue();
@@ -1005,7 +1009,7 @@ public abstract class PurchaseUi {
                     more = new ControllerRef(0, moreController, PagedController.class, "more", "more()V", 0, (byte) 1);
                     composer.updateRememberedValue(more);
                 }
-                Action onMore = (Action) (FunctionRef) more;
+                Function0 onMore = (Function0) (FunctionRef) more;
                 String emptyTitle = StringResolver.string(R.string.pur_sup_empty_title, composer);
                 String emptyBody = StringResolver.string(R.string.pur_sup_empty_body, composer);
                 Object itemKey = composer.rememberedValue();
@@ -1013,7 +1017,7 @@ public abstract class PurchaseUi {
                     itemKey = new KeyLambda((byte) 24);
                     composer.updateRememberedValue(itemKey);
                 }
-                StockComposables.pagedList(supplierList, onReload, onMore, emptyTitle, emptyBody, (ValueAction) itemKey, new FlexibleWeight(1.0F, true), null,
+                StockComposables.pagedList(supplierList, onReload, onMore, emptyTitle, emptyBody, (Function1) itemKey, new FlexibleWeight(1.0F, true), null,
                         ComposeUtils2.composableLambda(1251607051, new SupplierRowLambda(onSupOpen, colors, (byte) 1), composer), composer, 100859912, 128);
                 composer.end(false);
             }
@@ -1032,7 +1036,7 @@ public abstract class PurchaseUi {
      * Dialog with two send choices. The caller's flags carry onDismiss's change bits, since only
      * onPaid (32/16) and onChangeOwner (256/128) are probed here.
      */
-    public static final void SendActions(Action onDismiss, Action onPaid, Action onChangeOwner, UiComposer composer, int flags) {
+    public static final void SendActions(Function0 onDismiss, Function0 onPaid, Function0 onChangeOwner, UiComposer composer, int flags) {
         composer.startRestartGroup(359304200);
         int dirty = (composer.changedInstance(onPaid) ? 32 : 16) | flags | (composer.changedInstance(onChangeOwner) ? 256 : 128);
         // Mask 0x93 covers bit 0 and the low bits of slots one to three. The value 146 is

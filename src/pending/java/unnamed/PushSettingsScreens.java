@@ -9,6 +9,10 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Push notification settings screen and its rows. Each function drives the composer directly:
@@ -22,7 +26,7 @@ public abstract class PushSettingsScreens {
     public static VectorIcon checkCircleIcon;
 
     // One permission line: title and hint on the left, status label or action button on the right.
-    public static final void permissionRow(int titleRes, int hintRes, boolean granted, Action onClick, UiComposer composer, int changed) {
+    public static final void permissionRow(int titleRes, int hintRes, boolean granted, Function0 onClick, UiComposer composer, int changed) {
         // Group keys are fixed integers. Changing one makes the composer treat it as a new group
         // and drop its remembered state.
         composer.startRestartGroup(-873783177);
@@ -112,7 +116,7 @@ public abstract class PushSettingsScreens {
         }
     }
 
-    public static final void noticeGroupRow(NoticeGroup group, Set selected, PairAction onToggle, UiComposer composer, int changed) {
+    public static final void noticeGroupRow(NoticeGroup group, Set selected, Function2 onToggle, UiComposer composer, int changed) {
         composer.startRestartGroup(-1463400610);
         // selected is compared by value, while group and onToggle are compared by instance. An
         // equal set held in a new object therefore does not count as a change.
@@ -283,7 +287,7 @@ public abstract class PushSettingsScreens {
                 observerSlot = new CallbackLambda(refreshCounter, (byte) 14);
                 composer.updateRememberedValue(observerSlot);
             }
-            LifecycleEffects.observe(null, (ValueAction) observerSlot, composer, 390);
+            LifecycleEffects.observe(null, (Function1) observerSlot, composer, 390);
             // Permission state is read again whenever the refresh counter changes.
             boolean counterChanged = composer.changedInt(refreshCounter.getIntValue());
             Object permissionSlot = composer.rememberedValue();
@@ -310,7 +314,7 @@ public abstract class PushSettingsScreens {
                 refreshSlot = new RefreshLambda(refreshCounter, (byte) 3);
                 composer.updateRememberedValue(refreshSlot);
             }
-            Action refresh = (Action) refreshSlot;
+            Function0 refresh = (Function0) refreshSlot;
             Context launcherContext = (Context) composer.consume(contextKey);
             ResultContract contract = new ResultContract((byte) 3);
             boolean contextChanged = composer.changedInstance(launcherContext);
@@ -321,7 +325,7 @@ public abstract class PushSettingsScreens {
                 resultSlot = new CallbackPairLambda(launcherContext, refresh, (byte) 1);
                 composer.updateRememberedValue(resultSlot);
             }
-            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (ValueAction) resultSlot, composer, 0);
+            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultSlot, composer, 0);
             // This check is separate from the one above because each changed call compares against
             // its own slot. The request action is rebuilt if either the context or the launcher
             // changes.
@@ -331,7 +335,7 @@ public abstract class PushSettingsScreens {
                 requestSlot = new ActionPairLambda(launcherContext, launcher, (byte) 13);
                 composer.updateRememberedValue(requestSlot);
             }
-            Action requestNotifications = (Action) requestSlot;
+            Function0 requestNotifications = (Function0) requestSlot;
             boolean effectChanged = composer.changedInstance(model) | composer.changedValue(messageHost) | composer.changedInstance(context);
             Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
@@ -340,7 +344,7 @@ public abstract class PushSettingsScreens {
             }
             // Because it is keyed on unit, the effect starts once when the screen enters
             // composition. A rebuilt lambda does not restart it while the screen stays.
-            Effects.launched((PairAction) effectSlot, composer, Keys.unit);
+            Effects.launched((Function2) effectSlot, composer, Keys.unit);
             UiModifier screenModifier = Paddings.symmetric(Scrolling.verticalScroll(Sizes.fillWholeSize, Scrolling.rememberScrollState(composer), true, true), 20.0F, 4.0F);
             ColumnPolicy screenPolicy = Columns.measurePolicy(new Spacing(14.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int screenKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -407,7 +411,7 @@ public abstract class PushSettingsScreens {
                     dndSlot = new SettingsIntentLambda(context, (byte) 4);
                     composer.updateRememberedValue(dndSlot);
                 }
-                permissionRow(R.string.push_perm_dnd, R.string.push_perm_dnd_hint, dndGranted, (Action) dndSlot, composer, 0);
+                permissionRow(R.string.push_perm_dnd, R.string.push_perm_dnd_hint, dndGranted, (Function0) dndSlot, composer, 0);
                 // The full-screen row is shown only on systems where the full-screen check
                 // applies.
                 if (permissions.fullScreenApplies) {
@@ -420,7 +424,7 @@ public abstract class PushSettingsScreens {
                         fullScreenSlot = new SettingsIntentLambda(context, (byte) 5);
                         composer.updateRememberedValue(fullScreenSlot);
                     }
-                    permissionRow(R.string.push_perm_fullscreen, R.string.push_perm_fullscreen_hint, fullScreenAllowed, (Action) fullScreenSlot, composer, 0);
+                    permissionRow(R.string.push_perm_fullscreen, R.string.push_perm_fullscreen_hint, fullScreenAllowed, (Function0) fullScreenSlot, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-806908025);
@@ -468,7 +472,7 @@ public abstract class PushSettingsScreens {
                     retrySlot = new RetryLambda(model, (byte) 23);
                     composer.updateRememberedValue(retrySlot);
                 }
-                TextLabel.primaryButton(retryLabel, (Action) retrySlot, null, secondary, null, false, false, false, composer, 3072, 244);
+                TextLabel.primaryButton(retryLabel, (Function0) retrySlot, null, secondary, null, false, false, false, composer, 3072, 244);
                 // This closes the card node first, then the replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -582,7 +586,7 @@ public abstract class PushSettingsScreens {
                                 toggleSlot = new ToggleLambda(model, group, (byte) 11);
                                 composer.updateRememberedValue(toggleSlot);
                             }
-                            noticeGroupRow(group, selected, (PairAction) toggleSlot, composer, 8);
+                            noticeGroupRow(group, selected, (Function2) toggleSlot, composer, 8);
                             groupIndex = nextGroupIndex;
                         }
                         composer.endGroup(false);
@@ -597,7 +601,7 @@ public abstract class PushSettingsScreens {
                     quietSlot = new CallbackLambda(model, (byte) 15);
                     composer.updateRememberedValue(quietSlot);
                 }
-                quietHoursSection(quietHours, (ValueAction) quietSlot, composer, 0);
+                quietHoursSection(quietHours, (Function1) quietSlot, composer, 0);
                 composer.endGroup(false);
             }
             UiModifier testModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
@@ -690,18 +694,18 @@ public abstract class PushSettingsScreens {
                     sendSlot = new ActionPairLambda(model, type, (byte) 14);
                     composer.updateRememberedValue(sendSlot);
                 }
-                Action send = (Action) sendSlot;
+                Function0 send = (Function0) sendSlot;
                 // The emergency test gets the danger tone; every other type uses secondary.
                 Tone tone = type == TestNotificationType.Emergency ? Tone.Danger : secondary;
                 // While one test is being sent, only its own button stays enabled.
                 boolean enabled;
-                if (((PushSettingsState) state.getValue()).sendingTestId != null && !Equality.equal(((PushSettingsState) state.getValue()).sendingTestId, typeId)) {
+                if (((PushSettingsState) state.getValue()).sendingTestId != null && !Intrinsics.areEqual(((PushSettingsState) state.getValue()).sendingTestId, typeId)) {
                     enabled = false;
                 } else {
                     enabled = true;
                 }
                 // The flag after enabled is true only for the type whose id equals sendingTestId.
-                TextLabel.primaryButton(sendLabel, send, null, tone, null, enabled, Equality.equal(((PushSettingsState) state.getValue()).sendingTestId, typeId), false, composer, 0, 148);
+                TextLabel.primaryButton(sendLabel, send, null, tone, null, enabled, Intrinsics.areEqual(((PushSettingsState) state.getValue()).sendingTestId, typeId), false, composer, 0, 148);
                 composer.endGroup(true);
                 index = nextIndex;
             }
@@ -722,7 +726,7 @@ public abstract class PushSettingsScreens {
         }
     }
 
-    public static final void quietHoursSection(QuietHoursState quietHours, ValueAction onChange, UiComposer composer, int changed) {
+    public static final void quietHoursSection(QuietHoursState quietHours, Function1 onChange, UiComposer composer, int changed) {
         composer.startRestartGroup(440407554);
         // quietHours is compared by value and onChange by instance.
         int dirty = changed | (composer.changedValue(quietHours) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
@@ -776,7 +780,7 @@ public abstract class PushSettingsScreens {
                 toggleSlot = new CallbackPairLambda(onChange, quietHours, (byte) 2);
                 composer.updateRememberedValue(toggleSlot);
             }
-            SettingsWidgets.switchRow(switchLabel, null, enabled, false, (ValueAction) toggleSlot, composer, 48, 8);
+            SettingsWidgets.switchRow(switchLabel, null, enabled, false, (Function1) toggleSlot, composer, 48, 8);
             // The from and to buttons appear only while quiet hours are on, but the picker below
             // depends only on editing.
             if (quietHours.enabled) {
@@ -804,7 +808,7 @@ public abstract class PushSettingsScreens {
                     fromSlot = new EditFieldLambda(editing, (byte) 12);
                     composer.updateRememberedValue(fromSlot);
                 }
-                Action editStart = (Action) fromSlot;
+                Function0 editStart = (Function0) fromSlot;
                 Object[] toArgs = new Object[1];
                 toArgs[0] = end;
                 Tone secondary = Tone.Secondary;
@@ -815,7 +819,7 @@ public abstract class PushSettingsScreens {
                     toSlot = new EditFieldLambda(editing, (byte) 13);
                     composer.updateRememberedValue(toSlot);
                 }
-                TextLabel.primaryButton(toLabel, (Action) toSlot, null, secondary, null, false, false, false, composer, 3120, 244);
+                TextLabel.primaryButton(toLabel, (Function0) toSlot, null, secondary, null, false, false, false, composer, 3120, 244);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -866,7 +870,7 @@ public abstract class PushSettingsScreens {
                 // first time this group is composed, and restores it after recreation. A newer
                 // factory does not reset it. Once editing returns to null the group is left, so
                 // the next edit starts again from the stored time.
-                PickerTimeState pickerState = (PickerTimeState) Saveables.rememberSaveable(inputs, saver, (Action) initSlot, composer, 0);
+                PickerTimeState pickerState = (PickerTimeState) Saveables.rememberSaveable(inputs, saver, (Function0) initSlot, composer, 0);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new EditFieldLambda(editing, (byte) 14);
@@ -874,7 +878,7 @@ public abstract class PushSettingsScreens {
                 }
                 // The confirm content captures the picker state, onChange, the edited field, the
                 // current quietHours and editing.
-                SettingsWidgets.timePickerDialog((Action) dismissSlot, ComposableLambdas.rememberLambda(1226402680, new TimePickerConfirmContent(pickerState, onChange, editingField, quietHours, editing, (byte) 6), composer), null,
+                SettingsWidgets.timePickerDialog((Function0) dismissSlot, ComposableLambdas.rememberLambda(1226402680, new TimePickerConfirmContent(pickerState, onChange, editingField, quietHours, editing, (byte) 6), composer), null,
                         ComposableLambdas.rememberLambda(1832177462, new DismissContent(editing, (byte) 3), composer), null,
                         ComposableLambdas.rememberLambda(-1554127661, new ScreenLambda(pickerState, (byte) 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1575990, 16308);
                 composer.endGroup(false);

@@ -17,6 +17,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Byte-tagged implementation shared by several interfaces; the tag selects the behaviour.
@@ -163,10 +164,10 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
     }
 
     public static Typeface createTypeface(String fontFamilyName, TypefaceWeight weight, int style) {
-        if (style == 0 && Objects2.equal(weight, TypefaceWeight.NORMAL) && (fontFamilyName == null || fontFamilyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, TypefaceWeight.NORMAL) && (fontFamilyName == null || fontFamilyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if(style == 0 && Objects2.equal(weight, TypefaceWeight.BOLD) && (fontFamilyName == null || fontFamilyName.length() == 0)){
+        if(style == 0 && Intrinsics.areEqual(weight, TypefaceWeight.BOLD) && (fontFamilyName == null || fontFamilyName.length() == 0)){
             return Typeface.DEFAULT_BOLD;
         } 
         Typeface baseTypeface = (fontFamilyName == null) ? Typeface.DEFAULT : Typeface.create(fontFamilyName, 0);

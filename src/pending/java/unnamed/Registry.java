@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public interface Registry {
-    Registration register(String key, Action provider);
+    Registration register(String key, Function0 provider);
 
     boolean canStore(Object value);
 

@@ -5,6 +5,10 @@ import com.garsarix.android.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three unrelated layouts, chosen by variant, which only the constructors set.
@@ -25,7 +29,7 @@ public final class ReportContentLambda implements ContentLambda {
      * entries, showEmpty in enabled, allowedKeys in extras and onOpen in holder. Each section is
      * an EntryPair of a name and a list of ReportDefinition.
      */
-    public ReportContentLambda(PosColors2 colors, String title, List sections, boolean showEmpty, Set allowedKeys, Callback1 onOpen) {
+    public ReportContentLambda(PosColors2 colors, String title, List sections, boolean showEmpty, Set allowedKeys, Function1 onOpen) {
         this.variant = 0;
         this.subject = colors;
         this.target = title;
@@ -79,7 +83,7 @@ public final class ReportContentLambda implements ContentLambda {
                     TextComponent.text(title, null, colors.headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyStyles) composer.consume(TypographyLocal.CURRENT)).titleStyle, composer, 0, 0, 131066);
                     List sections = (List) this.entries;
                     Set allowedKeys = (Set) this.extras;
-                    Callback1 onOpen = (Callback1) this.holder;
+                    Function1 onOpen = (Function1) this.holder;
                     // The empty state shows only when there are no sections and showEmpty is true.
                     // With no sections and showEmpty false, the screen shows just the title.
                     if (sections.isEmpty() && this.enabled) {
@@ -155,7 +159,7 @@ public final class ReportContentLambda implements ContentLambda {
                                     if (!lookupIterator.hasNext()) {
                                         sectionIndex = -1;
                                         break;
-                                    } else if (Objects2.areEqual(((EntryPair) lookupIterator.next()).first, sectionName)) {
+                                    } else if (Intrinsics.areEqual(((EntryPair) lookupIterator.next()).first, sectionName)) {
                                         break;
                                     } else {
                                         sectionIndex++;
@@ -479,7 +483,7 @@ public final class ReportContentLambda implements ContentLambda {
                                     openAction = new ReportExporter2(onOpen, report, (byte) 25);
                                     composer.updateRememberedValue(openAction);
                                 }
-                                HomeComponentsKt.reportTile(label, icon, tileColor, locked, weight, (Action) openAction, composer, 0);
+                                HomeComponentsKt.reportTile(label, icon, tileColor, locked, weight, (Function0) openAction, composer, 0);
                             }
                             composer.endGroup(false);
                             // For example, a row of 2 tiles gets 2 spacers and a full row gets
@@ -510,7 +514,7 @@ public final class ReportContentLambda implements ContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variant 1: the product form card, followed by camera and gallery buttons.
             case 1: {
@@ -555,7 +559,7 @@ public final class ReportContentLambda implements ContentLambda {
                         }
                         // Both buttons are disabled while the editor state reports processing, or
                         // when enabled is false.
-                        UpdateUiKt.button(cameraLabel, (Action) cameraAction, null, PurchaseTrackingAction.Secondary, null, !((EditorUiState) ((MutableValueHolder) this.holder).getValue()).processing && this.enabled, false, false, composer, 3072, 212);
+                        UpdateUiKt.button(cameraLabel, (Function0) cameraAction, null, PurchaseTrackingAction.Secondary, null, !((EditorUiState) ((MutableValueHolder) this.holder).getValue()).processing && this.enabled, false, false, composer, 3072, 212);
                         String galleryLabel = StringResolver.resolve(R.string.cat_photo_gallery, composer);
                         boolean handlerChangedAgain = composer.changedInstance(photoPickerHandler);
                         Object galleryAction = composer.rememberedValue();
@@ -565,7 +569,7 @@ public final class ReportContentLambda implements ContentLambda {
                             galleryAction = new PhotoHandlerAction(photoPickerHandler, (byte) 3);
                             composer.updateRememberedValue(galleryAction);
                         }
-                        UpdateUiKt.button(galleryLabel, (Action) galleryAction, null, PurchaseTrackingAction.Secondary, null, !((EditorUiState) ((MutableValueHolder) this.holder).getValue()).processing && this.enabled, false, false, composer, 3072, 212);
+                        UpdateUiKt.button(galleryLabel, (Function0) galleryAction, null, PurchaseTrackingAction.Secondary, null, !((EditorUiState) ((MutableValueHolder) this.holder).getValue()).processing && this.enabled, false, false, composer, 3072, 212);
                         // This closes the button row node, then the replace group opened for it.
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -576,7 +580,7 @@ public final class ReportContentLambda implements ContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variant 2: the purchase header with supplier, optional store, date, due date and
             // invoice number.
@@ -596,7 +600,7 @@ public final class ReportContentLambda implements ContentLambda {
                         onSupplierChange = new EventDispatcher2(stateHolder2, (byte) 5);
                         composer.updateRememberedValue(onSupplierChange);
                     }
-                    ListItemHelper.dropdown(supplierLabel, (List) this.entries, supplier, (Callback1) onSupplierChange, ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), false, null, composer, 24576, 224);
+                    ListItemHelper.dropdown(supplierLabel, (List) this.entries, supplier, (Function1) onSupplierChange, ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), false, null, composer, 24576, 224);
                     // The store picker shows only when more than one store exists. With zero or
                     // one, an empty group stands in its place.
                     if (((List) this.extras).size() > 1) {
@@ -611,7 +615,7 @@ public final class ReportContentLambda implements ContentLambda {
                         }
                         // The store picker becomes read-only when the purchase detail says so. The
                         // supplier picker is never read-only here.
-                        ListItemHelper.dropdown(storeLabel, (List) this.extras, store, (Callback1) onStoreChange, ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), purchaseDetail.storeReadOnly(), null, composer, 24576, 192);
+                        ListItemHelper.dropdown(storeLabel, (List) this.extras, store, (Function1) onStoreChange, ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), purchaseDetail.storeReadOnly(), null, composer, 24576, 192);
                     } else {
                         composer.startReplaceGroup(1461906832);
                     }
@@ -642,7 +646,7 @@ public final class ReportContentLambda implements ContentLambda {
                         dateAction = new EventDispatcher2(stateHolder2, (byte) 7);
                         composer.updateRememberedValue(dateAction);
                     }
-                    Callback1 onDateChange = (Callback1) dateAction;
+                    Function1 onDateChange = (Function1) dateAction;
                     String dateLabel = StringResolver.resolve(R.string.pur_date, composer);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -657,7 +661,7 @@ public final class ReportContentLambda implements ContentLambda {
                         dueDateAction = new EventDispatcher2(stateHolder2, (byte) 8);
                         composer.updateRememberedValue(dueDateAction);
                     }
-                    Callback1 onDueDateChange = (Callback1) dueDateAction;
+                    Function1 onDueDateChange = (Function1) dueDateAction;
                     String dueDateLabel = StringResolver.resolve(R.string.pur_due_date, composer);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -673,11 +677,11 @@ public final class ReportContentLambda implements ContentLambda {
                         invoiceAction = new EventDispatcher2(stateHolder2, (byte) 9);
                         composer.updateRememberedValue(invoiceAction);
                     }
-                    UpdateUiKt.textField(invoiceNo, (Callback1) invoiceAction, StringResolver.resolve(R.string.pur_invoice_no, composer), ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, false, null, false, null, null, null, composer, 3072, 0, 16368);
+                    UpdateUiKt.textField(invoiceNo, (Function1) invoiceAction, StringResolver.resolve(R.string.pur_invoice_no, composer), ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, false, null, false, null, null, null, composer, 3072, 0, 16368);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

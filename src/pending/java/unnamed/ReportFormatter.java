@@ -8,6 +8,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ReportFormatter {
     public static final Map<String, Pair<Integer, StatusTone>> statusLabels = MapsKt.h(new Pair[]{new Pair("", new Pair(Integer.valueOf(R.string.st_in), StatusTone.Success)), new Pair("", new Pair(Integer.valueOf(R.string.st_low), StatusTone.Warning)), new Pair("out", new Pair(Integer.valueOf(R.string.st_out), StatusTone.Danger)), new Pair("fast", new Pair(Integer.valueOf(R.string.st_fast), StatusTone.Success)), new Pair("normal", new Pair(Integer.valueOf(R.string.st_normal), StatusTone.Neutral)), new Pair("slow", new Pair(Integer.valueOf(R.string.st_slow), StatusTone.Warning)), new Pair("dead", new Pair(Integer.valueOf(R.string.st_dead), StatusTone.Danger)), new Pair("open", new Pair(Integer.valueOf(R.string.st_open), StatusTone.Success)), new Pair("closed", new Pair(Integer.valueOf(R.string.st_closed), StatusTone.Neutral))});

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestKey {
     public final Map extras;
@@ -30,7 +31,7 @@ public final class RequestKey {
         }
         if (obj instanceof RequestKey) {
             RequestKey requestKey = (RequestKey) obj;
-            if (Objects2.areEqual(this.key, requestKey.key) && Objects2.areEqual(this.extras, requestKey.extras)) {
+            if (Intrinsics.areEqual(this.key, requestKey.key) && Intrinsics.areEqual(this.extras, requestKey.extras)) {
                 return true;
             }
         }

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ResourceStringMapper implements wi1 {
+public final class ResourceStringMapper implements Function1 {
     public final byte kind;
     public final Context context;
 

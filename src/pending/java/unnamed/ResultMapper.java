@@ -10,12 +10,14 @@ import com.powersync.sync.StreamingSyncClient;
 import com.powersync.sync.SyncOptions;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on id, and each id expects its own argument type. A wrong type throws
  * ClassCastException.
  */
-public final class ResultMapper implements UnaryCallback {
+public final class ResultMapper implements Function1 {
     public final byte id;
 
     public ResultMapper(byte id) {
@@ -25,7 +27,7 @@ public final class ResultMapper implements UnaryCallback {
     @Override
     public final Object invoke(Object obj) {
         byte id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 return StreamTracker.a((TrackedStream) obj);

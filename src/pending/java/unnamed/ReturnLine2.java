@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A return line: quantity and chosen serials for one item. */
 public final class ReturnLine2 {
@@ -71,8 +72,8 @@ public final class ReturnLine2 {
 				&& Double.compare(this.max, other.max) == 0
 				&& this.qty.equals(other.qty)
 				&& this.hasSerial == other.hasSerial
-				&& Objects2.areEqual(this.pool, other.pool)
-				&& Objects2.areEqual(this.serials, other.serials);
+				&& Intrinsics.areEqual(this.pool, other.pool)
+				&& Intrinsics.areEqual(this.serials, other.serials);
 	}
 
 	@Override

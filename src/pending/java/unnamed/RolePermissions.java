@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RolePermissions {
 
@@ -19,7 +20,7 @@ public abstract class RolePermissions {
             }
             if (!policy.unrestricted) {
                 String value = (String) policy.values.get(key);
-                if (!j12.c(value, "true") && !j12.c(value, "allow")) {
+                if (!Intrinsics.areEqual(value, "true") && !Intrinsics.areEqual(value, "allow")) {
                     return false;
                 }
                 return true;
@@ -92,7 +93,7 @@ public abstract class RolePermissions {
             }
             return Decision.Deny;
         } else {
-            if (j12.c(roleName, "staff")) {
+            if (Intrinsics.areEqual(roleName, "staff")) {
                 return Decision.Request;
             }
             return Decision.Allow;

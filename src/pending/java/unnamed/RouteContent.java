@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body per kind value, chosen in invoke. Each kind stores different objects in the
@@ -33,7 +36,7 @@ public final class RouteContent implements ContentLambda {
      * here is not sequential (navState goes to captured3, content to captured1). It must match the
      * casts at the top of that branch.
      */
-    public RouteContent(PosSession session, MutableBoolState navState, ContentCallback content, Operator operator, MutableBoolState tabState, Action onAction) {
+    public RouteContent(PosSession session, MutableBoolState navState, ContentCallback content, Operator operator, MutableBoolState tabState, Function0 onAction) {
         this.kind = (byte) 5;
         this.captured0 = session;
         this.captured3 = navState;
@@ -60,7 +63,7 @@ public final class RouteContent implements ContentLambda {
     /**
      * Kind 3: the slots are filled out of order so that they match the casts in case 3.
      */
-    public RouteContent(String title, FieldState fieldState, MutableBoolState valueState, Action onSearch, String subtitle, FieldController controller) {
+    public RouteContent(String title, FieldState fieldState, MutableBoolState valueState, Function0 onSearch, String subtitle, FieldController controller) {
         this.kind = (byte) 3;
         this.captured0 = title;
         this.captured1 = fieldState;
@@ -92,7 +95,7 @@ public final class RouteContent implements ContentLambda {
                 FlowBuffer shiftState = (FlowBuffer) captured2;
                 MutableBoolState offset1State = (MutableBoolState) captured3;
                 MutableBoolState offset2State = (MutableBoolState) captured4;
-                Action content = (Action) captured5;
+                Function0 content = (Function0) captured5;
 
                 BoxScope $this$DetailDialog = (BoxScope) p1;
                 Composer $composer = (Composer) p2;
@@ -200,7 +203,7 @@ public final class RouteContent implements ContentLambda {
                                 f3 = new PageSelectLambda(index, shiftState, (byte) 0);
                                 $composer.updateRememberedValue(f3);
                             }
-                            Action onClick = (Action) f3;
+                            Function0 onClick = (Function0) f3;
                             // Rebuilt when the index, the list instance or the content callback
                             // changes, so "next" never acts on an old step.
                             boolean nextChanged = $composer.changedInt(index) | $composer.changedInstance(list) | $composer.changed(content);
@@ -209,7 +212,7 @@ public final class RouteContent implements ContentLambda {
                                 f10 = new CoachNextLambda(index, list, content, shiftState);
                                 $composer.updateRememberedValue(f10);
                             }
-                            Action action = (Action) f10;
+                            Function0 action = (Function0) f10;
                             Alignment a = showAbove ? topAlignment : Alignments.BOTTOM_START;
                             Modifier aligned = BoxScopeImpl.INSTANCE.align(ModifierCompanion.INSTANCE, a);
                             // Every value read by the offset lambda is a key here. Leaving one out
@@ -321,7 +324,7 @@ public final class RouteContent implements ContentLambda {
                         badgeText = new IndexedAction(weight, weightInputDialog1, (byte) 0);
                         $composer.updateRememberedValue(badgeText);
                     }
-                    UpdateUiKt.textField(value2, resolveString2, label, null, null, null, null, (Action) badgeText, $composer, 48, 120);
+                    UpdateUiKt.textField(value2, resolveString2, label, null, null, null, null, (Function0) badgeText, $composer, 48, 120);
                     String resolveString3 = StringResolver.stringResource(R.string.pos_add_to_cart, $composer);
                     Modifier modifier2r = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     // Adding to the cart is possible only when a weight value is present.
@@ -332,7 +335,7 @@ public final class RouteContent implements ContentLambda {
                         modifierOrDefault = new IndexedAction(weight, weightInputDialog1, (byte) 1);
                         $composer.updateRememberedValue(modifierOrDefault);
                     }
-                    UpdateUiKt.primaryButton(resolveString3, (Action) modifierOrDefault, modifier2r, null, null, enabled, false, true, $composer, 12583296, 88);
+                    UpdateUiKt.primaryButton(resolveString3, (Function0) modifierOrDefault, modifier2r, null, null, enabled, false, true, $composer, 12583296, 88);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -342,7 +345,7 @@ public final class RouteContent implements ContentLambda {
                 String state = (String) captured0;
                 FieldState activeField = (FieldState) captured1;
                 MutableBoolState valueState = (MutableBoolState) captured3;
-                Action onSearch = (Action) captured5;
+                Function0 onSearch = (Function0) captured5;
                 String subtitle = (String) captured2;
                 FieldController onFieldFocus = (FieldController) captured4;
 
@@ -377,7 +380,7 @@ public final class RouteContent implements ContentLambda {
                         hasError = new FieldActionLambda(onFieldFocus, (byte) 1);
                         $composer.updateRememberedValue(hasError);
                     }
-                    Action helperText = (Action) hasError;
+                    Function0 helperText = (Function0) hasError;
                     boolean errorDrawableResId = $composer.changed(onFieldFocus);
                     Object value2 = $composer.rememberedValue();
                     if (errorDrawableResId || value2 == ColorTokens2.EMPTY) {
@@ -419,7 +422,7 @@ public final class RouteContent implements ContentLambda {
                 ContentCallback showBackdrop1 = (ContentCallback) captured1;
                 Operator showNotifications = (Operator) captured2;
                 ReadOnlyValue state = (ReadOnlyValue) captured4;
-                Action modifier = (Action) captured5;
+                Function0 modifier = (Function0) captured5;
 
                 // In this branch p1 is the tab id string, not a scope.
                 String activeTab = (String) p1;
@@ -441,7 +444,7 @@ public final class RouteContent implements ContentLambda {
                                 navigationIconContentDescription = new NavigateLambda(showBackdrop, (byte) 10);
                                 $composer.updateRememberedValue(navigationIconContentDescription);
                             }
-                            InventoryScreensKt.StoreScreen(role, (Action) navigationIconContentDescription, null, null, $composer, 0);
+                            InventoryScreensKt.StoreScreen(role, (Function0) navigationIconContentDescription, null, null, $composer, 0);
                             $composer.end(false);
                             return Unit.INSTANCE;
                         }
@@ -453,7 +456,7 @@ public final class RouteContent implements ContentLambda {
                                 isActive = new NavigateLambda(showBackdrop, (byte) 11);
                                 $composer.updateRememberedValue(isActive);
                             }
-                            ChatComposablesKt.ChatRoute("cashier", (Action) isActive, null, $composer, 6);
+                            ChatComposablesKt.ChatRoute("cashier", (Function0) isActive, null, $composer, 6);
                             $composer.end(false);
                             return Unit.INSTANCE;
                         }
@@ -465,7 +468,7 @@ public final class RouteContent implements ContentLambda {
                                 onNotificationClick = new NavigateLambda(showBackdrop, (byte) 7);
                                 $composer.updateRememberedValue(onNotificationClick);
                             }
-                            PosComposables2.PosScreen(tabState, (Action) onNotificationClick, null, $composer, 0);
+                            PosComposables2.PosScreen(tabState, (Function0) onNotificationClick, null, $composer, 0);
                             $composer.end(false);
                             return Unit.INSTANCE;
                         }
@@ -509,7 +512,7 @@ public final class RouteContent implements ContentLambda {
                                 o = new NavigateLambda(showBackdrop, (byte) 8);
                                 $composer.updateRememberedValue(o);
                             }
-                            CatalogScreensKt.CatalogScreen(0, null, (Action) o, $composer, null, currentRole2);
+                            CatalogScreensKt.CatalogScreen(0, null, (Function0) o, $composer, null, currentRole2);
                             $composer.end(false);
                             return Unit.INSTANCE;
                         }
@@ -522,7 +525,7 @@ public final class RouteContent implements ContentLambda {
                                 tabLabel = new NavigateLambda(showBackdrop, (byte) 9);
                                 $composer.updateRememberedValue(tabLabel);
                             }
-                            PurchaseUi.PurchaseListScreen(currentRole, (Action) tabLabel, null, null, null, $composer, 0);
+                            PurchaseUi.PurchaseListScreen(currentRole, (Function0) tabLabel, null, null, null, $composer, 0);
                             $composer.end(false);
                             return Unit.INSTANCE;
                         }
@@ -552,7 +555,7 @@ public final class RouteContent implements ContentLambda {
                         f = new NavigateLambda(showBackdrop, (byte) 12);
                         $composer.updateRememberedValue(f);
                     }
-                    ScreenComponents.TopBar(screenTile, (Action) f, showBackdrop1,
+                    ScreenComponents.TopBar(screenTile, (Function0) f, showBackdrop1,
                             ComposableLambda.composableLambda(85576226, new ScreenContentLambda(activeTab, tabState, modifier), $composer), $composer, 3456);
                     $composer.end(false);
                     return Unit.INSTANCE;

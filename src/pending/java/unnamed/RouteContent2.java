@@ -4,6 +4,10 @@ import com.garsarix.android.R;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a route string to its screen. Fixed routes match exactly, "report:" and "biz:" routes look
@@ -16,11 +20,11 @@ public final class RouteContent2 implements ContentLambda {
     public final Function1 modifier;
     public final MutableValueHolder viewModel;
     public final ProfileState profileState;
-    public final Action onNavigate;
+    public final Function0 onNavigate;
     public final CartState cartState;
     public final ReadOnlyValue inventoryState;
 
-    public RouteContent2(Operator operator, HomeActions homeActions, int i, Function1 function1, MutableValueHolder mutableValueHolder, ProfileState profileState, Action action, CartState cartState, ReadOnlyValue readOnlyValue) {
+    public RouteContent2(Operator operator, HomeActions homeActions, int i, Function1 function1, MutableValueHolder mutableValueHolder, ProfileState profileState, Function0 action, CartState cartState, ReadOnlyValue readOnlyValue) {
         this.navigator = operator;
         this.actions = homeActions;
         this.stateKey = i;
@@ -60,7 +64,7 @@ public final class RouteContent2 implements ContentLambda {
                 objP = new NavigationAction(edit, (byte) 6);
                 content.updateRememberedValue(objP);
             }
-            Action action = (Action) objP;
+            Function0 action = (Function0) objP;
             MutableValueHolder viewModel = this.viewModel;
             boolean zG2 = content.changed(viewModel);
             Object objP2 = content.rememberedValue();
@@ -68,7 +72,7 @@ public final class RouteContent2 implements ContentLambda {
                 objP2 = new StateAction(this.cartState, viewModel, (byte) 24);
                 content.updateRememberedValue(objP2);
             }
-            Action action2 = (Action) objP2;
+            Function0 action2 = (Function0) objP2;
             HomeComponentsKt.DashboardScreen(this.navigator, this.actions, this.stateKey, action, action2, content, 0);
             content.end(false);
         } else if (route.equals("search")) {
@@ -99,7 +103,7 @@ public final class RouteContent2 implements ContentLambda {
                 }
                 Object obj4 = definitions.get(i);
                 i++;
-                if (Objects2.areEqual(((ReportDefinition) obj4).id, strInferBinOp)) {
+                if (Intrinsics.areEqual(((ReportDefinition) obj4).id, strInferBinOp)) {
                     next = obj4;
                     break;
                 }

@@ -9,6 +9,7 @@ import com.powersync.db.SqlCursorKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class RowMapper implements Function1 {
     public final byte kind;

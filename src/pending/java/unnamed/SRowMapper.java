@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class SRowMapper extends mj1 implements wi1 {
+public final class SRowMapper extends mj1 implements Function1 {
     public static final SRowMapper INSTANCE;
 
     static {

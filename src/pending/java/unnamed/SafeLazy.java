@@ -2,10 +2,11 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function0;
 
 public final class SafeLazy implements sa2, Serializable {
     public static final AtomicReferenceFieldUpdater valueUpdater;
-    public volatile li1 initializer;
+    public volatile Function0 initializer;
     // Read and written through valueUpdater.
     public volatile Object j;
 
@@ -25,7 +26,7 @@ public final class SafeLazy implements sa2, Serializable {
         if (value1 != uninitializedValue) {
             return value1;
         }
-        li1 action = this.initializer;
+        Function0 action = this.initializer;
         if (action != null) {
             Object computed = action.b();
             AtomicReferenceFieldUpdater updater = SafeLazy.valueUpdater;

@@ -21,6 +21,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The class holds only static members. Declaring it abstract stops direct instantiation.
@@ -272,7 +278,7 @@ public abstract class SalesComposables {
                 semanticsRemembered = new iz2(ratio, (byte) 11);
                 $composer.j0(semanticsRemembered);
             }
-            wi1 semantics = (wi1) semanticsRemembered;
+            Function1 semantics = (Function1) semanticsRemembered;
             bq2 barModifier = qj4.m(ib4.a(yp2.b, semantics), 16.0F);
             // The single | keeps every $composer call running on each pass. With || the later
             // calls would be skipped whenever an earlier test was true, and the sequence of calls
@@ -285,7 +291,7 @@ public abstract class SalesComposables {
                 $composer.j0(drawBlock);
                 drawRemembered = drawBlock;
             }
-            y36.a(barModifier, (wi1) drawRemembered, $composer, 0);
+            y36.a(barModifier, (Function1) drawRemembered, $composer, 0);
         } else {
             $composer.V();
         }
@@ -306,7 +312,7 @@ public abstract class SalesComposables {
                 drawRemembered = new u9(lineColor, (byte) 6);
                 $composer.j0(drawRemembered);
             }
-            y36.a(lineModifier, (wi1) drawRemembered, $composer, 6);
+            y36.a(lineModifier, (Function1) drawRemembered, $composer, 6);
         } else {
             $composer.V();
         }
@@ -316,7 +322,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void SalesDaySection(DayGroup group, String locationId, String currency, ZoneId zone, wi1 onSelect, bq2 modifier, wj1 $composer, int $changed) {
+    public static final void SalesDaySection(DayGroup group, String locationId, String currency, ZoneId zone, Function1 onSelect, bq2 modifier, wj1 $composer, int $changed) {
         $composer.b0(978254602);
         // There are six slots: group 4/2, locationId 32/16, currency 256/128, zone 2048/1024,
         // onSelect 16384/8192 and modifier 131072/65536.
@@ -355,7 +361,7 @@ public abstract class SalesComposables {
             bq2 materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -395,9 +401,9 @@ public abstract class SalesComposables {
             // midnight.
             LocalDate today = LocalDate.now(zone);
             String dayLabel;
-            if (j12.c(date, today)) {
+            if (Intrinsics.areEqual(date, today)) {
                 dayLabel = td1.h($composer, -1024901960, R.string.sales_day_today, $composer, false);
-            } else if (j12.c(date, today.minusDays(1L))) {
+            } else if (Intrinsics.areEqual(date, today.minusDays(1L))) {
                 dayLabel = td1.h($composer, -1024899684, R.string.sales_day_yesterday, $composer, false);
             } else {
                 $composer.a0(-1024897572);
@@ -450,7 +456,7 @@ public abstract class SalesComposables {
                 // currency and zone sit in the same slots in SaleListItem (bits 7 to 12, mask
                 // 0x1f80), so their change bits pass through unshifted. The sale, selected and
                 // onEdit slots are cleared, so SaleListItem checks those itself for each row.
-                SaleListItem(sale, isSelected, currency, zone, (li1) clickRemembered, $composer, $dirty & 0x1f80);
+                SaleListItem(sale, isSelected, currency, zone, (Function0) clickRemembered, $composer, $dirty & 0x1f80);
                 position = nextPosition;
             }
             $composer.q(false);
@@ -483,7 +489,7 @@ public abstract class SalesComposables {
             bq2 materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -585,7 +591,7 @@ public abstract class SalesComposables {
             bq2 materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -688,7 +694,7 @@ public abstract class SalesComposables {
                 retryRemembered = new f64(vm, item, (byte) 0);
                 $composer.j0(retryRemembered);
             }
-            li1 onRetry = (li1) retryRemembered;
+            Function0 onRetry = (Function0) retryRemembered;
             bq2 retryWeight = rowScope.a(base, 1.0F);
             hw1 retryIcon = m56.b();
             UpdateUiKt.ActionButton(retryLabel, onRetry, retryWeight, ButtonVariant.Secondary, retryIcon, false, false, false, $composer, 3072, 224);
@@ -699,7 +705,7 @@ public abstract class SalesComposables {
                 discardRemembered = new f64(vm, item, (byte) 1);
                 $composer.j0(discardRemembered);
             }
-            UpdateUiKt.HoldButton(discardLabel, (li1) discardRemembered, rowScope.a(base, 1.0F), 0, false, $composer, 0, 24);
+            UpdateUiKt.HoldButton(discardLabel, (Function0) discardRemembered, rowScope.a(base, 1.0F), 0, false, $composer, 0, 24);
             $composer.q(true);
             $composer.q(true);
         } else {
@@ -752,7 +758,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void ModalContainer(boolean visible, li1 onDismiss, bq2 modifier, uq3 light, h5 alignment, bj1 indicator, rd0 content, wj1 $composer, int $changed) {
+    public static final void ModalContainer(boolean visible, Function0 onDismiss, bq2 modifier, uq3 light, h5 alignment, Function3 indicator, rd0 content, wj1 $composer, int $changed) {
         // 54 is 2|4 in slot 0 and 16|32 in slot 1, and it is passed unchanged to both content and
         // indicator.
         Integer slotChanged = 54;
@@ -764,7 +770,7 @@ public abstract class SalesComposables {
         int $dirty = (($changed & 0x180) == 0 ? $dirty0 | ($composer.g(modifier) ? 256 : 128) : $dirty0) | 0x36400;
         uq3 state;
         h5 contentAlignment;
-        bj1 indicatorContent;
+        Function3 indicatorContent;
         // 599186 is 2+16+128+1024+8192+65536+524288. The content slot is never filled here, so bit
         // 19 (524288) can only come from $changed. Without it the comparison never matches, and
         // the second argument is true.
@@ -786,7 +792,7 @@ public abstract class SalesComposables {
                     initRemembered = new wg3((byte) 18);
                     $composer.j0(initRemembered);
                 }
-                li1 init = (li1) initRemembered;
+                Function0 init = (Function0) initRemembered;
                 state = (uq3) u56.u(noInputs, uq3.b, init, $composer, 384);
                 contentAlignment = ko1.j;
                 indicatorContent = n56.g(1028036671, new nq3(state, visible), $composer);
@@ -809,7 +815,7 @@ public abstract class SalesComposables {
             qe0 setHash = b86.p;
             // The hash is written when inserting, or when the value held at this position differs
             // from keyHash.
-            if ($composer.S || !j12.c($composer.P(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                 j23.u(keyHash, $composer, keyHash, setHash);
             }
             t46.g(b86.m, $composer, materialized);
@@ -833,7 +839,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void ReturnSection(ApprovalRequest sale, PosUiState ui, Sale vm, wi1 formatMoney, wj1 $composer, int $changed) {
+    public static final void ReturnSection(ApprovalRequest sale, PosUiState ui, Sale vm, Function1 formatMoney, wj1 $composer, int $changed) {
         qe0 setModifier = b86.m;
         o00 setHashBlock = b86.q;
         qe0 setHash = b86.p;
@@ -868,7 +874,7 @@ public abstract class SalesComposables {
             bq2 materialized = y56.d($composer, base);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -993,7 +999,7 @@ public abstract class SalesComposables {
                         minusAction = new a64(vm, sale, line, quantity, (byte) 0);
                         $composer.j0(minusAction);
                     }
-                    li1 onMinus = (li1) minusAction;
+                    Function0 onMinus = (Function0) minusAction;
                     bq2 minusModifier = qj4.m(base, 44.0F);
                     // Minus is enabled only above 0.0, and plus only while quantity < returnable.
                     // Example: with returnable 2.0 and quantity 2.0, plus is disabled. Fractional
@@ -1017,7 +1023,7 @@ public abstract class SalesComposables {
                         plusAction = new a64(vm, sale, line, quantity, (byte) 1);
                         $composer.j0(plusAction);
                     }
-                    UpdateUiKt.ActionButton("+", (li1) plusAction, qj4.m(base, 44.0F), secondary, null, quantity < returnable, false, false, $composer, 3462, 208);
+                    UpdateUiKt.ActionButton("+", (Function0) plusAction, qj4.m(base, 44.0F), secondary, null, quantity < returnable, false, false, $composer, 3462, 208);
                     $composer.q(true);
                 }
             }
@@ -1088,7 +1094,7 @@ public abstract class SalesComposables {
                 formatterRemembered = new iz2(ui, (byte) 24);
                 $composer.j0(formatterRemembered);
             }
-            wi1 formatMoney = (wi1) formatterRemembered;
+            Function1 formatMoney = (Function1) formatterRemembered;
             Object[] actionKeys = new Object[1];
             String saleId = sale.id;
             String status = sale.status;
@@ -1100,21 +1106,21 @@ public abstract class SalesComposables {
                 actionInit = new wg3((byte) 28);
                 $composer.j0(actionInit);
             }
-            ut2 pendingAction = (ut2) u56.s(actionKeys, (li1) actionInit, $composer, 48);
+            ut2 pendingAction = (ut2) u56.s(actionKeys, (Function0) actionInit, $composer, 48);
             Object[] reasonKeys = {saleId};
             Object reasonInit = $composer.P();
             if (reasonInit == empty) {
                 reasonInit = new wg3((byte) 29);
                 $composer.j0(reasonInit);
             }
-            ut2 reasonField = (ut2) u56.s(reasonKeys, (li1) reasonInit, $composer, 48);
+            ut2 reasonField = (ut2) u56.s(reasonKeys, (Function0) reasonInit, $composer, 48);
             Object[] pinKeys = {saleId};
             Object pinInit = $composer.P();
             if (pinInit == empty) {
                 pinInit = new x54((byte) 0);
                 $composer.j0(pinInit);
             }
-            ut2 pinField = (ut2) u56.s(pinKeys, (li1) pinInit, $composer, 48);
+            ut2 pinField = (ut2) u56.s(pinKeys, (Function0) pinInit, $composer, 48);
             String shareTitle = r16.e(R.string.sales_share_title, $composer);
             // Both discounts are added together. Example: line discounts 500 and order discount
             // 1000 give 1500, and that row appears only when the sum is positive.
@@ -1124,7 +1130,7 @@ public abstract class SalesComposables {
                 permissionRemembered = new jz3((byte) 6);
                 $composer.j0(permissionRemembered);
             }
-            wi1 actionPermission = (wi1) permissionRemembered;
+            Function1 actionPermission = (Function1) permissionRemembered;
             String approvalToken = ui.approvalToken;
             Number errorRes = ui.errorRes;
             List cashSources = ui.cashSources;
@@ -1164,21 +1170,21 @@ public abstract class SalesComposables {
                 amountInit = new x54((byte) 1);
                 $composer.j0(amountInit);
             }
-            ut2 settleAmount = (ut2) u56.s(amountKeys, (li1) amountInit, $composer, 48);
+            ut2 settleAmount = (ut2) u56.s(amountKeys, (Function0) amountInit, $composer, 48);
             Object[] methodKeys = {saleId};
             Object methodInit = $composer.P();
             if (methodInit == empty) {
                 methodInit = new x54((byte) 2);
                 $composer.j0(methodInit);
             }
-            ut2 settleMethod = (ut2) u56.s(methodKeys, (li1) methodInit, $composer, 48);
+            ut2 settleMethod = (ut2) u56.s(methodKeys, (Function0) methodInit, $composer, 48);
             Object[] noteKeys = {saleId};
             Object noteInit = $composer.P();
             if (noteInit == empty) {
                 noteInit = new x54((byte) 3);
                 $composer.j0(noteInit);
             }
-            ut2 settleNote = (ut2) u56.s(noteKeys, (li1) noteInit, $composer, 48);
+            ut2 settleNote = (ut2) u56.s(noteKeys, (Function0) noteInit, $composer, 48);
             long statusColor = SaleLabels.statusColor(status, $composer);
             bq2 scrollModifier = y46.e(modifier, y46.c($composer));
             qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, $composer, 6);
@@ -1187,7 +1193,7 @@ public abstract class SalesComposables {
             bq2 materialized = y56.d($composer, scrollModifier);
             $composer.d0();
             boolean inserting = $composer.D();
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -1575,7 +1581,7 @@ public abstract class SalesComposables {
                 printRemembered = new y54(vm, sale, (byte) 1);
                 $composer.j0(printRemembered);
             }
-            li1 onPrint = (li1) printRemembered;
+            Function0 onPrint = (Function0) printRemembered;
             bq2 printWeight = q44.b(rowScope, base, 1.0F);
             ButtonVariant secondary = ButtonVariant.Secondary;
             UpdateUiKt.ActionButton(printLabel, onPrint, printWeight, secondary, null, false, false, false, $composer, 3072, 240);
@@ -1587,7 +1593,7 @@ public abstract class SalesComposables {
                 invoiceRemembered = new y54(vm, sale, (byte) 0);
                 $composer.j0(invoiceRemembered);
             }
-            UpdateUiKt.ActionButton(invoiceLabel, (li1) invoiceRemembered, q44.b(rowScope, base, 1.0F), secondary, null, false, false, false, $composer, 3072, 240);
+            UpdateUiKt.ActionButton(invoiceLabel, (Function0) invoiceRemembered, q44.b(rowScope, base, 1.0F), secondary, null, false, false, false, $composer, 3072, 240);
             String shareLabel = r16.e(R.string.sales_share, $composer);
             // Share also depends on the context and the share title, so it is rebuilt when either
             // of them changes, as well as vm and sale.
@@ -1598,7 +1604,7 @@ public abstract class SalesComposables {
                 shareRemembered = new z9(context, vm, sale, shareTitle, (byte) 14);
                 $composer.j0(shareRemembered);
             }
-            UpdateUiKt.ActionButton(shareLabel, (li1) shareRemembered, q44.b(rowScope, base, 1.0F), secondary, ip5.c(), false, false, false, $composer, 3072, 224);
+            UpdateUiKt.ActionButton(shareLabel, (Function0) shareRemembered, q44.b(rowScope, base, 1.0F), secondary, ip5.c(), false, false, false, $composer, 3072, 224);
             $composer.s();
             if (!ui.settlements.isEmpty()) {
                 $composer.a0(2002293899);
@@ -1701,7 +1707,7 @@ public abstract class SalesComposables {
                         sourceRemembered = new mh3(vm, source, (byte) 19);
                         $composer.j0(sourceRemembered);
                     }
-                    UpdateUiKt.ActionButton(sourceLabel, (li1) sourceRemembered, qj4.e(base), secondary, null, false, false, false, $composer, 3456, 240);
+                    UpdateUiKt.ActionButton(sourceLabel, (Function0) sourceRemembered, qj4.e(base), secondary, null, false, false, false, $composer, 3456, 240);
                 }
                 $composer.t();
                 $composer.s();
@@ -1736,7 +1742,7 @@ public abstract class SalesComposables {
                     settleRemembered = new e64(vm, sale, settleAmount, settleMethod, settleNote, (byte) 0);
                     $composer.j0(settleRemembered);
                 }
-                li1 onSettle = (li1) settleRemembered;
+                Function0 onSettle = (Function0) settleRemembered;
                 String settleTitle = r16.e(R.string.sales_settle_title, $composer);
                 k31 settleTypography = l65.a;
                 f05 settleTitleStyle = ((j65) $composer.k(settleTypography)).h;
@@ -1755,7 +1761,7 @@ public abstract class SalesComposables {
                     amountRemembered = new xh3(settleAmount, (byte) 11);
                     $composer.j0(amountRemembered);
                 }
-                UpdateUiKt.InputField(amountValue, (wi1) amountRemembered, r16.e(R.string.sales_settle_amount_label, $composer), qj4.e(base), null, null,
+                UpdateUiKt.InputField(amountValue, (Function1) amountRemembered, r16.e(R.string.sales_settle_amount_label, $composer), qj4.e(base), null, null,
                         r16.e(R.string.sales_settle_amount_hint, $composer), null, false, new a82(0, 9, 0, 123), false, null,
                         null, onSettle, $composer, 805309440, 0, 7600);
                 p44 methodsPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), top, $composer, 6);
@@ -1796,12 +1802,12 @@ public abstract class SalesComposables {
                         methodRemembered = new k53(method, settleMethod, (byte) 5);
                         $composer.j0(methodRemembered);
                     }
-                    li1 onMethod = (li1) methodRemembered;
+                    Function0 onMethod = (Function0) methodRemembered;
                     qa2 methodWeight = new qa2(1.0F, true);
                     ButtonVariant methodVariant;
                     // The button for the current method is shown as Primary and the rest as
                     // Secondary.
-                    if (j12.c(readMethodField(settleMethod), method)) {
+                    if (Intrinsics.areEqual(readMethodField(settleMethod), method)) {
                         methodVariant = ButtonVariant.Primary;
                     } else {
                         methodVariant = secondary;
@@ -1817,7 +1823,7 @@ public abstract class SalesComposables {
                     noteRemembered = new xh3(settleNote, (byte) 12);
                     $composer.j0(noteRemembered);
                 }
-                UpdateUiKt.InputField(noteValue, (wi1) noteRemembered, r16.e(R.string.sales_settle_note, $composer), qj4.e(base), null, null, null, null, false,
+                UpdateUiKt.InputField(noteValue, (Function1) noteRemembered, r16.e(R.string.sales_settle_note, $composer), qj4.e(base), null, null, null, null, false,
                         null, false, null, null, onSettle, $composer, 3072, 0, 8176);
                 // errorRes appears in at most one place. It shows in the cash-source block when
                 // cashSources is non-empty. It shows here when cashSources is empty and no action
@@ -1845,7 +1851,7 @@ public abstract class SalesComposables {
                 $composer.t();
             }
             // Refund and void actions appear only for "completed" and "partially_refunded" sales.
-            if (!j12.c(status, "completed") && !j12.c(status, "partially_refunded")) {
+            if (!Intrinsics.areEqual(status, "completed") && !Intrinsics.areEqual(status, "partially_refunded")) {
                 $composer.a0(1947141256);
                 $composer.t();
             } else {
@@ -1893,13 +1899,13 @@ public abstract class SalesComposables {
                         refundRemembered = new e64(vm, sale, pendingAction, reasonField, pinField, (byte) 1);
                         $composer.j0(refundRemembered);
                     }
-                    li1 onRefund = (li1) refundRemembered;
+                    Function0 onRefund = (Function0) refundRemembered;
                     bq2 refundWeight = q44.b(rowScope, base, 1.0F);
                     boolean refundAllowed = refundDecision != deny;
                     UpdateUiKt.ActionButton(refundLabel, onRefund, refundWeight, ButtonVariant.Danger, null, refundAllowed, false, false, $composer, 3072, 208);
                     // Void is offered only for "completed". A partially refunded sale can only be
                     // refunded further.
-                    if (j12.c(status, "completed")) {
+                    if (Intrinsics.areEqual(status, "completed")) {
                         $composer.a0(15049647);
                         String voidLabel = r16.e(R.string.sales_void, $composer);
                         boolean voidChanged = $composer.g(pendingAction) | $composer.g(reasonField) | $composer.g(pinField);
@@ -1909,7 +1915,7 @@ public abstract class SalesComposables {
                             voidRemembered = new xa3(pendingAction, reasonField, pinField, (byte) 1);
                             $composer.j0(voidRemembered);
                         }
-                        li1 onVoid = (li1) voidRemembered;
+                        Function0 onVoid = (Function0) voidRemembered;
                         bq2 voidWeight = q44.b(rowScope, base, 1.0F);
                         boolean voidAllowed = voidDecision != deny;
                         UpdateUiKt.ActionButton(voidLabel, onVoid, voidWeight, ButtonVariant.Warning, null, voidAllowed, false, false, $composer, 3072, 208);
@@ -1938,24 +1944,24 @@ public abstract class SalesComposables {
                     t46.g(setModifier, $composer, formMaterialized);
                     // "refund" selects the refund texts, and any other pending value selects the
                     // void texts.
-                    String formTitle = r16.e(j12.c(value, "refund") ? R.string.sales_refund_title : R.string.sales_void_title,
+                    String formTitle = r16.e(Intrinsics.areEqual(value, "refund") ? R.string.sales_refund_title : R.string.sales_void_title,
                             $composer);
                     k31 formTypography = l65.a;
                     f05 formTitleStyle = ((j65) $composer.k(formTypography)).h;
                     kz4.b(formTitle, null, colors.u, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, formTitleStyle, $composer, 0, 0, 131066);
-                    String formHint = r16.e(j12.c(value, "refund") ? R.string.sales_refund_hint : R.string.sales_void_hint,
+                    String formHint = r16.e(Intrinsics.areEqual(value, "refund") ? R.string.sales_refund_hint : R.string.sales_void_hint,
                             $composer);
                     f05 formHintStyle = ((j65) $composer.k(formTypography)).l;
                     kz4.b(formHint, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, formHintStyle, $composer, 0, 0, 131066);
                     boolean showReturnLines;
                     // Return lines appear only for a refund once returnReady is set. While
                     // returnLoading is set a skeleton is shown above them.
-                    if (j12.c(value, "refund") && ui.returnReady) {
+                    if (Intrinsics.areEqual(value, "refund") && ui.returnReady) {
                         showReturnLines = true;
                     } else {
                         showReturnLines = false;
                     }
-                    if (j12.c(value, "refund") && ui.returnLoading) {
+                    if (Intrinsics.areEqual(value, "refund") && ui.returnLoading) {
                         $composer.a0(649036066);
                         UpdateUiKt.Skeleton(qj4.f(qj4.e(base), 48.0F), $composer, 6);
                     } else {
@@ -1980,7 +1986,7 @@ public abstract class SalesComposables {
                         reasonRemembered = new xh3(reasonField, (byte) 9);
                         $composer.j0(reasonRemembered);
                     }
-                    UpdateUiKt.InputField(reasonValue, (wi1) reasonRemembered, r16.e(R.string.sales_reason, $composer), qj4.e(base), null, null,
+                    UpdateUiKt.InputField(reasonValue, (Function1) reasonRemembered, r16.e(R.string.sales_reason, $composer), qj4.e(base), null, null,
                             r16.e(R.string.sales_reason_hint, $composer), null, false, null, false, null, null, null, $composer, 3072,
                             0, 16304);
                     if (needsPin != 0) {
@@ -1992,7 +1998,7 @@ public abstract class SalesComposables {
                             pinRemembered = new xh3(pinField, (byte) 10);
                             $composer.j0(pinRemembered);
                         }
-                        UpdateUiKt.InputField(pinValue, (wi1) pinRemembered, r16.e(R.string.sales_pin, $composer), qj4.e(base), null, null,
+                        UpdateUiKt.InputField(pinValue, (Function1) pinRemembered, r16.e(R.string.sales_pin, $composer), qj4.e(base), null, null,
                                 r16.e(R.string.sales_pin_hint, $composer), null, true, null, false, null, null, null, $composer,
                                 100666368, 0, 16048);
                     } else {
@@ -2010,7 +2016,7 @@ public abstract class SalesComposables {
                             $composer.j0(requestApproval);
                             approvalRemembered = requestApproval;
                         }
-                        li1 onRequestApproval = (li1) approvalRemembered;
+                        Function0 onRequestApproval = (Function0) approvalRemembered;
                         bq2 approvalModifier = qj4.e(base);
                         // Requesting approval needs a reason that passes the mq4.J check and no
                         // request already pending.
@@ -2052,7 +2058,7 @@ public abstract class SalesComposables {
                     if (!mq4.J((String) reasonField.getValue()) && (needsPin == 0 || ((String) pinField.getValue()).length() > 0)
                             && (!showReturnLines || ui.returnPreview != null)) {
                         $composer.a0(649074634);
-                        String holdLabel = r16.e(j12.c(value, "refund") ? R.string.sales_hold_refund : R.string.sales_hold_void,
+                        String holdLabel = r16.e(Intrinsics.areEqual(value, "refund") ? R.string.sales_hold_refund : R.string.sales_hold_void,
                                 $composer);
                         boolean holdChanged = $composer.h(showReturnLines) | (vmBits == 256 || ($dirty & 0x200) != 0 && $composer.i(vm))
                                 | (saleBits == 4 || ($dirty & 8) != 0 && $composer.i(sale)) | $composer.g(reasonField) | $composer.g(pinField) | $composer.g(value);
@@ -2061,7 +2067,7 @@ public abstract class SalesComposables {
                             holdRemembered = new w54(showReturnLines, vm, sale, value, reasonField, pinField);
                             $composer.j0(holdRemembered);
                         }
-                        UpdateUiKt.HoldButton(holdLabel, (li1) holdRemembered, qj4.e(base), 0, ui.busy, $composer, 384, 8);
+                        UpdateUiKt.HoldButton(holdLabel, (Function0) holdRemembered, qj4.e(base), 0, ui.busy, $composer, 384, 8);
                     } else {
                         $composer.a0(-1353285457);
                     }
@@ -2073,7 +2079,7 @@ public abstract class SalesComposables {
                         cancelRemembered = new zq3(pendingAction, (byte) 16);
                         $composer.j0(cancelRemembered);
                     }
-                    li1 onCancel = (li1) cancelRemembered;
+                    Function0 onCancel = (Function0) cancelRemembered;
                     bq2 cancelModifier = qj4.e(base);
                     // Cancel is disabled while busy, so an action cannot be abandoned mid-request.
                     boolean canCancel = !ui.busy;
@@ -2109,7 +2115,7 @@ public abstract class SalesComposables {
         return (String) field.getValue();
     }
 
-    public static final void SaleListItem(ApprovalRequest sale, boolean selected, String currency, ZoneId zone, li1 onEdit, wj1 $composer, int $changed) {
+    public static final void SaleListItem(ApprovalRequest sale, boolean selected, String currency, ZoneId zone, Function0 onEdit, wj1 $composer, int $changed) {
         qe0 setModifier = b86.m;
         o00 setHashBlock = b86.q;
         qe0 setHash = b86.p;
@@ -2151,7 +2157,7 @@ public abstract class SalesComposables {
                 clickRemembered = new t10(onEdit, (byte) 16);
                 $composer.j0(clickRemembered);
             }
-            bq2 rowModifier = r36.l(yn5.j(withBackground, interaction, null, false, null, buttonRole, (li1) clickRemembered, 12), 10.0F, 10.0F);
+            bq2 rowModifier = r36.l(yn5.j(withBackground, interaction, null, false, null, buttonRole, (Function0) clickRemembered, 12), 10.0F, 10.0F);
             tp centerVertically = ko1.t;
             p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
@@ -2159,7 +2165,7 @@ public abstract class SalesComposables {
             bq2 materialized = y56.d($composer, rowModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -2263,7 +2269,7 @@ public abstract class SalesComposables {
                 stateInit = new oy1(ui, (byte) 29);
                 $composer.j0(stateInit);
             }
-            ut2 listState = (ut2) u56.s(noInputs, (li1) stateInit, $composer, 0);
+            ut2 listState = (ut2) u56.s(noInputs, (Function0) stateInit, $composer, 0);
             // Groups are rebuilt only when ui.sales or zone reports a change. Otherwise the
             // remembered list is reused as is.
             boolean groupsChanged = $composer.g(ui.sales) | $composer.g(zone);
@@ -2319,7 +2325,7 @@ public abstract class SalesComposables {
                 $composer.j0(listContent);
                 contentRemembered = listContent;
             }
-            UpdateUiKt.ListColumn(fillMax, null, contentPadding, false, spacing, null, null, false, null, (wi1) contentRemembered, $composer, 24966, 490);
+            UpdateUiKt.ListColumn(fillMax, null, contentPadding, false, spacing, null, null, false, null, (Function1) contentRemembered, $composer, 24966, 490);
         } else {
             $composer.V();
         }
@@ -2381,14 +2387,14 @@ public abstract class SalesComposables {
             }
             // openRemembered is passed with targetId, so a different target id on entry gives a
             // different key. The load block below is passed the constant c85.a instead.
-            i16.c((aj1) openRemembered, $composer, targetId);
+            i16.c((Function2) openRemembered, $composer, targetId);
             boolean loadChanged = $composer.i(resolvedVm);
             Object loadRemembered = $composer.P();
             if (loadChanged || loadRemembered == empty) {
                 loadRemembered = new h64(resolvedVm, null, (byte) 0);
                 $composer.j0(loadRemembered);
             }
-            i16.c((aj1) loadRemembered, $composer, c85.a);
+            i16.c((Function2) loadRemembered, $composer, Unit.INSTANCE);
             UiMessage message = ((PosUiState) uiState.getValue()).message;
             String messageText;
             if (message == null) {
@@ -2408,7 +2414,7 @@ public abstract class SalesComposables {
             }
             // The message block is keyed on the message object itself. It is rebuilt when the
             // message, its text, the snackbar or the vm changes.
-            i16.c((aj1) messageRemembered, $composer, message);
+            i16.c((Function2) messageRemembered, $composer, message);
             // The zone is rebuilt only when store.timezone changes, so SaleLabels.zoneOf is not
             // called on every pass.
             boolean zoneChanged = $composer.g(store.timezone);
@@ -2432,7 +2438,7 @@ public abstract class SalesComposables {
                 found = iterator.next();
             } while (!((ApprovalRequest) found).id.equals(current.selectedId));
             ApprovalRequest selectedSale = (ApprovalRequest) found;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             // On wide screens the list and detail sit side by side with weights 1 and 1.1.
             // Example: 1050 px left after spacing splits into 500 and 550. Narrow screens show the
             // list and put the selected sale in a sheet.
@@ -2499,13 +2505,13 @@ public abstract class SalesComposables {
                     keyRemembered = new jz3((byte) 8);
                     $composer.j0(keyRemembered);
                 }
-                wi1 contentKey = (wi1) keyRemembered;
+                Function1 contentKey = (Function1) keyRemembered;
                 Object transitionRemembered = $composer.P();
                 if (transitionRemembered == empty) {
                     transitionRemembered = new jz3((byte) 9);
                     $composer.j0(transitionRemembered);
                 }
-                uz1.b(selectedSale, null, contentKey, null, "detail", (wi1) transitionRemembered, n56.g(-47043349, new g64(resolvedVm, zone, uiState, (byte) 0), $composer), $composer,
+                uz1.b(selectedSale, null, contentKey, null, "detail", (Function1) transitionRemembered, n56.g(-47043349, new g64(resolvedVm, zone, uiState, (byte) 0), $composer), $composer,
                         1794432, 10);
                 hy4.n($composer, true, true, false);
                 usedVm = resolvedVm;
@@ -2543,7 +2549,7 @@ public abstract class SalesComposables {
                         dismissRemembered = new d64(resolvedVm, (byte) 5);
                         $composer.j0(dismissRemembered);
                     }
-                    rp2.a((li1) dismissRemembered, null, sheetState, 0.0F, false, sheetShape, containerColor, contentColor, 0L, null, null, null,
+                    rp2.a((Function0) dismissRemembered, null, sheetState, 0.0F, false, sheetShape, containerColor, contentColor, 0L, null, null, null,
                             n56.g(1622622552, new tc2(selectedSale, resolvedVm, zone, uiState, (byte) 14), $composer), $composer, 0, 7962);
                     usedVm = resolvedVm;
                     $composer.q(false);
@@ -2582,7 +2588,7 @@ public abstract class SalesComposables {
             bq2 materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -2644,7 +2650,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void SkeletonListDummy(String input, wi1 next, String placeholder, String nextLabel, wj1 $composer, int $changed) {
+    public static final void SkeletonListDummy(String input, Function1 next, String placeholder, String nextLabel, wj1 $composer, int $changed) {
         $composer.b0(754867336);
         int $dirty = $changed | ($composer.g(input) ? 4 : 2) | ($composer.i(next) ? 32 : 16) | ($composer.g(placeholder) ? 256 : 128) | ($composer.g(nextLabel) ? 2048 : 1024);
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -2658,7 +2664,7 @@ public abstract class SalesComposables {
             bq2 materialized = y56.d($composer, fieldModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -2725,7 +2731,7 @@ public abstract class SalesComposables {
                 // Shifting right by 6 moves nextLabel's slot (bits 10 to 12) down to bits 4 to 6.
                 // nextLabel is TrailingIconButton's second argument, so that is the slot it reads.
                 // 0x30000 sets fixed bits for a later slot.
-                UpdateUiKt.TrailingIconButton(clearIcon, nextLabel, (li1) clearRemembered, null, 0L, true, false, null, $composer, $dirty >> 6 & 0x70 | 0x30000, 216);
+                UpdateUiKt.TrailingIconButton(clearIcon, nextLabel, (Function0) clearRemembered, null, 0L, true, false, null, $composer, $dirty >> 6 & 0x70 | 0x30000, 216);
             } else {
                 $composer.a0(-1671573954);
             }

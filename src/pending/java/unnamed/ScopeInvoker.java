@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopeInvoker implements aj1 {
+public final class ScopeInvoker implements Function2 {
 
     public final byte kind;
 
@@ -23,7 +25,7 @@ public final class ScopeInvoker implements aj1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte i = kind;
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         int updateChangedFlags = ChangedFlags.j(changed | 1);
         Block block = this.block;
         Slots slots = this.slots;

@@ -8,6 +8,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable helpers. Each function packs the change state of each argument into 3-bit slots of
@@ -111,7 +114,7 @@ public abstract class ScreenComponents {
                 composer.j0(actionObj);
             }
             // End padding is 5 in compact mode, where only the avatar shows, and 12 otherwise.
-            Modifier padded = PaddingModifier.padding(ClickableModifier.clickable(borderedModifier, colorState, null, false, null, spacing, (Action) actionObj, 12), 5.0F, 5.0F, compact ? 5.0F : 12.0F, 5.0F);
+            Modifier padded = PaddingModifier.padding(ClickableModifier.clickable(borderedModifier, colorState, null, false, null, spacing, (Function0) actionObj, 12), 5.0F, 5.0F, compact ? 5.0F : 12.0F, 5.0F);
             Alignment2 alignment = ShapePolicy.CENTER_FIXED;
             AlignmentPair alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
@@ -181,7 +184,7 @@ public abstract class ScreenComponents {
             }
             // The dropdown reads visibleState on each composition. items are captured together
             // with visibleState in the remembered content.
-            DropdownPanel.show(visible, (Action) toggleObj, null, 0L, null, null, BorderStyle.MENU, ((PosColors2) composer.k(ThemeLocal.COLORS)).menuBackground, 0.0F,
+            DropdownPanel.show(visible, (Function0) toggleObj, null, 0L, null, null, BorderStyle.MENU, ((PosColors2) composer.k(ThemeLocal.COLORS)).menuBackground, 0.0F,
                     ComposeUtils2.rememberTrackingState(1346735819, new ContentRenderer2(items, visibleState, (byte) 2), composer), composer, 48, 1852);
             composer.q(true);
         } else {
@@ -300,7 +303,7 @@ public abstract class ScreenComponents {
      * Top bar. One row holds the back button, tile badge, title and subtitle, and centerContent;
      * trailingContent goes below in a full-width box. tile and action must be non-null.
      */
-    public static final void ScreenTopBar(NavTile tile, Action action, ContentCallback centerContent, ContentCallback trailingContent, Composer composer, int changed) {
+    public static final void ScreenTopBar(NavTile tile, Function0 action, ContentCallback centerContent, ContentCallback trailingContent, Composer composer, int changed) {
         tile.getClass();
         action.getClass();
         composer.b0(338327278);
@@ -493,7 +496,7 @@ public abstract class ScreenComponents {
      * Button rendered through LabelledContainer. defaults bits 8, 0x10 and 0x20 mark modifier,
      * enabled and height as omitted.
      */
-    public static final void LabelledButton(ContainerColor container, String label, Action action, Modifier modifier, boolean enabled, float height, Composer composer, int changed, int defaults) {
+    public static final void LabelledButton(ContainerColor container, String label, Function0 action, Modifier modifier, boolean enabled, float height, Composer composer, int changed, int defaults) {
         container.getClass();
         label.getClass();
         action.getClass();

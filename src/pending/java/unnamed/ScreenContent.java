@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls CartLineList with the arguments captured at construction each time it is invoked with a
@@ -44,7 +46,7 @@ public final class ScreenContent implements Function2 {
         byte tag = this.tag;
         Composer composer = (Composer) a;
         ((Integer) b).getClass();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         // Either tag value leads to the same call with the same arguments.
         if (tag != 0) {

@@ -7,6 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Holds the captured values of several composable content lambdas; variant selects which body runs. */
 public final class ScreenContentLambda implements Function2 {
@@ -34,7 +39,7 @@ public final class ScreenContentLambda implements Function2 {
      * Always variant 3. Argument order differs from field order: the first parameter is stored in
      * third, which case 3 passes first to ActionBar.
      */
-    public ScreenContentLambda(NavigateBack thirdCallback, NavigateBack firstCallback, NavigateBack secondCallback, int i) {
+    public ScreenContentLambda(Function0 thirdCallback, Function0 firstCallback, Function0 secondCallback, int i) {
         this.variant = 3;
         this.third = thirdCallback;
         this.first = firstCallback;
@@ -45,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
      * Always variant 8. The view model is stored in second and onBack in third, matching the casts
      * in case 8.
      */
-    public ScreenContentLambda(ReportDefinition definition, NavigateBack onBack, ReportApiHolder viewModel, int i) {
+    public ScreenContentLambda(ReportDefinition definition, Function0 onBack, ReportApiHolder viewModel, int i) {
         this.variant = 8;
         this.first = definition;
         this.third = onBack;
@@ -58,10 +63,10 @@ public final class ScreenContentLambda implements Function2 {
         // a Float scroll target.
         switch (this.variant) {
             case 0:
-                ToastsKt.ItemHeaderRow((HeaderItem) this.first, (String) this.second, (NavigateBack) this.third, (Composer) obj, ChangedFlags.update(9));
+                ToastsKt.ItemHeaderRow((HeaderItem) this.first, (String) this.second, (Function0) this.third, (Composer) obj, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             case 1:
-                ToastsKt.ListRow((ListHeaderItem) this.first, (String) this.second, (NavigateBack) this.third, (Composer) obj, ChangedFlags.update(9));
+                ToastsKt.ListRow((ListHeaderItem) this.first, (String) this.second, (Function0) this.third, (Composer) obj, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             case 2: {
                 Purchase purchase = (Purchase) this.first;
@@ -142,7 +147,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3:
-                ActionBarsKt.ActionBar((NavigateBack) this.third, (NavigateBack) this.first, (NavigateBack) this.second, (Composer) obj, ChangedFlags.update(7));
+                ActionBarsKt.ActionBar((Function0) this.third, (Function0) this.first, (Function0) this.second, (Composer) obj, ChangedFlags.update(7));
                 return Unit.INSTANCE;
             case 4:
                 GroupScreensKt.GroupContent((GroupState) this.first, (Set) this.second, (Function2) this.third, (Composer) obj, ChangedFlags.update(9));
@@ -265,7 +270,7 @@ public final class ScreenContentLambda implements Function2 {
                 InsightScreens.tableColumns((ReportTable) this.first, (JsonObject) this.second, (JsonIntArrayBuilder) this.third, (Composer) obj, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             case 8:
-                InsightScreens.reportHeader((ReportDefinition) this.first, (NavigateBack) this.third, (ReportApiHolder) this.second, (Composer) obj, ChangedFlags.update(49));
+                InsightScreens.reportHeader((ReportDefinition) this.first, (Function0) this.third, (ReportApiHolder) this.second, (Composer) obj, ChangedFlags.update(49));
                 return Unit.INSTANCE;
             case 9:
                 SalesComposables.OfflineSaleItem((PosApprovalCoroutine) this.first, (String) this.second, (SalesReturnViewModel) this.third, (Composer) obj, ChangedFlags.update(513));
@@ -302,7 +307,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedValue2 = new ContentCallbackLambda(onNavigate, (byte) 21);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        ShiftScreenKt.ActionButtonList(actions, (NavigateBack) rememberedValue2, composer2, 0);
+                        ShiftScreenKt.ActionButtonList(actions, (Function0) rememberedValue2, composer2, 0);
                     } else {
                         composer2.startReplaceGroup(593300186);
                     }
@@ -318,7 +323,7 @@ public final class ScreenContentLambda implements Function2 {
             case 13: {
                 String route = (String) this.second;
                 PosSession session2 = (PosSession) this.first;
-                NavigateBack onLogout = (NavigateBack) this.third;
+                Function0 onLogout = (Function0) this.third;
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -420,7 +425,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Always variant 13. The route is stored in second, which case 13 switches on.
      */
-    public ScreenContentLambda(String route, PosSession session, NavigateBack onLogout) {
+    public ScreenContentLambda(String route, PosSession session, Function0 onLogout) {
         this.variant = 13;
         this.second = route;
         this.first = session;

@@ -12,13 +12,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of thirty screen blocks chosen by kind. The three stored fields change meaning per
  * kind, so each case casts them to the types its target expects. A mismatched constructor call
  * only fails later, with a ClassCastException inside invoke.
  */
-public final class ScreenContentLambda2 implements BinaryFn {
+public final class ScreenContentLambda2 implements Function2 {
    public final byte kind;
    public final Object firstArg;
    public final Object secondArg;
@@ -46,7 +52,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
     * The action goes into thirdArg, not into the middle slot it has here, because the cases read
     * the click action from thirdArg.
     */
-   public ScreenContentLambda2(Object first, ClickAction action, Object second, int flags, byte kind) {
+   public ScreenContentLambda2(Object first, Function0 action, Object second, int flags, byte kind) {
       this.kind = kind;
       this.firstArg = first;
       this.thirdArg = action;
@@ -57,7 +63,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
     * The action is passed first but still stored in thirdArg. first and second keep their own
     * fields.
     */
-   public ScreenContentLambda2(ClickAction action, Object first, Object second, int flags, byte kind) {
+   public ScreenContentLambda2(Function0 action, Object first, Object second, int flags, byte kind) {
       this.kind = kind;
       this.thirdArg = action;
       this.firstArg = first;
@@ -68,7 +74,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
     * Fixes kind 18. State goes to firstArg and actions to secondArg, the order case 18 casts them
     * in.
     */
-   public ScreenContentLambda2(FormActions actions, FormState state, ClickAction action, int flags) {
+   public ScreenContentLambda2(FormActions actions, FormState state, Function0 action, int flags) {
       this.kind = 18;
       this.secondArg = actions;
       this.firstArg = state;
@@ -79,7 +85,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
     * Fixes kind 15. The document goes to firstArg, the name lookup to secondArg and the palette to
     * thirdArg, as case 15 reads them.
     */
-   public ScreenContentLambda2(UnaryFn storeName, InventoryDoc doc, ColorPalette palette) {
+   public ScreenContentLambda2(Function1 storeName, InventoryDoc doc, ColorPalette palette) {
       this.kind = 15;
       this.secondArg = storeName;
       this.firstArg = doc;
@@ -96,7 +102,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
       ModifierRoot root = ModifierRoot.INSTANCE;
       ComposableFunction nodeFactory = NodeFactories.LAYOUT_NODE;
       EmptyMarker empty = ColorTokens.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object second = this.secondArg;
       Object third = this.thirdArg;
       Object first = this.firstArg;
@@ -105,7 +111,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
       switch (selector) {
          case 0:
             ((Integer)arg2).intValue();
-            FormScreens.formScreen((FormState)first, (UnaryFn)second, (ClickAction)third, (UiComposer)arg1, KeyFactory.key(1));
+            FormScreens.formScreen((FormState)first, (Function1)second, (Function0)third, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          // A null start or end date fails at getClass before anything changes. The picker state is
          // cleared first, then the filter is copied with the two dates.
@@ -120,7 +126,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 2:
             ((Integer)arg2).intValue();
-            ChipPanels.chipRow((ClickAction)third, (ChipItem)first, (ComposableSlot)second, (UiComposer)arg1, KeyFactory.key(385));
+            ChipPanels.chipRow((Function0)third, (ChipItem)first, (ComposableSlot)second, (UiComposer)arg1, KeyFactory.key(385));
             return unit;
          case 3: {
             UiModifier modifier = (UiModifier)first;
@@ -139,7 +145,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   composer.updateRemembered(onClick);
                }
 
-               UiModifier clickable = ClickModifiers.onClick(modifier, (UnaryFn)onClick);
+               UiModifier clickable = ClickModifiers.onClick(modifier, (Function1)onClick);
                BoxPolicy policy = LayoutHelper.measurePolicy(Alignments.TOP_START, true);
                int hash = Long.hashCode(composer.currentKey);
                LocalsMap locals = composer.compositionContext();
@@ -173,7 +179,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 5:
             ((Integer)arg2).intValue();
-            BarChartKt.drawPercentageRows((ArrayList)first, (UnaryFn)second, (UiModifier)third, (UiComposer)arg1, KeyFactory.key(49));
+            BarChartKt.drawPercentageRows((ArrayList)first, (Function1)second, (UiModifier)third, (UiComposer)arg1, KeyFactory.key(49));
             return unit;
          case 6:
             ((Integer)arg2).intValue();
@@ -249,15 +255,15 @@ public final class ScreenContentLambda2 implements BinaryFn {
          }
          case 11:
             ((Integer)arg2).intValue();
-            SyncComposables.bindingScreen((BindingEntry)first, (ClickAction)third, (BindingRegistrar)second, (UiComposer)arg1, KeyFactory.key(49));
+            SyncComposables.bindingScreen((BindingEntry)first, (Function0)third, (BindingRegistrar)second, (UiComposer)arg1, KeyFactory.key(49));
             return unit;
          case 12:
             ((Integer)arg2).intValue();
-            DevicesScreenKt.PrinterSection((DeviceState)first, (DeviceActions)second, (ClickAction)third, (UiComposer)arg1, KeyFactory.key(65));
+            DevicesScreenKt.PrinterSection((DeviceState)first, (DeviceActions)second, (Function0)third, (UiComposer)arg1, KeyFactory.key(65));
             return unit;
          case 13:
             ((Integer)arg2).intValue();
-            BorderModifiers.bordered((UiModifier)first, (TernaryFn)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(24577));
+            BorderModifiers.bordered((UiModifier)first, (Function3)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(24577));
             return unit;
          case 14: {
             JsonRecord record = ((InventoryDoc)first).json;
@@ -336,7 +342,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          }
          case 15: {
-            UnaryFn storeName = (UnaryFn)second;
+            Function1 storeName = (Function1)second;
             InventoryDoc doc = (InventoryDoc)first;
             ColorPalette palette = (ColorPalette)third;
             UiComposer composer = (UiComposer)arg1;
@@ -579,7 +585,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                         composer.updateRemembered(overlay);
                      }
 
-                     SharedUtils.WrapComposable(overlayModifier, (UnaryFn)overlay, composer, 0);
+                     SharedUtils.WrapComposable(overlayModifier, (Function1)overlay, composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-27749246);
@@ -654,7 +660,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                }
 
                boolean busy = ((LabelSearchState)state.getValue()).busy;
-               TextLabel.primaryButton(printText, (ClickAction)onPrint, buttonModifier, null, printerIcon, canPrint, busy, true, composer, 12583296, 8);
+               TextLabel.primaryButton(printText, (Function0)onPrint, buttonModifier, null, printerIcon, canPrint, busy, true, composer, 12583296, 8);
                // Closes the card column node opened at the start of this case.
                composer.endGroup(true);
             } else {
@@ -665,27 +671,27 @@ public final class ScreenContentLambda2 implements BinaryFn {
          }
          case 17:
             ((Integer)arg2).intValue();
-            LabelSearchScreen.show((ClickAction)third, (String)first, (LabelSearchViewModel)second, (UiComposer)arg1, KeyFactory.key(1));
+            LabelSearchScreen.show((Function0)third, (String)first, (LabelSearchViewModel)second, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 18:
             ((Integer)arg2).intValue();
-            FormScreens.formSheet((FormActions)second, (FormState)first, (ClickAction)third, (UiComposer)arg1, KeyFactory.key(7));
+            FormScreens.formSheet((FormActions)second, (FormState)first, (Function0)third, (UiComposer)arg1, KeyFactory.key(7));
             return unit;
          case 19:
             ((Integer)arg2).intValue();
-            BindingScreens.bindingPanel((Binding)first, (ClickAction)third, (SyncActions)second, (UiComposer)arg1, KeyFactory.key(49));
+            BindingScreens.bindingPanel((Binding)first, (Function0)third, (SyncActions)second, (UiComposer)arg1, KeyFactory.key(49));
             return unit;
          case 20:
             ((Integer)arg2).intValue();
-            OwnScreen.show((Set)first, (UnaryFn)second, (OwnSelection)third, (UiComposer)arg1, KeyFactory.key(1));
+            OwnScreen.show((Set)first, (Function1)second, (OwnSelection)third, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 21:
             ((Integer)arg2).intValue();
-            PaymentScreens2.qrisPanel((PosScreenState)first, (String)second, (ClickAction)third, (UiComposer)arg1, KeyFactory.key(1));
+            PaymentScreens2.qrisPanel((PosScreenState)first, (String)second, (Function0)third, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 22:
             ((Integer)arg2).intValue();
-            IntroScreens.IntroContent((ClickAction)third, (ClickAction)first, (IntroOptions)second, (UiComposer)arg1, KeyFactory.key(55));
+            IntroScreens.IntroContent((Function0)third, (Function0)first, (IntroOptions)second, (UiComposer)arg1, KeyFactory.key(55));
             return unit;
          case 23:
             ((Integer)arg2).intValue();
@@ -693,18 +699,18 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 24:
             ((Integer)arg2).intValue();
-            PosComposables2.showLoadError((Integer)first, (ClickAction)third, (ClickAction)second, (UiComposer)arg1, KeyFactory.key(1));
+            PosComposables2.showLoadError((Integer)first, (Function0)third, (Function0)second, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 25:
             ((Integer)arg2).intValue();
-            PosComposables2.PosScreen((BindingEntry)first, (ClickAction)third, (PosController)second, (UiComposer)arg1, KeyFactory.key(1));
+            PosComposables2.PosScreen((BindingEntry)first, (Function0)third, (PosController)second, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 26:
             ((Integer)arg2).intValue();
             PosDialogs.showProductNote((PosScreenState)first, (CatalogProduct)second, (String)third, (UiComposer)arg1, KeyFactory.key(65));
             return unit;
          case 27: {
-            BinaryFn onAdd = (BinaryFn)first;
+            Function2 onAdd = (Function2)first;
             MutableBoolState nameState = (MutableBoolState)second;
             MutableBoolState unitState = (MutableBoolState)third;
             UiComposer composer = (UiComposer)arg1;
@@ -721,7 +727,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   composer.updateRemembered(onClick);
                }
 
-               TextLabel.primaryButton(addText, (ClickAction)onClick, null, null, null, !StringExt.isBlank((String)nameState.getValue()), false, false, composer, 0, 220);
+               TextLabel.primaryButton(addText, (Function0)onClick, null, null, null, !StringExt.isBlank((String)nameState.getValue()), false, false, composer, 0, 220);
             } else {
                composer.skipToGroupEnd();
             }
@@ -762,9 +768,9 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   composer.updateRemembered(onNameChange);
                }
 
-               TextLabel.outlinedTextField(name, (UnaryFn)onNameChange, LocaleHolder.resolve(R.string.cat_name, composer), ModifierHelper.fillWeight(root, 1.0F), null, null, null, null, false, null, false, null, null, null, composer, 3120, 0, 16368);
+               TextLabel.outlinedTextField(name, (Function1)onNameChange, LocaleHolder.resolve(R.string.cat_name, composer), ModifierHelper.fillWeight(root, 1.0F), null, null, null, null, false, null, false, null, null, null, composer, 3120, 0, 16368);
                // The unit-short field shows only for the field whose slug is "unit".
-               if (Objects2.areEqual(field.slug, "unit")) {
+               if (Intrinsics.areEqual(field.slug, "unit")) {
                   composer.startReplaceGroup(726595392);
                   String unitShort = (String)unitState.getValue();
                   Object onUnitChange = composer.rememberedValue();
@@ -773,7 +779,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                      composer.updateRemembered(onUnitChange);
                   }
 
-                  TextLabel.outlinedTextField(unitShort, (UnaryFn)onUnitChange, LocaleHolder.resolve(R.string.cat_unit_short, composer), ModifierHelper.fillWeight(root, 1.0F), null, null, LocaleHolder.resolve(R.string.cat_unit_short_hint, composer), null, false, null, false, null, null, null, composer, 3120, 0, 16304);
+                  TextLabel.outlinedTextField(unitShort, (Function1)onUnitChange, LocaleHolder.resolve(R.string.cat_unit_short, composer), ModifierHelper.fillWeight(root, 1.0F), null, null, LocaleHolder.resolve(R.string.cat_unit_short_hint, composer), null, false, null, false, null, null, null, composer, 3120, 0, 16304);
                } else {
                   composer.startReplaceGroup(1049767707);
                }
@@ -791,7 +797,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
          // Kind 29 and any other unlisted value land here and show the error dialog.
          default:
             ((Integer)arg2).intValue();
-            CatalogDialogs.ShowErrorDialog((FormField)first, (ClickAction)third, (BinaryFn)second, (UiComposer)arg1, KeyFactory.key(49));
+            CatalogDialogs.ShowErrorDialog((FormField)first, (Function0)third, (Function2)second, (UiComposer)arg1, KeyFactory.key(49));
             return unit;
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Nested scroll connection that feeds vertical scroll into the holder's t7 state and reports
@@ -6,9 +7,9 @@ package unnamed;
  */
 public final class ScrollFlingAdapter implements cv2 {
     public final th4 holder;
-    public final wi1 callback;
+    public final Function1 callback;
 
-    public ScrollFlingAdapter(th4 holder, wi1 callback) {
+    public ScrollFlingAdapter(th4 holder, Function1 callback) {
         this.holder = holder;
         this.callback = callback;
     }

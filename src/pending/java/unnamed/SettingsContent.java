@@ -4,6 +4,9 @@ import com.garsarix.android.R;
 import com.garsarix.android.core.settings.Settings;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance renders one settings section, picked by page. 0 is transparency, motion and
@@ -28,7 +31,7 @@ public final class SettingsContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte page = this.page;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker7 empty = ColorTokens3.a;
         Settings settings = this.settings;
         SettingsViewModel state = this.state;

@@ -19,6 +19,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SettingsScreenKt {
     /**
@@ -26,7 +28,7 @@ public abstract class SettingsScreenKt {
      * onOpenDeviceSettings bits 7-9. A slot gets 4, 32 or 256 when the composer comparison returns
      * true, and 2, 16 or 128 otherwise.
      */
-    public static final void AboutSection(SettingsViewModel viewModel, SettingsEntry entry, Action onOpenDeviceSettings,
+    public static final void AboutSection(SettingsViewModel viewModel, SettingsEntry entry, Function0 onOpenDeviceSettings,
             ComposerImpl composer, int changed) {
         NodeSetter setModifier = ComposeNodeCompanion.m;
         HashSetter setCompositeHash = ComposeNodeCompanion.q;
@@ -170,7 +172,7 @@ public abstract class SettingsScreenKt {
                         failedMessage, checking);
                 composer.j0(onCheck);
             }
-            UpdateUiKt.b(checkLabel, (Action) onCheck, null, null, null, false, busy, false, composer, 0, 188);
+            UpdateUiKt.b(checkLabel, (Function0) onCheck, null, null, null, false, busy, false, composer, 0, 188);
             composer.q(true);
             MutableListBuilder rows = CollectionUtils.j();
             // Empty binding values are dropped by the filter below, so a session with partial
@@ -350,7 +352,7 @@ public abstract class SettingsScreenKt {
                     onLink = new LegalLinkAction(context, slug, (byte) 0);
                     composer.j0(onLink);
                 }
-                Modifier linkPadding = PaddingModifier.l(ClickModifiers.k(fillWidth, false, null, null, (Action) onLink, 15),
+                Modifier linkPadding = PaddingModifier.l(ClickModifiers.k(fillWidth, false, null, null, (Function0) onLink, 15),
                         10.0F, 12.0F);
                 RowPolicy linkPolicy = RowPolicies.a(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)),
                         centerVertically, composer, 54);
@@ -485,7 +487,7 @@ public abstract class SettingsScreenKt {
                     onSelect = new TaskRunnable(viewModel, mode, (byte) 21);
                     composer.j0(onSelect);
                 }
-                ThemeOption(mode, selected, labelRes, (Action) onSelect, new FlexibleWeight(1.0F, true), composer, 0);
+                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new FlexibleWeight(1.0F, true), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -630,7 +632,7 @@ public abstract class SettingsScreenKt {
                 onFinishedHolder = new TaskRunnable(viewModel, scale, (byte) 22);
                 composer.j0(onFinishedHolder);
             }
-            Action onFinished = (Action) onFinishedHolder;
+            Function0 onFinished = (Function0) onFinishedHolder;
             SliderDefaults sliderDefaults = SliderDefaults.a;
             long accent = colors.o;
             Slider.a(currentScale, onChange, null, false, range, 6, onFinished,
@@ -804,7 +806,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(action);
                 onPin = action;
             }
-            Action onClick = (Action) onPin;
+            Function0 onClick = (Function0) onPin;
             Modifier buttonWidth = ModifierFactory.d(base, 1.0F);
             IconVector pinIcon = (IconVector) PinIcons.z.getValue();
             UpdateUiKt.b(pinLabel, onClick, buttonWidth, ButtonVariant.Secondary, pinIcon, false, false, false, composer, 3456,
@@ -875,7 +877,7 @@ public abstract class SettingsScreenKt {
                     onClick = new TaskRunnable(onSelect, tab, (byte) 23);
                     composer.j0(onClick);
                 }
-                SettingsTabItem(tab, selected, (Action) onClick, composer, 0);
+                SettingsTabItem(tab, selected, (Function0) onClick, composer, 0);
                 index = nextIndex;
             }
             composer.q(false);
@@ -889,7 +891,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsTabItem(SettingsTab tab, boolean selected, Action onClick, ComposerImpl composer,
+    public static final void SettingsTabItem(SettingsTab tab, boolean selected, Function0 onClick, ComposerImpl composer,
             int changed) {
         composer.b0(-1416333171);
         int dirty = changed | (composer.e(tab.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
@@ -911,7 +913,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(onClickHolder);
             }
             Modifier clickable = PaddingModifier.l(ClickModifiers.j(background, interactions, null, false, null, role,
-                    (Action) onClickHolder, 12), 10.0F, 12.0F);
+                    (Function0) onClickHolder, 12), 10.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.t;
             RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
@@ -981,7 +983,7 @@ public abstract class SettingsScreenKt {
      * onOpenDeviceSettings, onBack, modifier.
      */
     public static final void SettingsPage(SettingsTab tab, Settings settings, SettingsViewModel viewModel,
-            SettingsEntry entry, Action onOpenDeviceSettings, Action onBack, Modifier modifier, ComposerImpl composer,
+            SettingsEntry entry, Function0 onOpenDeviceSettings, Function0 onBack, Modifier modifier, ComposerImpl composer,
             int changed) {
         composer.b0(1522231962);
         int dirty;
@@ -1149,7 +1151,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsItemRow(String badge, String label, boolean selected, Action onClick,
+    public static final void SettingsItemRow(String badge, String label, boolean selected, Function0 onClick,
             Modifier modifier, ComposerImpl composer, int changed) {
         composer.b0(1505873893);
         int dirty = changed | (composer.g(badge) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
@@ -1190,7 +1192,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(onClickHolder);
             }
             Modifier clickable = PaddingModifier.l(ClickModifiers.j(combined, interactions, null, false, null, role,
-                    (Action) onClickHolder, 12), 14.0F, 10.0F);
+                    (Function0) onClickHolder, 12), 14.0F, 10.0F);
             RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.t, composer, 54);
             int rowHash = Long.hashCode(composer.T);
@@ -2269,7 +2271,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsScreen(Action onOpenDeviceSettings, SettingsViewModel viewModel, ComposerImpl composer,
+    public static final void SettingsScreen(Function0 onOpenDeviceSettings, SettingsViewModel viewModel, ComposerImpl composer,
             int changed) {
         NodeSetter setModifier = ComposeNodeCompanion.m;
         HashSetter setCompositeHash = ComposeNodeCompanion.q;
@@ -2316,7 +2318,7 @@ public abstract class SettingsScreenKt {
                 saveEffect = new SaveCoroutine(resolvedViewModel, tracker, savedMessage, null, (byte) 0);
                 composer.j0(saveEffect);
             }
-            Effects.c((SuspendBlock) saveEffect, composer, Unit.a);
+            Effects.c((SuspendBlock) saveEffect, composer, Unit.INSTANCE);
             boolean wide = UiHelpers2.o(composer);
             Object[] inputs = new Object[0];
             boolean wideChanged = composer.h(wide);
@@ -2327,7 +2329,7 @@ public abstract class SettingsScreenKt {
             }
             // The selected tab is held by name. The initializer is rebuilt when the wide flag
             // changes.
-            MutableValueHolder selectedTabName = (MutableValueHolder) SalesUi.s(inputs, (Action) tabInit, composer, 0);
+            MutableValueHolder selectedTabName = (MutableValueHolder) SalesUi.s(inputs, (Function0) tabInit, composer, 0);
             MapCollection entries = SettingsTab.o;
             entries.getClass();
             ArrayIterator iterator = new ArrayIterator(entries, (byte) 0);
@@ -2349,7 +2351,7 @@ public abstract class SettingsScreenKt {
                 onBackHolder = new ClearTabAction(selectedTabName, (byte) 17);
                 composer.j0(onBackHolder);
             }
-            NavigationTopBar.a(canGoBack, (Action) onBackHolder, composer, 0, 0);
+            NavigationTopBar.a(canGoBack, (Function0) onBackHolder, composer, 0, 0);
             Settings settings = (Settings) settingsState.getValue();
             EmptyModifier base = EmptyModifier.b;
             NodeConstructor constructor = LayoutNodes.X;
@@ -2490,7 +2492,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsRoute(String section, Action onOpenDeviceSettings, SettingsViewModel viewModel,
+    public static final void SettingsRoute(String section, Function0 onOpenDeviceSettings, SettingsViewModel viewModel,
             ComposerImpl composer, int changed) {
         composer.b0(-288991185);
         // | 0x80 fixes the viewModel slot at 128. section is never compared, so its slot comes
@@ -2528,7 +2530,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(coroutine);
                 saveEffect = coroutine;
             }
-            Effects.c((SuspendBlock) saveEffect, composer, Unit.a);
+            Effects.c((SuspendBlock) saveEffect, composer, Unit.INSTANCE);
             Settings settings = (Settings) settingsState.getValue();
             if (settings == null) {
                 ScopeUpdate update = composer.u();
@@ -2591,7 +2593,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void ThemeOption(ThemeMode mode, boolean selected, int labelRes, Action onClick,
+    public static final void ThemeOption(ThemeMode mode, boolean selected, int labelRes, Function0 onClick,
             FlexibleWeight weight, ComposerImpl composer, int changed) {
         composer.b0(-739086036);
         int dirty = changed | (composer.e(mode.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
@@ -2654,7 +2656,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(onClickHolder);
             }
             Modifier clickable = PaddingModifier.k(ClickModifiers.j(outlined, interactions, null, false, null, role,
-                    (Action) onClickHolder, 12), 10.0F);
+                    (Function0) onClickHolder, 12), 10.0F);
             RoundedShape spacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
             HorizontalAlignment start = Alignments.v;
             ColumnPolicy policy = SizeUtils.a(spacing, start, composer, 6);

@@ -17,6 +17,11 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsUi {
     /**
@@ -72,7 +77,7 @@ public abstract class SettingsUi {
      * Feedback form with type chips, a 1..5 star rating, a message field and a send button. The
      * same submit action serves both the button and the keyboard send.
      */
-    public static final void renderFeedbackSection(SettingsState state, li1 onSent, wj1 composer, int changed) {
+    public static final void renderFeedbackSection(SettingsState state, Function0 onSent, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 keyHashApplier = b86.q;
         qe0 setKeyHash = b86.p;
@@ -96,21 +101,21 @@ public abstract class SettingsUi {
                 typeInit = new StateInitializer((byte) 18);
                 composer.j0(typeInit);
             }
-            ut2 feedbackType = (ut2) u56.s(typeInputs, (li1) typeInit, composer, 48);
+            ut2 feedbackType = (ut2) u56.s(typeInputs, (Function0) typeInit, composer, 48);
             Object[] ratingInputs = new Object[0];
             Object ratingInit = composer.P();
             if (ratingInit == empty) {
                 ratingInit = new StateInitializer((byte) 19);
                 composer.j0(ratingInit);
             }
-            k83 rating = (k83) u56.s(ratingInputs, (li1) ratingInit, composer, 48);
+            k83 rating = (k83) u56.s(ratingInputs, (Function0) ratingInit, composer, 48);
             Object[] messageInputs = new Object[0];
             Object messageInit = composer.P();
             if (messageInit == empty) {
                 messageInit = new StateInitializer((byte) 20);
                 composer.j0(messageInit);
             }
-            ut2 message = (ut2) u56.s(messageInputs, (li1) messageInit, composer, 48);
+            ut2 message = (ut2) u56.s(messageInputs, (Function0) messageInit, composer, 48);
             Object sendingInit = composer.P();
             if (sendingInit == empty) {
                 // sending starts false and is handed to FeedbackSubmit and to the button.
@@ -126,7 +131,7 @@ public abstract class SettingsUi {
             bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -166,14 +171,14 @@ public abstract class SettingsUi {
             for (x73 type : (List<x73>) ua0.s(types)) {
                 String key = (String) type.i;
                 String label = r16.e(((Number) type.j).intValue(), composer);
-                boolean selected = j12.c((String) feedbackType.getValue(), key);
+                boolean selected = Intrinsics.areEqual((String) feedbackType.getValue(), key);
                 boolean invalid = composer.g(feedbackType) | composer.g(key);
                 Object onClick = composer.P();
                 if (invalid || onClick == empty) {
                     onClick = new FeedbackTypeSelect(key, feedbackType, (byte) 0);
                     composer.j0(onClick);
                 }
-                ComponentsKt.selectableChip(label, selected, (li1) onClick, null, composer, 0, 8);
+                ComponentsKt.selectableChip(label, selected, (Function0) onClick, null, composer, 0, 8);
             }
             composer.q(false);
             composer.q(true);
@@ -210,7 +215,7 @@ public abstract class SettingsUi {
                     onClick = new RatingClick(star, rating, (byte) 3);
                     composer.j0(onClick);
                 }
-                bq2 starModifier = r36.k(yn5.k(base, false, null, null, (li1) onClick, 15), 4.0F);
+                bq2 starModifier = r36.k(yn5.k(base, false, null, null, (Function0) onClick, 15), 4.0F);
                 f05 starStyle = ((j65) composer.k(l65.a)).f;
                 kz4.b(glyph, starModifier, ((AppColors) composer.k(ThemeLocals.colors)).accent, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, starStyle, composer, 0, 0, 131064);
@@ -229,7 +234,7 @@ public abstract class SettingsUi {
                 composer.j0(action);
                 submit = action;
             }
-            li1 submitAction = (li1) submit;
+            Function0 submitAction = (Function0) submit;
             String messageText = (String) message.getValue();
             boolean messageChanged = composer.g(message);
             Object onMessageChange = composer.P();
@@ -237,7 +242,7 @@ public abstract class SettingsUi {
                 onMessageChange = new StateSetter(message, (byte) 9);
                 composer.j0(onMessageChange);
             }
-            wi1 messageSetter = (wi1) onMessageChange;
+            Function1 messageSetter = (Function1) onMessageChange;
             String hint = r16.e(R.string.own_feedback_hint, composer);
             bq2 fieldModifier = qj4.f(qj4.d(base, 1.0F), 160.0F);
             boolean submitChanged = composer.g(submitAction);
@@ -249,7 +254,7 @@ public abstract class SettingsUi {
                 composer.j0(onImeSend);
             }
             ComponentsKt.outlinedTextField(messageText, messageSetter, hint, fieldModifier, null, null, null, null, false,
-                    null, false, null, null, (li1) onImeSend, composer, 3072, 0, 8176);
+                    null, false, null, null, (Function0) onImeSend, composer, 3072, 0, 8176);
             String sendLabel = r16.e(R.string.own_feedback_send, composer);
             boolean submitChangedForButton = composer.g(submitAction);
             Object onSendClick = composer.P();
@@ -257,7 +262,7 @@ public abstract class SettingsUi {
                 onSendClick = new CallbackWrapper(submitAction, (byte) 10);
                 composer.j0(onSendClick);
             }
-            ComponentsKt.primaryButton(sendLabel, (li1) onSendClick, qj4.d(base, 1.0F), null, null,
+            ComponentsKt.primaryButton(sendLabel, (Function0) onSendClick, qj4.d(base, 1.0F), null, null,
                     !mq4.J((String) message.getValue()), (Boolean) sending.getValue(), true, composer, 12583296, 24);
             js.a(qj4.f(base, 16.0F + ((f01) composer.k(ei4.b)).i), composer, 0);
             composer.q(true);
@@ -327,7 +332,7 @@ public abstract class SettingsUi {
      * Draws items as one card of tappable rows. Each item is an o55 of title resource, icon and
      * key, and badges are looked up by that key.
      */
-    public static final void renderItemList(List items, wi1 onItemClick, Map badges, wj1 composer, int changed) {
+    public static final void renderItemList(List items, Function1 onItemClick, Map badges, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 keyHashApplier = b86.q;
         qe0 setKeyHash = b86.p;
@@ -360,7 +365,7 @@ public abstract class SettingsUi {
             bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -408,7 +413,7 @@ public abstract class SettingsUi {
                     onClick = new ItemClick(onItemClick, key, (byte) 3);
                     composer.j0(onClick);
                 }
-                bq2 rowModifier = r36.l(yn5.j(pressModifier, interactions, null, false, null, buttonRole, (li1) onClick, 12),
+                bq2 rowModifier = r36.l(yn5.j(pressModifier, interactions, null, false, null, buttonRole, (Function0) onClick, 12),
                         10.0F, 12.0F);
                 tp centerVertically = ko1.t;
                 p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
@@ -500,7 +505,7 @@ public abstract class SettingsUi {
             String pdfSaved = r16.e(R.string.own_pdf_saved, composer);
             y52 subscription = (y52) subscriptionState.getValue();
             yp2 base = yp2.b;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (subscription == null) {
                 // Loading placeholder
                 composer.a0(1442093171);
@@ -651,7 +656,7 @@ public abstract class SettingsUi {
                 openPortal = new OpenPortalAction(context, (byte) 2);
                 composer.j0(openPortal);
             }
-            li1 onManage = (li1) openPortal;
+            Function0 onManage = (Function0) openPortal;
             bq2 buttonModifier = qj4.d(base, 1.0F);
             hw1 portalIcon = AppIcons.portalIcon();
             ComponentsKt.primaryButton(manageLabel, onManage, buttonModifier, ButtonStyle.Primary, portalIcon, false, false,
@@ -692,7 +697,7 @@ public abstract class SettingsUi {
             bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -746,7 +751,7 @@ public abstract class SettingsUi {
                 openPortal = new OpenPortalAction(context, (byte) 3);
                 composer.j0(openPortal);
             }
-            li1 onEdit = (li1) openPortal;
+            Function0 onEdit = (Function0) openPortal;
             bq2 buttonModifier = qj4.d(base, 1.0F);
             hw1 portalIcon = AppIcons.portalIcon();
             ComponentsKt.primaryButton(editLabel, onEdit, buttonModifier, ButtonStyle.Secondary, portalIcon, false, false,
@@ -767,7 +772,7 @@ public abstract class SettingsUi {
      * keys, falls to the profile screen.
      */
     public static final void renderSettingsCategory(String category, Operator operator, SettingsActions actions,
-            SettingsState state, li1 onBack, wi1 onNavigate, wj1 composer, int changed) {
+            SettingsState state, Function0 onBack, Function1 onNavigate, wj1 composer, int changed) {
         composer.b0(293671291);
         int dirty;
         // A slot is computed only when its bits in changed are 0. A caller that already knows a
@@ -861,7 +866,7 @@ public abstract class SettingsUi {
      * either a lock button or a sign-out button.
      */
     public static final void renderSettingsScreen(Operator operator, SettingsActions actions, SettingsState state,
-            wi1 onNavigate, ChatViewModel chatViewModel, wj1 composer, int changed) {
+            Function1 onNavigate, ChatViewModel chatViewModel, wj1 composer, int changed) {
         String role = operator.role;
         composer.b0(-1040416446);
         // 0x2000 is always set for the chatViewModel slot. Only the first four parameters are
@@ -904,7 +909,7 @@ public abstract class SettingsUi {
                 effect = new ShowErrorEvent(viewModel, null, (byte) 1);
                 composer.j0(effect);
             }
-            i16.c((aj1) effect, composer, c85.a);
+            i16.c((Function2) effect, composer, Unit.INSTANCE);
             do4 subscriptionFlow = state.subscription;
             ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
@@ -918,7 +923,7 @@ public abstract class SettingsUi {
             bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -955,7 +960,7 @@ public abstract class SettingsUi {
                 composer.j0(onProfileClick);
             }
             bq2 clickableCard = r36.k(yn5.j(cardModifier, interactions, null, false, null, buttonRole,
-                    (li1) onProfileClick, 12), 16.0F);
+                    (Function0) onProfileClick, 12), 16.0F);
             qb0 cardPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             lb3 cardLocals = composer.m();
@@ -1089,19 +1094,19 @@ public abstract class SettingsUi {
             // onItemClick slot of renderItemList. Example: 2048 becomes 32, the value
             // renderItemList tests for.
             renderItemList(builtEntries, onNavigate, badges, composer, dirtyResolved >> 6 & 0x70);
-            li1 onLock = (li1) actions.onOperatorLock;
+            Function0 onLock = (Function0) actions.onOperatorLock;
             ButtonStyle secondary = ButtonStyle.Secondary;
             // When onOperatorLock is set, the lock button replaces sign-out. Exactly one of the
             // two is shown.
             if (onLock != null) {
                 composer.a0(-2014354490);
-                ComponentsKt.primaryButton(r16.e(R.string.operator_lock, composer), (li1) actions.onOperatorLock,
+                ComponentsKt.primaryButton(r16.e(R.string.operator_lock, composer), (Function0) actions.onOperatorLock,
                         qj4.d(base, 1.0F), secondary, (hw1) AppIcons.logoutIcon.getValue(), false, false, true, composer,
                         12586368, 96);
                 composer.q(false);
             } else {
                 composer.a0(-2014349491);
-                ComponentsKt.primaryButton(r16.e(R.string.personal_sign_out, composer), (li1) actions.onSignOut,
+                ComponentsKt.primaryButton(r16.e(R.string.personal_sign_out, composer), (Function0) actions.onSignOut,
                         qj4.d(base, 1.0F), secondary, (hw1) AppIcons.logoutIcon.getValue(), false, false, true, composer,
                         12586368, 96);
                 composer.q(false);
@@ -1143,7 +1148,7 @@ public abstract class SettingsUi {
             bq2 materialized = y56.d(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1167,7 +1172,7 @@ public abstract class SettingsUi {
                 String limitKey = (String) metric.k;
                 // Storage is the only metric whose limit is converted, and its formatter is built
                 // with isStorage set.
-                boolean isStorage = j12.c(usedKey, "storage_bytes");
+                boolean isStorage = Intrinsics.areEqual(usedKey, "storage_bytes");
                 long used = JsonFields.getLong(usedKey, usage);
                 long limit = JsonFields.getLong(limitKey, usage);
                 if (isStorage) {
@@ -1218,7 +1223,7 @@ public abstract class SettingsUi {
                     rememberedFormatter = new UsageFormatter((byte) 7, isStorage);
                     composer.j0(rememberedFormatter);
                 }
-                wi1 formatter = (wi1) rememberedFormatter;
+                Function1 formatter = (Function1) rememberedFormatter;
                 String valueText;
                 // A limit of 0 or less reads as unlimited: the text shows only the used amount,
                 // and no bar is drawn below.
@@ -1254,7 +1259,7 @@ public abstract class SettingsUi {
                         rememberedProgress = new UsageProgressAction(used, limit);
                         composer.j0(rememberedProgress);
                     }
-                    li1 progress = (li1) rememberedProgress;
+                    Function0 progress = (Function0) rememberedProgress;
                     bq2 barModifier = qj4.f(qj4.d(base, 1.0F), 6.0F);
                     long barColor;
                     if (used >= limit) {
@@ -1271,7 +1276,7 @@ public abstract class SettingsUi {
                         rememberedStop = new ActionDispatcher((byte) 3);
                         composer.j0(rememberedStop);
                     }
-                    zo3.b(progress, barModifier, barColor, trackColor, 0, 0.0F, (wi1) rememberedStop, composer, 1572912);
+                    zo3.b(progress, barModifier, barColor, trackColor, 0, 0.0F, (Function1) rememberedStop, composer, 1572912);
                     composer.q(false);
                 } else {
                     composer.a0(1806095465);
@@ -1314,7 +1319,7 @@ public abstract class SettingsUi {
      */
     public static final String getLegalUrl(String path) {
         String language = Locale.getDefault().getLanguage();
-        return "https://www.shop.example" + (!j12.c(language, "in") && !j12.c(language, "id") ? "" : "/id") + "/legal/"
+        return "https://www.shop.example" + (!Intrinsics.areEqual(language, "in") && !Intrinsics.areEqual(language, "id") ? "" : "/id") + "/legal/"
                 + path;
     }
 

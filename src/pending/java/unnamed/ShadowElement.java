@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShadowElement extends gq2 {
     public final float elevation;
@@ -25,7 +26,7 @@ public final class ShadowElement extends gq2 {
                 return false;
             }
             ShadowElement other = (ShadowElement) obj;
-            if (!f01.b(this.elevation, other.elevation) || !j12.c(this.shape, other.shape) || this.clip != other.clip) {
+            if (!f01.b(this.elevation, other.elevation) || !Intrinsics.areEqual(this.shape, other.shape) || this.clip != other.clip) {
                 return false;
             }
             int i = ab0.h;

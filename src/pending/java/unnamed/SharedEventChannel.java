@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SharedEventChannel {
     public final MutableEventFlow events;
@@ -18,7 +19,7 @@ public final class SharedEventChannel {
         if (outcome == SuspensionMarker.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void postEvent(SharedEvent event) {

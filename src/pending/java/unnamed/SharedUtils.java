@@ -5,6 +5,8 @@ import android.graphics.ColorSpace;
 import android.os.Build;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared constants; the empty array lets callers return an empty stack trace without allocating
@@ -53,52 +55,52 @@ public abstract class SharedUtils {
         BitmapConfigs.toBitmapConfig(configInt);
         Bitmap.Config bitmapConfig = BitmapConfigs.toBitmapConfig(configInt);
         ColorSpace colorSpace;
-        if (Objects2.areEqual(spec, spec)) {
+        if (Intrinsics.areEqual(spec, spec)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
-        } else if (Objects2.areEqual(spec, ColorSpaces.aces)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.aces)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ACES);
-        } else if (Objects2.areEqual(spec, ColorSpaces.acescg)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.acescg)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
-        } else if (Objects2.areEqual(spec, ColorSpaces.adobeRgb)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.adobeRgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-        } else if (Objects2.areEqual(spec, ColorSpaces.bt2020)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.bt2020)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
-        } else if (Objects2.areEqual(spec, ColorSpaces.bt709)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.bt709)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.BT709);
-        } else if (Objects2.areEqual(spec, ColorSpaces.cieLab)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.cieLab)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-        } else if (Objects2.areEqual(spec, ColorSpaces.cieXyz)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.cieXyz)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-        } else if (Objects2.areEqual(spec, ColorSpaces.dciP3)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.dciP3)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
-        } else if (Objects2.areEqual(spec, ColorSpaces.displayP3)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.displayP3)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        } else if (Objects2.areEqual(spec, ColorSpaces.extendedSrgb)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.extendedSrgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-        } else if (Objects2.areEqual(spec, ColorSpaces.linearExtendedSrgb)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.linearExtendedSrgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (Objects2.areEqual(spec, ColorSpaces.linearSrgb)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.linearSrgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-        } else if (Objects2.areEqual(spec, ColorSpaces.ntsc1953)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.ntsc1953)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-        } else if (Objects2.areEqual(spec, ColorSpaces.proPhotoRgb)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.proPhotoRgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (Objects2.areEqual(spec, ColorSpaces.smpteC)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.smpteC)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else {
             int i = Build.VERSION.SDK_INT;
             // BT2020_HLG and BT2020_PQ are named only from API 34, OK_LAB only from API 36; older
             // levels fall through to the custom build below.
             if (i >= 34) {
-                if (Objects2.areEqual(spec, ColorSpaces.bt2020Hlg)) {
+                if (Intrinsics.areEqual(spec, ColorSpaces.bt2020Hlg)) {
                     colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                } else if (Objects2.areEqual(spec, ColorSpaces.bt2020Pq)) {
+                } else if (Intrinsics.areEqual(spec, ColorSpaces.bt2020Pq)) {
                     colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                 } else {
                     colorSpace = null;
                 }
                 if (colorSpace != null) {
-                } else if (i >= 36 && Objects2.areEqual(spec, ColorSpaces.okLab)) {
+                } else if (i >= 36 && Intrinsics.areEqual(spec, ColorSpaces.okLab)) {
                     colorSpace = ColorSpace.get(ColorSpace.Named.OK_LAB);
                 } else {
                     colorSpace = null;

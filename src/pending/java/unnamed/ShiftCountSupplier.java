@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ShiftCountSupplier implements li1 {
+public final class ShiftCountSupplier implements Function0 {
    public final byte id;
    public final de2 shift;
 

@@ -13,6 +13,10 @@ import java.util.Map;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ShiftScreenKt {
    /**
@@ -67,7 +71,7 @@ public abstract class ShiftScreenKt {
          }
 
          // operatorId is null when the session has no operator.
-         i16.d(header, operatorId, (aj1) validation, composer);
+         i16.d(header, operatorId, (Function2) validation, composer);
          ut2 registerState = s16.f(viewModel.uiState, composer);
          ao4 queueState = s16.f(viewModel.syncState, composer);
          EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.primaryStyle);
@@ -84,7 +88,7 @@ public abstract class ShiftScreenKt {
             effect = newEffect;
          }
 
-         i16.c((aj1) effect, composer, c85.a);
+         i16.c((Function2) effect, composer, Unit.INSTANCE);
          Object[] inputs = new Object[0];
          Object errorInit = composer.P();
          if (errorInit == empty) {
@@ -92,7 +96,7 @@ public abstract class ShiftScreenKt {
             composer.j0(errorInit);
          }
 
-         ut2 error = (ut2) u56.s(inputs, (li1) errorInit, composer, 48);
+         ut2 error = (ut2) u56.s(inputs, (Function0) errorInit, composer, 48);
          boolean isTablet = SalesUiHelpers.isTablet(composer);
          // Each condition adds one string resource id, in this order: cart, held orders, payment,
          // queued sync, failed sync. Several can be present at once.
@@ -133,7 +137,7 @@ public abstract class ShiftScreenKt {
          re0.d.getClass();
          composer.d0();
          boolean inserting = composer.S;
-         wk1 nodeFactory = aa2.X;
+         Function0 nodeFactory = aa2.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -316,7 +320,7 @@ public abstract class ShiftScreenKt {
                composer.j0(action);
             }
 
-            CashDrawerSection(mode, state, resolvedRepo, (li1) action, composer, 512);
+            CashDrawerSection(mode, state, resolvedRepo, (Function0) action, composer, 512);
          } else {
             composer.a0(908524826);
          }
@@ -337,7 +341,7 @@ public abstract class ShiftScreenKt {
     * Cash dialog. Modes "open" and "overtime" count as opening. Any other mode counts cash against
     * the summary's expected amount.
     */
-   public static final void CashDrawerSection(String mode, RegisterState state, OvertimeRepository repo, li1 onAction, wj1 composer, int $changed) {
+   public static final void CashDrawerSection(String mode, RegisterState state, OvertimeRepository repo, Function0 onAction, wj1 composer, int $changed) {
       mode.getClass();
       state.getClass();
       onAction.getClass();
@@ -452,7 +456,7 @@ public abstract class ShiftScreenKt {
             composer.j0(submitValue);
          }
 
-         li1 onSubmit = (li1) submitValue;
+         Function0 onSubmit = (Function0) submitValue;
          // The dismiss action depends only on state and onAction.
          boolean invalidDismiss = (stateBits == 32 || ($dirty & 0x40) != 0 && composer.i(state)) | actionBits == 2048;
          Object dismissValue = composer.P();
@@ -462,7 +466,7 @@ public abstract class ShiftScreenKt {
          }
 
          PosDialogs.PosDialog(
-            (li1) dismissValue,
+            (Function0) dismissValue,
             r16.e(isOpening ? R.string.shift_open_register : R.string.shift_count_cash, composer),
             false,
             n56.g(988746495, new ShiftSummaryContent(isOpening, onSubmit, diff, hasDifference, isOvertime, needsApproval, state, repo, mode, countedCash, cashInput, expected, approvalInput, noteInput), composer),
@@ -495,7 +499,7 @@ public abstract class ShiftScreenKt {
             composer.j0(dialogInit);
          }
 
-         ut2 dialogState = (ut2) u56.s(inputs, (li1) dialogInit, composer, 48);
+         ut2 dialogState = (ut2) u56.s(inputs, (Function0) dialogInit, composer, 48);
          // First pending item that has no resolution yet.
          Iterator iterator = state.pendingItems.iterator();
          Object item;
@@ -521,7 +525,7 @@ public abstract class ShiftScreenKt {
       }
    }
 
-   public static final void ActionButtonList(List actions, li1 onActionSelected, wj1 composer, int $changed) {
+   public static final void ActionButtonList(List actions, Function0 onActionSelected, wj1 composer, int $changed) {
       composer.b0(1108232199);
       int $dirty = (composer.g(actions) ? 4 : 2) | $changed | (composer.i(onActionSelected) ? 32 : 16);
       if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -576,7 +580,7 @@ public abstract class ShiftScreenKt {
       }
    }
 
-   public static final void StatusSection(RegisterState state, wi1 summary, wj1 composer, int $changed) {
+   public static final void StatusSection(RegisterState state, Function1 summary, wj1 composer, int $changed) {
       state.getClass();
       summary.getClass();
       composer.b0(-1706382095);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.garsarix.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for a shift cash count. It shows the count field; when closing, also the expected and
@@ -9,7 +12,7 @@ import com.garsarix.android.R;
  */
 public final class ShiftSummaryContent implements ContentLambda {
     public final boolean isOpening;
-    public final Action onAction;
+    public final Function0 onAction;
     public final Long expectedAmount;
     public final boolean requireNote;
     public final boolean hasOvertime;
@@ -23,7 +26,7 @@ public final class ShiftSummaryContent implements ContentLambda {
     public final MutableValueHolder noteState;
     public final MutableValueHolder pinState;
 
-    public ShiftSummaryContent(boolean z, Action function0, Long l, boolean z2, boolean z3, boolean z4, RegisterState registerstate, OvertimeRepository state, String s, Long l2, MutableValueHolder mutablestate, long j, MutableValueHolder mutablestate2, MutableValueHolder mutablestate3) {
+    public ShiftSummaryContent(boolean z, Function0 function0, Long l, boolean z2, boolean z3, boolean z4, RegisterState registerstate, OvertimeRepository state, String s, Long l2, MutableValueHolder mutablestate, long j, MutableValueHolder mutablestate2, MutableValueHolder mutablestate3) {
         this.isOpening = z;
         this.onAction = function0;
         this.expectedAmount = l;
@@ -60,11 +63,11 @@ public final class ShiftSummaryContent implements ContentLambda {
                 countSetter = new StateSetter(countState, (byte) 17);
                 composer.storeValue(countSetter);
             }
-            wi1 onCountChange = (wi1) countSetter;
+            Function1 onCountChange = (Function1) countSetter;
             boolean isOpening = this.isOpening;
             // The label differs between opening and closing.
             String countLabel = StringResolver.resolve(isOpening ? R.string.shift_opening_cash : R.string.shift_drawer_cash, composer);
-            Action onAction = this.onAction;
+            Function0 onAction = this.onAction;
             UpdateUiKt.labeledTextField(countValue, onCountChange, countLabel, null, null, null, null, onAction, composer, 48, 120);
             yp2 modifier = yp2.instance;
             boolean requireNote = this.requireNote;
@@ -165,7 +168,7 @@ public final class ShiftSummaryContent implements ContentLambda {
                 } else {
                     noteRef = noteState;
                 }
-                wi1 onNoteChange = (wi1) noteSetter;
+                Function1 onNoteChange = (Function1) noteSetter;
                 String noteLabel = StringResolver.resolve(R.string.shift_note, composer);
                 String noteError;
                 // The error text is set whenever requireNote is true, even if a note is already
@@ -202,7 +205,7 @@ public final class ShiftSummaryContent implements ContentLambda {
                     reasonSetter = new StateSetter(noteRef, (byte) 19);
                     composer.storeValue(reasonSetter);
                 }
-                UpdateUiKt.outlinedTextField(reasonValue, (wi1) reasonSetter, StringResolver.resolve(R.string.shift_overtime_reason, composer), null, null, null, null, null, false,
+                UpdateUiKt.outlinedTextField(reasonValue, (Function1) reasonSetter, StringResolver.resolve(R.string.shift_overtime_reason, composer), null, null, null, null, null, false,
                         null, false, null, null, onAction, composer, 48, 0, 8184);
                 if (requireApproval) {
                     composer.beginGroup(862374900);
@@ -215,7 +218,7 @@ public final class ShiftSummaryContent implements ContentLambda {
                     } else {
                         pinRef = pinState;
                     }
-                    wi1 onPinChange = (wi1) pinSetter;
+                    Function1 onPinChange = (Function1) pinSetter;
                     String pinLabel = StringResolver.resolve(R.string.pos_approver_pin, composer);
                     KeyboardSettings pinKeyboard = new KeyboardSettings(0, 8, 0, 123);
                     pinValueState = pinRef;
@@ -232,7 +235,7 @@ public final class ShiftSummaryContent implements ContentLambda {
                         approvalAction = new ApprovalAction(approvalState, noteRef, (byte) 1);
                         composer.storeValue(approvalAction);
                     }
-                    Action onApprovalRequest = (Action) approvalAction;
+                    Function0 onApprovalRequest = (Function0) approvalAction;
                     bq2 approvalModifier = ModifierFactory.fillWidth(modifier, 1.0F);
                     // The approval button is enabled only with a non-blank reason and no request
                     // waiting.
@@ -326,6 +329,6 @@ public final class ShiftSummaryContent implements ContentLambda {
             // Keeps the previous output when the body does not run.
             composer.skipGroup();
         }
-        return c85.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Manages at most one subscription. Asking for a different one fails, while the same one again
@@ -74,7 +75,7 @@ public final class SingleSubscriptionManager extends SnapshotFlowManagerBase {
     }
 
     @Override
-    public final wi1 createSnapshot(ReadSubscription subscription) {
+    public final Function1 createSnapshot(ReadSubscription subscription) {
         ReadSubscription current = snapshot;
         if (current != null && !current.equals(subscription)) {
             Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");

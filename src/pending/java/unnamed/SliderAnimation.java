@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SliderAnimation implements wi1 {
+public final class SliderAnimation implements Function1 {
     public final SliderState scrollState;
     public final int offset;
     public final float limit;
@@ -71,7 +73,7 @@ public final class SliderAnimation implements wi1 {
                     // The scroll could not consume the whole delta; stop animating.
                     frame.cancel();
                     this.runningState.value = false;
-                    return c85.a;
+                    return Unit.INSTANCE;
                 }
                 // Continue animating.  Increase current animated value.
                 this.animatedValue.value += diff;
@@ -114,13 +116,13 @@ public final class SliderAnimation implements wi1 {
             scrollState.snapTo(offset);
             runningState.value = false;
             frame.cancel();
-            return c85.a;
+            return Unit.INSTANCE;
         } else if (SliderHelpers.isVisible(scrollState, offset)) {
             // Once the target is visible, the animation ends by throwing. The exception carries
             // the remaining distance and errorHolder's value.
             int res = scrollState.distanceTo(offset);
             throw new JobCancelledException(res, (wf) errorHolder.value);
         }
-        return c85.a;
+        return Unit.INSTANCE;
     }
 }

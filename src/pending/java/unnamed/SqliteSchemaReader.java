@@ -7,6 +7,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SqliteSchemaReader {
     public static final SpecHolder defaultSpec = new SpecHolder((byte)3);
@@ -150,11 +151,11 @@ public abstract class SqliteSchemaReader {
         }
         boolean italic = false;
         boolean synthesizeWeight;
-        if ((synthesis & 1) != 0 && !Objects2.equals(font.base, weight)) {
+        if ((synthesis & 1) != 0 && !Intrinsics.areEqual(font.base, weight)) {
             FontWeight bold = FontWeight.BOLD;
             // Weight is synthesized only when moving from below bold to bold or heavier. Example:
             // a base of 400 with 700 requested gives 700.
-            synthesizeWeight = weight.compareTo(bold) >= 0 && Objects2.compare(font.base.value, bold.value) < 0;
+            synthesizeWeight = weight.compareTo(bold) >= 0 && Intrinsics.compare(font.base.value, bold.value) < 0;
         } else {
             synthesizeWeight = false;
         }

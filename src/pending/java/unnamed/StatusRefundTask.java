@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 submits the refund; any other kind resets the inputs and reloads.
  */
-public final class StatusRefundTask implements li1 {
+public final class StatusRefundTask implements Function0 {
     public final byte kind;
     public final SalesReturnViewModel owner;
     public final ApprovalRequest snapshot;
@@ -23,7 +25,7 @@ public final class StatusRefundTask implements li1 {
     @Override
     public final Object b() {
         long amount;
-        c85 done = c85.a;
+        Unit done = Unit.INSTANCE;
         ut2 reference = this.referenceInput;
         ut2 note = this.noteInput;
         ut2 amountState = this.amountInput;

@@ -14,6 +14,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is picked by kind. first and second are captured values cast
@@ -35,7 +40,7 @@ public final class StepFunction implements Function1
      * This kind-6 constructor stores the label in second and the action in first, the reverse of
      * the argument order.
      */
-    public StepFunction(String str, Action onClose) {
+    public StepFunction(String str, Function0 onClose) {
         this.kind = 6;
         this.second = str;
         this.first = onClose;
@@ -130,9 +135,9 @@ public final class StepFunction implements Function1
                 }
                 return Unit.INSTANCE;
             case 6:
-                Action action;
+                Function0 action;
                 String str2 = (String) this.second;
-                action = (Action) this.first;
+                action = (Function0) this.first;
                 PrefWriter prefWriter = (PrefWriter) obj;
                 // The scale is always reset to 1.0 before the label and close action are written.
                 PrefsHelper.setScale(prefWriter, 1.0f);
@@ -329,7 +334,7 @@ public final class StepFunction implements Function1
                 return Unit.INSTANCE;
             case 21:
                 CartActions cartActions5 = (CartActions) this.first;
-                Action action4 = (Action) this.second;
+                Function0 action4 = (Function0) this.second;
                 PosTable table = (PosTable) obj;
                 table.getClass();
                 // The table is selected before the action runs.
@@ -345,7 +350,7 @@ public final class StepFunction implements Function1
                 List others = new ArrayList();
                 // others drops every line still keyed by the old key.
                 for (Object element : lines) {
-                    if (!Objects2.areEqual(((CartLine) element).key, key2)) {
+                    if (!Intrinsics.areEqual(((CartLine) element).key, key2)) {
                         others.add(element);
                     }
                 }
@@ -357,7 +362,7 @@ public final class StepFunction implements Function1
                         break;
                     }
                     obj = it.next();
-                    if (Objects2.areEqual(((CartLine) obj).key, cartLine2.key)) {
+                    if (Intrinsics.areEqual(((CartLine) obj).key, cartLine2.key)) {
                         break;
                     }
                 }
@@ -367,7 +372,7 @@ public final class StepFunction implements Function1
                     ArrayList transformedList = new ArrayList(CollectionUtils.collectionSizeOrDefault(lines, 10));
                     for (Object line2 : lines) {
                         Object transformed = line2;
-                        if (Objects2.areEqual(((CartLine) transformed).key, key2)) {
+                        if (Intrinsics.areEqual(((CartLine) transformed).key, key2)) {
                             transformed = cartLine2;
                         }
                         transformedList.add(transformed);
@@ -382,7 +387,7 @@ public final class StepFunction implements Function1
                         // example, A qty 2 plus an edited line re-keyed to A with qty 1 gives one
                         // A line with qty 3.
                         CartLine finalLine = orig;
-                        if (Objects2.areEqual(orig.key, ((CartLine) existing).key)) {
+                        if (Intrinsics.areEqual(orig.key, ((CartLine) existing).key)) {
                             finalLine = CartHelpers.capLineDiscount(orig, orig.qty + cartLine2.qty);
                         }
                         transformedList2.add(finalLine);
@@ -456,7 +461,7 @@ public final class StepFunction implements Function1
                 String purchaseUnit = productForm.purchaseUnit;
                 // A category with an empty parent must be checked before the general category
                 // case, or it would take that branch. It also stores "" in the next field.
-                if (Objects2.areEqual(adding.kind, "category") && adding.parent.length() == 0) {
+                if (Intrinsics.areEqual(adding.kind, "category") && adding.parent.length() == 0) {
                     return ProductForm.copy(
                             productForm,
                             null,
@@ -491,7 +496,7 @@ public final class StepFunction implements Function1
                             null,
                             2147483599);
                 }
-                if (Objects2.areEqual(adding.kind, "category")) {
+                if (Intrinsics.areEqual(adding.kind, "category")) {
                     return ProductForm.copy(
                             productForm,
                             null,
@@ -526,7 +531,7 @@ public final class StepFunction implements Function1
                             null,
                             2147483615);
                 }
-                if (Objects2.areEqual(adding.kind, "brand")) {
+                if (Intrinsics.areEqual(adding.kind, "brand")) {
                     return ProductForm.copy(
                             productForm,
                             null,
@@ -564,7 +569,7 @@ public final class StepFunction implements Function1
                 // The purchase unit follows the new unit only when it matched the old unit. With
                 // unit "pcs" and purchase "pcs", a new "box" sets both; a purchase unit of "kg"
                 // stays.
-                String str9 = Objects2.areEqual(purchaseUnit, productForm.unit) ? str8 : purchaseUnit;
+                String str9 = Intrinsics.areEqual(purchaseUnit, productForm.unit) ? str8 : purchaseUnit;
                 return ProductForm.copy(
                         productForm,
                         null,
@@ -607,7 +612,7 @@ public final class StepFunction implements Function1
                 boolean found = false;
                 // Checks whether any option already has this name.
                 for (Object element : options) {
-                    if (Objects2.areEqual(((ProductOption) element).name, optionName)) {
+                    if (Intrinsics.areEqual(((ProductOption) element).name, optionName)) {
                         found = true;
                         break;
                     }
@@ -618,7 +623,7 @@ public final class StepFunction implements Function1
                     updatedOptions = new ArrayList(CollectionUtils.collectionSizeOrDefault(options, 10));
                     for (Object element : options) {
                         ProductOption option = (ProductOption) element;
-                        if (Objects2.areEqual(option.name, optionName)) {
+                        if (Intrinsics.areEqual(option.name, optionName)) {
                             // Every option with the name is transformed, not only the first.
                             option = (ProductOption) transform.invoke(option);
                         }

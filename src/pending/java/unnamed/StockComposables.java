@@ -9,6 +9,11 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen pieces for stock documents. Each render method packs the change state of its arguments
@@ -141,7 +146,7 @@ public abstract class StockComposables {
     * Picker dialog with search, loading and error state. 0x2180 presets the title and view-model
     * groups, so only onDismiss is checked here.
     */
-   public static final void renderPickerScreen(wi1 onDismiss, li1 onSelect, String title, boolean multiSelect, ViewModelStub viewModel, wj1 composer, int changed) {
+   public static final void renderPickerScreen(Function1 onDismiss, Function0 onSelect, String title, boolean multiSelect, ViewModelStub viewModel, wj1 composer, int changed) {
       composer.b0(-1725507294);
       int dirty = changed | (composer.i(onDismiss) ? 4 : 2) | 0x2180;
       ViewModelStub model;
@@ -213,21 +218,21 @@ public abstract class StockComposables {
             loadSlot = loadTask;
          }
 
-         i16.c((aj1) loadSlot, composer, queryValue);
+         i16.c((Function2) loadSlot, composer, queryValue);
          Object scanSlot = composer.P();
          if (scanSlot == empty) {
             scanSlot = new StateSetter(queryState, (byte) 24);
             composer.j0(scanSlot);
          }
 
-         FormFieldsHelpers.scanListener(false, null, (wi1) scanSlot, composer, 384, 3);
+         FormFieldsHelpers.scanListener(false, null, (Function1) scanSlot, composer, 384, 3);
          Object launcherSlot = composer.P();
          if (launcherSlot == empty) {
             launcherSlot = new StateSetter(queryState, (byte) 25);
             composer.j0(launcherSlot);
          }
 
-         li1 onSearchChange = FormFieldsHelpers.provideViewModel((wi1) launcherSlot, composer, 48);
+         Function0 onSearchChange = FormFieldsHelpers.provideViewModel((Function1) launcherSlot, composer, 48);
          Object focusSlot = composer.P();
          if (focusSlot == empty) {
             focusSlot = new te1();
@@ -245,7 +250,7 @@ public abstract class StockComposables {
             composer.j0(focusTaskSlot);
          }
 
-         i16.c((aj1) focusTaskSlot, composer, c85.a);
+         i16.c((Function2) focusTaskSlot, composer, Unit.INSTANCE);
          PosDialogs.dialog(
             onSelect,
             r16.e(R.string.stk_pick_title, composer),
@@ -272,7 +277,7 @@ public abstract class StockComposables {
     * trailing actions. Bit 8 of defaults drops the subtitle. Bit 0x10 replaces actions with
     * ContentCallback.empty.
     */
-   public static final void renderBackHeader(String title, li1 onBack, bq2 modifier, String subtitle, bj1 actions, wj1 composer, int changed, int defaults) {
+   public static final void renderBackHeader(String title, Function0 onBack, bq2 modifier, String subtitle, Function3 actions, wj1 composer, int changed, int defaults) {
       composer.b0(-1487704911);
       int dirty;
       if ((changed & 6) == 0) {
@@ -299,7 +304,7 @@ public abstract class StockComposables {
       }
 
       int actionsDefault = defaults & 0x10;
-      bj1 actionContent;
+      Function3 actionContent;
       if (actionsDefault != 0) {
          flags |= 0x6000;
          actionContent = actions;
@@ -327,7 +332,7 @@ public abstract class StockComposables {
          bq2 materialized = y56.d(composer, rowModifier);
          composer.d0();
          boolean inserting = composer.S;
-         wk1 nodeFactory = aa2.X;
+         Function0 nodeFactory = aa2.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -400,7 +405,7 @@ public abstract class StockComposables {
     * with a trailing scan control, and the entered serials. Bit 0x10 of defaults makes enabled
     * true. Bit 0x20 swaps onSerialsChange for a stored default callback.
     */
-   public static final void renderSerialCount(List serialList, double qty, wi1 onRemove, bq2 modifier, boolean enabled, wi1 onSerialsChange, wj1 composer, int changed, int defaults) {
+   public static final void renderSerialCount(List serialList, double qty, Function1 onRemove, bq2 modifier, boolean enabled, Function1 onSerialsChange, wj1 composer, int changed, int defaults) {
       composer.b0(-1639128802);
       int dirty;
       if ((changed & 6) == 0) {
@@ -434,7 +439,7 @@ public abstract class StockComposables {
 
       bq2 usedModifier;
       boolean usedEnabled;
-      wi1 scanClick;
+      Function1 scanClick;
       if (composer.S(flags & 1, (0x12493 & flags) != 74898)) {
          if (enabledDefault != 0) {
             enabled = true;
@@ -448,7 +453,7 @@ public abstract class StockComposables {
                composer.j0(defaultSlot);
             }
 
-            scanClick = (wi1) defaultSlot;
+            scanClick = (Function1) defaultSlot;
          } else {
             scanClick = onSerialsChange;
          }
@@ -490,7 +495,7 @@ public abstract class StockComposables {
             composer.j0(scanSlot);
          }
 
-         FormFieldsHelpers.scanListener(listenScans, null, (wi1) scanSlot, composer, 0, 2);
+         FormFieldsHelpers.scanListener(listenScans, null, (Function1) scanSlot, composer, 0, 2);
          int launcherChanged = (listBits != 4 && ((flags & 8) == 0 || !composer.i(serialList)) ? 0 : 1) | (removeBits == 256 ? 1 : 0);
          Object launcherSlot = composer.P();
          if (launcherChanged != 0 || launcherSlot == empty) {
@@ -498,7 +503,7 @@ public abstract class StockComposables {
             composer.j0(launcherSlot);
          }
 
-         li1 launchScanner = FormFieldsHelpers.provideViewModel((wi1) launcherSlot, composer, 0);
+         Function0 launchScanner = FormFieldsHelpers.provideViewModel((Function1) launcherSlot, composer, 0);
          int complete;
          // Complete only when qty is positive and equals the list size exactly. qty 3.0 with three
          // serials shows the success colour. qty 2.5 can never match a size, and qty 0 always
@@ -517,7 +522,7 @@ public abstract class StockComposables {
          bq2 materialized = y56.d(composer, columnModifier);
          composer.d0();
          boolean inserting = composer.S;
-         wk1 nodeFactory = aa2.X;
+         Function0 nodeFactory = aa2.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -556,7 +561,7 @@ public abstract class StockComposables {
             composer.j0(clickSlot);
          }
 
-         bq2 boxModifier = r16.c(base, (wi1) clickSlot);
+         bq2 boxModifier = r16.c(base, (Function1) clickSlot);
          zm2 boxPolicy = js.c(ko1.j, false);
          int boxKeyHash = Long.hashCode(composer.T);
          lb3 boxLocals = composer.m();
@@ -592,7 +597,7 @@ public abstract class StockComposables {
             composer.j0(changeSlot);
          }
 
-         wi1 onInputChange = (wi1) changeSlot;
+         Function1 onInputChange = (Function1) changeSlot;
          usedEnabled = enabled;
          rd0 trailing = n56.g(-995227558, new SerialRowContent(enabled, launchScanner, colors), composer);
          int submitChanged = (listBits != 4 && ((flags & 8) == 0 || !composer.i(serialList)) ? 0 : 1) | (removeBits == 256 ? 1 : 0);
@@ -603,7 +608,7 @@ public abstract class StockComposables {
             submitSlot = submit;
          }
 
-         TextLabel.outlinedTextField(input, onInputChange, fieldLabel, fieldModifier, null, errorText, fieldHint, null, false, null, false, null, trailing, (li1) submitSlot, composer, 3120, 384, 3984);
+         TextLabel.outlinedTextField(input, onInputChange, fieldLabel, fieldModifier, null, errorText, fieldHint, null, false, null, false, null, trailing, (Function0) submitSlot, composer, 3120, 384, 3984);
          composer.q(true);
          // The serial list is laid out only when at least one serial has been entered.
          if (!serialList.isEmpty()) {
@@ -642,7 +647,7 @@ public abstract class StockComposables {
    }
 
    // Validates the entered serials and merges them into the current list.
-   public static final void handleSerialInput(wi1 onSerialsChange, List serialList, ut2 errorState, ut2 inputState, String input) {
+   public static final void handleSerialInput(Function1 onSerialsChange, List serialList, ut2 errorState, ut2 inputState, String input) {
       // If splitting yields nothing, the list, the input and the error all stay as they were.
       List entered = SerialInput.split(input);
       if (!entered.isEmpty()) {
@@ -684,7 +689,7 @@ public abstract class StockComposables {
     * Dialog that loads serials through onLoad and passes limit on to its content. onDismiss takes
     * no part in the change check.
     */
-   public static final void renderSerialDialog(String title, int limit, List serials, wi1 onLoad, wi1 onConfirm, li1 onDismiss, wj1 composer, int changed) {
+   public static final void renderSerialDialog(String title, int limit, List serials, Function1 onLoad, Function1 onConfirm, Function0 onDismiss, wj1 composer, int changed) {
       composer.b0(505016544);
       int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.e(limit) ? 32 : 16) | (composer.g(serials) ? 256 : 128) | (composer.g(onLoad) ? 2048 : 1024)
          | (composer.i(onConfirm) ? 16384 : 8192);
@@ -729,14 +734,14 @@ public abstract class StockComposables {
             loadSlot = loadEffect;
          }
 
-         i16.c((aj1) loadSlot, composer, c85.a);
+         i16.c((Function2) loadSlot, composer, Unit.INSTANCE);
          Object scanSlot = composer.P();
          if (scanSlot == empty) {
             scanSlot = new StateSetter(inputState, (byte) 23);
             composer.j0(scanSlot);
          }
 
-         FormFieldsHelpers.scanListener(false, null, (wi1) scanSlot, composer, 384, 3);
+         FormFieldsHelpers.scanListener(false, null, (Function1) scanSlot, composer, 384, 3);
          // dirty << 3 & 0x70 moves the title group (bits 1-3) to bits 4-6, the dialog's second
          // argument, so 4 becomes 32.
          PosDialogs.dialog(
@@ -779,7 +784,7 @@ public abstract class StockComposables {
 
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
          boolean wideScreen = DeviceLayout.isWide(composer);
-         wk1 nodeFactory = aa2.X;
+         Function0 nodeFactory = aa2.X;
          if (wideScreen && wide) {
             composer.a0(2012476935);
             ya1 fillSize = qj4.c;
@@ -907,7 +912,7 @@ public abstract class StockComposables {
     * Paged list of serial rows with a loading skeleton and a failure view. failed holds a string
     * resource id. Bit 0x80 of defaults replaces onConfirmSize with a stored default.
     */
-   public static final void renderSerialSection(SerialState serialState, li1 onScanConfirm, li1 onRemove, String title, String subtitle, wi1 onClearAll, bq2 modifier, wi1 onConfirmSize, rd0 rows, wj1 composer, int changed, int defaults) {
+   public static final void renderSerialSection(SerialState serialState, Function0 onScanConfirm, Function0 onRemove, String title, String subtitle, Function1 onClearAll, bq2 modifier, Function1 onConfirmSize, rd0 rows, wj1 composer, int changed, int defaults) {
       Integer failed = serialState.failed;
       List rowList = serialState.rows;
       composer.b0(1409235100);
@@ -915,7 +920,7 @@ public abstract class StockComposables {
          | (composer.g(subtitle) ? 16384 : 8192) | (composer.g(modifier) ? 1048576 : 524288);
       int confirmDefault = defaults & 0x80;
       int flags;
-      wi1 confirmSize;
+      Function1 confirmSize;
       if (confirmDefault != 0) {
          flags = dirty | 0xc00000;
          confirmSize = onConfirmSize;
@@ -933,7 +938,7 @@ public abstract class StockComposables {
                composer.j0(defaultSlot);
             }
 
-            confirmSize = (wi1) defaultSlot;
+            confirmSize = (Function1) defaultSlot;
          }
 
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
@@ -958,14 +963,14 @@ public abstract class StockComposables {
             composer.j0(effectSlot);
          }
 
-         i16.d(shouldLoad, rowCount, (aj1) effectSlot, composer);
+         i16.d(shouldLoad, rowCount, (Function2) effectSlot, composer);
          zm2 boxPolicy = js.c(ko1.j, false);
          int keyHash = Long.hashCode(composer.T);
          lb3 locals = composer.m();
          bq2 boxModifier = y56.d(composer, modifier);
          composer.d0();
          boolean inserting = composer.S;
-         wk1 nodeFactory = aa2.X;
+         Function0 nodeFactory = aa2.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -1040,7 +1045,7 @@ public abstract class StockComposables {
                contentSlot = content;
             }
 
-            TextLabel.scaffoldContent(fillSize, listState, padding, false, spacing, null, null, false, null, (wi1) contentSlot, composer, 24966, 488);
+            TextLabel.scaffoldContent(fillSize, listState, padding, false, spacing, null, null, false, null, (Function1) contentSlot, composer, 24966, 488);
             composer.q(false);
          }
 
@@ -1060,7 +1065,7 @@ public abstract class StockComposables {
     * FieldAction carrying label, with codes 4 and 5 telling them apart. Bit 0x10 of defaults drops
     * trailingHint. Bit 0x20 makes enabled true.
     */
-   public static final void renderExpandToggle(String label, wi1 onToggle, String description, bq2 modifier, String trailingHint, boolean enabled, wj1 composer, int changed, int defaults) {
+   public static final void renderExpandToggle(String label, Function1 onToggle, String description, bq2 modifier, String trailingHint, boolean enabled, wj1 composer, int changed, int defaults) {
       composer.b0(1209727335);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1135,7 +1140,7 @@ public abstract class StockComposables {
             composer.j0(decreaseSlot);
          }
 
-         li1 decrease = (li1) decreaseSlot;
+         Function0 decrease = (Function0) decreaseSlot;
          // 0x30000 presets the sixth argument group for the literal true. flags << 3 & 0x380000
          // moves the enabled group (bits 16-18) to bits 19-21, so 131072 becomes 1048576.
          int buttonFlags = 0x30000 | flags << 3 & 0x380000;
@@ -1152,7 +1157,7 @@ public abstract class StockComposables {
             composer.j0(increaseSlot);
          }
 
-         TextLabel.iconButton(plusIcon, moreLabel, (li1) increaseSlot, null, 0L, true, enabled, null, composer, buttonFlags, 152);
+         TextLabel.iconButton(plusIcon, moreLabel, (Function0) increaseSlot, null, 0L, true, enabled, null, composer, buttonFlags, 152);
          composer.q(true);
          usedModifier = base;
       } else {
@@ -1245,7 +1250,7 @@ public abstract class StockComposables {
       }
    }
 
-   public static final void renderStatusBar(String customerName, String dateText, String paymentLabel, li1 onHeaderPress, li1 onDismiss, wj1 composer, int changed) {
+   public static final void renderStatusBar(String customerName, String dateText, String paymentLabel, Function0 onHeaderPress, Function0 onDismiss, wj1 composer, int changed) {
       composer.b0(2033798235);
       int dirty = changed | (composer.g(customerName) ? 4 : 2) | (composer.g(dateText) ? 32 : 16) | (composer.g(paymentLabel) ? 256 : 128) | (composer.i(onHeaderPress) ? 2048 : 1024);
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1282,7 +1287,7 @@ public abstract class StockComposables {
     * Text field with a date-format placeholder and a trailing icon bound to onChange. Bit 0x10 of
     * defaults drops the helper text.
     */
-   public static final void renderDateField(String value, wi1 onChange, String label, bq2 modifier, String helper, wj1 composer, int changed, int defaults) {
+   public static final void renderDateField(String value, Function1 onChange, String label, bq2 modifier, String helper, wj1 composer, int changed, int defaults) {
       composer.b0(1206945992);
       int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onChange) ? 32 : 16) | (composer.g(label) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
       int helperDefault = defaults & 0x10;
@@ -1412,13 +1417,13 @@ public abstract class StockComposables {
       return context;
    }
 
-   public static final Object rememberSaved(Object[] inputs, li1 init, wj1 composer, int changed) {
+   public static final Object rememberSaved(Object[] inputs, Function0 init, wj1 composer, int changed) {
       // Arrays.copyOf gives a new array, so later writes to the caller's array do not change what
       // is compared on the next pass.
       return rememberSavedImpl(Arrays.copyOf(inputs, inputs.length), v46.a, init, composer, changed << 6 & 0x1c00 | 0x180);
    }
 
-   public static final Object rememberSavedImpl(Object[] inputs, q74 saver, li1 init, wj1 composer, int changed) {
+   public static final Object rememberSavedImpl(Object[] inputs, q74 saver, Function0 init, wj1 composer, int changed) {
       long keyHash = composer.T;
       l46.h(36);
       // Base-36 form of the key hash, used as the registry key. For example, 1295 gives "zz" and
@@ -1471,11 +1476,11 @@ public abstract class StockComposables {
          updateSlot = update;
       }
 
-      i16.f((li1) updateSlot, composer);
+      i16.f((Function0) updateSlot, composer);
       return result;
    }
 
-   public static final Object rememberSavedWith(Object[] inputs, q74 saver, li1 init, wj1 composer, int changed) {
+   public static final Object rememberSavedWith(Object[] inputs, q74 saver, Function0 init, wj1 composer, int changed) {
       return rememberSavedImpl(Arrays.copyOf(inputs, inputs.length), saver, init, composer, changed << 3 & 0x1c00 | 0x180);
    }
 

@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-public final class StockStatusTransform extends mj1 implements wi1 {
+public final class StockStatusTransform extends mj1 implements Function1 {
 
   public static final StockStatusTransform INSTANCE = new StockStatusTransform(1, StockReports.class, "stockStatus", "stockStatus(Lkotlinx/serialization/json/JsonObject;)Lkotlinx/serialization/json/JsonObject;", 1);
 

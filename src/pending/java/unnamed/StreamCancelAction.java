@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StreamCancelAction implements Action {
+public final class StreamCancelAction implements Function0 {
     public final er1 connection;
     public final int streamId;
     public final Buffer2 buffer;
@@ -32,7 +34,7 @@ public final class StreamCancelAction implements Action {
             }
         } catch (IOException unused) {
         }
-        return c85.a;
+        return Unit.INSTANCE;
     }
 
     public StreamCancelAction(er1 connection, int streamId, Buffer2 buffer, int byteCount, boolean flag) {

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StringActionRunnable implements Action {
+public final class StringActionRunnable implements Function0 {
     public final byte branch;
     public final CallbackPair target;
     public final String argument;

@@ -10,6 +10,9 @@ import com.garsarix.android.feature.pos.HeldOrder;
 import com.powersync.sync.ConfigureSyncHttpClientKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behavior is picked by opcode, with argument as the only captured value. Any
@@ -200,7 +203,7 @@ public final class StringEntry implements Function1 {
                 Iterable iterable = c.held;
                 ArrayList result1 = new ArrayList();
                 for (Object held : iterable) {
-                    if (!Objects2.areEqual(((HeldOrder) held).orderId, argument)) {
+                    if (!Intrinsics.areEqual(((HeldOrder) held).orderId, argument)) {
                         result1.add(held);
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State snapshot with final fields. equals, hashCode, toString and copy each list all fifteen
@@ -180,7 +181,7 @@ public final class SupportUiState {
          // tab is compared by identity; every other reference field goes through j12.c.
          if (this.tab != state.tab) {
             return false;
-         } else if (!j12.c(this.convs, state.convs)) {
+         } else if (!Intrinsics.areEqual(this.convs, state.convs)) {
             return false;
          } else if (this.total != state.total) {
             return false;
@@ -190,24 +191,24 @@ public final class SupportUiState {
             return false;
          } else if (this.loadingMore != state.loadingMore) {
             return false;
-         } else if (!j12.c(this.error, state.error)) {
+         } else if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
-         } else if (!j12.c(this.config, state.config)) {
+         } else if (!Intrinsics.areEqual(this.config, state.config)) {
             return false;
-         } else if (!j12.c(this.thread, state.thread)) {
+         } else if (!Intrinsics.areEqual(this.thread, state.thread)) {
             return false;
          } else if (this.creating != state.creating) {
             return false;
-         } else if (!j12.c(this.query, state.query)) {
+         } else if (!Intrinsics.areEqual(this.query, state.query)) {
             return false;
-         } else if (!j12.c(this.results, state.results)) {
+         } else if (!Intrinsics.areEqual(this.results, state.results)) {
             return false;
          } else if (this.searching != state.searching) {
             return false;
-         } else if (!j12.c(this.helpError, state.helpError)) {
+         } else if (!Intrinsics.areEqual(this.helpError, state.helpError)) {
             return false;
          } else {
-            return j12.c(this.article, state.article);
+            return Intrinsics.areEqual(this.article, state.article);
          }
       }
    }

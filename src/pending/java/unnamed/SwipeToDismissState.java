@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class SwipeToDismissState {
     public final AnchoredDragState draggableState;
 
-    public SwipeToDismissState(SwipeValue initialValue, DensityProvider density, UnaryFunction confirmValueChange,
-            UnaryFunction positionalThreshold) {
+    public SwipeToDismissState(SwipeValue initialValue, DensityProvider density, Function1 confirmValueChange,
+            Function1 positionalThreshold) {
         SpringConfig springSpec = DefaultsHolder.DefaultSpringSpec;
         MotionSpec motionSpec = DefaultsHolder.DefaultMetrics;
         // The velocity threshold depends on density, so it is built for each state.

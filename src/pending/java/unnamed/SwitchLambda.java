@@ -9,6 +9,10 @@ import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 whose behaviour is chosen by $id. Each case casts capture1, capture2 and the
@@ -186,7 +190,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ClickAction clickAction = (ClickAction) this.capture1;
+                Function0 clickAction = (Function0) this.capture1;
                 // True performs the click. False only sets the flag state to true.
                 if (((Boolean) obj).booleanValue()) {
                     clickAction.perform();

@@ -12,6 +12,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument callbacks; {@link #kind} selects the behaviour.
@@ -91,7 +95,7 @@ public final class SwitchLambda2 implements Function2 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    UpdateUiKt.primaryButton(label, (Action) (ReferencedFunction) remembered, null, null, null, false,
+                    UpdateUiKt.primaryButton(label, (Function0) (ReferencedFunction) remembered, null, null, null, false,
                             false, false, composer, 0, 252);
                 } else {
                     composer.skipToGroupEnd();
@@ -448,7 +452,7 @@ public final class SwitchLambda2 implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SettingsScreenKt.SettingsRoute("about", (Action) panel.onAbout, null, composer, 6);
+                    SettingsScreenKt.SettingsRoute("about", (Function0) panel.onAbout, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

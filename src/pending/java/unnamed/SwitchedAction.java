@@ -3,8 +3,10 @@
  * flag.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchedAction implements li1 {
+public final class SwitchedAction implements Function0 {
 
     public final byte mode;
     public final SupportViewModel viewModel;
@@ -18,7 +20,7 @@ public final class SwitchedAction implements li1 {
 
     @Override
     public final Object b() {
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         ut2 flag = this.flag;
         SupportViewModel viewModel = this.viewModel;
         switch (this.mode) {

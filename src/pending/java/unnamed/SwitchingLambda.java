@@ -10,9 +10,13 @@ import com.powersync.db.schema.IndexedColumn;
 import com.powersync.db.schema.Table;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several single-argument lambdas share this class; the kind picks which body runs.
-public final class SwitchingLambda implements wi1 {
+public final class SwitchingLambda implements Function1 {
     /**
      * Selects which body invoke runs: 0 to 28 have their own case, and any other value falls to
      * the default case.
@@ -35,7 +39,7 @@ public final class SwitchingLambda implements wi1 {
         CancellationException cancellation = null;
         // Result of cases 0 and 25 when the predicate or filter is not consulted.
         boolean defaultResult = true;
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -137,7 +141,7 @@ public final class SwitchingLambda implements wi1 {
                     em1 layer = (em1) target;
                     p21 scope = (p21) arg;
                     iz canvas = scope.I().t();
-                    aj1 block = layer.l;
+                    Function2 block = layer.l;
                     // With no block set, nothing is drawn.
                     if (block != null) {
                         block.invoke(canvas, (cm1) scope.I().k);
@@ -151,7 +155,7 @@ public final class SwitchingLambda implements wi1 {
                     // The owner is updated before the callback runs, so the callback sees the new
                     // value.
                     owner.g(value);
-                    wi1 callback = owner.i;
+                    Function1 callback = owner.i;
                     if (callback != null) {
                         callback.invoke(value);
                     }
@@ -187,7 +191,7 @@ public final class SwitchingLambda implements wi1 {
                     // Throws NullPointerException when no config is registered for this plugin's
                     // key.
                     config.getClass();
-                    Object prepared = plugin.prepare((wi1) config);
+                    Object prepared = plugin.prepare((Function1) config);
                     // The plugin is recorded only after install returns, so a throwing install
                     // leaves it unregistered.
                     plugin.install(prepared, client);
@@ -258,7 +262,7 @@ public final class SwitchingLambda implements wi1 {
                             index = -1;
                             break;
                         }
-                        if (j12.c((td5) content[index], holder)) {
+                        if (Intrinsics.areEqual((td5) content[index], holder)) {
                             break;
                         }
                         index++;

@@ -16,7 +16,7 @@ import java.util.UUID
  * the untyped fields carry both the captured arguments and any state that must survive a
  * suspension.
  */
-class TaskContinuation2 : lt4, aj1 {
+class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
 
     /**
      * False until the block has started its single suspending call. When the block is re-entered
@@ -90,10 +90,10 @@ class TaskContinuation2 : lt4, aj1 {
         val pair = value as x73
         val first = pair.i as Long?
         val second = pair.j as Int?
-        (secondary as wi1).invoke(first)
+        (secondary as Function1<Any?, Any?>).invoke(first)
         (tertiary as ut2).setValue(second)
         (quaternary as ut2).setValue(false)
-        return c85.a
+        return Unit
     }
 
     /**
@@ -127,10 +127,10 @@ class TaskContinuation2 : lt4, aj1 {
         val continuation = create(scope, completion as gj0) as TaskContinuation2
         if (id.toInt() == 0) {
             // This block never completes normally.
-            continuation.invokeSuspend(c85.a)
+            continuation.invokeSuspend(Unit)
             return kl0.COROUTINE_SUSPENDED
         }
-        return continuation.invokeSuspend(c85.a)
+        return continuation.invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -157,7 +157,7 @@ class TaskContinuation2 : lt4, aj1 {
                     if (zq4.a) {
                         u26.i(k, null, null, h7(n, finder, null, 1), 3)
                     }
-                    (secondary as wi1?)?.invoke(session)
+                    (secondary as Function1<Any?, Any?>?)?.invoke(session)
                     n.c = session
                     try {
                         started = true
@@ -303,7 +303,7 @@ class TaskContinuation2 : lt4, aj1 {
                     }
                 }
                 rm0.k(k)
-                return c85.a
+                return Unit
             }
             3 -> {
                 if (started) {
@@ -332,7 +332,7 @@ class TaskContinuation2 : lt4, aj1 {
                     }
                     if (k.a(rect, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                 }
-                return c85.a
+                return Unit
             }
             4 -> {
                 val n = tertiary as ut2
@@ -359,7 +359,7 @@ class TaskContinuation2 : lt4, aj1 {
                 if ((n.getValue() as Number).toLong() == 0L) {
                     (secondary as Closer).close()
                 }
-                return c85.a
+                return Unit
             }
             5 -> {
                 val seq: Iterator<*>
@@ -371,7 +371,7 @@ class TaskContinuation2 : lt4, aj1 {
                 } else {
                     d66.d(result)
                     // With no errors, nothing is emitted and no animation runs.
-                    if (((tertiary as ut2).getValue() as TextLabel).errorCount == 0) return c85.a
+                    if (((tertiary as ut2).getValue() as TextLabel).errorCount == 0) return Unit
                     (secondary as ActionEventCollector).emit(FeedbackEvent.Error)
                     k = quaternary as je
                     // Shake offsets, ending at rest.
@@ -383,7 +383,7 @@ class TaskContinuation2 : lt4, aj1 {
                     scope = k; primary = seq; started = true
                     if (je.a(k, dx, sp, null, this, 12) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                 }
-                return c85.a
+                return Unit
             }
             6 -> {
                 if (started) {
@@ -395,7 +395,7 @@ class TaskContinuation2 : lt4, aj1 {
                     started = true
                     if (events.collect(collector, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                 }
-                return c85.a
+                return Unit
             }
             7 -> {
                 if (started) {
@@ -485,7 +485,7 @@ class TaskContinuation2 : lt4, aj1 {
                     val updated = value.d(y)
                 } while (value !== updated && !z.h(value, updated))
                 if (failure != null) throw failure
-                return c85.a
+                return Unit
             }
             9 -> {
                 val m = secondary as wf2
@@ -495,12 +495,12 @@ class TaskContinuation2 : lt4, aj1 {
                 if (!started) {
                     d66.d(result)
                     // A destroyed `m` returns at once without registering anything.
-                    if (m.i === kf2.DESTROYED) return c85.a
+                    if (m.i === kf2.DESTROYED) return Unit
                     job = ex3()
                     observer = ex3()
                     try {
                         val n = tertiary as jl0
-                        val block = quaternary as aj1
+                        val block = quaternary as Function2<Any?, Any?, Any?>
                         scope = job; primary = observer; started = true
                         val cont = cz(1, v46.f(this))
                         cont.s()
@@ -524,7 +524,7 @@ class TaskContinuation2 : lt4, aj1 {
                 val registered = observer.i as qf2?
                 if (registered != null) m.f(registered)
                 if (failure != null) throw failure
-                return c85.a
+                return Unit
             }
             10 -> {
                 val rp = tertiary as Repo
@@ -565,7 +565,7 @@ class TaskContinuation2 : lt4, aj1 {
                         if (state.h(value, updated)) break
                     }
                 }
-                return c85.a
+                return Unit
             }
             11 -> {
                 if (started) {
@@ -578,7 +578,7 @@ class TaskContinuation2 : lt4, aj1 {
                     started = true
                     if (u26.c(l, block, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                 }
-                return c85.a
+                return Unit
             }
             12 -> {
                 val n = tertiary as t94
@@ -600,7 +600,7 @@ class TaskContinuation2 : lt4, aj1 {
                     a.h(a.f(k.a(1, a.i(a.e(j1)))))
                     // This returns before suspending when the current sample's `c` flag is already
                     // set. Otherwise the loop below only exits through this same check.
-                    if ((holder.i as m35).c) return c85.a
+                    if ((holder.i as m35).c) return Unit
                     val f = m.f
                     scope = k; primary = holder; started = true
                     next = e32.f(pk0(f, null, 27), this)
@@ -629,7 +629,7 @@ class TaskContinuation2 : lt4, aj1 {
                     val j1 = n.j(n.f((holder.i as m35).a))
                     val a = m.a
                     a.h(a.f(k.a(1, a.i(a.e(j1)))))
-                    if ((holder.i as m35).c) return c85.a
+                    if ((holder.i as m35).c) return Unit
                     val f = m.f
                     scope = k; primary = holder; started = true
                     next = e32.f(pk0(f, null, 27), this)
@@ -664,7 +664,7 @@ class TaskContinuation2 : lt4, aj1 {
                 if (selected.getValue() as Int? == null) {
                     query.setValue("")
                 }
-                return c85.a
+                return Unit
             }
         }
     }

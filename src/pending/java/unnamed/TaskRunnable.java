@@ -12,12 +12,15 @@ import com.garsarix.android.core.sync.ProductUnit;
 import java.io.File;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single Action whose behaviour is chosen by taskId. target and payload are cast per case, so a
  * mismatched pair fails with ClassCastException only once run() executes.
  */
-public final class TaskRunnable implements Action {
+public final class TaskRunnable implements Function0 {
 
     public final byte taskId;
     public final Object target;
@@ -39,7 +42,7 @@ public final class TaskRunnable implements Action {
                 ProductUnit unit = (ProductUnit) this.target;
                 MutableValue idHolder = (MutableValue) this.payload;
                 idHolder.setValue(unit.id);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -50,21 +53,21 @@ public final class TaskRunnable implements Action {
                 // with null without waiting for that coroutine.
                 CoroutineBuilders.launch(ViewModelScopes.scopeOf(action), null, null, new CoroutineTask(shopType, action, null, (byte) 8), 3);
                 controller.onResult.invoke(null);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 ConnectivityManager cm = (ConnectivityManager) this.target;
                 Object callback = this.payload;
                 cm.unregisterNetworkCallback((NetworkStateCallback) callback);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 HandlerHolder store = (HandlerHolder) this.target;
-                BiCallback onSuccess = (BiCallback) this.payload;
+                Function2 onSuccess = (Function2) this.payload;
                 store.handler = onSuccess;
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -81,21 +84,21 @@ public final class TaskRunnable implements Action {
                 ValueCallback onEvent = (ValueCallback) this.target;
                 Object error = this.payload;
                 onEvent.invoke(((ProductForm) error).code);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6: {
                 ProductChangeCallback onEvent = (ProductChangeCallback) this.target;
                 String name = (String) this.payload;
                 ((ValueCallback) onEvent).invoke(new StringEvent(name, (byte) 26));
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7: {
                 ProductForm form = (ProductForm) this.target;
                 MutableValue categoryChanged = (MutableValue) this.payload;
                 categoryChanged.setValue(new Adding("category", form.categoryId));
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -108,7 +111,7 @@ public final class TaskRunnable implements Action {
                 Object stateValue = controller.uiState.getValue();
                 String currentId = ((PurchaseSupplierUiState) stateValue).supplier.id;
                 controller.runWithMessage(R.string.pur_sup_deleted, null, new SupplierTask(controller, currentId, null, (byte) 8));
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -118,21 +121,21 @@ public final class TaskRunnable implements Action {
                 // "" would be submitted.
                 controller.submit((String) inputState.getValue());
                 inputState.setValue("");
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 10: {
                 ValueCallback navigate = (ValueCallback) this.target;
                 Object action = this.payload;
                 navigate.invoke(((NavigationItem) action).value);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 11: {
                 ValueCallback onSuccess = (ValueCallback) this.target;
                 Object confirmPayload = this.payload;
                 onSuccess.invoke(((ConfirmationItem) confirmPayload).value);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 12: {
@@ -140,7 +143,7 @@ public final class TaskRunnable implements Action {
                 ErrorState error = (ErrorState) this.payload;
                 manager.clear();
                 error.consume();
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 13: {
@@ -157,7 +160,7 @@ public final class TaskRunnable implements Action {
                 } else {
                     Closer.close(context);
                 }
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 14: {
@@ -177,7 +180,7 @@ public final class TaskRunnable implements Action {
                     }
                     CoroutineBuilders.launch(ViewModelScopes.scopeOf(controller), null, null, new ResumableTask(controller, id, null, (byte) 12), 3);
                 }
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 15: {
@@ -218,7 +221,7 @@ public final class TaskRunnable implements Action {
                         i += 1;
                     }
                 }
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 16: {
@@ -233,14 +236,14 @@ public final class TaskRunnable implements Action {
                 CartActions controller = (CartActions) this.target;
                 Object categoryChanged = this.payload;
                 controller.viewModel.selectCategory(((CatalogCategory) categoryChanged).categoryId);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 18: {
                 ValueCallback onEvent = (ValueCallback) this.target;
                 Object filterValue = this.payload;
                 onEvent.invoke((PosTable) filterValue);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 19: {
@@ -268,35 +271,35 @@ public final class TaskRunnable implements Action {
                 if (callback != null) {
                     callback.invoke(sale);
                 }
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 20: {
                 ValueCallback onEvent = (ValueCallback) this.target;
                 Object value = this.payload;
                 onEvent.invoke(((ApprovalEntry) value).request);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 21: {
                 SettingsViewModel controller = (SettingsViewModel) this.target;
                 SettingsValue value = (SettingsValue) this.payload;
                 controller.handle(new SettingsAction(value, (byte) 1));
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 22: {
                 SettingsViewModel controller = (SettingsViewModel) this.target;
                 SettingsOption option = (SettingsOption) this.payload;
                 controller.handle(new SettingsCommand(option, (byte) 1));
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 23: {
                 ValueCallback selector = (ValueCallback) this.target;
                 Object updateValue = this.payload;
                 selector.invoke((SettingsTab) updateValue);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 24: {
@@ -323,25 +326,25 @@ public final class TaskRunnable implements Action {
                     }
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
-                Action onEvent = (Action) this.target;
+                Function0 onEvent = (Function0) this.target;
                 MutableValue state = (MutableValue) this.payload;
                 // The flag is reset before the action runs, so the action sees the cleared state.
                 state.setValue(false);
                 onEvent.run();
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 26: {
                 RegisterState controller = (RegisterState) this.target;
-                Action action = (Action) this.payload;
+                Function0 action = (Function0) this.payload;
                 // When disabled, the action is silently dropped.
                 if (!controller.disabled) {
                     action.run();
                 }
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 27: {
@@ -359,7 +362,7 @@ public final class TaskRunnable implements Action {
                 EntryHandler handler = (EntryHandler) this.target;
                 KeyValue entry = (KeyValue) this.payload;
                 handler.handle(entry.key, entry.value);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             // Handles every taskId outside 0..28.
@@ -367,7 +370,7 @@ public final class TaskRunnable implements Action {
                 ValueCallback handler = (ValueCallback) this.target;
                 Object payload = this.payload;
                 handler.invoke((ListEntry)payload);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
         }

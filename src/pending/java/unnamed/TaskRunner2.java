@@ -26,13 +26,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action whose behaviour is chosen by kind. The four slots are untyped and mean different
  * things for each kind. Each case casts them to its own types, so pairing a kind with slots of the
  * wrong types fails with ClassCastException only when run is called, not at construction.
  */
-public final class TaskRunner2 implements Action {
+public final class TaskRunner2 implements Function0 {
     public final byte kind;
 
     public final Object first;
@@ -56,7 +60,7 @@ public final class TaskRunner2 implements Action {
      * onHidden goes to second, scope to third and animationHelper to fourth, which is the layout
      * case 10 reads back.
      */
-    public TaskRunner2(th4 sheetState, jl0 scope, AnimationHelper2 animationHelper, Action onHidden) {
+    public TaskRunner2(th4 sheetState, jl0 scope, AnimationHelper2 animationHelper, Function0 onHidden) {
         this.kind = 10;
         this.first = sheetState;
         this.third = scope;
@@ -71,12 +75,12 @@ public final class TaskRunner2 implements Action {
         switch (this.kind) {
             case 0: {
                 ActionHandler actionHandler = (ActionHandler) this.first;
-                actionHandler.handle((Action) this.second, (ActionContext) this.third, (i92) this.fourth);
-                return c85.a;
+                actionHandler.handle((Function0) this.second, (ActionContext) this.third, (i92) this.fourth);
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavStack navStack = (NavStack) this.first;
-                Action action = (Action) this.second;
+                Function0 action = (Function0) this.second;
                 FormNavigator formNavigator = (FormNavigator) this.third;
                 ReadOnlyValue formState = (ReadOnlyValue) this.fourth;
                 // Read before popping, so route is the screen being left.
@@ -99,7 +103,7 @@ public final class TaskRunner2 implements Action {
                 if (route.equals("form:new")) {
                     formNavigator.query = "";
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Counter counter = (Counter) this.first;
@@ -114,7 +118,7 @@ public final class TaskRunner2 implements Action {
                     storeFilter.setFilter(AreaStoreChange.ALL);
                 }
                 stateHolder.pending = false;
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RecorderHolder recorderHolder = (RecorderHolder) this.first;
@@ -156,7 +160,7 @@ public final class TaskRunner2 implements Action {
                 recordingFlag.setValue(Boolean.FALSE);
                 // The stack is cleared only after the recorder and files are discarded.
                 navStack.clear();
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SupportViewModel supportViewModel = (SupportViewModel) this.first;
@@ -178,20 +182,20 @@ public final class TaskRunner2 implements Action {
                         CoroutineBuilders.launch(sc5.a(supportViewModel), null, null, new PosTaskCoroutine(supportViewModel, threadUiState, text, meta, null, (byte) 28), 3);
                     }
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Haptics haptics = (Haptics) this.first;
                 String key = (String) this.second;
-                wi1 onChange = (wi1) this.third;
+                Function1 onChange = (Function1) this.third;
                 String current = (String) this.fourth;
                 haptics.perform(HapticType.Tick);
                 // "clear" empties the value, and "del" drops the last character, doing nothing
                 // when the value is already empty. Any other key is appended only while the value
                 // is shorter than 12 characters; after that, taps are ignored.
-                if (Objects2.equal(key, "clear")) {
+                if (Intrinsics.areEqual(key, "clear")) {
                     onChange.invoke("");
-                } else if (Objects2.equal(key, "del")) {
+                } else if (Intrinsics.areEqual(key, "del")) {
                     if (current.length() > 0) {
                         // keep is never negative here because the length is at least 1; the clamp
                         // only guards take.
@@ -201,7 +205,7 @@ public final class TaskRunner2 implements Action {
                 } else if (current.length() < 12) {
                     onChange.invoke(new StringBuilder(current).append(key).toString());
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 BluetoothSession bluetoothSession = (BluetoothSession) this.first;
@@ -214,7 +218,7 @@ public final class TaskRunner2 implements Action {
                 // granted (a check result other than 0, PERMISSION_GRANTED). In every other case
                 // the session is closed. The short-circuit guarantees sdk is assigned before the
                 // inner check reads it.
-                if (Objects2.equal(((BluetoothState) bluetoothState.getValue()).adapter.name, "bluetooth") && (sdk = Build.VERSION.SDK_INT) >= 31
+                if (Intrinsics.areEqual(((BluetoothState) bluetoothState.getValue()).adapter.name, "bluetooth") && (sdk = Build.VERSION.SDK_INT) >= 31
                         && PermissionCheck.check(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
                     if (sdk >= 31) {
                         permissionRequester.requestPermission("android.permission.BLUETOOTH_CONNECT");
@@ -222,11 +226,11 @@ public final class TaskRunner2 implements Action {
                 } else {
                     bluetoothSession.close();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SessionInfo sessionInfo = (SessionInfo) this.first;
-                wi1 navigate = (wi1) this.second;
+                Function1 navigate = (Function1) this.second;
                 ReadOnlyValue registerState = (ReadOnlyValue) this.third;
                 MutableValueHolder dialogHolder = (MutableValueHolder) this.fourth;
                 // With a session the POS tile opens. Without one, the dialog shows "reconcile"
@@ -236,7 +240,7 @@ public final class TaskRunner2 implements Action {
                 } else {
                     dialogHolder.setValue(((RegisterState) registerState.getValue()).openSale != null ? "reconcile" : "open");
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Float startValue = (Float) this.first;
@@ -254,7 +258,7 @@ public final class TaskRunner2 implements Action {
                     animatedFloat.finished = false;
                     animatedFloat.pending = true;
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 th4 sheetState = (th4) this.first;
@@ -262,13 +266,13 @@ public final class TaskRunner2 implements Action {
                 sheetState.e = (ToneCurve) this.second;
                 sheetState.f = (ToneCurve) this.third;
                 sheetState.c = (ToneCurve) this.fourth;
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 th4 sheetState = (th4) this.first;
                 jl0 scope = (jl0) this.third;
                 AnimationHelper2 animationHelper = (AnimationHelper2) this.fourth;
-                Action onHidden = (Action) this.second;
+                Function0 onHidden = (Function0) this.second;
                 // From Expanded with a PartiallyExpanded anchor, the collapse animation and sheet
                 // task 0 run side by side, and onHidden is not called.
                 if ((uh4) sheetState.d.c.getValue() == uh4.Expanded) {
@@ -277,13 +281,13 @@ public final class TaskRunner2 implements Action {
                     if (anchors.a.containsKey(partiallyExpanded)) {
                         CoroutineBuilders.launch(scope, null, null, new CollapseSuspend(animationHelper, null, (byte) 1), 3);
                         CoroutineBuilders.launch(scope, null, null, new SheetSuspend(sheetState, null, (byte) 0), 3);
-                        return c85.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Otherwise one sheet task runs, and onHidden is handed to the launched job
                 // through a SheetCallback instead of being run here.
                 CoroutineBuilders.launch(scope, null, null, new SheetSuspend(sheetState, null, (byte) 1), 3).K(new SheetCallback(onHidden, (byte) 5));
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ModGroup modGroup = (ModGroup) this.first;
@@ -319,7 +323,7 @@ public final class TaskRunner2 implements Action {
                     linkedHashMap.put(groupId, selected);
                 }
                 selectionsHolder.setValue(updated);
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CategoryContext categoryContext = (CategoryContext) this.first;
@@ -333,7 +337,7 @@ public final class TaskRunner2 implements Action {
                 // The request carries the inverted flag, and the message matches the new state: a
                 // currently inactive product is activated and shows cat_activated.
                 CoroutineBuilders.launch(sc5.a(categoryContext), null, null, new CategoryToggleSuspend(categoryContext, new CategoryToggle(categoryContext, productId, !active, null, (byte) 0), !active ? R.string.cat_activated : R.string.cat_deactivated, posActionRunner, null), 3);
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SalesReturnViewModel salesReturnViewModel = (SalesReturnViewModel) this.first;
@@ -361,7 +365,7 @@ public final class TaskRunner2 implements Action {
                     }
                     salesReturnViewModel.searchJob = CoroutineBuilders.launch(sc5.a(salesReturnViewModel), null, null, new PosPaymentCoroutine(salesReturnViewModel, returnType, approvalRequest, reason, null), 3);
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Context context = (Context) this.first;
@@ -497,7 +501,7 @@ public final class TaskRunner2 implements Action {
                 String text = IterableUtils.joinToString(CollectionUtils.build(lines), "\n", null, null, null, 62);
                 Intent chooser = Intent.createChooser(intent.putExtra("android.intent.extra.TEXT", text), chooserTitle);
                 context.startActivity(chooser);
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SalesReturnViewModel salesReturnViewModel = (SalesReturnViewModel) this.first;
@@ -574,7 +578,7 @@ public final class TaskRunner2 implements Action {
                     }
                     salesReturnViewModel.updateJob = CoroutineBuilders.launch(sc5.a(salesReturnViewModel), null, null, new ToggleSerialSuspend(salesReturnViewModel, approvalRequest, null, (byte) 2), 3);
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 CartActions cartActions = (CartActions) this.first;
@@ -584,15 +588,15 @@ public final class TaskRunner2 implements Action {
                 // The mods selected at the moment of the tap are added; onAdd then receives null.
                 cartActions.cart.addToCart(catalogProduct, catalogVariant, (List) selectedMods.getValue());
                 cartActions.onAdd.invoke(null);
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MutableValueHolder input = (MutableValueHolder) this.first;
-                StockComposables.validateSerials((wi1) this.second, (List) this.third, (MutableValueHolder) this.fourth, input, (String) input.getValue());
-                return c85.a;
+                StockComposables.validateSerials((Function1) this.second, (List) this.third, (MutableValueHolder) this.fourth, input, (String) input.getValue());
+                return Unit.INSTANCE;
             }
             case 18:
-                return new SwipeToDismissState((SwipeHolder) this.first, (yv0) this.second, (wi1) this.third, (wi1) this.fourth);
+                return new SwipeToDismissState((SwipeHolder) this.first, (yv0) this.second, (Function1) this.third, (Function1) this.fourth);
             case 19: {
                 CategoryContext categoryContext = (CategoryContext) this.first;
                 String categoryId = (String) this.second;
@@ -603,7 +607,7 @@ public final class TaskRunner2 implements Action {
                 CoroutineBuilders.launch(sc5.a(categoryContext), null, null, new CatalogItemRemover(categoryContext, categoryId, itemId, null), 3);
                 // The dialog closes at once, without waiting for the removal coroutine.
                 dialogHolder.setValue(null);
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 jl0 scope = (jl0) this.first;
@@ -611,7 +615,7 @@ public final class TaskRunner2 implements Action {
                 DownloadTarget downloadTarget = (DownloadTarget) this.third;
                 MutableValueHolder progressHolder = (MutableValueHolder) this.fourth;
                 CoroutineBuilders.launch(scope, null, null, new SuspendTask(updateChecker, downloadTarget, progressHolder, null, (byte) 18), 3);
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 jl0 scope = (jl0) this.first;
@@ -619,7 +623,7 @@ public final class TaskRunner2 implements Action {
                 UpdateChecker updateChecker = (UpdateChecker) this.third;
                 MutableValueHolder progressHolder = (MutableValueHolder) this.fourth;
                 CoroutineBuilders.launch(scope, null, null, new SuspendTaskContinuation(context, updateChecker, progressHolder, null, (byte) 8), 3);
-                return c85.a;
+                return Unit.INSTANCE;
             }
             default: {
                 WorkSpecHolder workSpecHolder = (WorkSpecHolder) this.first;

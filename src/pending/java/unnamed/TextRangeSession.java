@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextRangeSession {
   public Object textState;
@@ -40,7 +41,7 @@ public abstract class TextRangeSession {
   public String getText() {
     String str = (String) textState;
     if (str == null) {
-      Objects2.throwUninitialized("text");
+      Intrinsics.throwUninitializedPropertyAccessException("text");
       throw null;
     }
     return str;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSelectionHelper extends TextRangeSession {
   public TextLayoutResult layoutResult;
@@ -22,7 +23,7 @@ public final class TextSelectionHelper extends TextRangeSession {
         try {
           SemanticsNode n = this.node;
           if (n == null) {
-            Objects2.throwNotInitialized("node");
+            Intrinsics.throwUninitializedPropertyAccessException("node");
             throw null;
           }
           DispatchEvent b = n.getBounds();
@@ -47,7 +48,7 @@ public final class TextSelectionHelper extends TextRangeSession {
                 if (textLayoutResult4 != null) {
                   targetLine = textLayoutResult4.layout.getLineForVertical(lineStartLocalOffset);
                 } else {
-                  Objects2.throwNotInitialized("layoutResult");
+                  Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                   throw null;
                 }
               } else {
@@ -55,21 +56,21 @@ public final class TextSelectionHelper extends TextRangeSession {
                 if (textLayoutResult5 != null) {
                   targetLine = textLayoutResult5.layout.lineCount;
                 } else {
-                  Objects2.throwNotInitialized("layoutResult");
+                  Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                   throw null;
                 }
               }
               int boundary = lineBoundary(targetLine - 1, ltrDirection) + 1;
               return checkedPair(textIndex, boundary);
             }
-            Objects2.throwNotInitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
           } else {
-            Objects2.throwNotInitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
           }
         } else {
-          Objects2.throwNotInitialized("layoutResult");
+          Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
           throw null;
         }
       }
@@ -85,7 +86,7 @@ public final class TextSelectionHelper extends TextRangeSession {
         try {
           SemanticsNode n = this.node;
           if (n == null) {
-            Objects2.throwNotInitialized("node");
+            Intrinsics.throwUninitializedPropertyAccessException("node");
             throw null;
           }
           DispatchEvent b = n.getBounds();
@@ -110,7 +111,7 @@ public final class TextSelectionHelper extends TextRangeSession {
               if (textLayoutResult3 != null) {
                 previousLine = textLayoutResult3.layout.getLineForVertical(lineStartLocalOffset);
               } else {
-                Objects2.throwNotInitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
               }
             }
@@ -120,10 +121,10 @@ public final class TextSelectionHelper extends TextRangeSession {
             int boundary = lineBoundary(previousLine, rtlDirection);
             return checkedPair(boundary, length);
           }
-          Objects2.throwNotInitialized("layoutResult");
+          Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
           throw null;
         }
-        Objects2.throwNotInitialized("layoutResult");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
         throw null;
       }
     }
@@ -143,20 +144,20 @@ public final class TextSelectionHelper extends TextRangeSession {
             if (textLayoutResult2 != null) {
               return textLayoutResult2.lineForOffset(lineNumber);
             }
-            Objects2.throwNotInitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
           }
           TextLayoutResult textLayoutResult3 = this.layoutResult;
           if (textLayoutResult3 != null) {
             return textLayoutResult3.layout.getLineEnd(lineNumber, false) - 1;
           }
-          Objects2.throwNotInitialized("layoutResult");
+          Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
           throw null;
         }
-        Objects2.throwNotInitialized("layoutResult");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
         throw null;
     }
-    Objects2.throwNotInitialized("layoutResult");
+    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
     throw null;
   }
 }

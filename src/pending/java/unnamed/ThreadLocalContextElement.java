@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The key wraps the thread local, not the value, so lookup and removal go by thread local.
@@ -15,7 +16,7 @@ public final class ThreadLocalContextElement implements ContextElement {
     }
 
     @Override // unnamed.ContextElement
-    public final Object fold(aj1 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

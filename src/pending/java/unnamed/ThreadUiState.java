@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadUiState {
  public final String id;
@@ -41,13 +42,13 @@ public final class ThreadUiState {
    return false;
   }
   ThreadUiState state = (ThreadUiState) other;
-  if (!Objects2.equal(id, state.id)) {
+  if (!Intrinsics.areEqual(id, state.id)) {
    return false;
   }
-  if (!Objects2.equal(conversation, state.conversation)) {
+  if (!Intrinsics.areEqual(conversation, state.conversation)) {
    return false;
   }
-  if (!Objects2.equal(messages, state.messages)) {
+  if (!Intrinsics.areEqual(messages, state.messages)) {
    return false;
   }
   if (hasMore != state.hasMore) {
@@ -59,10 +60,10 @@ public final class ThreadUiState {
   if (loadingMore != state.loadingMore) {
    return false;
   }
-  if (!Objects2.equal(error, state.error)) {
+  if (!Intrinsics.areEqual(error, state.error)) {
    return false;
   }
-  if (!Objects2.equal(typingUsers, state.typingUsers)) {
+  if (!Intrinsics.areEqual(typingUsers, state.typingUsers)) {
    return false;
   }
   return busy == state.busy;

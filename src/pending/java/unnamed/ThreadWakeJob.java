@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadWakeJob extends AbstractJob {
     public final Thread waiter;
@@ -20,7 +21,7 @@ public final class ThreadWakeJob extends AbstractJob {
     public final void onComplete(Object o) {
         Thread current = Thread.currentThread();
         Thread waiter = this.waiter;
-        if (!Objects2.areEqual(current, waiter)) {
+        if (!Intrinsics.areEqual(current, waiter)) {
             LockSupport.unpark(waiter);
         }
     }

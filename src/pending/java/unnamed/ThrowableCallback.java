@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ThrowableCallback implements wi1 {
+public final class ThrowableCallback implements Function1 {
    public final byte kind;
    public final CompletionHandler handler;
 
@@ -12,7 +14,7 @@ public final class ThrowableCallback implements wi1 {
    @Override
    public final Object invoke(Object value) {
       byte kind = this.kind;
-      c85 unit = c85.a;
+      Unit unit = Unit.INSTANCE;
       CompletionHandler handler = this.handler;
       switch (kind) {
          case 0: {

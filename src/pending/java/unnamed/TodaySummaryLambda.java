@@ -3,6 +3,7 @@ package unnamed;
 import com.garsarix.android.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A card showing today's total, the transaction count and the average sale, plus a queue banner

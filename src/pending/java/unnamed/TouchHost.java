@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Node that keeps one DragState registered in its parent's states from attach until detach. It
@@ -136,7 +137,7 @@ public final class TouchHost extends ModifierNode implements Measurer, FocusAwar
     public final void updateAnchor(final NodeCoordinates coordinates) {
         DragState state = this.dragState;
         StateSnapshot snapshot = Snapshots.current();
-        Callback1 observer;
+        Function1 observer;
         if (snapshot != null) {
             observer = snapshot.readObserver();
         } else {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class TransactionRecordMapper implements wi1 {
+public final class TransactionRecordMapper implements Function1 {
    public final byte kind;
    public final InventoryService service;
 

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both modes remove the last entry while more than one remains. At one or zero entries the
  * fallback runs instead, so this never empties the list.
  */
-public final class TrimLastOrInvoke implements Action {
+public final class TrimLastOrInvoke implements Function0 {
     public final byte mode;
     public final TrimmableList list;
-    public final Action fallback;
+    public final Function0 fallback;
 
-    public TrimLastOrInvoke(TrimmableList list, Action fallback, byte mode) {
+    public TrimLastOrInvoke(TrimmableList list, Function0 fallback, byte mode) {
         this.mode = mode;
         this.list = list;
         this.fallback = fallback;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared instance whose value is always Boolean.TRUE.
  */
-public final class TrueProvider extends LambdaBase implements Action {
+public final class TrueProvider extends LambdaBase implements Function0 {
     public static final TrueProvider INSTANCE = new TrueProvider(0);
 
     public TrueProvider(int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TxContext {
     public final String currency;
@@ -25,7 +26,7 @@ public final class TxContext {
             return false;
         }
         final TxContext txContext = (TxContext)o;
-        return j12.c(this.currency, txContext.currency) && j12.c(this.timezone, txContext.timezone) && this.ownerMobileApp == txContext.ownerMobileApp;
+        return Intrinsics.areEqual(this.currency, txContext.currency) && Intrinsics.areEqual(this.timezone, txContext.timezone) && this.ownerMobileApp == txContext.ownerMobileApp;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a long that is read as an unsigned 64-bit value.
@@ -38,7 +39,7 @@ public final class UnsignedLong implements Comparable {
     public final int compareTo(Object obj) {
         long other = ((UnsignedLong) obj).value;
         // Flipping the sign bit lets a signed comparison give unsigned order, so -1 sorts above 1.
-        return Objects2.compare(this.value ^ Long.MIN_VALUE, other ^ Long.MIN_VALUE);
+        return Intrinsics.compare(this.value ^ Long.MIN_VALUE, other ^ Long.MIN_VALUE);
     }
 
     @Override

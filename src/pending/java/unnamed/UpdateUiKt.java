@@ -9,6 +9,11 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UpdateUiKt {
     public static final UpdateDefaults defaults = new UpdateDefaults((byte) 0);
@@ -96,7 +101,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void primaryButton(String text, Action onClick, UiModifier modifier, ButtonVariant variant,
+    public static final void primaryButton(String text, Function0 onClick, UiModifier modifier, ButtonVariant variant,
             ContainerColor icon, boolean enabled, boolean loading, boolean large, UiComposer composer, int changed,
             int defaultMask) {
         text.getClass();
@@ -242,7 +247,7 @@ public abstract class UpdateUiKt {
                 composer.updateRememberedValue(clickLambda);
             }
             UiModifier content = PaddingModifier.paddingXYMasked(ClickableFactory.clickable(styled, pressSource, null,
-                    clickable, null, role, (Action) clickLambda, 8), 18.0F, 0.0F, 2);
+                    clickable, null, role, (Function0) clickLambda, 8), 18.0F, 0.0F, 2);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, Alignments.centerVertically, composer,
                     54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -269,7 +274,7 @@ public abstract class UpdateUiKt {
             }
             actualIcon = resolvedIcon;
             actualLarge = large;
-            AnimatedHelpers.animatedContent(loadingValue, null, (Lambda1) contentKey, null, "btn", null,
+            AnimatedHelpers.animatedContent(loadingValue, null, (Function1) contentKey, null, "btn", null,
                     LambdaFactory.composableLambda(-940961299,
                             new ButtonContentLambda(labelColor, actualIcon, actualLarge, text), composer),
                     composer, dirty >> 18 & 0xe | 0x186180, 42);
@@ -287,7 +292,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void selectableChip(String text, boolean selected, Action onClick, UiModifier modifier,
+    public static final void selectableChip(String text, boolean selected, Function0 onClick, UiModifier modifier,
             UiComposer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
@@ -342,7 +347,7 @@ public abstract class UpdateUiKt {
                 composer.updateRememberedValue(clickLambda);
             }
             UiModifier content = PaddingModifier.paddingXY(ClickableFactory.clickable(styled, pressSource, null, false,
-                    null, role, (Action) clickLambda, 12), 16.0F, 10.0F);
+                    null, role, (Function0) clickLambda, 12), 16.0F, 10.0F);
             TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelLarge;
             TextComponent.Text(text, content, selected ? colors.background : colors.textPrimary, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
@@ -355,7 +360,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void iconTextButton(ContainerColor icon, String text, Action onClick, UiModifier modifier,
+    public static final void iconTextButton(ContainerColor icon, String text, Function0 onClick, UiModifier modifier,
             long color, boolean active, boolean enabled, ColorHolder overrideColor, UiComposer composer, int changed,
             int defaultMask) {
         icon.getClass();
@@ -461,8 +466,8 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void labeledTextField(String value, Lambda1 onValueChange, String label, UiModifier modifier,
-            String placeholder, String helper, String error, Action onDone, UiComposer composer, int changed,
+    public static final void labeledTextField(String value, Function1 onValueChange, String label, UiModifier modifier,
+            String placeholder, String helper, String error, Function0 onDone, UiComposer composer, int changed,
             int defaultMask) {
         value.getClass();
         onValueChange.getClass();
@@ -530,7 +535,7 @@ public abstract class UpdateUiKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(onDone) ? 8388608 : 4194304;
         }
-        Action actualOnDone;
+        Function0 actualOnDone;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.Empty;
@@ -557,7 +562,7 @@ public abstract class UpdateUiKt {
                 remembered = new ComparatorEntry(onValueChange, (byte) 4);
                 composer.updateRememberedValue(remembered);
             }
-            Lambda1 wrappedOnValueChange = (Lambda1) remembered;
+            Function1 wrappedOnValueChange = (Function1) remembered;
             String formattedPlaceholder = CurrencyFormat.formatNumberInput(settings, actualPlaceholder);
             TextOptions options = new TextOptions(0, 9, 0, 123);
             boolean settingsChanged = composer.changed(settings);
@@ -583,10 +588,10 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void outlinedTextField(String value, Lambda1 onValueChange, String label, UiModifier modifier,
+    public static final void outlinedTextField(String value, Function1 onValueChange, String label, UiModifier modifier,
             String placeholder, String error, String helper, ContainerColor icon, boolean password,
             TextOptions options, boolean singleLine, TextTransformation transformation, ContentLambda trailing,
-            Action onDone, UiComposer composer, int changed, int changed1, int defaultMask) {
+            Function0 onDone, UiComposer composer, int changed, int changed1, int defaultMask) {
         value.getClass();
         onValueChange.getClass();
         label.getClass();
@@ -697,7 +702,7 @@ public abstract class UpdateUiKt {
         ContainerColor actualIcon;
         TextTransformation actualTransformation;
         ContentLambda actualTrailing;
-        Action actualOnDone;
+        Function0 actualOnDone;
         TextOptions actualOptions;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.Empty;
@@ -747,7 +752,7 @@ public abstract class UpdateUiKt {
                 doneAction = new ClickWrapper(actualOnDone, lastDoneTime, (byte) 25);
                 composer.updateRememberedValue(doneAction);
             }
-            Action debouncedDone = (Action) doneAction;
+            Function0 debouncedDone = (Function0) doneAction;
             MutableValue focused = BorderSupport.collectIsFocused(pressSource, composer, 6);
             Object visibleState = composer.rememberedValue();
             if (visibleState == empty) {
@@ -769,7 +774,7 @@ public abstract class UpdateUiKt {
                 syncEffect = new StateContinuation(value, fieldValue, null, (byte) 29);
                 composer.updateRememberedValue(syncEffect);
             }
-            Effects.launchedEffectTwoKeys(value, currentText, (Lambda2) syncEffect, composer);
+            Effects.launchedEffectTwoKeys(value, currentText, (Function2) syncEffect, composer);
             long borderColor;
             if (actualError != null) {
                 borderColor = colors.danger;
@@ -809,7 +814,7 @@ public abstract class UpdateUiKt {
                     keyHandler = new KeyEventLambda(debouncedDone, (byte) 3);
                     composer.updateRememberedValue(keyHandler);
                 }
-                fieldModifier = KeyModifiers.onKeyEvent(fieldModifier, (Lambda1) keyHandler);
+                fieldModifier = KeyModifiers.onKeyEvent(fieldModifier, (Function1) keyHandler);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2034156759);
@@ -824,21 +829,21 @@ public abstract class UpdateUiKt {
                     firstAction = new KeyboardActionLambda(debouncedDone, (byte) 1);
                     composer.updateRememberedValue(firstAction);
                 }
-                Lambda1 onDoneAction = (Lambda1) firstAction;
+                Function1 onDoneAction = (Function1) firstAction;
                 boolean secondChanged = composer.changed(debouncedDone);
                 Object secondAction = composer.rememberedValue();
                 if (secondChanged || secondAction == empty) {
                     secondAction = new KeyboardActionLambda(debouncedDone, (byte) 2);
                     composer.updateRememberedValue(secondAction);
                 }
-                Lambda1 onGoAction = (Lambda1) secondAction;
+                Function1 onGoAction = (Function1) secondAction;
                 boolean thirdChanged = composer.changed(debouncedDone);
                 Object thirdAction = composer.rememberedValue();
                 if (thirdChanged || thirdAction == empty) {
                     thirdAction = new KeyboardActionLambda(debouncedDone, (byte) 3);
                     composer.updateRememberedValue(thirdAction);
                 }
-                Lambda1 onSearchAction = (Lambda1) thirdAction;
+                Function1 onSearchAction = (Function1) thirdAction;
                 keyboardActions = new KeyboardActionsSpec(onDoneAction, onGoAction, null, onSearchAction, 28);
                 composer.endGroup(false);
             } else {
@@ -866,7 +871,7 @@ public abstract class UpdateUiKt {
                 changeHandler = new ValueChangeLambda(onValueChange, fieldValue, (byte) 0);
                 composer.updateRememberedValue(changeHandler);
             }
-            TextFieldCore.textField(current, (Lambda1) changeHandler, fieldModifier, false, inputStyle, fieldOptions,
+            TextFieldCore.textField(current, (Function1) changeHandler, fieldModifier, false, inputStyle, fieldOptions,
                     keyboardActions, singleLine, 0, 0, fieldTransformation, null, pressSource, cursorBrush,
                     LambdaFactory.composableLambda(-582118460, new OutlinedContentLambda(colors, borderColor, focused,
                             iconValue, password, trailingValue, placeholderValue, fieldValue, passwordVisible),
@@ -910,7 +915,7 @@ public abstract class UpdateUiKt {
     }
 
     public static final void infoRow(ContainerColor icon, String label, String value, UiModifier modifier,
-            Lambda2 actions, UiComposer composer, int changed, int defaultMask) {
+            Function2 actions, UiComposer composer, int changed, int defaultMask) {
         icon.getClass();
         label.getClass();
         value.getClass();
@@ -929,7 +934,7 @@ public abstract class UpdateUiKt {
             actualModifier = modifier;
         }
         int actionsDefault = defaultMask & 0x10;
-        Lambda2 actualActions;
+        Function2 actualActions;
         if (actionsDefault != 0) {
             dirty |= 0x6000;
             actualActions = actions;
@@ -1077,8 +1082,8 @@ public abstract class UpdateUiKt {
                 checkEffect = new UpdateCheckLambda(checker, null, (byte) 0);
                 composer.updateRememberedValue(checkEffect);
             }
-            Lambda2 checkLambda = (Lambda2) checkEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Function2 checkLambda = (Function2) checkEffect;
+            Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(checkLambda, composer, unit);
             boolean autoChanged = composer.changedInstance(actualViewModel) | composer.changedInstance(checker);
             Object autoEffect = composer.rememberedValue();
@@ -1086,7 +1091,7 @@ public abstract class UpdateUiKt {
                 autoEffect = new AutoUpdateLambda(actualViewModel, checker, null, (byte) 1);
                 composer.updateRememberedValue(autoEffect);
             }
-            Effects.launchedEffect((Lambda2) autoEffect, composer, unit);
+            Effects.launchedEffect((Function2) autoEffect, composer, unit);
             ActivityLauncher launcher = (ActivityLauncher) composer.consume(ActivityLocals.local);
             Boolean requiredKey = (Boolean) required.getValue();
             requiredKey.booleanValue();
@@ -1098,7 +1103,7 @@ public abstract class UpdateUiKt {
                 launchEffect = new LaunchLambda(launcher, checker, scope, context, required, (byte) 7);
                 composer.updateRememberedValue(launchEffect);
             }
-            Effects.disposableEffect(launcher, requiredKey, (Lambda1) launchEffect, composer);
+            Effects.disposableEffect(launcher, requiredKey, (Function1) launchEffect, composer);
             Boolean requiredValue = (Boolean) required.getValue();
             requiredValue.getClass();
             boolean requiredChanged = composer.changed(required) | composer.changedInstance(checker);
@@ -1107,7 +1112,7 @@ public abstract class UpdateUiKt {
                 requiredEffect = new ResumableTask(checker, required, null, (byte) 20);
                 composer.updateRememberedValue(requiredEffect);
             }
-            Effects.launchedEffect((Lambda2) requiredEffect, composer, requiredValue);
+            Effects.launchedEffect((Function2) requiredEffect, composer, requiredValue);
             Boolean enabledKey = enabled;
             UpdateStatus statusKey = (UpdateStatus) status.getValue();
             boolean installChanged = (defaultsDirty & 0xe) == 4 | composer.changed(status)
@@ -1117,7 +1122,7 @@ public abstract class UpdateUiKt {
                 installEffect = new InstallLambda(enabled, context, status, checker, null);
                 composer.updateRememberedValue(installEffect);
             }
-            Effects.launchedEffectTwoKeys(enabledKey, statusKey, (Lambda2) installEffect, composer);
+            Effects.launchedEffectTwoKeys(enabledKey, statusKey, (Function2) installEffect, composer);
             boolean isRequired = (Boolean) required.getValue();
             boolean isDismissed = (Boolean) dismissed.getValue();
             if (!isRequired || isDismissed) {
@@ -1133,7 +1138,7 @@ public abstract class UpdateUiKt {
                 backHandler = new NoOpAction((byte) 12);
                 composer.updateRememberedValue(backHandler);
             }
-            OverlayHelper.overlay(false, (Action) backHandler, composer, 48, 1);
+            OverlayHelper.overlay(false, (Function0) backHandler, composer, 48, 1);
             UpdateStatus currentStatus = (UpdateStatus) status.getValue();
             ApkInfo apk = currentStatus instanceof UpdateAvailableStatus ? ((UpdateAvailableStatus) currentStatus).apk
                     : currentStatus instanceof DownloadingStatus ? ((DownloadingStatus) currentStatus).apk
@@ -1224,7 +1229,7 @@ public abstract class UpdateUiKt {
                     progressProvider = new DownloadAction((DownloadingStatus) progressStatus, (byte) 19);
                     composer.updateRememberedValue(progressProvider);
                 }
-                Action progress = (Action) progressProvider;
+                Function0 progress = (Function0) progressProvider;
                 UiModifier barModifier = Modifier2.height(Modifier2.fillMaxWidth(base, 1.0F), 6.0F);
                 long barColor = ThemeAccess.colors(composer).primary;
                 long trackColor = ThemeAccess.colors(composer).mutedSurface;
@@ -1234,7 +1239,7 @@ public abstract class UpdateUiKt {
                     composer.updateRememberedValue(stopIndicator);
                 }
                 ProgressIndicatorKt.AnimatedIndicator(progress, barModifier, barColor, trackColor, 0, 0.0F,
-                        (Lambda1) stopIndicator, composer, 1572912);
+                        (Function1) stopIndicator, composer, 1572912);
                 composer.endGroup(false);
             } else if (progressStatus instanceof ReadyStatus) {
                 composer.startReplaceGroup(-921421293);
@@ -1300,7 +1305,7 @@ public abstract class UpdateUiKt {
                 buttonAction = new TaskRunner2(scope, checker, apk, status, (byte) 20);
                 composer.updateRememberedValue(buttonAction);
             }
-            primaryButton(buttonLabel, (Action) buttonAction, Modifier2.fillMaxWidth(base, 1.0F), null, null,
+            primaryButton(buttonLabel, (Function0) buttonAction, Modifier2.fillMaxWidth(base, 1.0F), null, null,
                     downloading == null, false, true, composer, 12583296, 88);
             composer.endGroup(false);
             if (!StringExt.isBlank(checker.playUrl)) {
@@ -1315,7 +1320,7 @@ public abstract class UpdateUiKt {
                     storeAction = new TaskRunner2(scope, context, checker, launchFailed, (byte) 21);
                     composer.updateRememberedValue(storeAction);
                 }
-                primaryButton(storeLabel, (Action) storeAction, storeModifier, ButtonVariant.Secondary, null,
+                primaryButton(storeLabel, (Function0) storeAction, storeModifier, ButtonVariant.Secondary, null,
                         storeEnabled, false, true, composer, 12583296, 80);
                 composer.endGroup(false);
             } else {
@@ -1366,7 +1371,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void loadingIndicator(String text, Action onClick, UiModifier modifier, int holdMillis,
+    public static final void loadingIndicator(String text, Function0 onClick, UiModifier modifier, int holdMillis,
             boolean loading, UiComposer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
@@ -1454,7 +1459,7 @@ public abstract class UpdateUiKt {
                 drawProgress = new DrawLambda(colors, progress, (byte) 17);
                 composer.updateRememberedValue(drawProgress);
             }
-            LayoutHelper.Box(DrawModifiers.drawBehind(progressArea, (Lambda1) drawProgress), composer, 0);
+            LayoutHelper.Box(DrawModifiers.drawBehind(progressArea, (Function1) drawProgress), composer, 0);
             if (loading) {
                 composer.startReplaceGroup(-1047339971);
                 ProgressIndicatorKt.CircularProgressIndicator(Modifier2.size(base, 20.0F), colors.danger, 2.0F, 0L, 0,
@@ -1542,7 +1547,7 @@ public abstract class UpdateUiKt {
     public static final void scaffoldContent(UiModifier modifier, ScaffoldLayout listState,
             ContentPadding contentPadding, boolean reverseLayout, Arrangement2 verticalArrangement,
             ArrangementSpec horizontalAlignment, ScaffoldSlot flingBehavior, boolean userScrollEnabled,
-            ShapeHolder overscroll, Lambda1 content, UiComposer composer, int changed, int defaultMask) {
+            ShapeHolder overscroll, Function1 content, UiComposer composer, int changed, int defaultMask) {
         composer.startRestartGroup(53695811);
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int stateBits;
@@ -1659,7 +1664,7 @@ public abstract class UpdateUiKt {
 
     public static final void cardContent(UiModifier modifier, ScaffoldLayout listState, ContentPadding contentPadding,
             HorizontalAlignment horizontalArrangement, VerticalAlignment verticalAlignment,
-            ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, Lambda1 content,
+            ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, Function1 content,
             UiComposer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaultMask & 1;
@@ -1905,7 +1910,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void pinEntryPad(String value, Lambda1 onKey, UiModifier modifier, boolean error,
+    public static final void pinEntryPad(String value, Function1 onKey, UiModifier modifier, boolean error,
             float keySize, UiComposer composer, int changed) {
         KeyedLambda setModifier = NodeKeys.modifier;
         CursorMapper resetBlock = NodeKeys.resetBlock;
@@ -2039,7 +2044,7 @@ public abstract class UpdateUiKt {
                         rememberedSource = ComposeHelpers.interactionSource(composer);
                     }
                     PressSource pressSource = (PressSource) rememberedSource;
-                    boolean isAction = Objects2.equal(key, "clear") || Objects2.equal(key, "del");
+                    boolean isAction = Intrinsics.areEqual(key, "clear") || Intrinsics.areEqual(key, "del");
                     UiModifier keyModifier = BorderModifier.border(BorderModifier.pressScale(
                             Modifier2.height(new RowScopeLike(1.0F, true), keySize), pressSource, 0.94F),
                             StrokeShape.keyShape, 2.0F, composer, 0);
@@ -2052,7 +2057,7 @@ public abstract class UpdateUiKt {
                         composer.updateRememberedValue(clickLambda);
                     }
                     UiModifier clickable = ClickableFactory.clickable(keyModifier, pressSource, null, false, null, role,
-                            (Action) clickLambda, 12);
+                            (Function0) clickLambda, 12);
                     BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap boxLocalMap = composer.currentLocalMap();
@@ -2070,10 +2075,10 @@ public abstract class UpdateUiKt {
                     NodeUpdater.set(setModifier, composer, boxMaterialized);
                     if (isAction) {
                         composer.startReplaceGroup(1786865362);
-                        ContainerColor keyIcon = Objects2.equal(key, "clear") ? NavIcons.clearIcon()
+                        ContainerColor keyIcon = Intrinsics.areEqual(key, "clear") ? NavIcons.clearIcon()
                                 : (ContainerColor) NavIcons.deleteIcon.getValue();
                         String description = StringResolver.getString(
-                                Objects2.equal(key, "clear") ? R.string.ui_clear : R.string.ui_delete, composer);
+                                Intrinsics.areEqual(key, "clear") ? R.string.ui_clear : R.string.ui_delete, composer);
                         UiModifier iconSize = Modifier2.size(base, 24.0F);
                         IconComponent.Icon(384, 0, colors.textSecondary, composer, keyIcon, iconSize, description);
                         composer.endGroup(false);
@@ -2238,14 +2243,14 @@ public abstract class UpdateUiKt {
             ComposeHelpers.setCompositeKeyHash(statusKeyHash, composer, setKeyHash, composer, resetBlock);
             NodeUpdater.set(setModifier, composer, statusMaterialized);
             UpdateStatus value = (UpdateStatus) status.getValue();
-            boolean latest = Objects2.equal(value, LatestStatus.INSTANCE);
+            boolean latest = Intrinsics.areEqual(value, LatestStatus.INSTANCE);
             CheckingStatus checking = CheckingStatus.INSTANCE;
             if (latest) {
                 composer.startReplaceGroup(640830161);
                 statusLabel(StringResolver.getString(R.string.own_update_latest, composer), Tone.Success, null,
                         composer, 48, 4);
                 composer.endGroup(false);
-            } else if (Objects2.equal(value, checking)) {
+            } else if (Intrinsics.areEqual(value, checking)) {
                 composer.startReplaceGroup(640833394);
                 statusLabel(StringResolver.getString(R.string.own_update_checking, composer), Tone.Accent, null,
                         composer, 48, 4);
@@ -2278,8 +2283,8 @@ public abstract class UpdateUiKt {
                 checkAction = new CheckAction(scope, checker, (byte) 4);
                 composer.updateRememberedValue(checkAction);
             }
-            primaryButton(checkLabel, (Action) checkAction, Modifier2.fillMaxWidth(base, 1.0F), null, null, false,
-                    Objects2.equal((UpdateStatus) status.getValue(), checking), true, composer, 12583296, 56);
+            primaryButton(checkLabel, (Function0) checkAction, Modifier2.fillMaxWidth(base, 1.0F), null, null, false,
+                    Intrinsics.areEqual((UpdateStatus) status.getValue(), checking), true, composer, 12583296, 56);
             LayoutHelper.Box(Modifier2.height(base,
                     16.0F + ((SpacingInfo) composer.consume(ScreenComponents.LocalSpacing)).bottomInset), composer, 0);
             composer.endGroup(true);

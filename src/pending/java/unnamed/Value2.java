@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Value2 {
     /**
@@ -31,7 +32,7 @@ public final class Value2 {
     public final boolean equals(Object other) {
         if (other instanceof Value2) {
             Object valueObj = ((Value2) other).value;
-            return j12.c(this.value, valueObj);
+            return Intrinsics.areEqual(this.value, valueObj);
         } else {
             return false;
         }

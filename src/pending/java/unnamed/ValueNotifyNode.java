@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueNotifyNode extends ModifierNode implements StateChangeListener {
     public Function1 onChange;
@@ -6,7 +8,7 @@ public final class ValueNotifyNode extends ModifierNode implements StateChangeLi
     @Override // unnamed.StateChangeListener
     public final void onStateChanged(NodeState data) {
         // onChange fires only when data differs from the last value; equal repeats are dropped.
-        if (!Objects2.areEqual(value, data)) {
+        if (!Intrinsics.areEqual(value, data)) {
             value = data;
             onChange.invoke(data);
         }

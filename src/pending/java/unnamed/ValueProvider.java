@@ -18,11 +18,13 @@ import com.powersync.bucket.PowerSyncControlArguments;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the value for its id. Ids above 28 fall through to the default case.
  */
-public final class ValueProvider implements Action {
+public final class ValueProvider implements Function0 {
     public final byte id;
 
     public ValueProvider(byte b) {

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * fixedEntries holds restored value lists from the constructor map and is read by consume.
@@ -30,7 +32,7 @@ public final class ValueRegistry implements Registry {
     }
 
     @Override
-    public final RegistrationHandle register(String key, Action action) {
+    public final RegistrationHandle register(String key, Function0 action) {
         // A key must contain at least one non-blank character. If it does not, require gets the
         // message, and the method returns null if that call returns.
         int length = key.length();
@@ -136,7 +138,7 @@ public final class ValueRegistry implements Registry {
                                 // several actions, null values stay in the list so positions match
                                 // registration order.
                                 if (list.size() == 1) {
-                                    Object value = ((Action) list.get(0)).value();
+                                    Object value = ((Function0) list.get(0)).value();
                                     if (value != null) {
                                         // A value the validator rejects goes to fail. The method
                                         // returns null if that call returns.
@@ -150,7 +152,7 @@ public final class ValueRegistry implements Registry {
                                     int size = list.size();
                                     ArrayList collected = new ArrayList(size);
                                     for (int item = 0; item < size; item++) {
-                                        Object value = ((Action) list.get(item)).value();
+                                        Object value = ((Function0) list.get(item)).value();
                                         if (value != null && !accepts(value)) {
                                             ComponentExecutor.fail(StockComposables.saveableError(value));
                                             return null;

@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import com.garsarix.android.app.MainActivity;
 
 import java.io.Closeable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Type 0 expects owner to be a MainActivity. Every other type expects a ComponentOwner.
@@ -103,7 +104,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                         // names.
                         xp3 provider = (xp3) map.get(modelClass.getName());
                         CreationKey key = CreationKeys.callback;
-                        wi1 callback = (wi1) extras.a.get(key);
+                        Function1 callback = (Function1) extras.a.get(key);
                         ((ComponentEntry) Theme.get(container, ComponentEntry.class)).getClass();
                         Object assisted = ProviderMap.assistedFactories.get(modelClass);
                         // Exactly one source must apply. Assisted factory plus map provider throws

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the editing and display state for one viewport. Most parts are observable holders built
@@ -24,7 +25,7 @@ public final class ViewportState {
     public final x72 actionRunner;
     public final n83 pendingState;
     public final n83 trackedState;
-    public wi1 callback;
+    public Function1 callback;
     public final jk0 changeHandler;
     public final jk0 actionHandler;
     public final jk0 fillHandler;

@@ -4,6 +4,7 @@ import com.garsarix.android.core.sync.CatalogProduct;
 import com.garsarix.android.core.sync.CatalogProductCompanion;
 import com.garsarix.android.core.sync.CatalogVariant;
 import com.garsarix.android.core.sync.CatalogVariantCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a weighed item: a product, an optional variant and a unit id.
@@ -31,7 +32,7 @@ public final class WeighItem implements ItemAction {
                 WeighItem item = (WeighItem) other;
                 // The variant may be null and is compared null-tolerantly. product and unitId must
                 // be non-null.
-                if (product.equals(item.product) && Objects2.areEqual(variant, item.variant) && unitId.equals(item.unitId)) {
+                if (product.equals(item.product) && Intrinsics.areEqual(variant, item.variant) && unitId.equals(item.unitId)) {
                     return true;
                 }
             }

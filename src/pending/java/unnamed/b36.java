@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public abstract class b36
 {
@@ -62,7 +63,7 @@ public abstract class b36
                                 Object[] predicateItems = predicates.a;
                                 int predicateCount = predicates.b;
                                 for (int p = 0; p < predicateCount; p++) {
-                                    if (!(Boolean) ((wi1) predicateItems[p]).invoke(item)) {
+                                    if (!(Boolean) ((Function1) predicateItems[p]).invoke(item)) {
                                         break rejected;
                                     }
                                 }

@@ -103,6 +103,7 @@ import unnamed.ViewModelKey;
 import unnamed.ViewModelKeys;
 import unnamed.ViewModelStoreOwnerResolver;
 import unnamed.ViewModelUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseActivity implements ComponentProvider {
 
@@ -262,7 +263,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         initViewModels(savedInstanceState);
         final GoogleLoginState helper = this.googleHelper;
         if (helper == null) {
-            Checks.uninitialized("google");
+            Intrinsics.throwUninitializedPropertyAccessException("google");
             throw null;
         }
         Intent intent = getIntent();
@@ -402,7 +403,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             }
             performStop();
         } else {
-            Checks.uninitialized("feed");
+            Intrinsics.throwUninitializedPropertyAccessException("feed");
             throw null;
         }
     }
@@ -454,7 +455,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                 }
             }
         } else {
-            Checks.uninitialized("feed");
+            Intrinsics.throwUninitializedPropertyAccessException("feed");
             throw null;
         }
     }
@@ -534,7 +535,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             loginHandler.handle(intent.getData());
             handleDeepLink(intent);
         } else {
-            Checks.uninitialized("google");
+            Intrinsics.throwUninitializedPropertyAccessException("google");
             throw null;
         }
     }
@@ -613,7 +614,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                 }
                 return;
             } else {
-                Checks.uninitialized("links");
+                Intrinsics.throwUninitializedPropertyAccessException("links");
                 throw null;
             }
         }
@@ -759,7 +760,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             }
             return super.dispatchKeyEvent(event);
         }
-        Checks.uninitialized("scanner");
+        Intrinsics.throwUninitializedPropertyAccessException("scanner");
         throw null;
     }
 

@@ -17,6 +17,7 @@ import unnamed.StreamEncoder;
 import unnamed.StructSerializer;
 import unnamed.StructureDecoder;
 import unnamed.TextSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding data serialized with kotlinx.serialization. terminalCode and storeCode are optional and
@@ -97,17 +98,17 @@ public final class Binding {
         Binding that = (Binding) other;
         // All eleven fields are compared, including the two optional codes, which keeps equals
         // consistent with hashCode.
-        return Checks.areEqual(this.token, that.token)
-            && Checks.areEqual(this.deviceId, that.deviceId)
-            && Checks.areEqual(this.terminalId, that.terminalId)
-            && Checks.areEqual(this.terminalName, that.terminalName)
-            && Checks.areEqual(this.terminalCode, that.terminalCode)
-            && Checks.areEqual(this.storeId, that.storeId)
-            && Checks.areEqual(this.storeName, that.storeName)
-            && Checks.areEqual(this.tenantId, that.tenantId)
-            && Checks.areEqual(this.tenantName, that.tenantName)
-            && Checks.areEqual(this.businessType, that.businessType)
-            && Checks.areEqual(this.storeCode, that.storeCode)
+        return Intrinsics.areEqual(this.token, that.token)
+            && Intrinsics.areEqual(this.deviceId, that.deviceId)
+            && Intrinsics.areEqual(this.terminalId, that.terminalId)
+            && Intrinsics.areEqual(this.terminalName, that.terminalName)
+            && Intrinsics.areEqual(this.terminalCode, that.terminalCode)
+            && Intrinsics.areEqual(this.storeId, that.storeId)
+            && Intrinsics.areEqual(this.storeName, that.storeName)
+            && Intrinsics.areEqual(this.tenantId, that.tenantId)
+            && Intrinsics.areEqual(this.tenantName, that.tenantName)
+            && Intrinsics.areEqual(this.businessType, that.businessType)
+            && Intrinsics.areEqual(this.storeCode, that.storeCode)
             ;
     }
 
@@ -323,7 +324,7 @@ public static final class BindingSerializer implements StructSerializer {
         streamEncoder.encodeStringElement(serialDescriptor, 2, binding.terminalId);
         streamEncoder.encodeStringElement(serialDescriptor, 3, binding.terminalName);
         // Optional fields are written only when they differ from the default or defaults are forced.
-        if (streamEncoder.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(terminalCode, "")) {
+        if (streamEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(terminalCode, "")) {
             streamEncoder.encodeStringElement(serialDescriptor, 4, terminalCode);
         }
         streamEncoder.encodeStringElement(serialDescriptor, 5, binding.storeId);
@@ -331,7 +332,7 @@ public static final class BindingSerializer implements StructSerializer {
         streamEncoder.encodeStringElement(serialDescriptor, 7, binding.tenantId);
         streamEncoder.encodeStringElement(serialDescriptor, 8, binding.tenantName);
         streamEncoder.encodeStringElement(serialDescriptor, 9, binding.businessType);
-        if (streamEncoder.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(storeCode, "")) {
+        if (streamEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(storeCode, "")) {
             streamEncoder.encodeStringElement(serialDescriptor, 10, storeCode);
         }
         c.endStructure(serialDescriptor);

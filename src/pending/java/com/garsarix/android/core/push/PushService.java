@@ -19,6 +19,7 @@ import unnamed.ServiceComponentImpl;
 import unnamed.SharedCoroutineBlock;
 import unnamed.TaskRunner;
 import unnamed.UpdateChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushService extends FirebaseMessagingService implements ComponentSource {
     public volatile ServiceComponentHolder componentManager;
@@ -59,7 +60,7 @@ public final class PushService extends FirebaseMessagingService implements Compo
             return;
         }
         // Reached only if onNewToken runs before onCreate has injected the registrar.
-        Checks.throwUninitializedProperty("registrar");
+        Intrinsics.throwUninitializedPropertyAccessException("registrar");
         throw null;
     }
 
@@ -88,7 +89,7 @@ public final class PushService extends FirebaseMessagingService implements Compo
         }
         // Only app_release and billing_warning start follow-up work; a missing kind does nothing.
         final String s = (String) message.getData().get("kind");
-        if (Checks.areEqual(s, "app_release") || Checks.areEqual(s, "billing_warning")) {
+        if (Intrinsics.areEqual(s, "app_release") || Intrinsics.areEqual(s, "billing_warning")) {
             TaskRunner.run(new CoroutineTask(s, this, null, (byte) 13));
         }
     }

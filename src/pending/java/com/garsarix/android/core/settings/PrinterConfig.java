@@ -29,6 +29,7 @@ import unnamed.StringBuilderHelper;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.StructDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrinterConfig {
 
@@ -129,13 +130,13 @@ public final class PrinterConfig {
         PrinterConfig printerConfig = (PrinterConfig) obj;
         // The strings are compared with a null-tolerant equality helper, while the numbers and
         // flags use ==.
-        if (!Objects2.areEqual(this.kind, printerConfig.kind)) {
+        if (!Intrinsics.areEqual(this.kind, printerConfig.kind)) {
             return false;
         }
-        if (!Objects2.areEqual(this.address, printerConfig.address)) {
+        if (!Intrinsics.areEqual(this.address, printerConfig.address)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, printerConfig.name)) {
+        if (!Intrinsics.areEqual(this.name, printerConfig.name)) {
             return false;
         }
         if (this.paperMm != printerConfig.paperMm) {
@@ -292,15 +293,15 @@ public final class PrinterConfig {
             ElementEncoder elementEncoder = encoder.a(desc);
             // kind is written when it differs from "none" or when defaults are requested. The
             // StreamEncoder cast fails with ClassCastException for any other encoder type.
-            if (elementEncoder.shouldEncodeDefault(desc) || !Objects2.areEqual(kind, "none")) {
+            if (elementEncoder.shouldEncodeDefault(desc) || !Intrinsics.areEqual(kind, "none")) {
                 StreamEncoder streamEncoder = (StreamEncoder) elementEncoder;
                 streamEncoder.encodeStringElement(desc, 0, kind);
             }
-            if (elementEncoder.shouldEncodeDefault(desc) || !Objects2.areEqual(address, "")) {
+            if (elementEncoder.shouldEncodeDefault(desc) || !Intrinsics.areEqual(address, "")) {
                 StreamEncoder streamEncoder = (StreamEncoder) elementEncoder;
                 streamEncoder.encodeStringElement(desc, 1, address);
             }
-            if (elementEncoder.shouldEncodeDefault(desc) || !Objects2.areEqual(name, "")) {
+            if (elementEncoder.shouldEncodeDefault(desc) || !Intrinsics.areEqual(name, "")) {
                 StreamEncoder streamEncoder = (StreamEncoder) elementEncoder;
                 streamEncoder.encodeStringElement(desc, 2, name);
             }

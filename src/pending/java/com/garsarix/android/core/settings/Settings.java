@@ -24,6 +24,7 @@ import unnamed.StreamEncoder;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedApi;
 import unnamed.ThemeMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-device preferences: theme, accessibility, scanner behaviour, sounds, haptics,
@@ -352,7 +353,7 @@ public final class Settings {
       if (this.reduceTransparency != that.reduceTransparency) { return false; }
       if (this.reduceMotion != that.reduceMotion) { return false; }
       if (this.haptics != that.haptics) { return false; }
-      if (!Objects2.areEqual(this.productLayout, that.productLayout)) { return false; }
+      if (!Intrinsics.areEqual(this.productLayout, that.productLayout)) { return false; }
       if (this.showStock != that.showStock) { return false; }
       if (this.scanSound != that.scanSound) { return false; }
       if (this.removeSound != that.removeSound) { return false; }
@@ -370,12 +371,12 @@ public final class Settings {
       if (this.personalized != that.personalized) { return false; }
       if (this.toured != that.toured) { return false; }
       if (this.setupDone != that.setupDone) { return false; }
-      if (!Objects2.areEqual(this.eulaVersion, that.eulaVersion)) { return false; }
-      if (!Objects2.areEqual(this.eulaSent, that.eulaSent)) { return false; }
-      if (!Objects2.areEqual(this.printer, that.printer)) { return false; }
-      if (!Objects2.areEqual(this.posStyle, that.posStyle)) { return false; }
-      if (!Objects2.areEqual(this.posStyleSeen, that.posStyleSeen)) { return false; }
-      if (!Objects2.areEqual(this.label, that.label)) { return false; }
+      if (!Intrinsics.areEqual(this.eulaVersion, that.eulaVersion)) { return false; }
+      if (!Intrinsics.areEqual(this.eulaSent, that.eulaSent)) { return false; }
+      if (!Intrinsics.areEqual(this.printer, that.printer)) { return false; }
+      if (!Intrinsics.areEqual(this.posStyle, that.posStyle)) { return false; }
+      if (!Intrinsics.areEqual(this.posStyleSeen, that.posStyleSeen)) { return false; }
+      if (!Intrinsics.areEqual(this.label, that.label)) { return false; }
       return true;
    }
 
@@ -648,7 +649,7 @@ public final class Settings {
             boolean haptics = value.haptics;
             streamEncoder.encodeBooleanElement(elementDescriptor, (int) 3, haptics);
          }
-         if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.productLayout, "grid")) {
+         if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(value.productLayout, "grid")) {
             StreamEncoder streamEncoder = (StreamEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             String productLayout = value.productLayout;
@@ -746,13 +747,13 @@ public final class Settings {
             boolean setupDone = value.setupDone;
             streamEncoder.encodeBooleanElement(elementDescriptor, 19, setupDone);
          }
-         if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.eulaVersion, "")) {
+         if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(value.eulaVersion, "")) {
             StreamEncoder streamEncoder = (StreamEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             String eulaVersion = value.eulaVersion;
             streamEncoder.encodeStringElement(elementDescriptor, 20, eulaVersion);
          }
-         if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.eulaSent, "")) {
+         if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(value.eulaSent, "")) {
             StreamEncoder streamEncoder = (StreamEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             String eulaSent = value.eulaSent;
@@ -760,27 +761,27 @@ public final class Settings {
          }
          // A new PrinterConfig is built on each call only to compare by equals. A printer equal to
          // the default is left out and later decodes as a new default instance.
-         if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.printer, new PrinterConfig())) {
+         if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(value.printer, new PrinterConfig())) {
             StreamEncoder streamEncoder = (StreamEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             PrinterConfig.Serializer printerSerializer = PrinterConfig.Serializer.INSTANCE;
             PrinterConfig printerConfig = value.printer;
             streamEncoder.encodeSerializableElement(elementDescriptor, (int) 22, printerSerializer, printerConfig);
          }
-         if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.posStyle, "")) {
+         if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(value.posStyle, "")) {
             StreamEncoder streamEncoder = (StreamEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             String posStyle = value.posStyle;
             streamEncoder.encodeStringElement(elementDescriptor, 23, posStyle);
          }
-         if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.posStyleSeen, "")) {
+         if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(value.posStyleSeen, "")) {
             StreamEncoder streamEncoder = (StreamEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             String posStyleSeen = value.posStyleSeen;
             streamEncoder.encodeStringElement(elementDescriptor, 24, posStyleSeen);
          }
          // Same rule as printer: a label equal to a new LabelPrefs is left out.
-         if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.label, new LabelPrefs())) {
+         if (output.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(value.label, new LabelPrefs())) {
             StreamEncoder streamEncoder = (StreamEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             LabelPrefs.Serializer labelSerializer = LabelPrefs.Serializer.INSTANCE;

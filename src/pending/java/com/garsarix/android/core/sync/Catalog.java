@@ -43,6 +43,7 @@ import unnamed.StabilityInferred;
 import unnamed.StreamEncoder;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Catalog {
     public final String storeId;
@@ -227,49 +228,49 @@ public final class Catalog {
             return false;
         }
         Catalog catalog = (Catalog) other;
-        if (!Objects2.equal(this.storeId, catalog.storeId)) {
+        if (!Intrinsics.areEqual(this.storeId, catalog.storeId)) {
             return false;
         }
-        if (!Objects2.equal(this.products, catalog.products)) {
+        if (!Intrinsics.areEqual(this.products, catalog.products)) {
             return false;
         }
-        if (!Objects2.equal(this.categories, catalog.categories)) {
+        if (!Intrinsics.areEqual(this.categories, catalog.categories)) {
             return false;
         }
-        if (!Objects2.equal(this.tiers, catalog.tiers)) {
+        if (!Intrinsics.areEqual(this.tiers, catalog.tiers)) {
             return false;
         }
-        if (!Objects2.equal(this.priceGroups, catalog.priceGroups)) {
+        if (!Intrinsics.areEqual(this.priceGroups, catalog.priceGroups)) {
             return false;
         }
-        if (!Objects2.equal(this.batches, catalog.batches)) {
+        if (!Intrinsics.areEqual(this.batches, catalog.batches)) {
             return false;
         }
-        if (!Objects2.equal(this.serials, catalog.serials)) {
+        if (!Intrinsics.areEqual(this.serials, catalog.serials)) {
             return false;
         }
-        if (!Objects2.equal(this.serialsTruncated, catalog.serialsTruncated)) {
+        if (!Intrinsics.areEqual(this.serialsTruncated, catalog.serialsTruncated)) {
             return false;
         }
-        if (!Objects2.equal(this.units, catalog.units)) {
+        if (!Intrinsics.areEqual(this.units, catalog.units)) {
             return false;
         }
-        if (!Objects2.equal(this.barcodes, catalog.barcodes)) {
+        if (!Intrinsics.areEqual(this.barcodes, catalog.barcodes)) {
             return false;
         }
-        if (!Objects2.equal(this.promotions, catalog.promotions)) {
+        if (!Intrinsics.areEqual(this.promotions, catalog.promotions)) {
             return false;
         }
-        if (!Objects2.equal(this.tables, catalog.tables)) {
+        if (!Intrinsics.areEqual(this.tables, catalog.tables)) {
             return false;
         }
-        if (!Objects2.equal(this.modifierGroups, catalog.modifierGroups)) {
+        if (!Intrinsics.areEqual(this.modifierGroups, catalog.modifierGroups)) {
             return false;
         }
-        if (!Objects2.equal(this.productModifiers, catalog.productModifiers)) {
+        if (!Intrinsics.areEqual(this.productModifiers, catalog.productModifiers)) {
             return false;
         }
-        if (!Objects2.equal(this.tax, catalog.tax)) {
+        if (!Intrinsics.areEqual(this.tax, catalog.tax)) {
             return false;
         }
         // Primitive fields (the four flags and fetchedAt) are compared with != instead of through
@@ -277,7 +278,7 @@ public final class Catalog {
         if (this.splitBill != catalog.splitBill) {
             return false;
         }
-        if (!Objects2.equal(this.cashier, catalog.cashier)) {
+        if (!Intrinsics.areEqual(this.cashier, catalog.cashier)) {
             return false;
         }
         if (this.qtyPricing != catalog.qtyPricing) {
@@ -289,16 +290,16 @@ public final class Catalog {
         if (this.vouchersOn != catalog.vouchersOn) {
             return false;
         }
-        if (!Objects2.equal(this.loyalty, catalog.loyalty)) {
+        if (!Intrinsics.areEqual(this.loyalty, catalog.loyalty)) {
             return false;
         }
-        if (!Objects2.equal(this.snapshotVersion, catalog.snapshotVersion)) {
+        if (!Intrinsics.areEqual(this.snapshotVersion, catalog.snapshotVersion)) {
             return false;
         }
         if (this.fetchedAt != catalog.fetchedAt) {
             return false;
         }
-        return Objects2.equal(this.source, catalog.source);
+        return Intrinsics.areEqual(this.source, catalog.source);
     }
 
     /**
@@ -454,67 +455,67 @@ public final class Catalog {
             LazyValue[] lazyValueArr = Catalog.LAZY_SERIALIZERS;
             // When shouldEncodeDefault is false, an empty storeId is left out entirely, and the
             // decoder rebuilds it as "" because bit 0 stays clear.
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.storeId, "")) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.storeId, "")) {
                 ((StreamEncoder) output).encodeStringElement(descriptor2, 0, value.storeId);
             }
             // Collections are compared by equality with the shared empty instance. An empty list
             // of another class still counts as equal and is omitted.
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.products, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.products, EmptyList.INSTANCE)) {
                 KSerializer kSerializer = (KSerializer) lazyValueArr[1].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 1, kSerializer, value.products);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.categories, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
                 KSerializer kSerializer2 = (KSerializer) lazyValueArr[2].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 2, kSerializer2, value.categories);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.tiers, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.tiers, EmptyList.INSTANCE)) {
                 KSerializer kSerializer3 = (KSerializer) lazyValueArr[3].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 3, kSerializer3, value.tiers);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.priceGroups, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.priceGroups, EmptyList.INSTANCE)) {
                 KSerializer kSerializer4 = (KSerializer) lazyValueArr[4].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 4, kSerializer4, value.priceGroups);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.batches, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.batches, EmptyList.INSTANCE)) {
                 KSerializer kSerializer5 = (KSerializer) lazyValueArr[5].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 5, kSerializer5, value.batches);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.serials, EmptyMapHolder.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.serials, EmptyMapHolder.INSTANCE)) {
                 KSerializer kSerializer6 = (KSerializer) lazyValueArr[6].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 6, kSerializer6, value.serials);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.serialsTruncated, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.serialsTruncated, EmptyList.INSTANCE)) {
                 KSerializer kSerializer7 = (KSerializer) lazyValueArr[7].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 7, kSerializer7, value.serialsTruncated);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.units, EmptyMapHolder.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.units, EmptyMapHolder.INSTANCE)) {
                 KSerializer kSerializer8 = (KSerializer) lazyValueArr[8].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 8, kSerializer8, value.units);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.barcodes, EmptyMapHolder.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.barcodes, EmptyMapHolder.INSTANCE)) {
                 KSerializer kSerializer9 = (KSerializer) lazyValueArr[9].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 9, kSerializer9, value.barcodes);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.promotions, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.promotions, EmptyList.INSTANCE)) {
                 KSerializer kSerializer10 = (KSerializer) lazyValueArr[10].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 10, kSerializer10, value.promotions);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.tables, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.tables, EmptyList.INSTANCE)) {
                 KSerializer kSerializer11 = (KSerializer) lazyValueArr[11].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 11, kSerializer11, value.tables);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.modifierGroups, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.modifierGroups, EmptyList.INSTANCE)) {
                 KSerializer kSerializer12 = (KSerializer) lazyValueArr[12].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 12, kSerializer12, value.modifierGroups);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.productModifiers, EmptyMapHolder.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.productModifiers, EmptyMapHolder.INSTANCE)) {
                 KSerializer kSerializer13 = (KSerializer) lazyValueArr[13].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 13, kSerializer13, value.productModifiers);
             }
             // A new TaxRule is built just for this equality check. tax is omitted whenever it
             // equals a default-constructed rule, and decoding creates a new default TaxRule in
             // that case.
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.tax, new TaxRule())) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.tax, new TaxRule())) {
                 TaxRule.$serializer serializer = TaxRule.$serializer.INSTANCE;
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 14, serializer, value.tax);
             }
@@ -523,7 +524,7 @@ public final class Catalog {
             if (output.shouldEncodeDefault(descriptor2) || value.splitBill) {
                 ((StreamEncoder) output).encodeBooleanElement(descriptor2, 15, value.splitBill);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.cashier, new CashierRules())) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.cashier, new CashierRules())) {
                 CashierRules.$serializer serializer2 = CashierRules.$serializer.INSTANCE;
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 16, serializer2, value.cashier);
             }
@@ -536,10 +537,10 @@ public final class Catalog {
             if (output.shouldEncodeDefault(descriptor2) || value.vouchersOn) {
                 ((StreamEncoder) output).encodeBooleanElement(descriptor2, 19, value.vouchersOn);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.loyalty, new Loyalty())) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.loyalty, new Loyalty())) {
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 20, Loyalty.$serializer.INSTANCE, value.loyalty);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.snapshotVersion, "")) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.snapshotVersion, "")) {
                 ((StreamEncoder) output).encodeStringElement(descriptor2, 21, value.snapshotVersion);
             }
             // fetchedAt is omitted when it is exactly 0L, the decoder's fallback value.
@@ -548,7 +549,7 @@ public final class Catalog {
             }
             // source is omitted when it equals "api", so a catalog whose source really is "api"
             // decodes identically without the element.
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.source, "api")) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.source, "api")) {
                 ((StreamEncoder) output).encodeStringElement(descriptor2, 23, value.source);
             }
             // Closes the structure opened above. Skipping this call would leave the output

@@ -32,6 +32,7 @@ import unnamed.Stable;
 import unnamed.StreamEncoder;
 import unnamed.StringBuilderHelper;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable catalog entry. Element indices 0 to 21 follow the descriptor order, which differs from
@@ -298,13 +299,13 @@ public final class CatalogProduct {
             // from its default. These literals must match the mask constructor, or a decoded copy
             // would change. For example, an omitted type comes back as "standard", so writing it
             // only when not "standard" loses nothing.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.code, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.code, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.code);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.name);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.type, "standard")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.type, "standard")) {
                 output.encodeStringElement(serialDescriptor, 3, value.type);
             }
             // A null category is omitted unless defaults are forced, in which case null is written
@@ -315,13 +316,13 @@ public final class CatalogProduct {
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.brandId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.brandId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.unit, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.unit, "")) {
                 output.encodeStringElement(serialDescriptor, 6, value.unit);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.description, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
                 output.encodeStringElement(serialDescriptor, 7, value.description);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.imageUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.imageUrl, "")) {
                 output.encodeStringElement(serialDescriptor, 8, value.imageUrl);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.price != 0L) {
@@ -338,7 +339,7 @@ public final class CatalogProduct {
             if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.taxRate, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 12, value.taxRate);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.taxType, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.taxType, "")) {
                 output.encodeStringElement(serialDescriptor, 13, value.taxType);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.stockAlert != 0) {
@@ -350,17 +351,17 @@ public final class CatalogProduct {
             }
             // variants is omitted only when areEqual finds it equal to EmptyList.INSTANCE, the
             // same value an absent element decodes to.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.variants, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.variants, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 16, (KSerializer) childSerializers[16].getValue(), value.variants);
             }
             // "sale" is the recipeMode default, so only other modes are written.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.recipeMode, "sale")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.recipeMode, "sale")) {
                 output.encodeStringElement(serialDescriptor, 17, value.recipeMode);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.soldByWeight) {
                 output.encodeBooleanElement(serialDescriptor, 18, value.soldByWeight);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.station, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.station, "")) {
                 output.encodeStringElement(serialDescriptor, 19, value.station);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.qty, 0.0d) != 0) {
@@ -548,7 +549,7 @@ public final class CatalogProduct {
         String str = this.type;
         // Any other value, including the default "standard" and an empty string, counts as
         // tracking stock.
-        return !Objects2.areEqual(str, "service") && !Objects2.areEqual(str, "digital");
+        return !Intrinsics.areEqual(str, "service") && !Intrinsics.areEqual(str, "digital");
     }
 
     @Override
@@ -562,7 +563,7 @@ public final class CatalogProduct {
         CatalogProduct catalogProduct = (CatalogProduct) other;
         // Doubles are compared with Double.compare, so two NaN values are equal and 0.0 differs
         // from -0.0. Variants are compared by list equality.
-        return Objects2.areEqual(this.id, catalogProduct.id) && Objects2.areEqual(this.code, catalogProduct.code) && Objects2.areEqual(this.name, catalogProduct.name) && Objects2.areEqual(this.type, catalogProduct.type) && Objects2.areEqual(this.categoryId, catalogProduct.categoryId) && Objects2.areEqual(this.brandId, catalogProduct.brandId) && Objects2.areEqual(this.unit, catalogProduct.unit) && Objects2.areEqual(this.description, catalogProduct.description) && Objects2.areEqual(this.imageUrl, catalogProduct.imageUrl) && this.price == catalogProduct.price && this.cost == catalogProduct.cost && this.wholesalePrice == catalogProduct.wholesalePrice && Double.compare(this.taxRate, catalogProduct.taxRate) == 0 && Objects2.areEqual(this.taxType, catalogProduct.taxType) && this.stockAlert == catalogProduct.stockAlert && this.hasSerial == catalogProduct.hasSerial && Objects2.areEqual(this.variants, catalogProduct.variants) && Objects2.areEqual(this.recipeMode, catalogProduct.recipeMode) && this.soldByWeight == catalogProduct.soldByWeight && Objects2.areEqual(this.station, catalogProduct.station) && Double.compare(this.qty, catalogProduct.qty) == 0 && Double.compare(this.sold, catalogProduct.sold) == 0;
+        return Intrinsics.areEqual(this.id, catalogProduct.id) && Intrinsics.areEqual(this.code, catalogProduct.code) && Intrinsics.areEqual(this.name, catalogProduct.name) && Intrinsics.areEqual(this.type, catalogProduct.type) && Intrinsics.areEqual(this.categoryId, catalogProduct.categoryId) && Intrinsics.areEqual(this.brandId, catalogProduct.brandId) && Intrinsics.areEqual(this.unit, catalogProduct.unit) && Intrinsics.areEqual(this.description, catalogProduct.description) && Intrinsics.areEqual(this.imageUrl, catalogProduct.imageUrl) && this.price == catalogProduct.price && this.cost == catalogProduct.cost && this.wholesalePrice == catalogProduct.wholesalePrice && Double.compare(this.taxRate, catalogProduct.taxRate) == 0 && Intrinsics.areEqual(this.taxType, catalogProduct.taxType) && this.stockAlert == catalogProduct.stockAlert && this.hasSerial == catalogProduct.hasSerial && Intrinsics.areEqual(this.variants, catalogProduct.variants) && Intrinsics.areEqual(this.recipeMode, catalogProduct.recipeMode) && this.soldByWeight == catalogProduct.soldByWeight && Intrinsics.areEqual(this.station, catalogProduct.station) && Double.compare(this.qty, catalogProduct.qty) == 0 && Double.compare(this.sold, catalogProduct.sold) == 0;
     }
 
     @Override

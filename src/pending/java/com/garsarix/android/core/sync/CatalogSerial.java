@@ -18,6 +18,7 @@ import unnamed.Stable;
 import unnamed.StreamEncoder;
 import unnamed.StringBuilderHelper;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable serial entry. number is required; id and variantId fall back to empty strings.
@@ -98,10 +99,10 @@ public final class CatalogSerial {
             ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // id and variantId are left out when empty unless defaults are forced. number is
             // always written because it has no default.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
                 ((StreamEncoder) beginStructure).encodeStringElement(serialDescriptor, 0, value.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.variantId, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.variantId, "")) {
                 ((StreamEncoder) beginStructure).encodeStringElement(serialDescriptor, 1, value.variantId);
             }
             ((StreamEncoder) beginStructure).encodeStringElement(serialDescriptor, 2, value.number);
@@ -151,7 +152,7 @@ public final class CatalogSerial {
             return false;
         }
         CatalogSerial catalogSerial = (CatalogSerial) other;
-        return Objects2.areEqual(this.id, catalogSerial.id) && Objects2.areEqual(this.variantId, catalogSerial.variantId) && Objects2.areEqual(this.number, catalogSerial.number);
+        return Intrinsics.areEqual(this.id, catalogSerial.id) && Intrinsics.areEqual(this.variantId, catalogSerial.variantId) && Intrinsics.areEqual(this.number, catalogSerial.number);
     }
 
     @Override

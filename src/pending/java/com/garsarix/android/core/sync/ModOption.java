@@ -22,6 +22,7 @@ import unnamed.StreamEncoder;
 import unnamed.StringBuilderHelper;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 // A single option; only id is required when decoding.
 public final class ModOption {
@@ -121,9 +122,9 @@ public final class ModOption {
         } else {
             // Fields are checked in declaration order, and the first mismatch returns false.
             ModOption option = (ModOption)other;
-            if (!Objects2.areEqual(this.id, option.id)) {
+            if (!Intrinsics.areEqual(this.id, option.id)) {
                 return false;
-            } else if (!Objects2.areEqual(this.name, option.name)) {
+            } else if (!Intrinsics.areEqual(this.name, option.name)) {
                 return false;
             } else if (this.price != option.price) {
                 return false;
@@ -233,7 +234,7 @@ public final class ModOption {
             // id is always written. Every later field is written only when the format wants
             // defaults or the value differs from its decode default.
             stream.encodeStringElement(serialDesc, 0, value.id);
-            if (stream.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.name, "")) {
+            if (stream.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
                 stream.encodeStringElement(serialDesc, 1, value.name);
             }
 

@@ -20,6 +20,7 @@ import unnamed.StreamEncoder;
 import unnamed.StringBuilderHelper;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 // One table in a store's floor plan. status is a free-form String.
 public final class PosTable {
@@ -116,18 +117,18 @@ public final class PosTable {
             return false;
         } else {
             PosTable table = (PosTable)other;
-            if (!Objects2.areEqual(this.id, table.id)) {
+            if (!Intrinsics.areEqual(this.id, table.id)) {
                 return false;
-            } else if (!Objects2.areEqual(this.storeId, table.storeId)) {
+            } else if (!Intrinsics.areEqual(this.storeId, table.storeId)) {
                 return false;
-            } else if (!Objects2.areEqual(this.floor, table.floor)) {
+            } else if (!Intrinsics.areEqual(this.floor, table.floor)) {
                 return false;
-            } else if (!Objects2.areEqual(this.name, table.name)) {
+            } else if (!Intrinsics.areEqual(this.name, table.name)) {
                 return false;
             } else if (this.seats != table.seats) {
                 return false;
             } else {
-                return Objects2.areEqual(this.status, table.status);
+                return Intrinsics.areEqual(this.status, table.status);
             }
         }
     }
@@ -222,17 +223,17 @@ public final class PosTable {
             // The cast requires a StreamEncoder; other encoders throw ClassCastException.
             StreamEncoder stream = (StreamEncoder)output;
             stream.encodeStringElement(serialDesc, 0, value.id);
-            if (stream.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.storeId, "")) {
+            if (stream.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(value.storeId, "")) {
                 stream.encodeStringElement(serialDesc, 1, value.storeId);
             }
 
             // floor is skipped only when it is exactly "Main". Any other spelling or case is
             // written out.
-            if (stream.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.floor, "Main")) {
+            if (stream.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(value.floor, "Main")) {
                 stream.encodeStringElement(serialDesc, 2, value.floor);
             }
 
-            if (stream.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.name, "")) {
+            if (stream.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
                 stream.encodeStringElement(serialDesc, 3, value.name);
             }
 
@@ -241,7 +242,7 @@ public final class PosTable {
                 stream.encodeIntElement(4, value.seats, serialDesc);
             }
 
-            if (stream.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.status, "available")) {
+            if (stream.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(value.status, "available")) {
                 stream.encodeStringElement(serialDesc, 5, value.status);
             }
 

@@ -19,6 +19,7 @@ import unnamed.SettingsUi;
 import unnamed.StreamEncoder;
 import unnamed.StringBuilderHelper;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 // One barcode mapped to a variant, optionally selling a specific unit.
 public final class ProductBarcode {
@@ -87,13 +88,13 @@ public final class ProductBarcode {
             return false;
         } else {
             ProductBarcode barcode = (ProductBarcode)other;
-            if (!Objects2.areEqual(this.code, barcode.code)) {
+            if (!Intrinsics.areEqual(this.code, barcode.code)) {
                 return false;
-            } else if (!Objects2.areEqual(this.variantId, barcode.variantId)) {
+            } else if (!Intrinsics.areEqual(this.variantId, barcode.variantId)) {
                 return false;
             } else {
                 // Objects2.areEqual is used for unitId, so two null unitIds compare equal.
-                return Objects2.areEqual(this.unitId, barcode.unitId);
+                return Intrinsics.areEqual(this.unitId, barcode.unitId);
             }
         }
     }
@@ -171,7 +172,7 @@ public final class ProductBarcode {
             // Requires a StreamEncoder; other encoder types throw ClassCastException.
             StreamEncoder stream = (StreamEncoder)output;
             stream.encodeStringElement(serialDesc, 0, value.code);
-            if (stream.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.variantId, "")) {
+            if (stream.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(value.variantId, "")) {
                 stream.encodeStringElement(serialDesc, 1, value.variantId);
             }
 

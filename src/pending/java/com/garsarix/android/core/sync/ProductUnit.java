@@ -22,6 +22,7 @@ import unnamed.SettingsUi;
 import unnamed.StreamEncoder;
 import unnamed.StringBuilderHelper;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 // One sellable unit for a variant.
 public final class ProductUnit {
@@ -120,15 +121,15 @@ public final class ProductUnit {
             return false;
         } else {
             ProductUnit unit = (ProductUnit)other;
-            if (!Objects2.areEqual(this.id, unit.id)) {
+            if (!Intrinsics.areEqual(this.id, unit.id)) {
                 return false;
-            } else if (!Objects2.areEqual(this.variantId, unit.variantId)) {
+            } else if (!Intrinsics.areEqual(this.variantId, unit.variantId)) {
                 return false;
-            } else if (!Objects2.areEqual(this.name, unit.name)) {
+            } else if (!Intrinsics.areEqual(this.name, unit.name)) {
                 return false;
             } else if (Double.compare(this.factor, unit.factor) != 0) {
                 return false;
-            } else if (!Objects2.areEqual(this.price, unit.price)) {
+            } else if (!Intrinsics.areEqual(this.price, unit.price)) {
                 return false;
             } else {
                 return this.position == unit.position;
@@ -228,11 +229,11 @@ public final class ProductUnit {
             // The cast only works for StreamEncoder instances; others throw ClassCastException.
             StreamEncoder stream = (StreamEncoder)output;
             stream.encodeStringElement(serialDesc, 0, value.id);
-            if (stream.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.variantId, "")) {
+            if (stream.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(value.variantId, "")) {
                 stream.encodeStringElement(serialDesc, 1, value.variantId);
             }
 
-            if (stream.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.name, "")) {
+            if (stream.shouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
                 stream.encodeStringElement(serialDesc, 2, value.name);
             }
 

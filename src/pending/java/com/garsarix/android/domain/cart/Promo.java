@@ -29,6 +29,7 @@ import unnamed.sr0;
 import unnamed.StringUtils;
 import unnamed.w26;
 import unnamed.ValueProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Promotion record read and written through the nested $serializer. An absent field decodes to a
@@ -191,16 +192,16 @@ public final class Promo
             return false;
         }
         Promo promo = (Promo) other;
-        if (!j12.c(id, promo.id)) {
+        if (!Intrinsics.areEqual(id, promo.id)) {
             return false;
         }
-        if (!j12.c(name, promo.name)) {
+        if (!Intrinsics.areEqual(name, promo.name)) {
             return false;
         }
-        if (!j12.c(type, promo.type)) {
+        if (!Intrinsics.areEqual(type, promo.type)) {
             return false;
         }
-        if (!j12.c(scope, promo.scope)) {
+        if (!Intrinsics.areEqual(scope, promo.scope)) {
             return false;
         }
         if (Double.compare(value, promo.value) != 0) {
@@ -212,37 +213,37 @@ public final class Promo
         if (Double.compare(getQty, promo.getQty) != 0) {
             return false;
         }
-        if (!j12.c(getProductId, promo.getProductId)) {
+        if (!Intrinsics.areEqual(getProductId, promo.getProductId)) {
             return false;
         }
-        if (!j12.c(productIds, promo.productIds)) {
+        if (!Intrinsics.areEqual(productIds, promo.productIds)) {
             return false;
         }
-        if (!j12.c(categoryIds, promo.categoryIds)) {
+        if (!Intrinsics.areEqual(categoryIds, promo.categoryIds)) {
             return false;
         }
-        if (!j12.c(brandIds, promo.brandIds)) {
+        if (!Intrinsics.areEqual(brandIds, promo.brandIds)) {
             return false;
         }
         if (minPurchase != promo.minPurchase) {
             return false;
         }
-        if (!j12.c(dateStart, promo.dateStart)) {
+        if (!Intrinsics.areEqual(dateStart, promo.dateStart)) {
             return false;
         }
-        if (!j12.c(dateEnd, promo.dateEnd)) {
+        if (!Intrinsics.areEqual(dateEnd, promo.dateEnd)) {
             return false;
         }
-        if (!j12.c(timeStart, promo.timeStart)) {
+        if (!Intrinsics.areEqual(timeStart, promo.timeStart)) {
             return false;
         }
-        if (!j12.c(timeEnd, promo.timeEnd)) {
+        if (!Intrinsics.areEqual(timeEnd, promo.timeEnd)) {
             return false;
         }
-        if (!j12.c(days, promo.days)) {
+        if (!Intrinsics.areEqual(days, promo.days)) {
             return false;
         }
-        if (!j12.c(storeId, promo.storeId)) {
+        if (!Intrinsics.areEqual(storeId, promo.storeId)) {
             return false;
         }
         return status == promo.status;
@@ -569,16 +570,16 @@ public final class Promo
             final SerialDescriptor descriptor = $serializer.descriptor;
             final ef0 composite = encoder.a(descriptor);
             final sa2[] lazySerializers = Promo.serializers;
-            if (composite.p(descriptor) || !j12.c(id, "")) {
+            if (composite.p(descriptor) || !Intrinsics.areEqual(id, "")) {
                 ((bq4) composite).z(descriptor, 0, id);
             }
-            if (composite.p(descriptor) || !j12.c(name, "")) {
+            if (composite.p(descriptor) || !Intrinsics.areEqual(name, "")) {
                 ((bq4) composite).z(descriptor, 1, name);
             }
-            if (composite.p(descriptor) || !j12.c(type, "")) {
+            if (composite.p(descriptor) || !Intrinsics.areEqual(type, "")) {
                 ((bq4) composite).z(descriptor, 2, type);
             }
-            if (composite.p(descriptor) || !j12.c(scope, "")) {
+            if (composite.p(descriptor) || !Intrinsics.areEqual(scope, "")) {
                 ((bq4) composite).z(descriptor, 3, scope);
             }
             if (composite.p(descriptor) || Double.compare(value, 0.0) != 0) {
@@ -590,7 +591,7 @@ public final class Promo
             if (composite.p(descriptor) || Double.compare(getQty, 0.0) != 0) {
                 ((bq4) composite).t(descriptor, 6, getQty);
             }
-            if (composite.p(descriptor) || !j12.c(getProductId, "")) {
+            if (composite.p(descriptor) || !Intrinsics.areEqual(getProductId, "")) {
                 ((bq4) composite).z(descriptor, 7, getProductId);
             }
             // Null-default fields are tested only against null, so an empty list is still written
@@ -613,10 +614,10 @@ public final class Promo
             if (composite.p(descriptor) || dateEnd != null) {
                 composite.r(descriptor, 13, fq4.a, dateEnd);
             }
-            if (composite.p(descriptor) || !j12.c(timeStart, "")) {
+            if (composite.p(descriptor) || !Intrinsics.areEqual(timeStart, "")) {
                 ((bq4) composite).z(descriptor, 14, timeStart);
             }
-            if (composite.p(descriptor) || !j12.c(timeEnd, "")) {
+            if (composite.p(descriptor) || !Intrinsics.areEqual(timeEnd, "")) {
                 ((bq4) composite).z(descriptor, 15, timeEnd);
             }
             if (composite.p(descriptor) || days != null) {

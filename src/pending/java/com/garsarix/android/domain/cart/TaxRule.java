@@ -18,6 +18,7 @@ import unnamed.j12;
 import unnamed.kk1;
 import unnamed.mr;
 import unnamed.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tax settings whose five fields are all optional in serialized form. An absent field decodes to
@@ -98,7 +99,7 @@ public final class TaxRule
         if (inclusive != rule.inclusive) {
             return false;
         }
-        if (!j12.c(rounding, rule.rounding)) {
+        if (!Intrinsics.areEqual(rounding, rule.rounding)) {
             return false;
         }
         return Double.compare(serviceRate, rule.serviceRate) == 0;
@@ -249,7 +250,7 @@ public final class TaxRule
             if (composite.p(descriptor) || inclusive) {
                 ((bq4) composite).s(descriptor, 2, inclusive);
             }
-            if (composite.p(descriptor) || !j12.c(rounding, "")) {
+            if (composite.p(descriptor) || !Intrinsics.areEqual(rounding, "")) {
                 ((bq4) composite).z(descriptor, 3, rounding);
             }
             if (composite.p(descriptor) || Double.compare(serviceRate, 0.0) != 0) {

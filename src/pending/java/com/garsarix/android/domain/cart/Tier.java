@@ -19,6 +19,7 @@ import unnamed.StringBuilderHelper;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on all four fields. Every field is optional when decoded and defaults to an
@@ -118,10 +119,10 @@ public final class Tier {
             SerialDescriptor serialDescriptor = descriptor;
             ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(productId, "")) {
+            if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(productId, "")) {
                 ((StreamEncoder) elementEncoder).encodeStringElement(serialDescriptor, 0, productId);
             }
-            if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(variantId, "")) {
+            if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(variantId, "")) {
                 ((StreamEncoder) elementEncoder).encodeStringElement(serialDescriptor, 1, variantId);
             }
             // Double.compare treats -0.0 as different from 0.0, so a negative zero is still
@@ -204,10 +205,10 @@ public final class Tier {
                 return b;
             }
             Tier tier = (Tier)o;
-            if (!Objects2.areEqual(this.productId, tier.productId)) {
+            if (!Intrinsics.areEqual(this.productId, tier.productId)) {
                 return b;
             }
-            if (!Objects2.areEqual(this.variantId, tier.variantId)) {
+            if (!Intrinsics.areEqual(this.variantId, tier.variantId)) {
                 return b;
             }
             // Uses Double.compare rather than ==, so two NaN quantities compare equal and 0.0

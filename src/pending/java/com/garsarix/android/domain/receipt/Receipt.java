@@ -27,6 +27,7 @@ import unnamed.ee3;
 import unnamed.fq4;
 import unnamed.mr;
 import unnamed.nk2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A completed sale as kept for history and the digital receipt. Money amounts are whole
@@ -198,7 +199,7 @@ public final class Receipt {
             return false;
         }
         Receipt receipt = (Receipt) other;
-        if (!Objects2.areEqual(this.id, receipt.id) || !Objects2.areEqual(this.store, receipt.store) || !Objects2.areEqual(this.noRef, receipt.noRef) || !Objects2.areEqual(this.cashier, receipt.cashier) || !Objects2.areEqual(this.customer, receipt.customer) || !Objects2.areEqual(this.at, receipt.at) || !Objects2.areEqual(this.lines, receipt.lines) || this.subtotal != receipt.subtotal || this.tax != receipt.tax || this.discount != receipt.discount || this.shipping != receipt.shipping || this.service != receipt.service || this.rounding != receipt.rounding || !Objects2.areEqual(this.serviceLabel, receipt.serviceLabel) || this.total != receipt.total || this.paid != receipt.paid || this.change != receipt.change || !Objects2.areEqual(this.method, receipt.method) || !Objects2.areEqual(this.payments, receipt.payments) || !Objects2.areEqual(this.note, receipt.note) || !Objects2.areEqual(this.orderType, receipt.orderType) || !Objects2.areEqual(this.table, receipt.table) || !Objects2.areEqual(this.currency, receipt.currency) || this.offline != receipt.offline || !Objects2.areEqual(this.einvoiceUrl, receipt.einvoiceUrl)) {
+        if (!Intrinsics.areEqual(this.id, receipt.id) || !Intrinsics.areEqual(this.store, receipt.store) || !Intrinsics.areEqual(this.noRef, receipt.noRef) || !Intrinsics.areEqual(this.cashier, receipt.cashier) || !Intrinsics.areEqual(this.customer, receipt.customer) || !Intrinsics.areEqual(this.at, receipt.at) || !Intrinsics.areEqual(this.lines, receipt.lines) || this.subtotal != receipt.subtotal || this.tax != receipt.tax || this.discount != receipt.discount || this.shipping != receipt.shipping || this.service != receipt.service || this.rounding != receipt.rounding || !Intrinsics.areEqual(this.serviceLabel, receipt.serviceLabel) || this.total != receipt.total || this.paid != receipt.paid || this.change != receipt.change || !Intrinsics.areEqual(this.method, receipt.method) || !Intrinsics.areEqual(this.payments, receipt.payments) || !Intrinsics.areEqual(this.note, receipt.note) || !Intrinsics.areEqual(this.orderType, receipt.orderType) || !Intrinsics.areEqual(this.table, receipt.table) || !Intrinsics.areEqual(this.currency, receipt.currency) || this.offline != receipt.offline || !Intrinsics.areEqual(this.einvoiceUrl, receipt.einvoiceUrl)) {
             return false;
         }
         return true;
@@ -230,13 +231,13 @@ public final class Receipt {
             // value differs from the default that the deserializing constructor fills in. The two
             // sets of defaults must stay identical, or a property skipped here would read back as
             // a different value.
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.id, "")) {
+            if (output.shouldEncodeDefault(getDescriptor()) || !Intrinsics.areEqual(self.id, "")) {
                 ((StreamEncoder) output).writeString(getDescriptor(), 0, self.id);
             }
             ((StreamEncoder) output).writeString(getDescriptor(), 1, self.store);
             ((StreamEncoder) output).writeString(getDescriptor(), 2, self.noRef);
             ((StreamEncoder) output).writeString(getDescriptor(), 3, self.cashier);
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.customer, "")) {
+            if (output.shouldEncodeDefault(getDescriptor()) || !Intrinsics.areEqual(self.customer, "")) {
                 ((StreamEncoder) output).writeString(getDescriptor(), 4, self.customer);
             }
             ((StreamEncoder) output).writeString(getDescriptor(), 5, self.at);
@@ -257,30 +258,30 @@ public final class Receipt {
             if (output.shouldEncodeDefault(getDescriptor()) || self.rounding != 0) {
                 ((StreamEncoder) output).writeLong(getDescriptor(), 12, self.rounding);
             }
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.serviceLabel, "")) {
+            if (output.shouldEncodeDefault(getDescriptor()) || !Intrinsics.areEqual(self.serviceLabel, "")) {
                 ((StreamEncoder) output).writeString(getDescriptor(), 13, self.serviceLabel);
             }
             ((StreamEncoder) output).writeLong(getDescriptor(), 14, self.total);
             ((StreamEncoder) output).writeLong(getDescriptor(), 15, self.paid);
             ((StreamEncoder) output).writeLong(getDescriptor(), 16, self.change);
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.method, "cash")) {
+            if (output.shouldEncodeDefault(getDescriptor()) || !Intrinsics.areEqual(self.method, "cash")) {
                 ((StreamEncoder) output).writeString(getDescriptor(), 17, self.method);
             }
             // payments is left out when it equals CartHelpers.EMPTY_PAYMENTS, which is the value
             // the deserializing constructor supplies when the property is absent.
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.payments, CartHelpers.EMPTY_PAYMENTS)) {
+            if (output.shouldEncodeDefault(getDescriptor()) || !Intrinsics.areEqual(self.payments, CartHelpers.EMPTY_PAYMENTS)) {
                 ((StreamEncoder) output).writeObject(getDescriptor(), 18, (KSerializer) $childSerializers[18].getValue(), self.payments);
             }
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.note, "")) {
+            if (output.shouldEncodeDefault(getDescriptor()) || !Intrinsics.areEqual(self.note, "")) {
                 ((StreamEncoder) output).writeString(getDescriptor(), 19, self.note);
             }
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.orderType, "")) {
+            if (output.shouldEncodeDefault(getDescriptor()) || !Intrinsics.areEqual(self.orderType, "")) {
                 ((StreamEncoder) output).writeString(getDescriptor(), 20, self.orderType);
             }
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.table, "")) {
+            if (output.shouldEncodeDefault(getDescriptor()) || !Intrinsics.areEqual(self.table, "")) {
                 ((StreamEncoder) output).writeString(getDescriptor(), 21, self.table);
             }
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.currency, "IDR")) {
+            if (output.shouldEncodeDefault(getDescriptor()) || !Intrinsics.areEqual(self.currency, "IDR")) {
                 ((StreamEncoder) output).writeString(getDescriptor(), 22, self.currency);
             }
             // This applies the same rule with the condition inverted: offline is written when
@@ -291,7 +292,7 @@ public final class Receipt {
             if (z) {
                 ((StreamEncoder) output).writeBoolean(getDescriptor(), 23, self.offline);
             }
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.einvoiceUrl, "")) {
+            if (output.shouldEncodeDefault(getDescriptor()) || !Intrinsics.areEqual(self.einvoiceUrl, "")) {
                 ((StreamEncoder) output).writeString(getDescriptor(), 24, self.einvoiceUrl);
             }
             output.endStructure(getDescriptor());

@@ -26,6 +26,7 @@ import unnamed.nk2;
 import unnamed.o36;
 import unnamed.sa2;
 import unnamed.sr0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A receipt line: name, quantity, unit, price, total and discount, plus lists of modifiers and
@@ -135,7 +136,7 @@ public final class ReceiptLine {
         } else {
             ReceiptLine that = (ReceiptLine) (obj);
             // Double.compare makes NaN equal to NaN and tells 0.0 from -0.0, unlike ==.
-            return j12.c(name, that.name) && Double.compare(quantity, that.quantity) == 0 && j12.c(unit, that.unit) && price == that.price && total == that.total && discount == that.discount && j12.c(modifiers, that.modifiers) && j12.c(serials, that.serials);
+            return Intrinsics.areEqual(name, that.name) && Double.compare(quantity, that.quantity) == 0 && Intrinsics.areEqual(unit, that.unit) && price == that.price && total == that.total && discount == that.discount && Intrinsics.areEqual(modifiers, that.modifiers) && Intrinsics.areEqual(serials, that.serials);
         }
     }
 
@@ -271,7 +272,7 @@ public final class ReceiptLine {
             output.z(serialDesc, 0, name);
             output.t(serialDesc, 1, line.quantity);
             // Optional elements are written only when they differ from their defaults
-            if (output.p(serialDesc) || !j12.c(unit, "")) {
+            if (output.p(serialDesc) || !Intrinsics.areEqual(unit, "")) {
                 output.z(serialDesc, 2, unit);
             }
             output.x(serialDesc, 3, line.price);
@@ -282,10 +283,10 @@ public final class ReceiptLine {
             // Read again for each optional element, so every check uses the current setting.
             boolean encodeDefaults = output.p(serialDesc);
             d51 empty = d51.i;
-            if (encodeDefaults || !j12.c(modifiers, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(modifiers, empty)) {
                 output.y(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), modifiers);
             }
-            if (output.p(serialDesc) || !j12.c(serials, empty)) {
+            if (output.p(serialDesc) || !Intrinsics.areEqual(serials, empty)) {
                 output.y(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), serials);
             }
             composite.b(serialDesc);

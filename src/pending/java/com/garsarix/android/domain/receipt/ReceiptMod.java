@@ -15,6 +15,7 @@ import unnamed.j12;
 import unnamed.kk1;
 import unnamed.nk2;
 import unnamed.o36;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier on a receipt line: a name and a price that defaults to 0.
@@ -61,7 +62,7 @@ public final class ReceiptMod {
                 return false;
             } else {
                 ReceiptMod that = (ReceiptMod) (obj);
-                return j12.c(name, that.name) && price == that.price;
+                return Intrinsics.areEqual(name, that.name) && price == that.price;
             }
         }
     }

@@ -15,6 +15,7 @@ import unnamed.j12;
 import unnamed.kk1;
 import unnamed.nk2;
 import unnamed.o36;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment on a receipt: a method name and an amount, and both must be given.
@@ -54,7 +55,7 @@ public final class ReceiptPayment {
             return false;
         } else {
             var that = (ReceiptPayment) (obj);
-            return j12.c(method, that.method) && amount == that.amount;
+            return Intrinsics.areEqual(method, that.method) && amount == that.amount;
         }
     }
 

@@ -30,6 +30,7 @@ import unnamed.Serializable;
 import unnamed.SerializerUtils;
 import unnamed.StreamEncoder;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable cart line with kotlinx serialization. All fields are final, so edits produce a new
@@ -402,7 +403,7 @@ public final class CartLine {
         // Doubles are compared with Double.compare, so two NaN values count as equal and 0.0
         // differs from -0.0. hashCode must keep hashing exactly these fields so that equal lines
         // hash alike.
-        return Objects2.areEqual(this.key, cartLine.key) && Objects2.areEqual(this.productId, cartLine.productId) && Objects2.areEqual(this.variantId, cartLine.variantId) && Objects2.areEqual(this.batchId, cartLine.batchId) && Objects2.areEqual(this.batchNo, cartLine.batchNo) && Objects2.areEqual(this.batchExpires, cartLine.batchExpires) && Double.compare(this.maxQty, cartLine.maxQty) == 0 && Objects2.areEqual(this.name, cartLine.name) && Objects2.areEqual(this.code, cartLine.code) && Objects2.areEqual(this.unit, cartLine.unit) && Objects2.areEqual(this.categoryId, cartLine.categoryId) && Objects2.areEqual(this.brandId, cartLine.brandId) && Double.compare(this.taxRate, cartLine.taxRate) == 0 && Objects2.areEqual(this.taxType, cartLine.taxType) && Objects2.areEqual(this.productType, cartLine.productType) && this.price == cartLine.price && this.wholesalePrice == cartLine.wholesalePrice && this.wholesale == cartLine.wholesale && Double.compare(this.qty, cartLine.qty) == 0 && this.discount == cartLine.discount && Objects2.areEqual(this.mods, cartLine.mods) && Objects2.areEqual(this.modifiers, cartLine.modifiers) && Objects2.areEqual(this.note, cartLine.note) && Double.compare(this.sent, cartLine.sent) == 0 && Objects2.areEqual(this.unitId, cartLine.unitId) && Objects2.areEqual(this.packName, cartLine.packName) && Double.compare(this.packFactor, cartLine.packFactor) == 0 && Objects2.areEqual(this.packPrice, cartLine.packPrice) && this.soldByWeight == cartLine.soldByWeight && this.hasSerial == cartLine.hasSerial && Objects2.areEqual(this.serials, cartLine.serials) && Objects2.areEqual(this.manualPrice, cartLine.manualPrice) && Objects2.areEqual(this.priceReason, cartLine.priceReason);
+        return Intrinsics.areEqual(this.key, cartLine.key) && Intrinsics.areEqual(this.productId, cartLine.productId) && Intrinsics.areEqual(this.variantId, cartLine.variantId) && Intrinsics.areEqual(this.batchId, cartLine.batchId) && Intrinsics.areEqual(this.batchNo, cartLine.batchNo) && Intrinsics.areEqual(this.batchExpires, cartLine.batchExpires) && Double.compare(this.maxQty, cartLine.maxQty) == 0 && Intrinsics.areEqual(this.name, cartLine.name) && Intrinsics.areEqual(this.code, cartLine.code) && Intrinsics.areEqual(this.unit, cartLine.unit) && Intrinsics.areEqual(this.categoryId, cartLine.categoryId) && Intrinsics.areEqual(this.brandId, cartLine.brandId) && Double.compare(this.taxRate, cartLine.taxRate) == 0 && Intrinsics.areEqual(this.taxType, cartLine.taxType) && Intrinsics.areEqual(this.productType, cartLine.productType) && this.price == cartLine.price && this.wholesalePrice == cartLine.wholesalePrice && this.wholesale == cartLine.wholesale && Double.compare(this.qty, cartLine.qty) == 0 && this.discount == cartLine.discount && Intrinsics.areEqual(this.mods, cartLine.mods) && Intrinsics.areEqual(this.modifiers, cartLine.modifiers) && Intrinsics.areEqual(this.note, cartLine.note) && Double.compare(this.sent, cartLine.sent) == 0 && Intrinsics.areEqual(this.unitId, cartLine.unitId) && Intrinsics.areEqual(this.packName, cartLine.packName) && Double.compare(this.packFactor, cartLine.packFactor) == 0 && Intrinsics.areEqual(this.packPrice, cartLine.packPrice) && this.soldByWeight == cartLine.soldByWeight && this.hasSerial == cartLine.hasSerial && Intrinsics.areEqual(this.serials, cartLine.serials) && Intrinsics.areEqual(this.manualPrice, cartLine.manualPrice) && Intrinsics.areEqual(this.priceReason, cartLine.priceReason);
     }
 
     @Override
@@ -875,16 +876,16 @@ public final class CartLine {
             // change together. Otherwise an omitted value reads back as a different one: if the
             // constructor defaulted qty to 0 while this still skipped 1.0, a qty of 1.0 would come
             // back as 0.
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.variantId, "")) {
+            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.variantId, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 2, value.variantId);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.batchId, "")) {
+            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.batchId, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 3, value.batchId);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.batchNo, "")) {
+            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.batchNo, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 4, value.batchNo);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.batchExpires, "")) {
+            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.batchExpires, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 5, value.batchExpires);
             }
             // This test pairs with the -1.0 default for an absent maxQty. Because Double.compare
@@ -893,25 +894,25 @@ public final class CartLine {
                 streamEncoder.encodeDoubleElement(descriptor2, 6, value.maxQty);
             }
             streamEncoder.encodeStringElement(descriptor2, 7, value.name);
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.code, "")) {
+            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.code, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 8, value.code);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.unit, "")) {
+            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.unit, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 9, value.unit);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.categoryId, "")) {
+            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.categoryId, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 10, value.categoryId);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.brandId, "")) {
+            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.brandId, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 11, value.brandId);
             }
             if (streamEncoder.shouldEncodeDefault(descriptor2) || Double.compare(value.taxRate, 0.0d) != 0) {
                 streamEncoder.encodeDoubleElement(descriptor2, 12, value.taxRate);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.taxType, "")) {
+            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.taxType, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 13, value.taxType);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.productType, "")) {
+            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.productType, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 14, value.productType);
             }
             streamEncoder.encodeLongElement(descriptor2, 15, value.price);
@@ -927,13 +928,13 @@ public final class CartLine {
             if (streamEncoder.shouldEncodeDefault(descriptor2) || value.discount != 0) {
                 streamEncoder.encodeLongElement(descriptor2, 19, value.discount);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.mods, "")) {
+            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.mods, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 20, value.mods);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.modifiers, EmptyList.INSTANCE)) {
+            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.modifiers, EmptyList.INSTANCE)) {
                 streamEncoder.encodeSerializableElement(descriptor2, 21, (KSerializer) serializers[21].getValue(), value.modifiers);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.note, "")) {
+            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.note, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 22, value.note);
             }
             // Double.compare treats -0.0 as different from 0.0, so a sent value of -0.0 is written
@@ -941,10 +942,10 @@ public final class CartLine {
             if (streamEncoder.shouldEncodeDefault(descriptor2) || Double.compare(value.sent, 0.0d) != 0) {
                 streamEncoder.encodeDoubleElement(descriptor2, 23, value.sent);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.unitId, "")) {
+            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.unitId, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 24, value.unitId);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.packName, "")) {
+            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.packName, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 25, value.packName);
             }
             if (streamEncoder.shouldEncodeDefault(descriptor2) || Double.compare(value.packFactor, 1.0d) != 0) {
@@ -961,13 +962,13 @@ public final class CartLine {
             if (streamEncoder.shouldEncodeDefault(descriptor2) || value.hasSerial) {
                 streamEncoder.encodeBooleanElement(descriptor2, 29, value.hasSerial);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.serials, EmptyList.INSTANCE)) {
+            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.serials, EmptyList.INSTANCE)) {
                 streamEncoder.encodeSerializableElement(descriptor2, 30, (KSerializer) serializers[30].getValue(), value.serials);
             }
             if (streamEncoder.shouldEncodeDefault(descriptor2) || value.manualPrice != null) {
                 streamEncoder.encodeNullableSerializableElement(descriptor2, 31, LongSerializer.INSTANCE, value.manualPrice);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.priceReason, "")) {
+            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.priceReason, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 32, value.priceReason);
             }
             beginStructure.endStructure(descriptor2);

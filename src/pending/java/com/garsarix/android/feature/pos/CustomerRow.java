@@ -21,6 +21,7 @@ import unnamed.SerializerMarker;
 import unnamed.StreamEncoder;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data pembeli: id, nama, nomor HP, status anggota, poin, dan grup harga (opsional).
@@ -112,12 +113,12 @@ public final class CustomerRow {
             return false;
         }
         CustomerRow that = (CustomerRow) other;
-        if (!Objects2.areEqual(this.customerId, that.customerId)) return false;
-        if (!Objects2.areEqual(this.customerName, that.customerName)) return false;
-        if (!Objects2.areEqual(this.phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(this.customerId, that.customerId)) return false;
+        if (!Intrinsics.areEqual(this.customerName, that.customerName)) return false;
+        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
         if (this.member != that.member) return false;
         if (this.points != that.points) return false;
-        return Objects2.areEqual(this.priceGroupId, that.priceGroupId);
+        return Intrinsics.areEqual(this.priceGroupId, that.priceGroupId);
     }
 
     @SerializerMarker

@@ -26,6 +26,7 @@ import unnamed.SerializerMarker;
 import unnamed.StreamEncoder;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Satu pesanan yang disimpan di kasir: garis keranjang, pembeli, meja, tipe order, catatan, dan diskon.
@@ -187,14 +188,14 @@ public final class HeldOrder {
             return false;
         }
         HeldOrder that = (HeldOrder) other;
-        if (!Objects2.areEqual(this.orderId, that.orderId)) return false;
+        if (!Intrinsics.areEqual(this.orderId, that.orderId)) return false;
         if (this.createdAt != that.createdAt) return false;
-        if (!Objects2.areEqual(this.lines, that.lines)) return false;
-        if (!Objects2.areEqual(this.customer, that.customer)) return false;
-        if (!Objects2.areEqual(this.tableId, that.tableId)) return false;
-        if (!Objects2.areEqual(this.tableName, that.tableName)) return false;
-        if (!Objects2.areEqual(this.orderType, that.orderType)) return false;
-        if (!Objects2.areEqual(this.note, that.note)) return false;
+        if (!Intrinsics.areEqual(this.lines, that.lines)) return false;
+        if (!Intrinsics.areEqual(this.customer, that.customer)) return false;
+        if (!Intrinsics.areEqual(this.tableId, that.tableId)) return false;
+        if (!Intrinsics.areEqual(this.tableName, that.tableName)) return false;
+        if (!Intrinsics.areEqual(this.orderType, that.orderType)) return false;
+        if (!Intrinsics.areEqual(this.note, that.note)) return false;
         return this.discount == that.discount;
     }
 
@@ -332,16 +333,16 @@ public final class HeldOrder {
             if (streamEncoder.shouldEncodeElementDefault(desc) || value.customer != null) {
                 streamEncoder.encodeNullableSerializableElement(desc, 3, CustomerRow.$serializer.INSTANCE, value.customer);
             }
-            if (streamEncoder.shouldEncodeElementDefault(desc) || !Objects2.areEqual(value.tableId, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.tableId, "")) {
                 streamEncoder.encodeStringElement(desc, 4, value.tableId);
             }
-            if (streamEncoder.shouldEncodeElementDefault(desc) || !Objects2.areEqual(value.tableName, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.tableName, "")) {
                 streamEncoder.encodeStringElement(desc, 5, value.tableName);
             }
-            if (streamEncoder.shouldEncodeElementDefault(desc) || !Objects2.areEqual(value.orderType, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.orderType, "")) {
                 streamEncoder.encodeStringElement(desc, 6, value.orderType);
             }
-            if (streamEncoder.shouldEncodeElementDefault(desc) || !Objects2.areEqual(value.note, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.note, "")) {
                 streamEncoder.encodeStringElement(desc, 7, value.note);
             }
             if (streamEncoder.shouldEncodeElementDefault(desc) || value.discount != 0) {

@@ -19,6 +19,7 @@ import unnamed.SerializerMarker;
 import unnamed.StreamEncoder;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier yang dipilih untuk satu garis keranjang: id, nama, harga, dan kelompoknya.
@@ -97,10 +98,10 @@ public final class LineMod {
             return false;
         }
         LineMod that = (LineMod) other;
-        if (!Objects2.areEqual(this.lineId, that.lineId)) return false;
-        if (!Objects2.areEqual(this.lineName, that.lineName)) return false;
+        if (!Intrinsics.areEqual(this.lineId, that.lineId)) return false;
+        if (!Intrinsics.areEqual(this.lineName, that.lineName)) return false;
         if (this.price != that.price) return false;
-        return Objects2.areEqual(this.group, that.group);
+        return Intrinsics.areEqual(this.group, that.group);
     }
 
     @SerializerMarker
@@ -201,7 +202,7 @@ public final class LineMod {
             if (streamEncoder.shouldEncodeElementDefault(desc) || value.price != 0) {
                 streamEncoder.encodeLongElement(desc, 2, value.price);
             }
-            if (streamEncoder.shouldEncodeElementDefault(desc) || !Objects2.areEqual(value.group, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.group, "")) {
                 streamEncoder.encodeStringElement(desc, 3, value.group);
             }
             composite.endStructure(desc);

@@ -28,6 +28,7 @@ import unnamed.StringElementSerializer;
 import unnamed.StringUtils;
 import unnamed.SyntheticApi;
 import unnamed.ValueProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draft state of a point-of-sale order. Every field has a default, so any subset of fields can be
@@ -130,18 +131,18 @@ public final class PosDraft {
         if (this == other) return true;
         if (!(other instanceof PosDraft)) return false;
         PosDraft that = (PosDraft) other;
-        if (!Objects2.areEqual(this.lines, that.lines)) return false;
-        if (!Objects2.areEqual(this.customer, that.customer)) return false;
-        if (!Objects2.areEqual(this.tableId, that.tableId)) return false;
-        if (!Objects2.areEqual(this.tableName, that.tableName)) return false;
-        if (!Objects2.areEqual(this.orderType, that.orderType)) return false;
-        if (!Objects2.areEqual(this.note, that.note)) return false;
+        if (!Intrinsics.areEqual(this.lines, that.lines)) return false;
+        if (!Intrinsics.areEqual(this.customer, that.customer)) return false;
+        if (!Intrinsics.areEqual(this.tableId, that.tableId)) return false;
+        if (!Intrinsics.areEqual(this.tableName, that.tableName)) return false;
+        if (!Intrinsics.areEqual(this.orderType, that.orderType)) return false;
+        if (!Intrinsics.areEqual(this.note, that.note)) return false;
         if (this.discount != that.discount) return false;
         if (this.redeemPoints != that.redeemPoints) return false;
-        if (!Objects2.areEqual(this.held, that.held)) return false;
-        if (!Objects2.areEqual(this.intent, that.intent)) return false;
-        if (!Objects2.areEqual(this.registerId, that.registerId)) return false;
-        if (!Objects2.areEqual(this.cfg, that.cfg)) return false;
+        if (!Intrinsics.areEqual(this.held, that.held)) return false;
+        if (!Intrinsics.areEqual(this.intent, that.intent)) return false;
+        if (!Intrinsics.areEqual(this.registerId, that.registerId)) return false;
+        if (!Intrinsics.areEqual(this.cfg, that.cfg)) return false;
         return true;
     }
 
@@ -385,7 +386,7 @@ public final class PosDraft {
             ElementEncoder composite = encoder.beginStructure(desc);
             LazyValue[] lazyValueArr = PosDraft.serializers;
 
-            if (composite.shouldEncodeDefault(desc) || !Objects2.areEqual(value.lines, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeDefault(desc) || !Intrinsics.areEqual(value.lines, EmptyList.INSTANCE)) {
                 ((StreamEncoder) composite).encodeSerializableElement(desc, 0, (KSerializer) lazyValueArr[0].getValue(), value.lines);
             }
 
@@ -394,19 +395,19 @@ public final class PosDraft {
                 composite.encodeElement(desc, 1, CustomerRow.$serializer.INSTANCE, value.customer);
             }
 
-            if (composite.shouldEncodeDefault(desc) || !Objects2.areEqual(value.tableId, "")) {
+            if (composite.shouldEncodeDefault(desc) || !Intrinsics.areEqual(value.tableId, "")) {
                 ((StreamEncoder) composite).encodeStringElement(desc, 2, value.tableId);
             }
 
-            if (composite.shouldEncodeDefault(desc) || !Objects2.areEqual(value.tableName, "")) {
+            if (composite.shouldEncodeDefault(desc) || !Intrinsics.areEqual(value.tableName, "")) {
                 ((StreamEncoder) composite).encodeStringElement(desc, 3, value.tableName);
             }
 
-            if (composite.shouldEncodeDefault(desc) || !Objects2.areEqual(value.orderType, "")) {
+            if (composite.shouldEncodeDefault(desc) || !Intrinsics.areEqual(value.orderType, "")) {
                 ((StreamEncoder) composite).encodeStringElement(desc, 4, value.orderType);
             }
 
-            if (composite.shouldEncodeDefault(desc) || !Objects2.areEqual(value.note, "")) {
+            if (composite.shouldEncodeDefault(desc) || !Intrinsics.areEqual(value.note, "")) {
                 ((StreamEncoder) composite).encodeStringElement(desc, 5, value.note);
             }
 
@@ -420,7 +421,7 @@ public final class PosDraft {
                 ((StreamEncoder) composite).encodeLongElement(desc, 7, value.redeemPoints);
             }
 
-            if (composite.shouldEncodeDefault(desc) || !Objects2.areEqual(value.held, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeDefault(desc) || !Intrinsics.areEqual(value.held, EmptyList.INSTANCE)) {
                 ((StreamEncoder) composite).encodeSerializableElement(desc, 8, (KSerializer) lazyValueArr[8].getValue(), value.held);
             }
 
@@ -428,7 +429,7 @@ public final class PosDraft {
                 composite.encodeElement(desc, 9, PayIntent.$serializer.INSTANCE, value.intent);
             }
 
-            if (composite.shouldEncodeDefault(desc) || !Objects2.areEqual(value.registerId, "")) {
+            if (composite.shouldEncodeDefault(desc) || !Intrinsics.areEqual(value.registerId, "")) {
                 ((StreamEncoder) composite).encodeStringElement(desc, 10, value.registerId);
             }
 

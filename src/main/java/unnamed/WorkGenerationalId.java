@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies one generation of a work spec. The same spec id with different generations gives
@@ -19,7 +20,7 @@ public final class WorkGenerationalId {
         if (this == other) return true;
         if (!(other instanceof WorkGenerationalId)) return false;
         WorkGenerationalId that = (WorkGenerationalId) other;
-        if (!Objects2.areEqual(this.workSpecId, that.workSpecId)) return false;
+        if (!Intrinsics.areEqual(this.workSpecId, that.workSpecId)) return false;
         return this.generation == that.generation;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Calls the wrapped two-argument function with the held value and the argument, in the order chosen by {@code order}. */
 public final class ArgOrderInvoker implements Function1 {

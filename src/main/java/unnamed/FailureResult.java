@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailureResult implements Serializable {
     public final Throwable exception;
@@ -10,7 +11,7 @@ public final class FailureResult implements Serializable {
         if (other instanceof FailureResult) {
             Throwable otherException = ((FailureResult) other).exception;
             // Equal only to another FailureResult whose exception matches under j12.c.
-            if (j12.c(this.exception, otherException)) {
+            if (Intrinsics.areEqual(this.exception, otherException)) {
                 return true;
             }
         }
