@@ -7,6 +7,7 @@ import com.garsarix.android.core.sync.CatalogCategory;
 import com.garsarix.android.feature.support.Pending;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Holds many small functions in one class. kind selects the body, and p0 must have the type that
@@ -61,9 +62,9 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             }
             case 4: {
-                PairValue v = (PairValue) p0;
+                Pair v = (Pair) p0;
                 v.getClass();
-                return DataClassHelpers.combine(v.first, v.second);
+                return DataClassHelpers.combine(v.getFirst(), v.getSecond());
             }
             // Kinds 5 to 11 act only on attached nodes and do nothing for detached ones.
             case 5: {

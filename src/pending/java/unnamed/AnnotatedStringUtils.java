@@ -9,6 +9,7 @@ import android.text.SpannableString;
 import android.util.Base64;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class AnnotatedStringUtils {
     public static final int spanStart = 0;

@@ -233,7 +233,7 @@ public final class AppTask extends lt4 implements Function2 {
                     Boolean changed;
                     // The network lookup runs only when no "ip" value is stored, mq4.J(baseUrl) is
                     // false and hh.a(context) is empty; otherwise the result is FALSE.
-                    if (!prefs.contains("ip") && !mq4.J(baseUrl) && hh.a(context).length() <= 0) {
+                    if (!prefs.contains("ip") && !StringsKt.isBlank(baseUrl) && hh.a(context).length() <= 0) {
                         // The country is detected before the lookup so the value stored afterwards
                         // can be compared against it.
                         String previousCountry = GeoCountryDetector.detectCountry(context);

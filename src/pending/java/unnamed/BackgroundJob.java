@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * One coroutine body shared by variants 0 to 11. create copies the captured values into a fresh
@@ -218,7 +220,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                         // exception propagates.
                         if (response.l >= 400) {
                             int code = response.l;
-                            throw new ApiException(code, "", "HTTP " + code, d51.i);
+                            throw new ApiException(code, "", "HTTP " + code, EmptyList.INSTANCE);
                         }
                         bytes = response.o.d();
                     } catch (Throwable th) {
@@ -517,14 +519,14 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     byte[] data = (byte[]) this.primary;
                     Object outcome;
                     try {
-                        x73 hostPort = FormPrinterSection.parseHostPort(printerAddress);
+                        Pair hostPort = FormPrinterSection.parseHostPort(printerAddress);
                         if (hostPort == null) {
                             // An address that parseHostPort cannot read fails with code
                             // "no_printer".
                             throw new CodedErrorException("no_printer");
                         }
-                        String host = (String) hostPort.i;
-                        int port = ((Number) hostPort.j).intValue();
+                        String host = (String) hostPort.getFirst();
+                        int port = ((Number) hostPort.getSecond()).intValue();
                         Socket socket = new Socket();
                         try {
                             // Connecting waits at most 5 s. The 15 s timeout set next applies to

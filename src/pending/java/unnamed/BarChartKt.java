@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Chart composables. Each one opens a restart group, emits its layout nodes, and registers a
@@ -99,7 +100,7 @@ public abstract class BarChartKt {
 			}
 			// The progress key pairs labels with the flattened values, so the animation restarts
 			// when either changes.
-			float progress = animateProgress(new ValuePair(labels, allValues), composer, 0);
+			float progress = animateProgress(new Pair(labels, allValues), composer, 0);
 			long gridColor = ColorValue.withAlpha(0.2F, colorPalette.mutedTextColor);
 			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -311,9 +312,9 @@ public abstract class BarChartKt {
 			if (!iterator.hasNext()) {
 				largestAbs = null;
 			} else {
-				double abs = Math.abs(((Number) ((ValuePair) iterator.next()).second).doubleValue());
+				double abs = Math.abs(((Number) ((Pair) iterator.next()).getSecond()).doubleValue());
 				while (iterator.hasNext()) {
-					abs = Math.max(abs, Math.abs(((Number) ((ValuePair) iterator.next()).second).doubleValue()));
+					abs = Math.max(abs, Math.abs(((Number) ((Pair) iterator.next()).getSecond()).doubleValue()));
 				}
 				largestAbs = abs;
 			}
@@ -360,9 +361,9 @@ public abstract class BarChartKt {
 					CollectionUtils.throwIndexOverflow();
 					throw null;
 				}
-				ValuePair entry = (ValuePair) item;
-				String label = (String) entry.first;
-				double value = ((Number) entry.second).doubleValue();
+				Pair entry = (Pair) item;
+				String label = (String) entry.getFirst();
+				double value = ((Number) entry.getSecond()).doubleValue();
 				ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), columnAlignment, composer, 6);
 				int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
 				LocalValueMap itemLocals = composer.currentLocalMap();
@@ -555,11 +556,11 @@ public abstract class BarChartKt {
 			ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
 			NodeKey setModifier = ComposeNodeKeys.modifier;
 			ComposeNodeUtils.set(setModifier, composer, columnModifier);
-			ValuePair selected = (ValuePair) selectedCell.getValue();
+			Pair selected = (Pair) selectedCell.getValue();
 			String header = " ";
 			if (selected != null) {
-				int rowIndex = ((Number) selected.first).intValue();
-				int columnIndex = ((Number) selected.second).intValue();
+				int rowIndex = ((Number) selected.getFirst()).intValue();
+				int columnIndex = ((Number) selected.getSecond()).intValue();
 				// The selected pair indexes both lists directly. It stays in range only because
 				// the state is recreated when either list changes.
 				Object rowLabel = rowLabels.get(rowIndex);
@@ -694,7 +695,7 @@ public abstract class BarChartKt {
 			while (sumPos < size) {
 				Object sumItem = entries.get(sumPos);
 				sumPos++;
-				double entryValue = ((Number) ((ValuePair) sumItem).second).doubleValue();
+				double entryValue = ((Number) ((Pair) sumItem).getSecond()).doubleValue();
 				if (entryValue < 0.0) {
 					entryValue = 0.0;
 				}
@@ -744,9 +745,9 @@ public abstract class BarChartKt {
 					CollectionUtils.throwIndexOverflow();
 					throw null;
 				}
-				ValuePair entry = (ValuePair) item;
-				String label = (String) entry.first;
-				double value = ((Number) entry.second).doubleValue();
+				Pair entry = (Pair) item;
+				String label = (String) entry.getFirst();
+				double value = ((Number) entry.getSecond()).doubleValue();
 				VerticalAlign centerVertically = Alignments.centerVertically;
 				RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
 				int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

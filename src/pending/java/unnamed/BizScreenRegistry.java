@@ -3,6 +3,7 @@ package unnamed;
 import com.garsarix.android.R;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /** Screen specs for the accounting and HRM sections. */
 public final class BizScreenRegistry {

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public abstract class CartHelpers {
     public static final KSerializer[] emptySerializers = new KSerializer[0];
@@ -310,7 +311,7 @@ public abstract class CartHelpers {
         long cost = variant != null ? variant.g : product.l;
         boolean flag = product.s;
         boolean presentFlag = product.p;
-        CartLine cartLine = new CartLine(lineKey, lineProductId, lineVariantId, lineBatchId, batchNumber, expiresAt, qty, displayName, productSku, product.g, category, brand, product.m, optInt, atToEdit, hi, cost, false, 1.0d, 0L, notes, mods, modKey, 0.0d, "", "", 1.0d, null, flag, presentFlag, d51.i, null, "");
+        CartLine cartLine = new CartLine(lineKey, lineProductId, lineVariantId, lineBatchId, batchNumber, expiresAt, qty, displayName, productSku, product.g, category, brand, product.m, optInt, atToEdit, hi, cost, false, 1.0d, 0L, notes, mods, modKey, 0.0d, "", "", 1.0d, null, flag, presentFlag, EmptyList.INSTANCE, null, "");
         if (unit != null) {
             return i26.l(cartLine, unit);
         }
@@ -319,7 +320,7 @@ public abstract class CartHelpers {
     }
 
     public static CartLine newCartLine(CatalogProduct catalogProduct, CatalogVariant catalogVariant) {
-        return buildCartLine(catalogProduct, catalogVariant, null, "", "", d51.i, null);
+        return buildCartLine(catalogProduct, catalogVariant, null, "", "", EmptyList.INSTANCE, null);
     }
 
     /**
@@ -346,7 +347,7 @@ public abstract class CartHelpers {
         Catalog catalog = options.d;
         // A catalog that is not loaded yields an empty list.
         if (catalog == null) {
-            return d51.i;
+            return EmptyList.INSTANCE;
         }
         String query = mq4.h0(options.K).toString();
         Iterable products = catalog.b;
@@ -375,7 +376,7 @@ public abstract class CartHelpers {
                 if (!variantMatches) {
                     List barcodes = (List) catalog.j.get(it.a);
                     if (barcodes == null) {
-                        barcodes = d51.i;
+                        barcodes = EmptyList.INSTANCE;
                     }
                     if (barcodes.isEmpty()) {
                         continue;

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Triple;
 
 public abstract class CartHelpers2 {
     /**
@@ -802,28 +804,28 @@ public abstract class CartHelpers2 {
                 // The tax base is the line amount less its order-discount share, never below zero.
                 // Net and gross below still start from the full line amount.
                 long taxBase = Math.max(lineAmount - share, 0L);
-                TriplePreviewUseCase split;
+                Triple split;
                 if (taxRule.enabled && rateBasis > 0L) {
                     if (taxRule.priceIncludesTax) {
                         // The price already includes tax, so the tax is the part above
                         // base·10000/(10000+rate). Example: base 11100 at 1100 gives 11100 − 10000
                         // = 1100, and net = line amount − 1100.
                         long tax = taxBase - divideWithRounding(taxBase * 10000L, 10000L + rateBasis, taxRule.roundingMode);
-                        split = new TriplePreviewUseCase(Long.valueOf(lineAmount - tax), Long.valueOf(tax), Long.valueOf(lineAmount));
+                        split = new Triple(Long.valueOf(lineAmount - tax), Long.valueOf(tax), Long.valueOf(lineAmount));
                     } else {
                         // Tax is added on top. Example: base 10000 at 1100 gives 1100, and gross =
                         // line amount + 1100.
                         long tax = divideWithRounding(taxBase * rateBasis, 10000L, taxRule.roundingMode);
-                        split = new TriplePreviewUseCase(Long.valueOf(lineAmount), Long.valueOf(tax), Long.valueOf(lineAmount + tax));
+                        split = new Triple(Long.valueOf(lineAmount), Long.valueOf(tax), Long.valueOf(lineAmount + tax));
                     }
                 } else {
                     // Disabled tax, or a rate that rounds to zero, leaves tax at zero and net
                     // equal to gross.
-                    split = new TriplePreviewUseCase(Long.valueOf(lineAmount), zero, Long.valueOf(lineAmount));
+                    split = new Triple(Long.valueOf(lineAmount), zero, Long.valueOf(lineAmount));
                 }
-                long net = ((Number) split.first).longValue();
-                long tax = ((Number) split.second).longValue();
-                long gross = ((Number) split.third).longValue();
+                long net = ((Number) split.getFirst()).longValue();
+                long tax = ((Number) split.getSecond()).longValue();
+                long gross = ((Number) split.getThird()).longValue();
                 netTotal += net;
                 taxTotal += tax;
                 String lineCode = "";
@@ -946,8 +948,8 @@ public abstract class CartHelpers2 {
         return high | 0xffffffffL & low;
     }
 
-    public static final ValuePair pairOf(Object first, Object second) {
-        return new ValuePair(first, second);
+    public static final Pair pairOf(Object first, Object second) {
+        return new Pair(first, second);
     }
 
     public abstract List filter(String key, List items);

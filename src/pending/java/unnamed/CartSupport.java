@@ -19,6 +19,9 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public abstract class CartSupport {
 
@@ -252,7 +255,7 @@ public abstract class CartSupport {
             String type = product.type;
             String productId = product.id;
             boolean isBundle = Intrinsics.areEqual(type, "bundle");
-            Iterable components = EmptyCollection.INSTANCE;
+            Iterable components = EmptyList.INSTANCE;
             Iterable found;
             // Only "bundle" uses bundle components, and only "standard" and "variant" use sale
             // components. Every other type has none.
@@ -288,7 +291,7 @@ public abstract class CartSupport {
             }
             // Repeated component rows for one key are summed, so two rows of 1.5 require 3.0 per
             // unit.
-            LinkedHashMap totalByKey = new LinkedHashMap<>(MapUtils.mapCapacity(quantitiesByKey.size()));
+            LinkedHashMap totalByKey = new LinkedHashMap<>(MapsKt.mapCapacity(quantitiesByKey.size()));
             Iterator entryIterator = ((Iterable) quantitiesByKey.entrySet()).iterator();
             while (entryIterator.hasNext()) {
                 double total = 0.0;
@@ -299,7 +302,7 @@ public abstract class CartSupport {
                 }
                 totalByKey.put(key, total);
             }
-            AvailabilityResult availability = null;
+            Pair availability = null;
             // A product with no components gets no entry in the returned map, not a zero.
             if (!totalByKey.isEmpty()) {
                 Iterator totals = ((Iterable) totalByKey.entrySet()).iterator();
@@ -325,13 +328,13 @@ public abstract class CartSupport {
                     double onHand = stock != null ? stock : 0.0;
                     buildable = Math.min(buildable, Math.floor(Math.max(onHand, 0.0) / required));
                 }
-                availability = new AvailabilityResult(productId, Double.valueOf(buildable));
+                availability = new Pair(productId, Double.valueOf(buildable));
             }
             if (availability != null) {
                 results.add(availability);
             }
         }
-        return MapUtils.toMap(results);
+        return MapsKt.toMap(results);
     }
 
     public static final EffectCoroutineScope createCoroutineScope(ComposerState composer) {
@@ -387,7 +390,7 @@ public abstract class CartSupport {
      * Builds modifier groups with their options, plus the group ids that apply to each placed
      * item.
      */
-    public static final AvailabilityResult buildModGroups(List list, List list2, List list3, List list4) {
+    public static final Pair buildModGroups(List list, List list2, List list3, List list4) {
         KeySelector keySelector = new KeySelector((byte) 22);
         KeySelector keySelector2 = new KeySelector((byte) 23);
         // Groups and options are each sorted by two keys first. Option lists and group positions
@@ -420,7 +423,7 @@ public abstract class CartSupport {
             // A group with no options still appears, with an empty option list.
             Iterable list5 = (List) linkedHashMap.get(str);
             if (list5 == null) {
-                list5 = EmptyCollection.INSTANCE;
+                list5 = EmptyList.INSTANCE;
             }
             ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list5, 10));
             Iterator<ModOptionSource> it2 = list5.iterator();
@@ -439,12 +442,12 @@ public abstract class CartSupport {
                 CollectionUtils.throwIndexOverflow();
                 throw null;
             }
-            arrayList3.add(new AvailabilityResult(((ModGroup) obj3).id, Integer.valueOf(groupIndex)));
+            arrayList3.add(new Pair(((ModGroup) obj3).id, Integer.valueOf(groupIndex)));
             groupIndex = nextIndex;
         }
         // Maps each group id to its position in the sorted group list. This feeds the comparator
         // that orders each item's group ids.
-        Map groupIndexById = MapUtils.toMap(arrayList3);
+        Map groupIndexById = MapsKt.toMap(arrayList3);
         ArrayList arrayList4 = new ArrayList();
         Iterator it3 = list3.iterator();
         while (it3.hasNext()) {
@@ -486,20 +489,20 @@ public abstract class CartSupport {
             while (it6.hasNext()) {
                 Iterable list6 = (List) linkedHashMap2.get((String) it6.next());
                 if (list6 == null) {
-                    list6 = EmptyCollection.INSTANCE;
+                    list6 = EmptyList.INSTANCE;
                 }
                 ListUtils.addAll(arrayList6, list6);
             }
             List distinctGroupIds = IterableUtils.toList(IterableUtils.toSet(arrayList6));
             List orderedGroupIds = IterableUtils.sortedWith(distinctGroupIds, new SwitchComparator(groupIndexById, (byte) 1));
             // Items that match no group are left out of the map.
-            AvailabilityResult availabilityResult = orderedGroupIds.isEmpty() ? null : new AvailabilityResult(placedItemKey.id, orderedGroupIds);
+            Pair availabilityResult = orderedGroupIds.isEmpty() ? null : new Pair(placedItemKey.id, orderedGroupIds);
             if (availabilityResult != null) {
                 arrayList5.add(availabilityResult);
             }
         }
         // The first value holds all groups. The second maps item id to its ordered group ids.
-        return new AvailabilityResult(arrayList, MapUtils.toMap(arrayList5));
+        return new Pair(arrayList, MapsKt.toMap(arrayList5));
     }
 
     /**

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CatalogFormHelpers {
     public static final void CatalogFormScreen(int changed, ProductViewState viewState, Function0 onBack, wj1 composer, CatalogViewModel viewModel, String actorId) {
@@ -106,7 +108,7 @@ public abstract class CatalogFormHelpers {
                 Iterable distinctUnits = ta0.j0(ta0.m0(nonEmptyUnits));
                 ArrayList options = new ArrayList<>(ua0.i(distinctUnits, 10));
                 for (String name : (Iterable<String>) distinctUnits) {
-                    options.add(new OptionPair(name, name));
+                    options.add(new Pair(name, name));
                 }
                 composer.j0(options);
                 rememberedUnits = options;
@@ -117,7 +119,7 @@ public abstract class CatalogFormHelpers {
             if (categoriesChanged || rememberedCategories == empty) {
                 // Each picker starts with a "-" option whose id is empty, matching an unset
                 // categoryId.
-                List none = ua0.r(new OptionPair("", "-"));
+                List none = ua0.r(new Pair("", "-"));
                 ArrayList roots = new ArrayList<>();
                 for (Object item : categories) {
                     // Only entries with an empty parentId count as top-level categories.
@@ -132,9 +134,9 @@ public abstract class CatalogFormHelpers {
                     Object item = roots.get(index);
                     index++;
                     CatalogEntry entry = (CatalogEntry) item;
-                    options.add(new OptionPair(entry.id, entry.name));
+                    options.add(new Pair(entry.id, entry.name));
                 }
-                rememberedCategories = ta0.Z(none, options);
+                rememberedCategories = CollectionsKt.plus(none, options);
                 composer.j0(rememberedCategories);
             }
             List categoryOptions = (List) rememberedCategories;
@@ -142,7 +144,7 @@ public abstract class CatalogFormHelpers {
             boolean subcategoriesChanged = composer.g(catalog) | composer.g(categoryId);
             Object rememberedSubcategories = composer.P();
             if (subcategoriesChanged || rememberedSubcategories == empty) {
-                List none = ua0.r(new OptionPair("", "-"));
+                List none = ua0.r(new Pair("", "-"));
                 ArrayList children = new ArrayList<>();
                 for (Object item : categories) {
                     // With no category selected, no entry passes this check and only "-" remains.
@@ -157,22 +159,22 @@ public abstract class CatalogFormHelpers {
                     Object item = children.get(index);
                     index++;
                     CatalogEntry entry = (CatalogEntry) item;
-                    options.add(new OptionPair(entry.id, entry.name));
+                    options.add(new Pair(entry.id, entry.name));
                 }
-                rememberedSubcategories = ta0.Z(none, options);
+                rememberedSubcategories = CollectionsKt.plus(none, options);
                 composer.j0(rememberedSubcategories);
             }
             List subcategoryOptions = (List) rememberedSubcategories;
             boolean brandsChanged = composer.g(catalog);
             Object rememberedBrands = composer.P();
             if (brandsChanged || rememberedBrands == empty) {
-                List none = ua0.r(new OptionPair("", "-"));
+                List none = ua0.r(new Pair("", "-"));
                 Iterable brands = catalog.brands;
                 ArrayList options = new ArrayList<>(ua0.i(brands, 10));
                 for (CatalogEntry entry : (Iterable<CatalogEntry>) brands) {
-                    options.add(new OptionPair(entry.id, entry.name));
+                    options.add(new Pair(entry.id, entry.name));
                 }
-                rememberedBrands = ta0.Z(none, options);
+                rememberedBrands = CollectionsKt.plus(none, options);
                 composer.j0(rememberedBrands);
             }
             List brandOptions = (List) rememberedBrands;

@@ -23,6 +23,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 public final class CatalogLoader2 extends lt4 implements Function2 {
  public final boolean reuseCategories;
@@ -71,7 +73,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
  public final Object invokeSuspend(Object result) {
   ResultUtils.throwIfFailed(result);
   this.settingsReader.getClass();
-  EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
+  EmptyMap emptyMap = EmptyMap.INSTANCE;
   y52 system = this.systemJson;
   y52 systemSettings = JsonUtils.getObject("system", system == null ? new y52(emptyMap) : system);
   y52 posSettings = JsonUtils.getObject("pos", system == null ? new y52(emptyMap) : system);
@@ -107,7 +109,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
   t42 json = JsonUtils.json;
   ListCodec productSerializer = SerializerFactory.listOf(CatalogProduct.Companion.serializer());
   i52 productsJson = (i52) catalogJson.get("products");
-  List products = (List) json.a(productSerializer, productsJson == null ? new v42(EmptyListValue.INSTANCE) : productsJson);
+  List products = (List) json.a(productSerializer, productsJson == null ? new v42(EmptyList.INSTANCE) : productsJson);
   boolean reuseCategories = this.reuseCategories;
   Catalog cached = this.cachedCatalog;
   List categories;
@@ -116,7 +118,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
   } else {
    Iterable categoryItems = this.categories;
    if (categoryItems == null) {
-    categoryItems = EmptyListValue.INSTANCE;
+    categoryItems = EmptyList.INSTANCE;
    }
    ArrayList parsedCategories = new ArrayList(CollectionUtils.sizeOrDefault(categoryItems, 10));
    Iterator it = categoryItems.iterator();
@@ -129,7 +131,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
   i52 priceGroupsArray = priceGroupsJson != null ? !(priceGroupsJson instanceof v42) ? null : priceGroupsJson : null;
   List priceGroups = priceGroupsArray != null ? (List) JsonUtils.json.a(SerializerFactory.listOf(PriceGroup.Companion.serializer()), priceGroupsArray) : null;
   if (priceGroups == null) {
-   priceGroups = EmptyListValue.INSTANCE;
+   priceGroups = EmptyList.INSTANCE;
   }
   i52 serialsJson = (i52) catalogJson.get("serials");
   i52 serialsObject = serialsJson != null ? !(serialsJson instanceof y52) ? null : serialsJson : null;
@@ -141,7 +143,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
   i52 truncatedArray = truncatedJson != null ? !(truncatedJson instanceof v42) ? null : truncatedJson : null;
   List truncatedSerials = truncatedArray != null ? (List) JsonUtils.json.a(new ListCodec(StringCodec.INSTANCE), truncatedArray) : null;
   if (truncatedSerials == null) {
-   truncatedSerials = EmptyListValue.INSTANCE;
+   truncatedSerials = EmptyList.INSTANCE;
   }
   i52 unitsJson = (i52) catalogJson.get("units");
   i52 unitsObject = unitsJson != null ? !(unitsJson instanceof y52) ? null : unitsJson : null;
@@ -173,7 +175,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
     promotions = null;
    }
    if (promotions == null) {
-    promotions = EmptyListValue.INSTANCE;
+    promotions = EmptyList.INSTANCE;
    }
   }
   List tables;
@@ -182,7 +184,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
   } else {
    Iterable tableItems = this.posTables;
    if (tableItems == null) {
-    tableItems = EmptyListValue.INSTANCE;
+    tableItems = EmptyList.INSTANCE;
    }
    ArrayList parsedTables = new ArrayList(CollectionUtils.sizeOrDefault(tableItems, 10));
    Iterator it = tableItems.iterator();
@@ -194,7 +196,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
   i52 modifierGroupsJson = (i52) catalogJson.get("modifier_groups");
   i52 modifierGroupsArray = modifierGroupsJson != null ? !(modifierGroupsJson instanceof v42) ? null : modifierGroupsJson : null;
   List parsedModifierGroups = modifierGroupsArray == null ? null : (List) JsonUtils.json.a(SerializerFactory.listOf(ModGroup.Companion.serializer()), modifierGroupsArray);
-  List modifierGroups = parsedModifierGroups == null ? EmptyListValue.INSTANCE : parsedModifierGroups;
+  List modifierGroups = parsedModifierGroups == null ? EmptyList.INSTANCE : parsedModifierGroups;
   i52 productModifiersJson = (i52) catalogJson.get("product_modifiers");
   i52 productModifiersObject = productModifiersJson != null ? !(productModifiersJson instanceof y52) ? null : productModifiersJson : null;
   Map productModifiers = productModifiersObject != null ? (Map) JsonUtils.json.a(SerializerFactory.stringMapOf(new ListCodec(StringCodec.INSTANCE)), productModifiersObject) : null;

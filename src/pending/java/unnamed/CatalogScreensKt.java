@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Catalog composables plus small helpers. The class is abstract, so its instance methods are
@@ -140,7 +142,7 @@ public abstract class CatalogScreensKt {
             // The id-to-name map is rebuilt only when catalogGroups compares unequal, not on every
             // state change.
             if (groupsChanged || rememberedNames == empty) {
-                int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
+                int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
                 // The capacity never drops below 16: a computed 12 becomes 16, while 40 stays 40.
                 int initialCapacity = capacity >= 16 ? capacity : 16;
                 Map names = new LinkedHashMap<>(initialCapacity);
@@ -279,18 +281,18 @@ public abstract class CatalogScreensKt {
             StringBuilderHelper.setCompositeKeyHash(chipsHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, chipsMaterialized);
             composer.startReplaceableGroup(-1498837167);
-            ValuePair[] statusOptions = new ValuePair[3];
+            Pair[] statusOptions = new Pair[3];
             Integer allRes = R.string.cat_all;
             // The status "" means no status filter. Labels come from string resources; the filter
             // compares by value and treats null as equal only to null.
-            statusOptions[0] = new ValuePair("", allRes);
+            statusOptions[0] = new Pair("", allRes);
             Integer activeRes = R.string.cat_active;
-            statusOptions[1] = new ValuePair("active", activeRes);
+            statusOptions[1] = new Pair("active", activeRes);
             Integer inactiveRes = R.string.cat_inactive;
-            statusOptions[2] = new ValuePair("inactive", inactiveRes);
-            for (ValuePair option : (List<ValuePair>) CollectionUtils.listOf(statusOptions)) {
-                String status = (String) option.first;
-                String label = StringResolver.resolve(((Number) option.second).intValue(), composer);
+            statusOptions[2] = new Pair("inactive", inactiveRes);
+            for (Pair option : (List<Pair>) CollectionUtils.listOf(statusOptions)) {
+                String status = (String) option.getFirst();
+                String label = StringResolver.resolve(((Number) option.getSecond()).intValue(), composer);
                 boolean selected = Intrinsics.areEqual(catalogFilter.status, status);
                 // Each chip's lambda is keyed on vm and on its own status, so a chip keeps its
                 // callback across passes.

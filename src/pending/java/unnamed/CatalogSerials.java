@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public abstract class CatalogSerials {
 
@@ -82,7 +83,7 @@ public abstract class CatalogSerials {
             if (catalogProduct.hasSerial) {
                 Iterable serials = (List) catalog.serials.get(catalogProduct.id);
                 if (serials == null) {
-                    serials = d51.i;
+                    serials = EmptyList.INSTANCE;
                 }
                 Iterator it = serials.iterator();
                 Object obj;
@@ -134,7 +135,7 @@ public abstract class CatalogSerials {
         catalog.getClass();
         Iterable serials = (List) catalog.serials.get(catalogProduct.id);
         if (serials == null) {
-            serials = d51.i;
+            serials = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : serials) {
@@ -196,7 +197,7 @@ public abstract class CatalogSerials {
             double d = catalogProduct.qty;
             List list = (List) catalog.serials.get(str);
             if (list == null) {
-                list = d51.i;
+                list = EmptyList.INSTANCE;
             }
             if (d > list.size()) {
                 return true;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Composable UI for the support chat: message bubbles, the thread screen, the input bar, pending
@@ -432,7 +433,7 @@ public abstract class ChatComposables {
 					// items. A pending bubble therefore joins the run of own messages directly
 					// before it.
 					String senderKey = "me";
-					AvailabilityResult senderTime;
+					Pair senderTime;
 					if (isServer) {
 						ThreadMessage serverMessage = ((ServerKey) item2).message;
 						Set messageExtensions = ChatMessageUtils.imageExtensions;
@@ -451,14 +452,14 @@ public abstract class ChatComposables {
 							senderKey = "system:".concat(serverMessage.id);
 						}
 						Long timestamp = serverMessage.timestamp;
-						senderTime = new AvailabilityResult(senderKey, timestamp);
+						senderTime = new Pair(senderKey, timestamp);
 					} else {
 						// Pending items have no server time, so they borrow the newest server
 						// message's timestamp, or 0 when there are no messages. A pending item
 						// therefore never opens a time gap against that message; only a sender
 						// change can split it off.
 						Long timestamp = lastTimestamp;
-						senderTime = new AvailabilityResult("me", timestamp);
+						senderTime = new Pair("me", timestamp);
 					}
 					senderItems.add(senderTime);
 				}
@@ -478,26 +479,26 @@ public abstract class ChatComposables {
 						CollectionUtils.throwIndexOverflow();
 						throw null;
 					}
-					AvailabilityResult availabilityResult = (AvailabilityResult) next;
-					String sender = (String) availabilityResult.first;
-					long timestamp = ((Number) availabilityResult.second).longValue();
-					AvailabilityResult previousSample = (AvailabilityResult) IterableUtils.getOrNull(i - 1, senderItems);
-					AvailabilityResult nextSample = (AvailabilityResult) IterableUtils.getOrNull(nextIndex, senderItems);
+					Pair availabilityResult = (Pair) next;
+					String sender = (String) availabilityResult.getFirst();
+					long timestamp = ((Number) availabilityResult.getSecond()).longValue();
+					Pair previousSample = (Pair) IterableUtils.getOrNull(i - 1, senderItems);
+					Pair nextSample = (Pair) IterableUtils.getOrNull(nextIndex, senderItems);
 					// A bubble starts a group when it is the first item, when its sender key
 					// differs from the previous item's, or when the timestamp gap to the previous
 					// item is strictly greater than 120000000. Example: keys A@0, A@100000000,
 					// B@150000000 give A@0 start=true, A@100000000 start=false (gap 100000000 is
 					// not greater) and B start=true (the key differs).
-					boolean startsGroup = previousSample == null || !Intrinsics.areEqual(previousSample.first, sender) || timestamp - ((Number) previousSample.second).longValue() > 120000000L;
+					boolean startsGroup = previousSample == null || !Intrinsics.areEqual(previousSample.getFirst(), sender) || timestamp - ((Number) previousSample.getSecond()).longValue() > 120000000L;
 					// The end flag mirrors the start rule, looking at the next item with the same
 					// strict greater-than. In the example above, A@0 ends=false, A@100000000
 					// ends=true because B follows, and B ends=true because it is last.
-					boolean endsGroup = nextSample == null || !Intrinsics.areEqual(nextSample.first, sender) || ((Number) nextSample.second).longValue() - timestamp > 120000000L;
+					boolean endsGroup = nextSample == null || !Intrinsics.areEqual(nextSample.getFirst(), sender) || ((Number) nextSample.getSecond()).longValue() - timestamp > 120000000L;
 					// The third flag uses >= against the larger 900000000 gap and is true for the
 					// first item. A gap of exactly 900000000 sets it, while a gap of exactly
 					// 120000000 still keeps the bubble in the current group. In the example all
 					// three items except A@0 get false.
-					bubbleGroups.add(new BubbleGroup(startsGroup, endsGroup, previousSample == null || timestamp - ((Number) previousSample.second).longValue() >= 900000000L));
+					bubbleGroups.add(new BubbleGroup(startsGroup, endsGroup, previousSample == null || timestamp - ((Number) previousSample.getSecond()).longValue() >= 900000000L));
 					i = nextIndex;
 				}
 				// listItems and bubbleGroups have the same length and order, so zip pairs each
@@ -646,8 +647,8 @@ public abstract class ChatComposables {
 			TextComponent.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
 			if (conversation != null) {
 				composer.startReplaceableGroup(-412242672);
-				AvailabilityResult status = statusLabel(conversation.status, composer);
-				TextLabel.badge((String) status.first, (StatusTone) status.second, null, composer, 0, 4);
+				Pair status = statusLabel(conversation.status, composer);
+				TextLabel.badge((String) status.getFirst(), (StatusTone) status.getSecond(), null, composer, 0, 4);
 			} else {
 				composer.startReplaceableGroup(-412199427);
 			}
@@ -1026,7 +1027,7 @@ public abstract class ChatComposables {
 			boolean recordingNow = (Boolean) recording.getValue();
 			RowScope rowScope = RowScope.INSTANCE;
 			// The text row shows only when not recording and no recorded clip is waiting.
-			if (!recordingNow && (AvailabilityResult) recordedClip.getValue() == null) {
+			if (!recordingNow && (Pair) recordedClip.getValue() == null) {
 				composer.startReplaceableGroup(155945178);
 				BoxPolicy attachBox = LayoutHelper.boxPolicy(ShapePolicy.TOP_START, false);
 				int attachHash = Long.hashCode(composer.compositionId);
@@ -1249,10 +1250,10 @@ public abstract class ChatComposables {
 				LayoutHelper.emptyBox(ContentRenderer.background(ModifierFactory.size(base, 10.0f), colors.error, secondaryAction), composer, 0);
 				long elapsedMs;
 				// A finished clip's stored length takes precedence over the live elapsed counter.
-				if ((AvailabilityResult) recordedClip.getValue() != null) {
-					AvailabilityResult timer = (AvailabilityResult) recordedClip.getValue();
+				if ((Pair) recordedClip.getValue() != null) {
+					Pair timer = (Pair) recordedClip.getValue();
 					timer.getClass();
-					elapsedMs = ((Number) timer.second).intValue();
+					elapsedMs = ((Number) timer.getSecond()).intValue();
 				} else {
 					elapsedMs = ((Number) elapsed.getValue()).longValue();
 				}
@@ -1760,10 +1761,10 @@ public abstract class ChatComposables {
 					break;
 				}
 				next = it.next();
-			} while (!Intrinsics.areEqual(((AvailabilityResult) next).first, conversation.topic));
-			AvailabilityResult entry2 = (AvailabilityResult) next;
+			} while (!Intrinsics.areEqual(((Pair) next).getFirst(), conversation.topic));
+			Pair entry2 = (Pair) next;
 			if (entry2 != null) {
-				title = (String) entry2.second;
+				title = (String) entry2.getSecond();
 			}
 			if (title == null) {
 				title = "";
@@ -1778,7 +1779,7 @@ public abstract class ChatComposables {
 	 * Maps a conversation status to a label and tone pair. "waiting" gives Warning, "open" gives
 	 * Success, "resolved" gives Neutral, and everything else gives the bot label with Accent.
 	 */
-	public static final AvailabilityResult statusLabel(String status, Composer composer) {
+	public static final Pair statusLabel(String status, Composer composer) {
 		// The hash comparison is only a quick pre-check. Every branch confirms with equals, so a
 		// colliding string still falls through to the bot label.
 		if (status.hashCode() != -341328904) {
@@ -1789,14 +1790,14 @@ public abstract class ChatComposables {
 					composer.startReplaceableGroup(1035606328);
 					String botLabel = StringResolver.string(R.string.chat_status_bot, composer);
 					StatusTone accentTone = StatusTone.Accent;
-					AvailabilityResult result = new AvailabilityResult(botLabel, accentTone);
+					Pair result = new Pair(botLabel, accentTone);
 					composer.endGroup(false);
 					return result;
 				}
 				composer.startReplaceableGroup(1035599133);
 				String waitingLabel = StringResolver.string(R.string.chat_status_waiting, composer);
 				StatusTone warningTone = StatusTone.Warning;
-				AvailabilityResult result2 = new AvailabilityResult(waitingLabel, warningTone);
+				Pair result2 = new Pair(waitingLabel, warningTone);
 				composer.endGroup(false);
 				return result2;
 			}
@@ -1804,14 +1805,14 @@ public abstract class ChatComposables {
 				composer.startReplaceableGroup(1035606328);
 				String botLabel = StringResolver.string(R.string.chat_status_bot, composer);
 				StatusTone accentTone = StatusTone.Accent;
-				AvailabilityResult result = new AvailabilityResult(botLabel, accentTone);
+				Pair result = new Pair(botLabel, accentTone);
 				composer.endGroup(false);
 				return result;
 			}
 			composer.startReplaceableGroup(1035601530);
 			String openLabel = StringResolver.string(R.string.chat_status_open, composer);
 			StatusTone successTone = StatusTone.Success;
-			AvailabilityResult result3 = new AvailabilityResult(openLabel, successTone);
+			Pair result3 = new Pair(openLabel, successTone);
 			composer.endGroup(false);
 			return result3;
 		}
@@ -1819,14 +1820,14 @@ public abstract class ChatComposables {
 			composer.startReplaceableGroup(1035603966);
 			String resolvedLabel = StringResolver.string(R.string.chat_status_resolved, composer);
 			StatusTone neutralTone = StatusTone.Neutral;
-			AvailabilityResult result4 = new AvailabilityResult(resolvedLabel, neutralTone);
+			Pair result4 = new Pair(resolvedLabel, neutralTone);
 			composer.endGroup(false);
 			return result4;
 		}
 		composer.startReplaceableGroup(1035606328);
 		String botLabel = StringResolver.string(R.string.chat_status_bot, composer);
 		StatusTone accentTone = StatusTone.Accent;
-		AvailabilityResult result = new AvailabilityResult(botLabel, accentTone);
+		Pair result = new Pair(botLabel, accentTone);
 		composer.endGroup(false);
 		return result;
 	}

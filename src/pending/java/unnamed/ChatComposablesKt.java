@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.text.StringsKt;
 
 public abstract class ChatComposablesKt {
     public static hw1 keyboardArrowDownIcon;
@@ -445,8 +448,8 @@ public abstract class ChatComposablesKt {
             ComposeOutlines.setKeyHash(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, statusNodeModifier);
             composer.a0(-789067873);
-            x73 status = ChatComposables.statusLabel(row.status, composer);
-            PosComponents.StatusBadge((String) status.i, (Tone) status.j, null, composer, 0, 4);
+            Pair status = ChatComposables.statusLabel(row.status, composer);
+            PosComponents.StatusBadge((String) status.getFirst(), (Tone) status.getSecond(), null, composer, 0, 4);
             composer.q(false);
             if (agentName.length() > 0) {
                 composer.a0(1308792002);
@@ -694,7 +697,7 @@ public abstract class ChatComposablesKt {
             Function0 checkClick = (Function0) checkAction;
             // Checking is allowed only for a non-blank code while no check is running, which
             // blocks a second concurrent lookup.
-            boolean checkEnabled = !mq4.J(code) && !(Boolean) checkingHolder.getValue();
+            boolean checkEnabled = !StringsKt.isBlank(code) && !(Boolean) checkingHolder.getValue();
             boolean checking = (Boolean) checkingHolder.getValue();
             PosComponents.PosButton(checkLabel, checkClick, null, ButtonVariant.Secondary, null, checkEnabled, checking, false, composer, 3072, 148);
             composer.q(true);
@@ -802,7 +805,7 @@ public abstract class ChatComposablesKt {
             Function0 onSearch = (Function0) goAction;
             yp2 base = yp2.b;
             bq2 goModifier = qj4.d(base, 1.0F);
-            boolean blankQuery = mq4.J(uiState.query);
+            boolean blankQuery = StringsKt.isBlank(uiState.query);
             boolean searching = uiState.searching;
             // Go is disabled for a blank query and shows progress while `searching` is true.
             PosComponents.PosButton(goLabel, onSearch, goModifier, ButtonVariant.Secondary, null, !blankQuery, searching, false, composer, 3456, 144);
@@ -1301,19 +1304,19 @@ public abstract class ChatComposablesKt {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
             // Tabs are always Home, Messages, Help in this order. Each entry pairs a tab with a
             // label id and an icon.
-            o55[] tabs = new o55[3];
+            Triple[] tabs = new Triple[3];
             Integer homeLabel = R.string.chat_tab_home;
             hw1 homeIcon = (hw1) NavIcons.homeIcon.getValue();
             SupportTab home = SupportTab.Home;
-            tabs[0] = new o55(home, homeLabel, homeIcon);
+            tabs[0] = new Triple(home, homeLabel, homeIcon);
             Integer messagesLabel = R.string.chat_tab_messages;
             hw1 messagesIcon = (hw1) FontIcons.messagesIcon.getValue();
             SupportTab messages = SupportTab.Messages;
-            tabs[1] = new o55(messages, messagesLabel, messagesIcon);
+            tabs[1] = new Triple(messages, messagesLabel, messagesIcon);
             Integer helpLabel = R.string.chat_tab_help;
             hw1 helpIcon = (hw1) FontIcons.helpIcon.getValue();
             SupportTab help = SupportTab.Help;
-            tabs[2] = new o55(help, helpLabel, helpIcon);
+            tabs[2] = new Triple(help, helpLabel, helpIcon);
             List tabList = ua0.s(tabs);
             yp2 base = yp2.b;
             bq2 fullWidth = qj4.d(base, 1.0F);
@@ -1339,10 +1342,10 @@ public abstract class ChatComposablesKt {
             ComposeOutlines.setKeyHash(barKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Iterator iterator = ComposeOutlines.setModifierThenIterate(composer, barNodeModifier, setModifier, 296789582, tabList);
             while (iterator.hasNext()) {
-                o55 entry = (o55) iterator.next();
-                SupportTab tab = (SupportTab) entry.i;
-                int labelResId = ((Number) entry.j).intValue();
-                hw1 icon = (hw1) entry.k;
+                Triple entry = (Triple) iterator.next();
+                SupportTab tab = (SupportTab) entry.getFirst();
+                int labelResId = ((Number) entry.getSecond()).intValue();
+                hw1 icon = (hw1) entry.getThird();
                 int isSelected;
                 // Tabs are matched by enum identity with `selected`.
                 if (tab == selected) {
@@ -1568,7 +1571,7 @@ public abstract class ChatComposablesKt {
                 Function0 applyClick = (Function0) clickAction;
                 // Apply needs a non-blank code, no apply in progress, and `canApplyPromo` from the
                 // POS state.
-                boolean applyEnabled = !mq4.J((String) codeValueState.getValue()) && !(Boolean) applyingState.getValue() && posUi.canApplyPromo;
+                boolean applyEnabled = !StringsKt.isBlank((String) codeValueState.getValue()) && !(Boolean) applyingState.getValue() && posUi.canApplyPromo;
                 boolean applying = (Boolean) applyingState.getValue();
                 PosComponents.PosButton(applyLabel, applyClick, null, ButtonVariant.Secondary, null, applyEnabled, applying, false, composer, 3072, 148);
                 composer.q(true);

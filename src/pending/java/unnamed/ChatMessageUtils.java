@@ -14,34 +14,38 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Stateless helpers that parse chat JSON, classify and size-check attachments, and format values
  * for display.
  */
 public abstract class ChatMessageUtils {
-    public static final Set imageExtensions = SetUtils.setOf(new String[]{"png", "jpg", "jpeg", "gif", "webp"});
-    public static final Set videoExtensions = SetUtils.setOf(new String[]{"mp4", "mov", "webm"});
-    public static final Set audioExtensions = SetUtils.setOf(new String[]{"m4a", "mp3", "ogg", "wav"});
-    public static final Set fileExtensions = SetUtils.setOf(new String[]{"pdf", "zip", "docx", "xlsx", "pptx", "odt",
+    public static final Set imageExtensions = SetsKt.setOf(new String[]{"png", "jpg", "jpeg", "gif", "webp"});
+    public static final Set videoExtensions = SetsKt.setOf(new String[]{"mp4", "mov", "webm"});
+    public static final Set audioExtensions = SetsKt.setOf(new String[]{"m4a", "mp3", "ogg", "wav"});
+    public static final Set fileExtensions = SetsKt.setOf(new String[]{"pdf", "zip", "docx", "xlsx", "pptx", "odt",
             "ods", "odp", "doc", "xls", "ppt", "csv", "txt", "log"});
     // MIME type to attachment category, used when the file name has no extension
-    public static final Map mimeCategories = MapUtils.mapOf(new ValuePair[]{
-            new ValuePair("image/png", "image"),
-            new ValuePair("image/jpeg", "image"),
-            new ValuePair("image/gif", "image"),
-            new ValuePair("image/webp", "image"),
-            new ValuePair("video/mp4", "video"),
-            new ValuePair("video/quicktime", "video"),
-            new ValuePair("video/webm", "video"),
-            new ValuePair("audio/mpeg", "audio"),
-            new ValuePair("audio/ogg", "audio"),
-            new ValuePair("audio/wav", "audio"),
-            new ValuePair("audio/mp4", "audio"),
-            new ValuePair("application/pdf", "file"),
-            new ValuePair("application/zip", "file"),
-            new ValuePair("text/plain", "file"),
-            new ValuePair("text/csv", "file")});
+    public static final Map mimeCategories = MapsKt.mapOf(new Pair[]{
+            new Pair("image/png", "image"),
+            new Pair("image/jpeg", "image"),
+            new Pair("image/gif", "image"),
+            new Pair("image/webp", "image"),
+            new Pair("video/mp4", "video"),
+            new Pair("video/quicktime", "video"),
+            new Pair("video/webm", "video"),
+            new Pair("audio/mpeg", "audio"),
+            new Pair("audio/ogg", "audio"),
+            new Pair("audio/wav", "audio"),
+            new Pair("audio/mp4", "audio"),
+            new Pair("application/pdf", "file"),
+            new Pair("application/zip", "file"),
+            new Pair("text/plain", "file"),
+            new Pair("text/csv", "file")});
     // Matches Markdown links and images
     public static final TextRegex markdownLinkPattern = new TextRegex("!?\\[([^\\]]*)]\\([^)]*\\)");
 
@@ -213,7 +217,7 @@ public abstract class ChatMessageUtils {
         Iterable list = JsonUtils.getList("topics", jsonObject);
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
         for (JsonMap topic : (Iterable<JsonMap>) list) {
-            arrayList.add(new ValuePair(JsonUtils.getString("id", topic), JsonUtils.getString("label", topic)));
+            arrayList.add(new Pair(JsonUtils.getString("id", topic), JsonUtils.getString("label", topic)));
         }
         return new ChatConfig(bool, bool2, bool3, arrayList);
     }
@@ -264,9 +268,9 @@ public abstract class ChatMessageUtils {
             buttonItems = new ArrayList();
             for (JsonNode jsonElement : (List<JsonNode>) buttonArray.elements) {
                 JsonMap jsonObject2 = jsonElement instanceof JsonMap ? (JsonMap) jsonElement : null;
-                ValuePair button;
+                Pair button;
                 if (jsonObject2 != null) {
-                    button = new ValuePair(JsonUtils.getString("id", jsonObject2), JsonUtils.getString("label", jsonObject2));
+                    button = new Pair(JsonUtils.getString("id", jsonObject2), JsonUtils.getString("label", jsonObject2));
                 } else {
                     button = null;
                 }
@@ -277,7 +281,7 @@ public abstract class ChatMessageUtils {
         } else {
             buttonItems = null;
         }
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List list = buttonItems == null ? emptyList : buttonItems;
         Iterable list2 = JsonUtils.getList("articles", object);
         ArrayList arrayList3 = new ArrayList(IterableUtils.collectionSizeOrDefault(list2, 10));
@@ -380,7 +384,7 @@ public abstract class ChatMessageUtils {
         // If samples.size() <= count, the values are only clamped, so the result can be shorter
         // than count.
         if (samples.isEmpty()) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         if (samples.size() <= count) {
             ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(samples, 10));

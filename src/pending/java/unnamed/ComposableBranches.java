@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 // Shared three-argument lambda; caseIndex selects which body runs on the captured value.
 public final class ComposableBranches implements Function3 {
@@ -221,8 +222,8 @@ public final class ComposableBranches implements Function3 {
                     Iterator it = ((List<Pair>) CollectionUtils.asList(new Pair[]{new Pair("eula", Integer.valueOf(R.string.eula_read_eula)), new Pair("terms", Integer.valueOf(R.string.eula_read_terms)), new Pair("privacy", Integer.valueOf(R.string.eula_read_privacy))})).iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
-                        String str5 = (String) pair.first;
-                        String stringResource = Joiner.stringResource(((Number) pair.second).intValue(), composer6);
+                        String str5 = (String) pair.getFirst();
+                        String stringResource = Joiner.stringResource(((Number) pair.getSecond()).intValue(), composer6);
                         Modifier modifier3 = ModifierFactory.fillFraction(Modifier2.Empty, 1.0f);
                         Spacing spacing = new Spacing(0);
                         // The click action is rebuilt when the links object instance or the link
@@ -383,8 +384,8 @@ public final class ComposableBranches implements Function3 {
                             return null;
                         }
                         labelPair = (Pair) it3.next();
-                    } while (!Strings.areEqual(labelPair.first, str6));
-                    String stringResource3 = Joiner.stringResource(((Number) labelPair.second).intValue(), composer9);
+                    } while (!Strings.areEqual(labelPair.getFirst(), str6));
+                    String stringResource3 = Joiner.stringResource(((Number) labelPair.getSecond()).intValue(), composer9);
                     TextStyle labelStyle = ((ThemeTypography) composer9.consume(LocalTypography.typography)).labelStyle;
                     TextComponents.text(stringResource3, null, ((ColorPalette) composer9.consume(LocalColors.colors)).tertiaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer9, 0, 0, 131066);
                     // These two calls close the inner weighted column and then the row, in the
@@ -722,8 +723,8 @@ public final class ComposableBranches implements Function3 {
                     if (pair2 == null) {
                         pair2 = new Pair("", StatusTone.Neutral);
                     }
-                    String str11 = (String) pair2.first;
-                    StatusTone statusTone = (StatusTone) pair2.second;
+                    String str11 = (String) pair2.getFirst();
+                    StatusTone statusTone = (StatusTone) pair2.getSecond();
                     ColorPalette colorPalette = (ColorPalette) composer16.consume(LocalColors.colors);
                     int ordinal2 = statusTone.ordinal();
                     long toneColor;

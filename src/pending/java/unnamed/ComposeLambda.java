@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /** Merged two-argument lambda; {@link #kind} selects which body runs. */
 public final class ComposeLambda implements Function2 {
@@ -434,7 +435,7 @@ public final class ComposeLambda implements Function2 {
                 // hit is reported as a match of length 1 at its index, and no hit as null.
                 int indexOfChar = TextUtils2.indexOfChar(charSequence, chars, startIndex, false);
                 if (indexOfChar >= 0) {
-                    return new AvailabilityResult(indexOfChar, 1);
+                    return new Pair(indexOfChar, 1);
                 }
                 return null;
             }

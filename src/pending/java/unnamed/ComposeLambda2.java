@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Runs one of 30 two-argument bodies, chosen by kind. The casts of first, second, p1 and p2 must
@@ -346,7 +347,7 @@ public final class ComposeLambda2 implements Function2 {
             // visible is cleared before onSelected runs, and the zone is read at selection time.
             visible.setValue(Boolean.FALSE);
             ZoneId zone = ce1.a().b();
-            x73 range = new x73(start, end);
+            Pair range = new Pair(start, end);
             onSelected.invoke(PeriodFilters.create(PeriodPreset.Custom, zone, range, 8));
             return Unit.INSTANCE;
          }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 // Three-argument lambda shared by several call sites; {@code kind} selects which body runs.
 public final class ComposeLambda3 implements Function3 {
@@ -191,7 +192,7 @@ public final class ComposeLambda3 implements Function3 {
         if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             Iterator iterator = state.config.unread.iterator();
             while (iterator.hasNext()) {
-                String label = (String) ((x73) iterator.next()).j;
+                String label = (String) ((Pair) iterator.next()).getSecond();
                 // A chip is shown as selected when j12.c matches its label against state.query.
                 boolean selected = Intrinsics.areEqual(state.query, label);
                 // Each label gets its own selector, rebuilt when the view model or that label

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * One class serves several composable bodies, chosen by kind. The fields are typed Object and cast
@@ -294,7 +295,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
     }
 
-    public ComposeLambdaWrapper(Object first, Object second, Object fifth, LoaderBase third, Object fourth, int v, byte b) {
+    public ComposeLambdaWrapper(Object first, Object second, Object fifth, Function third, Object fourth, int v, byte b) {
         this.kind = b;
 
         this.first = first;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One Function2 serves many unrelated composable bodies, chosen by kind. The four Object slots
@@ -617,9 +618,9 @@ public final class ComposeScreenBlock implements Function2 {
                     StringBuilderHelper.updateCompositeHash(sizeRowHash, comp, hashKey, comp, initBlock);
                     NodeUpdater.set(modifierKey, comp, sizeRowModifier);
                     comp.startReplaceGroup(1421123374);
-                    for (AvailabilityResult sizeOption : (List<AvailabilityResult>) SizeOptions.Options) {
-                        int width = ((Number) sizeOption.first).intValue();
-                        int height = ((Number) sizeOption.second).intValue();
+                    for (Pair sizeOption : (List<Pair>) SizeOptions.Options) {
+                        int width = ((Number) sizeOption.getFirst()).intValue();
+                        int height = ((Number) sizeOption.getSecond()).intValue();
                         // For example, a 50 by 30 option gives the label "50 x 30 mm". It is
                         // marked current only when both the width and the height match the state's
                         // options.
@@ -999,7 +1000,7 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.updateRememberedValue(settingsAction);
                     }
                     Function0 onSettings = (Function0) settingsAction;
-                    AvailabilityResult settingsItem = new AvailabilityResult(settings, onSettings);
+                    Pair settingsItem = new Pair(settings, onSettings);
                     String support = StringResolver.resolve(R.string.chat_menu_support, comp);
                     boolean supportChanged = comp.changed(navState);
                     Object supportAction = comp.rememberedValue();
@@ -1008,7 +1009,7 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.updateRememberedValue(supportAction);
                     }
                     Function0 onSupport = (Function0) supportAction;
-                    AvailabilityResult supportItem = new AvailabilityResult(support, onSupport);
+                    Pair supportItem = new Pair(support, onSupport);
                     String logout = StringResolver.resolve(R.string.personal_sign_out, comp);
                     boolean logoutChanged = comp.changedInstance(scope) | comp.changedInstance(sheetState);
                     Object logoutAction = comp.rememberedValue();
@@ -1017,11 +1018,11 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.updateRememberedValue(logoutAction);
                     }
                     // The menu order is fixed: settings, support, then sign out.
-                    AvailabilityResult[] items = new AvailabilityResult[3];
+                    Pair[] items = new Pair[3];
                     items[0] = settingsItem;
                     items[1] = supportItem;
                     Function0 onLogout = (Function0) logoutAction;
-                    items[2] = new AvailabilityResult(logout, onLogout);
+                    items[2] = new Pair(logout, onLogout);
                     DrawerMenu.DrawerContent(drawerState, CollectionUtils.asList(items), comp, 0);
                 } else {
                     comp.skipToGroupEnd();

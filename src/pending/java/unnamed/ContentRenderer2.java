@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * id selects one of three rows. Case 0 shows resource-id chips, case 1 string chips, and the
@@ -86,9 +87,9 @@ public final class ContentRenderer2 implements ContentLambda {
                 if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     MutableValueHolder state3 = this.state;
                     for (Object item : this.items) {
-                        ValuePair pair = (ValuePair) item;
-                        String label = (String) pair.first;
-                        Function0 action = (Function0) pair.second;
+                        Pair pair = (Pair) item;
+                        String label = (String) pair.getFirst();
+                        Function0 action = (Function0) pair.getSecond();
                         // The fixed key keeps this tracking state stable across recompositions of
                         // the loop.
                         ContentCallback content = ComposeUtils2.rememberTrackingState(1278910484, new ItemContentLambda(label, (byte) 2), composer3);

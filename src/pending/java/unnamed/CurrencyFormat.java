@@ -13,6 +13,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns minor-unit amounts, ISO date and time strings and plain decimal text into display strings,
@@ -27,32 +29,32 @@ public abstract class CurrencyFormat {
     static {
         // A currency code missing from this map is shown by its code, so an unlisted code such as
         // "JPY" prints as "JPY1,000".
-        currencySymbols = MapUtils.mapOf(new AvailabilityResult[]{
-                new AvailabilityResult("IDR", "Rp"),
-                new AvailabilityResult("USD", "$"),
-                new AvailabilityResult("MYR", "RM"),
-                new AvailabilityResult("SGD", "S$"),
-                new AvailabilityResult("PHP", "₱"),
-                new AvailabilityResult("THB", "฿"),
-                new AvailabilityResult("EUR", "€"),
-                new AvailabilityResult("VND", "₫"),
-                new AvailabilityResult("BND", "B$"),
-                new AvailabilityResult("KHR", "៛"),
-                new AvailabilityResult("LAK", "₭"),
-                new AvailabilityResult("MMK", "K")
+        currencySymbols = MapsKt.mapOf(new Pair[]{
+                new Pair("IDR", "Rp"),
+                new Pair("USD", "$"),
+                new Pair("MYR", "RM"),
+                new Pair("SGD", "S$"),
+                new Pair("PHP", "₱"),
+                new Pair("THB", "฿"),
+                new Pair("EUR", "€"),
+                new Pair("VND", "₫"),
+                new Pair("BND", "B$"),
+                new Pair("KHR", "៛"),
+                new Pair("LAK", "₭"),
+                new Pair("MMK", "K")
         });
         // PHP, THB and BND have symbols but no entry here, so getDecimalPlaces gives them the
         // default of 2.
-        currencyDecimals = MapUtils.mapOf(new AvailabilityResult[]{
-                new AvailabilityResult("IDR", 0),
-                new AvailabilityResult("USD", 2),
-                new AvailabilityResult("MYR", 2),
-                new AvailabilityResult("SGD", 2),
-                new AvailabilityResult("EUR", 2),
-                new AvailabilityResult("VND", 0),
-                new AvailabilityResult("KHR", 0),
-                new AvailabilityResult("LAK", 0),
-                new AvailabilityResult("MMK", 0)
+        currencyDecimals = MapsKt.mapOf(new Pair[]{
+                new Pair("IDR", 0),
+                new Pair("USD", 2),
+                new Pair("MYR", 2),
+                new Pair("SGD", 2),
+                new Pair("EUR", 2),
+                new Pair("VND", 0),
+                new Pair("KHR", 0),
+                new Pair("LAK", 0),
+                new Pair("MMK", 0)
         });
         // A bare yyyy-MM-dd value with no time part; formatDate keeps it as it is, with no
         // time-zone shift.

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.EmptyMap;
 
 public final class CursorMapper implements Function1 {
     public final byte mode;
@@ -52,7 +54,7 @@ public final class CursorMapper implements Function1 {
                 long cost = SqlCursorKt.getLong(sqlCursor3, "cost");
                 // Null code and name become empty strings, while wholesale_price is read as a
                 // required long here, unlike the nullable read in mode 1.
-                return new CatalogVariant(id, productId, code == null ? "" : code, name == null ? "" : name, price, cost, SqlCursorKt.getLong(sqlCursor3, "wholesale_price"), EmptyMapHolder.EMPTY, 0.0d);
+                return new CatalogVariant(id, productId, code == null ? "" : code, name == null ? "" : name, price, cost, SqlCursorKt.getLong(sqlCursor3, "wholesale_price"), EmptyMap.INSTANCE, 0.0d);
             case 3:
                 CatalogRow catalogRow = (CatalogRow) obj;
                 catalogRow.getClass();
@@ -94,7 +96,7 @@ public final class CursorMapper implements Function1 {
                 b2.getClass();
                 return String.format("%02x", Arrays.copyOf(new Object[]{b2}, 1));
             case 11:
-                AvailabilityResult availabilityResult = (AvailabilityResult) obj;
+                Pair availabilityResult = (Pair) obj;
                 availabilityResult.getClass();
                 return ((KeyedEntry) availabilityResult.entry).getKey();
             case 12:

@@ -19,6 +19,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public final class CursorRowMapper implements Function1 {
     public final byte $id;
@@ -41,7 +44,7 @@ public final class CursorRowMapper implements Function1 {
                 ExitAnimation exit = Animations.fadeOut(DashboardKt.createTweenSpec(200, 6, null), 2);
                 return new AnimationPair(enter, exit);
             case 2:
-                AvailabilityResult pair = (AvailabilityResult) p0;
+                Pair pair = (Pair) p0;
                 pair.getClass();
                 String str = (String) pair.key;
                 SettingsEntry entry = (SettingsEntry) pair.value;
@@ -54,8 +57,8 @@ public final class CursorRowMapper implements Function1 {
                         operatorId = operator.id;
                     }
                 }
-                AvailabilityResult availabilityResult = new AvailabilityResult(entryClass, operatorId);
-                return new AvailabilityResult(str, availabilityResult);
+                Pair availabilityResult = new Pair(entryClass, operatorId);
+                return new Pair(str, availabilityResult);
             case 3:
                 return Settings.copy$default((Settings) p0, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, 0.0F, null, null, null, null, 67043327);
             case 4:
@@ -134,7 +137,7 @@ public final class CursorRowMapper implements Function1 {
                 SqlCursor cursor = (SqlCursor) p0;
                 String rowId = SqlCursorKt.getString(cursor, "");
                 String station = SqlCursorKt.getStringOptional(cursor, "station");
-                return new AvailabilityResult(rowId, station != null ? station : "");
+                return new Pair(rowId, station != null ? station : "");
             case 22:
                 SqlCursor cursor2 = (SqlCursor) p0;
                 String groupId = SqlCursorKt.getString(cursor2, "group_id");
@@ -144,7 +147,7 @@ public final class CursorRowMapper implements Function1 {
                     variantId = "";
                 }
                 long price = SqlCursorKt.getLong(cursor2, "price");
-                return new AvailabilityResult(groupId, new GroupPrice(price, productId, variantId));
+                return new Pair(groupId, new GroupPrice(price, productId, variantId));
             case 23:
                 SqlCursor cursor3 = (SqlCursor) p0;
                 String strI = SqlCursorKt.getString(cursor3, "");
@@ -152,7 +155,7 @@ public final class CursorRowMapper implements Function1 {
                 if (groupName == null) {
                     groupName = "";
                 }
-                return new PriceGroup(strI, groupName, SqlCursorKt.getLong(cursor3, "discount_bp"), EmptyItems.INSTANCE);
+                return new PriceGroup(strI, groupName, SqlCursorKt.getLong(cursor3, "discount_bp"), EmptyList.INSTANCE);
             case 24:
                 SqlCursor cursor4 = (SqlCursor) p0;
                 String barcodeProductId = SqlCursorKt.getString(cursor4, "product_id");
@@ -165,7 +168,7 @@ public final class CursorRowMapper implements Function1 {
                 if (unitId == null || unitId.length() <= 0) {
                     unitId = null;
                 }
-                return new AvailabilityResult(barcodeProductId, new ProductBarcode(code, barcodeVariantId, unitId));
+                return new Pair(barcodeProductId, new ProductBarcode(code, barcodeVariantId, unitId));
             case 25:
                 SqlCursor cursor5 = (SqlCursor) p0;
                 String serialProductId = SqlCursorKt.getString(cursor5, "product_id");
@@ -174,7 +177,7 @@ public final class CursorRowMapper implements Function1 {
                 if (serialVariantId == null) {
                     serialVariantId = "";
                 }
-                return new AvailabilityResult(serialProductId, new CatalogSerial(serialVariantId, serialNumber));
+                return new Pair(serialProductId, new CatalogSerial(serialVariantId, serialNumber));
             case 26:
                 SqlCursor cursor6 = (SqlCursor) p0;
                 String tableId = SqlCursorKt.getString(cursor6, "");
@@ -202,7 +205,7 @@ public final class CursorRowMapper implements Function1 {
                     strings.add(SqlCursorKt.getStringOptional(cursor7, column));
                 }
                 String[] serviceKeys = PosDatabaseSchema.serviceChargeKeys;
-                int capacity = MapUtils.mapCapacity(9);
+                int capacity = MapsKt.mapCapacity(9);
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -211,7 +214,7 @@ public final class CursorRowMapper implements Function1 {
                     String str3 = serviceKeys[i2];
                     serviceValues.put(str3, SqlCursorKt.getStringOptional(cursor7, str3));
                 }
-                return new AvailabilityResult(settingKey, new AvailabilityResult(strings, serviceValues));
+                return new Pair(settingKey, new Pair(strings, serviceValues));
             case 28:
                 SqlCursor cursor8 = (SqlCursor) p0;
                 String modGroupId = SqlCursorKt.getString(cursor8, "");

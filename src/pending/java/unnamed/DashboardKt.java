@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * Dashboard composables, plus helpers for work scheduling, multipart parts and animation specs.
@@ -98,7 +100,7 @@ public abstract class DashboardKt {
             // prev_series is read only from the sales object, whatever metric is selected.
             List array = JsonUtils.getArray("prev_series", JsonObject2);
 
-            AvailabilityResult availabilityResult;
+            Pair availabilityResult;
             // Builds a (current, previous) pair for the selected metric. Sales uses the keys total
             // and prev_total, while profit and transactions use value and prev. Both halves are
             // read as doubles just below.
@@ -106,19 +108,19 @@ public abstract class DashboardKt {
                 case 0: {
                     Double d0 = JsonUtils.getDouble("total", JsonObject2);
                     Double d1 = JsonUtils.getDouble("prev_total", JsonObject2);
-                    availabilityResult = new AvailabilityResult(d0, d1);
+                    availabilityResult = new Pair(d0, d1);
                     break;
                 }
                 case 1: {
                     Double d2 = JsonUtils.getDouble("value", JsonObject3);
                     Double d3 = JsonUtils.getDouble("prev", JsonObject3);
-                    availabilityResult = new AvailabilityResult(d2, d3);
+                    availabilityResult = new Pair(d2, d3);
                     break;
                 }
                 case 2: {
                     Double d4 = JsonUtils.getDouble("value", JsonObject4);
                     Double d5 = JsonUtils.getDouble("prev", JsonObject4);
-                    availabilityResult = new AvailabilityResult(d4, d5);
+                    availabilityResult = new Pair(d4, d5);
                     break;
                 }
                 default:
@@ -126,8 +128,8 @@ public abstract class DashboardKt {
                     return;
             }
 
-            double js0 = ((Number) availabilityResult.first).doubleValue();
-            double js1 = ((Number) availabilityResult.second).doubleValue();
+            double js0 = ((Number) availabilityResult.getFirst()).doubleValue();
+            double js1 = ((Number) availabilityResult.getSecond()).doubleValue();
             Function1 function1;
 
             // Only Transactions gets the block built below. Every other metric shares NoOpBlock.
@@ -279,7 +281,7 @@ public abstract class DashboardKt {
 
             AnimationHolder animationHolder = new AnimationHolder();
             Double dValueOf = 0.0;
-            animationHolder.value = new o55(iWrapInt, iWrapInt, dValueOf);
+            animationHolder.value = new Triple(iWrapInt, iWrapInt, dValueOf);
             Iterator it4 = CollectionUtils.indices(finals1).iterator();
 
             while (true) {
@@ -303,11 +305,11 @@ public abstract class DashboardKt {
                     // is strictly greater, a tie keeps the cell found first: the earliest day,
                     // then the earliest hour. If no cell is above 0.0, the seed stays, with -1 for
                     // both indices.
-                    if (((Number) function2.invoke(iNextInt5, iNextInt6)).doubleValue() > ((Number) ((o55) animationHolder.value).k).doubleValue()) {
+                    if (((Number) function2.invoke(iNextInt5, iNextInt6)).doubleValue() > ((Number) ((Triple) animationHolder.value).getThird()).doubleValue()) {
                         Integer numValueOf = iNextInt5;
                         Integer numValueOf1 = iNextInt6;
                         Object fourthLambda = function2.invoke(iNextInt5, iNextInt6);
-                        animationHolder.value = new o55(numValueOf, numValueOf1, fourthLambda);
+                        animationHolder.value = new Triple(numValueOf, numValueOf1, fourthLambda);
                     }
                 }
             }
@@ -342,7 +344,7 @@ public abstract class DashboardKt {
                 Double d12 = JsonUtils.getDouble("total", JsonObject10);
                 // Each payment becomes a (method, total) pair, kept in the order of the payments
                 // array.
-                finals4.add(new AvailabilityResult(s3, d12));
+                finals4.add(new Pair(s3, d12));
             }
 
             PosColors2 posColors3 = posColors2;

@@ -16,6 +16,7 @@ import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Returns a value chosen by $id, with each id giving a fixed kind of result. Any id outside 0 to
@@ -91,7 +92,7 @@ public final class DefaultValueProvider implements Function0 {
                 DescriptorKind kind = DescriptorKind.OBJECT;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 BasicSerialDescriptor descriptor = null;
-                if (!TextChecks.isBlank("kotlin.Unit")) {
+                if (!StringsKt.isBlank("kotlin.Unit")) {
                     boolean isClassKind;
                     if (kind == DescriptorKind.CLASS) {
                         isClassKind = true;

@@ -2,14 +2,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 public final class DeferredInvoker implements Function2 {
     public final byte variant;
     public final Object receiver;
-    public final LoaderBase content;
+    public final Function content;
     public final byte changed;
 
-    public DeferredInvoker(Object receiver, LoaderBase
+    public DeferredInvoker(Object receiver, Function
             content, int changed, byte variant) {
         this.variant = variant;
         this.receiver = receiver;
@@ -23,7 +24,7 @@ public final class DeferredInvoker implements Function2 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         byte changed = this.changed;
-        LoaderBase content = this.content;
+        Function content = this.content;
         Object receiver = this.receiver;
         switch (variant) {
             case 0: {

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /** Composables for the devices settings screen: printer, barcode scanner and customer display. */
 public abstract class DevicesScreenKt {
@@ -144,7 +146,7 @@ public abstract class DevicesScreenKt {
       String displayName = device.c;
       // Uses the address as the title when mq4.J(displayName) holds. The address line below is
       // still drawn, so such a row shows the address twice.
-      String title = mq4.J(displayName) ? address : displayName;
+      String title = StringsKt.isBlank(displayName) ? address : displayName;
       k31 typographyLocal = l65.a;
       f05 titleStyle = ((j65) composer.k(typographyLocal)).i;
       long titleColor = colors.l;
@@ -650,15 +652,15 @@ public abstract class DevicesScreenKt {
       SectionTitle(R.string.devices_printer_kind, 0, composer);
       // Each x73 pairs a stored kind string with its label. kind (config.a) is compared against
       // these exact strings further down.
-      x73[] kindOptions = new x73[4];
+      Pair[] kindOptions = new Pair[4];
       String noneLabel = r16.e(R.string.devices_kind_none, composer);
-      kindOptions[0] = new x73("none", noneLabel);
+      kindOptions[0] = new Pair("none", noneLabel);
       String usbLabel = r16.e(R.string.devices_kind_usb, composer);
-      kindOptions[1] = new x73("usb", usbLabel);
+      kindOptions[1] = new Pair("usb", usbLabel);
       String bluetoothLabel = r16.e(R.string.devices_kind_bluetooth, composer);
-      kindOptions[2] = new x73("bluetooth", bluetoothLabel);
+      kindOptions[2] = new Pair("bluetooth", bluetoothLabel);
       String networkLabel = r16.e(R.string.devices_kind_network, composer);
-      kindOptions[3] = new x73("network", networkLabel);
+      kindOptions[3] = new Pair("network", networkLabel);
       List kinds = ua0.s(kindOptions);
       String kind = config.a;
       String savedAddress = config.b;
@@ -716,7 +718,7 @@ public abstract class DevicesScreenKt {
         // The non-blank test uses the raw field value, while the comparison uses trimmed. Text
         // that differs from savedAddress only in what mq4.h0 removes therefore leaves saving
         // disabled.
-        if (!mq4.J((String) addressInput.getValue())) {
+        if (!StringsKt.isBlank((String) addressInput.getValue())) {
           String trimmed = mq4.h0((String) addressInput.getValue()).toString();
           canSave = !Intrinsics.areEqual(trimmed, savedAddress);
         } else {
@@ -812,10 +814,10 @@ public abstract class DevicesScreenKt {
         } else {
           // With no devices listed, a saved printer is described instead. Its name is config.c, or
           // savedAddress when mq4.J(savedName) holds.
-          if (!mq4.J(savedAddress)) {
+          if (!StringsKt.isBlank(savedAddress)) {
             composer.a0(290742679);
             String savedName = config.c;
-            String selectedText = r16.f(R.string.devices_selected, new Object[]{mq4.J(savedName) ? savedAddress : savedName}, composer);
+            String selectedText = r16.f(R.string.devices_selected, new Object[]{StringsKt.isBlank(savedName) ? savedAddress : savedName}, composer);
             bq2 selectedModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.x, sq.e), 14.0F);
             f05 selectedStyle = ((j65) composer.k(l65.a)).k;
             kz4.b(selectedText, selectedModifier, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, selectedStyle, composer, 0,
@@ -845,15 +847,15 @@ public abstract class DevicesScreenKt {
         f05 paperStyle = ((j65) composer.k(typographyLocal)).i;
         long labelColor = colors.l;
         kz4.b(paperLabel, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paperStyle, composer, 0, 0, 131066);
-        x73[] paperOptions = new x73[4];
+        Pair[] paperOptions = new Pair[4];
         String autoLabel = r16.e(R.string.devices_paper_auto, composer);
-        paperOptions[0] = new x73("0", autoLabel);
+        paperOptions[0] = new Pair("0", autoLabel);
         String label58 = r16.e(R.string.devices_paper_58, composer);
-        paperOptions[1] = new x73("58", label58);
+        paperOptions[1] = new Pair("58", label58);
         String label76 = r16.e(R.string.devices_paper_76, composer);
-        paperOptions[2] = new x73("76", label76);
+        paperOptions[2] = new Pair("76", label76);
         String label80 = r16.e(R.string.devices_paper_80, composer);
-        paperOptions[3] = new x73("80", label80);
+        paperOptions[3] = new Pair("80", label80);
         List papers = ua0.s(paperOptions);
         // Values other than 56 are used as they are. So 0 selects the auto option, while a width
         // such as 72 matches none of the four option values.
@@ -983,7 +985,7 @@ public abstract class DevicesScreenKt {
         // Test print is enabled whenever mq4.J(savedAddress) is false and receives state.e as a
         // separate argument. Test drawer folds state.e into its enabled flag, so it stays disabled
         // while state.e is true.
-        boolean hasPrinter = !mq4.J(savedAddress);
+        boolean hasPrinter = !StringsKt.isBlank(savedAddress);
         boolean printing = state.e;
         uy.b(testPrintLabel, testPrint, testPrintModifier, null, testPrintIcon, hasPrinter, printing, false, composer, 0, 136);
         String testDrawerLabel = r16.e(R.string.devices_test_drawer, composer);
@@ -993,7 +995,7 @@ public abstract class DevicesScreenKt {
           onTestDrawer = new e3(0, viewModel, DevicesViewModel.class, "testDrawer", "testDrawer()V", 0, (byte) 13);
           composer.j0(onTestDrawer);
         }
-        uy.b(testDrawerLabel, (Function0) (w62) onTestDrawer, rowScope.a(base, 1.0F), secondary, zo5.c(), !mq4.J(savedAddress) && !state.e,
+        uy.b(testDrawerLabel, (Function0) (w62) onTestDrawer, rowScope.a(base, 1.0F), secondary, zo5.c(), !StringsKt.isBlank(savedAddress) && !state.e,
             false, false, composer, 3072, 192);
         // These end the tests row and the a0 group opened for kinds other than "none".
         composer.q(true);

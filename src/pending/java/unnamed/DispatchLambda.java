@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /** Shared single-argument lambda; {@link #kind} selects which body runs. */
 public final class DispatchLambda implements Function1 {
@@ -220,7 +221,7 @@ public final class DispatchLambda implements Function1 {
                         }
                         return new CatalogProduct(id, code, productName, type, categoryId, brandId, unitName, description,
                                 imageUrl, price, cost, wholesalePrice, taxRate, taxType, stockAlert, hasSerial,
-                                EmptyItems.INSTANCE, recipeMode, soldByWeight, station, 0.0, 0.0);
+                                EmptyList.INSTANCE, recipeMode, soldByWeight, station, 0.0, 0.0);
                     }
                 case 5:
                     {

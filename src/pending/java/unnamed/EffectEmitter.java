@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Turns emitted values into messages on sink. The mode fixes what type value must have. A mismatch
@@ -42,8 +43,8 @@ public final class EffectEmitter implements FlowCollector {
                 return result;
             case 1:
                 Pair p = (Pair) value;
-                int res = ((Number) p.first).intValue();
-                tone = (Tone) p.second;
+                int res = ((Number) p.getFirst()).intValue();
+                tone = (Tone) p.getSecond();
                 String text = context.getString(res);
                 text.getClass();
                 sink.show(text, tone);
@@ -56,8 +57,8 @@ public final class EffectEmitter implements FlowCollector {
                 return result;
             case 3:
                 Pair p2 = (Pair) value;
-                int res2 = ((Number) p2.first).intValue();
-                tone = (Tone) p2.second;
+                int res2 = ((Number) p2.getFirst()).intValue();
+                tone = (Tone) p2.getSecond();
                 String text3 = context.getString(res2);
                 text3.getClass();
                 sink.show(text3, tone);
@@ -87,8 +88,8 @@ public final class EffectEmitter implements FlowCollector {
                 return result;
             case 5:
                 Pair p3 = (Pair) value;
-                int res3 = ((Number) p3.first).intValue();
-                tone = (Tone) p3.second;
+                int res3 = ((Number) p3.getFirst()).intValue();
+                tone = (Tone) p3.getSecond();
                 String text7 = context.getString(res3);
                 text7.getClass();
                 sink.show(text7, tone);

@@ -9,6 +9,7 @@ import com.powersync.sync.SyncStatusData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Routes each emitted value by kind to one handler; kind fixes both the type value is cast to and
@@ -28,9 +29,9 @@ public final class EventDispatcher implements mc1 {
         Object result = null;
         switch (this.kind) {
             case 0:
-                x73 pair = (x73) value;
-                Integer index = (Integer) pair.i;
-                int total = ((Number) pair.j).intValue();
+                Pair pair = (Pair) value;
+                Integer index = (Integer) pair.getFirst();
+                int total = ((Number) pair.getSecond()).intValue();
                 // Load the next page once the visible index is close to the end of the list.
                 if (index != null && total > 0 && index.intValue() >= total - 3) {
                     NotificationViewModel notificationViewModel = (NotificationViewModel) this.target;

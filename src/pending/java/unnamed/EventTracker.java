@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 /**
  * Each track call publishes the event and a count that is one higher, so two events with the same
@@ -22,7 +23,7 @@ public final class EventTracker {
         text.getClass();
         tone.getClass();
 
-        AvailabilityResult result = new AvailabilityResult(text, tone);
+        Pair result = new Pair(text, tone);
         latestEvent.setValue(result);
 
         long value = 1L;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A parcelable rollout record. Equality, hashing, the printed form and the parcel all use the
@@ -37,7 +38,7 @@ public final class FeatureRollout extends SafeParcelableBase {
         FeatureRollout featureRollout = (FeatureRollout) obj;
         // versionCode is not compared on its own. For example, rawVersion -1 with versionCode 5
         // equals rawVersion 5 with any versionCode.
-        return ObjectUtils.equal(this.name, featureRollout.name) && getVersion() == featureRollout.getVersion() && this.isFullyRolledOut == featureRollout.isFullyRolledOut;
+        return Intrinsics.areEqual(this.name, featureRollout.name) && getVersion() == featureRollout.getVersion() && this.isFullyRolledOut == featureRollout.isFullyRolledOut;
     }
 
     @Override

@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class GeoCountryDetector {
 
@@ -23,8 +25,8 @@ public abstract class GeoCountryDetector {
         HttpConfigBuilder builder = new HttpConfigBuilder();
         builder.timeout = DurationChecks.checkDuration("timeout", 3L, TimeUnit.SECONDS);
         httpConfig = new HttpConfig(builder);
-        fallbackCountries = MapUtils.toMap(new ValuePair[]{new ValuePair("", ""), new ValuePair("", ""), new ValuePair("", ""), new ValuePair("", ""), new ValuePair("", ""), new ValuePair("", ""), new ValuePair("", ""), new ValuePair("", ""), new ValuePair("MM", ""), new ValuePair("", "")});
-        timezoneCountries = MapUtils.toMap(new ValuePair[]{new ValuePair("Asia/Jakarta", ""), new ValuePair("Asia/Pontianak", ""), new ValuePair("Asia/Makassar", ""), new ValuePair("Asia/Jayapura", ""), new ValuePair("Asia/Kuala_Lumpur", ""), new ValuePair("Asia/Kuching", ""), new ValuePair("Asia/Brunei", ""), new ValuePair("Asia/Bangkok", ""), new ValuePair("Asia/Manila", ""), new ValuePair("Asia/Ho_Chi_Minh", ""), new ValuePair("Asia/Saigon", ""), new ValuePair("Asia/Phnom_Penh", ""), new ValuePair("Asia/Vientiane", ""), new ValuePair("Asia/Yangon", "MM"), new ValuePair("Asia/Rangoon", "MM"), new ValuePair("Asia/Shanghai", "")});
+        fallbackCountries = MapsKt.toMap(new Pair[]{new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("MM", ""), new Pair("", "")});
+        timezoneCountries = MapsKt.toMap(new Pair[]{new Pair("Asia/Jakarta", ""), new Pair("Asia/Pontianak", ""), new Pair("Asia/Makassar", ""), new Pair("Asia/Jayapura", ""), new Pair("Asia/Kuala_Lumpur", ""), new Pair("Asia/Kuching", ""), new Pair("Asia/Brunei", ""), new Pair("Asia/Bangkok", ""), new Pair("Asia/Manila", ""), new Pair("Asia/Ho_Chi_Minh", ""), new Pair("Asia/Saigon", ""), new Pair("Asia/Phnom_Penh", ""), new Pair("Asia/Vientiane", ""), new Pair("Asia/Yangon", "MM"), new Pair("Asia/Rangoon", "MM"), new Pair("Asia/Shanghai", "")});
     }
 
     public static String detectCountry(Context context) {

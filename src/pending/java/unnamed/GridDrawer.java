@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Draws one rounded cell per row and column pair. Each cell is shaded by colorFunction's value for
@@ -69,10 +70,10 @@ public final class GridDrawer implements Function1 {
                 float radius = drawScope.B(3.0f);
                 p21.e0(drawScope, color, topLeft, size,
                         (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 240);
-                x73 selected = (x73) this.selectedState.getValue();
+                Pair selected = (Pair) this.selectedState.getValue();
                 // Only the cell equal to the selected (row, col) pair is drawn a second time over
                 // its fill, in style.l with a 1.5-unit uq4.
-                if (Intrinsics.areEqual(selected, new x73(Integer.valueOf(row), Integer.valueOf(col)))) {
+                if (Intrinsics.areEqual(selected, new Pair(Integer.valueOf(row), Integer.valueOf(col)))) {
                     long highlight = style.l;
                     long outlineTopLeft = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                     long outlineSize = (long) Float.floatToRawIntBits(cellPx) << 32 | Float.floatToRawIntBits(cellPx) & 0xffffffffL;

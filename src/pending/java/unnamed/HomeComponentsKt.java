@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * Composable pieces of the home screen: the floating navigation bar, menu tiles, section sheets,
@@ -59,10 +61,10 @@ public abstract class HomeComponentsKt {
             ColorPalette palette = (ColorPalette) composer.k(LocalColors.palette);
             // The order of this list is the left-to-right order of the bar. The route strings must
             // match those that homeScreen uses for activeTab and for the sheet routes.
-            List list = ua0.s(new o55[]{new o55("dashboard", R.string.nav_dashboard, (hw1) NavIcons.dashboardIcon.getValue()),
-                    new o55("reports", R.string.nav_reports, NavIcons.reportsIcon()), new o55("search", R.string.own_search, NavIcons.searchIcon()),
-                    new o55("business", R.string.nav_business, (hw1) NavIcons.businessIcon.getValue()),
-                    new o55("profile", R.string.own_profile, ProfileIcons.profile())});
+            List list = ua0.s(new Triple[]{new Triple("dashboard", R.string.nav_dashboard, (hw1) NavIcons.dashboardIcon.getValue()),
+                    new Triple("reports", R.string.nav_reports, NavIcons.reportsIcon()), new Triple("search", R.string.own_search, NavIcons.searchIcon()),
+                    new Triple("business", R.string.nav_business, (hw1) NavIcons.businessIcon.getValue()),
+                    new Triple("profile", R.string.own_profile, ProfileIcons.profile())});
             e44 navShape = f44.a(30.0F);
             bq2 base = qj4.d(qj4.s(r36.n(uz1.m(modifier), 16.0F, 12.0F, 16.0F, 24.0F), 0.0F, 520.0F, 1), 1.0F);
             boolean isDark = palette.isDark;
@@ -91,10 +93,10 @@ public abstract class HomeComponentsKt {
             StringBuilderHelper.applyKeyHash(keyHash, composer, setHash, composer, applyHash);
             Iterator iterator = StringBuilderHelper.startItems(composer, rowModifier, setModifier, -1492937303, list);
             while (iterator.hasNext()) {
-                o55 item = (o55) iterator.next();
-                String route = (String) item.i;
-                int labelRes = ((Number) item.j).intValue();
-                hw1 icon = (hw1) item.k;
+                Triple item = (Triple) iterator.next();
+                String route = (String) item.getFirst();
+                int labelRes = ((Number) item.getSecond()).intValue();
+                hw1 icon = (hw1) item.getThird();
                 // Either route can select a pill. This lets the reports or business pill stay lit
                 // while its sheet is open.
                 boolean nSelected = Intrinsics.areEqual(route, selectedRoute) || Intrinsics.areEqual(route, secondaryRoute);
@@ -546,15 +548,15 @@ public abstract class HomeComponentsKt {
             if (Intrinsics.areEqual((String) openSheet.getValue(), "reports")) {
                 composer.a0(-1350884806);
                 String title = r16.e(R.string.nav_reports, composer);
-                x73[] groups = new x73[2];
+                Pair[] groups = new Pair[2];
                 String analyticsTitle = r16.e(R.string.own_group_analytics, composer);
                 // Both report groups are always listed. Filtering against the module set happens
                 // inside navSection through available.
                 List analytics = ListHelpers.toList(ReportCatalog.analytics);
-                groups[0] = new x73(analyticsTitle, analytics);
+                groups[0] = new Pair(analyticsTitle, analytics);
                 String reportsTitle = r16.e(R.string.own_group_reports, composer);
                 List reports = ListHelpers.toList(ReportCatalog.reports);
-                groups[1] = new x73(reportsTitle, reports);
+                groups[1] = new Pair(reportsTitle, reports);
                 List sections = ua0.s(groups);
                 Set available = (Set) modulesState.getValue();
                 boolean dismissChanged = composer.g(openSheet);
@@ -588,7 +590,7 @@ public abstract class HomeComponentsKt {
                     composer.a0(247082637);
                     String accountingTitle = r16.e(R.string.own_group_accounting, composer);
                     List accounting = ListHelpers.toList(OperatorScreens.accounting);
-                    groups.add(new x73(accountingTitle, accounting));
+                    groups.add(new Pair(accountingTitle, accounting));
                 } else {
                     composer.a0(-930302690);
                 }
@@ -598,7 +600,7 @@ public abstract class HomeComponentsKt {
                     composer.a0(247086596);
                     String hrmTitle = r16.e(R.string.own_group_hrm, composer);
                     List hrm = OperatorScreens.hrm;
-                    groups.add(new x73(hrmTitle, hrm));
+                    groups.add(new Pair(hrmTitle, hrm));
                 } else {
                     composer.a0(-930188610);
                 }

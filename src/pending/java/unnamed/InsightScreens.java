@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Only static members are declared here, and the class has no abstract methods, so callers use it
@@ -345,9 +346,9 @@ public abstract class InsightScreens {
                 // Tones are looked up by the raw status string, while the badge label is the
                 // formatted one. A status missing from statusTones, or an entry whose j is null,
                 // falls back to Tone.Neutral.
-                x73 tonePair = (x73) ReportFormatter.statusTones.get(statusText);
+                Pair tonePair = (Pair) ReportFormatter.statusTones.get(statusText);
                 Tone tone;
-                if (tonePair == null || (tone = (Tone) tonePair.j) == null) {
+                if (tonePair == null || (tone = (Tone) tonePair.getSecond()) == null) {
                     tone = Tone.Neutral;
                 }
                 TextLabel.statusBadge(label, tone, null, composer, 0, 4);
@@ -518,9 +519,9 @@ public abstract class InsightScreens {
                     ua0.x();
                     throw null;
                 }
-                x73 pair = (x73) entry;
-                ReportColumn column = (ReportColumn) pair.i;
-                float width = ((f01) pair.j).i;
+                Pair pair = (Pair) entry;
+                ReportColumn column = (ReportColumn) pair.getFirst();
+                float width = ((f01) pair.getSecond()).i;
                 String key = column.key;
                 ColumnType type = column.type;
                 i52 value = ReportFormatter.lookup(key, data);
@@ -573,9 +574,9 @@ public abstract class InsightScreens {
                             composer.j0(cached);
                         }
                         String label = ReportFormatter.format(status, value, (Function1) cached);
-                        x73 tonePair = (x73) ReportFormatter.statusTones.get(statusKey);
+                        Pair tonePair = (Pair) ReportFormatter.statusTones.get(statusKey);
                         Tone tone;
-                        if (tonePair == null || (tone = (Tone) tonePair.j) == null) {
+                        if (tonePair == null || (tone = (Tone) tonePair.getSecond()) == null) {
                             tone = Tone.Neutral;
                         }
                         TextLabel.statusBadge(label, tone, null, composer, 0, 4);
@@ -902,7 +903,7 @@ public abstract class InsightScreens {
                 }
                 Function1 money = (Function1) cachedMoney;
                 String kind = JsonUtils.getString("kind", insight);
-                x73 result;
+                Pair result;
                 // An unrecognized or missing kind does not fail. It falls to the default case and
                 // shows the no-data title and detail.
                 switch (kind) {
@@ -912,7 +913,7 @@ public abstract class InsightScreens {
                             String cardTitle = r16.e(R.string.ins_receivables_title, composer);
                             String cardDetail = r16.f(R.string.ins_receivables_detail, new Object[]{money.invoke("outstanding")},
                                     composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
@@ -922,7 +923,7 @@ public abstract class InsightScreens {
                             String cardTitle = r16.f(R.string.ins_top_title, new Object[]{JsonUtils.getString("name", params)},
                                     composer);
                             String cardDetail = r16.f(R.string.ins_top_detail, new Object[]{money.invoke("revenue")}, composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
@@ -938,7 +939,7 @@ public abstract class InsightScreens {
                                     composer);
                             String cardDetail = r16.f(R.string.ins_margin_detail,
                                     new Object[]{money.invoke("revenue"), money.invoke("cogs")}, composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
@@ -949,7 +950,7 @@ public abstract class InsightScreens {
                                     composer);
                             String cardDetail = r16.f(R.string.ins_revenue_detail,
                                     new Object[]{money.invoke("current"), money.invoke("previous")}, composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
@@ -960,7 +961,7 @@ public abstract class InsightScreens {
                                     composer);
                             String cardDetail = r16.f(R.string.ins_expense_detail,
                                     new Object[]{money.invoke("current"), money.invoke("previous")}, composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
@@ -972,7 +973,7 @@ public abstract class InsightScreens {
                             String cardTitle = r16.f(R.string.ins_dead_title,
                                     new Object[]{(int) JsonUtils.getDouble("products", params)}, composer);
                             String cardDetail = r16.f(R.string.ins_dead_detail, new Object[]{money.invoke("value")}, composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
@@ -981,14 +982,14 @@ public abstract class InsightScreens {
                             composer.a0(278478869);
                             String cardTitle = r16.e(R.string.ins_nodata_title, composer);
                             String cardDetail = r16.e(R.string.ins_nodata_detail, composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
                 }
                 // Passing 0 as changed makes showInsightCard check the tone bits against the
                 // composer itself.
-                showInsightCard((String) result.i, (String) result.j, tone, composer, 0);
+                showInsightCard((String) result.getFirst(), (String) result.getSecond(), tone, composer, 0);
             }
             composer.q(false);
             // Only the data bits (action & 0xe) are forwarded, because showForecast takes data as
@@ -1529,9 +1530,9 @@ public abstract class InsightScreens {
             while (position < size) {
                 Object entry = widths.get(position);
                 position++;
-                x73 pair = (x73) entry;
-                ReportColumn column = (ReportColumn) pair.i;
-                float width = ((f01) pair.j).i;
+                Pair pair = (Pair) entry;
+                ReportColumn column = (ReportColumn) pair.getFirst();
+                float width = ((f01) pair.getSecond()).i;
                 String label = r16.e(column.labelRes, composer);
                 bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
                 f05 labelStyle = f05.a(((j65) composer.k(l65.a)).n, 0L, 0L, fg1.o, null, 0L, 0L, null, 16777211);
@@ -1595,9 +1596,9 @@ public abstract class InsightScreens {
                     ua0.x();
                     throw null;
                 }
-                x73 pair = (x73) entry;
-                ReportColumn column = (ReportColumn) pair.i;
-                float width = ((f01) pair.j).i;
+                Pair pair = (Pair) entry;
+                ReportColumn column = (ReportColumn) pair.getFirst();
+                float width = ((f01) pair.getSecond()).i;
                 String text;
                 // Column 0 always shows the totals label, even when it is summable, so its own sum
                 // is never shown.
@@ -1920,7 +1921,7 @@ public abstract class InsightScreens {
             ReportColumn column = (ReportColumn) item;
             float width = columnWidth(column, index == 0) * scale;
             f01 dp = new f01(width);
-            result.add(new x73(column, dp));
+            result.add(new Pair(column, dp));
             index = nextIndex;
         }
         return result;

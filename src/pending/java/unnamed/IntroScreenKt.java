@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public abstract class IntroScreenKt {
     public static Thread uiThread;
@@ -217,13 +218,13 @@ public abstract class IntroScreenKt {
             composer.a0(1997194685);
             // Three options in fixed order: system, light, dark. Their order here is their order
             // on screen.
-            x73[] themes = new x73[3];
+            Pair[] themes = new Pair[3];
             Integer systemLabel = R.string.intro_theme_system;
-            themes[0] = new x73(ThemeMode.System, systemLabel);
+            themes[0] = new Pair(ThemeMode.System, systemLabel);
             Integer lightLabel = R.string.intro_theme_light;
-            themes[1] = new x73(ThemeMode.Light, lightLabel);
+            themes[1] = new Pair(ThemeMode.Light, lightLabel);
             Integer darkLabel = R.string.intro_theme_dark;
-            themes[2] = new x73(ThemeMode.Dark, darkLabel);
+            themes[2] = new Pair(ThemeMode.Dark, darkLabel);
             Iterator iterator = ua0.s(themes).iterator();
             uw5 empty;
             while (true) {
@@ -232,9 +233,9 @@ public abstract class IntroScreenKt {
                 if (!hasNext) {
                     break;
                 }
-                x73 theme = (x73) iterator.next();
-                ThemeMode mode = (ThemeMode) theme.i;
-                int labelRes = ((Number) theme.j).intValue();
+                Pair theme = (Pair) iterator.next();
+                ThemeMode mode = (ThemeMode) theme.getFirst();
+                int labelRes = ((Number) theme.getSecond()).intValue();
                 // The highlight comes from the collected settings, not from the tap, so it follows
                 // what the model actually stored.
                 boolean selected = ((Settings) settingsState.getValue()).themeMode == mode;

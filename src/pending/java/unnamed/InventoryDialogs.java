@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public abstract class InventoryDialogs {
     public static final int STABLE = 0;
@@ -638,7 +639,7 @@ public abstract class InventoryDialogs {
         variantId.getClass();
         // A product with no unit entry yields an empty list rather than null.
         Iterable units = (List) catalog.unitsByProduct.get(productId);
-        Iterable source = units == null ? EmptyLists.EMPTY : units;
+        Iterable source = units == null ? EmptyList.INSTANCE : units;
         ArrayList result = new ArrayList<>();
         for (Object element : source) {
             ProductUnit unit = (ProductUnit) element;
@@ -963,7 +964,7 @@ public abstract class InventoryDialogs {
         for (CatalogProduct product : (List<CatalogProduct>) products) {
             Iterable barcodes = (List) catalog.barcodesByProduct.get(product.id);
             if (barcodes == null) {
-                barcodes = EmptyLists.EMPTY;
+                barcodes = EmptyList.INSTANCE;
             }
             Iterator barcodeIterator = barcodes.iterator();
             Object candidate;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class InventoryScreensKt {
     public static final int STABLE = 0;
@@ -335,9 +336,9 @@ public abstract class InventoryScreensKt {
             Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier,
                     -289778407, filters);
             while (iterator.hasNext()) {
-                AvailabilityResult option = (AvailabilityResult) iterator.next();
-                String key = (String) option.first;
-                String label = ResourceStringMapper.string(((Number) option.second).intValue(), composer);
+                Pair option = (Pair) iterator.next();
+                String key = (String) option.getFirst();
+                String label = ResourceStringMapper.string(((Number) option.getSecond()).intValue(), composer);
                 boolean selected = ((ListState) listState.getValue()).filter.equals(key);
                 // Remembered values inside the loop are positional, one per chip. The order of
                 // filters therefore decides which slot belongs to which key, and a change of model
@@ -464,17 +465,17 @@ public abstract class InventoryScreensKt {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
             StateHolder state = StateHelpers.collectAsState(viewModel.state, composer);
             StateHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
-            AvailabilityResult[] tabArray = new AvailabilityResult[5];
+            Pair[] tabArray = new Pair[5];
             Integer stockLabel = R.string.inv_tab_stock;
-            tabArray[0] = new AvailabilityResult("stock", stockLabel);
+            tabArray[0] = new Pair("stock", stockLabel);
             Integer takesLabel = R.string.inv_tab_takes;
-            tabArray[1] = new AvailabilityResult("takes", takesLabel);
+            tabArray[1] = new Pair("takes", takesLabel);
             Integer adjustLabel = R.string.inv_tab_adjust;
-            tabArray[2] = new AvailabilityResult("adjust", adjustLabel);
+            tabArray[2] = new Pair("adjust", adjustLabel);
             Integer transferLabel = R.string.inv_tab_transfer;
-            tabArray[3] = new AvailabilityResult("transfer", transferLabel);
+            tabArray[3] = new Pair("transfer", transferLabel);
             Integer movesLabel = R.string.inv_tab_moves;
-            tabArray[4] = new AvailabilityResult("moves", movesLabel);
+            tabArray[4] = new Pair("moves", movesLabel);
             List tabs = CollectionUtils.listOf(tabArray);
             boolean canCreate;
             // New documents can be created only while online and when RolePermissions allows
@@ -557,9 +558,9 @@ public abstract class InventoryScreensKt {
                 if (!hasNext) {
                     break;
                 }
-                AvailabilityResult tab = (AvailabilityResult) iterator.next();
-                String tabKey = (String) tab.first;
-                String tabText = ResourceStringMapper.string(((Number) tab.second).intValue(), composer);
+                Pair tab = (Pair) iterator.next();
+                String tabKey = (String) tab.getFirst();
+                String tabText = ResourceStringMapper.string(((Number) tab.getSecond()).intValue(), composer);
                 boolean selected = Intrinsics.areEqual(selectedTab, tabKey);
                 // onTab counts as changed only when its slot (bits 10-12) is exactly 2048.
                 boolean tabCallbackChanged = (dirty & 0x1c00) == 2048;
@@ -617,13 +618,13 @@ public abstract class InventoryScreensKt {
                     {
                         composer.startReplaceGroup(8304100);
                         ListModel adjustments = viewModel.adjustments;
-                        AvailabilityResult[] statuses = new AvailabilityResult[3];
+                        Pair[] statuses = new Pair[3];
                         // The "" status stands for no filter. DocumentListScreen compares it with
                         // ListState.filter using equals.
-                        statuses[0] = new AvailabilityResult("", allLabel);
-                        statuses[1] = new AvailabilityResult("draft", draftLabel);
+                        statuses[0] = new Pair("", allLabel);
+                        statuses[1] = new Pair("draft", draftLabel);
                         Integer submittedLabel = R.string.stk_st_submitted;
-                        statuses[2] = new AvailabilityResult("submitted", submittedLabel);
+                        statuses[2] = new Pair("submitted", submittedLabel);
                         // This shifts InventoryScreen's slots into DocumentListScreen's.
                         // onNavigate at bits 28-30 >> 6 lands on bits 22-24, and onOpenAdjust at
                         // bits 19-21 << 6 lands on bits 25-27. 0x180008 sets the instance bit for
@@ -664,11 +665,11 @@ public abstract class InventoryScreensKt {
                     {
                         composer.startReplaceGroup(8295955);
                         ListModel takes = viewModel.takes;
-                        AvailabilityResult[] statuses = new AvailabilityResult[3];
-                        statuses[0] = new AvailabilityResult("", allLabel);
-                        statuses[1] = new AvailabilityResult("draft", draftLabel);
+                        Pair[] statuses = new Pair[3];
+                        statuses[0] = new Pair("", allLabel);
+                        statuses[1] = new Pair("draft", draftLabel);
                         Integer postedLabel = R.string.stk_st_posted;
-                        statuses[2] = new AvailabilityResult("posted", postedLabel);
+                        statuses[2] = new Pair("posted", postedLabel);
                         // onOpenTake already sits at bits 25-27, which is the onOpen slot of
                         // DocumentListScreen, so it is masked without a shift.
                         DocumentListScreen(takes, R.string.inv_search_take, CollectionUtils.listOf(statuses),
@@ -682,15 +683,15 @@ public abstract class InventoryScreensKt {
                     {
                         composer.startReplaceGroup(8312911);
                         ListModel transfers = viewModel.transfers;
-                        AvailabilityResult[] statuses = new AvailabilityResult[5];
-                        statuses[0] = new AvailabilityResult("", allLabel);
-                        statuses[1] = new AvailabilityResult("draft", draftLabel);
+                        Pair[] statuses = new Pair[5];
+                        statuses[0] = new Pair("", allLabel);
+                        statuses[1] = new Pair("draft", draftLabel);
                         Integer sentLabel = R.string.stk_st_sent;
-                        statuses[2] = new AvailabilityResult("sent", sentLabel);
+                        statuses[2] = new Pair("sent", sentLabel);
                         Integer receivedLabel = R.string.stk_st_received;
-                        statuses[3] = new AvailabilityResult("received", receivedLabel);
+                        statuses[3] = new Pair("received", receivedLabel);
                         Integer canceledLabel = R.string.stk_st_canceled;
-                        statuses[4] = new AvailabilityResult("canceled", canceledLabel);
+                        statuses[4] = new Pair("canceled", canceledLabel);
                         // onOpenTransfer sits at bits 22-24 and needs << 3 to reach the onOpen
                         // slot at bits 25-27.
                         DocumentListScreen(transfers, R.string.inv_search_transfer, CollectionUtils.listOf(statuses),

@@ -4,6 +4,7 @@ import android.net.NetworkRequest;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
 
 /**
  * Immutable set of conditions a job waits for. Equality covers every field, with the network
@@ -128,7 +129,7 @@ public final class JobConstraints {
         // -1 marks both content-trigger delays as unset.
         this.contentTriggerUpdateDelayMillis = -1L;
         this.contentTriggerMaxDelayMillis = -1L;
-        this.contentUriTriggers = EmptySets.INSTANCE;
+        this.contentUriTriggers = EmptySet.INSTANCE;
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 public abstract class JsonPoolConfig {
     public static final int poolSize;
@@ -10,7 +11,7 @@ public abstract class JsonPoolConfig {
             // The pool size comes from this system property when it is set and parses as an int.
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             if (property != null) {
-                parsed = StringPrefixes.parseIntOrNull(property);
+                parsed = StringsKt.toIntOrNull(property);
             } else {
                 parsed = null;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 /**
  * self always refers to this instance. The lazy value is built from a DependencyInitializer.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
 
 /**
  * Modifier node for a lazy list. measure places the single child at its own measured size. The
@@ -17,7 +18,7 @@ public final class LazyListMeasurePolicy extends ModifierNode implements LayoutN
         int width = bd.width;
         int height = bd.height;
         ActionDispatcher2 placement = new ActionDispatcher2(bd, (byte) 8);
-        return measureScope.layout(width, height, EmptyMapHolder.INSTANCE, placement);
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
     }
 
     // Tells whether the given beyond-bounds direction points toward later items.

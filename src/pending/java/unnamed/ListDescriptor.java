@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * List descriptor with a single element slot. Every index maps to the same elementDescriptor, and
@@ -42,7 +43,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
 
     public List getElementAnnotations(int index) {
         ElementIndexChecks.checkElementIndex(index, getSerialName());
-        return EmptyLists.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     public SerialDescriptor getElementDescriptor(int index) {

@@ -19,6 +19,9 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The opcode picks the mapping. Each case casts its argument to its own type, so a mismatched
@@ -120,7 +123,7 @@ public final class MappingDispatcher implements Function1 {
                 // A new tier takes the first variant's value as its name. If there are no
                 // variants, or the product is not a variant, the name is empty.
                 if (isVariant) {
-                    ConfigState configState = (ConfigState) CollectionsKt___CollectionsKt.firstOrNull(productForm.variants);
+                    ConfigState configState = (ConfigState) CollectionsKt.firstOrNull(productForm.variants);
                     variantName = configState != null ? configState.value : null;
                     if (variantName == null) {
                         variantName = "";
@@ -128,21 +131,21 @@ public final class MappingDispatcher implements Function1 {
                 } else {
                     variantName = "";
                 }
-                return ProductForm.copy$default(productForm, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, CollectionsKt___CollectionsKt.plus(tiers, new TierPrice(variantName, "", "")), 1073741823);
+                return ProductForm.copy$default(productForm, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, CollectionsKt.plus(tiers, new TierPrice(variantName, "", "")), 1073741823);
             }
             case 15: {
                 ProductForm productForm2 = (ProductForm) obj;
-                return ProductForm.copy$default(productForm2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, CollectionsKt___CollectionsKt.plus(productForm2.packs, new ProductUnit2("", "", "", "")), null, null, null, null, 2080374783);
+                return ProductForm.copy$default(productForm2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, CollectionsKt.plus(productForm2.packs, new ProductUnit2("", "", "", "")), null, null, null, null, 2080374783);
             }
             case 16:
                 return ProductForm.copy$default((ProductForm) obj, null, null, null, null, null, null, null, null, null, "", null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 2147482623);
             case 17: {
                 ProductForm productForm3 = (ProductForm) obj;
-                return ProductForm.copy$default(productForm3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, CollectionsKt___CollectionsKt.plus(productForm3.extras, new ExtraCode("", "", "")), null, null, null, 2013265919);
+                return ProductForm.copy$default(productForm3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, CollectionsKt.plus(productForm3.extras, new ExtraCode("", "", "")), null, null, null, 2013265919);
             }
             case 18: {
                 ProductForm productForm4 = (ProductForm) obj;
-                return ProductForm.copy$default(productForm4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, CollectionsKt___CollectionsKt.plus(productForm4.variants, new ConfigState(null, null, null, null, null, null, null, 511)), null, null, 1879048191);
+                return ProductForm.copy$default(productForm4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, CollectionsKt.plus(productForm4.variants, new ConfigState(null, null, null, null, null, null, null, 511)), null, null, 1879048191);
             }
             case 19: {
                 KeyframesBuilder keyframesBuilder = (KeyframesBuilder) obj;
@@ -188,7 +191,7 @@ public final class MappingDispatcher implements Function1 {
                 ((Boolean) obj).booleanValue();
                 return unit;
             case 26:
-                return ReadPool.a((AvailabilityResult) obj);
+                return ReadPool.a((Pair) obj);
             case 27:
                 // Wraps the text in brackets, e.g. "id" gives "[id]".
                 return "[" + ((String) obj) + "]";

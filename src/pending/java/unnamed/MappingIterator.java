@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Read-only view that applies source.b to each element of source.c as it is returned.
@@ -11,7 +12,7 @@ public final class MappingIterator implements Iterator, x62 {
 
     public MappingIterator(bb1 source) {
         this.source = source;
-        this.iterator = ((gc4) source.c).iterator();
+        this.iterator = ((Sequence) source.c).iterator();
     }
 
     @Override // java.util.Iterator

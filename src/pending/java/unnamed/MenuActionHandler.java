@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class MenuActionHandler implements Function0 {
     public final byte variant;
@@ -47,7 +48,7 @@ public final class MenuActionHandler implements Function0 {
                 // holder must contain a String. A fresh AvailabilityResult pairing it with first
                 // replaces second's value on every run.
                 String value = (String) this.holder.getValue();
-                resultHolder.setValue(new AvailabilityResult(value, (ou2) this.first));
+                resultHolder.setValue(new Pair(value, (ou2) this.first));
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public final class MenuBlockLambda implements Function2 {
    public final byte kind;
@@ -149,7 +150,7 @@ public final class MenuBlockLambda implements Function2 {
                if (backAction != null) {
                   composer.a0(-679800983);
                   String backLabel = StringResolver.resolve(R.string.own_back_owner, composer);
-                  items.add(new AvailabilityResult(backLabel, backAction));
+                  items.add(new Pair(backLabel, backAction));
                } else {
                   composer.a0(401057903);
                }
@@ -163,7 +164,7 @@ public final class MenuBlockLambda implements Function2 {
                   composer.j0(lockAction);
                }
 
-               items.add(new AvailabilityResult(lockLabel, (Function0)lockAction));
+               items.add(new Pair(lockLabel, (Function0)lockAction));
                String settingsLabel = StringResolver.resolve(R.string.nav_settings, composer);
                boolean settingsChanged = composer.g(holder);
                Object settingsAction = composer.P();
@@ -172,7 +173,7 @@ public final class MenuBlockLambda implements Function2 {
                   composer.j0(settingsAction);
                }
 
-               items.add(new AvailabilityResult(settingsLabel, (Function0)settingsAction));
+               items.add(new Pair(settingsLabel, (Function0)settingsAction));
                String supportLabel = StringResolver.resolve(R.string.chat_menu_support, composer);
                boolean supportChanged = composer.g(holder);
                Object supportAction = composer.P();
@@ -181,9 +182,9 @@ public final class MenuBlockLambda implements Function2 {
                   composer.j0(supportAction);
                }
 
-               items.add(new AvailabilityResult(supportLabel, (Function0)supportAction));
+               items.add(new Pair(supportLabel, (Function0)supportAction));
                String deviceLabel = StringResolver.resolve(R.string.device_settings, composer);
-               items.add(new AvailabilityResult(deviceLabel, deviceAction));
+               items.add(new Pair(deviceLabel, deviceAction));
                ResultList menu = CollectionUtils.build(items);
                composer.q(false);
                SalesUiHelpers.DrawerContent(operator, menu, composer, 0);

@@ -2,6 +2,7 @@
  * Exception whose message is the given text, optionally followed by a newline and a detail.
  */
 package unnamed;
+import kotlin.text.StringsKt;
 
 public final class MessageException extends LoadException {
     public MessageException(String message, String detail, Exception cause, int defaultValue) {
@@ -13,6 +14,6 @@ public final class MessageException extends LoadException {
             cause = null;
         }
 
-        super(message.concat(detail != null && !mq4.J(detail) ? "\n".concat(detail) : ""), cause);
+        super(message.concat(detail != null && !StringsKt.isBlank(detail) ? "\n".concat(detail) : ""), cause);
     }
 }

@@ -15,6 +15,10 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
 
 /**
  * Behaviour is chosen by caseId. Each case casts target to its own type, so passing a target of
@@ -79,7 +83,7 @@ public final class MultiCaseDispatcher implements Function1 {
                 // No header is built when every configured charset is the default one
                 boolean onlyDefaultCharset = true;
                 for (Object obj : linkedHashSet) {
-                    if (!Intrinsics.areEqual((Charset) obj, Charsets.DEFAULT)) {
+                    if (!Intrinsics.areEqual((Charset) obj, Charsets.UTF_8)) {
                         onlyDefaultCharset = false;
                         break;
                     }
@@ -88,7 +92,7 @@ public final class MultiCaseDispatcher implements Function1 {
                 // in the plain set.
                 if (onlyDefaultCharset) {
                     for (Object obj : linkedHashMap2.keySet()) {
-                        if (!Intrinsics.areEqual((Charset) obj, Charsets.DEFAULT)) {
+                        if (!Intrinsics.areEqual((Charset) obj, Charsets.UTF_8)) {
                             onlyDefaultCharset = false;
                             break;
                         }
@@ -106,8 +110,8 @@ public final class MultiCaseDispatcher implements Function1 {
                         sb.append(name);
                     }
                     for (Pair pair2 : (List<Pair>) weightedCharsets) {
-                        Charset charset3 = (Charset) pair2.first;
-                        float floatValue = ((Number) pair2.second).floatValue();
+                        Charset charset3 = (Charset) pair2.getFirst();
+                        float floatValue = ((Number) pair2.getSecond()).floatValue();
                         if (sb.length() > 0) {
                             sb.append(",");
                         }
@@ -133,10 +137,10 @@ public final class MultiCaseDispatcher implements Function1 {
                 // one, else Charsets.DEFAULT.
                 Charset charset4 = (Charset) IterableUtils.firstOrNull(unweightedCharsets);
                 if (charset4 == null && (pair = (Pair) IterableUtils.firstOrNull(weightedCharsets)) != null) {
-                    charset4 = (Charset) pair.first;
+                    charset4 = (Charset) pair.getFirst();
                 }
                 if (charset4 == null) {
-                    charset4 = Charsets.DEFAULT;
+                    charset4 = Charsets.UTF_8;
                 }
                 // The header is null when only the default charset is configured. The response
                 // side always gets the accumulator's defaultCharset.
@@ -196,9 +200,9 @@ public final class MultiCaseDispatcher implements Function1 {
                 JsonObject jsonObject = (JsonObject) target;
                 return new StockMovement(JsonUtils.getString("id", jsonObject), JsonUtils.getString("product", jsonObject), JsonUtils.getString("code", jsonObject), JsonUtils.getString("kind", jsonObject), JsonUtils.getDouble("qty_delta", jsonObject), JsonUtils.getString("ref", jsonObject), JsonUtils.getString("created_at", jsonObject));
             case 18:
-                KeyParts keyParts = (KeyParts) target;
+                Triple keyParts = (Triple) target;
                 // The key is the three parts joined with ':', in first, second, third order.
-                return Hashing.concat(keyParts.first, ":", keyParts.second, ":", keyParts.third);
+                return Hashing.concat(keyParts.getFirst(), ":", keyParts.getSecond(), ":", keyParts.getThird());
             case 19:
                 StockMovement stockMovement = (StockMovement) target;
                 return stockMovement.id;

@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 /**
  * Coroutine body that posts a file plus text fields as multipart. It returns the JSON payload and
@@ -34,7 +37,7 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
      * One POST returning the status paired with the JSON object. HTTP error codes are returned
      * here, not thrown.
      */
-    public static final AvailabilityResult uploadMultipart(ApiClient config, String path, List parts, String fileName, File file, MediaType fileType) {
+    public static final Pair uploadMultipart(ApiClient config, String path, List parts, String fileName, File file, MediaType fileType) {
         // A fresh random boundary is made for every request.
         String boundaryText = UUID.randomUUID().toString();
         boundaryText.getClass();
@@ -48,9 +51,9 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
         if (isMultipart) {
             // Text fields go first, in list order. The file goes last, under the field name
             // "file".
-            for (AvailabilityResult part : (List<AvailabilityResult>) parts) {
-                String name = (String) part.i;
-                String value = (String) part.j;
+            for (Pair part : (List<Pair>) parts) {
+                String name = (String) part.getFirst();
+                String value = (String) part.getSecond();
                 name.getClass();
                 value.getClass();
                 int bodyMarker = RequestBody.a;
@@ -77,7 +80,7 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
                 HttpRequest request = new HttpRequest(builder);
                 client.getClass();
                 HttpResponse response = new HttpCall(client, request, false).e();
-                AvailabilityResult result;
+                Pair result;
                 try {
                     Integer statusCode = response.l;
                     Object parsed;
@@ -89,8 +92,8 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
                         parsed = new ResultFailure(e);
                     }
                     JsonObject json = (JsonObject) (!(parsed instanceof ResultFailure) ? parsed : null);
-                    JsonObject payload = json == null ? new JsonObject(EmptyMap.i) : json;
-                    result = new AvailabilityResult(statusCode, payload);
+                    JsonObject payload = json == null ? new JsonObject(EmptyMap.INSTANCE) : json;
+                    result = new Pair(statusCode, payload);
                 } catch (Throwable e) {
                     // On failure the response is closed through Closeables.b with the error before
                     // it propagates. On success it is closed after this block.
@@ -151,16 +154,16 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
             // Read before the first attempt, so refreshToken receives the token that was sent with
             // the rejected request.
             String token = apiClient.accessToken;
-            AvailabilityResult result = uploadMultipart(this.config, this.path, this.parts, this.fileName, this.file, fileType);
-            int statusCode = ((Number) result.i).intValue();
-            Object payload = result.j;
+            Pair result = uploadMultipart(this.config, this.path, this.parts, this.fileName, this.file, fileType);
+            int statusCode = ((Number) result.getFirst()).intValue();
+            Object payload = result.getSecond();
             // Retry once after a token refresh, unless the device itself was rejected
             if (statusCode == 401 && !JsonUtils.getString("code", (JsonObject) payload).equals("device_unavailable") && apiClient.refreshToken(token)) {
                 // The retry's status and payload replace the first ones. A second 401 is not
                 // retried again and falls through to the error check.
-                AvailabilityResult retried = uploadMultipart(apiClient, this.path, this.parts, this.fileName, this.file, fileType);
-                int newStatus = ((Number) retried.i).intValue();
-                payload = retried.j;
+                Pair retried = uploadMultipart(apiClient, this.path, this.parts, this.fileName, this.file, fileType);
+                int newStatus = ((Number) retried.getFirst()).intValue();
+                payload = retried.getSecond();
                 statusCode = newStatus;
             }
 
@@ -170,7 +173,7 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
                 JsonObject jsonPayload = (JsonObject) payload;
                 String code = JsonUtils.getString("code", jsonPayload);
                 String errorCode = JsonUtils.getString("error", jsonPayload);
-                throw new ApiException(statusCode, code, errorCode.length() == 0 ? StringUtils.f(statusCode, "HTTP ") : errorCode, EmptyList.i);
+                throw new ApiException(statusCode, code, errorCode.length() == 0 ? StringUtils.f(statusCode, "HTTP ") : errorCode, EmptyList.INSTANCE);
             }
             return payload;
         } catch (Throwable undeclared) {

@@ -5,6 +5,7 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 public abstract class NavItems {
     /**
@@ -49,6 +50,6 @@ public abstract class NavItems {
         // to reports.
         allTiles = IterableUtils.concat(mainTiles, reportTiles);
         // tile id -> route
-        routeAliases = MapUtils.mapOfPairs(new AvailabilityResult("sales", "transactions"), new AvailabilityResult("cash", "pos"), new AvailabilityResult("catalog", "catalog"), new AvailabilityResult("purchase", "purchase"), new AvailabilityResult("inventory", "inventory"), new AvailabilityResult("dashboard", "dashboard"), new AvailabilityResult("analytics", "reports"), new AvailabilityResult("reports", "reports"));
+        routeAliases = MapUtils.mapOfPairs(new Pair("sales", "transactions"), new Pair("cash", "pos"), new Pair("catalog", "catalog"), new Pair("purchase", "purchase"), new Pair("inventory", "inventory"), new Pair("dashboard", "dashboard"), new Pair("analytics", "reports"), new Pair("reports", "reports"));
     }
 }

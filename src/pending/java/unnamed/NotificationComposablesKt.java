@@ -5,6 +5,7 @@ import android.os.Build;
 import com.garsarix.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public abstract class NotificationComposablesKt {
 
@@ -588,7 +589,7 @@ public abstract class NotificationComposablesKt {
             composer.endDefaults();
             UiStateHolder uiStateHolder = StateCollectors.collect(resolvedViewModel.uiState, composer);
             EventTracker events = (EventTracker) composer.consume(ReturnsScreen.localEvents);
-            ValuePair header = ((NotificationUiState) uiStateHolder.getValue()).header;
+            Pair header = ((NotificationUiState) uiStateHolder.getValue()).header;
             String title;
             if (header == null) {
                 composer.startReplaceGroup(1860264800);
@@ -596,7 +597,7 @@ public abstract class NotificationComposablesKt {
                 title = null;
             } else {
                 composer.startReplaceGroup(1860264801);
-                title = StringResolver.getString(((Number) header.second).intValue(), composer);
+                title = StringResolver.getString(((Number) header.getSecond()).intValue(), composer);
                 composer.endReplaceGroup(false);
             }
             // The effect is recreated when the header, its resolved title, the event tracker or

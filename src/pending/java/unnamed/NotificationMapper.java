@@ -6,6 +6,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public abstract class NotificationMapper {
     /**
@@ -138,11 +141,11 @@ public abstract class NotificationMapper {
     public static final JsonObject buildEventPayload(String key, String channel, boolean enabled) {
         // Builds events -> key -> channel -> enabled, with one key and one channel per payload.
         Map events = Collections.singletonMap(key, Collections.singletonMap(channel, Boolean.valueOf(enabled)));
-        return JsonUtils.of(new AvailabilityResult("events", events));
+        return JsonUtils.of(new Pair("events", events));
     }
 
     public static final JsonObject buildQuietPayload(QuietHours quiet) {
         // All three quiet-hours fields are always sent together.
-        return JsonUtils.of(new AvailabilityResult("quiet", MapUtils.mapOf(new AvailabilityResult("enabled", quiet.enabled), new AvailabilityResult("start", quiet.start), new AvailabilityResult("end", quiet.end))));
+        return JsonUtils.of(new Pair("quiet", MapsKt.mapOf(new Pair("enabled", quiet.enabled), new Pair("start", quiet.start), new Pair("end", quiet.end))));
     }
 }

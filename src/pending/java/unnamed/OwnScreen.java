@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the owner search screen and the per-kind icon and color helpers. The order of KINDS fixes
@@ -28,13 +31,13 @@ public abstract class OwnScreen {
     public static final List KINDS;
 
     static {
-        x73[] kinds = new x73[6];
-        kinds[0] = new x73("menu", Integer.valueOf(R.string.own_kind_menu));
-        kinds[1] = new x73("product", Integer.valueOf(R.string.own_kind_product));
-        kinds[2] = new x73("customer", Integer.valueOf(R.string.own_kind_customer));
-        kinds[3] = new x73("supplier", Integer.valueOf(R.string.own_kind_supplier));
-        kinds[4] = new x73("staff", Integer.valueOf(R.string.own_kind_staff));
-        kinds[5] = new x73("sale", Integer.valueOf(R.string.own_kind_sale));
+        Pair[] kinds = new Pair[6];
+        kinds[0] = new Pair("menu", Integer.valueOf(R.string.own_kind_menu));
+        kinds[1] = new Pair("product", Integer.valueOf(R.string.own_kind_product));
+        kinds[2] = new Pair("customer", Integer.valueOf(R.string.own_kind_customer));
+        kinds[3] = new Pair("supplier", Integer.valueOf(R.string.own_kind_supplier));
+        kinds[4] = new Pair("staff", Integer.valueOf(R.string.own_kind_staff));
+        kinds[5] = new Pair("sale", Integer.valueOf(R.string.own_kind_sale));
         KINDS = ua0.s(kinds);
     }
 
@@ -91,7 +94,7 @@ public abstract class OwnScreen {
             ut2 filterState = (ut2) u56.s(new Object[0], (Function0) filterInit, composer, 48);
             Object resultsInit = composer.P();
             if (resultsInit == empty) {
-                resultsInit = m06.c(d51.i);
+                resultsInit = m06.c(EmptyList.INSTANCE);
                 composer.j0(resultsInit);
             }
             ut2 resultsState = (ut2) resultsInit;
@@ -118,7 +121,7 @@ public abstract class OwnScreen {
             Object menuItems = composer.P();
             if (menuChanged || menuItems == empty) {
                 // Searchable entries: reports, the business screens of the owned kinds, then settings.
-                ArrayList reports = ta0.Z(mz3.a(ReportCatalog.primaryReports), mz3.a(ReportCatalog.allReports));
+                ArrayList reports = CollectionsKt.plus(mz3.a(ReportCatalog.primaryReports), mz3.a(ReportCatalog.allReports));
                 ArrayList reportEntries = new ArrayList<>(ua0.i(reports, 10));
                 int reportCount = reports.size();
                 int reportIndex = 0;
@@ -129,9 +132,9 @@ public abstract class OwnScreen {
                     // Report entries are keyed with "report:" and business screens with "biz:", so
                     // the two sources stay apart in one list.
                     String key = hy4.j("report:", report.id);
-                    reportEntries.add(new x73(key, report));
+                    reportEntries.add(new Pair(key, report));
                 }
-                ArrayList bizScreens = ta0.Z(mz3.a(BizScreenRegistry.accountingScreens), BizScreenRegistry.screens);
+                ArrayList bizScreens = CollectionsKt.plus(mz3.a(BizScreenRegistry.accountingScreens), BizScreenRegistry.screens);
                 ArrayList ownedScreens = new ArrayList<>();
                 int bizCount = bizScreens.size();
                 int bizIndex = 0;
@@ -153,28 +156,28 @@ public abstract class OwnScreen {
                     ownedIndex++;
                     ReportDefinition screen = (ReportDefinition) item;
                     String key = hy4.j("biz:", screen.id);
-                    bizEntries.add(new x73(key, screen));
+                    bizEntries.add(new Pair(key, screen));
                 }
-                ArrayList allEntries = ta0.Z(reportEntries, bizEntries);
+                ArrayList allEntries = CollectionsKt.plus(reportEntries, bizEntries);
                 ArrayList reportItems = new ArrayList<>(ua0.i(allEntries, 10));
                 int entryCount = allEntries.size();
                 int entryIndex = 0;
                 while (entryIndex < entryCount) {
                     Object item = allEntries.get(entryIndex);
                     entryIndex++;
-                    x73 entry = (x73) item;
-                    String key = (String) entry.i;
-                    ReportDefinition definition = (ReportDefinition) entry.j;
+                    Pair entry = (Pair) item;
+                    String key = (String) entry.getFirst();
+                    ReportDefinition definition = (ReportDefinition) entry.getSecond();
                     reportItems.add(new MenuItem("menu", key, Objects.requireNonNull(context.getString(definition.titleRes)),
                             Objects.requireNonNull(context.getString(definition.descriptionRes))));
                 }
-                x73[] settings = new x73[6];
-                settings[0] = new x73("plans", Integer.valueOf(R.string.own_plans));
-                settings[1] = new x73("appearance", Integer.valueOf(R.string.settings_cat_appearance));
-                settings[2] = new x73("update", Integer.valueOf(R.string.own_update));
-                settings[3] = new x73("push", Integer.valueOf(R.string.own_notifications));
-                settings[4] = new x73("about", Integer.valueOf(R.string.settings_cat_about));
-                settings[5] = new x73("notifications", Integer.valueOf(R.string.nav_info));
+                Pair[] settings = new Pair[6];
+                settings[0] = new Pair("plans", Integer.valueOf(R.string.own_plans));
+                settings[1] = new Pair("appearance", Integer.valueOf(R.string.settings_cat_appearance));
+                settings[2] = new Pair("update", Integer.valueOf(R.string.own_update));
+                settings[3] = new Pair("push", Integer.valueOf(R.string.own_notifications));
+                settings[4] = new Pair("about", Integer.valueOf(R.string.settings_cat_about));
+                settings[5] = new Pair("notifications", Integer.valueOf(R.string.nav_info));
                 Iterable settingsEntries = ua0.s(settings);
                 // The copy applies no condition, so all six settings entries are kept.
                 ArrayList keptSettings = new ArrayList<>();
@@ -187,13 +190,13 @@ public abstract class OwnScreen {
                 while (settingsIndex < settingsCount) {
                     Object item = keptSettings.get(settingsIndex);
                     settingsIndex++;
-                    x73 entry = (x73) item;
-                    String key = (String) entry.i;
-                    int titleRes = ((Number) entry.j).intValue();
+                    Pair entry = (Pair) item;
+                    String key = (String) entry.getFirst();
+                    int titleRes = ((Number) entry.getSecond()).intValue();
                     // Settings entries carry an empty description.
                     settingsItems.add(new MenuItem("menu", key, Objects.requireNonNull(context.getString(titleRes)), ""));
                 }
-                menuItems = ta0.Z(reportItems, settingsItems);
+                menuItems = CollectionsKt.plus(reportItems, settingsItems);
                 composer.j0(menuItems);
             }
             List menu = (List) menuItems;
@@ -383,7 +386,7 @@ public abstract class OwnScreen {
                 position = -1;
                 break;
             }
-            if (Intrinsics.areEqual(((x73) iterator.next()).i, kind)) {
+            if (Intrinsics.areEqual(((Pair) iterator.next()).getFirst(), kind)) {
                 break;
             }
             position++;

@@ -22,6 +22,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Holds everything the card needs as final fields set once at construction; invoke(scope,
@@ -616,7 +618,7 @@ public final class PaymentPanel implements ContentLambda {
                     String suggestionText = viewModel.formatMoney(suggestion);
                     // A chip is selected only when it equals selectedQuickCash and the cash field
                     // is not blank, so clearing the field deselects every chip.
-                    boolean selected = this.$selectedQuickCash == suggestion && !TextChecks.isBlank((String) cashGiven.getValue());
+                    boolean selected = this.$selectedQuickCash == suggestion && !StringsKt.isBlank((String) cashGiven.getValue());
                     // Each chip's action is rebuilt when its amount changes, so a new total never
                     // leaves a chip holding an old amount.
                     boolean suggestionChanged = composer.changedLong(suggestion);

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens for the payment step: the method chip, the payment sheet, the QRIS panel, the
@@ -169,7 +171,7 @@ public abstract class PaymentScreens {
             ut2 isSplit = (ut2) objP3;
             Object objP4 = composer.P();
             if (objP4 == empty) {
-                objP4 = m06.c(d51.i);
+                objP4 = m06.c(EmptyList.INSTANCE);
                 composer.j0(objP4);
             }
             ut2 splitMethods = (ut2) objP4;
@@ -211,7 +213,7 @@ public abstract class PaymentScreens {
             // Only the cash method reads the typed amount, and only when the field fails the mq4.J
             // check. An unparsable entry counts as 0 and so blocks payment. Every other method is
             // treated as tendering exactly the subtotal, which makes the change 0.
-            if (Intrinsics.areEqual((String) method.getValue(), "cash") && !mq4.J((String) cashReceived.getValue())) {
+            if (Intrinsics.areEqual((String) method.getValue(), "cash") && !StringsKt.isBlank((String) cashReceived.getValue())) {
                 Long parsed = CartHelpers.parseAmount((String) cashReceived.getValue());
                 if (parsed != null) {
                     tendered = parsed;

@@ -9,6 +9,8 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
 
 public final class PendingCollector implements FlowCollector {
    public final byte type;

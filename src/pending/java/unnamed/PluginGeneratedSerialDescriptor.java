@@ -9,6 +9,8 @@ import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 /**
  * Class descriptor with a fixed element count. Names are filled in order through addElement, and
@@ -98,14 +100,14 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
 
     @Override
     public final List getAnnotations() {
-        return EmptyListHolder.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public final List getElementAnnotations(int i) {
         List list = this.elementAnnotations[i];
         // An element without annotations reports an empty list, never null.
-        return list == null ? EmptyListHolder.INSTANCE : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override
@@ -144,7 +146,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
         this.elementAnnotations = new
                 List[i3];
         this.elementOptional = new boolean[i3];
-        this.indices = EmptyMapHolder.INSTANCE;
+        this.indices = EmptyMap.INSTANCE;
         DescriptorLazyInit typeParamsInit = new DescriptorLazyInit(this, (byte) 0);
         LazyMode publication = LazyMode.PUBLICATION;
         // All three lazy values are computed on first read, not during construction.

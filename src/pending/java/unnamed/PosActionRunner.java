@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyMap;
 
 /**
  * One action type that runs one of many bodies depending on id. The three captured slots take a
@@ -137,7 +138,7 @@ public final class PosActionRunner implements Function0 {
                 // The event is sent only if the flag was set, and the flag is then cleared. A
                 // single flag set therefore yields at most one reconnect event.
                 if (stateHolder.value) {
-                    ((SupportChatRepository) captured1).events.tryEmit(new ConnectionEvent(new JsonObject(EmptyMapHolder.INSTANCE), "reconnected", ""));
+                    ((SupportChatRepository) captured1).events.tryEmit(new ConnectionEvent(new JsonObject(EmptyMap.INSTANCE), "reconnected", ""));
                 }
                 stateHolder.value = false;
                 return unit;

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 public abstract class PosComposables {
     public static final int NONE = 0;
@@ -183,16 +185,16 @@ public abstract class PosComposables {
             QueueStatus queue = state.queue;
             long failed = queue.failed;
             long pending = queue.pending;
-            x73 labelAndTone;
+            Pair labelAndTone;
             if (failed > 0L) {
                 composer.a0(-819304693);
                 String label = r16.f(R.string.pos_queue_failed, new Object[]{queue.failed}, composer);
-                labelAndTone = new x73(label, StatusTone.Danger);
+                labelAndTone = new Pair(label, StatusTone.Danger);
                 composer.q(false);
             } else if (pending > 0L) {
                 composer.a0(-819301746);
                 String label = r16.f(R.string.pos_queue_pending, new Object[]{pending}, composer);
-                labelAndTone = new x73(label, StatusTone.Warning);
+                labelAndTone = new Pair(label, StatusTone.Warning);
                 composer.q(false);
             } else {
                 // Nothing to show. The restart is registered here and the method returns before
@@ -211,11 +213,11 @@ public abstract class PosComposables {
                 }
                 composer.a0(-819298846);
                 String label = r16.e(R.string.pos_queue_syncing, composer);
-                labelAndTone = new x73(label, StatusTone.Accent);
+                labelAndTone = new Pair(label, StatusTone.Accent);
                 composer.q(false);
             }
-            String label = (String) labelAndTone.i;
-            StatusTone tone = (StatusTone) labelAndTone.j;
+            String label = (String) labelAndTone.getFirst();
+            StatusTone tone = (StatusTone) labelAndTone.getSecond();
             j34 role = new j34(0);
             // (dirty & 0xe) == 4 means composer.g(state) reported true. The click action is
             // rebuilt then, or when the sentinel is read.
@@ -1945,7 +1947,7 @@ public abstract class PosComposables {
                 categories = null;
             }
             if (categories == null) {
-                categories = d51.i;
+                categories = EmptyList.INSTANCE;
             }
             if (categories.isEmpty()) {
                 lw3 scope = composer.u();
@@ -1995,7 +1997,7 @@ public abstract class PosComposables {
             } else {
                 categoryList = null;
             }
-            List categories = categoryList == null ? d51.i : categoryList;
+            List categories = categoryList == null ? EmptyList.INSTANCE : categoryList;
             if (categories.isEmpty()) {
                 lw3 scope = composer.u();
                 if (scope != null) {

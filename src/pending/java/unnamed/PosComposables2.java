@@ -19,6 +19,11 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Composables for the point-of-sale screen, its load-error and gate cards, and the guided-tour
@@ -234,13 +239,13 @@ public abstract class PosComposables2 {
                 } else {
                     ids = null;
                 }
-                tierIds = ids == null ? EmptySets.EMPTY : ids;
+                tierIds = ids == null ? EmptySet.INSTANCE : ids;
                 composer.updateRememberedValue(tierIds);
             }
             Set set = (Set) tierIds;
             boolean catalogChanged2 = composer.changed(((PosUi) uiState.getValue()).catalog);
             Object promoMap = composer.rememberedValue();
-            Map emptyMap = EmptyMapHolder.EMPTY;
+            Map emptyMap = EmptyMap.INSTANCE;
             // Builds a map from product id to promo id, rebuilt only when the catalog changes. The
             // map is empty when there is no catalog, when promos are disabled, or when no promo is
             // active.
@@ -284,7 +289,7 @@ public abstract class PosComposables2 {
                                 Promo promo = (Promo) match;
                                 String scope = promo.scope;
                                 boolean isItem = Intrinsics.areEqual(scope, "item");
-                                List none = EmptyLists.EMPTY;
+                                List none = EmptyList.INSTANCE;
                                 if (isItem) {
                                     List productIds = promo.productIds;
                                     if (productIds == null) {
@@ -326,11 +331,11 @@ public abstract class PosComposables2 {
                             // Products that no promo covers get no entry, so a map lookup for them
                             // returns null.
                             Promo matched = (Promo) match;
-                            AvailabilityResult availabilityResult;
+                            Pair availabilityResult;
                             if (matched != null) {
                                 String productId = product.id;
                                 String promoId = matched.id;
-                                availabilityResult = new AvailabilityResult(productId, promoId);
+                                availabilityResult = new Pair(productId, promoId);
                             } else {
                                 availabilityResult = null;
                             }
@@ -338,7 +343,7 @@ public abstract class PosComposables2 {
                                 pairs.add(availabilityResult);
                             }
                         }
-                        promoMap = MapUtils.toMap(pairs);
+                        promoMap = MapsKt.toMap(pairs);
                     } else {
                         promoMap = emptyMap;
                     }
@@ -356,7 +361,7 @@ public abstract class PosComposables2 {
                 Map productsById;
                 if (catalog != null && (products = catalog.products) != null) {
                     // The map starts with a capacity of at least 16.
-                    int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(products, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(products, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     productsById = new LinkedHashMap<>(initialCapacity);
                     for (Object product : products) {

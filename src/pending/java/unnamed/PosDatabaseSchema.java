@@ -7,6 +7,7 @@ import com.powersync.db.schema.Table;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Declares the local PowerSync schema for the point-of-sale tables. Table order in the array is
@@ -27,31 +28,31 @@ public abstract class PosDatabaseSchema {
         // products.tax_rate are REAL. A weighed item can hold 0.5 in qty, but a price holds no
         // fraction. Every table except the last two carries tenant_id.
         BaseTable[] tables = {
-                new Table("products", ta0.Z(ta0.Z(textColumns("tenant_id", "code", "name", "type", "category_id", "sub_category_id", "brand_id", "unit", "purchase_unit", "description", "image_url", "gallery", "tax_type", "recipe_mode", "station", "demo_store_id"), integerColumns("price", "cost", "wholesale_price", "stock_alert", "status", "display_pos", "hide_online", "has_serial", "sold_by_weight")), realColumns("tax_rate")), null, null, null, 28, null),
-                new Table("product_variants", ta0.Z(textColumns("tenant_id", "product_id", "code", "name"), integerColumns("cost", "price", "wholesale_price")), null, null, null, 28, null),
-                new Table("categories", ta0.Z(textColumns("tenant_id", "name", "image_url", "parent_id", "station"), integerColumns("display_pos", "display_sub", "status")), null, null, null, 28, null),
-                new Table("brands", ta0.Z(textColumns("tenant_id", "name", "image_url"), integerColumns("status")), null, null, null, 28, null),
-                new Table("customers", ta0.Z(textColumns("tenant_id", "name", "email", "phone", "whatsapp", "company", "tax_no", "address", "city", "region", "country", "postal_code", "customer_group", "customer_type"), integerColumns("member", "opening_balance", "credit_limit", "points", "portal_login", "status")), null, null, null, 28, null),
-                new Table("stocks", ta0.Z(ta0.Z(textColumns("tenant_id", "store_id", "product_id", "variant_id"), realColumns("qty")), integerColumns("avg_cost")), null, null, null, 28, null),
-                new Table("product_units", ta0.Z(ta0.Z(textColumns("tenant_id", "product_id", "variant_id", "name"), realColumns("factor")), integerColumns("price", "position")), null, null, null, 28, null),
+                new Table("products", CollectionsKt.plus(CollectionsKt.plus(textColumns("tenant_id", "code", "name", "type", "category_id", "sub_category_id", "brand_id", "unit", "purchase_unit", "description", "image_url", "gallery", "tax_type", "recipe_mode", "station", "demo_store_id"), integerColumns("price", "cost", "wholesale_price", "stock_alert", "status", "display_pos", "hide_online", "has_serial", "sold_by_weight")), realColumns("tax_rate")), null, null, null, 28, null),
+                new Table("product_variants", CollectionsKt.plus(textColumns("tenant_id", "product_id", "code", "name"), integerColumns("cost", "price", "wholesale_price")), null, null, null, 28, null),
+                new Table("categories", CollectionsKt.plus(textColumns("tenant_id", "name", "image_url", "parent_id", "station"), integerColumns("display_pos", "display_sub", "status")), null, null, null, 28, null),
+                new Table("brands", CollectionsKt.plus(textColumns("tenant_id", "name", "image_url"), integerColumns("status")), null, null, null, 28, null),
+                new Table("customers", CollectionsKt.plus(textColumns("tenant_id", "name", "email", "phone", "whatsapp", "company", "tax_no", "address", "city", "region", "country", "postal_code", "customer_group", "customer_type"), integerColumns("member", "opening_balance", "credit_limit", "points", "portal_login", "status")), null, null, null, 28, null),
+                new Table("stocks", CollectionsKt.plus(CollectionsKt.plus(textColumns("tenant_id", "store_id", "product_id", "variant_id"), realColumns("qty")), integerColumns("avg_cost")), null, null, null, 28, null),
+                new Table("product_units", CollectionsKt.plus(CollectionsKt.plus(textColumns("tenant_id", "product_id", "variant_id", "name"), realColumns("factor")), integerColumns("price", "position")), null, null, null, 28, null),
                 new Table("product_barcodes", textColumns("tenant_id", "product_id", "variant_id", "unit_id", "code"), null, null, null, 28, null),
-                new Table("qty_price_tiers", ta0.Z(ta0.Z(textColumns("tenant_id", "product_id", "variant_id"), realColumns("min_qty")), integerColumns("unit_price")), null, null, null, 28, null),
-                new Table("price_groups", ta0.Z(textColumns("tenant_id", "name"), integerColumns("discount_bp")), null, null, null, 28, null),
-                new Table("price_group_prices", ta0.Z(textColumns("tenant_id", "group_id", "product_id", "variant_id"), integerColumns("price")), null, null, null, 28, null),
-                new Table("product_stores", ta0.Z(textColumns("tenant_id", "store_id", "product_id", "variant_id"), integerColumns("available", "price", "wholesale_price")), null, null, null, 28, null),
-                new Table("inventory_lots", ta0.Z(ta0.Z(textColumns("tenant_id", "store_id", "product_id", "variant_id", "batch_no", "expires_at", "received_at"), realColumns("qty_remaining")), integerColumns("unit_cost")), null, null, null, 28, null),
+                new Table("qty_price_tiers", CollectionsKt.plus(CollectionsKt.plus(textColumns("tenant_id", "product_id", "variant_id"), realColumns("min_qty")), integerColumns("unit_price")), null, null, null, 28, null),
+                new Table("price_groups", CollectionsKt.plus(textColumns("tenant_id", "name"), integerColumns("discount_bp")), null, null, null, 28, null),
+                new Table("price_group_prices", CollectionsKt.plus(textColumns("tenant_id", "group_id", "product_id", "variant_id"), integerColumns("price")), null, null, null, 28, null),
+                new Table("product_stores", CollectionsKt.plus(textColumns("tenant_id", "store_id", "product_id", "variant_id"), integerColumns("available", "price", "wholesale_price")), null, null, null, 28, null),
+                new Table("inventory_lots", CollectionsKt.plus(CollectionsKt.plus(textColumns("tenant_id", "store_id", "product_id", "variant_id", "batch_no", "expires_at", "received_at"), realColumns("qty_remaining")), integerColumns("unit_cost")), null, null, null, 28, null),
                 new Table("product_serials", textColumns("tenant_id", "store_id", "product_id", "variant_id", "number"), null, null, null, 28, null),
-                new Table("inventory_conflicts", ta0.Z(textColumns("tenant_id", "store_id", "product_id", "variant_id", "batch_id", "client_ref", "kind", "status", "resolution", "created_at", "resolved_at"), realColumns("expected_qty", "actual_qty")), null, null, null, 28, null),
-                new Table("promotions", ta0.Z(ta0.Z(textColumns("tenant_id", "store_id", "name", "type", "scope", "get_product_id", "product_ids", "category_ids", "brand_ids", "date_start", "date_end", "time_start", "time_end", "days"), realColumns("value", "buy_qty", "get_qty")), integerColumns("min_purchase", "status")), null, null, null, 28, null),
-                new Table("pos_tables", ta0.Z(textColumns("tenant_id", "store_id", "floor", "name", "status"), integerColumns("seats")), null, null, null, 28, null),
-                new Table("modifier_groups", ta0.Z(textColumns("tenant_id", "name"), integerColumns("min_select", "max_select", "required", "status", "position")), null, null, null, 28, null),
-                new Table("modifier_options", ta0.Z(textColumns("tenant_id", "group_id", "name"), integerColumns("price", "is_default", "status", "position")), null, null, null, 28, null),
+                new Table("inventory_conflicts", CollectionsKt.plus(textColumns("tenant_id", "store_id", "product_id", "variant_id", "batch_id", "client_ref", "kind", "status", "resolution", "created_at", "resolved_at"), realColumns("expected_qty", "actual_qty")), null, null, null, 28, null),
+                new Table("promotions", CollectionsKt.plus(CollectionsKt.plus(textColumns("tenant_id", "store_id", "name", "type", "scope", "get_product_id", "product_ids", "category_ids", "brand_ids", "date_start", "date_end", "time_start", "time_end", "days"), realColumns("value", "buy_qty", "get_qty")), integerColumns("min_purchase", "status")), null, null, null, 28, null),
+                new Table("pos_tables", CollectionsKt.plus(textColumns("tenant_id", "store_id", "floor", "name", "status"), integerColumns("seats")), null, null, null, 28, null),
+                new Table("modifier_groups", CollectionsKt.plus(textColumns("tenant_id", "name"), integerColumns("min_select", "max_select", "required", "status", "position")), null, null, null, 28, null),
+                new Table("modifier_options", CollectionsKt.plus(textColumns("tenant_id", "group_id", "name"), integerColumns("price", "is_default", "status", "position")), null, null, null, 28, null),
                 new Table("modifier_links", textColumns("tenant_id", "group_id", "product_id", "category_id"), null, null, null, 28, null),
-                new Table("bundle_components", ta0.Z(ta0.Z(textColumns("tenant_id", "bundle_id", "product_id", "variant_id"), realColumns("qty")), integerColumns("position")), null, null, null, 28, null),
-                new Table("recipe_items", ta0.Z(ta0.Z(textColumns("tenant_id", "product_id", "ingredient_id", "variant_id"), realColumns("qty")), integerColumns("position")), null, null, null, 28, null),
-                new Table("tenant_settings", ta0.Z(textColumns("tenant_id", "key", "collect_tax", "tax_rate", "tax_mode", "rounding_mode", "currency", "timezone", "splitbill", "service_tax_rate"), textColumns(Arrays.copyOf(service_charge_keys, 9))), null, null, null, 28, null),
+                new Table("bundle_components", CollectionsKt.plus(CollectionsKt.plus(textColumns("tenant_id", "bundle_id", "product_id", "variant_id"), realColumns("qty")), integerColumns("position")), null, null, null, 28, null),
+                new Table("recipe_items", CollectionsKt.plus(CollectionsKt.plus(textColumns("tenant_id", "product_id", "ingredient_id", "variant_id"), realColumns("qty")), integerColumns("position")), null, null, null, 28, null),
+                new Table("tenant_settings", CollectionsKt.plus(textColumns("tenant_id", "key", "collect_tax", "tax_rate", "tax_mode", "rounding_mode", "currency", "timezone", "splitbill", "service_tax_rate"), textColumns(Arrays.copyOf(service_charge_keys, 9))), null, null, null, 28, null),
                 new Table("offline_sales", textColumns("client_ref", "body"), null, false, true, null, false, null, false, 492, null),
-                new Table("failed_sales", ta0.Z(textColumns("client_ref", "body", "error", "created_at", "conflict_id", "code"), integerColumns("status")), null, true, false, null, false, null, false, 500, null)};
+                new Table("failed_sales", CollectionsKt.plus(textColumns("client_ref", "body", "error", "created_at", "conflict_id", "code"), integerColumns("status")), null, true, false, null, false, null, false, 500, null)};
         // Built once during class initialisation. Every caller shares this single instance.
         schema = new Schema(tables);
     }

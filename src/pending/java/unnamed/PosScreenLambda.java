@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
+import kotlin.collections.EmptySet;
 
 /**
  * Single composable body whose behaviour is chosen by kind. Each kind reads first, second and
@@ -330,10 +332,10 @@ public final class PosScreenLambda implements ContentLambda {
             while (i < size) {
                 Object rowObj = rows.get(i);
                 i++;
-                ValueTriple row = (ValueTriple)rowObj;
-                String title = (String)row.first;
-                String subtitle = (String)row.second;
-                String hint = (String)row.third;
+                Triple row = (Triple)rowObj;
+                String title = (String)row.getFirst();
+                String subtitle = (String)row.getSecond();
+                String hint = (String)row.getThird();
                 boolean matched = Intrinsics.areEqual(query, title);
                 boolean changedRow = composer.changed(title) | composer.changedInstance(activity);
                 Object onClick = composer.rememberedValue();
@@ -878,7 +880,7 @@ public final class PosScreenLambda implements ContentLambda {
                         // counts as nothing chosen.
                         Set selectedIds = (Set)((Map)selected.getValue()).get(group.id);
                         if (selectedIds == null) {
-                            selectedIds = EmptySets.EMPTY;
+                            selectedIds = EmptySet.INSTANCE;
                         }
                         String optionName = option.name;
                         long priceDelta = option.price;

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * State and callbacks the POS screen reads, with the cart actions built on them.
@@ -145,7 +146,7 @@ public final class PosScreenState {
                     ModifierLookup.defaultOrder(modifierGroups));
             }
         }
-        List options = quickAddChoices == null ? EmptyItems.INSTANCE : quickAddChoices;
+        List options = quickAddChoices == null ? EmptyList.INSTANCE : quickAddChoices;
         PosController.showPicker(controller, product, variant, null, null, 0.0, options,
             unitId, 60);
     }

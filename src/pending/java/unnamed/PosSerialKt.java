@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Point-of-sale helpers and composables for choosing serial numbers on a cart line and describing
@@ -270,7 +272,7 @@ public abstract class PosSerialKt {
                 } else {
                     lineSerials = null;
                 }
-                rememberedSerials = lineSerials == null ? d51.i : lineSerials;
+                rememberedSerials = lineSerials == null ? EmptyList.INSTANCE : lineSerials;
                 composer.j0(rememberedSerials);
             }
             List initialSerials = (List) rememberedSerials;
@@ -300,7 +302,7 @@ public abstract class PosSerialKt {
             boolean markedKeyChanged = composer.g(lineKey);
             Object rememberedMarked = composer.P();
             if (markedKeyChanged || rememberedMarked == empty) {
-                rememberedMarked = SnapshotHolder.mutableStateOf(EmptySets.INSTANCE);
+                rememberedMarked = SnapshotHolder.mutableStateOf(EmptySet.INSTANCE);
                 composer.j0(rememberedMarked);
             }
             MutableBoolState marked = (MutableBoolState) rememberedMarked;
@@ -410,7 +412,7 @@ public abstract class PosSerialKt {
             composer.q(false);
             return lineId;
         }
-        String message = TextUtils2.stringResource(UiHelpers2.messageRes(new ApiException(400, errorCode, lineId, d51.i)), composer);
+        String message = TextUtils2.stringResource(UiHelpers2.messageRes(new ApiException(400, errorCode, lineId, EmptyList.INSTANCE)), composer);
         if (!errorCode.equals("serial_unavailable")) {
             composer.q(false);
             return message;

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
+import kotlin.collections.EmptyList;
 
 public abstract class PosTableComposables {
     public static final int DEFAULT_INDEX = 0;
@@ -36,7 +38,7 @@ public abstract class PosTableComposables {
                 categories = null;
             }
             // A null catalog and a null category list both fall back to d51.i.
-            Iterable categoryList = categories == null ? d51.i : categories;
+            Iterable categoryList = categories == null ? EmptyList.INSTANCE : categories;
 
             bq2 clipTo = y46.d(modifier, y46.c(composer), true, true);
 
@@ -615,7 +617,7 @@ public abstract class PosTableComposables {
             String status = table.status;
             // status must be non-null, since hashCode() is called on it before any comparison.
             int statusHashCode = status.hashCode();
-            o55 tableStateInfo;
+            Triple tableStateInfo;
 
             stateLookup:
             {
@@ -629,7 +631,7 @@ public abstract class PosTableComposables {
                             long occupiedColor = palette.occupiedColor;
                             ab0 holder = new ab0(occupiedColor);
                             StatusTone tone = StatusTone.Danger;
-                            tableStateInfo = new o55(tableStatusLabel, tone, holder);
+                            tableStateInfo = new Triple(tableStatusLabel, tone, holder);
                             composer.q(false);
                             break stateLookup;
                         }
@@ -639,7 +641,7 @@ public abstract class PosTableComposables {
                         long reservedColor = palette.reservedColor;
                         ab0 holder = new ab0(reservedColor);
                         StatusTone tone = StatusTone.Accent;
-                        tableStateInfo = new o55(tableStatusLabel, tone, holder);
+                        tableStateInfo = new Triple(tableStatusLabel, tone, holder);
                         composer.q(false);
                         break stateLookup;
                     }
@@ -649,7 +651,7 @@ public abstract class PosTableComposables {
                     long billedColor = palette.billedColor;
                     ab0 holder = new ab0(billedColor);
                     StatusTone tone = StatusTone.Warning;
-                    tableStateInfo = new o55(tableStatusLabel, tone, holder);
+                    tableStateInfo = new Triple(tableStatusLabel, tone, holder);
                     composer.q(false);
                     break stateLookup;
                 }
@@ -662,13 +664,13 @@ public abstract class PosTableComposables {
                 long availableColor = palette.availableColor;
                 ab0 holder = new ab0(availableColor);
                 StatusTone tone = StatusTone.Success;
-                tableStateInfo = new o55(tableStatusLabel, tone, holder);
+                tableStateInfo = new Triple(tableStatusLabel, tone, holder);
                 composer.q(false);
             }
 
-            String tableStatusLabel2 = (String) tableStateInfo.i;
-            StatusTone statusTone = (StatusTone) tableStateInfo.j;
-            long statusColor = ((ab0) tableStateInfo.k).a;
+            String tableStatusLabel2 = (String) tableStateInfo.getFirst();
+            StatusTone statusTone = (StatusTone) tableStateInfo.getSecond();
+            long statusColor = ((ab0) tableStateInfo.getThird()).a;
 
             // The flags passed to clickableCard below move action's bits (0xc00 >> 9 = 6) into the
             // first slot and actionModifier's bits (0x180 >> 3 = 0x30) into the second, with 24576

@@ -16,6 +16,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /** The cashier's screen state. Immutable; copy() builds a changed state. */
 public final class PosUi {
@@ -405,46 +407,46 @@ public final class PosUi {
         // Fields are folded in constructor order with multiplier 31. mode, priced, cfg and queued
         // are dereferenced directly, so they must never be null. The fields with an explicit null
         // test hash null as 0.
-        int hash = HashSupport.withBoolean(mode.hashCode() * 31, 31, loading);
+        int hash = Hashing.withBoolean(mode.hashCode() * 31, 31, loading);
         hash = (hash + (errorRes == null ? 0 : errorRes.hashCode())) * 31;
         hash = (hash + (catalog == null ? 0 : catalog.hashCode())) * 31;
-        hash = HashSupport.withBoolean((hash + (register == null ? 0 : register.hashCode())) * 31, 31, online);
-        hash = HashSupport.withList(lines, hash, 31);
+        hash = Hashing.withBoolean((hash + (register == null ? 0 : register.hashCode())) * 31, 31, online);
+        hash = Hashing.withList(lines, hash, 31);
         hash = (hash + (customer == null ? 0 : customer.hashCode())) * 31;
-        hash = HashSupport.withString(hash, 31, tableId);
-        hash = HashSupport.withString(hash, 31, tableName);
-        hash = HashSupport.withString(hash, 31, orderType);
-        hash = HashSupport.withString(hash, 31, note);
+        hash = Hashing.withString(hash, 31, tableId);
+        hash = Hashing.withString(hash, 31, tableName);
+        hash = Hashing.withString(hash, 31, orderType);
+        hash = Hashing.withString(hash, 31, note);
         hash = DataClassSupport.hashLong(discount, hash, 31);
         hash = DataClassSupport.hashLong(redeemPoints, hash, 31);
-        hash = HashSupport.withList(held, hash, 31);
+        hash = Hashing.withList(held, hash, 31);
         hash = (priced.hashCode() + hash) * 31;
         hash = (hash + (quote == null ? 0 : quote.hashCode())) * 31;
         hash = (cfg.hashCode() + hash) * 31;
-        hash = HashSupport.withBoolean(HashSupport.withList(customers, hash, 31), 31, customersBusy);
-        hash = HashSupport.withBoolean(HashSupport.withList(tables, hash, 31), 31, paying);
+        hash = Hashing.withBoolean(Hashing.withList(customers, hash, 31), 31, customersBusy);
+        hash = Hashing.withBoolean(Hashing.withList(tables, hash, 31), 31, paying);
         hash = (hash + (payError == null ? 0 : payError.hashCode())) * 31;
         hash = (hash + (payErrorRes == null ? 0 : payErrorRes.hashCode())) * 31;
-        hash = HashSupport.withBoolean(hash, 31, needsApproval);
-        hash = HashSupport.withString(hash, 31, approvalId);
-        hash = HashSupport.withBoolean(hash, 31, approvalWaiting);
-        hash = HashSupport.withBoolean(hash, 31, serviceWaived);
-        hash = HashSupport.withString(hash, 31, tender);
+        hash = Hashing.withBoolean(hash, 31, needsApproval);
+        hash = Hashing.withString(hash, 31, approvalId);
+        hash = Hashing.withBoolean(hash, 31, approvalWaiting);
+        hash = Hashing.withBoolean(hash, 31, serviceWaived);
+        hash = Hashing.withString(hash, 31, tender);
         hash = (hash + (qris == null ? 0 : qris.hashCode())) * 31;
-        hash = HashSupport.withBoolean(hash, 31, qrisBusy);
+        hash = Hashing.withBoolean(hash, 31, qrisBusy);
         hash = (hash + (qrisErrorRes == null ? 0 : qrisErrorRes.hashCode())) * 31;
-        hash = HashSupport.withBoolean(hash, 31, qrisUnavailable);
-        hash = HashSupport.withBoolean(hash, 31, kitchenBusy);
-        hash = HashSupport.withBoolean(hash, 31, walkIn);
+        hash = Hashing.withBoolean(hash, 31, qrisUnavailable);
+        hash = Hashing.withBoolean(hash, 31, kitchenBusy);
+        hash = Hashing.withBoolean(hash, 31, walkIn);
         hash = (hash + (done == null ? 0 : done.hashCode())) * 31;
-        hash = HashSupport.withString(hash, 31, query);
+        hash = Hashing.withString(hash, 31, query);
         hash = (hash + (category == null ? 0 : category.hashCode())) * 31;
-        hash = HashSupport.withString(hash, 31, lastKey);
+        hash = Hashing.withString(hash, 31, lastKey);
         hash = (hash + (lastRemoved == null ? 0 : lastRemoved.hashCode())) * 31;
         hash = (hash + (voucher == null ? 0 : voucher.hashCode())) * 31;
-        hash = HashSupport.withString(hash, 31, voucherCode);
-        hash = HashSupport.withList(channels, hash, 31);
-        hash = HashSupport.withString(hash, 31, channelId);
+        hash = Hashing.withString(hash, 31, voucherCode);
+        hash = Hashing.withList(channels, hash, 31);
+        hash = Hashing.withString(hash, 31, channelId);
         // The last field, queued, is added without a final multiply by 31.
         return queued.hashCode() + hash;
     }
@@ -520,5 +522,5 @@ public final class PosUi {
     }
 
     /** Default state; bit 1 of defaults selects PosMode.General, bit 0x20 selects online = true. */
-    public PosUi(PosMode mode, boolean online, int defaults) { this((defaults & 1) != 0 ? PosMode.General : mode, true, (Integer) (null), null, (DiscountRecord) (null), (defaults & 0x20) != 0 ? true : online, EmptyItems.INSTANCE, (CustomerRow) (null), "", "", "", "", 0L, 0L, EmptyItems.INSTANCE, new PricedCart(EmptyItems.INSTANCE, EmptyItems.INSTANCE, null, null), (PosQuote) (null), new PosCfg("RCP", (boolean) false, "cash", (boolean) false, (String) "", (String) "", (String) "", (String) ""), EmptyItems.INSTANCE, false, EmptyItems.INSTANCE, false, (String) (null), (Integer) (null), false, "", false, false, "cash", (QrisPayment) (null), false, (Integer) (null), false, false, false, (CompletedSale) (null), "", (String) (null), "", (RemovedLine) (null), (Promo) (null), "", EmptyItems.INSTANCE, "", EmptyItemSet.INSTANCE); }
+    public PosUi(PosMode mode, boolean online, int defaults) { this((defaults & 1) != 0 ? PosMode.General : mode, true, (Integer) (null), null, (DiscountRecord) (null), (defaults & 0x20) != 0 ? true : online, EmptyList.INSTANCE, (CustomerRow) (null), "", "", "", "", 0L, 0L, EmptyList.INSTANCE, new PricedCart(EmptyList.INSTANCE, EmptyList.INSTANCE, null, null), (PosQuote) (null), new PosCfg("RCP", (boolean) false, "cash", (boolean) false, (String) "", (String) "", (String) "", (String) ""), EmptyList.INSTANCE, false, EmptyList.INSTANCE, false, (String) (null), (Integer) (null), false, "", false, false, "cash", (QrisPayment) (null), false, (Integer) (null), false, false, false, (CompletedSale) (null), "", (String) (null), "", (RemovedLine) (null), (Promo) (null), "", EmptyList.INSTANCE, "", EmptySet.INSTANCE); }
 }

@@ -7,6 +7,9 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the product payload and validates product drafts; blank text fields count as absent
@@ -24,7 +27,7 @@ public abstract class ProductFormatter {
    * A blank value always passes; only non-blank values reach the check r.
    */
   public static final boolean isBlankOrValid(String s, Function1 r) {
-    return mq4.J(s) || (Boolean)r.invoke(s);
+    return StringsKt.isBlank(s) || (Boolean)r.invoke(s);
   }
 
   public static final Double parseDecimal(String s) {
@@ -53,7 +56,7 @@ public abstract class ProductFormatter {
   }
 
   public static final Long parseLongOrNull(String s) {
-    return mq4.J(s) ? null : b46.i(s);
+    return StringsKt.isBlank(s) ? null : b46.i(s);
   }
 
   /**
@@ -73,52 +76,52 @@ public abstract class ProductFormatter {
   public static final y52 toUnitsMap(ProductDraft d) {
     ArrayList units = new ArrayList();
     for (ProductUnit2 u : d.units) {
-      x73[] fields = new x73[3];
-      fields[0] = new x73("name", mq4.h0(u.name).toString());
+      Pair[] fields = new Pair[3];
+      fields[0] = new Pair("name", mq4.h0(u.name).toString());
       // An unparseable factor is written as 0.0; validateProduct rejects factors of 0 or less.
-      fields[1] = new x73("factor",
+      fields[1] = new Pair("factor",
           parseDecimal(u.factor) != null ? parseDecimal(u.factor) : 0.0);
-      fields[2] = new x73("price", parseLongOrNull(u.price));
+      fields[2] = new Pair("price", parseLongOrNull(u.price));
       units.add(JsonFields.objectOf(fields));
     }
 
     ih2 b = ua0.j();
     // The product-level barcode is written only for products without variants.
-    if (!d.hasVariants() && !mq4.J(d.barcode)) {
-      x73[] fields = new x73[3];
-      fields[0] = new x73("code", mq4.h0(d.barcode).toString());
-      fields[1] = new x73("unit", "");
-      fields[2] = new x73("variant_code", "");
+    if (!d.hasVariants() && !StringsKt.isBlank(d.barcode)) {
+      Pair[] fields = new Pair[3];
+      fields[0] = new Pair("code", mq4.h0(d.barcode).toString());
+      fields[1] = new Pair("unit", "");
+      fields[2] = new Pair("variant_code", "");
       b.add(JsonFields.objectOf(fields));
     }
 
     ArrayList<ProductUnit2> packBarcodes = new ArrayList<>();
     for (ProductUnit2 u : d.units) {
-      if (!mq4.J(u.barcode)) packBarcodes.add(u);
+      if (!StringsKt.isBlank(u.barcode)) packBarcodes.add(u);
     }
     for (ProductUnit2 u : packBarcodes) {
-      x73[] fields = new x73[3];
-      fields[0] = new x73("code", mq4.h0(u.barcode).toString());
-      fields[1] = new x73("unit", mq4.h0(u.name).toString());
-      fields[2] = new x73("variant_code", "");
+      Pair[] fields = new Pair[3];
+      fields[0] = new Pair("code", mq4.h0(u.barcode).toString());
+      fields[1] = new Pair("unit", mq4.h0(u.name).toString());
+      fields[2] = new Pair("variant_code", "");
       b.add(JsonFields.objectOf(fields));
     }
 
     ArrayList<ExtraCode> extraBarcodes = new ArrayList<>();
     for (ExtraCode e : d.extraBarcodes) {
-      if (!mq4.J(e.code)) extraBarcodes.add(e);
+      if (!StringsKt.isBlank(e.code)) extraBarcodes.add(e);
     }
     for (ExtraCode e : extraBarcodes) {
-      x73[] fields = new x73[3];
-      fields[0] = new x73("code", mq4.h0(e.code).toString());
-      fields[1] = new x73("unit", e.unit);
-      fields[2] = new x73("variant_code", e.variantCode);
+      Pair[] fields = new Pair[3];
+      fields[0] = new Pair("code", mq4.h0(e.code).toString());
+      fields[1] = new Pair("unit", e.unit);
+      fields[2] = new Pair("variant_code", e.variantCode);
       b.add(JsonFields.objectOf(fields));
     }
 
-    x73[] map = new x73[2];
-    map[0] = new x73("units", units);
-    map[1] = new x73("barcodes", ua0.e(b));
+    Pair[] map = new Pair[2];
+    map[0] = new Pair("units", units);
+    map[1] = new Pair("barcodes", ua0.e(b));
     return JsonFields.objectOf(map);
   }
 
@@ -132,79 +135,79 @@ public abstract class ProductFormatter {
     ArrayList pairs = new ArrayList();
     boolean canCost = RolePermissions.canViewCost();
 
-    pairs.add(new x73("name", mq4.h0(d.name).toString()));
-    pairs.add(new x73("type", d.type));
-    pairs.add(new x73("code", mq4.h0(d.code).toString()));
+    pairs.add(new Pair("name", mq4.h0(d.name).toString()));
+    pairs.add(new Pair("type", d.type));
+    pairs.add(new Pair("code", mq4.h0(d.code).toString()));
     // Empty ids are sent as null rather than "".
-    pairs.add(new x73("category_id",
+    pairs.add(new Pair("category_id",
         d.categoryId.length() == 0 ? null : d.categoryId));
-    pairs.add(new x73("sub_category_id",
+    pairs.add(new Pair("sub_category_id",
         d.subCategoryId.length() == 0 ? null : d.subCategoryId));
-    pairs.add(new x73("brand_id",
+    pairs.add(new Pair("brand_id",
         d.brandId.length() == 0 ? null : d.brandId));
-    pairs.add(new x73("unit", d.unit));
+    pairs.add(new Pair("unit", d.unit));
     // Falls back to the sale unit when no purchase unit is set.
-    pairs.add(new x73("purchase_unit",
+    pairs.add(new Pair("purchase_unit",
         d.purchaseUnit.length() != 0 ? d.purchaseUnit : d.unit));
-    pairs.add(new x73("description", mq4.h0(d.description).toString()));
-    pairs.add(new x73("image_url", d.imageUrl));
-    pairs.add(new x73("gallery", d.gallery));
-    pairs.add(new x73("price", parseLong(d.price)));
-    pairs.add(new x73("wholesale_price", parseLong(d.wholesalePrice)));
+    pairs.add(new Pair("description", mq4.h0(d.description).toString()));
+    pairs.add(new Pair("image_url", d.imageUrl));
+    pairs.add(new Pair("gallery", d.gallery));
+    pairs.add(new Pair("price", parseLong(d.price)));
+    pairs.add(new Pair("wholesale_price", parseLong(d.wholesalePrice)));
     Double tax = parseDecimal(d.taxRate);
-    pairs.add(new x73("tax_rate", tax != null ? tax : 0.0));
-    pairs.add(new x73("tax_type", d.taxType));
+    pairs.add(new Pair("tax_rate", tax != null ? tax : 0.0));
+    pairs.add(new Pair("tax_type", d.taxType));
     Double alert = parseDecimal(d.stockAlert);
     // The alert level is truncated to an int, so a parsed 2.7 is sent as 2.
-    pairs.add(new x73("stock_alert", alert != null ? (int)(double)alert : 0));
-    pairs.add(new x73("status", d.status));
-    pairs.add(new x73("display_pos", d.displayPos));
-    pairs.add(new x73("hide_online", d.hideOnline));
-    pairs.add(new x73("has_serial", d.hasSerial));
+    pairs.add(new Pair("stock_alert", alert != null ? (int)(double)alert : 0));
+    pairs.add(new Pair("status", d.status));
+    pairs.add(new Pair("display_pos", d.displayPos));
+    pairs.add(new Pair("hide_online", d.hideOnline));
+    pairs.add(new Pair("has_serial", d.hasSerial));
     // Forced to false for drafts where isWeightExcluded() holds.
-    pairs.add(new x73("sold_by_weight", d.soldByWeight && !d.isWeightExcluded()));
+    pairs.add(new Pair("sold_by_weight", d.soldByWeight && !d.isWeightExcluded()));
 
     if (d.hasVariants()) {
       ArrayList variants = new ArrayList();
       for (ConfigState v : d.variants) {
         ArrayList vPairs = ua0.t(
-            new x73("code", mq4.h0(v.code).toString()),
-            new x73("name", mq4.h0(v.name).toString()),
-            new x73("price", parseLong(v.price)),
-            new x73("wholesale_price", parseLong(v.wholesalePrice)),
-            new x73("attributes", v.attributes));
-        if (canCost) vPairs.add(new x73("cost", parseLong(v.cost)));
+            new Pair("code", mq4.h0(v.code).toString()),
+            new Pair("name", mq4.h0(v.name).toString()),
+            new Pair("price", parseLong(v.price)),
+            new Pair("wholesale_price", parseLong(v.wholesalePrice)),
+            new Pair("attributes", v.attributes));
+        if (canCost) vPairs.add(new Pair("cost", parseLong(v.cost)));
         // Only existing variants carry an id; new ones are identified by code.
-        if (v.id.length() > 0) vPairs.add(new x73("id", v.id));
+        if (v.id.length() > 0) vPairs.add(new Pair("id", v.id));
         // Opening stock and serials go out only for new variants of a new product.
         if (d.isNew() && v.id.length() == 0) {
           double stock = parseDecimal(v.openingStock) != null ? parseDecimal(v.openingStock) : 0.0;
-          vPairs.add(new x73("opening_stock", stock));
+          vPairs.add(new Pair("opening_stock", stock));
           List vSerials = d.hasSerial
               ? splitToUpperList(v.openingSerials)
-              : (List)d51.i;
-          vPairs.add(new x73("opening_serials", vSerials));
+              : (List)EmptyList.INSTANCE;
+          vPairs.add(new Pair("opening_serials", vSerials));
         }
-        variants.add(JsonFields.objectOf((x73[])vPairs.toArray(new x73[0])));
+        variants.add(JsonFields.objectOf((Pair[])vPairs.toArray(new Pair[0])));
       }
-      pairs.add(new x73("variants", variants));
+      pairs.add(new Pair("variants", variants));
     } else {
-      pairs.add(new x73("variants", d51.i));
+      pairs.add(new Pair("variants", EmptyList.INSTANCE));
     }
 
     if (canCost) {
-      pairs.add(new x73("cost", parseLong(d.cost)));
+      pairs.add(new Pair("cost", parseLong(d.cost)));
     }
 
     if (d.isNew()) {
       // Only the "standard" type gets opening stock and serials; other types send 0.0 and d51.i.
       double openingStock = Intrinsics.areEqual(d.type, "standard")
           ? (parseDecimal(d.openingStock) != null ? parseDecimal(d.openingStock) : 0.0) : 0.0;
-      pairs.add(new x73("opening_stock", openingStock));
+      pairs.add(new Pair("opening_stock", openingStock));
       List serials = (d.hasSerial && Intrinsics.areEqual(d.type, "standard"))
           ? splitToUpperList(d.openingSerials)
-          : (List)d51.i;
-      pairs.add(new x73("opening_serials", serials));
+          : (List)EmptyList.INSTANCE;
+      pairs.add(new Pair("opening_serials", serials));
     }
 
     if (sameMapping) {
@@ -214,18 +217,18 @@ public abstract class ProductFormatter {
         for (Map.Entry me : o.variantPrices.entrySet()) {
           OutletPrice op = (OutletPrice)me.getValue();
           vPrices.add(JsonFields.objectOf(
-              new x73("variant_id", me.getKey()),
-              new x73("price", parseLongOrNull(op.price)),
-              new x73("wholesale_price", parseLongOrNull(op.wholesalePrice))));
+              new Pair("variant_id", me.getKey()),
+              new Pair("price", parseLongOrNull(op.price)),
+              new Pair("wholesale_price", parseLongOrNull(op.wholesalePrice))));
         }
         outletSettings.add(JsonFields.objectOf(
-            new x73("store_id", o.storeId),
-            new x73("available", o.available),
-            new x73("price", parseLongOrNull(o.price)),
-            new x73("wholesale_price", parseLongOrNull(o.wholesalePrice)),
-            new x73("variants", vPrices)));
+            new Pair("store_id", o.storeId),
+            new Pair("available", o.available),
+            new Pair("price", parseLongOrNull(o.price)),
+            new Pair("wholesale_price", parseLongOrNull(o.wholesalePrice)),
+            new Pair("variants", vPrices)));
       }
-      pairs.add(new x73("store_settings", outletSettings));
+      pairs.add(new Pair("store_settings", outletSettings));
     }
 
     // When the mapping check passes, the payload is returned without a "packing" entry.
@@ -233,12 +236,12 @@ public abstract class ProductFormatter {
       y52 prevMapping = toUnitsMap(preferred);
       y52 curMapping = toUnitsMap(d);
       if (Intrinsics.areEqual(prevMapping.i, curMapping)) {
-        return JsonFields.objectOf((x73[])pairs.toArray(new x73[0]));
+        return JsonFields.objectOf((Pair[])pairs.toArray(new Pair[0]));
       }
     }
 
-    pairs.add(new x73("packing", toUnitsMap(d)));
-    return JsonFields.objectOf((x73[])pairs.toArray(new x73[0]));
+    pairs.add(new Pair("packing", toUnitsMap(d)));
+    return JsonFields.objectOf((Pair[])pairs.toArray(new Pair[0]));
   }
 
   /**
@@ -283,23 +286,23 @@ public abstract class ProductFormatter {
   public static final List validateProduct(ProductDraft d) {
     ih2 issues = ua0.j();
 
-    if (mq4.J(d.name)) issues.add(ProductColumn.Name);
+    if (StringsKt.isBlank(d.name)) issues.add(ProductColumn.Name);
     if (!isBlankOrValid(d.price, ln3.i)) issues.add(ProductColumn.Price);
     if (!isBlankOrValid(d.cost, mn3.i)) issues.add(ProductColumn.Cost);
     if (!isBlankOrValid(d.wholesalePrice, nn3.i)) issues.add(ProductColumn.Wholesale);
     // Tax must be between 0 and 100 inclusive.
-    if (!(mq4.J(d.taxRate) ||
+    if (!(StringsKt.isBlank(d.taxRate) ||
           (parseDecimal(d.taxRate) instanceof Number &&
            (parseDecimal(d.taxRate) != null ? (double)parseDecimal(d.taxRate) : 0.0) <= 100.0 &&
            (parseDecimal(d.taxRate) != null ? (double)parseDecimal(d.taxRate) : 0.0) >= 0.0))) {
       issues.add(ProductColumn.Tax);
     }
-    if (!(mq4.J(d.stockAlert) ||
+    if (!(StringsKt.isBlank(d.stockAlert) ||
           (parseDecimal(d.stockAlert) instanceof Number &&
            (parseDecimal(d.stockAlert) != null ? (double)parseDecimal(d.stockAlert) : 0.0) >= 0.0))) {
       issues.add(ProductColumn.StockAlert);
     }
-    if (!(mq4.J(d.openingStock) ||
+    if (!(StringsKt.isBlank(d.openingStock) ||
           (parseDecimal(d.openingStock) instanceof Number &&
            (parseDecimal(d.openingStock) != null ? (double)parseDecimal(d.openingStock) : 0.0) >= 0.0))) {
       issues.add(ProductColumn.OpeningStock);
@@ -310,7 +313,7 @@ public abstract class ProductFormatter {
       if (!d.variants.isEmpty()) {
         boolean anyBlank = false;
         for (ConfigState v : d.variants) {
-          if (mq4.J(v.name)) { anyBlank = true; break; }
+          if (StringsKt.isBlank(v.name)) { anyBlank = true; break; }
         }
         if (anyBlank) issues.add(ProductColumn.VariantName);
       }
@@ -372,7 +375,7 @@ public abstract class ProductFormatter {
       boolean bad = false;
       for (ExtraCode e : extras) {
         // With variants, every extra barcode that has a code must name a variant.
-        if (!mq4.J(e.code) && e.variantCode.length() == 0) {
+        if (!StringsKt.isBlank(e.code) && e.variantCode.length() == 0) {
           bad = true; break;
         }
       }
@@ -411,7 +414,7 @@ public abstract class ProductFormatter {
     ArrayList tierKeys = new ArrayList();
     for (TierPrice t : d.tierPrices) {
       // Tiers are keyed by group and parsed minimum quantity, so "5" and "5.0" clash.
-      tierKeys.add(new x73(t.group, parseDecimal(t.minQuantity)));
+      tierKeys.add(new Pair(t.group, parseDecimal(t.minQuantity)));
     }
     if (tierKeys.size() != ta0.n0(tierKeys).size()) {
       issues.add(ProductColumn.TierDuplicate);

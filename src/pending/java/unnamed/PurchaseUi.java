@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable screens for purchases, driven by UiComposer, plus helpers for report queries, running
@@ -79,7 +81,7 @@ public abstract class PurchaseUi {
             // More than the bill gives [Over]. Otherwise the list is empty. Example: bill 5000 and
             // typed text parsing to 6000 gives [Over]. Typed 5000 gives an empty list.
             List modes = cents != null && cents.longValue() > 0L
-                    ? cents.longValue() > billCents ? CollectionUtils.listOfSingle(PlayerSetup.Over) : EmptyItems.INSTANCE
+                    ? cents.longValue() > billCents ? CollectionUtils.listOfSingle(PlayerSetup.Over) : EmptyList.INSTANCE
                     : CollectionUtils.listOfSingle(PlayerSetup.Amount);
             // Method keys are fixed strings. Only the QRIS label is literal text; the others come
             // from resources.
@@ -884,19 +886,19 @@ public abstract class PurchaseUi {
                 composer.startReplaceGroup(1400714146);
                 // The empty key is "All". The other keys are the status strings that the list
                 // filter is compared against.
-                ValuePair[] filters = new ValuePair[5];
-                filters[0] = new ValuePair("", allLabel);
+                Pair[] filters = new Pair[5];
+                filters[0] = new Pair("", allLabel);
                 Integer draftLabel = R.string.stk_st_draft;
-                filters[1] = new ValuePair("draft", draftLabel);
+                filters[1] = new Pair("draft", draftLabel);
                 Integer receivedLabel = R.string.stk_st_received;
-                filters[2] = new ValuePair("received", receivedLabel);
+                filters[2] = new Pair("received", receivedLabel);
                 Integer returnedLabel = R.string.stk_st_returned;
-                filters[3] = new ValuePair("returned", returnedLabel);
+                filters[3] = new Pair("returned", returnedLabel);
                 Integer canceledLabel = R.string.stk_st_canceled;
-                filters[4] = new ValuePair("canceled", canceledLabel);
-                for (ValuePair filter : (List<ValuePair>) CollectionUtils.listOfArray(filters)) {
-                    String key = (String) filter.first;
-                    String label = StringResolver.string(((Number) filter.second).intValue(), composer);
+                filters[4] = new Pair("canceled", canceledLabel);
+                for (Pair filter : (List<Pair>) CollectionUtils.listOfArray(filters)) {
+                    String key = (String) filter.getFirst();
+                    String label = StringResolver.string(((Number) filter.getSecond()).intValue(), composer);
                     boolean selected = ((ListState) orderState$delegate.getValue()).filter.equals(key);
                     // Each chip's callback captures its own key. A change of key or screen
                     // rebuilds it.
@@ -910,16 +912,16 @@ public abstract class PurchaseUi {
                 }
                 composer.end(false);
             } else {
-                ValuePair[] filters = new ValuePair[3];
+                Pair[] filters = new Pair[3];
                 composer.startReplaceGroup(1400942244);
-                filters[0] = new ValuePair("", allLabel);
+                filters[0] = new Pair("", allLabel);
                 Integer activeLabel = R.string.cat_active;
-                filters[1] = new ValuePair("active", activeLabel);
+                filters[1] = new Pair("active", activeLabel);
                 Integer inactiveLabel = R.string.cat_inactive;
-                filters[2] = new ValuePair("inactive", inactiveLabel);
-                for (ValuePair filter : (List<ValuePair>) CollectionUtils.listOfArray(filters)) {
-                    String key = (String) filter.first;
-                    String label = StringResolver.string(((Number) filter.second).intValue(), composer);
+                filters[2] = new Pair("inactive", inactiveLabel);
+                for (Pair filter : (List<Pair>) CollectionUtils.listOfArray(filters)) {
+                    String key = (String) filter.getFirst();
+                    String label = StringResolver.string(((Number) filter.getSecond()).intValue(), composer);
                     boolean selected = ((ListState) supplierState$delegate.getValue()).filter.equals(key);
                     boolean invalid = (screenBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(screen)) | composer.changed(key);
                     Object onSelect = composer.rememberedValue();
@@ -1103,7 +1105,7 @@ public abstract class PurchaseUi {
             String value = (String) state.selections.get(group.key);
             if (value == null) {
                 // No selection yet: fall back to the group's first option
-                value = (String) ((ValuePair) IterableUtils.first(group.options)).first;
+                value = (String) ((Pair) IterableUtils.first(group.options)).getFirst();
             }
             // An empty selection, or a first option whose key is "", leaves the group out. That is
             // how an "All" choice is expressed.

@@ -18,6 +18,7 @@ import com.garsarix.android.core.sync.Catalog;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class PushNotifications {
     public static final int NONE = 0;
@@ -49,7 +50,7 @@ public abstract class PushNotifications {
             // With no catalog loaded, the category list falls back to d51.i.
             List emptyList = currentCatalog != null ? currentCatalog.categories : null;
             if (emptyList == null) {
-                emptyList = d51.i;
+                emptyList = EmptyList.INSTANCE;
             }
             PosComposables.AdaptiveLayout(posScreenState, ComposeUtils2.rememberTrackingState(382158503, new PosScreenLambda(emptyList, posScreenState, list, (byte) 3), composer), composer, changed & 14 | 48);
         }

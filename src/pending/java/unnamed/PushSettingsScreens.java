@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Push notification settings screen and its rows. Each function drives the composer directly:
@@ -972,7 +973,7 @@ public abstract class PushSettingsScreens {
         Bounds source;
         // The range is replaced with a new pair built from the source's first and second values;
         // everything else comes from toBuilder.
-        builder.range = new ValuePair((source = spec.source).first(), source.second());
+        builder.range = new Pair((source = spec.source).first(), source.second());
         return builder.build();
     }
 }

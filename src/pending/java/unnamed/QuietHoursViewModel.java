@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 public final class QuietHoursViewModel extends qc5 {
    public final AppRepository repository;
@@ -16,7 +17,7 @@ public final class QuietHoursViewModel extends qc5 {
       super();
       this.repository = repository;
       this.settingsSource = settingsSource;
-      d51 emptyList = d51.i;
+      EmptyList emptyList = EmptyList.INSTANCE;
       ListPair selection = new ListPair(emptyList, emptyList);
       TimeRange quietHours = new TimeRange("22:00", "07:00", false);
       e51 emptyMap = e51.i;

@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 /**
  * Byte-tagged implementation shared by several interfaces; the tag selects the behaviour.
@@ -150,7 +151,7 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
     public String toString() {
         switch (tag) {
             case 15:
-                RadixUtils.checkRadix(16);
+                CharsKt.checkRadix(16);
                 final String hash =
                         Integer.toString(hashCode(), 16);
                 return "CreationExtras.Key@"

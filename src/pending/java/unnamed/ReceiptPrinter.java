@@ -3,6 +3,7 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class ReceiptPrinter {
     public static final lx3 combiningMarks = new lx3("\\p{Mn}+");
@@ -16,24 +17,24 @@ public final class ReceiptPrinter {
     public final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 
     static {
-        x73 pair = new x73(Character.valueOf((char) 215), "x");
-        x73 pair2 = new x73(Character.valueOf((char) 183), "-");
-        x73 pair3 = new x73(Character.valueOf((char) 8722), "-");
-        x73 pair4 = new x73(Character.valueOf((char) 8211), "-");
-        x73 pair5 = new x73(Character.valueOf((char) 8212), "-");
-        x73 pair6 = new x73(Character.valueOf((char) 8364), "EUR ");
-        x73 pair7 = new x73(Character.valueOf((char) 8369), "PHP");
-        x73 pair8 = new x73(Character.valueOf((char) 3647), "THB");
-        x73 pair9 = new x73(Character.valueOf((char) 8363), "VND");
-        x73 pair10 = new x73(Character.valueOf((char) 6107), "KHR");
-        x73 pair11 = new x73(Character.valueOf((char) 8365), "LAK");
-        x73 pair12 = new x73(Character.valueOf((char) 8220), "\"");
-        x73 pair13 = new x73(Character.valueOf((char) 8221), "\"");
-        x73 pair14 = new x73(Character.valueOf((char) 8216), "'");
-        x73 pair15 = new x73(Character.valueOf((char) 8217), "'");
-        x73 pair16 = new x73(Character.valueOf((char) 8230), "...");
-        x73 pair17 = new x73(Character.valueOf((char) 8226), "*");
-        replacements = jm2.h(new x73[]{pair, pair2, pair3, pair4, pair5, pair6, pair7, pair8, pair9, pair10, pair11, pair12, pair13, pair14, pair15, pair16, pair17});
+        Pair pair = new Pair(Character.valueOf((char) 215), "x");
+        Pair pair2 = new Pair(Character.valueOf((char) 183), "-");
+        Pair pair3 = new Pair(Character.valueOf((char) 8722), "-");
+        Pair pair4 = new Pair(Character.valueOf((char) 8211), "-");
+        Pair pair5 = new Pair(Character.valueOf((char) 8212), "-");
+        Pair pair6 = new Pair(Character.valueOf((char) 8364), "EUR ");
+        Pair pair7 = new Pair(Character.valueOf((char) 8369), "PHP");
+        Pair pair8 = new Pair(Character.valueOf((char) 3647), "THB");
+        Pair pair9 = new Pair(Character.valueOf((char) 8363), "VND");
+        Pair pair10 = new Pair(Character.valueOf((char) 6107), "KHR");
+        Pair pair11 = new Pair(Character.valueOf((char) 8365), "LAK");
+        Pair pair12 = new Pair(Character.valueOf((char) 8220), "\"");
+        Pair pair13 = new Pair(Character.valueOf((char) 8221), "\"");
+        Pair pair14 = new Pair(Character.valueOf((char) 8216), "'");
+        Pair pair15 = new Pair(Character.valueOf((char) 8217), "'");
+        Pair pair16 = new Pair(Character.valueOf((char) 8230), "...");
+        Pair pair17 = new Pair(Character.valueOf((char) 8226), "*");
+        replacements = jm2.h(new Pair[]{pair, pair2, pair3, pair4, pair5, pair6, pair7, pair8, pair9, pair10, pair11, pair12, pair13, pair14, pair15, pair16, pair17});
     }
 
     public final void setAlignment(int alignment) {

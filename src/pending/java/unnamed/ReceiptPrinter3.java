@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 /**
  * Renders one Receipt as printer commands into buffer, laid out on lineWidth columns. Every label
@@ -152,8 +153,8 @@ public final class ReceiptPrinter3 {
         // Row builders return null for hidden rows, and those rows are skipped here.
         Iterator it = ArrayHelpers.filterNotNull(pairs).iterator();
         while (it.hasNext()) {
-            AvailabilityResult pair = (AvailabilityResult) it.next();
-            writeKeyValue(this, (String) pair.first, (String) pair.second);
+            Pair pair = (Pair) it.next();
+            writeKeyValue(this, (String) pair.getFirst(), (String) pair.getSecond());
         }
     }
 
@@ -232,7 +233,7 @@ public final class ReceiptPrinter3 {
     /**
      * This returns null when the row is disabled or the cashier name is empty.
      */
-    public final AvailabilityResult cashierRow() {
+    public final Pair cashierRow() {
         Receipt receipt = this.receipt;
         String cashier = receipt.cashier;
         if (this.features.isEnabled("h_cashier") && cashier.length() > 0) {
@@ -240,12 +241,12 @@ public final class ReceiptPrinter3 {
             if (label == null) {
                 label = "cashier";
             }
-            return new AvailabilityResult(label, cashier);
+            return new Pair(label, cashier);
         }
         return null;
     }
 
-    public final AvailabilityResult customerRow() {
+    public final Pair customerRow() {
         if (this.features.isEnabled("h_customer")) {
             LinkedHashMap labels = this.labels;
             String label = (String) labels.get("customer");
@@ -262,7 +263,7 @@ public final class ReceiptPrinter3 {
                     customer = "walkIn";
                 }
             }
-            return new AvailabilityResult(label, customer);
+            return new Pair(label, customer);
         }
         return null;
     }
@@ -321,7 +322,7 @@ public final class ReceiptPrinter3 {
     /**
      * This returns null when disabled or when the receipt number has no trailing digits.
      */
-    public final AvailabilityResult orderRow() {
+    public final Pair orderRow() {
         if (this.features.isEnabled("h_seq")) {
             String order = this.orderNumber;
             if (order != null) {
@@ -329,19 +330,19 @@ public final class ReceiptPrinter3 {
                 if (label == null) {
                     label = "order";
                 }
-                return new AvailabilityResult(label, order);
+                return new Pair(label, order);
             }
         }
         return null;
     }
 
-    public final AvailabilityResult referenceRow() {
+    public final Pair referenceRow() {
         if (this.features.isEnabled("h_receipt_no")) {
             String label = (String) this.labels.get("reference");
             if (label == null) {
                 label = "reference";
             }
-            return new AvailabilityResult(label, this.receipt.number);
+            return new Pair(label, this.receipt.number);
         }
         return null;
     }
@@ -422,8 +423,8 @@ public final class ReceiptPrinter3 {
         if (taxNumber.length() > 0) {
             // The region's own tax label wins. The taxReg label is used only when that is missing
             // or empty.
-            AvailabilityResult regionInfo = (AvailabilityResult) PrinterProfile.taxRegions.get(taxRegion);
-            String taxLabel = regionInfo != null ? (String) regionInfo.first : null;
+            Pair regionInfo = (Pair) PrinterProfile.taxRegions.get(taxRegion);
+            String taxLabel = regionInfo != null ? (String) regionInfo.getFirst() : null;
             if (taxLabel == null) {
                 taxLabel = "";
             }
@@ -435,12 +436,12 @@ public final class ReceiptPrinter3 {
             }
             writeText(taxLabel + ": " + taxNumber, false, false);
         }
-        AvailabilityResult regionEntry = (AvailabilityResult) PrinterProfile.taxRegions.get(taxRegion);
-        String regionNote = regionEntry != null ? (String) regionEntry.second : null;
+        Pair regionEntry = (Pair) PrinterProfile.taxRegions.get(taxRegion);
+        String regionNote = regionEntry != null ? (String) regionEntry.getSecond() : null;
         // The region note prints in bold, and only when it is non-empty.
         if ((regionNote != null ? regionNote : "").length() > 0) {
-            AvailabilityResult noteEntry = (AvailabilityResult) PrinterProfile.taxRegions.get(taxRegion);
-            String note = noteEntry != null ? (String) noteEntry.second : null;
+            Pair noteEntry = (Pair) PrinterProfile.taxRegions.get(taxRegion);
+            String note = noteEntry != null ? (String) noteEntry.getSecond() : null;
             writeText(note != null ? note : "", true, false);
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.garsarix.android.R;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Holds the fixed set of report definitions, all built once in the static initializer. Every
@@ -114,8 +115,8 @@ public abstract class ReportCatalog {
 
         // These option keys are the values offered under the "group_by" filter key.
         List groupByOptions = CollectionUtils.listOf(
-                new AvailabilityResult("payment_method", R.string.gb_payment),
-                new AvailabilityResult("store", R.string.col_store));
+                new Pair("payment_method", R.string.gb_payment),
+                new Pair("store", R.string.col_store));
 
         FilterGroup groupByFilter = new FilterGroup(R.string.group_by, "group_by", groupByOptions);
         List cashflowFilters = CollectionUtils.singletonList(groupByFilter);
@@ -244,10 +245,10 @@ public abstract class ReportCatalog {
 
         // The sort option keys are sent under the "sort" filter key. The value option uses
         // R.string.sort_value.
-        AvailabilityResult sortTurnoverDesc = new AvailabilityResult("turnover_desc", R.string.sort_turnover_desc);
-        AvailabilityResult sortTurnoverAsc = new AvailabilityResult("turnover_asc", R.string.sort_turnover_asc);
-        AvailabilityResult sortValueDesc = new AvailabilityResult("value_desc", R.string.sort_value);
-        AvailabilityResult sortName = new AvailabilityResult("name",
+        Pair sortTurnoverDesc = new Pair("turnover_desc", R.string.sort_turnover_desc);
+        Pair sortTurnoverAsc = new Pair("turnover_asc", R.string.sort_turnover_asc);
+        Pair sortValueDesc = new Pair("value_desc", R.string.sort_value);
+        Pair sortName = new Pair("name",
                 R.string.sort_name
         );
         List sortOptions = CollectionUtils.listOf(sortTurnoverDesc,
@@ -450,10 +451,10 @@ public abstract class ReportCatalog {
         ReportTable stockTable = new ReportTable(null, "stock", stockColumns, false);
         List stockTables = CollectionUtils.singletonList(stockTable);
 
-        AvailabilityResult statusAll = new AvailabilityResult("", R.string.ins_all);
-        AvailabilityResult statusIn = new AvailabilityResult("in", R.string.st_in);
-        AvailabilityResult statusLow = new AvailabilityResult("low", R.string.st_low);
-        AvailabilityResult statusOut = new AvailabilityResult("out",
+        Pair statusAll = new Pair("", R.string.ins_all);
+        Pair statusIn = new Pair("in", R.string.st_in);
+        Pair statusLow = new Pair("low", R.string.st_low);
+        Pair statusOut = new Pair("out",
                 R.string.st_out
         );
         List statusOptions = CollectionUtils.listOf(statusAll,

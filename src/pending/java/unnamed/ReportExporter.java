@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers for exporting reports: a cached warning icon, modifier application inside

@@ -9,6 +9,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class ReportFormatter {
     public static final Map<String, Pair<Integer, StatusTone>> statusLabels = MapsKt.h(new Pair[]{new Pair("", new Pair(Integer.valueOf(R.string.st_in), StatusTone.Success)), new Pair("", new Pair(Integer.valueOf(R.string.st_low), StatusTone.Warning)), new Pair("out", new Pair(Integer.valueOf(R.string.st_out), StatusTone.Danger)), new Pair("fast", new Pair(Integer.valueOf(R.string.st_fast), StatusTone.Success)), new Pair("normal", new Pair(Integer.valueOf(R.string.st_normal), StatusTone.Neutral)), new Pair("slow", new Pair(Integer.valueOf(R.string.st_slow), StatusTone.Warning)), new Pair("dead", new Pair(Integer.valueOf(R.string.st_dead), StatusTone.Danger)), new Pair("open", new Pair(Integer.valueOf(R.string.st_open), StatusTone.Success)), new Pair("closed", new Pair(Integer.valueOf(R.string.st_closed), StatusTone.Neutral))});
@@ -165,8 +167,8 @@ public abstract class ReportFormatter {
                 if (customRange == null) {
                     customRange = new Pair(now, now);
                 }
-                Comparable from = (Comparable) customRange.first;
-                Comparable to = (Comparable) customRange.second;
+                Comparable from = (Comparable) customRange.getFirst();
+                Comparable to = (Comparable) customRange.getSecond();
                 // Order the custom bounds so the range always runs from the earlier to the later date.
                 LocalDate start = (LocalDate) (from.compareTo(to) <= 0 ? from : to);
                 LocalDate end = (LocalDate) (from.compareTo(to) < 0 ? to : from);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Holds two composition keys that are built once when the class loads. The screen reads its sound
@@ -36,7 +37,7 @@ public abstract class ReturnsScreen {
             // Keyed on the event count, so the effect restarts each time the count changes.
             CartSupport.rememberEffectScope(effect, composer, eventCount);
             // The panel is visible only while a latest event exists.
-            boolean layoutState = (AvailabilityResult) tracker.latestEvent.getValue() != null;
+            boolean layoutState = (Pair) tracker.latestEvent.getValue() != null;
             Modifier responsiveModifier = PaddingModifier.padding(ClipHelper.clip(ColumnScopeImpl.Instance.align(EmptyModifier.Empty, ShapePolicy.BOTTOM_CENTER)), 16.0F);
             SpringConfig panelAnimFloatSpec = DashboardKt.createSpringSpec(0.7F, 400.0F, null, 4);
             Object currentComposer = composer.rememberedValue();

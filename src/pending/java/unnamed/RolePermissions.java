@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class RolePermissions {
 
@@ -101,51 +102,51 @@ public abstract class RolePermissions {
     }
 
     static {
-        AvailabilityResult[] entries = new AvailabilityResult[9];
-        entries[0] = new AvailabilityResult("catalog", MapUtils.of(
-                new AvailabilityResult("owner", AccessLevel.Full),
-                new AvailabilityResult("manager", AccessLevel.Full),
-                new AvailabilityResult("staff", AccessLevel.View)
+        Pair[] entries = new Pair[9];
+        entries[0] = new Pair("catalog", MapUtils.of(
+                new Pair("owner", AccessLevel.Full),
+                new Pair("manager", AccessLevel.Full),
+                new Pair("staff", AccessLevel.View)
         ));
-        entries[1] = new AvailabilityResult("inventory", MapUtils.of(
-                new AvailabilityResult("owner", AccessLevel.Full),
-                new AvailabilityResult("manager", AccessLevel.Full),
-                new AvailabilityResult("staff", AccessLevel.View)
+        entries[1] = new Pair("inventory", MapUtils.of(
+                new Pair("owner", AccessLevel.Full),
+                new Pair("manager", AccessLevel.Full),
+                new Pair("staff", AccessLevel.View)
         ));
-        entries[2] = new AvailabilityResult("inventory.post", MapUtils.of(
-                new AvailabilityResult("owner", AccessLevel.Full),
-                new AvailabilityResult("manager", AccessLevel.Full),
-                new AvailabilityResult("staff", AccessLevel.None)
+        entries[2] = new Pair("inventory.post", MapUtils.of(
+                new Pair("owner", AccessLevel.Full),
+                new Pair("manager", AccessLevel.Full),
+                new Pair("staff", AccessLevel.None)
         ));
-        entries[3] = new AvailabilityResult("purchase", MapUtils.of(
-                new AvailabilityResult("owner", AccessLevel.Full),
-                new AvailabilityResult("manager", AccessLevel.Full),
-                new AvailabilityResult("staff", AccessLevel.None)
+        entries[3] = new Pair("purchase", MapUtils.of(
+                new Pair("owner", AccessLevel.Full),
+                new Pair("manager", AccessLevel.Full),
+                new Pair("staff", AccessLevel.None)
         ));
-        entries[4] = new AvailabilityResult("pos", MapUtils.of(
-                new AvailabilityResult("owner", AccessLevel.Full),
-                new AvailabilityResult("manager", AccessLevel.Full),
-                new AvailabilityResult("staff", AccessLevel.Full)
+        entries[4] = new Pair("pos", MapUtils.of(
+                new Pair("owner", AccessLevel.Full),
+                new Pair("manager", AccessLevel.Full),
+                new Pair("staff", AccessLevel.Full)
         ));
-        entries[5] = new AvailabilityResult("transactions", MapUtils.of(
-                new AvailabilityResult("owner", AccessLevel.Full),
-                new AvailabilityResult("manager", AccessLevel.Full),
-                new AvailabilityResult("staff", AccessLevel.Full)
+        entries[5] = new Pair("transactions", MapUtils.of(
+                new Pair("owner", AccessLevel.Full),
+                new Pair("manager", AccessLevel.Full),
+                new Pair("staff", AccessLevel.Full)
         ));
-        entries[6] = new AvailabilityResult("transactions.void", MapUtils.of(
-                new AvailabilityResult("owner", AccessLevel.Full),
-                new AvailabilityResult("manager", AccessLevel.Full),
-                new AvailabilityResult("staff", AccessLevel.None)
+        entries[6] = new Pair("transactions.void", MapUtils.of(
+                new Pair("owner", AccessLevel.Full),
+                new Pair("manager", AccessLevel.Full),
+                new Pair("staff", AccessLevel.None)
         ));
-        entries[7] = new AvailabilityResult("dashboard", MapUtils.of(
-                new AvailabilityResult("owner", AccessLevel.Full),
-                new AvailabilityResult("manager", AccessLevel.Full),
-                new AvailabilityResult("staff", AccessLevel.None)
+        entries[7] = new Pair("dashboard", MapUtils.of(
+                new Pair("owner", AccessLevel.Full),
+                new Pair("manager", AccessLevel.Full),
+                new Pair("staff", AccessLevel.None)
         ));
-        entries[8] = new AvailabilityResult("reports", MapUtils.of(
-                new AvailabilityResult("owner", AccessLevel.Full),
-                new AvailabilityResult("manager", AccessLevel.Full),
-                new AvailabilityResult("staff", AccessLevel.None)
+        entries[8] = new Pair("reports", MapUtils.of(
+                new Pair("owner", AccessLevel.Full),
+                new Pair("manager", AccessLevel.Full),
+                new Pair("staff", AccessLevel.None)
         ));
         rolePermissions = MapUtils.of(entries);
     }

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Triple;
 
 public final class RowMapper implements Function1 {
     public final byte kind;
@@ -46,7 +48,7 @@ public final class RowMapper implements Function1 {
                 Long price = SqlCursorKt.getLongOptional(it, "price");
                 int position = (int) SqlCursorKt.getLong(it, "position");
                 ProductUnit unit = new ProductUnit(unitId, variantId2, name2, factor, price, position);
-                return new AvailabilityResult(productId, unit);
+                return new Pair(productId, unit);
             }
             case 3 -> {
                 SqlCursor it = (SqlCursor) row;

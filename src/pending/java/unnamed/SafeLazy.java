@@ -3,26 +3,28 @@ package unnamed;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 
-public final class SafeLazy implements sa2, Serializable {
+public final class SafeLazy implements Lazy, Serializable {
     public static final AtomicReferenceFieldUpdater valueUpdater;
     public volatile Function0 initializer;
     // Read and written through valueUpdater.
     public volatile Object j;
 
     static {
-        valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "");
+        valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "j");
     }
 
     @Override
-    public final boolean a() {
-        return this.j != w66.r;
+    public final boolean isInitialized() {
+        return this.j != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final Object getValue() {
         Object value1 = this.j;
-        w66 uninitializedValue = w66.r;
+        UNINITIALIZED_VALUE uninitializedValue = UNINITIALIZED_VALUE.INSTANCE;
         if (value1 != uninitializedValue) {
             return value1;
         }
@@ -42,7 +44,7 @@ public final class SafeLazy implements sa2, Serializable {
 
     @Override
     public final String toString() {
-        if (a()) {
+        if (isInitialized()) {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The class holds only static members. Declaring it abstract stops direct instantiation.
@@ -647,7 +648,7 @@ public abstract class SalesComposables {
             $composer.q(false);
             int itemBits = $dirty & 0xe;
             String saleError = OfflineErrors.errorText(item, $composer);
-            if (!mq4.J(saleError)) {
+            if (!StringsKt.isBlank(saleError)) {
                 $composer.a0(-278226325);
                 String errorText = r16.f(R.string.sales_offline_error, new Object[]{saleError}, $composer);
                 f05 errorStyle = ((j65) $composer.k(typography)).l;
@@ -2020,7 +2021,7 @@ public abstract class SalesComposables {
                         bq2 approvalModifier = qj4.e(base);
                         // Requesting approval needs a reason that passes the mq4.J check and no
                         // request already pending.
-                        boolean canRequest = !mq4.J((String) reasonField.getValue()) && !ui.approvalPending;
+                        boolean canRequest = !StringsKt.isBlank((String) reasonField.getValue()) && !ui.approvalPending;
                         UpdateUiKt.ActionButton(approvalLabel, onRequestApproval, approvalModifier, secondary, null, canRequest, false, false, $composer, 3456, 208);
                     } else {
                         $composer.a0(-1353907441);
@@ -2055,7 +2056,7 @@ public abstract class SalesComposables {
                     $composer.t();
                     // The hold button appears only when there is a reason, a PIN has been typed if
                     // one is needed, and a preview exists if return lines are shown.
-                    if (!mq4.J((String) reasonField.getValue()) && (needsPin == 0 || ((String) pinField.getValue()).length() > 0)
+                    if (!StringsKt.isBlank((String) reasonField.getValue()) && (needsPin == 0 || ((String) pinField.getValue()).length() > 0)
                             && (!showReturnLines || ui.returnPreview != null)) {
                         $composer.a0(649074634);
                         String holdLabel = r16.e(Intrinsics.areEqual(value, "refund") ? R.string.sales_hold_refund : R.string.sales_hold_void,

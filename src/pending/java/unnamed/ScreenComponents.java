@@ -11,6 +11,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Composable helpers. Each function packs the change state of each argument into 3-bit slots of
@@ -671,7 +672,7 @@ public abstract class ScreenComponents {
      * Returns time and date text for the current moment in zoneId. The state is seeded once and
      * updated by an effect keyed on zoneId.
      */
-    public static final AvailabilityResult rememberCurrentDate(ZoneId zoneId, Composer composer) {
+    public static final Pair rememberCurrentDate(ZoneId zoneId, Composer composer) {
         Object value = composer.P();
         EmptyMarker2 marker = ColorTokens2.EMPTY;
         if (value == marker) {
@@ -696,6 +697,6 @@ public abstract class ScreenComponents {
         String timeText = CurrencyFormat.formatTimeDefault(isoDateTime);
         String dateText = ((ZonedDateTime) nowState.getValue())
                 .format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale.getDefault()));
-        return new AvailabilityResult(timeText, dateText);
+        return new Pair(timeText, dateText);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /* Holds the captured values of several composable content lambdas; variant selects which body runs. */
 public final class ScreenContentLambda implements Function2 {
@@ -171,15 +172,15 @@ public final class ScreenContentLambda implements Function2 {
                         // the default.
                         String key = (String) activeFilters.get(groupKey);
                         if (key == null) {
-                            key = (String) ((Pair) CollectionUtils.first(options)).first;
+                            key = (String) ((Pair) CollectionUtils.first(options)).getFirst();
                         }
                         // Option labels are resource ids in pair.second. They are resolved to
                         // strings inside their own replace group.
                         composer2.startReplaceGroup(1655007575);
                         ArrayList list = new ArrayList<>(Collections.mapSize(options, 10));
                         for (Pair pair2 : (List<Pair>) options) {
-                            String value = (String) pair2.first;
-                            String label = StringResolver.resolve(((Number) pair2.second).intValue(), composer2);
+                            String value = (String) pair2.getFirst();
+                            String label = StringResolver.resolve(((Number) pair2.getSecond()).intValue(), composer2);
                             list.add(new Pair(value, label));
                         }
                         composer2.endReplaceGroup(false);
@@ -193,10 +194,10 @@ public final class ScreenContentLambda implements Function2 {
                             Object obj4 = list.get(i);
                             i++;
                             Pair pair3 = (Pair) obj4;
-                            if (Intrinsics.areEqual(pair3.first, key)) {
+                            if (Intrinsics.areEqual(pair3.getFirst(), key)) {
                                 // For example, title "Period" and label "This month" give "Period:
                                 // This month".
-                                String summary = resolve4 + ": " + pair3.second;
+                                String summary = resolve4 + ": " + pair3.getSecond();
                                 // The selection callback is rebuilt only when the viewModel or grp
                                 // instance changes; otherwise the remembered one is reused.
                                 boolean invalid = composer2.changedInstance(viewModel) | composer2.changedInstance(grp);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
 
 /**
  * Runs one of thirty screen blocks chosen by kind. The three stored fields change meaning per
@@ -231,16 +232,16 @@ public final class ScreenContentLambda2 implements Function2 {
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // holder.value is a triple. first indexes labels, second indexes values, and third
                // must be above zero for the peak line to show. Zero or negative shows nothing.
-               if (((Number)((ValueTriple)holder.value).third).doubleValue() > 0.0) {
+               if (((Number)((Triple)holder.value).getThird()).doubleValue() > 0.0) {
                   // Each branch opens its own replace group with its own key, so that switching
                   // between showing and hiding the peak keeps group starts and ends balanced.
                   composer.startReplaceGroup(-312017369);
                   Object[] formatArgs = new Object[2];
-                  Object peakLabel = labels.get(((Number)((ValueTriple)holder.value).first).intValue());
+                  Object peakLabel = labels.get(((Number)((Triple)holder.value).getFirst()).intValue());
                   // A null label fails here, before the text is formatted.
                   peakLabel.getClass();
                   formatArgs[0] = peakLabel;
-                  formatArgs[1] = values.get(((Number)((ValueTriple)holder.value).second).intValue());
+                  formatArgs[1] = values.get(((Number)((Triple)holder.value).getSecond()).intValue());
                   TextLabel.toneText(LocaleHolder.resolveFormat(R.string.dash_peak_at, formatArgs, composer), StatusTone.Accent, null, composer, 48, 4);
                } else {
                   composer.startReplaceGroup(-1082506784);

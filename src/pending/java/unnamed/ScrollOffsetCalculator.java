@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 /**
  * Turns the delegate's target into whole page steps measured from the current page offset.
@@ -29,7 +30,7 @@ public final class ScrollOffsetCalculator implements ScrollCalculator {
                 beyondLimit = true;
             }
         } else {
-            Map emptyMap = EmptyMap.EMPTY;
+            Map emptyMap = EmptyMap.INSTANCE;
             if (velocity + offset <= 1.0f) {
                 beyondLimit = true;
             }

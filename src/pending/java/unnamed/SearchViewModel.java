@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyList;
 
 public final class SearchViewModel extends BaseViewModel {
     public final MutableFlowState _searchState;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Each instance renders one settings section, picked by page. 0 is transparency, motion and
@@ -101,13 +102,13 @@ public final class SettingsContent implements Function2 {
                         TextStyle style = ((Typography) composer.k(TypographyLocals.a)).i;
                         TextComposables.b(title, titleModifier, ((ColorScheme) composer.k(ThemeLocals.c)).l, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
-                        AvailabilityResult[] options = new AvailabilityResult[2];
+                        Pair[] options = new Pair[2];
                         String gridLabel = StringResolver.e(R.string.settings_layout_grid, composer);
                         // "grid" and "list" are fixed keys and only the labels are localized.
                         // settings.layout is passed next to these options as the current value.
-                        options[0] = new AvailabilityResult("grid", gridLabel);
+                        options[0] = new Pair("grid", gridLabel);
                         String listLabel = StringResolver.e(R.string.settings_layout_list, composer);
-                        options[1] = new AvailabilityResult("list", listLabel);
+                        options[1] = new Pair("list", listLabel);
                         List list = ListUtils.s(options);
                         String layout = settings.layout;
                         boolean stateChanged = composer.i(state);

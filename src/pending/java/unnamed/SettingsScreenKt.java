@@ -21,6 +21,8 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Triple;
 
 public abstract class SettingsScreenKt {
     /**
@@ -196,7 +198,7 @@ public abstract class SettingsScreenKt {
                 Object next = cursor.next();
                 // Only rows with non-empty values are kept. When none remain the whole card is
                 // left out.
-                if (((CharSequence) ((Triple) next).k).length() > 0) {
+                if (((CharSequence) ((Triple) next).getThird()).length() > 0) {
                     list.add(next);
                 }
             }
@@ -234,9 +236,9 @@ public abstract class SettingsScreenKt {
                         throw null;
                     }
                     Triple row = (Triple) element;
-                    IconVector icon = (IconVector) row.i;
-                    int labelRes = ((Number) row.j).intValue();
-                    String value = (String) row.k;
+                    IconVector icon = (IconVector) row.getFirst();
+                    int labelRes = ((Number) row.getSecond()).intValue();
+                    String value = (String) row.getThird();
                     // Every row except the first gets a MapUtils.c call before it.
                     if (index > 0) {
                         composer.a0(-1777433200);
@@ -314,17 +316,17 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(legalHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, legalModifier);
             composer.a0(190946709);
-            AvailabilityResult[] links = new AvailabilityResult[4];
+            Pair[] links = new Pair[4];
             Integer termsRes = R.string.legal_terms;
             // The slug is what LegalLinkAction receives. The resource id only supplies the visible
             // title.
-            links[0] = new AvailabilityResult(termsRes, "terms");
+            links[0] = new Pair(termsRes, "terms");
             Integer privacyRes = R.string.legal_privacy;
-            links[1] = new AvailabilityResult(privacyRes, "privacy");
+            links[1] = new Pair(privacyRes, "privacy");
             Integer eulaRes = R.string.legal_eula;
-            links[2] = new AvailabilityResult(eulaRes, "eula");
+            links[2] = new Pair(eulaRes, "eula");
             Integer merchantRes = R.string.legal_merchant;
-            links[3] = new AvailabilityResult(merchantRes, "merchant");
+            links[3] = new Pair(merchantRes, "merchant");
             Iterator linkIterator = CollectionUtils.s(links).iterator();
             int linkIndex = 0;
             while (linkIterator.hasNext()) {
@@ -334,9 +336,9 @@ public abstract class SettingsScreenKt {
                     CollectionUtils.x();
                     throw null;
                 }
-                AvailabilityResult link = (AvailabilityResult) element;
-                int titleRes = ((Number) link.i).intValue();
-                String slug = (String) link.j;
+                Pair link = (Pair) element;
+                int titleRes = ((Number) link.getFirst()).intValue();
+                String slug = (String) link.getSecond();
                 if (linkIndex > 0) {
                     composer.a0(1374855568);
                     MapUtils.c(0, composer);
@@ -459,13 +461,13 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(themeRowHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, themeRowModifier);
             composer.a0(-1846132286);
-            AvailabilityResult[] themes = new AvailabilityResult[3];
+            Pair[] themes = new Pair[3];
             Integer systemRes = R.string.settings_theme_system;
-            themes[0] = new AvailabilityResult(ThemeMode.System, systemRes);
+            themes[0] = new Pair(ThemeMode.System, systemRes);
             Integer lightRes = R.string.settings_theme_light;
-            themes[1] = new AvailabilityResult(ThemeMode.Light, lightRes);
+            themes[1] = new Pair(ThemeMode.Light, lightRes);
             Integer darkRes = R.string.settings_theme_dark;
-            themes[2] = new AvailabilityResult(ThemeMode.Dark, darkRes);
+            themes[2] = new Pair(ThemeMode.Dark, darkRes);
             Iterator themeIterator = CollectionUtils.s(themes).iterator();
             EmptyValue emptyValue;
             while (true) {
@@ -474,9 +476,9 @@ public abstract class SettingsScreenKt {
                 if (!hasNext) {
                     break;
                 }
-                AvailabilityResult option = (AvailabilityResult) themeIterator.next();
-                ThemeMode mode = (ThemeMode) option.i;
-                int labelRes = ((Number) option.j).intValue();
+                Pair option = (Pair) themeIterator.next();
+                ThemeMode mode = (ThemeMode) option.getFirst();
+                int labelRes = ((Number) option.getSecond()).intValue();
                 boolean selected = settings.theme == mode;
                 // The select lambda is rebuilt when the viewModel slot reads 32, or bit 0x40 is
                 // set and composer.i reports viewModel, or the mode ordinal changes.
@@ -1433,12 +1435,12 @@ public abstract class SettingsScreenKt {
                     // The hint map is built from just two pairs: margin 0 and level M. The GS1,
                     // compact, charset, version and mask lookups below find none of their keys and
                     // take their defaults. The quiet zone comes out 0, not the fallback of 4.
-                    AvailabilityResult[] hintPairs = new AvailabilityResult[2];
+                    Pair[] hintPairs = new Pair[2];
                     Integer margin = 0;
                     HintKey marginKey;
-                    hintPairs[0] = new AvailabilityResult(marginKey = HintKey.MARGIN, margin);
+                    hintPairs[0] = new Pair(marginKey = HintKey.MARGIN, margin);
                     HintKey ecKey;
-                    hintPairs[1] = new AvailabilityResult(ecKey = HintKey.ERROR_CORRECTION, ErrorLevel.M);
+                    hintPairs[1] = new Pair(ecKey = HintKey.ERROR_CORRECTION, ErrorLevel.M);
                     Map hints = MapUtils.h(hintPairs);
                     // Empty contents leave here before any bits are written or anything is stored
                     // for this slot.

@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public abstract class SettingsUi {
     /**
@@ -161,16 +165,16 @@ public abstract class SettingsUi {
             j23.v(chipKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, chipRowModifier);
             composer.a0(706093558);
-            x73[] types = new x73[4];
-            types[0] = new x73("idea", Integer.valueOf(R.string.own_fb_idea));
-            types[1] = new x73("bug", Integer.valueOf(R.string.own_fb_bug));
-            types[2] = new x73("praise", Integer.valueOf(R.string.own_fb_praise));
-            types[3] = new x73("other", Integer.valueOf(R.string.own_fb_other));
+            Pair[] types = new Pair[4];
+            types[0] = new Pair("idea", Integer.valueOf(R.string.own_fb_idea));
+            types[1] = new Pair("bug", Integer.valueOf(R.string.own_fb_bug));
+            types[2] = new Pair("praise", Integer.valueOf(R.string.own_fb_praise));
+            types[3] = new Pair("other", Integer.valueOf(R.string.own_fb_other));
             // Chip keys are the values stored in feedbackType. A chip is selected when its key
             // equals the current value.
-            for (x73 type : (List<x73>) ua0.s(types)) {
-                String key = (String) type.i;
-                String label = r16.e(((Number) type.j).intValue(), composer);
+            for (Pair type : (List<Pair>) ua0.s(types)) {
+                String key = (String) type.getFirst();
+                String label = r16.e(((Number) type.getSecond()).intValue(), composer);
                 boolean selected = Intrinsics.areEqual((String) feedbackType.getValue(), key);
                 boolean invalid = composer.g(feedbackType) | composer.g(key);
                 Object onClick = composer.P();
@@ -263,7 +267,7 @@ public abstract class SettingsUi {
                 composer.j0(onSendClick);
             }
             ComponentsKt.primaryButton(sendLabel, (Function0) onSendClick, qj4.d(base, 1.0F), null, null,
-                    !mq4.J((String) message.getValue()), (Boolean) sending.getValue(), true, composer, 12583296, 24);
+                    !StringsKt.isBlank((String) message.getValue()), (Boolean) sending.getValue(), true, composer, 12583296, 24);
             js.a(qj4.f(base, 16.0F + ((f01) composer.k(ei4.b)).i), composer, 0);
             composer.q(true);
         } else {
@@ -385,10 +389,10 @@ public abstract class SettingsUi {
                     ua0.x();
                     throw null;
                 }
-                o55 item = (o55) next;
-                int titleRes = ((Number) item.i).intValue();
-                hw1 icon = (hw1) item.j;
-                String key = (String) item.k;
+                Triple item = (Triple) next;
+                int titleRes = ((Number) item.getFirst()).intValue();
+                hw1 icon = (hw1) item.getSecond();
+                String key = (String) item.getThird();
                 // A divider precedes every row except the first.
                 if (index > 0) {
                     composer.a0(1425392153);
@@ -633,7 +637,7 @@ public abstract class SettingsUi {
             }
             // With no grants payload, grants is still null at this point and takes d51.i instead.
             if (grants == null) {
-                grants = d51.i;
+                grants = EmptyList.INSTANCE;
             }
             if (!grants.isEmpty()) {
                 composer.a0(-1164798239);
@@ -1050,9 +1054,9 @@ public abstract class SettingsUi {
                 String planName = JsonFields.getString("name", JsonFields.getObject("plan", subscription));
                 ComponentsKt.statusLabel(planName.length() == 0 ? "-" : planName, StatusTone.Accent, null, composer, 48, 4);
                 composer.a0(212624827);
-                x73 status = getSubscriptionStatus(subscription);
-                int statusRes = ((Number) status.i).intValue();
-                StatusTone statusTone = (StatusTone) status.j;
+                Pair status = getSubscriptionStatus(subscription);
+                int statusRes = ((Number) status.getFirst()).intValue();
+                StatusTone statusTone = (StatusTone) status.getSecond();
                 ComponentsKt.statusLabel(r16.e(statusRes, composer), statusTone, null, composer, 0, 4);
                 composer.q(false);
                 composer.q(true);
@@ -1061,32 +1065,32 @@ public abstract class SettingsUi {
             }
             composer.q(true);
             ih2 entries = ua0.j();
-            entries.add(new o55(Integer.valueOf(R.string.settings_cat_appearance), z06.f(), "appearance"));
+            entries.add(new Triple(Integer.valueOf(R.string.settings_cat_appearance), z06.f(), "appearance"));
             // The cashier and devices entries need both posEnabled and a non-null posSession.
             if (actions.posEnabled && (PosSession) actions.posSession != null) {
-                entries.add(new o55(Integer.valueOf(R.string.nav_pos), pp5.d(), "cashier"));
-                entries.add(new o55(Integer.valueOf(R.string.nav_devices), n26.b(), "devices"));
+                entries.add(new Triple(Integer.valueOf(R.string.nav_pos), pp5.d(), "cashier"));
+                entries.add(new Triple(Integer.valueOf(R.string.nav_devices), n26.b(), "devices"));
             }
             // The catalog, purchase and inventory entries each depend on a permission check for
             // that key against the operator's role.
             if (RolePermissions.isAllowed(role, "catalog", null, 12)) {
-                entries.add(new o55(Integer.valueOf(R.string.nav_catalog), AppIcons.catalogIcon(), "catalog"));
+                entries.add(new Triple(Integer.valueOf(R.string.nav_catalog), AppIcons.catalogIcon(), "catalog"));
             }
             if (RolePermissions.isAllowed(role, "purchase", null, 12)) {
-                entries.add(new o55(Integer.valueOf(R.string.nav_purchase), AppIcons.purchaseIcon(), "purchase"));
+                entries.add(new Triple(Integer.valueOf(R.string.nav_purchase), AppIcons.purchaseIcon(), "purchase"));
             }
             if (RolePermissions.isAllowed(role, "inventory", null, 12)) {
-                entries.add(new o55(Integer.valueOf(R.string.nav_inventory), AppIcons.inventoryIcon(), "inventory"));
+                entries.add(new Triple(Integer.valueOf(R.string.nav_inventory), AppIcons.inventoryIcon(), "inventory"));
             }
             // These entries are always present, in this order. The third value of each is the key
             // ItemClick receives for that row.
-            entries.add(new o55(Integer.valueOf(R.string.capture_menu), r06.e(), "capture"));
-            entries.add(new o55(Integer.valueOf(R.string.own_plans), AppIcons.plansIcon(), "plans"));
-            entries.add(new o55(Integer.valueOf(R.string.own_update), m56.b(), "update"));
-            entries.add(new o55(Integer.valueOf(R.string.own_notifications), r06.e(), "push"));
-            entries.add(new o55(Integer.valueOf(R.string.chat_menu_support), (hw1) SupportIcon.icon.getValue(), "support"));
-            entries.add(new o55(Integer.valueOf(R.string.own_feedback), z06.f(), "feedback"));
-            entries.add(new o55(Integer.valueOf(R.string.settings_cat_about), i46.d(), "about"));
+            entries.add(new Triple(Integer.valueOf(R.string.capture_menu), r06.e(), "capture"));
+            entries.add(new Triple(Integer.valueOf(R.string.own_plans), AppIcons.plansIcon(), "plans"));
+            entries.add(new Triple(Integer.valueOf(R.string.own_update), m56.b(), "update"));
+            entries.add(new Triple(Integer.valueOf(R.string.own_notifications), r06.e(), "push"));
+            entries.add(new Triple(Integer.valueOf(R.string.chat_menu_support), (hw1) SupportIcon.icon.getValue(), "support"));
+            entries.add(new Triple(Integer.valueOf(R.string.own_feedback), z06.f(), "feedback"));
+            entries.add(new Triple(Integer.valueOf(R.string.settings_cat_about), i46.d(), "about"));
             ih2 builtEntries = ua0.e(entries);
             // Unread support messages appear as a badge on the support entry
             Map badges = Collections.singletonMap("support", ((ChatUiState) chatState.getValue()).unread);
@@ -1137,10 +1141,10 @@ public abstract class SettingsUi {
         composer.b0(994488630);
         int dirty = changed | (composer.i(usage) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            List metrics = ua0.s(new o55[]{new o55(R.string.own_usage_tx, "tx_month", "max_tx_month"),
-                    new o55(R.string.own_usage_products, "products", "max_products"),
-                    new o55(R.string.own_usage_staff, "staff", "max_staff"),
-                    new o55(R.string.own_usage_terminals, "terminals", "max_terminals")});
+            List metrics = ua0.s(new Triple[]{new Triple(R.string.own_usage_tx, "tx_month", "max_tx_month"),
+                    new Triple(R.string.own_usage_products, "products", "max_products"),
+                    new Triple(R.string.own_usage_staff, "staff", "max_staff"),
+                    new Triple(R.string.own_usage_terminals, "terminals", "max_terminals")});
             qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
@@ -1160,16 +1164,16 @@ public abstract class SettingsUi {
             t46.g(setModifier, composer, materialized);
             composer.a0(1972184455);
             // Storage is appended after the four count metrics, so it is always the last row.
-            ArrayList allMetrics = ta0.a0(metrics, new o55(R.string.own_usage_storage, "storage_bytes", "max_storage_gb"));
+            ArrayList allMetrics = ta0.a0(metrics, new Triple(R.string.own_usage_storage, "storage_bytes", "max_storage_gb"));
             int size = allMetrics.size();
             int index = 0;
             while (index < size) {
                 Object next = allMetrics.get(index);
                 index++;
-                o55 metric = (o55) next;
-                int labelRes = ((Number) metric.i).intValue();
-                String usedKey = (String) metric.j;
-                String limitKey = (String) metric.k;
+                Triple metric = (Triple) next;
+                int labelRes = ((Number) metric.getFirst()).intValue();
+                String usedKey = (String) metric.getSecond();
+                String limitKey = (String) metric.getThird();
                 // Storage is the only metric whose limit is converted, and its formatter is built
                 // with isStorage set.
                 boolean isStorage = Intrinsics.areEqual(usedKey, "storage_bytes");
@@ -1475,7 +1479,7 @@ public abstract class SettingsUi {
      * and the empty string each have their own pair. Any other value is shown as ended with the
      * Danger tone.
      */
-    public static final x73 getSubscriptionStatus(y52 subscription) {
+    public static final Pair getSubscriptionStatus(y52 subscription) {
         String status = JsonFields.getString("status", JsonFields.getObject("subscription", subscription));
         int hashCode = status.hashCode();
         // Every hash branch is confirmed with equals on its literal. A different string with the
@@ -1484,18 +1488,18 @@ public abstract class SettingsUi {
             if (hashCode != 0) {
                 if (hashCode != 1217183815) {
                     if (hashCode == 1497704716 && status.equals("trialing")) {
-                        return new x73(Integer.valueOf(R.string.own_status_trial), StatusTone.Accent);
+                        return new Pair(Integer.valueOf(R.string.own_status_trial), StatusTone.Accent);
                     }
                 } else if (status.equals("past_due")) {
-                    return new x73(Integer.valueOf(R.string.own_status_past_due), StatusTone.Warning);
+                    return new Pair(Integer.valueOf(R.string.own_status_past_due), StatusTone.Warning);
                 }
             } else if (status.equals("")) {
-                return new x73(Integer.valueOf(R.string.own_status_none), StatusTone.Neutral);
+                return new Pair(Integer.valueOf(R.string.own_status_none), StatusTone.Neutral);
             }
         } else if (status.equals("active")) {
-            return new x73(Integer.valueOf(R.string.own_status_active), StatusTone.Success);
+            return new Pair(Integer.valueOf(R.string.own_status_active), StatusTone.Success);
         }
-        return new x73(Integer.valueOf(R.string.own_status_ended), StatusTone.Danger);
+        return new Pair(Integer.valueOf(R.string.own_status_ended), StatusTone.Danger);
     }
 
     /**

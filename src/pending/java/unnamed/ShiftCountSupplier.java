@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public final class ShiftCountSupplier implements Function0 {
    public final byte id;
@@ -22,7 +23,7 @@ public final class ShiftCountSupplier implements Function0 {
             zd2 item = (zd2) ta0.U(shift.j().l);
             Integer itemIndex = item != null ? Integer.valueOf(item.a) : null;
             Integer total = shift.j().o;
-            return new x73(itemIndex, total);
+            return new Pair(itemIndex, total);
          }
          case 1:
             count = shift.h();

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 public abstract class ShiftScreenKt {
    /**
@@ -675,7 +676,7 @@ public abstract class ShiftScreenKt {
          }
          return Collections.singletonList(ta0.N($this$unmodifiableListCopy));
       } else {
-         return d51.i;
+         return EmptyList.INSTANCE;
       }
    }
 

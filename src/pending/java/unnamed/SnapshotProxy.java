@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Pair;
 
 /**
  * getFirst and getSecond read the source's current state on every call; nothing is stored here.
  */
-public final class SnapshotProxy implements ValuePair {
+public final class SnapshotProxy implements Pair {
     public final SnapshotSource source;
     public final MutableBoolState stateHolder;
     public final IndexCollector cache;

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 submits the refund; any other kind resets the inputs and reloads.
@@ -32,7 +34,7 @@ public final class StatusRefundTask implements Function0 {
         switch (this.kind) {
             case 0:
                 // A blank amount means the whole outstanding balance.
-                if (mq4.J((String) amountState.getValue())) {
+                if (StringsKt.isBlank((String) amountState.getValue())) {
                     ApprovalRequest request = this.snapshot;
                     amount = Math.max(0L, request.totalAmount - request.paidAmount);
                 } else {
@@ -58,7 +60,7 @@ public final class StatusRefundTask implements Function0 {
                 while (true) {
                     Object current = uiState.getValue();
                     e51 emptyMap = e51.i;
-                    if (uiState.h(current, PosUiState.copy((PosUiState) current, false, false, null, null, 0, null, null, null, null, false, null, false, null, null, null, 0L, 0, true, false, d51.i, emptyMap, emptyMap, null, null, false, null, null, 125959167))) {
+                    if (uiState.h(current, PosUiState.copy((PosUiState) current, false, false, null, null, 0, null, null, null, null, false, null, false, null, null, null, 0L, 0, true, false, EmptyList.INSTANCE, emptyMap, emptyMap, null, null, false, null, null, 125959167))) {
                         break;
                     }
                 }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One Function1 whose behaviour is picked by kind. first and second are captured values cast
@@ -74,7 +75,7 @@ public final class StepFunction implements Function1
                 if (labelItem != null) {
                     labelSearchViewModel.selectItem(labelItem);
                 } else if (list.isEmpty()) {
-                    labelSearchViewModel.queryChannel.send(new AvailabilityResult(Integer.valueOf(R.string.cat_scan_none), Tone.Warning));
+                    labelSearchViewModel.queryChannel.send(new Pair(Integer.valueOf(R.string.cat_scan_none), Tone.Warning));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -83,7 +84,7 @@ public final class StepFunction implements Function1
                 LineBreakResult breakResult = lineBreaker.breakLines(((Integer) obj).intValue());
                 int line = breakResult.startLine;
                 List list2 = (List) breakResult.lengths;
-                ArrayList arrayListLineResult = new ArrayList<AvailabilityResult>(list2.size());
+                ArrayList arrayListLineResult = new ArrayList<Pair>(list2.size());
                 int size = list2.size();
                 int i = 0;
                 for (int index = 0; index < size; index++) {
@@ -92,7 +93,7 @@ public final class StepFunction implements Function1
                     Integer valueOf = line ;
                     long width = textMeasurer.measure(i, length);
                     Constraints constraints = new Constraints(width);
-                    arrayListLineResult.add(new AvailabilityResult(valueOf, constraints));
+                    arrayListLineResult.add(new Pair(valueOf, constraints));
                     line++;
                     i += length;
                 }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen pieces for stock documents. Each render method packs the change state of its arguments
@@ -188,7 +190,7 @@ public abstract class StockComposables {
          ut2 queryState = (ut2) querySlot;
          Object itemsSlot = composer.P();
          if (itemsSlot == empty) {
-            itemsSlot = m06.c(d51.i);
+            itemsSlot = m06.c(EmptyList.INSTANCE);
             composer.j0(itemsSlot);
          }
 
@@ -670,7 +672,7 @@ public abstract class StockComposables {
                // passed on, and the input is cleared.
                if (serialList.contains((String) iterator.next())) {
                   errorState.setValue(R.string.stk_serial_dup);
-                  onSerialsChange.invoke(ta0.j0(ta0.m0(ta0.Z(serialList, entered))));
+                  onSerialsChange.invoke(ta0.j0(ta0.m0(CollectionsKt.plus(serialList, entered))));
                   inputState.setValue("");
                   return;
                }
@@ -680,7 +682,7 @@ public abstract class StockComposables {
          // Reached only when every entry matches the pattern and none is already listed. The error
          // is cleared, the combined list goes out, and the input is emptied.
          errorState.setValue(null);
-         onSerialsChange.invoke(ta0.Z(serialList, entered));
+         onSerialsChange.invoke(CollectionsKt.plus(serialList, entered));
          inputState.setValue("");
       }
    }

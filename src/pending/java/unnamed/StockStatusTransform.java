@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class StockStatusTransform extends mj1 implements Function1 {
 
@@ -30,17 +32,17 @@ public final class StockStatusTransform extends mj1 implements Function1 {
 
     Double avgCost = ReportFormatter.lookupDouble("avg_cost", row);
     double valueNumber = qty * avgCost;
-    x73[] pairs = new x73[]{
-        new x73("status", status),
-        new x73("value", valueNumber)
+    Pair[] pairs = new Pair[]{
+        new Pair("status", status),
+        new Pair("value", valueNumber)
     };
     ArrayList entries = new ArrayList(2);
 
     for (int i = 0; i < 2; i++) {
-      x73 pair = pairs[i];
+      Pair pair = pairs[i];
 
-      String key = (String) pair.i;
-      Object valueObj = pair.j;
+      String key = (String) pair.getFirst();
+      Object valueObj = pair.getSecond();
 
       d62 displayValue;
       if (valueObj instanceof Number) {
@@ -51,13 +53,13 @@ public final class StockStatusTransform extends mj1 implements Function1 {
         displayValue = j52.c(valueObj.toString());
       }
 
-      entries.add(new x73(key, displayValue));
+      entries.add(new Pair(key, displayValue));
     }
 
     Map updated;
     if (row.i.isEmpty()) {
       // Empty row becomes a map containing only the new entries.
-      updated = MapUtils.toMap(entries);
+      updated = MapsKt.toMap(entries);
     } else {
       // Non-empty row becomes a mutable copy with entries added/overwritten.
       // The original row is never mutated.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * State snapshot with final fields. equals, hashCode, toString and copy each list all fifteen
@@ -49,7 +50,7 @@ public final class SupportUiState {
     * results is null here, not an empty list.
     */
    public SupportUiState() {
-      this(ChatTab.Home, d51.i, 0, 0, true, false, null, new SupportConfig(true, false, false, d51.i), null, false, "", null,
+      this(ChatTab.Home, EmptyList.INSTANCE, 0, 0, true, false, null, new SupportConfig(true, false, false, EmptyList.INSTANCE), null, false, "", null,
             false, null, null);
    }
 

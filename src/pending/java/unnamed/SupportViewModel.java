@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.garsarix.android.R;
+import kotlin.collections.EmptyList;
 
 /**
  * Screen state lives in one immutable SupportUiState. Each change is a compare-and-set loop that
@@ -83,7 +84,7 @@ public final class SupportViewModel extends BaseViewModel {
             prevValue = state.getValue();
         } while (!state.compareAndSet(prevValue,
                 SupportUiState.copy((SupportUiState)prevValue, null, null, 0, 0, false, false, null, null, null, false, null, null, false, null,
-                new ChatMessage(id, text, EmptyLists.INSTANCE, true, null), 16383)));
+                new ChatMessage(id, text, EmptyList.INSTANCE, true, null), 16383)));
         Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new MarkdownParseCoroutine(this, id, null, (byte)0), 3);
     }
 

@@ -24,6 +24,10 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 /**
  * One coroutine body class holding ten tasks, picked by label (0 to 9). create and invokeSuspend
@@ -249,8 +253,8 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                     // answered. It is what refreshToken is given.
                     String oldToken = ((ApiClient) this.receiver).accessToken;
                     Pair firstResp = ((ApiClient) this.receiver).execute(((ApiClient) this.receiver).buildRequest((String) this.firstArg, (String) this.secondArg, (JsonElement) this.thirdArg, writeClass));
-                    int status = ((Number) firstResp.first).intValue();
-                    JsonObject json = (JsonObject) firstResp.second;
+                    int status = ((Number) firstResp.getFirst()).intValue();
+                    JsonObject json = (JsonObject) firstResp.getSecond();
                     // Calls under /auth/ are not refreshed on 401, except the native context and
                     // logout paths. An auth call's own 401 goes straight to the error handling.
                     boolean isAuthPath = (StringPrefixes.startsWith((String) this.secondArg, "/auth/", false)
@@ -269,8 +273,8 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                         if (((ApiClient) this.receiver).refreshToken(oldToken)) {
                             // retry once after refresh
                             Pair retry = ((ApiClient) this.receiver).execute(((ApiClient) this.receiver).buildRequest((String) this.firstArg, (String) this.secondArg, (JsonElement) this.thirdArg, writeClass));
-                            status = ((Number) retry.first).intValue();
-                            json = (JsonObject) retry.second;
+                            status = ((Number) retry.getFirst()).intValue();
+                            json = (JsonObject) retry.getSecond();
                         } else {
                             ((ApiClient) this.receiver).events.setValue(sessionStatus);
                         }
@@ -446,7 +450,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                     if (p != null && barcode != null) {
                         EventTracker tracker = (EventTracker) this.secondArg;
                         NotificationViewModel notifVm = (NotificationViewModel) this.thirdArg;
-                        tracker.record(barcode, (Tone) p.second);
+                        tracker.record(barcode, (Tone) p.getSecond());
                         MutableStateFlow flowSrc = notifVm.state;
                         Object prev;
                         // This is a compare-and-set loop. If another writer changes the state in
@@ -483,13 +487,13 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                                 break;
                             }
                             Pair it2 = (Pair) it.next();
-                            if (!Intrinsics.areEqual(it2.first, "cash")) {
+                            if (!Intrinsics.areEqual(it2.getFirst(), "cash")) {
                                 methods = it2;
                                 break;
                             }
                         }
                         Pair pair = methods != null ? methods : null;
-                        cashMethod = pair != null ? (String) pair.first : null;
+                        cashMethod = pair != null ? (String) pair.getFirst() : null;
                         if (cashMethod == null) {
                             cashMethod = "cash";
                         }
@@ -538,7 +542,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                                         }
                                         l.add(it2.quantity);
                                     }
-                                    LinkedHashMap<String, Double> flatReturnQty = new LinkedHashMap<String, Double>(MapUtils.mapCapacity(byItem.size()));
+                                    LinkedHashMap<String, Double> flatReturnQty = new LinkedHashMap<String, Double>(MapsKt.mapCapacity(byItem.size()));
                                     for (Map.Entry<String, List<Double>> entry : byItem.entrySet()) {
                                         String k = entry.getKey();
                                         Iterable<Double> qtys = entry.getValue();
@@ -564,7 +568,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                                         }
                                         l.add(it2.serials);
                                     }
-                                    LinkedHashMap flatReturnSerials = new LinkedHashMap<String, Set<String>>(MapUtils.mapCapacity(bySerial.size()));
+                                    LinkedHashMap flatReturnSerials = new LinkedHashMap<String, Set<String>>(MapsKt.mapCapacity(bySerial.size()));
                                     for (Map.Entry<String, List<Object>> entry : bySerial.entrySet()) {
                                         String k = entry.getKey();
                                         Iterable<Object> lists = entry.getValue();
@@ -595,7 +599,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                                                 String serial = (String) element2;
                                                 Set<String> returnedSet = (Set<String>) flatReturnSerials.get(itemId);
                                                 if (returnedSet == null) {
-                                                    returnedSet = EmptySets.INSTANCE;
+                                                    returnedSet = EmptySet.INSTANCE;
                                                 }
                                                 // Serials that were already returned are left out of
                                                 // the selectable ones. The line still counts as

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * A single Function1 whose behaviour is chosen by $id. Each case casts capture1, capture2 and the
@@ -547,7 +548,7 @@ public final class SwitchLambda implements Function1 {
                         }
                     }
                     FontCache cache = asyncLoader.cache;
-                    ResultPair pair;
+                    Pair pair;
                     // Only the first entry of the chosen weight is loaded. The order of the
                     // family's font list decides ties.
                     if (matches.size() > 0) {
@@ -598,13 +599,13 @@ public final class SwitchLambda implements Function1 {
                         // fallback is asked again here.
                         Object fontValue = loaded == null ? fallback.invoke(fontRequest) : loaded;
                         Object adjusted = TypefaceAdjuster.adjust(fontRequest.synthesis, fontValue, firstMatch, fontRequest.weight, fontRequest.style);
-                        pair = new ResultPair(null, adjusted);
+                        pair = new Pair(null, adjusted);
                     } else {
                         Object fallbackValue = fallback.invoke(fontRequest);
-                        pair = new ResultPair(null, fallbackValue);
+                        pair = new Pair(null, fallbackValue);
                     }
-                    List pendingFonts = (List) pair.first;
-                    Object initialValue = pair.second;
+                    List pendingFonts = (List) pair.getFirst();
+                    Object initialValue = pair.getSecond();
                     if (pendingFonts == null) {
                         resolved = new ImmediateResult(initialValue, true);
                     } else {

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Two-argument callbacks; {@link #kind} selects the behaviour.
@@ -390,7 +391,7 @@ public final class SwitchLambda2 implements Function2 {
                     ErrorReporter.fail();
                     return null;
                 }
-                return new AvailabilityResult(anchors, targetValue);
+                return new Pair(anchors, targetValue);
             }
             case 26: {
                 CollectionHolder holder = (CollectionHolder) this.target;

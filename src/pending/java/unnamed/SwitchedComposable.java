@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Composable content shared by several screens; {@link #variant} picks which content is emitted.
@@ -473,9 +474,9 @@ public final class SwitchedComposable implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        for (x73 pair : (List<x73>) pairState.pairs) {
-                            String key = (String) pair.i;
-                            String label = (String) pair.j;
+                        for (Pair pair : (List<Pair>) pairState.pairs) {
+                            String key = (String) pair.getFirst();
+                            String label = (String) pair.getSecond();
                             // With flag set, each pair is a clickable chip that is never shown
                             // selected. Otherwise it is bordered plain text with no click.
                             if (flag) {

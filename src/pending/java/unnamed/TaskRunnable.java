@@ -15,6 +15,7 @@ import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * Single Action whose behaviour is chosen by taskId. target and payload are cast per case, so a
@@ -262,7 +263,7 @@ public final class TaskRunnable implements Function0 {
                             false, false, null, null, 0, null, null,
                             null, null, false, null, false, null, null,
                             null, 0L, 0, false, false, null, null, null,
-                            null, null, false, EmptyLists.INSTANCE, null,
+                            null, null, false, EmptyList.INSTANCE, null,
                             100662271))) {
                         break;
                     }

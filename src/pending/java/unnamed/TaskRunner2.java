@@ -30,6 +30,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptySet;
 
 /**
  * One Action whose behaviour is chosen by kind. The four slots are untyped and mean different
@@ -149,7 +151,7 @@ public final class TaskRunner2 implements Function0 {
                     file.delete();
                 }
                 recorderHolder.outputFile = null;
-                AvailabilityResult availabilityResult = (AvailabilityResult) recordingHolder.getValue();
+                Pair availabilityResult = (Pair) recordingHolder.getValue();
                 if (availabilityResult != null) {
                     File recordedFile = (File) availabilityResult.file;
                     if (recordedFile != null) {
@@ -526,7 +528,7 @@ public final class TaskRunner2 implements Function0 {
                 if (matchingLine != null) {
                     Set selected = (Set) ((PosUiState) state.getValue()).selectedSerials.get(lineId);
                     if (selected == null) {
-                        selected = EmptySets.EMPTY;
+                        selected = EmptySet.INSTANCE;
                     }
                     // Toggles the serial: removed if it is selected, added otherwise.
                     Set updatedSerials = selected.contains(serial) ? SetIntersections.remove(selected, serial) : SetIntersections.add(selected, serial);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class ThreadUiState {
  public final String id;
@@ -16,7 +17,7 @@ public final class ThreadUiState {
  public final boolean busy;
 
  public ThreadUiState(String id, Conversation conv, List messages, int mask) {
-  this(id, (mask & 2) != 0 ? null : conv, (mask & 4) != 0 ? EmptyListValue.INSTANCE : messages, false, (mask & 16) != 0, false, null, EmptyListValue.INSTANCE, false);
+  this(id, (mask & 2) != 0 ? null : conv, (mask & 4) != 0 ? EmptyList.INSTANCE : messages, false, (mask & 16) != 0, false, null, EmptyList.INSTANCE, false);
  }
 
  public static ThreadUiState copy(ThreadUiState state, Conversation conv, List messages, boolean hasMore, boolean loadingMore, Integer error, ArrayList typingUsers, boolean busy, int mask) {
@@ -72,7 +73,7 @@ public final class ThreadUiState {
  @Override
  public final int hashCode() {
   int hash = conversation == null ? 0 : conversation.hashCode();
-  return Boolean.hashCode(busy) + HashCodes.withObject(typingUsers, ((this.error != null ? this.error.hashCode() : 0) + HashCodes.withBoolean(HashCodes.withBoolean(HashCodes.withBoolean(HashCodes.withObject(messages, (hash + (id.hashCode() * 31)) * 31, 31), 31, hasMore), 31, loading), 31, this.loadingMore)) * 31, 31);
+  return Boolean.hashCode(busy) + Hashing.withObject(typingUsers, ((this.error != null ? this.error.hashCode() : 0) + Hashing.withBoolean(Hashing.withBoolean(Hashing.withBoolean(Hashing.withObject(messages, (hash + (id.hashCode() * 31)) * 31, 31), 31, hasMore), 31, loading), 31, this.loadingMore)) * 31, 31);
  }
 
  @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class TrackingPatterns {
 
@@ -10,21 +12,21 @@ public abstract class TrackingPatterns {
     public static final Map patternsByMarketplace;
 
     static {
-        x73[] pairs = new x73[4];
+        Pair[] pairs = new Pair[4];
         SerialRegex gofoodRegex = new SerialRegex("\\b[A-Z]{1,3}-\\d{4,}\\b");
         // Matches 12 to 16 uppercase letters or digits that start with six digits and contain a
         // letter. 123456ABCDEF matches; 123456789012 does not.
         SerialRegex shopeeRegex = new SerialRegex("\\b(?=[0-9A-Z]{12,16}\\b)(?=\\d*[A-Z])\\d{6}[0-9A-Z]{6,10}\\b");
         SerialRegex tiktokRegex = new SerialRegex("\\b\\d{17,19}\\b");
         PatternSet gofood = new PatternSet(CollectionUtils.of(gofoodRegex));
-        pairs[0] = new x73("gofood", gofood);
+        pairs[0] = new Pair("gofood", gofood);
         // grabfood shares the gofood pattern.
         PatternSet grabfood = new PatternSet(CollectionUtils.of(gofoodRegex));
-        pairs[1] = new x73("grabfood", grabfood);
+        pairs[1] = new Pair("grabfood", grabfood);
         PatternSet shopee = new PatternSet(CollectionUtils.of(shopeeRegex));
-        pairs[2] = new x73("shopee", shopee);
+        pairs[2] = new Pair("shopee", shopee);
         PatternSet tiktok = new PatternSet(CollectionUtils.of(tiktokRegex));
-        pairs[3] = new x73("tiktok", tiktok);
-        patternsByMarketplace = MapUtils.mapOf(pairs);
+        pairs[3] = new Pair("tiktok", tiktok);
+        patternsByMarketplace = MapsKt.mapOf(pairs);
     }
 }

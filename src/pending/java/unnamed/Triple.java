@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
 
 public final class Triple implements Serializable {
    public final Object first;
@@ -22,11 +23,11 @@ public final class Triple implements Serializable {
          return false;
       } else {
          Triple other = (Triple)obj;
-         if (!Intrinsics.areEqual(this.first, other.first)) {
+         if (!Intrinsics.areEqual(this.first, other.getFirst())) {
             return false;
-         } else if (!Intrinsics.areEqual(this.second, other.second)) {
+         } else if (!Intrinsics.areEqual(this.second, other.getSecond())) {
             return false;
-         } else if (!Intrinsics.areEqual(this.third, other.third)) {
+         } else if (!Intrinsics.areEqual(this.third, other.getThird())) {
             return false;
          } else {
             return true;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class UpdateUiKt {
     public static final UpdateDefaults defaults = new UpdateDefaults((byte) 0);
@@ -57,7 +58,7 @@ public abstract class UpdateUiKt {
             }
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             int ordinal = actualTone.ordinal();
-            ValuePair colorPair;
+            Pair colorPair;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -66,25 +67,25 @@ public abstract class UpdateUiKt {
                                 ErrorReporter.unreachable();
                                 return;
                             }
-                            colorPair = new ValuePair(new ColorHolder(colors.dangerContainer),
+                            colorPair = new Pair(new ColorHolder(colors.dangerContainer),
                                     new ColorHolder(colors.danger));
                         } else {
-                            colorPair = new ValuePair(new ColorHolder(colors.warningContainer),
+                            colorPair = new Pair(new ColorHolder(colors.warningContainer),
                                     new ColorHolder(colors.warning));
                         }
                     } else {
-                        colorPair = new ValuePair(new ColorHolder(colors.successContainer),
+                        colorPair = new Pair(new ColorHolder(colors.successContainer),
                                 new ColorHolder(colors.success));
                     }
                 } else {
-                    colorPair = new ValuePair(new ColorHolder(colors.accentContainer), new ColorHolder(colors.accent));
+                    colorPair = new Pair(new ColorHolder(colors.accentContainer), new ColorHolder(colors.accent));
                 }
             } else {
-                colorPair = new ValuePair(new ColorHolder(colors.neutralContainer),
+                colorPair = new Pair(new ColorHolder(colors.neutralContainer),
                         new ColorHolder(colors.textSecondary));
             }
-            long background = ((ColorHolder) colorPair.first).value;
-            long textColor = ((ColorHolder) colorPair.second).value;
+            long background = ((ColorHolder) colorPair.getFirst()).value;
+            long textColor = ((ColorHolder) colorPair.getSecond()).value;
             TextComponent.Text(text,
                     PaddingModifier.paddingXY(Background.background(actualModifier, background, StrokeShape.shape),
                             10.0F, 3.0F),

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Returns the value for its id. Ids above 28 fall through to the default case.
@@ -108,7 +109,7 @@ public final class ValueProvider implements Function0 {
                     ((ProviderEntry) sortedCopy.get(index)).getClass();
                     LazyProvider lazyProvider = new LazyProvider(new DefaultValueProvider((byte) 14));
                     ClassInfo type = ClassReference.of(ItemType.class);
-                    arrayList2.add(new ValuePair(lazyProvider, type));
+                    arrayList2.add(new Pair(lazyProvider, type));
                 }
                 return arrayList2;
             }

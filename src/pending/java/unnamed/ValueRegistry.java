@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyMap;
 
 /**
  * fixedEntries holds restored value lists from the constructor map and is read by consume.
@@ -76,7 +77,7 @@ public final class ValueRegistry implements Registry {
     public final Map saveAll() {
         IndexCollector fixed = this.fixedEntries;
         if (fixed == null && this.lazyEntries == null) {
-            return EmptyMapHolder.INSTANCE;
+            return EmptyMap.INSTANCE;
         }
         int fixedSize = fixed != null ? fixed.size : 0;
         IndexCollector lazy = this.lazyEntries;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class b31 implements gc4, c31 {
-    public final gc4 a;
+public final class b31 implements Sequence, c31 {
+    public final Sequence a;
     public final int b;
 
     /**
      * Negative counts never produce an instance: the constructor ends with throw null, which
      * raises a NullPointerException.
      */
-    public b31(gc4 source, int count) {
+    public b31(Sequence source, int count) {
         this.a = source;
         this.b = count;
         if (count < 0) {
@@ -20,7 +21,7 @@ public final class b31 implements gc4, c31 {
     }
 
     @Override
-    public final gc4 a(int n) {
+    public final Sequence a(int n) {
         // For example, b = 2,147,483,000 and n = 1,000 overflow to a negative total.
         int total = b + n;
         // On overflow wrap this sequence instead of adding the counts

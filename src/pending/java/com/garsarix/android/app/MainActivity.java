@@ -24,7 +24,7 @@ import unnamed.BackgroundDispatcher;
 import unnamed.BarcodeScanner;
 import unnamed.BaseActivity;
 import unnamed.CallbackAdapter;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClassRef;
 import unnamed.ComponentExecutor;
 import unnamed.ComponentHolder;

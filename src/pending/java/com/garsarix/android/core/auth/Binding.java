@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CartHelpers;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedDeclaration;

@@ -11,7 +11,7 @@ import unnamed.CompositeEncoder;
 import unnamed.DoubleSerializer;
 import unnamed.ElementEncoder;
 import unnamed.GeneratedSerializer;
-import unnamed.HashCodeHelper;
+import unnamed.Hashing;
 import unnamed.Intrinsics;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -111,7 +111,7 @@ public final class CatalogBatch {
     public final int hashCode() {
         // Fields are chained with a multiplier of 31 in declaration order. id is dereferenced
         // directly, so it must not be null.
-        int hash = HashCodeHelper.mixString(HashCodeHelper.mixString(HashCodeHelper.mixString(this.id.hashCode() * 31, 31, this.productId), 31, this.variantId), 31, this.batchNo);
+        int hash = Hashing.mixString(Hashing.mixString(Hashing.mixString(this.id.hashCode() * 31, 31, this.productId), 31, this.variantId), 31, this.batchNo);
         String expires = this.expiresAt;
         // A null expiresAt contributes 0 before the final multiply.
         return Double.hashCode(this.qty) + ((hash + (expires == null ? 0 : expires.hashCode())) * 31);

@@ -10,7 +10,7 @@ import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerDefaults;
 import unnamed.SettingsUi;

@@ -15,7 +15,7 @@ import unnamed.Hashing;
 import unnamed.HiddenDeclaration;
 import unnamed.IntSerializer;
 import unnamed.LongSerializer;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.SettingsUi;

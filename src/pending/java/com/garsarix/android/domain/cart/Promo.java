@@ -17,14 +17,14 @@ import unnamed.ef0;
 import unnamed.fq4;
 import unnamed.Hashing;
 import unnamed.iw0;
-import unnamed.j12;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilderHelper;
 import unnamed.kk1;
 import unnamed.le2;
 import unnamed.mr;
 import unnamed.nk2;
 import unnamed.ErrorReporter;
-import unnamed.sa2;
+import kotlin.Lazy;
 import unnamed.sr0;
 import unnamed.StringUtils;
 import unnamed.w26;
@@ -43,7 +43,7 @@ public final class Promo
 {
     public static final PromoCompanion Companion = new PromoCompanion();
     // Lazily created serializers for the list-typed properties, indexed by element position
-    public static final sa2[] serializers;
+    public static final Lazy[] serializers;
     public final String id;
     public final String name;
     public final String type;
@@ -71,7 +71,7 @@ public final class Promo
         // every other slot is null and must not be read with getValue. Positions follow the
         // element order registered in the descriptor, so adding or moving a list property means
         // moving its entry too.
-        serializers = new sa2[]{null, null, null, null, null, null, null, null, sr0.e(publication, productIdsProvider),
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, sr0.e(publication, productIdsProvider),
                 sr0.e(publication, new ValueProvider((byte) 15)), sr0.e(publication, new ValueProvider((byte) 16)), null,
                 null, null, null, null, sr0.e(publication, new ValueProvider((byte) 17)), null, null};
     }
@@ -371,7 +371,7 @@ public final class Promo
 
         @Override
         public final KSerializer[] childSerializers() {
-            final sa2[] lazySerializers = Promo.serializers;
+            final Lazy[] lazySerializers = Promo.serializers;
             final fq4 stringSerializer = fq4.a;
             final KSerializer productIdsSerializer = w26.j((KSerializer) lazySerializers[8].getValue());
             final KSerializer categoryIdsSerializer = w26.j((KSerializer) lazySerializers[9].getValue());
@@ -408,7 +408,7 @@ public final class Promo
         public final Promo deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
             final df0 composite = decoder.a(descriptor);
-            final sa2[] lazySerializers = Promo.serializers;
+            final Lazy[] lazySerializers = Promo.serializers;
             double value = 0.0;
             double buyQty = 0.0;
             double getQty = 0.0;
@@ -569,7 +569,7 @@ public final class Promo
             final String id = promo.id;
             final SerialDescriptor descriptor = $serializer.descriptor;
             final ef0 composite = encoder.a(descriptor);
-            final sa2[] lazySerializers = Promo.serializers;
+            final Lazy[] lazySerializers = Promo.serializers;
             if (composite.p(descriptor) || !Intrinsics.areEqual(id, "")) {
                 ((bq4) composite).z(descriptor, 0, id);
             }

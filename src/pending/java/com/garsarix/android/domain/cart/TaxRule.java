@@ -14,7 +14,7 @@ import unnamed.ef0;
 import unnamed.fq4;
 import unnamed.Hashing;
 import unnamed.iw0;
-import unnamed.j12;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.kk1;
 import unnamed.mr;
 import unnamed.ErrorReporter;

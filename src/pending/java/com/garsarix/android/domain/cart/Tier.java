@@ -14,7 +14,7 @@ import unnamed.ElementEncoder;
 import unnamed.StringSerializer;
 import unnamed.GeneratedCode;
 import unnamed.Hashing;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilderHelper;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;

@@ -15,16 +15,16 @@ import unnamed.ValueProvider;
 import unnamed.b46;
 import unnamed.bq4;
 import unnamed.c01;
-import unnamed.d51;
+import kotlin.collections.EmptyList;
 import unnamed.ee3;
 import unnamed.fq4;
 import unnamed.iw0;
-import unnamed.j12;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.kk1;
 import unnamed.le2;
 import unnamed.nk2;
 import unnamed.o36;
-import unnamed.sa2;
+import kotlin.Lazy;
 import unnamed.sr0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class ReceiptLine {
      * Indexed by element position. Only slots 6 (modifiers) and 7 (serials) hold lazily built
      * serializers; the other slots are never read and stay null.
      */
-    public static final sa2[] serializers = {null, null, null, null, null, null, sr0.e(le2.PUBLICATION, new ValueProvider((byte) 25)), sr0.e(le2.PUBLICATION, new ValueProvider((byte) 26))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, sr0.e(le2.PUBLICATION, new ValueProvider((byte) 25)), sr0.e(le2.PUBLICATION, new ValueProvider((byte) 26))};
     public final String name;
     public final double quantity;
     public final String unit;
@@ -85,7 +85,7 @@ public final class ReceiptLine {
                 price,
                 total,
                 0L,
-                d51.i, (mask & 0x80) != 0 ? d51.i
+                EmptyList.INSTANCE, (mask & 0x80) != 0 ? EmptyList.INSTANCE
                         : serials);
     }
 
@@ -116,12 +116,12 @@ public final class ReceiptLine {
             this.discount = discount;
         }
         if ((seen & 64) == 0) {
-            this.modifiers = d51.i;
+            this.modifiers = EmptyList.INSTANCE;
         } else {
             this.modifiers = modifiers;
         }
         if ((seen & 128) == 0) {
-            this.serials = d51.i;
+            this.serials = EmptyList.INSTANCE;
         } else {
             this.serials = serials;
         }
@@ -180,7 +180,7 @@ public final class ReceiptLine {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match the element order given to the descriptor in the static block.
-            sa2[] lazySerializers = ReceiptLine.serializers;
+            Lazy[] lazySerializers = ReceiptLine.serializers;
             return new KSerializer[]{fq4.a, c01.a, fq4.a, nk2.a, nk2.a, nk2.a, (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue()};
         }
 
@@ -282,7 +282,7 @@ public final class ReceiptLine {
             }
             // Read again for each optional element, so every check uses the current setting.
             boolean encodeDefaults = output.p(serialDesc);
-            d51 empty = d51.i;
+            EmptyList empty = EmptyList.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(modifiers, empty)) {
                 output.y(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), modifiers);
             }

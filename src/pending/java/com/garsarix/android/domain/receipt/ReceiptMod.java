@@ -11,7 +11,7 @@ import unnamed.bq4;
 import unnamed.ee3;
 import unnamed.fq4;
 import unnamed.iw0;
-import unnamed.j12;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.kk1;
 import unnamed.nk2;
 import unnamed.o36;

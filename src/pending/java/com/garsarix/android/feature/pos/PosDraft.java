@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CartHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.DefaultValueProvider;
@@ -18,7 +18,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ErrorReporter;
 import unnamed.LongElementSerializer;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerializerExtensions;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Adding {
     public final String kind;
@@ -23,10 +24,10 @@ public final class Adding {
             return false;
         }
         Adding adding = (Adding) object;
-        if (!ObjectUtils.areEqual(this.kind, adding.kind)) {
+        if (!Intrinsics.areEqual(this.kind, adding.kind)) {
             return false;
         }
-        if (ObjectUtils.areEqual(this.parent, adding.parent)) {
+        if (Intrinsics.areEqual(this.parent, adding.parent)) {
             return true;
         }
         return false;

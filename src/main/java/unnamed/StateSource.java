@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.Function;
 
 /**
  * Adds no members; all of its contract comes from LoaderBase.
  */
-public interface StateSource extends LoaderBase {
+public interface StateSource extends Function {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 public final class AreaStoreChange {
     public final Set areas;
@@ -15,8 +17,8 @@ public final class AreaStoreChange {
 
     static {
         // ALL names the "all" area and no stores, so it matches every area and every store.
-        Set all = SpacingKt.singleton("all");
-        Set emptySets = EmptySets.INSTANCE;
+        Set all = SetsKt.setOf("all");
+        Set emptySets = EmptySet.INSTANCE;
         AreaStoreChange change = new AreaStoreChange(all, emptySets);
         ALL = change;
     }

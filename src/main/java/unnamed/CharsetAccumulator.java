@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlin.text.Charsets;
 
 /**
  * Both collections keep insertion order. Charsets in the set but not in the map are sent without a
@@ -11,5 +12,5 @@ import java.util.LinkedHashSet;
 public final class CharsetAccumulator {
     public final LinkedHashSet charsetSet = new LinkedHashSet();
     public final LinkedHashMap qualityByCharset = new LinkedHashMap();
-    public final Charset defaultCharset = Charsets.DEFAULT;
+    public final Charset defaultCharset = Charsets.UTF_8;
 }

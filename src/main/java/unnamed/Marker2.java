@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.Function;
 
 /**
  * It declares no members of its own and only extends LoaderBase.
  */
-public interface Marker2 extends LoaderBase {
+public interface Marker2 extends Function {
 }

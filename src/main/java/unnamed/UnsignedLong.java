@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 /**
  * Wraps a long that is read as an unsigned 64-bit value.
@@ -17,7 +18,7 @@ public final class UnsignedLong implements Comparable {
 
     public static String toUnsignedString(long number) {
         if (number >= 0) {
-            CollectionIterators.checkRadix(10);
+            CharsKt.checkRadix(10);
             String text = Long.toString(number, 10);
             return text;
         }
@@ -28,9 +29,9 @@ public final class UnsignedLong implements Comparable {
             remainder -= 10;
             quotient++;
         }
-        CollectionIterators.checkRadix(10);
+        CharsKt.checkRadix(10);
         String head = Long.toString(quotient, 10);
-        CollectionIterators.checkRadix(10);
+        CharsKt.checkRadix(10);
         String tail = Long.toString(remainder, 10);
         return head.concat(tail);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of the product editor's fields. equals, hashCode and toString all walk the
@@ -102,7 +103,7 @@ public final class ProductForm {
 		// serials have no parameter and no bit here, so they always start as "". The defaults are
 		// not all empty: purchaseUnit is "Pcs", taxType is "exclusive", and status and displayPos
 		// are true.
-		this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : code, (mask & 8) != 0 ? "standard" : type, (mask & 16) != 0 ? "" : categoryId, (mask & 32) != 0 ? "" : subCategoryId, (mask & 64) != 0 ? "" : brandId, (mask & 128) != 0 ? "Pcs" : unit, (mask & 256) != 0 ? "Pcs" : purchaseUnit, (mask & 512) != 0 ? "" : description, (mask & 1024) != 0 ? "" : imageUrl, (mask & 2048) != 0 ? d51.i : gallery, (mask & 4096) != 0 ? "" : price, (mask & 8192) != 0 ? "" : cost, (mask & 16384) != 0 ? "" : wholesale, (mask & 32768) != 0 ? "" : taxRate, (mask & 65536) != 0 ? "exclusive" : taxType, (mask & 131072) != 0 ? "" : stockAlert, (mask & 262144) != 0 ? true : status, (mask & 524288) != 0 ? true : displayPos, (mask & 1048576) != 0 ? false : hideOnline, (mask & 2097152) != 0 ? false : hasSerial, (mask & 4194304) != 0 ? false : soldByWeight, "", "", (mask & 33554432) != 0 ? "" : barcode, (mask & 67108864) != 0 ? d51.i : packs, (mask & 134217728) != 0 ? d51.i : extras, (mask & 268435456) != 0 ? d51.i : variants, (mask & 536870912) != 0 ? d51.i : outlets, (mask & 1073741824) != 0 ? d51.i : tiers);
+		this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : code, (mask & 8) != 0 ? "standard" : type, (mask & 16) != 0 ? "" : categoryId, (mask & 32) != 0 ? "" : subCategoryId, (mask & 64) != 0 ? "" : brandId, (mask & 128) != 0 ? "Pcs" : unit, (mask & 256) != 0 ? "Pcs" : purchaseUnit, (mask & 512) != 0 ? "" : description, (mask & 1024) != 0 ? "" : imageUrl, (mask & 2048) != 0 ? EmptyList.INSTANCE : gallery, (mask & 4096) != 0 ? "" : price, (mask & 8192) != 0 ? "" : cost, (mask & 16384) != 0 ? "" : wholesale, (mask & 32768) != 0 ? "" : taxRate, (mask & 65536) != 0 ? "exclusive" : taxType, (mask & 131072) != 0 ? "" : stockAlert, (mask & 262144) != 0 ? true : status, (mask & 524288) != 0 ? true : displayPos, (mask & 1048576) != 0 ? false : hideOnline, (mask & 2097152) != 0 ? false : hasSerial, (mask & 4194304) != 0 ? false : soldByWeight, "", "", (mask & 33554432) != 0 ? "" : barcode, (mask & 67108864) != 0 ? EmptyList.INSTANCE : packs, (mask & 134217728) != 0 ? EmptyList.INSTANCE : extras, (mask & 268435456) != 0 ? EmptyList.INSTANCE : variants, (mask & 536870912) != 0 ? EmptyList.INSTANCE : outlets, (mask & 1073741824) != 0 ? EmptyList.INSTANCE : tiers);
 	}
 	
 	// Each bit set in mask keeps the source's value; the id is always taken from the source.

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.Function;
 
 /**
  * Adds nothing to LoaderBase and only names a narrower listener type.
  */
-public interface LoaderListener extends LoaderBase {
+public interface LoaderListener extends Function {
 }

@@ -1,0 +1,43 @@
+package unnamed;
+
+/** String concatenation and data class hashCode steps: each folds a field in as (hash + field hash) * factor. */
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String join(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String format(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static int mixString(int hash, int factor, Object value) {
+        return (hash + (value != null ? value.hashCode() : 0)) * factor;
+    }
+
+    public static int hashString(int hash, int factor, Object value) {
+        return mixString(hash, factor, value);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashFlag(int hash, int factor, boolean value) {
+        return mixBoolean(hash, factor, value);
+    }
+
+    public static int mixObject(Object value, int hash, int factor) {
+        return (hash + (value != null ? value.hashCode() : 0)) * factor;
+    }
+
+    public static int hashDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+}
