@@ -8,6 +8,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Chart composables. Each one opens a restart group, emits its layout nodes, and registers a
@@ -25,7 +28,7 @@ public abstract class BarChartKt {
 	 * Draws a caption for the tapped category, a canvas of grouped bars, category labels and, for
 	 * more than one series, a legend.
 	 */
-	public static final void drawGroupedBars(final ArrayList labels, final ArrayList series, final Callback1 formatter, final UiModifier modifier, final float chartHeight, final UiComposer composer, final int changed) {
+	public static final void drawGroupedBars(final ArrayList labels, final ArrayList series, final Function1 formatter, final UiModifier modifier, final float chartHeight, final UiComposer composer, final int changed) {
 		NodeKey setModifier = ComposeNodeKeys.modifier;
 		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
 		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
@@ -97,7 +100,7 @@ public abstract class BarChartKt {
 			}
 			// The progress key pairs labels with the flattened values, so the animation restarts
 			// when either changes.
-			float progress = animateProgress(new ValuePair(labels, allValues), composer, 0);
+			float progress = animateProgress(new Pair(labels, allValues), composer, 0);
 			long gridColor = ColorValue.withAlpha(0.2F, colorPalette.mutedTextColor);
 			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -135,7 +138,7 @@ public abstract class BarChartKt {
 					valueFormatter = new SeriesValueFormatter(formatter, index, (byte) 0);
 					composer.updateRememberedValue(valueFormatter);
 				}
-				String seriesValues = CollectionOps.joinToString(series, "", null, null, (Callback1) valueFormatter, 30);
+				String seriesValues = CollectionOps.joinToString(series, "", null, null, (Function1) valueFormatter, 30);
 				header = label + seriesValues;
 				composer.end(false);
 			}
@@ -163,7 +166,7 @@ public abstract class BarChartKt {
 				composer.updateRememberedValue(barsDrawer);
 				drawer = barsDrawer;
 			}
-			CanvasComposable.canvas(pointerModifier, (Callback1) drawer, composer, 0);
+			CanvasComposable.canvas(pointerModifier, (Function1) drawer, composer, 0);
 			// Up to 8 labels each get an equal-weight slot. Longer lists fall back to first,
 			// middle and last labels.
 			if (labels.size() <= 8) {
@@ -253,7 +256,7 @@ public abstract class BarChartKt {
 	 * One row per entry: an optional 1-based index, the label, the formatted value, and below them
 	 * a track whose fill is scaled to the largest absolute value.
 	 */
-	public static final void drawHorizontalBars(final ArrayList entries, final Callback1 formatter, final UiModifier modifier, long barColor, boolean showIndex, final UiComposer composer, final int changed, final int defaults) {
+	public static final void drawHorizontalBars(final ArrayList entries, final Function1 formatter, final UiModifier modifier, long barColor, boolean showIndex, final UiComposer composer, final int changed, final int defaults) {
 		NodeKey setModifier = ComposeNodeKeys.modifier;
 		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
 		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
@@ -309,9 +312,9 @@ public abstract class BarChartKt {
 			if (!iterator.hasNext()) {
 				largestAbs = null;
 			} else {
-				double abs = Math.abs(((Number) ((ValuePair) iterator.next()).second).doubleValue());
+				double abs = Math.abs(((Number) ((Pair) iterator.next()).getSecond()).doubleValue());
 				while (iterator.hasNext()) {
-					abs = Math.max(abs, Math.abs(((Number) ((ValuePair) iterator.next()).second).doubleValue()));
+					abs = Math.max(abs, Math.abs(((Number) ((Pair) iterator.next()).getSecond()).doubleValue()));
 				}
 				largestAbs = abs;
 			}
@@ -358,9 +361,9 @@ public abstract class BarChartKt {
 					CollectionUtils.throwIndexOverflow();
 					throw null;
 				}
-				ValuePair entry = (ValuePair) item;
-				String label = (String) entry.first;
-				double value = ((Number) entry.second).doubleValue();
+				Pair entry = (Pair) item;
+				String label = (String) entry.getFirst();
+				double value = ((Number) entry.getSecond()).doubleValue();
 				ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), columnAlignment, composer, 6);
 				int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
 				LocalValueMap itemLocals = composer.currentLocalMap();
@@ -454,7 +457,7 @@ public abstract class BarChartKt {
 	 * Draws a caption for the tapped cell, a grid of rowLabels by columnLabels cells read through
 	 * valueAt, and a row of column ticks.
 	 */
-	public static final void drawHeatmap(final ArrayList rowLabels, final ArrayList columnLabels, final Callback2 valueAt, final UiModifier modifier, final UiComposer composer, final int changed) {
+	public static final void drawHeatmap(final ArrayList rowLabels, final ArrayList columnLabels, final Function2 valueAt, final UiModifier modifier, final UiComposer composer, final int changed) {
 		valueAt.getClass();
 		composer.startRestartGroup(427387094);
 		int dirty = changed | (composer.changed(rowLabels) ? 4 : 2) | (composer.changed(columnLabels) ? 32 : 16) | (composer.changedInstance(valueAt) ? 256 : 128) | 0x6000;
@@ -553,11 +556,11 @@ public abstract class BarChartKt {
 			ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
 			NodeKey setModifier = ComposeNodeKeys.modifier;
 			ComposeNodeUtils.set(setModifier, composer, columnModifier);
-			ValuePair selected = (ValuePair) selectedCell.getValue();
+			Pair selected = (Pair) selectedCell.getValue();
 			String header = " ";
 			if (selected != null) {
-				int rowIndex = ((Number) selected.first).intValue();
-				int columnIndex = ((Number) selected.second).intValue();
+				int rowIndex = ((Number) selected.getFirst()).intValue();
+				int columnIndex = ((Number) selected.getSecond()).intValue();
 				// The selected pair indexes both lists directly. It stays in range only because
 				// the state is recreated when either list changes.
 				Object rowLabel = rowLabels.get(rowIndex);
@@ -670,7 +673,7 @@ public abstract class BarChartKt {
 	 * Draws one proportional bar across all entries, then a row per entry with a swatch, label,
 	 * formatted value and share of the total.
 	 */
-	public static final void drawPercentageRows(final ArrayList entries, final Callback1 formatter, final UiModifier modifier, final UiComposer composer, final int changed) {
+	public static final void drawPercentageRows(final ArrayList entries, final Function1 formatter, final UiModifier modifier, final UiComposer composer, final int changed) {
 		NodeKey setModifier = ComposeNodeKeys.modifier;
 		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
 		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
@@ -692,7 +695,7 @@ public abstract class BarChartKt {
 			while (sumPos < size) {
 				Object sumItem = entries.get(sumPos);
 				sumPos++;
-				double entryValue = ((Number) ((ValuePair) sumItem).second).doubleValue();
+				double entryValue = ((Number) ((Pair) sumItem).getSecond()).doubleValue();
 				if (entryValue < 0.0) {
 					entryValue = 0.0;
 				}
@@ -729,7 +732,7 @@ public abstract class BarChartKt {
 				composer.updateRememberedValue(barDrawer);
 				drawer = barDrawer;
 			}
-			CanvasComposable.canvas(barModifier, (Callback1) drawer, composer, 0);
+			CanvasComposable.canvas(barModifier, (Function1) drawer, composer, 0);
 			composer.startReplaceGroup(-1462563502);
 			int count = entries.size();
 			int index = 0;
@@ -742,9 +745,9 @@ public abstract class BarChartKt {
 					CollectionUtils.throwIndexOverflow();
 					throw null;
 				}
-				ValuePair entry = (ValuePair) item;
-				String label = (String) entry.first;
-				double value = ((Number) entry.second).doubleValue();
+				Pair entry = (Pair) item;
+				String label = (String) entry.getFirst();
+				double value = ((Number) entry.getSecond()).doubleValue();
 				VerticalAlign centerVertically = Alignments.centerVertically;
 				RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
 				int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -799,7 +802,7 @@ public abstract class BarChartKt {
 	 * Same layout as drawGroupedBars, but bars are stacked, labels always go through
 	 * drawAxisLabels, and no progress animation reaches the drawer.
 	 */
-	public static final void drawStackedBars(final ArrayList labels, final ArrayList series, final Callback1 formatter, final UiModifier modifier, final float chartHeight, final UiComposer composer, final int changed) {
+	public static final void drawStackedBars(final ArrayList labels, final ArrayList series, final Function1 formatter, final UiModifier modifier, final float chartHeight, final UiComposer composer, final int changed) {
 		formatter.getClass();
 		composer.startRestartGroup(141867984);
 		int dirty = changed | (composer.changed(labels) ? 4 : 2) | (composer.changed(series) ? 32 : 16) | (composer.changedInstance(formatter) ? 256 : 128) | 0xc00
@@ -881,7 +884,7 @@ public abstract class BarChartKt {
 					valueFormatter = new SeriesValueFormatter(formatter, index, (byte) 1);
 					composer.updateRememberedValue(valueFormatter);
 				}
-				String seriesValues = CollectionOps.joinToString(series, "", null, null, (Callback1) valueFormatter, 30);
+				String seriesValues = CollectionOps.joinToString(series, "", null, null, (Function1) valueFormatter, 30);
 				header = label + seriesValues;
 				composer.end(false);
 			}
@@ -912,7 +915,7 @@ public abstract class BarChartKt {
 				drawer = new StackedBarsDrawer(gridColor, labels, min, colorPalette, series, max, range, selectedIndex);
 				composer.updateRememberedValue(drawer);
 			}
-			CanvasComposable.canvas(pointerModifier, (Callback1) drawer, composer, 0);
+			CanvasComposable.canvas(pointerModifier, (Function1) drawer, composer, 0);
 			// Labels always use the first/middle/last form here, whatever the label count.
 			drawAxisLabels(labels, composer, labelsDirty);
 			if (series.size() > 1) {
@@ -1016,7 +1019,7 @@ public abstract class BarChartKt {
 				composer.updateRememberedValue(ringPainter);
 				painter = ringPainter;
 			}
-			CanvasComposable.canvas(ringModifier, (Callback1) painter, composer, 0);
+			CanvasComposable.canvas(ringModifier, (Function1) painter, composer, 0);
 			HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
 			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
 			int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1116,7 +1119,7 @@ public abstract class BarChartKt {
 				composer.updateRememberedValue(guideDrawer);
 				drawer = guideDrawer;
 			}
-			CanvasComposable.canvas(modifier, (Callback1) drawer, composer, dirty >> 6 & 0xe);
+			CanvasComposable.canvas(modifier, (Function1) drawer, composer, dirty >> 6 & 0xe);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1132,7 +1135,7 @@ public abstract class BarChartKt {
 	 * Draws a caption for the tapped point, bars for primary and optional secondary values, axis
 	 * labels and, when secondaries exist, a two-entry legend.
 	 */
-	public static final void drawLabeledBars(final ArrayList points, final Callback1 formatter, final UiModifier modifier, final float chartHeight, long primaryColor, final String primaryLabel, final String secondaryLabel, final UiComposer composer, final int changed) {
+	public static final void drawLabeledBars(final ArrayList points, final Function1 formatter, final UiModifier modifier, final float chartHeight, long primaryColor, final String primaryLabel, final String secondaryLabel, final UiComposer composer, final int changed) {
 		NodeKey setModifier = ComposeNodeKeys.modifier;
 		KeyHashApplier keyHashApplier = ComposeNodeKeys.keyHashApplier;
 		NodeKey setKeyHash = ComposeNodeKeys.keyHash;
@@ -1303,7 +1306,7 @@ public abstract class BarChartKt {
 				drawer = new LabeledBarsDrawer(gridColor, points, hasSecondary, colorPalette, primaryColor, max, range, selectedIndex);
 				composer.updateRememberedValue(drawer);
 			}
-			CanvasComposable.canvas(pointerModifier, (Callback1) drawer, composer, 0);
+			CanvasComposable.canvas(pointerModifier, (Function1) drawer, composer, 0);
 			// Labels are copied into a new list every time, so drawAxisLabels is given changed 0
 			// and compares the list itself.
 			ArrayList pointLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
@@ -1489,7 +1492,7 @@ public abstract class BarChartKt {
 			composer.updateRememberedValue(rememberedEffect);
 		}
 		// The effect is keyed on key, so it relaunches for the new animatable created above.
-		Effects.launchedEffect((Callback2) rememberedEffect, composer, key);
+		Effects.launchedEffect((Function2) rememberedEffect, composer, key);
 		return ((Number) animatable.currentValue()).floatValue();
 	}
 

@@ -18,6 +18,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public abstract class CartHelpers {
     public static final KSerializer[] emptySerializers = new KSerializer[0];
@@ -49,7 +52,7 @@ public abstract class CartHelpers {
         for (Object item : batches) {
             CatalogBatch row = (CatalogBatch) item;
             String rowVariant = row.c;
-            if (j12.c(row.b, product.a)) {
+            if (Intrinsics.areEqual(row.b, product.a)) {
                 if (row.f > 0.0d) {
                     // batches without a variant match every variant
                     if (variant != null && rowVariant.length() != 0) {
@@ -152,7 +155,7 @@ public abstract class CartHelpers {
         Object result = discountOverrides.d(lineId, new xx4((byte) 16), continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise the unit value
         // is returned.
-        return result == kl0.COROUTINE_SUSPENDED ? result : c85.a;
+        return result == kl0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static boolean isDiscountRequested(String productCode, long priceCents, List items, boolean didAutoCreate) {
@@ -308,7 +311,7 @@ public abstract class CartHelpers {
         long cost = variant != null ? variant.g : product.l;
         boolean flag = product.s;
         boolean presentFlag = product.p;
-        CartLine cartLine = new CartLine(lineKey, lineProductId, lineVariantId, lineBatchId, batchNumber, expiresAt, qty, displayName, productSku, product.g, category, brand, product.m, optInt, atToEdit, hi, cost, false, 1.0d, 0L, notes, mods, modKey, 0.0d, "", "", 1.0d, null, flag, presentFlag, d51.i, null, "");
+        CartLine cartLine = new CartLine(lineKey, lineProductId, lineVariantId, lineBatchId, batchNumber, expiresAt, qty, displayName, productSku, product.g, category, brand, product.m, optInt, atToEdit, hi, cost, false, 1.0d, 0L, notes, mods, modKey, 0.0d, "", "", 1.0d, null, flag, presentFlag, EmptyList.INSTANCE, null, "");
         if (unit != null) {
             return i26.l(cartLine, unit);
         }
@@ -317,7 +320,7 @@ public abstract class CartHelpers {
     }
 
     public static CartLine newCartLine(CatalogProduct catalogProduct, CatalogVariant catalogVariant) {
-        return buildCartLine(catalogProduct, catalogVariant, null, "", "", d51.i, null);
+        return buildCartLine(catalogProduct, catalogVariant, null, "", "", EmptyList.INSTANCE, null);
     }
 
     /**
@@ -344,7 +347,7 @@ public abstract class CartHelpers {
         Catalog catalog = options.d;
         // A catalog that is not loaded yields an empty list.
         if (catalog == null) {
-            return d51.i;
+            return EmptyList.INSTANCE;
         }
         String query = mq4.h0(options.K).toString();
         Iterable products = catalog.b;
@@ -353,7 +356,7 @@ public abstract class CartHelpers {
         for (Object obj : products) {
             CatalogProduct it = (CatalogProduct) obj;
             String supplierId = options.L;
-            if (supplierId != null && !j12.c(it.e, supplierId)) {
+            if (supplierId != null && !Intrinsics.areEqual(it.e, supplierId)) {
                 continue;
             }
             // An empty query keeps every product that passes the supplier filter. Otherwise name,
@@ -373,7 +376,7 @@ public abstract class CartHelpers {
                 if (!variantMatches) {
                     List barcodes = (List) catalog.j.get(it.a);
                     if (barcodes == null) {
-                        barcodes = d51.i;
+                        barcodes = EmptyList.INSTANCE;
                     }
                     if (barcodes.isEmpty()) {
                         continue;

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public abstract class CatalogSerials {
 
@@ -81,7 +83,7 @@ public abstract class CatalogSerials {
             if (catalogProduct.hasSerial) {
                 Iterable serials = (List) catalog.serials.get(catalogProduct.id);
                 if (serials == null) {
-                    serials = d51.i;
+                    serials = EmptyList.INSTANCE;
                 }
                 Iterator it = serials.iterator();
                 Object obj;
@@ -107,7 +109,7 @@ public abstract class CatalogSerials {
                             break;
                         }
                         Object next2 = it2.next();
-                        if (j12.c(((CatalogVariant) next2).id, catalogSerial.variantId)) {
+                        if (Intrinsics.areEqual(((CatalogVariant) next2).id, catalogSerial.variantId)) {
                             variant = next2;
                             break;
                         }
@@ -133,7 +135,7 @@ public abstract class CatalogSerials {
         catalog.getClass();
         Iterable serials = (List) catalog.serials.get(catalogProduct.id);
         if (serials == null) {
-            serials = d51.i;
+            serials = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : serials) {
@@ -143,7 +145,7 @@ public abstract class CatalogSerials {
             if (str2 == null) {
                 str2 = "";
             }
-            if (j12.c(str, str2)) {
+            if (Intrinsics.areEqual(str, str2)) {
                 arrayList.add(obj2);
             }
         }
@@ -195,7 +197,7 @@ public abstract class CatalogSerials {
             double d = catalogProduct.qty;
             List list = (List) catalog.serials.get(str);
             if (list == null) {
-                list = d51.i;
+                list = EmptyList.INSTANCE;
             }
             if (d > list.size()) {
                 return true;

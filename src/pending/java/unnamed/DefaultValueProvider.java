@@ -15,12 +15,14 @@ import com.garsarix.android.feature.support.PendingCompanion;
 import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Returns a value chosen by $id, with each id giving a fixed kind of result. Any id outside 0 to
  * 28, including negative bytes, falls to default.
  */
-public final class DefaultValueProvider implements Action {
+public final class DefaultValueProvider implements Function0 {
     public final byte $id;
 
     /**
@@ -90,7 +92,7 @@ public final class DefaultValueProvider implements Action {
                 DescriptorKind kind = DescriptorKind.OBJECT;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 BasicSerialDescriptor descriptor = null;
-                if (!TextChecks.isBlank("kotlin.Unit")) {
+                if (!StringsKt.isBlank("kotlin.Unit")) {
                     boolean isClassKind;
                     if (kind == DescriptorKind.CLASS) {
                         isClassKind = true;

@@ -8,6 +8,9 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 /**
  * Class descriptor with a fixed element count. Names are filled in order through addElement, and
@@ -73,7 +76,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
                                     ((PluginGeneratedSerialDescriptor) obj).childSerializers.getValue()) && descriptor.getElementsCount() == this.elementsCount) {
                         for (int i = 0; i < this.elementsCount; i++) {
 
-                            if (Objects2.areEqual(this.getElementDescriptor(i).getSerialName(), descriptor.getElementDescriptor(i).getSerialName()) && Objects2.areEqual(this.getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind())) {
+                            if (Intrinsics.areEqual(this.getElementDescriptor(i).getSerialName(), descriptor.getElementDescriptor(i).getSerialName()) && Intrinsics.areEqual(this.getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind())) {
                                 continue;
                             }
 
@@ -97,14 +100,14 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
 
     @Override
     public final List getAnnotations() {
-        return EmptyListHolder.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public final List getElementAnnotations(int i) {
         List list = this.elementAnnotations[i];
         // An element without annotations reports an empty list, never null.
-        return list == null ? EmptyListHolder.INSTANCE : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override
@@ -143,7 +146,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
         this.elementAnnotations = new
                 List[i3];
         this.elementOptional = new boolean[i3];
-        this.indices = EmptyMapHolder.INSTANCE;
+        this.indices = EmptyMap.INSTANCE;
         DescriptorLazyInit typeParamsInit = new DescriptorLazyInit(this, (byte) 0);
         LazyMode publication = LazyMode.PUBLICATION;
         // All three lazy values are computed on first read, not during construction.

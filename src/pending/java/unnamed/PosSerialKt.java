@@ -12,6 +12,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Point-of-sale helpers and composables for choosing serial numbers on a cart line and describing
@@ -260,7 +264,7 @@ public abstract class PosSerialKt {
                         break;
                     }
                     match = lineIterator.next();
-                } while (!Equality.areEqual(((CartLine) match).key, lineKey));
+                } while (!Intrinsics.areEqual(((CartLine) match).key, lineKey));
                 CartLine line = (CartLine) match;
                 List lineSerials;
                 if (line != null) {
@@ -268,7 +272,7 @@ public abstract class PosSerialKt {
                 } else {
                     lineSerials = null;
                 }
-                rememberedSerials = lineSerials == null ? d51.i : lineSerials;
+                rememberedSerials = lineSerials == null ? EmptyList.INSTANCE : lineSerials;
                 composer.j0(rememberedSerials);
             }
             List initialSerials = (List) rememberedSerials;
@@ -298,7 +302,7 @@ public abstract class PosSerialKt {
             boolean markedKeyChanged = composer.g(lineKey);
             Object rememberedMarked = composer.P();
             if (markedKeyChanged || rememberedMarked == empty) {
-                rememberedMarked = SnapshotHolder.mutableStateOf(EmptySets.INSTANCE);
+                rememberedMarked = SnapshotHolder.mutableStateOf(EmptySet.INSTANCE);
                 composer.j0(rememberedMarked);
             }
             MutableBoolState marked = (MutableBoolState) rememberedMarked;
@@ -376,7 +380,7 @@ public abstract class PosSerialKt {
                 rememberedDismiss = new CartActionLambdas(actions, (byte) 20);
                 composer.j0(rememberedDismiss);
             }
-            PosDialogs.showDialog((Action) rememberedDismiss, null, false,
+            PosDialogs.showDialog((Function0) rememberedDismiss, null, false,
                     n56.g(-686644917,
                     new SerialPickerContent(actions, product, variant, messageRes, query, error, catalog, usedKeys, initialSet, selected, marked, filtered, tracked, initialSerials), composer),
                     composer, 3120, 4);
@@ -408,7 +412,7 @@ public abstract class PosSerialKt {
             composer.q(false);
             return lineId;
         }
-        String message = TextUtils2.stringResource(UiHelpers2.messageRes(new ApiException(400, errorCode, lineId, d51.i)), composer);
+        String message = TextUtils2.stringResource(UiHelpers2.messageRes(new ApiException(400, errorCode, lineId, EmptyList.INSTANCE)), composer);
         if (!errorCode.equals("serial_unavailable")) {
             composer.q(false);
             return message;

@@ -19,6 +19,10 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Triple;
 
 public abstract class SettingsScreenKt {
     /**
@@ -26,7 +30,7 @@ public abstract class SettingsScreenKt {
      * onOpenDeviceSettings bits 7-9. A slot gets 4, 32 or 256 when the composer comparison returns
      * true, and 2, 16 or 128 otherwise.
      */
-    public static final void AboutSection(SettingsViewModel viewModel, SettingsEntry entry, Action onOpenDeviceSettings,
+    public static final void AboutSection(SettingsViewModel viewModel, SettingsEntry entry, Function0 onOpenDeviceSettings,
             ComposerImpl composer, int changed) {
         NodeSetter setModifier = ComposeNodeCompanion.m;
         HashSetter setCompositeHash = ComposeNodeCompanion.q;
@@ -170,7 +174,7 @@ public abstract class SettingsScreenKt {
                         failedMessage, checking);
                 composer.j0(onCheck);
             }
-            UpdateUiKt.b(checkLabel, (Action) onCheck, null, null, null, false, busy, false, composer, 0, 188);
+            UpdateUiKt.b(checkLabel, (Function0) onCheck, null, null, null, false, busy, false, composer, 0, 188);
             composer.q(true);
             MutableListBuilder rows = CollectionUtils.j();
             // Empty binding values are dropped by the filter below, so a session with partial
@@ -194,7 +198,7 @@ public abstract class SettingsScreenKt {
                 Object next = cursor.next();
                 // Only rows with non-empty values are kept. When none remain the whole card is
                 // left out.
-                if (((CharSequence) ((Triple) next).k).length() > 0) {
+                if (((CharSequence) ((Triple) next).getThird()).length() > 0) {
                     list.add(next);
                 }
             }
@@ -232,9 +236,9 @@ public abstract class SettingsScreenKt {
                         throw null;
                     }
                     Triple row = (Triple) element;
-                    IconVector icon = (IconVector) row.i;
-                    int labelRes = ((Number) row.j).intValue();
-                    String value = (String) row.k;
+                    IconVector icon = (IconVector) row.getFirst();
+                    int labelRes = ((Number) row.getSecond()).intValue();
+                    String value = (String) row.getThird();
                     // Every row except the first gets a MapUtils.c call before it.
                     if (index > 0) {
                         composer.a0(-1777433200);
@@ -312,17 +316,17 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(legalHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, legalModifier);
             composer.a0(190946709);
-            AvailabilityResult[] links = new AvailabilityResult[4];
+            Pair[] links = new Pair[4];
             Integer termsRes = R.string.legal_terms;
             // The slug is what LegalLinkAction receives. The resource id only supplies the visible
             // title.
-            links[0] = new AvailabilityResult(termsRes, "terms");
+            links[0] = new Pair(termsRes, "terms");
             Integer privacyRes = R.string.legal_privacy;
-            links[1] = new AvailabilityResult(privacyRes, "privacy");
+            links[1] = new Pair(privacyRes, "privacy");
             Integer eulaRes = R.string.legal_eula;
-            links[2] = new AvailabilityResult(eulaRes, "eula");
+            links[2] = new Pair(eulaRes, "eula");
             Integer merchantRes = R.string.legal_merchant;
-            links[3] = new AvailabilityResult(merchantRes, "merchant");
+            links[3] = new Pair(merchantRes, "merchant");
             Iterator linkIterator = CollectionUtils.s(links).iterator();
             int linkIndex = 0;
             while (linkIterator.hasNext()) {
@@ -332,9 +336,9 @@ public abstract class SettingsScreenKt {
                     CollectionUtils.x();
                     throw null;
                 }
-                AvailabilityResult link = (AvailabilityResult) element;
-                int titleRes = ((Number) link.i).intValue();
-                String slug = (String) link.j;
+                Pair link = (Pair) element;
+                int titleRes = ((Number) link.getFirst()).intValue();
+                String slug = (String) link.getSecond();
                 if (linkIndex > 0) {
                     composer.a0(1374855568);
                     MapUtils.c(0, composer);
@@ -350,7 +354,7 @@ public abstract class SettingsScreenKt {
                     onLink = new LegalLinkAction(context, slug, (byte) 0);
                     composer.j0(onLink);
                 }
-                Modifier linkPadding = PaddingModifier.l(ClickModifiers.k(fillWidth, false, null, null, (Action) onLink, 15),
+                Modifier linkPadding = PaddingModifier.l(ClickModifiers.k(fillWidth, false, null, null, (Function0) onLink, 15),
                         10.0F, 12.0F);
                 RowPolicy linkPolicy = RowPolicies.a(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)),
                         centerVertically, composer, 54);
@@ -457,13 +461,13 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(themeRowHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, themeRowModifier);
             composer.a0(-1846132286);
-            AvailabilityResult[] themes = new AvailabilityResult[3];
+            Pair[] themes = new Pair[3];
             Integer systemRes = R.string.settings_theme_system;
-            themes[0] = new AvailabilityResult(ThemeMode.System, systemRes);
+            themes[0] = new Pair(ThemeMode.System, systemRes);
             Integer lightRes = R.string.settings_theme_light;
-            themes[1] = new AvailabilityResult(ThemeMode.Light, lightRes);
+            themes[1] = new Pair(ThemeMode.Light, lightRes);
             Integer darkRes = R.string.settings_theme_dark;
-            themes[2] = new AvailabilityResult(ThemeMode.Dark, darkRes);
+            themes[2] = new Pair(ThemeMode.Dark, darkRes);
             Iterator themeIterator = CollectionUtils.s(themes).iterator();
             EmptyValue emptyValue;
             while (true) {
@@ -472,9 +476,9 @@ public abstract class SettingsScreenKt {
                 if (!hasNext) {
                     break;
                 }
-                AvailabilityResult option = (AvailabilityResult) themeIterator.next();
-                ThemeMode mode = (ThemeMode) option.i;
-                int labelRes = ((Number) option.j).intValue();
+                Pair option = (Pair) themeIterator.next();
+                ThemeMode mode = (ThemeMode) option.getFirst();
+                int labelRes = ((Number) option.getSecond()).intValue();
                 boolean selected = settings.theme == mode;
                 // The select lambda is rebuilt when the viewModel slot reads 32, or bit 0x40 is
                 // set and composer.i reports viewModel, or the mode ordinal changes.
@@ -485,7 +489,7 @@ public abstract class SettingsScreenKt {
                     onSelect = new TaskRunnable(viewModel, mode, (byte) 21);
                     composer.j0(onSelect);
                 }
-                ThemeOption(mode, selected, labelRes, (Action) onSelect, new FlexibleWeight(1.0F, true), composer, 0);
+                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new FlexibleWeight(1.0F, true), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -630,7 +634,7 @@ public abstract class SettingsScreenKt {
                 onFinishedHolder = new TaskRunnable(viewModel, scale, (byte) 22);
                 composer.j0(onFinishedHolder);
             }
-            Action onFinished = (Action) onFinishedHolder;
+            Function0 onFinished = (Function0) onFinishedHolder;
             SliderDefaults sliderDefaults = SliderDefaults.a;
             long accent = colors.o;
             Slider.a(currentScale, onChange, null, false, range, 6, onFinished,
@@ -804,7 +808,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(action);
                 onPin = action;
             }
-            Action onClick = (Action) onPin;
+            Function0 onClick = (Function0) onPin;
             Modifier buttonWidth = ModifierFactory.d(base, 1.0F);
             IconVector pinIcon = (IconVector) PinIcons.z.getValue();
             UpdateUiKt.b(pinLabel, onClick, buttonWidth, ButtonVariant.Secondary, pinIcon, false, false, false, composer, 3456,
@@ -875,7 +879,7 @@ public abstract class SettingsScreenKt {
                     onClick = new TaskRunnable(onSelect, tab, (byte) 23);
                     composer.j0(onClick);
                 }
-                SettingsTabItem(tab, selected, (Action) onClick, composer, 0);
+                SettingsTabItem(tab, selected, (Function0) onClick, composer, 0);
                 index = nextIndex;
             }
             composer.q(false);
@@ -889,7 +893,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsTabItem(SettingsTab tab, boolean selected, Action onClick, ComposerImpl composer,
+    public static final void SettingsTabItem(SettingsTab tab, boolean selected, Function0 onClick, ComposerImpl composer,
             int changed) {
         composer.b0(-1416333171);
         int dirty = changed | (composer.e(tab.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
@@ -911,7 +915,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(onClickHolder);
             }
             Modifier clickable = PaddingModifier.l(ClickModifiers.j(background, interactions, null, false, null, role,
-                    (Action) onClickHolder, 12), 10.0F, 12.0F);
+                    (Function0) onClickHolder, 12), 10.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.t;
             RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
@@ -981,7 +985,7 @@ public abstract class SettingsScreenKt {
      * onOpenDeviceSettings, onBack, modifier.
      */
     public static final void SettingsPage(SettingsTab tab, Settings settings, SettingsViewModel viewModel,
-            SettingsEntry entry, Action onOpenDeviceSettings, Action onBack, Modifier modifier, ComposerImpl composer,
+            SettingsEntry entry, Function0 onOpenDeviceSettings, Function0 onBack, Modifier modifier, ComposerImpl composer,
             int changed) {
         composer.b0(1522231962);
         int dirty;
@@ -1149,7 +1153,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsItemRow(String badge, String label, boolean selected, Action onClick,
+    public static final void SettingsItemRow(String badge, String label, boolean selected, Function0 onClick,
             Modifier modifier, ComposerImpl composer, int changed) {
         composer.b0(1505873893);
         int dirty = changed | (composer.g(badge) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
@@ -1190,7 +1194,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(onClickHolder);
             }
             Modifier clickable = PaddingModifier.l(ClickModifiers.j(combined, interactions, null, false, null, role,
-                    (Action) onClickHolder, 12), 14.0F, 10.0F);
+                    (Function0) onClickHolder, 12), 14.0F, 10.0F);
             RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.t, composer, 54);
             int rowHash = Long.hashCode(composer.T);
@@ -1431,12 +1435,12 @@ public abstract class SettingsScreenKt {
                     // The hint map is built from just two pairs: margin 0 and level M. The GS1,
                     // compact, charset, version and mask lookups below find none of their keys and
                     // take their defaults. The quiet zone comes out 0, not the fallback of 4.
-                    AvailabilityResult[] hintPairs = new AvailabilityResult[2];
+                    Pair[] hintPairs = new Pair[2];
                     Integer margin = 0;
                     HintKey marginKey;
-                    hintPairs[0] = new AvailabilityResult(marginKey = HintKey.MARGIN, margin);
+                    hintPairs[0] = new Pair(marginKey = HintKey.MARGIN, margin);
                     HintKey ecKey;
-                    hintPairs[1] = new AvailabilityResult(ecKey = HintKey.ERROR_CORRECTION, ErrorLevel.M);
+                    hintPairs[1] = new Pair(ecKey = HintKey.ERROR_CORRECTION, ErrorLevel.M);
                     Map hints = MapUtils.h(hintPairs);
                     // Empty contents leave here before any bits are written or anything is stored
                     // for this slot.
@@ -2269,7 +2273,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsScreen(Action onOpenDeviceSettings, SettingsViewModel viewModel, ComposerImpl composer,
+    public static final void SettingsScreen(Function0 onOpenDeviceSettings, SettingsViewModel viewModel, ComposerImpl composer,
             int changed) {
         NodeSetter setModifier = ComposeNodeCompanion.m;
         HashSetter setCompositeHash = ComposeNodeCompanion.q;
@@ -2316,7 +2320,7 @@ public abstract class SettingsScreenKt {
                 saveEffect = new SaveCoroutine(resolvedViewModel, tracker, savedMessage, null, (byte) 0);
                 composer.j0(saveEffect);
             }
-            Effects.c((SuspendBlock) saveEffect, composer, Unit.a);
+            Effects.c((SuspendBlock) saveEffect, composer, Unit.INSTANCE);
             boolean wide = UiHelpers2.o(composer);
             Object[] inputs = new Object[0];
             boolean wideChanged = composer.h(wide);
@@ -2327,7 +2331,7 @@ public abstract class SettingsScreenKt {
             }
             // The selected tab is held by name. The initializer is rebuilt when the wide flag
             // changes.
-            MutableValueHolder selectedTabName = (MutableValueHolder) SalesUi.s(inputs, (Action) tabInit, composer, 0);
+            MutableValueHolder selectedTabName = (MutableValueHolder) SalesUi.s(inputs, (Function0) tabInit, composer, 0);
             MapCollection entries = SettingsTab.o;
             entries.getClass();
             ArrayIterator iterator = new ArrayIterator(entries, (byte) 0);
@@ -2349,7 +2353,7 @@ public abstract class SettingsScreenKt {
                 onBackHolder = new ClearTabAction(selectedTabName, (byte) 17);
                 composer.j0(onBackHolder);
             }
-            NavigationTopBar.a(canGoBack, (Action) onBackHolder, composer, 0, 0);
+            NavigationTopBar.a(canGoBack, (Function0) onBackHolder, composer, 0, 0);
             Settings settings = (Settings) settingsState.getValue();
             EmptyModifier base = EmptyModifier.b;
             NodeConstructor constructor = LayoutNodes.X;
@@ -2490,7 +2494,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsRoute(String section, Action onOpenDeviceSettings, SettingsViewModel viewModel,
+    public static final void SettingsRoute(String section, Function0 onOpenDeviceSettings, SettingsViewModel viewModel,
             ComposerImpl composer, int changed) {
         composer.b0(-288991185);
         // | 0x80 fixes the viewModel slot at 128. section is never compared, so its slot comes
@@ -2528,7 +2532,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(coroutine);
                 saveEffect = coroutine;
             }
-            Effects.c((SuspendBlock) saveEffect, composer, Unit.a);
+            Effects.c((SuspendBlock) saveEffect, composer, Unit.INSTANCE);
             Settings settings = (Settings) settingsState.getValue();
             if (settings == null) {
                 ScopeUpdate update = composer.u();
@@ -2591,7 +2595,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void ThemeOption(ThemeMode mode, boolean selected, int labelRes, Action onClick,
+    public static final void ThemeOption(ThemeMode mode, boolean selected, int labelRes, Function0 onClick,
             FlexibleWeight weight, ComposerImpl composer, int changed) {
         composer.b0(-739086036);
         int dirty = changed | (composer.e(mode.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
@@ -2654,7 +2658,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(onClickHolder);
             }
             Modifier clickable = PaddingModifier.k(ClickModifiers.j(outlined, interactions, null, false, null, role,
-                    (Action) onClickHolder, 12), 10.0F);
+                    (Function0) onClickHolder, 12), 10.0F);
             RoundedShape spacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
             HorizontalAlignment start = Alignments.v;
             ColumnPolicy policy = SizeUtils.a(spacing, start, composer, 6);

@@ -17,6 +17,15 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public abstract class SettingsUi {
     /**
@@ -72,7 +81,7 @@ public abstract class SettingsUi {
      * Feedback form with type chips, a 1..5 star rating, a message field and a send button. The
      * same submit action serves both the button and the keyboard send.
      */
-    public static final void renderFeedbackSection(SettingsState state, li1 onSent, wj1 composer, int changed) {
+    public static final void renderFeedbackSection(SettingsState state, Function0 onSent, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 keyHashApplier = b86.q;
         qe0 setKeyHash = b86.p;
@@ -96,21 +105,21 @@ public abstract class SettingsUi {
                 typeInit = new StateInitializer((byte) 18);
                 composer.j0(typeInit);
             }
-            ut2 feedbackType = (ut2) u56.s(typeInputs, (li1) typeInit, composer, 48);
+            ut2 feedbackType = (ut2) u56.s(typeInputs, (Function0) typeInit, composer, 48);
             Object[] ratingInputs = new Object[0];
             Object ratingInit = composer.P();
             if (ratingInit == empty) {
                 ratingInit = new StateInitializer((byte) 19);
                 composer.j0(ratingInit);
             }
-            k83 rating = (k83) u56.s(ratingInputs, (li1) ratingInit, composer, 48);
+            k83 rating = (k83) u56.s(ratingInputs, (Function0) ratingInit, composer, 48);
             Object[] messageInputs = new Object[0];
             Object messageInit = composer.P();
             if (messageInit == empty) {
                 messageInit = new StateInitializer((byte) 20);
                 composer.j0(messageInit);
             }
-            ut2 message = (ut2) u56.s(messageInputs, (li1) messageInit, composer, 48);
+            ut2 message = (ut2) u56.s(messageInputs, (Function0) messageInit, composer, 48);
             Object sendingInit = composer.P();
             if (sendingInit == empty) {
                 // sending starts false and is handed to FeedbackSubmit and to the button.
@@ -126,7 +135,7 @@ public abstract class SettingsUi {
             bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -156,24 +165,24 @@ public abstract class SettingsUi {
             j23.v(chipKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, chipRowModifier);
             composer.a0(706093558);
-            x73[] types = new x73[4];
-            types[0] = new x73("idea", Integer.valueOf(R.string.own_fb_idea));
-            types[1] = new x73("bug", Integer.valueOf(R.string.own_fb_bug));
-            types[2] = new x73("praise", Integer.valueOf(R.string.own_fb_praise));
-            types[3] = new x73("other", Integer.valueOf(R.string.own_fb_other));
+            Pair[] types = new Pair[4];
+            types[0] = new Pair("idea", Integer.valueOf(R.string.own_fb_idea));
+            types[1] = new Pair("bug", Integer.valueOf(R.string.own_fb_bug));
+            types[2] = new Pair("praise", Integer.valueOf(R.string.own_fb_praise));
+            types[3] = new Pair("other", Integer.valueOf(R.string.own_fb_other));
             // Chip keys are the values stored in feedbackType. A chip is selected when its key
             // equals the current value.
-            for (x73 type : (List<x73>) ua0.s(types)) {
-                String key = (String) type.i;
-                String label = r16.e(((Number) type.j).intValue(), composer);
-                boolean selected = j12.c((String) feedbackType.getValue(), key);
+            for (Pair type : (List<Pair>) ua0.s(types)) {
+                String key = (String) type.getFirst();
+                String label = r16.e(((Number) type.getSecond()).intValue(), composer);
+                boolean selected = Intrinsics.areEqual((String) feedbackType.getValue(), key);
                 boolean invalid = composer.g(feedbackType) | composer.g(key);
                 Object onClick = composer.P();
                 if (invalid || onClick == empty) {
                     onClick = new FeedbackTypeSelect(key, feedbackType, (byte) 0);
                     composer.j0(onClick);
                 }
-                ComponentsKt.selectableChip(label, selected, (li1) onClick, null, composer, 0, 8);
+                ComponentsKt.selectableChip(label, selected, (Function0) onClick, null, composer, 0, 8);
             }
             composer.q(false);
             composer.q(true);
@@ -210,7 +219,7 @@ public abstract class SettingsUi {
                     onClick = new RatingClick(star, rating, (byte) 3);
                     composer.j0(onClick);
                 }
-                bq2 starModifier = r36.k(yn5.k(base, false, null, null, (li1) onClick, 15), 4.0F);
+                bq2 starModifier = r36.k(yn5.k(base, false, null, null, (Function0) onClick, 15), 4.0F);
                 f05 starStyle = ((j65) composer.k(l65.a)).f;
                 kz4.b(glyph, starModifier, ((AppColors) composer.k(ThemeLocals.colors)).accent, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, starStyle, composer, 0, 0, 131064);
@@ -229,7 +238,7 @@ public abstract class SettingsUi {
                 composer.j0(action);
                 submit = action;
             }
-            li1 submitAction = (li1) submit;
+            Function0 submitAction = (Function0) submit;
             String messageText = (String) message.getValue();
             boolean messageChanged = composer.g(message);
             Object onMessageChange = composer.P();
@@ -237,7 +246,7 @@ public abstract class SettingsUi {
                 onMessageChange = new StateSetter(message, (byte) 9);
                 composer.j0(onMessageChange);
             }
-            wi1 messageSetter = (wi1) onMessageChange;
+            Function1 messageSetter = (Function1) onMessageChange;
             String hint = r16.e(R.string.own_feedback_hint, composer);
             bq2 fieldModifier = qj4.f(qj4.d(base, 1.0F), 160.0F);
             boolean submitChanged = composer.g(submitAction);
@@ -249,7 +258,7 @@ public abstract class SettingsUi {
                 composer.j0(onImeSend);
             }
             ComponentsKt.outlinedTextField(messageText, messageSetter, hint, fieldModifier, null, null, null, null, false,
-                    null, false, null, null, (li1) onImeSend, composer, 3072, 0, 8176);
+                    null, false, null, null, (Function0) onImeSend, composer, 3072, 0, 8176);
             String sendLabel = r16.e(R.string.own_feedback_send, composer);
             boolean submitChangedForButton = composer.g(submitAction);
             Object onSendClick = composer.P();
@@ -257,8 +266,8 @@ public abstract class SettingsUi {
                 onSendClick = new CallbackWrapper(submitAction, (byte) 10);
                 composer.j0(onSendClick);
             }
-            ComponentsKt.primaryButton(sendLabel, (li1) onSendClick, qj4.d(base, 1.0F), null, null,
-                    !mq4.J((String) message.getValue()), (Boolean) sending.getValue(), true, composer, 12583296, 24);
+            ComponentsKt.primaryButton(sendLabel, (Function0) onSendClick, qj4.d(base, 1.0F), null, null,
+                    !StringsKt.isBlank((String) message.getValue()), (Boolean) sending.getValue(), true, composer, 12583296, 24);
             js.a(qj4.f(base, 16.0F + ((f01) composer.k(ei4.b)).i), composer, 0);
             composer.q(true);
         } else {
@@ -327,7 +336,7 @@ public abstract class SettingsUi {
      * Draws items as one card of tappable rows. Each item is an o55 of title resource, icon and
      * key, and badges are looked up by that key.
      */
-    public static final void renderItemList(List items, wi1 onItemClick, Map badges, wj1 composer, int changed) {
+    public static final void renderItemList(List items, Function1 onItemClick, Map badges, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 keyHashApplier = b86.q;
         qe0 setKeyHash = b86.p;
@@ -360,7 +369,7 @@ public abstract class SettingsUi {
             bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -380,10 +389,10 @@ public abstract class SettingsUi {
                     ua0.x();
                     throw null;
                 }
-                o55 item = (o55) next;
-                int titleRes = ((Number) item.i).intValue();
-                hw1 icon = (hw1) item.j;
-                String key = (String) item.k;
+                Triple item = (Triple) next;
+                int titleRes = ((Number) item.getFirst()).intValue();
+                hw1 icon = (hw1) item.getSecond();
+                String key = (String) item.getThird();
                 // A divider precedes every row except the first.
                 if (index > 0) {
                     composer.a0(1425392153);
@@ -408,7 +417,7 @@ public abstract class SettingsUi {
                     onClick = new ItemClick(onItemClick, key, (byte) 3);
                     composer.j0(onClick);
                 }
-                bq2 rowModifier = r36.l(yn5.j(pressModifier, interactions, null, false, null, buttonRole, (li1) onClick, 12),
+                bq2 rowModifier = r36.l(yn5.j(pressModifier, interactions, null, false, null, buttonRole, (Function0) onClick, 12),
                         10.0F, 12.0F);
                 tp centerVertically = ko1.t;
                 p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
@@ -500,7 +509,7 @@ public abstract class SettingsUi {
             String pdfSaved = r16.e(R.string.own_pdf_saved, composer);
             y52 subscription = (y52) subscriptionState.getValue();
             yp2 base = yp2.b;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (subscription == null) {
                 // Loading placeholder
                 composer.a0(1442093171);
@@ -628,7 +637,7 @@ public abstract class SettingsUi {
             }
             // With no grants payload, grants is still null at this point and takes d51.i instead.
             if (grants == null) {
-                grants = d51.i;
+                grants = EmptyList.INSTANCE;
             }
             if (!grants.isEmpty()) {
                 composer.a0(-1164798239);
@@ -651,7 +660,7 @@ public abstract class SettingsUi {
                 openPortal = new OpenPortalAction(context, (byte) 2);
                 composer.j0(openPortal);
             }
-            li1 onManage = (li1) openPortal;
+            Function0 onManage = (Function0) openPortal;
             bq2 buttonModifier = qj4.d(base, 1.0F);
             hw1 portalIcon = AppIcons.portalIcon();
             ComponentsKt.primaryButton(manageLabel, onManage, buttonModifier, ButtonStyle.Primary, portalIcon, false, false,
@@ -692,7 +701,7 @@ public abstract class SettingsUi {
             bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -746,7 +755,7 @@ public abstract class SettingsUi {
                 openPortal = new OpenPortalAction(context, (byte) 3);
                 composer.j0(openPortal);
             }
-            li1 onEdit = (li1) openPortal;
+            Function0 onEdit = (Function0) openPortal;
             bq2 buttonModifier = qj4.d(base, 1.0F);
             hw1 portalIcon = AppIcons.portalIcon();
             ComponentsKt.primaryButton(editLabel, onEdit, buttonModifier, ButtonStyle.Secondary, portalIcon, false, false,
@@ -767,7 +776,7 @@ public abstract class SettingsUi {
      * keys, falls to the profile screen.
      */
     public static final void renderSettingsCategory(String category, Operator operator, SettingsActions actions,
-            SettingsState state, li1 onBack, wi1 onNavigate, wj1 composer, int changed) {
+            SettingsState state, Function0 onBack, Function1 onNavigate, wj1 composer, int changed) {
         composer.b0(293671291);
         int dirty;
         // A slot is computed only when its bits in changed are 0. A caller that already knows a
@@ -861,7 +870,7 @@ public abstract class SettingsUi {
      * either a lock button or a sign-out button.
      */
     public static final void renderSettingsScreen(Operator operator, SettingsActions actions, SettingsState state,
-            wi1 onNavigate, ChatViewModel chatViewModel, wj1 composer, int changed) {
+            Function1 onNavigate, ChatViewModel chatViewModel, wj1 composer, int changed) {
         String role = operator.role;
         composer.b0(-1040416446);
         // 0x2000 is always set for the chatViewModel slot. Only the first four parameters are
@@ -904,7 +913,7 @@ public abstract class SettingsUi {
                 effect = new ShowErrorEvent(viewModel, null, (byte) 1);
                 composer.j0(effect);
             }
-            i16.c((aj1) effect, composer, c85.a);
+            i16.c((Function2) effect, composer, Unit.INSTANCE);
             do4 subscriptionFlow = state.subscription;
             ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
@@ -918,7 +927,7 @@ public abstract class SettingsUi {
             bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -955,7 +964,7 @@ public abstract class SettingsUi {
                 composer.j0(onProfileClick);
             }
             bq2 clickableCard = r36.k(yn5.j(cardModifier, interactions, null, false, null, buttonRole,
-                    (li1) onProfileClick, 12), 16.0F);
+                    (Function0) onProfileClick, 12), 16.0F);
             qb0 cardPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             lb3 cardLocals = composer.m();
@@ -1045,9 +1054,9 @@ public abstract class SettingsUi {
                 String planName = JsonFields.getString("name", JsonFields.getObject("plan", subscription));
                 ComponentsKt.statusLabel(planName.length() == 0 ? "-" : planName, StatusTone.Accent, null, composer, 48, 4);
                 composer.a0(212624827);
-                x73 status = getSubscriptionStatus(subscription);
-                int statusRes = ((Number) status.i).intValue();
-                StatusTone statusTone = (StatusTone) status.j;
+                Pair status = getSubscriptionStatus(subscription);
+                int statusRes = ((Number) status.getFirst()).intValue();
+                StatusTone statusTone = (StatusTone) status.getSecond();
                 ComponentsKt.statusLabel(r16.e(statusRes, composer), statusTone, null, composer, 0, 4);
                 composer.q(false);
                 composer.q(true);
@@ -1056,32 +1065,32 @@ public abstract class SettingsUi {
             }
             composer.q(true);
             ih2 entries = ua0.j();
-            entries.add(new o55(Integer.valueOf(R.string.settings_cat_appearance), z06.f(), "appearance"));
+            entries.add(new Triple(Integer.valueOf(R.string.settings_cat_appearance), z06.f(), "appearance"));
             // The cashier and devices entries need both posEnabled and a non-null posSession.
             if (actions.posEnabled && (PosSession) actions.posSession != null) {
-                entries.add(new o55(Integer.valueOf(R.string.nav_pos), pp5.d(), "cashier"));
-                entries.add(new o55(Integer.valueOf(R.string.nav_devices), n26.b(), "devices"));
+                entries.add(new Triple(Integer.valueOf(R.string.nav_pos), pp5.d(), "cashier"));
+                entries.add(new Triple(Integer.valueOf(R.string.nav_devices), n26.b(), "devices"));
             }
             // The catalog, purchase and inventory entries each depend on a permission check for
             // that key against the operator's role.
             if (RolePermissions.isAllowed(role, "catalog", null, 12)) {
-                entries.add(new o55(Integer.valueOf(R.string.nav_catalog), AppIcons.catalogIcon(), "catalog"));
+                entries.add(new Triple(Integer.valueOf(R.string.nav_catalog), AppIcons.catalogIcon(), "catalog"));
             }
             if (RolePermissions.isAllowed(role, "purchase", null, 12)) {
-                entries.add(new o55(Integer.valueOf(R.string.nav_purchase), AppIcons.purchaseIcon(), "purchase"));
+                entries.add(new Triple(Integer.valueOf(R.string.nav_purchase), AppIcons.purchaseIcon(), "purchase"));
             }
             if (RolePermissions.isAllowed(role, "inventory", null, 12)) {
-                entries.add(new o55(Integer.valueOf(R.string.nav_inventory), AppIcons.inventoryIcon(), "inventory"));
+                entries.add(new Triple(Integer.valueOf(R.string.nav_inventory), AppIcons.inventoryIcon(), "inventory"));
             }
             // These entries are always present, in this order. The third value of each is the key
             // ItemClick receives for that row.
-            entries.add(new o55(Integer.valueOf(R.string.capture_menu), r06.e(), "capture"));
-            entries.add(new o55(Integer.valueOf(R.string.own_plans), AppIcons.plansIcon(), "plans"));
-            entries.add(new o55(Integer.valueOf(R.string.own_update), m56.b(), "update"));
-            entries.add(new o55(Integer.valueOf(R.string.own_notifications), r06.e(), "push"));
-            entries.add(new o55(Integer.valueOf(R.string.chat_menu_support), (hw1) SupportIcon.icon.getValue(), "support"));
-            entries.add(new o55(Integer.valueOf(R.string.own_feedback), z06.f(), "feedback"));
-            entries.add(new o55(Integer.valueOf(R.string.settings_cat_about), i46.d(), "about"));
+            entries.add(new Triple(Integer.valueOf(R.string.capture_menu), r06.e(), "capture"));
+            entries.add(new Triple(Integer.valueOf(R.string.own_plans), AppIcons.plansIcon(), "plans"));
+            entries.add(new Triple(Integer.valueOf(R.string.own_update), m56.b(), "update"));
+            entries.add(new Triple(Integer.valueOf(R.string.own_notifications), r06.e(), "push"));
+            entries.add(new Triple(Integer.valueOf(R.string.chat_menu_support), (hw1) SupportIcon.icon.getValue(), "support"));
+            entries.add(new Triple(Integer.valueOf(R.string.own_feedback), z06.f(), "feedback"));
+            entries.add(new Triple(Integer.valueOf(R.string.settings_cat_about), i46.d(), "about"));
             ih2 builtEntries = ua0.e(entries);
             // Unread support messages appear as a badge on the support entry
             Map badges = Collections.singletonMap("support", ((ChatUiState) chatState.getValue()).unread);
@@ -1089,19 +1098,19 @@ public abstract class SettingsUi {
             // onItemClick slot of renderItemList. Example: 2048 becomes 32, the value
             // renderItemList tests for.
             renderItemList(builtEntries, onNavigate, badges, composer, dirtyResolved >> 6 & 0x70);
-            li1 onLock = (li1) actions.onOperatorLock;
+            Function0 onLock = (Function0) actions.onOperatorLock;
             ButtonStyle secondary = ButtonStyle.Secondary;
             // When onOperatorLock is set, the lock button replaces sign-out. Exactly one of the
             // two is shown.
             if (onLock != null) {
                 composer.a0(-2014354490);
-                ComponentsKt.primaryButton(r16.e(R.string.operator_lock, composer), (li1) actions.onOperatorLock,
+                ComponentsKt.primaryButton(r16.e(R.string.operator_lock, composer), (Function0) actions.onOperatorLock,
                         qj4.d(base, 1.0F), secondary, (hw1) AppIcons.logoutIcon.getValue(), false, false, true, composer,
                         12586368, 96);
                 composer.q(false);
             } else {
                 composer.a0(-2014349491);
-                ComponentsKt.primaryButton(r16.e(R.string.personal_sign_out, composer), (li1) actions.onSignOut,
+                ComponentsKt.primaryButton(r16.e(R.string.personal_sign_out, composer), (Function0) actions.onSignOut,
                         qj4.d(base, 1.0F), secondary, (hw1) AppIcons.logoutIcon.getValue(), false, false, true, composer,
                         12586368, 96);
                 composer.q(false);
@@ -1132,10 +1141,10 @@ public abstract class SettingsUi {
         composer.b0(994488630);
         int dirty = changed | (composer.i(usage) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            List metrics = ua0.s(new o55[]{new o55(R.string.own_usage_tx, "tx_month", "max_tx_month"),
-                    new o55(R.string.own_usage_products, "products", "max_products"),
-                    new o55(R.string.own_usage_staff, "staff", "max_staff"),
-                    new o55(R.string.own_usage_terminals, "terminals", "max_terminals")});
+            List metrics = ua0.s(new Triple[]{new Triple(R.string.own_usage_tx, "tx_month", "max_tx_month"),
+                    new Triple(R.string.own_usage_products, "products", "max_products"),
+                    new Triple(R.string.own_usage_staff, "staff", "max_staff"),
+                    new Triple(R.string.own_usage_terminals, "terminals", "max_terminals")});
             qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
@@ -1143,7 +1152,7 @@ public abstract class SettingsUi {
             bq2 materialized = y56.d(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1155,19 +1164,19 @@ public abstract class SettingsUi {
             t46.g(setModifier, composer, materialized);
             composer.a0(1972184455);
             // Storage is appended after the four count metrics, so it is always the last row.
-            ArrayList allMetrics = ta0.a0(metrics, new o55(R.string.own_usage_storage, "storage_bytes", "max_storage_gb"));
+            ArrayList allMetrics = ta0.a0(metrics, new Triple(R.string.own_usage_storage, "storage_bytes", "max_storage_gb"));
             int size = allMetrics.size();
             int index = 0;
             while (index < size) {
                 Object next = allMetrics.get(index);
                 index++;
-                o55 metric = (o55) next;
-                int labelRes = ((Number) metric.i).intValue();
-                String usedKey = (String) metric.j;
-                String limitKey = (String) metric.k;
+                Triple metric = (Triple) next;
+                int labelRes = ((Number) metric.getFirst()).intValue();
+                String usedKey = (String) metric.getSecond();
+                String limitKey = (String) metric.getThird();
                 // Storage is the only metric whose limit is converted, and its formatter is built
                 // with isStorage set.
-                boolean isStorage = j12.c(usedKey, "storage_bytes");
+                boolean isStorage = Intrinsics.areEqual(usedKey, "storage_bytes");
                 long used = JsonFields.getLong(usedKey, usage);
                 long limit = JsonFields.getLong(limitKey, usage);
                 if (isStorage) {
@@ -1218,7 +1227,7 @@ public abstract class SettingsUi {
                     rememberedFormatter = new UsageFormatter((byte) 7, isStorage);
                     composer.j0(rememberedFormatter);
                 }
-                wi1 formatter = (wi1) rememberedFormatter;
+                Function1 formatter = (Function1) rememberedFormatter;
                 String valueText;
                 // A limit of 0 or less reads as unlimited: the text shows only the used amount,
                 // and no bar is drawn below.
@@ -1254,7 +1263,7 @@ public abstract class SettingsUi {
                         rememberedProgress = new UsageProgressAction(used, limit);
                         composer.j0(rememberedProgress);
                     }
-                    li1 progress = (li1) rememberedProgress;
+                    Function0 progress = (Function0) rememberedProgress;
                     bq2 barModifier = qj4.f(qj4.d(base, 1.0F), 6.0F);
                     long barColor;
                     if (used >= limit) {
@@ -1271,7 +1280,7 @@ public abstract class SettingsUi {
                         rememberedStop = new ActionDispatcher((byte) 3);
                         composer.j0(rememberedStop);
                     }
-                    zo3.b(progress, barModifier, barColor, trackColor, 0, 0.0F, (wi1) rememberedStop, composer, 1572912);
+                    zo3.b(progress, barModifier, barColor, trackColor, 0, 0.0F, (Function1) rememberedStop, composer, 1572912);
                     composer.q(false);
                 } else {
                     composer.a0(1806095465);
@@ -1314,7 +1323,7 @@ public abstract class SettingsUi {
      */
     public static final String getLegalUrl(String path) {
         String language = Locale.getDefault().getLanguage();
-        return "https://www.shop.example" + (!j12.c(language, "in") && !j12.c(language, "id") ? "" : "/id") + "/legal/"
+        return "https://www.shop.example" + (!Intrinsics.areEqual(language, "in") && !Intrinsics.areEqual(language, "id") ? "" : "/id") + "/legal/"
                 + path;
     }
 
@@ -1470,7 +1479,7 @@ public abstract class SettingsUi {
      * and the empty string each have their own pair. Any other value is shown as ended with the
      * Danger tone.
      */
-    public static final x73 getSubscriptionStatus(y52 subscription) {
+    public static final Pair getSubscriptionStatus(y52 subscription) {
         String status = JsonFields.getString("status", JsonFields.getObject("subscription", subscription));
         int hashCode = status.hashCode();
         // Every hash branch is confirmed with equals on its literal. A different string with the
@@ -1479,18 +1488,18 @@ public abstract class SettingsUi {
             if (hashCode != 0) {
                 if (hashCode != 1217183815) {
                     if (hashCode == 1497704716 && status.equals("trialing")) {
-                        return new x73(Integer.valueOf(R.string.own_status_trial), StatusTone.Accent);
+                        return new Pair(Integer.valueOf(R.string.own_status_trial), StatusTone.Accent);
                     }
                 } else if (status.equals("past_due")) {
-                    return new x73(Integer.valueOf(R.string.own_status_past_due), StatusTone.Warning);
+                    return new Pair(Integer.valueOf(R.string.own_status_past_due), StatusTone.Warning);
                 }
             } else if (status.equals("")) {
-                return new x73(Integer.valueOf(R.string.own_status_none), StatusTone.Neutral);
+                return new Pair(Integer.valueOf(R.string.own_status_none), StatusTone.Neutral);
             }
         } else if (status.equals("active")) {
-            return new x73(Integer.valueOf(R.string.own_status_active), StatusTone.Success);
+            return new Pair(Integer.valueOf(R.string.own_status_active), StatusTone.Success);
         }
-        return new x73(Integer.valueOf(R.string.own_status_ended), StatusTone.Danger);
+        return new Pair(Integer.valueOf(R.string.own_status_ended), StatusTone.Danger);
     }
 
     /**

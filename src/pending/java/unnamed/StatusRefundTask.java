@@ -1,9 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 submits the refund; any other kind resets the inputs and reloads.
  */
-public final class StatusRefundTask implements li1 {
+public final class StatusRefundTask implements Function0 {
     public final byte kind;
     public final SalesReturnViewModel owner;
     public final ApprovalRequest snapshot;
@@ -23,14 +27,14 @@ public final class StatusRefundTask implements li1 {
     @Override
     public final Object b() {
         long amount;
-        c85 done = c85.a;
+        Unit done = Unit.INSTANCE;
         ut2 reference = this.referenceInput;
         ut2 note = this.noteInput;
         ut2 amountState = this.amountInput;
         switch (this.kind) {
             case 0:
                 // A blank amount means the whole outstanding balance.
-                if (mq4.J((String) amountState.getValue())) {
+                if (StringsKt.isBlank((String) amountState.getValue())) {
                     ApprovalRequest request = this.snapshot;
                     amount = Math.max(0L, request.totalAmount - request.paidAmount);
                 } else {
@@ -56,7 +60,7 @@ public final class StatusRefundTask implements li1 {
                 while (true) {
                     Object current = uiState.getValue();
                     e51 emptyMap = e51.i;
-                    if (uiState.h(current, PosUiState.copy((PosUiState) current, false, false, null, null, 0, null, null, null, null, false, null, false, null, null, null, 0L, 0, true, false, d51.i, emptyMap, emptyMap, null, null, false, null, null, 125959167))) {
+                    if (uiState.h(current, PosUiState.copy((PosUiState) current, false, false, null, null, 0, null, null, null, null, false, null, false, null, null, null, 0L, 0, true, false, EmptyList.INSTANCE, emptyMap, emptyMap, null, null, false, null, null, 125959167))) {
                         break;
                     }
                 }
