@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResultContinuation2 extends ij0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ResultContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
 
@@ -11,10 +15,10 @@ public final class ResultContinuation2 extends ij0 {
       // call.
       this.label |= Integer.MIN_VALUE;
       LoginScreenKt.suspendYield(this);
-      return kl0.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 
-   public ResultContinuation2(gj0 completion) {
+   public ResultContinuation2(Continuation completion) {
       super(completion);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation for a suspended emit; on resumption it stores the result and re-enters emit with
  * itself.

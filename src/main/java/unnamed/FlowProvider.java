@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
  * Exposes one stream of events through flow().
  */
 public interface FlowProvider {
-    EventStream flow();
+    SharedFlow flow();
 }

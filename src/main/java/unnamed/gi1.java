@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CopyableThrowable;
+
 /**
  * Thrown when a frame is too big.
  */
-public final class gi1 extends Exception implements fk0 {
+public final class gi1 extends Exception implements CopyableThrowable {
     /**
      * A negative size means no size is shown in the message.
      */
@@ -15,7 +17,7 @@ public final class gi1 extends Exception implements fk0 {
     }
 
     @Override
-    public final Throwable a() {
+    public final Throwable createCopy() {
         // Builds a new exception with the same size and this one as its cause.
         return new gi1(i, this);
     }
