@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public interface ActionHandler extends ActionComponent {
    Object handle(ActionRequest request, Function2 block, SuspendLambda continuation);
 

@@ -5,6 +5,8 @@ import android.graphics.Paint;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Runs one of several actions chosen by opcode. The five slots hold different objects per opcode,
@@ -61,7 +63,7 @@ public final class ActionLambda implements wi1 {
                 mw1 transformation = (mw1) fourthValue;
                 ho3 config = (ho3) thirdValue;
                 wi1 onChange = (wi1) fifthValue;
-                we2 target = (we2) arg;
+                Flow target = (Flow) arg;
                 // With no position, e, f and g are all set to null rather than left unchanged.
                 qe2 position = owner.a;
                 target.h = textValue;
@@ -245,7 +247,7 @@ public final class ActionLambda implements wi1 {
                 // observer.
                 tf2 lifecycleOwner = (tf2) firstValue;
                 m95 handler = (m95) secondValue;
-                jl0 scope = (jl0) fourthValue;
+                CoroutineScope scope = (CoroutineScope) fourthValue;
                 Context context = (Context) thirdValue;
                 ut2 observerState = (ut2) fifthValue;
                 ((dz0) arg).getClass();

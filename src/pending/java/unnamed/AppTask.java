@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body serving fifteen task kinds; kind selects both the receiver type and the work
@@ -27,14 +29,14 @@ public final class AppTask extends lt4 implements aj1 {
 
     public final Object receiver;
 
-    public AppTask(Object receiver, gj0 completion, byte kind) {
+    public AppTask(Object receiver, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
     }
 
     @Override
-    public final gj0 create(Object value, gj0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         byte taskKind = this.kind;
         Object target = this.receiver;
         // The receiver is cast to the type of its kind, so a mismatched receiver fails here with
@@ -92,8 +94,8 @@ public final class AppTask extends lt4 implements aj1 {
     public final Object invoke(Object p1, Object p2) {
         byte taskKind = this.kind;
         c85 unit = c85.a;
-        jl0 scope = (jl0) p1;
-        gj0 completion = (gj0) p2;
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation completion = (Continuation) p2;
         // Each call runs a fresh copy. Kinds 0, 5, 6 and 9 return the body's result (token, unit,
         // Boolean, classifier); the others discard it and return unit.
         switch (taskKind) {
@@ -185,7 +187,7 @@ public final class AppTask extends lt4 implements aj1 {
                     if (!viewModel.i) {
                         viewModel.i = true;
                         viewModel.f();
-                        u26.i(sc5.a(viewModel), null, null, new StateContinuation(viewModel, null, (byte) 14), 3);
+                        CoroutineBuilders.launch(sc5.a(viewModel), null, null, new StateContinuation(viewModel, null, (byte) 14), 3);
                     }
                     return c85.a;
                 }
@@ -303,7 +305,7 @@ public final class AppTask extends lt4 implements aj1 {
                     viewModel.loaderA.e();
                     // The search load is launched only while the list in searchState is empty.
                     if (((u32) viewModel.searchState.getValue()).a.isEmpty()) {
-                        u26.i(sc5.a(viewModel), null, null, new CoroutineTask2(viewModel, null, (byte) 16), 3);
+                        CoroutineBuilders.launch(sc5.a(viewModel), null, null, new CoroutineTask2(viewModel, null, (byte) 16), 3);
                     }
 
                     return c85.a;
@@ -314,9 +316,9 @@ public final class AppTask extends lt4 implements aj1 {
                     // The h flag limits these three launches to the first run for each view model.
                     if (!viewModel.h) {
                         viewModel.h = true;
-                        u26.i(sc5.a(viewModel), null, null, new c63(viewModel, null, (byte) 0), 3);
-                        u26.i(sc5.a(viewModel), null, null, new SuspendTask(viewModel, null, (byte) 9), 3);
-                        u26.i(sc5.a(viewModel), null, null, new c63(viewModel, null, (byte) 1), 3);
+                        CoroutineBuilders.launch(sc5.a(viewModel), null, null, new c63(viewModel, null, (byte) 0), 3);
+                        CoroutineBuilders.launch(sc5.a(viewModel), null, null, new SuspendTask(viewModel, null, (byte) 9), 3);
+                        CoroutineBuilders.launch(sc5.a(viewModel), null, null, new c63(viewModel, null, (byte) 1), 3);
                     }
 
                     return c85.a;

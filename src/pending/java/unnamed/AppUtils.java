@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppUtils {
 
@@ -414,7 +415,7 @@ public abstract class AppUtils {
             composer.j0(scope);
         }
 
-        jl0 coroutineScope = (jl0) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
 
         ut2 state = m06.d(onResult, composer);
 
@@ -442,7 +443,7 @@ public abstract class AppUtils {
             scope = i16.j(composer);
             composer.j0(scope);
         }
-        jl0 coroutineScope = (jl0) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
 
         ut2 state = m06.d(onResult, composer);
 

@@ -20,6 +20,9 @@ import java.util.Base64;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body shared by variants 0 to 11. create copies the captured values into a fresh
@@ -41,7 +44,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
      * Variant 2 only: the loader goes to receiver, the key to secondary and the catalog to
      * primary.
      */
-    public BackgroundJob(CatalogLoader catalogLoader, String key, Catalog catalog, gj0 continuation) {
+    public BackgroundJob(CatalogLoader catalogLoader, String key, Catalog catalog, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.receiver = catalogLoader;
@@ -52,14 +55,14 @@ public final class BackgroundJob extends lt4 implements aj1 {
     /**
      * Leaves receiver null. The variants built through this constructor get the scope from create.
      */
-    public BackgroundJob(Object primary, Object secondary, gj0 continuation, byte variant) {
+    public BackgroundJob(Object primary, Object secondary, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;
     }
 
-    public BackgroundJob(Object receiver, Object primary, Object secondary, gj0 continuation, byte variant) {
+    public BackgroundJob(Object receiver, Object primary, Object secondary, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.receiver = receiver;
@@ -71,7 +74,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
      * Variant 9: the address goes to secondary and the bytes to primary, matching the casts in
      * create and invokeSuspend.
      */
-    public BackgroundJob(String printerAddress, byte[] data, gj0 continuation) {
+    public BackgroundJob(String printerAddress, byte[] data, Continuation continuation) {
         super(2, continuation);
         this.variant = 9;
         this.secondary = printerAddress;
@@ -79,7 +82,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
     }
 
     @Override
-    public final gj0 create(Object scope, gj0 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         byte variant = this.variant;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -138,34 +141,34 @@ public final class BackgroundJob extends lt4 implements aj1 {
         c85 unit = c85.a;
         switch (variant) {
             case 0:
-                return ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
-                return ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 2:
-                ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((BackgroundJob) create((kt2) scope, (gj0) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((kt2) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((BackgroundJob) create((kt2) scope, (gj0) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((kt2) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 7:
-                return ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 8:
-                return ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 9:
-                return ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 10:
-                ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -228,7 +231,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     return bytes;
                 }
                 case 1: {
-                    jl0 scope = (jl0) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     d66.d(result);
                     File cacheFile = ((CatalogLoader) this.primary).cacheFile((String) this.secondary);
                     // A missing cache file yields null without reaching the parser.
@@ -274,7 +277,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                         // refreshing or complete, launches the next load. At 100 of 100 nothing
                         // starts.
                         if (!state.isLoading && !state.isRefreshing && state.items.size() < state.totalCount && !state.isComplete) {
-                            u26.i(sc5.a(viewModel), null, null, new StateContinuation(viewModel, state, null, (byte) 15), 3);
+                            CoroutineBuilders.launch(sc5.a(viewModel), null, null, new StateContinuation(viewModel, state, null, (byte) 15), 3);
                         }
                     }
                     return unit;
@@ -314,17 +317,17 @@ public final class BackgroundJob extends lt4 implements aj1 {
                 }
                 case 6: {
                     d66.d(result);
-                    jl0 scope = (jl0) this.receiver;
-                    ml0 start = ml0.UNDISPATCHED;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     qe3 primaryValue = (qe3) this.primary;
                     mx4 secondaryValue = (mx4) this.secondary;
                     // Two children are launched with the same start mode, sk0 variants 1 and 2.
                     // Only the second one's handle is returned.
-                    u26.i(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 1), 1);
-                    return u26.i(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 2), 1);
+                    CoroutineBuilders.launch(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 1), 1);
+                    return CoroutineBuilders.launch(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 2), 1);
                 }
                 case 7: {
-                    jl0 scope = (jl0) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     d66.d(result);
                     Context context = (Context) this.primary;
                     Uri uri = (Uri) this.secondary;
@@ -412,7 +415,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     return !(photo instanceof d24) ? photo : value;
                 }
                 case 8: {
-                    jl0 scope = (jl0) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     d66.d(result);
                     ReceiptPrinter2 receiptPrinter = (ReceiptPrinter2) this.primary;
                     File logoDir = new File(receiptPrinter.context.getFilesDir(), "receipt-logo");
@@ -506,7 +509,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     return dataUrl;
                 }
                 case 9: {
-                    jl0 scope = (jl0) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     d66.d(result);
                     String printerAddress = (String) this.secondary;
                     byte[] data = (byte[]) this.primary;

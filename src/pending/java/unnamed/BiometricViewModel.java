@@ -11,15 +11,17 @@ import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Build;
 import android.util.Log;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class BiometricViewModel extends BaseViewModel {
    public final AppRepository repository;
    public final LocalDataSource dataSource;
-   public final StateStream sensorFlow;
-   public final StateStream authState;
+   public final StateFlow sensorFlow;
+   public final StateFlow authState;
    public final boolean canAuthenticate;
-   public final EventStream eventChannel;
-   public final ReadOnlyEventStream resultFlow;
+   public final SharedFlow eventChannel;
+   public final SharedFlow resultFlow;
    public final String libraryVersion;
 
    public BiometricViewModel(Context applicationContext, AppRepository repository, LocalDataSource dataSource, SensorSource sensorSource) {
@@ -27,7 +29,7 @@ public final class BiometricViewModel extends BaseViewModel {
       this.repository = repository;
       this.dataSource = dataSource;
       RepositoryFlow source = repository.source;
-      this.sensorFlow = FlowSharing.stateIn(new MappedFlow(source, (byte)1), ViewModelScopes.of(this), StartPolicy.INSTANCE, null);
+      this.sensorFlow = FlowsKt.stateIn(new MappedFlow(source, (byte)1), ViewModelScopes.of(this), StartPolicy.INSTANCE, null);
       this.authState = sensorSource.state;
       Context appContext = applicationContext.getApplicationContext();
       BiometricManager manager = BiometricManagerCompat29.getBiometricManager(appContext);
@@ -67,11 +69,11 @@ public final class BiometricViewModel extends BaseViewModel {
       this.libraryVersion = "1.7.5";
       this.eventChannel = EventStreams.create(0, 1, null, 5);
       // Readers get a read-only wrapper, so only this view model writes to eventChannel.
-      this.resultFlow = new ReadOnlyEventStream(this.eventChannel);
+      this.resultFlow = new SharedFlow(this.eventChannel);
    }
 
    public final void handleEvent(UiEvent event) {
       // Each call launches its own coroutine, so events are not queued behind one another.
-      Coroutines.launch(ViewModelScopes.of(this), null, null, new SuspendBlock(this, event, null, (byte)21), 3);
+      CoroutineBuilders.launch(ViewModelScopes.of(this), null, null, new SuspendBlock(this, event, null, (byte)21), 3);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class BufferSegment extends ConcurrentSegment {
    public final ChannelCore channel;
@@ -17,7 +18,7 @@ public final class BufferSegment extends ConcurrentSegment {
    }
 
    @Override
-   public final void onCancellation(int index, ContextHolder context) {
+   public final void onCancellation(int index, CoroutineContext context) {
       int size = ChannelConstants.SEGMENT_SIZE;
       boolean receiver;
       if (index >= size) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ByteTagExceptionHandler extends AbstractContextElement implements ExceptionHandler {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class ByteTagExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
     public final byte tag;
 
     public ByteTagExceptionHandler(ContextKey key, byte tag2) {
@@ -9,16 +12,16 @@ public final class ByteTagExceptionHandler extends AbstractContextElement implem
     }
 
     @Override
-    public final void handleException(ContextHolder context, Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         byte tag = this.tag;
     }
 
-    private final void reportError(ContextHolder context, Throwable throwable) {
+    private final void reportError(CoroutineContext context, Throwable throwable) {
     }
 
-    private final void notifyFailure(ContextHolder context, Throwable throwable) {
+    private final void notifyFailure(CoroutineContext context, Throwable throwable) {
     }
 
-    private final void logFailure(ContextHolder context, Throwable throwable) {
+    private final void logFailure(CoroutineContext context, Throwable throwable) {
     }
 }

@@ -4,6 +4,8 @@ import com.garsarix.android.feature.pos.CartLine;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One instance per cart action. The kind byte picks the branch in run, and every branch returns
@@ -36,14 +38,14 @@ public final class CartActionTask implements Action {
             case 2:
                 {
                     PosController controller = holder.controller;
-                    do4 flow = controller.state;
+                    MutableStateFlow flow = controller.state;
                     PosUi state = (PosUi) flow.getValue();
                     // Starts an approval only with a session and when none is already awaited.
                     // This stops repeated taps from stacking approval requests.
                     if (controller.session != null && !state.approvalWaiting) {
                         // Cancel the earlier approval coroutine before launching its replacement,
                         // so only one runs at a time.
-                        p42 job = controller.approvalJob;
+                        Job job = controller.approvalJob;
                         if (job != null) {
                             job.g(null);
                         }
@@ -70,7 +72,7 @@ public final class CartActionTask implements Action {
                     if (qris != null) {
                         // Any earlier QRIS coroutine is cancelled before a new one is launched for
                         // the current payment.
-                        p42 job = controller.qrisJob;
+                        Job job = controller.qrisJob;
                         if (job != null) {
                             job.g(null);
                         }

@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class CartHelpers {
     public static final KSerializer[] emptySerializers = new KSerializer[0];
@@ -148,11 +150,11 @@ public abstract class CartHelpers {
         return h1.c(productCode, "pos.discount", jb3.a());
     }
 
-    public static final Object sendDiscount(xe3 discountOverrides, String lineId, ij0 continuation) {
+    public static final Object sendDiscount(xe3 discountOverrides, String lineId, ContinuationImpl continuation) {
         Object result = discountOverrides.d(lineId, new xx4((byte) 16), continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise the unit value
         // is returned.
-        return result == kl0.COROUTINE_SUSPENDED ? result : c85.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : c85.a;
     }
 
     public static boolean isDiscountRequested(String productCode, long priceCents, List items, boolean didAutoCreate) {

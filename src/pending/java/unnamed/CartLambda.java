@@ -4,6 +4,7 @@ import com.garsarix.android.feature.pos.CartLine;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the behaviour. The three-argument constructor always gives kind 0.
@@ -57,7 +58,7 @@ public final class CartLambda implements wi1 {
             }
             case 1 -> {
                 ContentScope scope = (ContentScope) first;
-                jl0 coroutineScope = (jl0) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 PrefWriter writer = (PrefWriter) p1;
 
                 // flag picks the vertical page actions (up and down); otherwise the horizontal

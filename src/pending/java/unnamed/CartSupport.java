@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class CartSupport {
 
@@ -54,7 +56,7 @@ public abstract class CartSupport {
      * applyContext.
      */
     public static final void rememberEffectScope(SuspendBlock suspendBlock, ComposerState composer, Object obj) {
-        ContextHolder contextHolder = composer.applyContext;
+        CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(obj);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ColorTokens2.EMPTY) {
@@ -66,7 +68,7 @@ public abstract class CartSupport {
      * Two-key variant: a change in either key replaces the scope.
      */
     public static final void rememberEffectScopeForTwoKeys(Object obj, Object obj2, SuspendBlock suspendBlock, ComposerState composer) {
-        ContextHolder contextHolder = composer.applyContext;
+        CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(obj) | composer.changed(obj2);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ColorTokens2.EMPTY) {
@@ -78,7 +80,7 @@ public abstract class CartSupport {
      * Three-key variant: a change in any key replaces the scope.
      */
     public static final void rememberEffectScopeForThreeKeys(String str, Object obj, List list, SuspendBlock suspendBlock, ComposerState composer) {
-        ContextHolder contextHolder = composer.applyContext;
+        CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(str) | composer.changed(obj) | composer.changed(list);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ColorTokens2.EMPTY) {
@@ -332,8 +334,8 @@ public abstract class CartSupport {
     }
 
     public static final EffectCoroutineScope createCoroutineScope(ComposerState composer) {
-        ContextHolder contextHolder = composer.applyContext;
-        return new ComposedCoroutineScope(contextHolder);
+        CoroutineContext contextHolder = composer.applyContext;
+        return new ContextScope(contextHolder);
     }
 
     public static final ContainerColor getFaceIcon() {

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CatalogLoader2 extends lt4 implements aj1 {
  public final boolean reuseCategories;
@@ -61,7 +62,7 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
 
  @Override
  public final Object invoke(Object scope, Object completion) {
-  CatalogLoader2 lambda = (CatalogLoader2) create((jl0) scope, (Continuation2) completion);
+  CatalogLoader2 lambda = (CatalogLoader2) create((CoroutineScope) scope, (Continuation2) completion);
   return lambda.invokeSuspend(c85.a);
  }
 

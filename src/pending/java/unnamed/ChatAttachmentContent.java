@@ -17,6 +17,7 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ChatAttachmentContent {
     /**
@@ -69,7 +70,7 @@ public abstract class ChatAttachmentContent {
                 scopeValue = i16.j(composer);
                 composer.j0(scopeValue);
             }
-            jl0 scope = (jl0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             PlayerHolder player = (PlayerHolder) composer.k(ChatAttachmentContent.attachmentLocal);
             boolean idChanged = composer.g(id);
             Object loadingValue = composer.P();

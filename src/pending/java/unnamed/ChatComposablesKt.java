@@ -16,6 +16,8 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ChatComposablesKt {
     public static hw1 keyboardArrowDownIcon;
@@ -583,7 +585,7 @@ public abstract class ChatComposablesKt {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
             }
-            jl0 coroutineScope = (jl0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedError = composer.P();
             String errorText = null;
             if (rememberedError == empty) {
@@ -1448,7 +1450,7 @@ public abstract class ChatComposablesKt {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
             }
-            jl0 coroutineScope = (jl0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedCode = composer.P();
             if (rememberedCode == empty) {
                 // The typed voucher code is held locally, starting empty, and is not passed in by
@@ -1791,7 +1793,7 @@ public abstract class ChatComposablesKt {
             Object result = e32.f(new CoroutineTask3(lifecycle, block, null, (byte) 14), continuation);
             // The suspension marker must be handed back unchanged so the caller suspends. Any
             // other result is replaced by c85.a below.
-            if (result == kl0.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

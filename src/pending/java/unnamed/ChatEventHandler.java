@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Folds chat events (kind 0) or deliveries (any other kind) into the view model's state. Equality
  * follows the referenced view model method.
  */
-public final class ChatEventHandler implements EventCollector, AdaptedFunction {
+public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
     public final byte kind;
     public final ChatViewModel viewModel;
 
@@ -288,13 +290,13 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                         // These side effects run only after compareAndSet succeeds, so a retried
                         // attempt never launches them twice.
                         if (threadOpen && !message.isMine()) {
-                            JobHandle readJob = viewModel.readJob;
+                            Job readJob = viewModel.readJob;
                             // Any earlier read job is cancelled before a new one starts for this
                             // conversation.
                             if (readJob != null) {
                                 readJob.cancel(null);
                             }
-                            viewModel.readJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                            viewModel.readJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                                     new KeyedSuspendLambda(viewModel, messageConversationId, null, (byte) 15), 3);
                         }
                         // Reload the list when the message belongs to a conversation that is not listed yet.
@@ -307,7 +309,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                             }
                         }
                         if (!known) {
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                                     new ChatSuspendLambda(viewModel, null, (byte) 2), 3);
                         }
                         // Leaves the retry loop. A failed compareAndSet instead recomputes
@@ -341,7 +343,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                     }
                 } while (!state.compareAndSet(current, uiState));
                 // The reload is launched even when no thread matched and the state did not change.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new ChatSuspendLambda(viewModel, null, (byte) 2), 3);
                 return done;
             }
@@ -357,13 +359,13 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
         boolean result = false;
         switch (this.kind) {
             case 0:
-                if (other instanceof EventCollector && other instanceof AdaptedFunction) {
+                if (other instanceof FlowCollector && other instanceof AdaptedFunction) {
                     result = this.functionDelegate().equals(((AdaptedFunction) other).functionDelegate());
                 }
 
                 return result;
             default:
-                if (other instanceof EventCollector && other instanceof AdaptedFunction) {
+                if (other instanceof FlowCollector && other instanceof AdaptedFunction) {
                     result = this.functionDelegate().equals(((AdaptedFunction) other).functionDelegate());
                 }
 

@@ -48,7 +48,7 @@ public final class ClockDialModifier extends ModifierNodeElement{
         node2.selection = newSelection;
         // Runs on the node's own coroutine scope with the new state and spec, so it is bound to
         // that node.
-        CoroutineLauncher.launch(node2.getCoroutineScope(), null, null, new CoroutineBlock(newState, newAnimationSpec, null, (byte) 22), 3);
+        CoroutineBuilders.launch(node2.getCoroutineScope(), null, null, new CoroutineBlock(newState, newAnimationSpec, null, (byte) 22), 3);
     }
 
     @Override

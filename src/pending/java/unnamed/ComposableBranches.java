@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 // Shared three-argument lambda; caseIndex selects which body runs on the captured value.
 public final class ComposableBranches implements Function3 {
@@ -78,7 +79,7 @@ public final class ComposableBranches implements Function3 {
             case 3:
                 StepFunction stepFunction = (StepFunction) this.captured;
                 Throwable th = (Throwable) p1;
-                ContextHolder contextHolder = (ContextHolder) p3;
+                CoroutineContext contextHolder = (CoroutineContext) p3;
                 // Only the throwable is forwarded. The other two arguments are ignored.
                 stepFunction.invoke(th);
                 return Unit.INSTANCE;
@@ -527,7 +528,7 @@ public final class ComposableBranches implements Function3 {
                 DisposableHolder disposableHolder = (DisposableHolder) this.captured;
                 Throwable th2 = (Throwable) p1;
                 Unit unit = (Unit) p2;
-                ContextHolder contextHolder2 = (ContextHolder) p3;
+                CoroutineContext contextHolder2 = (CoroutineContext) p3;
                 // Disposes whether or not a throwable is passed.
                 disposableHolder.dispose();
                 return Unit.INSTANCE;

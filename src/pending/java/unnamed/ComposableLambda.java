@@ -17,6 +17,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ComposableLambda implements aj1 {
     public final byte kind;
@@ -156,7 +158,7 @@ public final class ComposableLambda implements aj1 {
                 final boolean enabled = (Boolean) flags;
                 topic.getClass();
                 final String key = toggle.key;
-                final do4 stateFlow = viewModel.state;
+                final MutableStateFlow stateFlow = viewModel.state;
                 final Map previousTopics = ((QuietHoursState) stateFlow.getValue()).topics;
                 Object current;
                 QuietHoursState currentState;
@@ -187,7 +189,7 @@ public final class ComposableLambda implements aj1 {
                         updatedTopics = copy;
                     }
                 } while (!stateFlow.h(current, QuietHoursState.copy(currentState, false, false, null, null, updatedTopics, null, false, false, 239)));
-                u26.i(sc5.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
+                CoroutineBuilders.launch(sc5.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
                 return unit;
             }
             case 10: {
@@ -419,7 +421,7 @@ public final class ComposableLambda implements aj1 {
             }
         }
         final py4 selection = (py4) first;
-        final jl0 menuScope = (jl0) second;
+        final CoroutineScope menuScope = (CoroutineScope) second;
         final qw4 builder = (qw4) composable;
         final Context context = (Context) flags;
         final boolean editable = selection.h();

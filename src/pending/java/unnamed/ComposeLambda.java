@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /** Merged two-argument lambda; {@link #kind} selects which body runs. */
 public final class ComposeLambda implements Function2 {

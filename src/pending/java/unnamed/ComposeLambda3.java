@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 // Three-argument lambda shared by several call sites; {@code kind} selects which body runs.
 public final class ComposeLambda3 implements bj1 {
@@ -217,7 +219,7 @@ public final class ComposeLambda3 implements bj1 {
             rememberedValue = i16.j(composer);
             composer.j0(rememberedValue);
         }
-        jl0 coroutineScope = (jl0) rememberedValue;
+        CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
         Object rememberedValue2 = composer.P();
         // Pending starts as null and is created once. Both the key-bound ActionLambda and the
         // handler share that same instance.
@@ -522,7 +524,7 @@ public final class ComposeLambda3 implements bj1 {
                 Throwable cause = (Throwable) obj;
                 // Only the captured second value and the third argument are forwarded, and the
                 // Throwable argument is ignored.
-                l16.d(onUndelivered, this.second, (al0) obj3);
+                l16.d(onUndelivered, this.second, (CoroutineContext) obj3);
                 return c85.a;
             }
             case 4: {
@@ -578,7 +580,7 @@ public final class ComposeLambda3 implements bj1 {
                 iu2 owner = (iu2) this.second;
                 Throwable cause = (Throwable) obj;
                 c85 result = (c85) obj2;
-                al0 context = (al0) obj3;
+                CoroutineContext context = (CoroutineContext) obj3;
                 AtomicReferenceFieldUpdater ownerUpdater = ju2.q;
                 Object ownerValue = owner.j;
                 // The field behind ju2.q is set to owner.j before mutex.d receives the same value.

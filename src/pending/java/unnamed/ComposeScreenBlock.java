@@ -8,6 +8,7 @@ import com.garsarix.android.feature.pos.CartLine;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 serves many unrelated composable bodies, chosen by kind. The four Object slots
@@ -980,7 +981,7 @@ public final class ComposeScreenBlock implements Function2 {
                 DrawerMenuState drawerState = (DrawerMenuState) this.arg1;
                 MutableValueHolder navState = (MutableValueHolder) this.arg2;
                 DrawerSheetState sheetState = (DrawerSheetState) this.arg3;
-                TaskScope scope = (TaskScope) this.arg4;
+                CoroutineScope scope = (CoroutineScope) this.arg4;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
                 if (comp.shouldExecute(idx & 1, (idx & 3) != 2)) {

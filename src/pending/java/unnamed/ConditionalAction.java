@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+
 public final class ConditionalAction implements Action {
     // Selects how the target is handled in invoke()
     public final byte kind;
@@ -34,12 +38,12 @@ public final class ConditionalAction implements Action {
                 }
             case 1:
                 {
-                    ChannelOwner owner = (ChannelOwner) target;
+                    ProducerScope owner = (ProducerScope) target;
                     if (enabled != 0) {
-                        EventStream stream = owner.channel();
+                        SharedFlow stream = owner.channel();
                         // Nothing is sent when the owner has no channel.
                         if (stream != null) {
-                            ((EventChannel) stream).send(unit);
+                            ((MutableSharedFlow) stream).send(unit);
                         }
                     }
                     return unit;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ConditionalLaunchAction implements Action {
     public final byte mode;
     public final SwitchableState checker;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
-    public ConditionalLaunchAction(SwitchableState checker, LaunchScope scope, byte b) {
+    public ConditionalLaunchAction(SwitchableState checker, CoroutineScope scope, byte b) {
         this.mode = b;
         this.checker = checker;
         this.scope = scope;
@@ -18,7 +20,7 @@ public final class ConditionalLaunchAction implements Action {
     @Override
     public final Object runIfReady() {
         byte mode = this.mode;
-        LaunchScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         SwitchableState checker = this.checker;
         boolean z = false;
         switch (mode) {

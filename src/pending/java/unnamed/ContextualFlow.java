@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public abstract class ContextualFlow extends BufferedFlow {
-    public final FlowSource upstream;
+    public final Flow upstream;
 
     @Override
-    public final Object collect(FlowSink collector, Continuation2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation2 continuation) {
         int capacity = this.capacity;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // Only capacity -3 tries the context shortcuts below. Every other capacity goes straight
         // to super.collect.
         if (capacity == -3) {
-            ContextHolder context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             Boolean initial = Boolean.FALSE;
             FoldStep foldStep = new FoldStep((byte) 6);
-            ContextHolder contextHolder = this.context;
-            ContextHolder combined;
+            CoroutineContext contextHolder = this.context;
+            CoroutineContext combined;
             // If the fold yields false, the contexts are joined with plus; otherwise
             // ContextCombiner merges them.
             if (!(Boolean) contextHolder.foldWith(foldStep, initial)) {
@@ -33,8 +38,8 @@ public abstract class ContextualFlow extends BufferedFlow {
             // context without a full channel. The sink is wrapped unless it is already a
             // ChannelCollector or IgnoringCollector.
             if (Equality.areEqual(combined.get(key), context.get(key))) {
-                ContextHolder context2 = continuation.getContext();
-                FlowSink sink = !(collector instanceof ChannelCollector) && !(collector instanceof IgnoringCollector) ? new ActionEventCollector(collector, context2) : collector;
+                CoroutineContext context2 = continuation.getContext();
+                FlowCollector sink = !(collector instanceof ChannelCollector) && !(collector instanceof IgnoringCollector) ? new ActionEventCollector(collector, context2) : collector;
                 StateContinuation block = new StateContinuation(this, null, (byte) 19);
                 Object objN = ContextSwitching.runIn(combined, sink, ThreadContexts.threadState(combined), block, continuation);
                 return objN == suspended ? objN : UnitValue.INSTANCE;
@@ -53,7 +58,7 @@ public abstract class ContextualFlow extends BufferedFlow {
         return objH == SuspendState.COROUTINE_SUSPENDED ? objH : UnitValue.INSTANCE;
     }
 
-    public Object collectUpstream(FlowSink collector, Continuation2 continuation) {
+    public Object collectUpstream(FlowCollector collector, Continuation2 continuation) {
         Object objCollect = this.upstream.collect(collector, continuation);
         return objCollect == SuspendState.COROUTINE_SUSPENDED ? objCollect : UnitValue.INSTANCE;
     }
@@ -63,7 +68,7 @@ public abstract class ContextualFlow extends BufferedFlow {
         return this.upstream + " -> " + super.toString();
     }
 
-    public ContextualFlow(FlowSource flow, ContextHolder contextHolder, int i, OverflowPolicy overflowPolicy) {
+    public ContextualFlow(Flow flow, CoroutineContext contextHolder, int i, BufferOverflow overflowPolicy) {
         super(contextHolder, i, overflowPolicy);
         this.upstream = flow;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContinuationState extends Continuation3 {
     public AnimationHolder resultHolder;
-    public ContinuationOwner owner;
+    public CoroutineContext owner;
     public Object result;
     public int label;
 

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.ContinuationInterceptor;
 
 public final class CursorMapper implements wi1 {
     public final byte mode;
@@ -171,8 +172,8 @@ public final class CursorMapper implements wi1 {
             case 26:
                 ContextElement element = (ContextElement) obj;
                 // Any element that is not an InterceptorElement yields null.
-                if (element instanceof InterceptorElement) {
-                    return (InterceptorElement) element;
+                if (element instanceof ContinuationInterceptor) {
+                    return (ContinuationInterceptor) element;
                 }
                 return null;
             case 27:

@@ -21,6 +21,7 @@ import com.garsarix.android.feature.pos.CartLineCompanion;
 import com.garsarix.android.feature.pos.LineMod;
 
 import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Action type whose id picks the value provide returns. Every id above 28 falls to the default
@@ -82,7 +83,7 @@ public final class DefaultProvider implements Action {
           MainDispatcher mainDispatcher = DispatcherHolder.dispatcher;
           // Off the main thread, this thread blocks until runBlocking yields the main-thread
           // Choreographer.
-          intrinsicFrameDispatcher = (Choreographer) BlockingRunner.runBlocking(DefaultContext.INSTANCE, new BlockLambda(2, null, (byte) 0));
+          intrinsicFrameDispatcher = (Choreographer) BlockingRunner.runBlocking(EmptyCoroutineContext.INSTANCE, new BlockLambda(2, null, (byte) 0));
         }
         // An asynchronous handler's messages are not held back by the main looper's
         // synchronization barriers.

@@ -15,6 +15,8 @@ import com.garsarix.android.feature.support.PendingCompanion;
 import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Returns a value chosen by $id, with each id giving a fixed kind of result. Any id outside 0 to
@@ -73,7 +75,7 @@ public final class DefaultValueProvider implements Action {
                 return UUID.randomUUID();
             }
             case 9 -> {
-                ScopeHandle scope = CoroutineScopeFactory.create(CoroutineContexts.base);
+                CoroutineScope scope = CoroutineScopeFactory.create(EmptyCoroutineContext.INSTANCE);
                 // The scope is cancelled before it is returned, so callers get a cancelled scope.
                 CoroutineScopeFactory.cancel(scope, null);
                 return scope;

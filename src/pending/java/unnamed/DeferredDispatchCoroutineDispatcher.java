@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Forwards each call to a dispatcher chosen at call time: the fallback while l is 1, otherwise
  * delegate.
  */
-public final class DeferredDispatchCoroutineDispatcher extends TaskDispatcher {
+public final class DeferredDispatchCoroutineDispatcher extends CoroutineDispatcher {
     public static final long LOCK_OFFSET;
-    public final TaskDispatcher delegate;
+    public final CoroutineDispatcher delegate;
     // Read through Unsafe by its name; while it is 1, work goes to the fallback dispatcher.
     public volatile int l;
 
@@ -22,14 +25,14 @@ public final class DeferredDispatchCoroutineDispatcher extends TaskDispatcher {
         LOCK_OFFSET = offset;
     }
 
-    public DeferredDispatchCoroutineDispatcher(TaskDispatcher delegate) {
+    public DeferredDispatchCoroutineDispatcher(CoroutineDispatcher delegate) {
         this.delegate = delegate;
         // Starts at 1, so all work goes to the fallback until l holds another value.
         this.l = 1;
     }
 
-    public final TaskDispatcher resolveDelegate() {
-        TaskDispatcher target;
+    public final CoroutineDispatcher resolveDelegate() {
+        CoroutineDispatcher target;
         // A volatile read on every call, so a change to l affects the next dispatch.
         if (UnsafeAccess.UNSAFE.getIntVolatile(this, LOCK_OFFSET) == 1) {
             target = DispatcherHolder.fallback;
@@ -41,22 +44,22 @@ public final class DeferredDispatchCoroutineDispatcher extends TaskDispatcher {
     }
 
     @Override
-    public final boolean isDispatchNeeded(ContextHolder context) {
+    public final boolean isDispatchNeeded(CoroutineContext context) {
         return resolveDelegate().isDispatchNeeded(context);
     }
 
     @Override
-    public final void dispatch(ContextHolder context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         resolveDelegate().dispatch(context, block);
     }
 
     @Override
-    public final void dispatchYield(ContextHolder context, Runnable block) {
+    public final void dispatchYield(CoroutineContext context, Runnable block) {
         resolveDelegate().dispatchYield(context, block);
     }
 
     @Override
-    public final TaskDispatcher limitedParallelism(int parallelism) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism) {
         // The target is resolved once; the returned dispatcher does not follow later changes to l.
         return resolveDelegate().limitedParallelism(parallelism);
     }

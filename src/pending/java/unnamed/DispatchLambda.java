@@ -20,6 +20,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Shared single-argument lambda; {@link #kind} selects which body runs. */
 public final class DispatchLambda implements UnaryFunction {
@@ -116,7 +118,7 @@ public final class DispatchLambda implements UnaryFunction {
                 case 2:
                     {
                         String label = (String) first;
-                        TaskScope scope = (TaskScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         ActionHost host = (ActionHost) third;
                         SemanticsReceiver semantics = (SemanticsReceiver) arg;
                         ActionLambda action = new ActionLambda(scope, host, (byte) 12);
@@ -126,13 +128,13 @@ public final class DispatchLambda implements UnaryFunction {
                     }
                 case 3:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         Context context = (Context) second;
                         MutableValue state = (MutableValue) third;
                         Uri uri = (Uri) arg;
                         // A null uri launches nothing.
                         if (uri != null) {
-                            Coroutines.launch(scope, null, null, new SuspendBlock(context, uri, state, null, (byte) 10), 3);
+                            CoroutineBuilders.launch(scope, null, null, new SuspendBlock(context, uri, state, null, (byte) 10), 3);
                         }
                         return unit;
                     }
@@ -221,7 +223,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         float sign = -1.0F;
                         ScrollingNode node = (ScrollingNode) first;
-                        CancellableScope scope = (CancellableScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         ScrollScopeHolder holder = (ScrollScopeHolder) third;
                         float delta = (Float) arg;
                         // Deltas are negated unless reverseDirection is set, and consumed is
@@ -770,13 +772,13 @@ public final class DispatchLambda implements UnaryFunction {
                     }
                 case 19:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         SwipeState swipe = (SwipeState) second;
                         NullaryFunction onDone = (NullaryFunction) third;
                         float target = (Float) arg;
                         // onDone is attached to the launched job's completion, not run at launch
                         // time.
-                        Coroutines.launch(scope, null, null, new SwipeAnimation(swipe, target, null, (byte) 2), 3)
+                        CoroutineBuilders.launch(scope, null, null, new SwipeAnimation(swipe, target, null, (byte) 2), 3)
                                 .invokeOnCompletion(new CompletionHandler(swipe, onDone, (byte) 1));
                         return unit;
                     }
@@ -927,7 +929,7 @@ public final class DispatchLambda implements UnaryFunction {
                 case 23:
                     {
                         FloatHolder offset = (FloatHolder) first;
-                        TaskScope scope = (TaskScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         AnimationStateRef animation = (AnimationStateRef) third;
                         PointerChange change = (PointerChange) arg;
                         float current = offset.value;
@@ -936,7 +938,7 @@ public final class DispatchLambda implements UnaryFunction {
                         offset.value = moved < 0.0F ? 0.0F : moved;
                         // The change is consumed before the settle task is launched.
                         change.consume();
-                        Coroutines.launch(scope, null, null, new SettleTask(animation, offset, null, (byte) 1), 3);
+                        CoroutineBuilders.launch(scope, null, null, new SettleTask(animation, offset, null, (byte) 1), 3);
                         return unit;
                     }
                 case 24:
@@ -1054,14 +1056,14 @@ public final class DispatchLambda implements UnaryFunction {
         this.third = lastText;
     }
 
-    public DispatchLambda(ScrollingNode node, ScrollConfig config, CancellableScope scope, ScrollScopeHolder holder) {
+    public DispatchLambda(ScrollingNode node, ScrollConfig config, CoroutineScope scope, ScrollScopeHolder holder) {
         kind = 5;
         first = node;
         this.second = scope;
         this.third = holder;
     }
 
-    public DispatchLambda(FloatHolder previous, ScrollConsumer consumer, FloatHolder velocity, ContinuationRef continuation) {
+    public DispatchLambda(FloatHolder previous, ScrollConsumer consumer, FloatHolder velocity, Continuation continuation) {
         kind = 8;
         first = previous;
         this.second = consumer;

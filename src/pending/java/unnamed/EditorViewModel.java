@@ -3,13 +3,15 @@ package unnamed;
 import com.garsarix.android.R;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class EditorViewModel extends BaseViewModel {
     public final InventoryRepository repository;
     public final SettingsRepository settings;
     public final Tracker tracker;
-    public final do4 _state = eo4.a(new EditorState(131071, null, null, null));
-    public final ou3 state = b26.d(this._state);
+    public final MutableStateFlow _state = eo4.a(new EditorState(131071, null, null, null));
+    public final StateFlow state = FlowsKt.asStateFlow(this._state);
 
     public EditorViewModel(InventoryRepository repository, SettingsRepository settings, Tracker tracker, Notifier notifier) {
         super(notifier);
@@ -86,12 +88,12 @@ public final class EditorViewModel extends BaseViewModel {
         // launched.
         EditorState state = new EditorState(122869, key, uid, null);
         this._state.j(null, state);
-        u26.i(sc5.a(this), null, null, new za(key, this, type, null, (byte) 14), 3);
+        CoroutineBuilders.launch(sc5.a(this), null, null, new za(key, this, type, null, (byte) 14), 3);
     }
 
     public final void launchAction(EditorAction action) {
         EditorState state = (EditorState) this._state.getValue();
-        u26.i(sc5.a(this), null, null, new za(state, this, action, null, (byte) 15), 3);
+        CoroutineBuilders.launch(sc5.a(this), null, null, new za(state, this, action, null, (byte) 15), 3);
     }
 
     public final void saveOrPost(boolean andSign) {
@@ -162,6 +164,6 @@ public final class EditorViewModel extends BaseViewModel {
         if (trimmed.length() == 0 || ((EditorState) this._state.getValue()).isReadOnly()) {
             return;
         }
-        u26.i(sc5.a(this), null, null, new pk0(this, trimmed, null, (byte) 15), 3);
+        CoroutineBuilders.launch(sc5.a(this), null, null, new pk0(this, trimmed, null, (byte) 15), 3);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Turns emitted values into messages on sink. The mode fixes what type value must have. A mismatch
@@ -18,7 +20,7 @@ public final class EffectEmitter implements FlowCollector {
     /**
      * operationScope is ignored, and this constructor always selects mode 4.
      */
-    public EffectEmitter(AppErrorState sink, Context context, OperationScope operationScope) {
+    public EffectEmitter(AppErrorState sink, Context context, CoroutineScope operationScope) {
         this.mode = (byte) 4;
         this.sink = sink;
         this.context = context;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * A function reference to ValueCollector.emit. invoke receives the collector, the value and the
  * continuation, in that order.
  */
 public final class EmitterInvoker extends FunctionReferenceBase implements ContentLambda {
-    public static final EmitterInvoker INSTANCE = new EmitterInvoker(3, ValueCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    public static final EmitterInvoker INSTANCE = new EmitterInvoker(3, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     public EmitterInvoker(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -13,6 +16,6 @@ public final class EmitterInvoker extends FunctionReferenceBase implements Conte
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((ValueCollector) obj).emit(obj2, (CoroutineContinuation) obj3);
+        return ((FlowCollector) obj).emit(obj2, (Continuation) obj3);
     }
 }

@@ -6,12 +6,16 @@ import android.view.View;
 import com.garsarix.android.core.auth.Binding;
 import com.garsarix.android.core.settings.Settings;
 import com.powersync.sync.SyncStatusData;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Routes each emitted value by kind to one handler; kind fixes both the type value is cast to and
  * the type of target.
  */
-public final class EventDispatcher implements mc1 {
+public final class EventDispatcher implements FlowCollector {
     public final byte kind;
     public final Object target;
 
@@ -21,7 +25,7 @@ public final class EventDispatcher implements mc1 {
     }
 
     @Override
-    public final Object emit(Object value, gj0 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Object result = null;
         switch (this.kind) {
             case 0:
@@ -57,7 +61,7 @@ public final class EventDispatcher implements mc1 {
                     Object reloaded = ((BillingWatcher) this.target).status.reload(continuation);
                     // A suspended reload hands COROUTINE_SUSPENDED back so the caller suspends
                     // too; otherwise the unit value is returned.
-                    if (reloaded == kl0.COROUTINE_SUSPENDED) {
+                    if (reloaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         billingResult = reloaded;
                     }
                 }
@@ -80,7 +84,7 @@ public final class EventDispatcher implements mc1 {
                 // No refresh is started while worker.n() is a cb1.
                 if (!(dataSource.worker.n() instanceof cb1)) {
                     Object refreshed = dataSource.refresh(true, continuation);
-                    if (refreshed == kl0.COROUTINE_SUSPENDED) {
+                    if (refreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         refreshResult = refreshed;
                     }
                 }
@@ -111,7 +115,7 @@ public final class EventDispatcher implements mc1 {
                 return c85.a;
             case 8:
                 boolean enabled = ((Boolean) value).booleanValue();
-                do4 searchState = ((LabelSearchViewModel) this.target).state;
+                MutableStateFlow searchState = ((LabelSearchViewModel) this.target).state;
                 // Retries the copy-and-swap until h accepts it against the value just read, so a
                 // concurrent change is never overwritten; only the enabled flag is replaced.
                 while (true) {
@@ -127,7 +131,7 @@ public final class EventDispatcher implements mc1 {
                 return c85.a;
             case 10:
                 SyncStatusData syncStatusData = (SyncStatusData) value;
-                do4 panelFlow = ((OfflineSalesSync) this.target).panelState;
+                MutableStateFlow panelFlow = ((OfflineSalesSync) this.target).panelState;
                 PanelState panelState = (PanelState) panelFlow.getValue();
                 // A null hasSynced counts as false.
                 boolean hasSynced = j12.c(syncStatusData.getHasSynced(), Boolean.TRUE);
@@ -138,7 +142,7 @@ public final class EventDispatcher implements mc1 {
                 AuthEvent authEvent = (AuthEvent) value;
                 c85 done = c85.a;
                 AuthRepository authRepository = (AuthRepository) this.target;
-                do4 authState = authRepository.state;
+                MutableStateFlow authState = authRepository.state;
                 int ordinal = authEvent.ordinal();
                 // Ordinals 0 to 3 are handled; any other ordinal calls qy.l() and returns null.
                 if (ordinal != 0) {
@@ -149,7 +153,7 @@ public final class EventDispatcher implements mc1 {
                                 return result;
                             } else {
                                 result = authRepository.refreshContext(continuation);
-                                if (result == kl0.COROUTINE_SUSPENDED) {
+                                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                                     return result;
                                 }
                             }
@@ -159,7 +163,7 @@ public final class EventDispatcher implements mc1 {
                             // window are dropped without updating lastPromptAt.
                             if (now - authRepository.lastPromptAt > 60000) {
                                 authRepository.lastPromptAt = now;
-                                do4 promptRequests = authRepository.promptRequests;
+                                MutableStateFlow promptRequests = authRepository.promptRequests;
                                 Boolean prompt = Boolean.TRUE;
                                 promptRequests.getClass();
                                 promptRequests.j(null, prompt);
@@ -198,7 +202,7 @@ public final class EventDispatcher implements mc1 {
                 // for that store do.
                 if (binding != null && storeChange.matchesStore(binding.storeId) && (storeChange.matchesArea("sales") || storeChange.matchesArea("register"))) {
                     Object overtimeRefreshed = overtimeRepository.refresh(false, continuation);
-                    if (overtimeRefreshed == kl0.COROUTINE_SUSPENDED) {
+                    if (overtimeRefreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         overtimeResult = overtimeRefreshed;
                     }
                 }
@@ -214,7 +218,7 @@ public final class EventDispatcher implements mc1 {
                 // installing.
                 if (j12.c(releaseEvent, "app_release") && !(updateChecker.installer.state.getValue() instanceof UpdateDownloading) && !(updateChecker.installer.state.getValue() instanceof UpdateInstalling)) {
                     Object checked = updateChecker.checkForUpdate(continuation);
-                    if (checked == kl0.COROUTINE_SUSPENDED) {
+                    if (checked == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         updateResult = checked;
                     }
                 }

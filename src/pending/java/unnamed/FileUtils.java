@@ -12,6 +12,7 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class FileUtils {
     /**
@@ -110,7 +111,7 @@ public abstract class FileUtils {
     /**
      * Wrapping is idempotent: a flow that is already wrapped or pass-through is returned as is.
      */
-    public static final lc1 ensureWrapped(lc1 flow) {
+    public static final Flow ensureWrapped(Flow flow) {
         if (flow instanceof PassThroughFlow) {
             return flow;
         }

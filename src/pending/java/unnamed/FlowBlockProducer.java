@@ -1,18 +1,28 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+
 // Kind 0 runs a producer block; kind 1 launches one collector per flow of an iterable.
 public class FlowBlockProducer extends c30 {
     public final byte kind;
     public final Object source;
 
-    public FlowBlockProducer(Object source, al0 context, int capacity, ut onBufferOverflow, byte kind) {
+    public FlowBlockProducer(Object source, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, byte kind) {
         this.kind = kind;
         super(context, capacity, onBufferOverflow);
         this.source = source;
     }
 
     @Override
-    public Object d(an3 scope, gj0 continuation) {
+    public Object d(ProducerScope scope, Continuation continuation) {
         byte kind = this.kind;
         Object unit = c85.a;
         Object source = this.source;
@@ -22,15 +32,15 @@ public class FlowBlockProducer extends c30 {
                     Object result = ((aj1) source).invoke(scope, continuation);
                     // The suspension marker is passed through so the caller suspends. Any other
                     // result from the block is replaced by unit.
-                    return result == kl0.COROUTINE_SUSPENDED ? result : unit;
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             default:
                 {
                     fc4 collector = new fc4(scope);
-                    for (lc1 flow : (Iterable<lc1>) source) {
+                    for (Flow flow : (Iterable<Flow>) source) {
                         // Each flow is collected in its own child coroutine feeding one shared
                         // collector; this returns without waiting for them.
-                        u26.i(scope, null, null, new i(flow, collector, null, (byte) 20), 3);
+                        CoroutineBuilders.launch(scope, null, null, new i(flow, collector, null, (byte) 20), 3);
                     }
                     return unit;
                 }
@@ -38,7 +48,7 @@ public class FlowBlockProducer extends c30 {
     }
 
     @Override
-    public c30 e(al0 context, int capacity, ut onBufferOverflow) {
+    public c30 e(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         byte kind = this.kind;
         Object source = this.source;
         switch (kind) {
@@ -50,17 +60,17 @@ public class FlowBlockProducer extends c30 {
     }
 
     @Override
-    public hw3 g(jl0 scope) {
+    public Flow g(CoroutineScope scope) {
         switch (this.kind) {
             case 1:
                 {
                     i block = new i(this, null, (byte) 18);
                     // Kind 1 buffers with capacity j and always suspends on overflow, whatever
                     // overflow policy was configured.
-                    au channel = j46.a(this.j, ut.SUSPEND, null, 4);
-                    al0 context = uz1.n(scope, this.i);
+                    Channel channel = j46.a(this.j, BufferOverflow.SUSPEND, null, 4);
+                    CoroutineContext context = uz1.n(scope, this.i);
                     zm3 coroutine = new zm3(context, channel);
-                    coroutine.y0(ml0.DEFAULT, coroutine, block);
+                    coroutine.y0(CoroutineStart.DEFAULT, coroutine, block);
                     return coroutine;
                 }
             default:

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable pieces of the home screen: the floating navigation bar, menu tiles, section sheets,
@@ -418,7 +420,7 @@ public abstract class HomeComponentsKt {
                 composer.j0(sheetInit);
             }
             ut2 openSheet = (ut2) u56.s(sheetInputs, (li1) sheetInit, composer, 48);
-            do4 modulesFlow = model.modules;
+            MutableStateFlow modulesFlow = model.modules;
             ut2 modules = l06.c(modulesFlow, modulesFlow.getValue(), composer, 0, 0);
             boolean modelChanged = composer.i(model);
             Object loadEffect = composer.P();
@@ -448,7 +450,7 @@ public abstract class HomeComponentsKt {
             if (role == null) {
                 role = (String) currentTab.getValue();
             }
-            do4 remainingFlow = bindings.timer.remaining;
+            MutableStateFlow remainingFlow = bindings.timer.remaining;
             ut2 remaining = l06.c(remainingFlow, remainingFlow.getValue(), composer, 0, 0);
             boolean signedIn;
             // Signed in requires an active session with a non-null session object. Either one
@@ -849,7 +851,7 @@ public abstract class HomeComponentsKt {
                 scopeHolder = i16.j(composer);
                 composer.j0(scopeHolder);
             }
-            jl0 scope = (jl0) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             Object cacheHolder = composer.P();
             // The buffer is created once, sized to the stack length at that moment. Later size
             // changes don't recreate it here.

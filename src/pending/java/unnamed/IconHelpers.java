@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.garsarix.android.R;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public abstract class IconHelpers {
     public static final Object emptySlot = new Object();
@@ -94,8 +95,8 @@ public abstract class IconHelpers {
     public static final Object unwrapResult(Object result) {
         // An hc0 result is unwrapped by passing its held value to d66.a. Any other result is
         // returned as is.
-        if (result instanceof hc0) {
-            return d66.a(((hc0) result).a);
+        if (result instanceof CompletedExceptionally) {
+            return d66.a(((CompletedExceptionally) result).a);
         }
         return result;
     }

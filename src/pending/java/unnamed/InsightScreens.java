@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Only static members are declared here, and the class has no abstract methods, so callers use it
@@ -1209,7 +1211,7 @@ public abstract class InsightScreens {
                 cachedScope = i16.j(composer);
                 composer.j0(cachedScope);
             }
-            jl0 coroutineScope = (jl0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedExporting = composer.P();
             if (cachedExporting == empty) {
                 cachedExporting = m06.c(Boolean.FALSE);
@@ -1976,7 +1978,7 @@ public abstract class InsightScreens {
         } catch (PackageManager.NameNotFoundException e) {
             delegationEnabled = true;
         }
-        pv4 completion = new pv4();
+        CompletableDeferred completion = new CompletableDeferred();
         // zp3 runs on the calling thread with the resolved flag and a fresh pv4.
         new zp3(context, delegationEnabled, completion).run();
     }

@@ -11,6 +11,7 @@ import com.garsarix.android.feature.pos.CartLine;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class InventoryDialogs {
     public static final int STABLE = 0;
@@ -513,7 +514,7 @@ public abstract class InventoryDialogs {
             // Editing needs only the editable flag and create permission, and no separate posting
             // permission is checked.
             boolean canEdit = (Boolean) editable.getValue() && RolePermissions.isAllowed(role, "inventory", AccessMode.Create, 8);
-            StateStream stateFlow = viewModel.stateFlow;
+            StateFlow stateFlow = viewModel.stateFlow;
             // Transfer issues depend on the source and target outlets as well as on the lines.
             List issues = InvoiceValidator.collectTransferIssues(((StockState) stateFlow.getValue()).outletId, ((StockState) stateFlow.getValue()).targetOutletId, ((StockState) stateFlow.getValue()).transfers);
             Iterable locations = ((StockState) uiState.getValue()).locations;

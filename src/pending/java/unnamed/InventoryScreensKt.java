@@ -7,6 +7,7 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class InventoryScreensKt {
     public static final int STABLE = 0;
@@ -792,7 +793,7 @@ public abstract class InventoryScreensKt {
             String route = (String) IterableUtils.last(backStack);
             Notifier notifier = (Notifier) composer.consume(LocalNotifier.KEY);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            ScopeHandle handle = Remembers.rememberHandle(composer);
+            CoroutineScope handle = Remembers.rememberHandle(composer);
             MutableValueHolder editorState = StateHelpers.collectAsState(resolvedViewModel.state, composer);
             // The back action is rebuilt when the back stack object changes or when onBack's slot
             // reads changed (bits 4-6 equal 32).

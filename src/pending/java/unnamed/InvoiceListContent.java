@@ -5,6 +5,7 @@ import android.content.Context;
 import com.garsarix.android.R;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InvoiceListContent implements Function2 {
    public final byte type;

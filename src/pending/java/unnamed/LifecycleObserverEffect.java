@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LifecycleObserverEffect implements LifecycleEventObserver {
-    public final CoroutineContextScope owner;
+    public final CoroutineScope owner;
     public final LifecycleHolder holder;
     public final StateController controller;
     public final AnimationHolder action;
 
-    public LifecycleObserverEffect(CoroutineContextScope owner, LifecycleHolder holder, StateController controller, AnimationHolder action) {
+    public LifecycleObserverEffect(CoroutineScope owner, LifecycleHolder holder, StateController controller, AnimationHolder action) {
         this.owner = owner;
         this.holder = holder;
         this.controller = controller;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ListFlowCollector {
     /**
@@ -16,7 +17,7 @@ public abstract class ListFlowCollector {
                 listcollectcontinuation.iterator = it;
                 listcollectcontinuation.label = 2;
                 listcollectcontinuation.continuation = continuation;
-                return kl0.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return c85.a;

@@ -3,6 +3,7 @@ package unnamed;
 import com.garsarix.android.R;
 
 import java.time.ZoneId;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MenuBlockLambda implements aj1 {
    public final byte kind;
@@ -13,7 +14,7 @@ public final class MenuBlockLambda implements aj1 {
    public final Object content;
    public final Object handler;
 
-   public MenuBlockLambda(Operator operator, Action backAction, BindingRegistrar registrar, jl0 scope, MutableValueHolder holder, Action deviceAction) {
+   public MenuBlockLambda(Operator operator, Action backAction, BindingRegistrar registrar, CoroutineScope scope, MutableValueHolder holder, Action deviceAction) {
       this.kind = 3;
       this.key = operator;
       this.callback = backAction;
@@ -134,7 +135,7 @@ public final class MenuBlockLambda implements aj1 {
             Operator operator = (Operator)key;
             Action backAction = (Action)callback;
             BindingRegistrar registrar = (BindingRegistrar)text;
-            jl0 scope = (jl0)model;
+            CoroutineScope scope = (CoroutineScope)model;
             MutableValueHolder holder = (MutableValueHolder)handler;
             Action deviceAction = (Action)content;
             wj1 composer = (wj1)composerArg;

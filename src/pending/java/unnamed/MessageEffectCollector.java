@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MessageEffectCollector implements FlowCollector {
    public final Context context;

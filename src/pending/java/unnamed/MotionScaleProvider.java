@@ -6,6 +6,12 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Supplies the animator_duration_scale system setting through one shared state flow per Context.
@@ -44,7 +50,7 @@ public final class MotionScaleProvider implements MotionDurationScale {
         if (this.scaleJob == null) {
             Context context = this.context;
             IndexCollector cache = ScaleCaches.cache;
-            ScaleValue scaleFlow;
+            StateFlow scaleFlow;
             // Holding the cache lock makes concurrent first calls for one Context share a single
             // flow.
             synchronized (cache) {
@@ -52,18 +58,18 @@ public final class MotionScaleProvider implements MotionDurationScale {
                 if (cached == null) {
                     ContentResolver resolver = context.getContentResolver();
                     Uri uri = Settings.Global.getUriFor("animator_duration_scale");
-                    ScaleChannel scaleChannel = ChannelFactory.create(-1, null, null, 6);
+                    Channel scaleChannel = ChannelFactory.create(-1, null, null, 6);
                     Handler handler = Handler.createAsync(Looper.getMainLooper());
                     ScaleSink scaleSink = new ScaleSink(scaleChannel, handler);
                     AnimatorScaleObserver scaleObserver = new AnimatorScaleObserver(resolver, uri, scaleSink, scaleChannel, context, null);
                     RawListSource source = new RawListSource(scaleObserver, (byte) 3);
-                    NoRetryExceptionHandler job = MainDispatcher.create();
-                    CoroutineContext scopeContext = CoroutineContextOps.plus(job, MainDispatchers.dispatcher);
+                    NoRetryExceptionHandler job = new NoRetryExceptionHandler(null);
+                    CoroutineContext scopeContext = CoroutineContextOps.plus(job, Dispatchers.getMain());
                     cached = FlowsKt.stateIn(source, new ContextScope(scopeContext), new SharingPolicy(0L, Long.MAX_VALUE),
                             Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                     cache.put(context, cached);
                 }
-                scaleFlow = (ScaleValue) cached;
+                scaleFlow = (StateFlow) cached;
             }
 
             float scale = ((Number) scaleFlow.getValue()).floatValue();

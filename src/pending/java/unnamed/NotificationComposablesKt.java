@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import com.garsarix.android.R;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class NotificationComposablesKt {
 
@@ -663,7 +664,7 @@ public abstract class NotificationComposablesKt {
                 }
             }
             Object result = state.await(continuation);
-            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             return UnitValue.INSTANCE;

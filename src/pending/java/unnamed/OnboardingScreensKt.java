@@ -3,6 +3,7 @@ package unnamed;
 import com.garsarix.android.R;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class OnboardingScreensKt {
     /**
@@ -303,7 +304,7 @@ public abstract class OnboardingScreensKt {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
             }
-            jl0 coroutineScope = (jl0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             int currentPage = pagerState.k();
             List list = pages;
             boolean lastPage;

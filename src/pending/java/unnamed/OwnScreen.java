@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the owner search screen and the per-kind icon and color helpers. The order of KINDS fixes
@@ -97,7 +98,7 @@ public abstract class OwnScreen {
                 composer.j0(selectedInit);
             }
             ut2 selectedState = (ut2) selectedInit;
-            ou3 indexedAtFlow = viewModel.searchIndex.indexedAt;
+            StateFlow indexedAtFlow = viewModel.searchIndex.indexedAt;
             // The current flow value is the initial state, so the first pass already shows the
             // stored index time.
             ao4 indexedAt = l06.c(indexedAtFlow, indexedAtFlow.getValue(), composer, 0, 0);

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class PagingContinuation extends ij0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PagingContinuation extends ContinuationImpl {
     public bx3 cursor;
     public Object result;
     public int label;
     public final Store owner;
 
-    public PagingContinuation(Store owner, ij0 completion) {
+    public PagingContinuation(Store owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

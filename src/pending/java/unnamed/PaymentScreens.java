@@ -13,6 +13,7 @@ import com.garsarix.android.feature.pos.CartLine;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for the payment step: the method chip, the payment sheet, the QRIS panel, the
@@ -633,7 +634,7 @@ public abstract class PaymentScreens {
                 objP6 = i16.j(composer);
                 composer.j0(objP6);
             }
-            jl0 scope = (jl0) objP6;
+            CoroutineScope scope = (CoroutineScope) objP6;
             PosScreenState ipad = (PosScreenState) composer.k(ReturnsScreen.local);
             Object objP7 = composer.P();
             if (objP7 == empty) {

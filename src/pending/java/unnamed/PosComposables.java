@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PosComposables {
     public static final int NONE = 0;
@@ -3200,7 +3201,7 @@ public abstract class PosComposables {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
             }
-            jl0 coroutineScope = (jl0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             long keyHash = composer.T;
             // The handler is keyed on the dispatchers and the long composer.T. Its ek3 key
             // combines composer.T with owner.

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Single composable body whose behaviour is chosen by kind. Each kind reads first, second and
@@ -506,7 +507,7 @@ public final class PosScreenLambda implements ContentLambda {
                 ReportSink sink = (ReportSink) second;
                 ErrorSource source = (ErrorSource) third;
                 Throwable error = (Throwable) scope;
-                ContextHolder context = (ContextHolder) changedObj;
+                CoroutineContext context = (CoroutineContext) changedObj;
                 if (first != Sentinel.NONE) {
                     ErrorLogger.deliver(sink.target, first, source.context);
                 }

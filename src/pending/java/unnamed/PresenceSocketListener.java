@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Bridges socket callbacks to one pending continuation and feeds presence and chat events into the
  * ChatConnection.
@@ -62,7 +64,7 @@ public final class PresenceSocketListener extends ce5 {
         y52 payload = JsonUtils.getObject("payload", message);
         ChatConnection connection = this.presenceState;
         if (JsonUtils.getString("type", message).equals("presence") && JsonUtils.getString("side", payload).equals("staff")) {
-            do4 staffOnlineFlow = connection.activeConversationFlow;
+            MutableStateFlow staffOnlineFlow = connection.activeConversationFlow;
             Object online = payload.get("online");
             d62 primitive = online instanceof d62 ? (d62) online : null;
             // Only a primitive whose content is exactly "true" means online; a missing or

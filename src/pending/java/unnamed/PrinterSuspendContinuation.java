@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.garsarix.android.core.settings.PrinterConfig;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 public final class PrinterSuspendContinuation extends Continuation3 {
-    public JobHandle state;
+    public Job state;
     public ReceiptPrinter2 delegate;
     public PrinterConfig printerConfig;
     public PrinterConfig fallbackPrinterConfig;

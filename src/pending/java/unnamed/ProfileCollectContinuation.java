@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ProfileCollectContinuation extends SuspendLambda implements Function2 {
     public final byte mode;
     public final ScreenViewModel viewModel;

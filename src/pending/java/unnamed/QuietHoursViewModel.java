@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class QuietHoursViewModel extends qc5 {
    public final AppRepository repository;
    public final SettingsSource settingsSource;
-   public final do4 state;
-   public final ou3 uiState;
-   public final gg4 events;
-   public final mu3 eventFlow;
+   public final MutableStateFlow state;
+   public final StateFlow uiState;
+   public final MutableSharedFlow events;
+   public final SharedFlow eventFlow;
 
    /**
     * Starts from a default state with quiet hours 22:00 to 07:00, and loading begins right away
@@ -21,9 +26,9 @@ public final class QuietHoursViewModel extends qc5 {
       TimeRange quietHours = new TimeRange("22:00", "07:00", false);
       e51 emptyMap = e51.i;
       this.state = eo4.a(new QuietHoursUiState(true, true, null, selection, emptyMap, quietHours, true, false));
-      this.uiState = b26.d(this.state);
+      this.uiState = FlowsKt.asStateFlow(this.state);
       this.events = hg4.a(0, 2, null, 5);
-      this.eventFlow = new mu3(this.events);
+      this.eventFlow = new SharedFlow(this.events);
       this.refresh();
    }
 
@@ -32,13 +37,13 @@ public final class QuietHoursViewModel extends qc5 {
     * lost. The task is launched only after the update lands.
     */
    public final void refresh() {
-      do4 flow;
+      MutableStateFlow flow;
       Object value;
       do {
          flow = this.state;
          value = flow.getValue();
       } while (!flow.h(value, QuietHoursUiState.copy((QuietHoursUiState) value, true, false, null, null, null, null, false, false, 126)));
 
-      u26.i(sc5.a(this), null, null, new SuspendTask(this, null, (byte) 10), 3);
+      CoroutineBuilders.launch(sc5.a(this), null, null, new SuspendTask(this, null, (byte) 10), 3);
    }
 }

@@ -10,6 +10,8 @@ import com.powersync.sync.StreamingSyncClient;
 import com.powersync.sync.SyncOptions;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Dispatches on id, and each id expects its own argument type. A wrong type throws
@@ -34,8 +36,8 @@ public final class ResultMapper implements UnaryCallback {
             case 2:
                 ((SetupScope) obj).getClass();
                 // The channel and the flow are created with the same arguments.
-                SignalChannel channel = ChannelFactories.newChannel(null, 3);
-                SignalFlow flow = ChannelFactories.newFlow(null, 3);
+                Channel channel = ChannelFactories.newChannel(null, 3);
+                Flow flow = ChannelFactories.newFlow(null, 3);
                 return new ChannelPair(channel, flow);
             case 3:
                 IconPathBuilder pathBuilder = (IconPathBuilder) obj;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class RetryContinuation extends ij0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public long delayMillis;
     public int label;
     public final BindingRegistrar registrar;
 
-    public RetryContinuation(final BindingRegistrar registrar, final ij0 completion) {
+    public RetryContinuation(final BindingRegistrar registrar, final ContinuationImpl completion) {
         super(completion);
         this.registrar = registrar;
     }

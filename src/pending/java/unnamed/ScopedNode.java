@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ScopedNode extends BaseNode implements LifecycleNode, SnapshotAware {
 
     public ContentLambda4 owner;
@@ -7,7 +9,7 @@ public final class ScopedNode extends BaseNode implements LifecycleNode, Snapsho
     public ScopeProvider provider;
     public final LazyValue snapshotLazy;
     public ScopeResolver resolver;
-    public LoggingErrorHandler attachedOwner;
+    public Job attachedOwner;
     public DispatchEvent cachedValue;
 
     public ScopedNode(ContentLambda4 scope, ScopeHolder scopeTag,

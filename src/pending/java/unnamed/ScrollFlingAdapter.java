@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Nested scroll connection that feeds vertical scroll into the holder's t7 state and reports
  * flings to the callback.
@@ -31,7 +33,7 @@ public final class ScrollFlingAdapter implements cv2 {
     }
 
     @Override
-    public final Object R(long consumed, long available, gj0 continuation) {
+    public final Object R(long consumed, long available, Continuation continuation) {
         // Hands the remaining vertical velocity to the callback and marks all of it consumed.
         this.callback.invoke(new Float(qb5.c(available)));
         return new qb5(available);
@@ -44,7 +46,7 @@ public final class ScrollFlingAdapter implements cv2 {
     }
 
     @Override
-    public final Object b0(long available, gj0 continuation) {
+    public final Object b0(long available, Continuation continuation) {
         float velocity = qb5.c(available);
         th4 th4Var = this.holder;
         float current = th4Var.d.j();

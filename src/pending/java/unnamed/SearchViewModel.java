@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SearchViewModel extends BaseViewModel {
-    public final MutableFlowState _searchState;
+    public final MutableStateFlow _searchState;
     public final InventoryService repository;
     public final ProductRepository navigator;
-    public final FlowState searchState;
+    public final StateFlow searchState;
     public final Loader loaderA;
     public final Loader loaderB;
     public final Loader loaderC;
@@ -24,7 +27,7 @@ public final class SearchViewModel extends BaseViewModel {
         stateHandle.getClass();
         this.repository = inventoryService;
         this.navigator = productRepository;
-        MutableFlowState stateFlowStateFlowOf = StateFlows.stateFlowOf(new SearchState(EmptyList.INSTANCE, "", null, "", false, null));
+        MutableStateFlow stateFlowStateFlowOf = StateFlowKt.MutableStateFlow(new SearchState(EmptyList.INSTANCE, "", null, "", false, null));
         this._searchState = stateFlowStateFlowOf;
         this.searchState = FlowsKt.asStateFlow(stateFlowStateFlowOf);
         // Each of the five loaders wraps a fetcher with a different mode byte. refresh reloads all
@@ -45,7 +48,7 @@ public final class SearchViewModel extends BaseViewModel {
         String strJoin = StringUtils.join(type, ":", payload);
         if (!strJoin.equals(this.query) || force) {
             this.query = strJoin;
-            MutableFlowState stateFlow = this._searchState;
+            MutableStateFlow stateFlow = this._searchState;
             // Retries on a lost compareAndSet until the updated state is stored. The search
             // coroutine is launched once, after that write succeeds.
             while (true) {

@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class SettingsUi {
     /**
@@ -89,7 +91,7 @@ public abstract class SettingsUi {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
             }
-            jl0 scope = (jl0) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object[] typeInputs = new Object[0];
             Object typeInit = composer.P();
             if (typeInit == empty) {
@@ -476,9 +478,9 @@ public abstract class SettingsUi {
         composer.b0(-830658921);
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            do4 subscriptionFlow = state.subscription;
+            MutableStateFlow subscriptionFlow = state.subscription;
             ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
-            do4 grantsFlow = state.grants;
+            MutableStateFlow grantsFlow = state.grants;
             ao4 grantsState = l06.c(grantsFlow, grantsFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
             p25 notifier = (p25) composer.k(o25.a);
@@ -488,7 +490,7 @@ public abstract class SettingsUi {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
             }
-            jl0 scope = (jl0) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedBusy = composer.P();
             if (rememberedBusy == empty) {
                 // busyInvoice starts as the empty string and is handed to the invoice list
@@ -675,7 +677,7 @@ public abstract class SettingsUi {
         composer.b0(1894135959);
         int dirty = changed | (composer.g(operator) ? 4 : 2) | (composer.i(state) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            do4 profileFlow = state.profile;
+            MutableStateFlow profileFlow = state.profile;
             ao4 profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
             y52 profile = (y52) profileState.getValue();
@@ -894,7 +896,7 @@ public abstract class SettingsUi {
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.r();
-            do4 profileFlow = state.profile;
+            MutableStateFlow profileFlow = state.profile;
             ao4 profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
             ao4 chatState = l06.d(viewModel.uiState, composer);
             boolean viewModelChanged = composer.i(viewModel);
@@ -905,7 +907,7 @@ public abstract class SettingsUi {
                 composer.j0(effect);
             }
             i16.c((aj1) effect, composer, c85.a);
-            do4 subscriptionFlow = state.subscription;
+            MutableStateFlow subscriptionFlow = state.subscription;
             ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             bq2 modifier = r36.l(InsetsModifiers.applyInsets(uz1.q(qj4.c), InsetsModifiers.current(composer), true, true),

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public final class SharedEventChannel {
-    public final MutableEventFlow events;
+    public final MutableSharedFlow events;
 
     public SharedEventChannel() {
-        BufferOverflowPolicy dropOldest = BufferOverflowPolicy.DROP_OLDEST;
+        BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
         // Arguments 0 and 16 with DROP_OLDEST: when the buffer is full, the oldest event is
         // discarded instead of blocking the sender.
-        MutableEventFlow sharedFlow = ChannelFactory.newSharedFlow(0, 16, dropOldest, 1);
+        MutableSharedFlow sharedFlow = ChannelFactory.newSharedFlow(0, 16, dropOldest, 1);
         this.events = sharedFlow;
     }
 
@@ -15,7 +19,7 @@ public final class SharedEventChannel {
         Object outcome = this.events.emit(event, continuation);
         // The suspension marker is passed through so the caller suspends; any other outcome maps
         // to Unit.
-        if (outcome == SuspensionMarker.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return UnitResult.INSTANCE;

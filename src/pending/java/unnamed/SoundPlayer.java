@@ -7,6 +7,7 @@ import android.media.SoundPool;
 import com.garsarix.android.core.settings.Settings;
 
 import java.util.HashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Plays short cues through a SoundPool of at most three streams. A further cue stops one of the
@@ -27,14 +28,14 @@ public final class SoundPlayer {
         if (callbacks == null) throw new NullPointerException("callbacks");
         this.context = context;
         this.callbacks = callbacks;
-        CoroutineScope scope = CoroutineScopeFactory.create(CoroutineContextOps.plus(MainDispatcher.get(), DispatcherHolder.dispatcher));
+        CoroutineScope scope = CoroutineScopeFactory.create(CoroutineContextOps.plus(new NoRetryExceptionHandler(null), DispatcherHolder.dispatcher));
         AudioAttributes attributes =
                 new AudioAttributes.Builder().setUsage(13).setContentType(4).build();
         this.soundPool = new SoundPool.Builder().setMaxStreams(3).setAudioAttributes(attributes).build();
         SoundPlayerBlock soundBlock = new SoundPlayerBlock(this, null, (byte) 0);
-        BuildersKt.launch(scope, null, null, soundBlock, 3);
+        CoroutineBuilders.launch(scope, null, null, soundBlock, 3);
         SuspendBlock suspendBlock = new SuspendBlock(this, null, (byte) 13);
-        BuildersKt.launch(scope, null, null, suspendBlock, 3);
+        CoroutineBuilders.launch(scope, null, null, suspendBlock, 3);
     }
 
     public final void play(SoundCue cue) {

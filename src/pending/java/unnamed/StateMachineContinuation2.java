@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state for a suspending call on {@link StateMachineOwner}. */
 public final class StateMachineContinuation2 extends ContinuationImpl {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Kind 0 submits the refund; any other kind resets the inputs and reloads.
  */
@@ -47,11 +50,11 @@ public final class StatusRefundTask implements li1 {
                 SalesReturnViewModel viewModel = this.owner;
                 // The running load is cancelled before the new one starts, so it cannot overwrite
                 // the reset state.
-                p42 loadJob = viewModel.loadJob;
+                Job loadJob = viewModel.loadJob;
                 if (loadJob != null) {
                     loadJob.g(null);
                 }
-                do4 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 // Retries until the swap succeeds against the state just read.
                 while (true) {
                     Object current = uiState.getValue();
@@ -60,7 +63,7 @@ public final class StatusRefundTask implements li1 {
                         break;
                     }
                 }
-                u26.i(sc5.a(viewModel), null, null, new SalesReturnTask(viewModel, this.snapshot, null, (byte) 0), 3);
+                CoroutineBuilders.launch(sc5.a(viewModel), null, null, new SalesReturnTask(viewModel, this.snapshot, null, (byte) 0), 3);
                 break;
         }
         return done;

@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * One Function1 whose behaviour is picked by kind. first and second are captured values cast
@@ -143,7 +146,7 @@ public final class StepFunction implements Function1
             case 7:
                 EventRouter eventRouter = (EventRouter) this.first;
 
-                EventChannel eventChannel = (EventChannel) this.second;
+                MutableSharedFlow eventChannel = (MutableSharedFlow) this.second;
                 Handler reg = new Handler(obj, eventChannel);
                 eventRouter.handlers.add(reg);
                 return Unit.INSTANCE;
@@ -155,7 +158,7 @@ public final class StepFunction implements Function1
                 mutexImpl.unlock(waiter.owner);
                 return Unit.INSTANCE;
             case 9:
-                Cancellable cancellable = (LoggingErrorHandler) this.first;
+                Cancellable cancellable = (Job) this.first;
                 Sink sink = (Sink) this.second;
                 Failure failure = (Failure) obj;
                 // Cancels first, then passes the failure to the sink.

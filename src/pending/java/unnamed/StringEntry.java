@@ -10,6 +10,7 @@ import com.garsarix.android.feature.pos.HeldOrder;
 import com.powersync.sync.ConfigureSyncHttpClientKt;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * One Function1 whose behavior is picked by opcode, with argument as the only captured value. Any

@@ -3,6 +3,13 @@ package unnamed;
 import android.net.Uri;
 
 import com.garsarix.android.R;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Screen state lives in one immutable SupportUiState. Each change is a compare-and-set loop that
@@ -11,13 +18,13 @@ import com.garsarix.android.R;
  */
 public final class SupportViewModel extends BaseViewModel {
     public final SupportChatRepository repository;
-    public final MutableStateHolder state;
-    public final ReadOnlyState uiState;
-    public final MutableEventFlow events;
-    public final SharedFlowAdapter eventFlow;
-    public final ReadOnlyState chatFlow;
-    public final ReadOnlyState statusFlow;
-    public final ReadOnlyState mediaFlow;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventFlow;
+    public final StateFlow chatFlow;
+    public final StateFlow statusFlow;
+    public final StateFlow mediaFlow;
     public TaskHandle messagesJob;
     public TaskHandle helpJob;
     public TaskHandle pollJob;
@@ -29,12 +36,12 @@ public final class SupportViewModel extends BaseViewModel {
     public SupportViewModel(SupportChatRepository repository) {
         super();
         this.repository = repository;
-        this.state = StateFlows.wrap(new SupportUiState());
-        this.uiState = FlowAdapters.asReadOnly(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new SupportUiState());
+        this.uiState = FlowsKt.asStateFlow(this.state);
         // Toasts are sent with tryEmit, which does not wait; a full buffer falls under the
         // DROP_OLDEST strategy set here.
-        this.events = ChannelFactory.create(0, 4, OverflowStrategy.DROP_OLDEST, 1);
-        this.eventFlow = new SharedFlowAdapter(this.events);
+        this.events = ChannelFactory.create(0, 4, BufferOverflow.DROP_OLDEST, 1);
+        this.eventFlow = new SharedFlow(this.events);
         this.chatFlow = repository.pendingState;
         this.statusFlow = repository.connectionState;
         this.mediaFlow = repository.activeState;
@@ -43,9 +50,9 @@ public final class SupportViewModel extends BaseViewModel {
         this.chatId = "support";
         this.recordingPath = "";
         // Three loops start at construction and run on this model's scope.
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new SupportLoopCoroutine(this, null, (byte)0), 3);
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new SupportLoopCoroutine(this, null, (byte)1), 3);
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new SupportLoopCoroutine(this, null, (byte)2), 3);
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new SupportLoopCoroutine(this, null, (byte)0), 3);
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new SupportLoopCoroutine(this, null, (byte)1), 3);
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new SupportLoopCoroutine(this, null, (byte)2), 3);
     }
     /**
      * Flag bit 2 forces arg to 0, and bit 4 picks Danger over Success. For example, flags 6 gives
@@ -76,7 +83,7 @@ public final class SupportViewModel extends BaseViewModel {
 
     }
     public final void sendMessage(String id, String text) {
-        MutableStateHolder state;
+        MutableStateFlow state;
         Object prevValue;
         do {
             state = this.state;
@@ -84,11 +91,11 @@ public final class SupportViewModel extends BaseViewModel {
         } while (!state.compareAndSet(prevValue,
                 SupportUiState.copy((SupportUiState)prevValue, null, null, 0, 0, false, false, null, null, null, false, null, null, false, null,
                 new ChatMessage(id, text, EmptyLists.INSTANCE, true, null), 16383)));
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new MarkdownParseCoroutine(this, id, null, (byte)0), 3);
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new MarkdownParseCoroutine(this, id, null, (byte)0), 3);
     }
 
     public final void clearTransient() {
-        MutableStateHolder state;
+        MutableStateFlow state;
         Object prevValue;
         do {
             state = this.state;
@@ -101,12 +108,12 @@ public final class SupportViewModel extends BaseViewModel {
         this.stopRecording();
         // Recording stops and the message job is cancelled before the reset, so neither writes
         // into the fresh state.
-        CancellableTask job = this.messagesJob;
+        Job job = this.messagesJob;
         if (job != null) {
             job.cancel(null);
         }
 
-        MutableStateHolder state;
+        MutableStateFlow state;
         Object prevValue;
         do {
             state = this.state;
@@ -122,7 +129,7 @@ public final class SupportViewModel extends BaseViewModel {
     }
 
     public final void markAsRead() {
-        MutableStateHolder state = this.state;
+        MutableStateFlow state = this.state;
         ThreadUiState thread = ((SupportUiState)state.getValue()).thread;
         // Nothing is marked when there is no thread or while it is busy.
         if (thread == null || thread.busy) {
@@ -142,11 +149,11 @@ public final class SupportViewModel extends BaseViewModel {
                 false, null, null, 32511)));
 
         // The coroutine receives the thread as it was read before the update.
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new MarkReadCoroutine(this, thread, null, (byte)0), 3);
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new MarkReadCoroutine(this, thread, null, (byte)0), 3);
     }
 
     public final void startRecording() {
-        MutableStateHolder state = this.state;
+        MutableStateFlow state = this.state;
         // Ignored while creating is set.
         if (((SupportUiState)state.getValue()).creating) {
             return;
@@ -158,11 +165,11 @@ public final class SupportViewModel extends BaseViewModel {
         } while (!state.compareAndSet(prevValue,
                 SupportUiState.copy((SupportUiState)prevValue, null, null, 0, 0, false, false, null, null, null, true, null, null, false, null, null, 32255)));
 
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ChatActionCoroutine(this, null, (byte)0), 3);
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new ChatActionCoroutine(this, null, (byte)0), 3);
     }
 
     public final void acceptAttachment() {
-        MutableStateHolder state = this.state;
+        MutableStateFlow state = this.state;
         ThreadUiState thread = ((SupportUiState)state.getValue()).thread;
         if (thread != null) {
             AttachmentMessage first = (AttachmentMessage)ListUtils.firstOrNull(thread.messages);
@@ -181,7 +188,7 @@ public final class SupportViewModel extends BaseViewModel {
                         currentThread != null ? ThreadUiState.copy(currentThread, null, null, false, true, null, null, false, 479) : null, false, null,
                         null, false, null, null, 32511)));
 
-                Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new PosTaskCoroutine(this, thread, first, null, (byte)29), 3);
+                CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new PosTaskCoroutine(this, thread, first, null, (byte)29), 3);
                 return;
             }
         }
@@ -192,7 +199,7 @@ public final class SupportViewModel extends BaseViewModel {
             // A reset opens a fresh thread for chatId on the Messages tab. It cancels the old
             // message job before starting a new one, so the old job cannot update the new thread.
             this.stopRecording();
-            MutableStateHolder state;
+            MutableStateFlow state;
             Object prevValue;
             ThreadUiState thread;
             do {
@@ -202,16 +209,16 @@ public final class SupportViewModel extends BaseViewModel {
             } while (!state.compareAndSet(prevValue,
                     SupportUiState.copy((SupportUiState)prevValue, ChatTab.Messages, null, 0, 0, false, false, null, null, thread, false, null, null, false, null,
                     null, 32510)));
-            CancellableTask job = this.messagesJob;
+            Job job = this.messagesJob;
             if (job != null) {
                 job.cancel(null);
             }
 
-            this.messagesJob = Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new SupportLoopCoroutine(this, null, (byte)3), 3);
+            this.messagesJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new SupportLoopCoroutine(this, null, (byte)3), 3);
         }
 
         // Runs on every call, with or without a reset.
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new StateUpdateContinuation(this, chatId, reset, null), 3);
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new StateUpdateContinuation(this, chatId, reset, null), 3);
     }
 
     public final void sendImage(Uri uri) {
@@ -219,11 +226,11 @@ public final class SupportViewModel extends BaseViewModel {
         if (thread == null) {
             return;
         }
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, thread, uri, null, (byte)25), 3);
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, thread, uri, null, (byte)25), 3);
     }
 
     public final void reloadMessages() {
-        MutableStateHolder state;
+        MutableStateFlow state;
         Object prevValue;
         SupportUiState current;
         do {
@@ -233,7 +240,7 @@ public final class SupportViewModel extends BaseViewModel {
         } while (!state.compareAndSet(prevValue,
                 SupportUiState.copy(current, null, null, 0, 0, current.convs.isEmpty(), false, null, null, null, false, null, null, false, null,
                 null, 32687)));
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ChatActionCoroutine(this, null, (byte)1), 3);
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new ChatActionCoroutine(this, null, (byte)1), 3);
         // The thread is read after the update and reloaded without a reset.
         ThreadUiState thread = ((SupportUiState)state.getValue()).thread;
         if (thread != null) {
@@ -264,7 +271,7 @@ public final class SupportViewModel extends BaseViewModel {
     public final void searchHelp(String query) {
         // The raw query is stored in state; only the trimmed text is searched.
         String normalized = StringExt.trim(query).toString();
-        MutableStateHolder state;
+        MutableStateFlow state;
         Object prevValue;
         do {
             state = this.state;
@@ -273,7 +280,7 @@ public final class SupportViewModel extends BaseViewModel {
                 SupportUiState.copy((SupportUiState)prevValue, ChatTab.Help, null, 0, 0, false, false, null, null, null, false, query, null, false, null,
                 null, 15358)));
         // A newer query cancels the previous search, so stale results cannot land.
-        CancellableTask job = this.helpJob;
+        Job job = this.helpJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -296,7 +303,7 @@ public final class SupportViewModel extends BaseViewModel {
                 }
             }
 
-            this.helpJob = Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new MarkdownParseCoroutine(this, normalized, null, (byte)1), 3);
+            this.helpJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new MarkdownParseCoroutine(this, normalized, null, (byte)1), 3);
         }
     }
 
@@ -314,7 +321,7 @@ public final class SupportViewModel extends BaseViewModel {
 
         // Any recording in progress stops before the reply is sent.
         this.stopRecording();
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, thread, normalized, null, (byte)26), 3);
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, thread, normalized, null, (byte)26), 3);
     }
 
     public final void stopRecording() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ij0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public py1 state;
     public Object result;
 
@@ -8,7 +10,7 @@ public final class SuspendContinuation3 extends ij0 {
 
     public final n55 owner;
 
-    public SuspendContinuation3(n55 owner, ij0 completion) {
+    public SuspendContinuation3(n55 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

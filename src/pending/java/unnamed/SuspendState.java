@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SuspendState extends ij0 {
-   public FlowCollector2 owner;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SuspendState extends ContinuationImpl {
+   public FlowCollector owner;
    public Object result;
    public int label;
 
@@ -13,7 +17,7 @@ public final class SuspendState extends ij0 {
       return FlowCollectorOps.run(null, this);
    }
 
-   public SuspendState(gj0 completion) {
+   public SuspendState(Continuation completion) {
       super(completion);
    }
 }

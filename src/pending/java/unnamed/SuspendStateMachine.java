@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateMachine extends ij0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
    public Object result;
    public int label;
    public final SupportChatRepository owner;
 
-   public SuspendStateMachine(SupportChatRepository owner, ij0 completion) {
+   public SuspendStateMachine(SupportChatRepository owner, ContinuationImpl completion) {
       this.owner = owner;
       super(completion);
    }

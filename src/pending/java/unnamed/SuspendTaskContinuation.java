@@ -22,13 +22,17 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One coroutine body class holding ten tasks, picked by label (0 to 9). create and invokeSuspend
  * branch on the same label, and the receiver and the three arguments keep the same slot meaning in
  * both, so a label's casts must match in all three places.
  */
-public final class SuspendTaskContinuation extends BaseSuspendLambda implements SuspendFunction2 {
+public final class SuspendTaskContinuation extends SuspendLambda implements SuspendFunction2 {
     public final byte label;
     public final Object firstArg;
     public final Object secondArg;
@@ -137,19 +141,19 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        CoroutineScope2 scope;
+        CoroutineScope scope;
         Object unit;
         switch (this.label) {
 
             case 0:
-                scope = (CoroutineScope2) value;
+                scope = (CoroutineScope) value;
                 continuation = (Continuation3) continuation;
                 unit = Unit.INSTANCE;
                 SuspendTaskContinuation task0 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
                 return task0.invokeSuspend(unit);
 
             case 1:
-                scope = (CoroutineScope2) value;
+                scope = (CoroutineScope) value;
                 continuation = (Continuation3) continuation;
                 unit = Unit.INSTANCE;
                 SuspendTaskContinuation task1 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
@@ -157,7 +161,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                 return unit;
 
             case 2: {
-                scope = (CoroutineScope2) value;
+                scope = (CoroutineScope) value;
                 continuation = (Continuation3) continuation;
                 unit = Unit.INSTANCE;
                 SuspendTaskContinuation task2 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
@@ -166,7 +170,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
             }
 
             case 3: {
-                scope = (CoroutineScope2) value;
+                scope = (CoroutineScope) value;
                 continuation = (Continuation3) continuation;
                 unit = Unit.INSTANCE;
                 SuspendTaskContinuation task3 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
@@ -175,7 +179,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
             }
 
             case 4: {
-                scope = (CoroutineScope2) value;
+                scope = (CoroutineScope) value;
                 continuation = (Continuation3) continuation;
                 unit = Unit.INSTANCE;
                 SuspendTaskContinuation task4 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
@@ -184,7 +188,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
             }
 
             case 5: {
-                scope = (CoroutineScope2) value;
+                scope = (CoroutineScope) value;
                 continuation = (Continuation3) continuation;
                 unit = Unit.INSTANCE;
                 SuspendTaskContinuation task5 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
@@ -193,7 +197,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
             }
 
             case 6: {
-                scope = (CoroutineScope2) value;
+                scope = (CoroutineScope) value;
                 continuation = (Continuation3) continuation;
                 unit = Unit.INSTANCE;
                 SuspendTaskContinuation task6 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
@@ -202,7 +206,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
             }
 
             case 7: {
-                scope = (CoroutineScope2) value;
+                scope = (CoroutineScope) value;
                 continuation = (Continuation3) continuation;
                 unit = Unit.INSTANCE;
                 SuspendTaskContinuation task7 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
@@ -211,7 +215,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
             }
 
             case 8: {
-                scope = (CoroutineScope2) value;
+                scope = (CoroutineScope) value;
                 continuation = (Continuation3) continuation;
                 unit = Unit.INSTANCE;
                 SuspendTaskContinuation task8 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
@@ -220,7 +224,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
             }
 
             default:
-                scope = (CoroutineScope2) value;
+                scope = (CoroutineScope) value;
                 continuation = (Continuation3) continuation;
                 unit = Unit.INSTANCE;
                 SuspendTaskContinuation task9 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
@@ -421,15 +425,15 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                     // Start both scan collectors undispatched in this scope
                     ResultUtils.throwIfFailed(result);
                     // This is the scope value that create stored as the receiver.
-                    CoroutineScope2 launchScope = (CoroutineScope2) this.receiver;
+                    CoroutineScope launchScope = (CoroutineScope) this.receiver;
                     ScanSession session = (ScanSession) this.firstArg;
                     ScanState scanState = (ScanState) this.secondArg;
                     ScanCallbacks callbacks = (ScanCallbacks) this.thirdArg;
                     // UNDISPATCHED runs each collector on this thread until its first suspension.
                     // So the first collector is already collecting before the second is launched.
-                    BuildersKt.launch(launchScope, null, CoroutineStart.UNDISPATCHED,
+                    CoroutineBuilders.launch(launchScope, null, CoroutineStart.UNDISPATCHED,
                             new CoroutineTask1(session, scanState, null, (byte) 0), 1);
-                    BuildersKt.launch(launchScope, null, CoroutineStart.UNDISPATCHED,
+                    CoroutineBuilders.launch(launchScope, null, CoroutineStart.UNDISPATCHED,
                             new CoroutineTask2(session, callbacks, null), 1);
                     return Unit.INSTANCE;
                 }
@@ -654,7 +658,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                     // Open the configured update link, or the store page of this package
                     UpdateChecker checker = (UpdateChecker) this.secondArg;
                     MutableBoolState dialogOpen = (MutableBoolState) this.thirdArg;
-                    CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultUtils.throwIfFailed(result);
                     Context ctx = (Context) this.firstArg;
                     Context baseCtx = ctx;
@@ -679,7 +683,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
 
                 default: {
                     // Send the data to the bulk-out endpoint of the printer interface
-                    CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultUtils.throwIfFailed(result);
                     UsbDevice devAll = (UsbDevice) this.firstArg;
                     UsbPermissionRequester requester = (UsbPermissionRequester) this.secondArg;

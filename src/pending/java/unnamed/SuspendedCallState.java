@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendedCallState extends ContinuationImpl {
     public ApiResponse entry;
     public String tag;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class SuspendingContinuation extends Continuation3 {
-    public FlowSource flow;
+    public Flow flow;
     public Object result;
     public int label;
 

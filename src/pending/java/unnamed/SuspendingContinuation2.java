@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ij0
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final InventoryService owner;
     
-    public SuspendingContinuation2(final InventoryService owner, final ij0 completion) {
+    public SuspendingContinuation2(final InventoryService owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,6 +9,10 @@ import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single Function1 whose behaviour is chosen by $id. Each case casts capture1, capture2 and the
@@ -97,7 +101,7 @@ public final class SwitchLambda implements Function1 {
                     scrollAttachment.release();
                 }
                 scrollHandler.attachment = null;
-                CompletionSignal completionSignal = scrollRequest.completion;
+                CompletableDeferred completionSignal = scrollRequest.completion;
                 if (completionSignal != null) {
                     completionSignal.complete(unit3);
                 }
@@ -119,7 +123,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                CoroutineLaunchers.launch((CoroutineScope2) this.capture1, null, null, new SuspendSwitchLambda((InputEvent) obj, (EventTarget) this.capture2, null, (byte) 8), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.capture1, null, null, new SuspendSwitchLambda((InputEvent) obj, (EventTarget) this.capture2, null, (byte) 8), 3);
                 return Unit.INSTANCE;
             case 9:
                 // Places the item at the origin, using the node's depth for stacking.
@@ -606,7 +610,7 @@ public final class SwitchLambda implements Function1 {
                     } else {
                         FontCache jobCache = asyncLoader.cache;
                         AsyncFontJob fontJob = new AsyncFontJob(pendingFonts, initialValue, fontRequest, jobCache, onAsyncCompletion, platformLoader);
-                        CoroutineLaunchers.launch(asyncLoader.scope, null, StartMode.UNDISPATCHED, new SuspendBlock(fontJob, null, (byte) 12), 1);
+                        CoroutineBuilders.launch(asyncLoader.scope, null, CoroutineStart.UNDISPATCHED, new SuspendBlock(fontJob, null, (byte) 12), 1);
                         resolved = new ReadOnlyStateAdapter(fontJob);
                     }
                 }
@@ -676,7 +680,7 @@ public final class SwitchLambda implements Function1 {
                 double doubleValue = k != null ? k.doubleValue() : 0.0;
                 editorViewModel.getClass();
                 str.getClass();
-                AtomicStateHolder stateHolder = editorViewModel.state;
+                MutableStateFlow stateHolder = editorViewModel.state;
                 Object current;
                 EditorState editorState;
                 ArrayList arrayList;

@@ -10,6 +10,8 @@ import com.powersync.db.schema.IndexedColumn;
 import com.powersync.db.schema.Table;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
 
 // Several single-argument lambdas share this class; the kind picks which body runs.
 public final class SwitchingLambda implements wi1 {
@@ -124,7 +126,7 @@ public final class SwitchingLambda implements wi1 {
                 }
             case 5:
                 {
-                    dc4 continuation = (au) target;
+                    dc4 continuation = (Channel) target;
                     // Only the call that flips the flag from false to true resumes the
                     // continuation; every later call just returns.
                     if (jl1.b.compareAndSet(false, true)) {
@@ -206,7 +208,7 @@ public final class SwitchingLambda implements wi1 {
                 }
             case 11:
                 {
-                    j42 requestJob = (as4) target;
+                    Job requestJob = (Job) target;
                     Throwable cause = (Throwable) arg;
                     qj2 logger = pt1.a;
                     // A failed engine job cancels the request with its cause. A normal completion
@@ -230,7 +232,7 @@ public final class SwitchingLambda implements wi1 {
                 }
             case 13:
                 {
-                    p42 job = (rn4) target;
+                    Job job = (rn4) target;
                     Throwable cause = (Throwable) arg;
                     job.g(null);
                     return unit;

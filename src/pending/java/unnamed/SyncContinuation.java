@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.powersync.PowerSyncDatabase;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds state across suspension points while sync.process runs.
@@ -9,7 +10,7 @@ public final class SyncContinuation extends Continuation3 {
     public String first;
     public String second;
     public String third;
-    public JobHandle job;
+    public Job job;
     public PowerSyncDatabase database;
     public Object result;
     public int label;

@@ -12,6 +12,7 @@ import com.garsarix.android.core.sync.ProductUnit;
 import java.io.File;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single Action whose behaviour is chosen by taskId. target and payload are cast per case, so a
@@ -164,7 +165,7 @@ public final class TaskRunnable implements Action {
                 QuietHoursViewModel controller = (QuietHoursViewModel) this.target;
                 QuietHoursSettings settings = (QuietHoursSettings) this.payload;
                 String id = settings.id;
-                AtomicState flow = controller.state;
+                MutableStateFlow flow = controller.state;
                 // Acts only when nothing is selected. The compare-and-set loop retries until the
                 // update lands despite concurrent writers, and the coroutine starts only after the
                 // new id is in state.
@@ -252,7 +253,7 @@ public final class TaskRunnable implements Action {
                 // new callback is stored invokes nothing.
                 controller.selectedSale = null;
                 // 2. Атомарно обновляем состояние экрана
-                AtomicState flow = controller.state;
+                MutableStateFlow flow = controller.state;
                 while (true) {
                     Object current = flow.getValue();
                     if (flow.compareAndSet(current, PosUiState.copy((PosUiState) current,

@@ -26,6 +26,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Action whose behaviour is chosen by kind. The four slots are untyped and mean different
@@ -56,7 +59,7 @@ public final class TaskRunner2 implements Action {
      * onHidden goes to second, scope to third and animationHelper to fourth, which is the layout
      * case 10 reads back.
      */
-    public TaskRunner2(th4 sheetState, jl0 scope, AnimationHelper2 animationHelper, Action onHidden) {
+    public TaskRunner2(th4 sheetState, CoroutineScope scope, AnimationHelper2 animationHelper, Action onHidden) {
         this.kind = 10;
         this.first = sheetState;
         this.third = scope;
@@ -266,7 +269,7 @@ public final class TaskRunner2 implements Action {
             }
             case 10: {
                 th4 sheetState = (th4) this.first;
-                jl0 scope = (jl0) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 AnimationHelper2 animationHelper = (AnimationHelper2) this.fourth;
                 Action onHidden = (Action) this.second;
                 // From Expanded with a PartiallyExpanded anchor, the collapse animation and sheet
@@ -344,11 +347,11 @@ public final class TaskRunner2 implements Action {
                 String returnType = !mode.equals("void") ? "refund" : "void";
                 String reason = (String) reasonValue.getValue();
                 reason.getClass();
-                do4 state = salesReturnViewModel.state;
+                MutableStateFlow state = salesReturnViewModel.state;
                 // A second submit while one is in flight is ignored. The previous job in searchJob
                 // is cancelled first, and the same field then holds the submission job.
                 if (!((PosUiState) state.getValue()).submitting) {
-                    p42 job = salesReturnViewModel.searchJob;
+                    Job job = salesReturnViewModel.searchJob;
                     if (job != null) {
                         job.g(null);
                     }
@@ -506,7 +509,7 @@ public final class TaskRunner2 implements Action {
                 String serial = (String) this.fourth;
                 String lineId = returnLine.id;
                 serial.getClass();
-                do4 state = salesReturnViewModel.state;
+                MutableStateFlow state = salesReturnViewModel.state;
                 Iterator iterator = ((PosUiState) state.getValue()).returnLines.iterator();
                 Object found;
                 // Linear search for the line by id in the current state. If the line is gone,
@@ -568,7 +571,7 @@ public final class TaskRunner2 implements Action {
                             126877695)));
                     // The earlier job is cancelled, so only the job for the latest toggle keeps
                     // running.
-                    p42 job = salesReturnViewModel.updateJob;
+                    Job job = salesReturnViewModel.updateJob;
                     if (job != null) {
                         job.g(null);
                     }
@@ -606,7 +609,7 @@ public final class TaskRunner2 implements Action {
                 return c85.a;
             }
             case 20: {
-                jl0 scope = (jl0) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 UpdateChecker updateChecker = (UpdateChecker) this.second;
                 DownloadTarget downloadTarget = (DownloadTarget) this.third;
                 MutableValueHolder progressHolder = (MutableValueHolder) this.fourth;
@@ -614,7 +617,7 @@ public final class TaskRunner2 implements Action {
                 return c85.a;
             }
             case 21: {
-                jl0 scope = (jl0) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Context context = (Context) this.second;
                 UpdateChecker updateChecker = (UpdateChecker) this.third;
                 MutableValueHolder progressHolder = (MutableValueHolder) this.fourth;

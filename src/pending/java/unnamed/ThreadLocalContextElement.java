@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * The key wraps the thread local, not the value, so lookup and removal go by thread local.
  */
@@ -33,14 +36,14 @@ public final class ThreadLocalContextElement implements ContextElement {
     }
 
     @Override // unnamed.ContextElement
-    public final ContextHolder minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(ContextKey contextKey) {
         // Removing this element's own key leaves the empty context; any other key leaves this
         // element untouched.
-        return this.key.equals(contextKey) ? EmptyContext.INSTANCE : this;
+        return this.key.equals(contextKey) ? EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override // unnamed.ContextElement
-    public final ContextHolder plus(ContextHolder context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return NetworkResponse.combine(this, context);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadWakeJob extends AbstractJob {
     public final Thread waiter;
     public final LoopHandle result;
 
-    public ThreadWakeJob(ContextHolder holder, Thread waiter, LoopHandle result) {
+    public ThreadWakeJob(CoroutineContext holder, Thread waiter, LoopHandle result) {
         super(holder, true);
         this.waiter = waiter;
         this.result = result;

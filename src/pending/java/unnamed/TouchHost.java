@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
+import kotlinx.coroutines.Job;
 
 /**
  * Node that keeps one DragState registered in its parent's states from attach until detach. It
@@ -11,7 +12,7 @@ import android.view.View;
 public final class TouchHost extends ModifierNode implements Measurer, FocusAware, PointerInput, ActionListener, ValueSupplier, GlobalObserver {
     public final DragState dragState;
     public TouchParent parent;
-    public LoggingErrorHandler scopeJob;
+    public Job scopeJob;
 
     public TouchHost(final TouchParent parent) {
         this.dragState = new DragState();
@@ -128,7 +129,7 @@ public final class TouchHost extends ModifierNode implements Measurer, FocusAwar
 
     }
 
-    public final LoggingErrorHandler launchUpdate() {
+    public final Job launchUpdate() {
         return CoroutineBuilders.launch(this.getCoroutineScope(), null, null, new SuspendTask(this, null, (byte) 13), 3);
     }
 

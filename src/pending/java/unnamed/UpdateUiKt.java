@@ -9,6 +9,8 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class UpdateUiKt {
     public static final UpdateDefaults defaults = new UpdateDefaults((byte) 0);
@@ -1040,21 +1042,21 @@ public abstract class UpdateUiKt {
             }
             composer.endDefaults();
             UpdateChecker checker = actualViewModel.checker;
-            ObservableValue statusFlow = checker.checking;
+            StateFlow statusFlow = checker.checking;
             MutableValue status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
-            ObservableValue requiredFlow = checker.updateAvailable;
+            StateFlow requiredFlow = checker.updateAvailable;
             ReadOnlyValue required = FlowStateHelper.collectAsState(requiredFlow, requiredFlow.getValue(), composer, 0,
                     0);
-            ObservableValue dismissedFlow = checker.downloadingFlow;
+            StateFlow dismissedFlow = checker.downloadingFlow;
             ReadOnlyValue dismissed = FlowStateHelper.collectAsState(dismissedFlow, dismissedFlow.getValue(), composer,
                     0, 0);
-            ObservableValue minimumFlow = checker.minimumVersion;
+            StateFlow minimumFlow = checker.minimumVersion;
             ReadOnlyValue minimumVersion = FlowStateHelper.collectAsState(minimumFlow, minimumFlow.getValue(), composer,
                     0, 0);
-            ObservableValue latestFlow = checker.latestVersion;
+            StateFlow latestFlow = checker.latestVersion;
             ReadOnlyValue latestVersion = FlowStateHelper.collectAsState(latestFlow, latestFlow.getValue(), composer, 0,
                     0);
-            ObservableValue permissionFlow = checker.installPermission;
+            StateFlow permissionFlow = checker.installPermission;
             ReadOnlyValue installPermission = FlowStateHelper.collectAsState(permissionFlow, permissionFlow.getValue(),
                     composer, 0, 0);
             Context context = (Context) composer.consume(ContextLocal.local);
@@ -1064,7 +1066,7 @@ public abstract class UpdateUiKt {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedFailure = composer.rememberedValue();
             if (rememberedFailure == empty) {
                 rememberedFailure = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1413,7 +1415,7 @@ public abstract class UpdateUiKt {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             UiModifier sized = Modifier2.heightIn(actualModifier, 52.0F, 0.0F, 2);
             ShapeSpec pill = StrokeShape.circle;
             UiModifier styled = BorderSupport.border(
@@ -2156,7 +2158,7 @@ public abstract class UpdateUiKt {
             }
             composer.endDefaults();
             UpdateChecker checker = actualViewModel.checker;
-            ObservableValue statusFlow = checker.checking;
+            StateFlow statusFlow = checker.checking;
             ReadOnlyValue status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker2 empty = ColorTokens2.EMPTY;
@@ -2164,7 +2166,7 @@ public abstract class UpdateUiKt {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             UiModifier screen = PaddingModifier.paddingXY(
                     InsetsPadding.apply(Modifier2.fillMaxSize, InsetsPadding.current(composer), true, true), 16.0F,
                     4.0F);

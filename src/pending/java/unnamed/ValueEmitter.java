@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ValueEmitter implements FlowCollector {
     public final byte value;
 
@@ -11,7 +14,7 @@ public final class ValueEmitter implements FlowCollector {
     public final AnimationHolder holder;
 
     @Override
-    public final Object emit(Object emitted, CoroutineContinuation continuation) {
+    public final Object emit(Object emitted, Continuation continuation) {
         byte kind = this.value;
         AnimationHolder holder = this.holder;
         switch (kind) {

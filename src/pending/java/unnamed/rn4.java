@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class rn4 extends x {
 
   @Override
@@ -8,7 +10,7 @@ public class rn4 extends x {
     return true;
   }
 
-  public rn4(al0 contextHolder, boolean shouldRethrow) {
+  public rn4(CoroutineContext contextHolder, boolean shouldRethrow) {
     super(contextHolder, shouldRethrow);
   }
 }

@@ -20,7 +20,6 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.ActivityComponentManager;
-import unnamed.BackgroundDispatcher;
 import unnamed.BarcodeScanner;
 import unnamed.BaseActivity;
 import unnamed.CallbackAdapter;
@@ -34,7 +33,7 @@ import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
 import unnamed.ContentCallback;
 import unnamed.ContentLambda4;
-import unnamed.ContextHolder;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.ContextListener;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineContextOps;
@@ -67,7 +66,6 @@ import unnamed.LoaderStore;
 import unnamed.LoaderViewModel;
 import unnamed.LocaleContextWrapper;
 import unnamed.LocaleHelper;
-import unnamed.MainDispatcher;
 import unnamed.ModelProvider;
 import unnamed.ModelStore;
 import unnamed.NoRetryExceptionHandler;
@@ -90,10 +88,9 @@ import unnamed.SystemBarsStyler;
 import unnamed.SystemBarsStylerR;
 import unnamed.SystemBarsStylerV35;
 import unnamed.TaskContinuation;
-import unnamed.TaskHandle;
+import kotlinx.coroutines.Job;
 import unnamed.TrackHost;
 import unnamed.TrackState;
-import unnamed.UiDispatchers;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelEntryPoint;
 import unnamed.ViewModelFactoryBase;
@@ -103,6 +100,8 @@ import unnamed.ViewModelKey;
 import unnamed.ViewModelKeys;
 import unnamed.ViewModelStoreOwnerResolver;
 import unnamed.ViewModelUtils;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MainActivity extends BaseActivity implements ComponentProvider {
 
@@ -285,15 +284,15 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             if (scope != null) {
                 break;
             }
-            NoRetryExceptionHandler handler = MainDispatcher.newJob();
-            BackgroundDispatcher dl = DispatcherHolder.defaultDispatcher;
-            ContextHolder dispatcher = CoroutineContextOps.plus(handler, UiDispatchers.main.immediate);
+            NoRetryExceptionHandler handler = new NoRetryExceptionHandler(null);
+            CoroutineDispatcher dl = DispatcherHolder.defaultDispatcher;
+            CoroutineContext dispatcher = CoroutineContextOps.plus(handler, Dispatchers.getMain().getImmediate());
             LifecycleScope newScope = new LifecycleScope(registry, dispatcher);
             AtomicReference reference = (AtomicReference) fl.value;
             do {
                 if (reference.compareAndSet(null, newScope)) {
-                    BackgroundDispatcher dl2 = DispatcherHolder.defaultDispatcher;
-                    CoroutineBuilders.launch(newScope, UiDispatchers.main.immediate, null, new TaskContinuation(newScope, null, (byte) 9), 2);
+                    CoroutineDispatcher dl2 = DispatcherHolder.defaultDispatcher;
+                    CoroutineBuilders.launch(newScope, Dispatchers.getMain().getImmediate(), null, new TaskContinuation(newScope, null, (byte) 9), 2);
                     scope = newScope;
                     break outer;
                 }
@@ -394,7 +393,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             // This keeps a start and a stop from interleaving between the null check and the
             // launch.
             synchronized (reopenSynchronizer) {
-                TaskHandle job = reopenSynchronizer.job;
+                Job job = reopenSynchronizer.job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -654,7 +653,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                 deviceName2 = device.getDescriptor();
             }
             deviceName2.getClass();
-            TaskHandle job = scanner3.pendingJob;
+            Job job = scanner3.pendingJob;
             boolean z = false;
             // Every qualifying key cancels the previous pending job, and a new one is launched at
             // the end. At most one job is outstanding, and each key restarts it.

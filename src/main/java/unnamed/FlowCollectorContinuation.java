@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FlowCollectorContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectorContinuation extends Continuation3 {
     public FlowOp L$0;
     public int[] L$1;
     public int label;
     public Object result;
     public final FlowOp this$0;
 
-    public FlowCollectorContinuation(FlowOp flowOp, CoroutineContinuation continuation) {
+    public FlowCollectorContinuation(FlowOp flowOp, Continuation continuation) {
         super(continuation);
         this.this$0 = flowOp;
     }

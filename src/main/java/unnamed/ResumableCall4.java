@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumableCall4 extends ij0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall4 extends ContinuationImpl {
     public we3 target;
     public Object result;
     public int label;
     public final we3 outer;
 
-    public ResumableCall4(we3 outer, ij0 completion) {
+    public ResumableCall4(we3 outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NoRetryExceptionHandler extends JobBase {
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
+public final class NoRetryExceptionHandler extends JobImpl {
     @Override
     public final boolean handleJobException(Throwable cause) {
         // Returning false means this job never handles a child's exception itself.

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingContinuation extends ij0 {
+public final class DelegatingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendReader owner;
 
-   public DelegatingContinuation(SuspendReader owner, ij0 completion) {
+   public DelegatingContinuation(SuspendReader owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object invokeSuspend(Object value) throws IOException {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
       // Resuming re-enters owner.read with this same continuation. read sees the flagged label and

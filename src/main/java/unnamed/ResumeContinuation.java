@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 public final class ResumeContinuation extends Continuation3 {
     public Object lastInput;
-    public ChannelSender sender;
+    public SendChannel sender;
     public Object result;
     public int channel;
     public final ResumeOwner owner;
