@@ -6,7 +6,6 @@ import android.graphics.Paint;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Runs one of several actions chosen by opcode. The five slots hold different objects per opcode,
@@ -63,7 +62,7 @@ public final class ActionLambda implements wi1 {
                 mw1 transformation = (mw1) fourthValue;
                 ho3 config = (ho3) thirdValue;
                 wi1 onChange = (wi1) fifthValue;
-                Flow target = (Flow) arg;
+                we2 target = (we2) arg;
                 // With no position, e, f and g are all set to null rather than left unchanged.
                 qe2 position = owner.a;
                 target.h = textValue;

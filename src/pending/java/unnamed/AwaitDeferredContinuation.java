@@ -24,7 +24,7 @@ public final class AwaitDeferredContinuation extends cz {
             if (rootCause != null) return rootCause;
         }
         if (state instanceof CompletedExceptionally) {
-            return ((CompletedExceptionally) state).a;
+            return ((CompletedExceptionally) state).cause;
         }
         return job.H();
     }

@@ -13,6 +13,7 @@ import android.os.Build;
 import android.util.Log;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class BiometricViewModel extends BaseViewModel {
    public final AppRepository repository;
@@ -69,7 +70,7 @@ public final class BiometricViewModel extends BaseViewModel {
       this.libraryVersion = "1.7.5";
       this.eventChannel = EventStreams.create(0, 1, null, 5);
       // Readers get a read-only wrapper, so only this view model writes to eventChannel.
-      this.resultFlow = new SharedFlow(this.eventChannel);
+      this.resultFlow = FlowKt.asSharedFlow(this.eventChannel);
    }
 
    public final void handleEvent(UiEvent event) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 public final class CancelResumer extends JobCompletionNode {
     public final AwaitDeferredContinuation continuation;
 
@@ -19,10 +21,10 @@ public final class CancelResumer extends JobCompletionNode {
     @Override
     public final void handleCancellation(Throwable cause) {
         Object obj = getJob().currentState();
-        boolean z = obj instanceof FailedState;
+        boolean z = obj instanceof CompletedExceptionally;
         Resumable resumable = this.continuation;
         if (z) {
-            resumable.resumeWith(ResultUtils.toFailure(((FailedState) obj).cause));
+            resumable.resumeWith(ResultUtils.toFailure(((CompletedExceptionally) obj).cause));
         } else {
             resumable.resumeWith(StateUnboxing.unbox(obj));
         }

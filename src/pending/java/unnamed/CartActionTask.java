@@ -47,13 +47,13 @@ public final class CartActionTask implements Action {
                         // so only one runs at a time.
                         Job job = controller.approvalJob;
                         if (job != null) {
-                            job.g(null);
+                            job.cancel(null);
                         }
                         // Retry until the state update is applied atomically.
                         Object value1;
                         // flow.h succeeds only if the state still equals the value just read. On a
                         // concurrent change the copy is rebuilt from the newer value and retried.
-                        while (!flow.h(value1 = flow.getValue(),
+                        while (!flow.compareAndSet(value1 = flow.getValue(),
                                 PosUi.copy((PosUi) value1, null, false, null, null, null, false, null, null, null, null, null,
                                 null, 0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null,
                                 true, false, null, null, false, null, false, false, false, null, null, null, null, null,
@@ -74,7 +74,7 @@ public final class CartActionTask implements Action {
                         // the current payment.
                         Job job = controller.qrisJob;
                         if (job != null) {
-                            job.g(null);
+                            job.cancel(null);
                         }
                         CoroutineBuilders.launch(sc5.a(controller), null, null, new CoroutineTask(controller, qris, null, (byte) 9, false), 3);
                     }

@@ -11,7 +11,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Composable UI for the support chat: message bubbles, the thread screen, the input bar, pending
@@ -904,10 +903,10 @@ public abstract class ChatComposables {
 			if (remember16 == emptyMarker) {
 				// The recorder holder is created once with the first Context and is not replaced
 				// afterwards.
-				remember16 = new CoroutineContext(context);
+				remember16 = new ContextHolder(context);
 				composer.updateRememberedValue(remember16);
 			}
-			final CoroutineContext recorder = (CoroutineContext) remember16;
+			final ContextHolder recorder = (ContextHolder) remember16;
 			boolean changedRecorder = composer.changedInstance(recorder);
 			Object disposeRef = composer.rememberedValue();
 			if (changedRecorder || disposeRef == emptyMarker) {

@@ -188,7 +188,7 @@ public final class ComposableLambda implements aj1 {
                         copy.put(key, updated);
                         updatedTopics = copy;
                     }
-                } while (!stateFlow.h(current, QuietHoursState.copy(currentState, false, false, null, null, updatedTopics, null, false, false, 239)));
+                } while (!stateFlow.compareAndSet(current, QuietHoursState.copy(currentState, false, false, null, null, updatedTopics, null, false, false, 239)));
                 CoroutineBuilders.launch(sc5.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
                 return unit;
             }

@@ -8,7 +8,6 @@ import com.garsarix.android.core.auth.Binding;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of 30 two-argument bodies, chosen by kind. The casts of first, second, p1 and p2 must
@@ -138,7 +137,7 @@ public final class ComposeLambda2 implements aj1 {
             return c85.a;
          }
          case 5: {
-            CoroutineScope scope = (CoroutineScope) this.first;
+            jl0 scope = (jl0) this.first;
             ScheduledTask task = (ScheduledTask) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;

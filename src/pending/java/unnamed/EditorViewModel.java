@@ -50,7 +50,7 @@ public final class EditorViewModel extends BaseViewModel {
                 list.add(item);
                 position = nextPosition;
             }
-        } while (!this._state.h(value, EditorState.copy(state, null, null, null, null, null, null, null, null, list, null, null, null, null, null, 130815)));
+        } while (!this._state.compareAndSet(value, EditorState.copy(state, null, null, null, null, null, null, null, null, list, null, null, null, null, null, 130815)));
     }
 
     /**
@@ -79,7 +79,7 @@ public final class EditorViewModel extends BaseViewModel {
                 list.add(extra);
                 position = nextPosition;
             }
-        } while (!this._state.h(value, EditorState.copy(state, null, null, null, null, null, null, null, null, null, list, null, null, null, null, 130559)));
+        } while (!this._state.compareAndSet(value, EditorState.copy(state, null, null, null, null, null, null, null, null, null, list, null, null, null, null, 130559)));
     }
 
     public final void beginEdit(String type, String key) {
@@ -87,7 +87,7 @@ public final class EditorViewModel extends BaseViewModel {
         // The state is replaced with one built for this key and a fresh id before loading is
         // launched.
         EditorState state = new EditorState(122869, key, uid, null);
-        this._state.j(null, state);
+        this._state.setValue(state);
         CoroutineBuilders.launch(sc5.a(this), null, null, new za(key, this, type, null, (byte) 14), 3);
     }
 
@@ -105,7 +105,7 @@ public final class EditorViewModel extends BaseViewModel {
             return;
         }
         Object unwrapped;
-        while (!this._state.h(unwrapped = this._state.getValue(),
+        while (!this._state.compareAndSet(unwrapped = this._state.getValue(),
                 EditorState.copy((EditorState) unwrapped, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 98303))) {}
     }
@@ -127,7 +127,7 @@ public final class EditorViewModel extends BaseViewModel {
                 }
                 if (!blocked.isEmpty()) {
                     Object unwrapped;
-                    while (!this._state.h(unwrapped = this._state.getValue(),
+                    while (!this._state.compareAndSet(unwrapped = this._state.getValue(),
                             EditorState.copy((EditorState) unwrapped, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, 98303))) {}
                     UiMessage message = new UiMessage(R.string.inv_take_serial_blocked, Severity.Warning);
@@ -139,7 +139,7 @@ public final class EditorViewModel extends BaseViewModel {
             return;
         }
         Object unwrapped;
-        while (!this._state.h(unwrapped = this._state.getValue(),
+        while (!this._state.compareAndSet(unwrapped = this._state.getValue(),
                 EditorState.copy((EditorState) unwrapped, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 98303))) {}
     }
@@ -149,7 +149,7 @@ public final class EditorViewModel extends BaseViewModel {
         // Any document problem stops the launch and only updates the state.
         if (!EditorChecks.documentProblems(draft.key, draft.code, draft.extras).isEmpty()) {
             Object unwrapped;
-            while (!this._state.h(unwrapped = this._state.getValue(),
+            while (!this._state.compareAndSet(unwrapped = this._state.getValue(),
                     EditorState.copy((EditorState) unwrapped, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, 98303))) {}
             return;

@@ -121,7 +121,7 @@ public final class EventDispatcher implements FlowCollector {
                 while (true) {
                     Object currentState = searchState.getValue();
                     LabelSearchState labelSearchState = (LabelSearchState) currentState;
-                    if (searchState.h(currentState, LabelSearchState.copy(labelSearchState, null, null, false, null, null, null, 0, null, false, enabled, 511))) {
+                    if (searchState.compareAndSet(currentState, LabelSearchState.copy(labelSearchState, null, null, false, null, null, null, 0, null, false, enabled, 511))) {
                         return c85.a;
                     }
                 }
@@ -136,7 +136,7 @@ public final class EventDispatcher implements FlowCollector {
                 // A null hasSynced counts as false.
                 boolean hasSynced = j12.c(syncStatusData.getHasSynced(), Boolean.TRUE);
                 // Keeps the other panel fields and replaces only the connection and sync flags.
-                panelFlow.j(null, PanelState.copy(panelState, 0L, 0L, false, syncStatusData.getConnected(), hasSynced, 7));
+                panelFlow.setValue(PanelState.copy(panelState, 0L, 0L, false, syncStatusData.getConnected(), hasSynced, 7));
                 return c85.a;
             case 11:
                 AuthEvent authEvent = (AuthEvent) value;
@@ -166,14 +166,14 @@ public final class EventDispatcher implements FlowCollector {
                                 MutableStateFlow promptRequests = authRepository.promptRequests;
                                 Boolean prompt = Boolean.TRUE;
                                 promptRequests.getClass();
-                                promptRequests.j(null, prompt);
+                                promptRequests.setValue(prompt);
                             }
                         }
                     } else if (authState.getValue() instanceof BindingEntry) {
                         authRepository.cancelSession();
                         SignedOutEntry signedOut = SignedOutEntry.INSTANCE;
                         authState.getClass();
-                        authState.j(null, signedOut);
+                        authState.setValue(signedOut);
                     }
                 } else {
                     SettingsEntry settingsEntry = (SettingsEntry) authState.getValue();
@@ -183,12 +183,12 @@ public final class EventDispatcher implements FlowCollector {
                         jb3.b(null);
                         BindingEntry copiedEntry = BindingEntry.copy((BindingEntry) settingsEntry);
                         authState.getClass();
-                        authState.j(null, copiedEntry);
+                        authState.setValue(copiedEntry);
                     } else if (settingsEntry instanceof SimpleEntry) {
                         jb3.b(null);
                         SimpleEntry simpleEntry = new SimpleEntry(null, null, 7);
                         authState.getClass();
-                        authState.j(null, simpleEntry);
+                        authState.setValue(simpleEntry);
                     }
                 }
                 return done;

@@ -96,7 +96,7 @@ public abstract class IconHelpers {
         // An hc0 result is unwrapped by passing its held value to d66.a. Any other result is
         // returned as is.
         if (result instanceof CompletedExceptionally) {
-            return d66.a(((CompletedExceptionally) result).a);
+            return d66.a(((CompletedExceptionally) result).cause);
         }
         return result;
     }

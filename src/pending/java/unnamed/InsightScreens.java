@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -1978,7 +1977,7 @@ public abstract class InsightScreens {
         } catch (PackageManager.NameNotFoundException e) {
             delegationEnabled = true;
         }
-        CompletableDeferred completion = new CompletableDeferred();
+        pv4 completion = new pv4();
         // zp3 runs on the calling thread with the resolved flag and a fresh pv4.
         new zp3(context, delegationEnabled, completion).run();
     }

@@ -71,7 +71,7 @@ public final class PresenceSocketListener extends ce5 {
             // non-primitive value means offline.
             Boolean isOnline = Boolean.valueOf(j12.c(primitive != null ? primitive.b() : null, "true"));
             staffOnlineFlow.getClass();
-            staffOnlineFlow.j(null, isOnline);
+            staffOnlineFlow.setValue(isOnline);
         }
         // Every parsed message, presence included, is forwarded as a ChatEvent.
         connection.eventChannel.p(new ChatEvent(payload, JsonUtils.getString("type", message), JsonUtils.getString("conversation_id", message)));

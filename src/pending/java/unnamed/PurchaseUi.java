@@ -8,6 +8,7 @@ import java.net.URLEncoder;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CompletedExceptionally;
 
 /**
  * Composable screens for purchases, driven by UiComposer, plus helpers for report queries, running
@@ -1142,12 +1143,12 @@ public abstract class PurchaseUi {
                 }
             } catch (DispatchFailure failure) {
                 Throwable cause;
-                coroutine.settle(new FailedResult(cause = failure.wrapped, false));
+                coroutine.settle(new CompletedExceptionally(cause = failure.wrapped, false));
                 throw cause;
             } catch (Throwable e) {
                 // Any other throwable becomes a failed result and goes through completion like a
                 // normal value.
-                result = new FailedResult(e, false);
+                result = new CompletedExceptionally(e, false);
             }
             SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
             // A suspended block, or a coroutine still waiting for its children, returns the
@@ -1156,20 +1157,20 @@ public abstract class PurchaseUi {
                 Object completion = coroutine.makeCompleting(result);
                 if (completion != CompletionStates.WAITING_CHILDREN) {
                     coroutine.finishUndispatched();
-                    if (completion instanceof FailedResult) {
+                    if (completion instanceof CompletedExceptionally) {
                         if (!throwTimeout) {
-                            Throwable cause = ((FailedResult) completion).cause;
+                            Throwable cause = ((CompletedExceptionally) completion).cause;
                             // A timeout raised for this very coroutine hands back the block's own result
                             if (cause instanceof ScopeCancellationException && ((ScopeCancellationException) cause).coroutine == coroutine) {
-                                if (result instanceof FailedResult) {
-                                    throw ((FailedResult) result).cause;
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
                         }
                         // Every other failure is rethrown, including a timeout when throwTimeout
                         // is set.
-                        throw ((FailedResult) completion).cause;
+                        throw ((CompletedExceptionally) completion).cause;
                     }
                     result = CompletionStates.unbox(completion);
                     return result;

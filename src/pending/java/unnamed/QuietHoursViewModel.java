@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class QuietHoursViewModel extends qc5 {
    public final AppRepository repository;
@@ -28,7 +29,7 @@ public final class QuietHoursViewModel extends qc5 {
       this.state = eo4.a(new QuietHoursUiState(true, true, null, selection, emptyMap, quietHours, true, false));
       this.uiState = FlowsKt.asStateFlow(this.state);
       this.events = hg4.a(0, 2, null, 5);
-      this.eventFlow = new SharedFlow(this.events);
+      this.eventFlow = FlowKt.asSharedFlow(this.events);
       this.refresh();
    }
 
@@ -42,7 +43,7 @@ public final class QuietHoursViewModel extends qc5 {
       do {
          flow = this.state;
          value = flow.getValue();
-      } while (!flow.h(value, QuietHoursUiState.copy((QuietHoursUiState) value, true, false, null, null, null, null, false, false, 126)));
+      } while (!flow.compareAndSet(value, QuietHoursUiState.copy((QuietHoursUiState) value, true, false, null, null, null, null, false, false, 126)));
 
       CoroutineBuilders.launch(sc5.a(this), null, null, new SuspendTask(this, null, (byte) 10), 3);
    }

@@ -52,14 +52,14 @@ public final class StatusRefundTask implements li1 {
                 // the reset state.
                 Job loadJob = viewModel.loadJob;
                 if (loadJob != null) {
-                    loadJob.g(null);
+                    loadJob.cancel(null);
                 }
                 MutableStateFlow uiState = viewModel.uiState;
                 // Retries until the swap succeeds against the state just read.
                 while (true) {
                     Object current = uiState.getValue();
                     e51 emptyMap = e51.i;
-                    if (uiState.h(current, PosUiState.copy((PosUiState) current, false, false, null, null, 0, null, null, null, null, false, null, false, null, null, null, 0L, 0, true, false, d51.i, emptyMap, emptyMap, null, null, false, null, null, 125959167))) {
+                    if (uiState.compareAndSet(current, PosUiState.copy((PosUiState) current, false, false, null, null, 0, null, null, null, null, false, null, false, null, null, null, 0L, 0, true, false, d51.i, emptyMap, emptyMap, null, null, false, null, null, 125959167))) {
                         break;
                     }
                 }

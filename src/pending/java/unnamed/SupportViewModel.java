@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Screen state lives in one immutable SupportUiState. Each change is a compare-and-set loop that
@@ -41,7 +42,7 @@ public final class SupportViewModel extends BaseViewModel {
         // Toasts are sent with tryEmit, which does not wait; a full buffer falls under the
         // DROP_OLDEST strategy set here.
         this.events = ChannelFactory.create(0, 4, BufferOverflow.DROP_OLDEST, 1);
-        this.eventFlow = new SharedFlow(this.events);
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
         this.chatFlow = repository.pendingState;
         this.statusFlow = repository.connectionState;
         this.mediaFlow = repository.activeState;

@@ -12,6 +12,7 @@ import com.powersync.db.schema.Table;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.CompletableJob;
 
 // Several single-argument lambdas share this class; the kind picks which body runs.
 public final class SwitchingLambda implements wi1 {
@@ -218,7 +219,7 @@ public final class SwitchingLambda implements wi1 {
                         ua0.g(requestJob, "Engine failed", cause);
                     } else {
                         logger.e("Cancelling request because engine Job completed");
-                        requestJob.w0();
+                        ((CompletableJob) requestJob).complete();
                     }
                     return unit;
                 }
@@ -234,7 +235,7 @@ public final class SwitchingLambda implements wi1 {
                 {
                     Job job = (rn4) target;
                     Throwable cause = (Throwable) arg;
-                    job.g(null);
+                    job.cancel(null);
                     return unit;
                 }
             case 14:

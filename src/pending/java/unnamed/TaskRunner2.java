@@ -353,11 +353,11 @@ public final class TaskRunner2 implements Action {
                 if (!((PosUiState) state.getValue()).submitting) {
                     Job job = salesReturnViewModel.searchJob;
                     if (job != null) {
-                        job.g(null);
+                        job.cancel(null);
                     }
                     // Retry until the state update is applied against the current value.
                     Object current;
-                    while (!state.h(current = state.getValue(),
+                    while (!state.compareAndSet(current = state.getValue(),
                             PosUiState.copy((PosUiState) current, false, false, null, null, 0, null, null, null, null, false, null,
                             false, null, null, null, 0L, 0, false, false, null, null, null, null, null, true, null,
                             null, 117439487))) {
@@ -565,7 +565,7 @@ public final class TaskRunner2 implements Action {
                             quantitiesCopy.put(lineId, quantity);
                             quantityMap = quantitiesCopy;
                         }
-                    } while (!state.h(current,
+                    } while (!state.compareAndSet(current,
                             PosUiState.copy(uiState, false, false, null, null, 0, null, null, null, null, false, null, false, null,
                             null, null, 0L, 0, false, false, null, quantityMap, serialMap, null, null, false, null, null,
                             126877695)));
@@ -573,7 +573,7 @@ public final class TaskRunner2 implements Action {
                     // running.
                     Job job = salesReturnViewModel.updateJob;
                     if (job != null) {
-                        job.g(null);
+                        job.cancel(null);
                     }
                     salesReturnViewModel.updateJob = CoroutineBuilders.launch(sc5.a(salesReturnViewModel), null, null, new ToggleSerialSuspend(salesReturnViewModel, approvalRequest, null, (byte) 2), 3);
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class eo4 {
   public static final wc3 a = new wc3("NONE", (byte) 1);
@@ -10,6 +11,6 @@ public abstract class eo4 {
     if (obj == null) {
       obj = fy2.a;
     }
-    return new MutableStateFlow(obj);
+    return StateFlowKt.MutableStateFlow(obj);
   }
 }
