@@ -39,7 +39,7 @@ public class ConnectionManager(private val config: ConnectionConfig) {
     public suspend fun connect(transport: Transport): ClientConnection {
         val coroutineContext = transport.coroutineContext
         val parentJob = coroutineContext[Job]
-        val managerJob = CoroutineScope(coroutineContext + as4(parentJob))
+        val managerJob = CoroutineScope(coroutineContext + Job(parentJob))
 
         val channel = createStream(transport, managerJob)
 

@@ -59,7 +59,7 @@ class ModeDispatcher(
                                             // Group i, slot j maps to element index i * 8 + j. For
                                             // example, i = 2 and j = 3 gives index 19.
                                             val item = elements[(i shl 3) + j] as InteractionItem
-                                            u26.i(viewModel.launchScope(), null, null,
+                                            CoroutineBuilders.launch(viewModel.launchScope(), null, null,
                                                 InteractionTask(viewModel, item, null, 0), 3)
                                         }
                                         // Moves the next slot's metadata byte into the low eight
@@ -80,7 +80,7 @@ class ModeDispatcher(
                         // InteractionTask's last argument 1 instead of 0.
                         val dId = viewModel.pendingInteraction
                         if (dId != null) {
-                            u26.i(viewModel.launchScope(), null, null, InteractionTask(viewModel, dId, null, 1), 3)
+                            CoroutineBuilders.launch(viewModel.launchScope(), null, null, InteractionTask(viewModel, dId, null, 1), 3)
                         }
                     }
                     items.a()
@@ -156,7 +156,7 @@ class ModeDispatcher(
                 // replaces it.
                 val currentJob = viewModel.refreshJob
                 if (currentJob != null) currentJob.g(null)
-                viewModel.refreshJob = u26.i(sc5.a(viewModel), null, null, NetworkTask(viewModel, null, 1), 3)
+                viewModel.refreshJob = CoroutineBuilders.launch(sc5.a(viewModel), null, null, NetworkTask(viewModel, null, 1), 3)
                 return Unit
             }
             9 -> {
@@ -185,7 +185,7 @@ class ModeDispatcher(
             11 -> {
                 val touchEnabled = p1 as Boolean
                 val display = receiver as DisplayViewModel
-                u26.i(sc5.a(display), null, null, DisplayTask(display, touchEnabled, null, 1), 3)
+                CoroutineBuilders.launch(sc5.a(display), null, null, DisplayTask(display, touchEnabled, null, 1), 3)
                 return Unit
             }
             12 -> {
@@ -331,7 +331,7 @@ class ModeDispatcher(
                 // max = 8, 8 characters submit and 7 do nothing.
                 if (body.length < 12 && (max < 6 || body.length != max)) {
                     if (max < 6 && body.length >= 6) {
-                        viewModel.checkJob = u26.i(sc5.a(viewModel), null, null, CodeCheckTask(viewModel, null, 24), 3)
+                        viewModel.checkJob = CoroutineBuilders.launch(sc5.a(viewModel), null, null, CodeCheckTask(viewModel, null, 24), 3)
                     }
                     return Unit
                 }

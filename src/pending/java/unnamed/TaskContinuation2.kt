@@ -155,7 +155,7 @@ class TaskContinuation2 : lt4, aj1 {
                     val finder = py1(l.i)
                     val session = we2(l.i, xa(quaternary as qe2), finder)
                     if (zq4.a) {
-                        u26.i(k, null, null, h7(n, finder, null, 1), 3)
+                        CoroutineBuilders.launch(k, null, null, h7(n, finder, null, 1), 3)
                     }
                     (secondary as wi1?)?.invoke(session)
                     n.c = session
