@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One coroutine body serving fifteen task kinds; kind selects both the receiver type and the work
@@ -543,7 +544,7 @@ public final class AppTask extends lt4 implements aj1 {
                     cd5 owner = (cd5) this.receiver;
                     bd5 entry = owner.k;
                     if (entry != null) {
-                        wf2 lifecycle = entry.l;
+                        Lifecycle lifecycle = entry.l;
                         // The entry's observer and then the entry itself are removed from the
                         // lifecycle, each only when present. owner.k is cleared even when it was
                         // already null.

@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
+import kotlin.coroutines.Continuation;
 
 public abstract class ChatComposablesKt {
     public static hw1 keyboardArrowDownIcon;
@@ -1787,9 +1789,9 @@ public abstract class ChatComposablesKt {
         return R.string.pos_gift_not_found;
     }
 
-    public static final Object awaitLifecycleState(wf2 lifecycle, aj1 block, lt4 continuation) {
+    public static final Object awaitLifecycleState(Lifecycle lifecycle, aj1 block, Continuation continuation) {
         // A DESTROYED lifecycle returns immediately without running `block`.
-        if (lifecycle.i != kf2.DESTROYED) {
+        if (lifecycle.getCurrentState() != kf2.DESTROYED) {
             Object result = e32.f(new CoroutineTask3(lifecycle, block, null, (byte) 14), continuation);
             // The suspension marker must be handed back unchanged so the caller suspends. Any
             // other result is replaced by c85.a below.

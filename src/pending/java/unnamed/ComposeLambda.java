@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 /** Merged two-argument lambda; {@link #kind} selects which body runs. */
 public final class ComposeLambda implements Function2 {
@@ -278,11 +279,11 @@ public final class ComposeLambda implements Function2 {
             case 9: {
                 StatefulHolder statefulHolder = (StatefulHolder) this.target;
                 int intValue = ((Integer) p1).intValue();
-                ContextElement element = (ContextElement) p2;
-                ContextKey contextKey = element.getKey();
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext.Key contextKey = element.getKey();
                 // Folds over the emitting context. Each element is compared with the collector's
                 // element under the same key, and the count grows by one per match.
-                ContextElement collectorElement = (ContextElement) statefulHolder.context.get(contextKey);
+                CoroutineContext.Element collectorElement = (CoroutineContext.Element) statefulHolder.context.get(contextKey);
                 if (contextKey != CoroutineKeys.JOB) {
                     // For a non-job key, any mismatch yields Integer.MIN_VALUE instead of a count.
                     return element != collectorElement ? Integer.MIN_VALUE : Integer.valueOf(intValue + 1);

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FlaggedMessage extends AbstractContextElement {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+public final class FlaggedMessage extends AbstractCoroutineContextElement {
     /**
      * Static, so all instances share this one policy.
      */
     public static final ShapePolicy DEFAULT_TAG = new ShapePolicy((byte) 17);
     public boolean initialized;
 
-    public FlaggedMessage(ContextKey contextKey) {
+    public FlaggedMessage(CoroutineContext.Key contextKey) {
         super(contextKey);
     }
 }

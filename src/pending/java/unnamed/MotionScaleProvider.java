@@ -28,7 +28,7 @@ public final class MotionScaleProvider implements MotionDurationScale {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return CoroutineContextOps.get(this, key);
     }
 
@@ -39,7 +39,7 @@ public final class MotionScaleProvider implements MotionDurationScale {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return CoroutineContextOps.minusKey(this, key);
     }
 

@@ -488,7 +488,7 @@ class TaskContinuation2 : lt4, aj1 {
                 return c85.a
             }
             9 -> {
-                val m = secondary as wf2
+                val m = secondary as androidx.lifecycle.Lifecycle
                 var failure: Throwable? = null
                 val job: ex3
                 val observer: ex3

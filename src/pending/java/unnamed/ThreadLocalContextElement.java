@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * The key wraps the thread local, not the value, so lookup and removal go by thread local.
  */
-public final class ThreadLocalContextElement implements ContextElement {
+public final class ThreadLocalContextElement implements CoroutineContext.Element {
     public final ThreadValue value;
     public final ThreadLocal threadLocal;
     public final ThreadLocalElementKey key;
@@ -23,7 +23,7 @@ public final class ThreadLocalContextElement implements ContextElement {
     }
 
     @Override // unnamed.ContextElement
-    public final ContextElement getElement(ContextKey contextKey) {
+    public final CoroutineContext.Element getElement(CoroutineContext.Key contextKey) {
         if (this.key.equals(contextKey)) {
             return this;
         }
@@ -31,12 +31,12 @@ public final class ThreadLocalContextElement implements ContextElement {
     }
 
     @Override // unnamed.ContextElement
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override // unnamed.ContextElement
-    public final CoroutineContext minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         // Removing this element's own key leaves the empty context; any other key leaves this
         // element untouched.
         return this.key.equals(contextKey) ? EmptyCoroutineContext.INSTANCE : this;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class ByteTagExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class ByteTagExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final byte tag;
 
-    public ByteTagExceptionHandler(ContextKey key, byte tag2) {
+    public ByteTagExceptionHandler(CoroutineContext.Key key, byte tag2) {
         super(key);
         this.tag = tag2;
     }
