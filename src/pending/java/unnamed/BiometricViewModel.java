@@ -14,6 +14,7 @@ import android.util.Log;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class BiometricViewModel extends BaseViewModel {
    public final AppRepository repository;
@@ -30,7 +31,7 @@ public final class BiometricViewModel extends BaseViewModel {
       this.repository = repository;
       this.dataSource = dataSource;
       RepositoryFlow source = repository.source;
-      this.sensorFlow = FlowsKt.stateIn(new MappedFlow(source, (byte)1), ViewModelScopes.of(this), StartPolicy.INSTANCE, null);
+      this.sensorFlow = FlowsKt.stateIn(new MappedFlow(source, (byte)1), ViewModelScopes.of(this), SharingStarted.Companion.getEagerly(), null);
       this.authState = sensorSource.state;
       Context appContext = applicationContext.getApplicationContext();
       BiometricManager manager = BiometricManagerCompat29.getBiometricManager(appContext);
@@ -68,7 +69,7 @@ public final class BiometricViewModel extends BaseViewModel {
       // Failures (1) and the fingerprint fallback (12) both end up as false.
       this.canAuthenticate = status == 0;
       this.libraryVersion = "1.7.5";
-      this.eventChannel = EventStreams.create(0, 1, null, 5);
+      this.eventChannel = ChannelFactory.create(0, 1, null, 5);
       // Readers get a read-only wrapper, so only this view model writes to eventChannel.
       this.resultFlow = FlowKt.asSharedFlow(this.eventChannel);
    }

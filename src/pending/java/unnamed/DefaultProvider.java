@@ -21,7 +21,8 @@ import com.garsarix.android.feature.pos.CartLineCompanion;
 import com.garsarix.android.feature.pos.LineMod;
 
 import java.util.UUID;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Action type whose id picks the value provide returns. Every id above 28 falls to the default
@@ -80,10 +81,10 @@ public final class DefaultProvider implements Action {
         if (Looper.myLooper() == Looper.getMainLooper()) {
           intrinsicFrameDispatcher = Choreographer.getInstance();
         } else {
-          MainDispatcher mainDispatcher = DispatcherHolder.dispatcher;
+          MainCoroutineDispatcher mainDispatcher = DispatcherHolder.dispatcher;
           // Off the main thread, this thread blocks until runBlocking yields the main-thread
           // Choreographer.
-          intrinsicFrameDispatcher = (Choreographer) BlockingRunner.runBlocking(EmptyCoroutineContext.INSTANCE, new BlockLambda(2, null, (byte) 0));
+          intrinsicFrameDispatcher = (Choreographer) BuildersKt.runBlocking(mainDispatcher, new BlockLambda(2, null, (byte) 0));
         }
         // An asynchronous handler's messages are not held back by the main looper's
         // synchronization barriers.

@@ -12,6 +12,9 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Supplies the animator_duration_scale system setting through one shared state flow per Context.
@@ -58,14 +61,14 @@ public final class MotionScaleProvider implements MotionDurationScale {
                 if (cached == null) {
                     ContentResolver resolver = context.getContentResolver();
                     Uri uri = Settings.Global.getUriFor("animator_duration_scale");
-                    Channel scaleChannel = ChannelFactory.create(-1, null, null, 6);
+                    Channel scaleChannel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
                     Handler handler = Handler.createAsync(Looper.getMainLooper());
                     ScaleSink scaleSink = new ScaleSink(scaleChannel, handler);
                     AnimatorScaleObserver scaleObserver = new AnimatorScaleObserver(resolver, uri, scaleSink, scaleChannel, context, null);
                     RawListSource source = new RawListSource(scaleObserver, (byte) 3);
                     NoRetryExceptionHandler job = new NoRetryExceptionHandler(null);
                     CoroutineContext scopeContext = CoroutineContextOps.plus(job, Dispatchers.getMain());
-                    cached = FlowsKt.stateIn(source, new ContextScope(scopeContext), new SharingPolicy(0L, Long.MAX_VALUE),
+                    cached = FlowsKt.stateIn(source, new ContextScope(scopeContext), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                             Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                     cache.put(context, cached);
                 }

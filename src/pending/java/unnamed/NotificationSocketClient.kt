@@ -6,6 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -18,8 +20,8 @@ class NotificationSocketClient(val client: ApiClient) {
     val events = ChannelFactory.create(0, 8, BufferOverflow.DROP_OLDEST, 1)
     val signals = ChannelFactory.create(0, 4, BufferOverflow.DROP_OLDEST, 1)
 
-    val eventStream: SignalFlow = SignalFlow(events)
-    val signalStream: SignalFlow = SignalFlow(signals)
+    val eventStream: Flow<Any?> = events.asSharedFlow()
+    val signalStream: Flow<Any?> = signals.asSharedFlow()
 
     suspend fun connect(ticket: String, onNotification: NotificationListener, onStockSignal: TaskRunner2): Unit = suspendCancellableCoroutine { cont ->
         val tickCoroutine = StateHolder()
