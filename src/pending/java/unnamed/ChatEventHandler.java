@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Folds chat events (kind 0) or deliveries (any other kind) into the view model's state. Equality
@@ -34,7 +35,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
     }
 
     @Override
-    public final Object emit(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         byte kind = this.kind;
         UnitResult done = UnitResult.INSTANCE;
         ChatViewModel viewModel = this.viewModel;

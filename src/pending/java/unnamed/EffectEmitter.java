@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns emitted values into messages on sink. The mode fixes what type value must have. A mismatch
@@ -27,7 +28,7 @@ public final class EffectEmitter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation3 completion) {
+    public final Object emit(Object value, Continuation completion) {
         Tone tone;
         Object result = Unit.INSTANCE;
         Context context = this.context;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class MessageEffectCollector implements FlowCollector {
    public final Context context;
@@ -23,7 +24,7 @@ public final class MessageEffectCollector implements FlowCollector {
    }
 
    @Override
-   public final Object emit(Object value, Continuation2 continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       UiEvent event = (UiEvent)value;
       if (event instanceof MessageEvent) {
          MessageEvent message = (MessageEvent)event;

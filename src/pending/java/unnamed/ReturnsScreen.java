@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds two composition keys that are built once when the class loads. The screen reads its sound
  * player through secondaryStyle.
@@ -18,7 +20,7 @@ public abstract class ReturnsScreen {
         // Runs the body unless the changed bits let it skip. Either way, the restart group is
         // always ended below.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            ScopeHolder rememberedScope = BorderModifier.rememberScope(composer);
+            CoroutineScope rememberedScope = BorderModifier.rememberScope(composer);
             SoundPlayer soundPlayer = (SoundPlayer) composer.consume(ReturnsScreen.secondaryStyle);
             Long eventCount = ((Number) tracker.eventCountFlow.getValue()).longValue();
             // The effect is rebuilt when the scope or the sound player changes, or when nothing is
