@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several actions chosen by opcode. The five slots hold different objects per opcode,
@@ -249,7 +250,7 @@ public final class ActionLambda implements Function1 {
                 // observer.
                 tf2 lifecycleOwner = (tf2) firstValue;
                 m95 handler = (m95) secondValue;
-                jl0 scope = (jl0) fourthValue;
+                CoroutineScope scope = (CoroutineScope) fourthValue;
                 Context context = (Context) thirdValue;
                 ut2 observerState = (ut2) fifthValue;
                 ((dz0) arg).getClass();

@@ -17,6 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppUtils {
 
@@ -417,7 +418,7 @@ public abstract class AppUtils {
             composer.j0(scope);
         }
 
-        jl0 coroutineScope = (jl0) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
 
         ut2 state = m06.d(onResult, composer);
 
@@ -445,7 +446,7 @@ public abstract class AppUtils {
             scope = i16.j(composer);
             composer.j0(scope);
         }
-        jl0 coroutineScope = (jl0) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
 
         ut2 state = m06.d(onResult, composer);
 

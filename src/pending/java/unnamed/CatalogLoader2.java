@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CatalogLoader2 extends lt4 implements Function2 {
  public final boolean reuseCategories;
@@ -65,7 +66,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
 
  @Override
  public final Object invoke(Object scope, Object completion) {
-  CatalogLoader2 lambda = (CatalogLoader2) create((jl0) scope, (Continuation2) completion);
+  CatalogLoader2 lambda = (CatalogLoader2) create((CoroutineScope) scope, (Continuation2) completion);
   return lambda.invokeSuspend(Unit.INSTANCE);
  }
 

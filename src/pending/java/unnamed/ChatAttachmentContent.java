@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ChatAttachmentContent {
     /**
@@ -73,7 +74,7 @@ public abstract class ChatAttachmentContent {
                 scopeValue = i16.j(composer);
                 composer.j0(scopeValue);
             }
-            jl0 scope = (jl0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             PlayerHolder player = (PlayerHolder) composer.k(ChatAttachmentContent.attachmentLocal);
             boolean idChanged = composer.g(id);
             Object loadingValue = composer.P();

@@ -24,6 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
+import kotlin.coroutines.Continuation;
 
 public abstract class ChatComposablesKt {
     public static hw1 keyboardArrowDownIcon;
@@ -591,7 +595,7 @@ public abstract class ChatComposablesKt {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
             }
-            jl0 coroutineScope = (jl0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedError = composer.P();
             String errorText = null;
             if (rememberedError == empty) {
@@ -1456,7 +1460,7 @@ public abstract class ChatComposablesKt {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
             }
-            jl0 coroutineScope = (jl0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedCode = composer.P();
             if (rememberedCode == empty) {
                 // The typed voucher code is held locally, starting empty, and is not passed in by
@@ -1793,13 +1797,13 @@ public abstract class ChatComposablesKt {
         return R.string.pos_gift_not_found;
     }
 
-    public static final Object awaitLifecycleState(wf2 lifecycle, Function2 block, lt4 continuation) {
+    public static final Object awaitLifecycleState(Lifecycle lifecycle, Function2 block, Continuation continuation) {
         // A DESTROYED lifecycle returns immediately without running `block`.
-        if (lifecycle.i != kf2.DESTROYED) {
+        if (lifecycle.getCurrentState() != kf2.DESTROYED) {
             Object result = e32.f(new CoroutineTask3(lifecycle, block, null, (byte) 14), continuation);
             // The suspension marker must be handed back unchanged so the caller suspends. Any
             // other result is replaced by c85.a below.
-            if (result == kl0.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

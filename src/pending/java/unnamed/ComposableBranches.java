@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
 
 // Shared three-argument lambda; caseIndex selects which body runs on the captured value.
 public final class ComposableBranches implements Function3 {
@@ -83,7 +84,7 @@ public final class ComposableBranches implements Function3 {
             case 3:
                 StepFunction stepFunction = (StepFunction) this.captured;
                 Throwable th = (Throwable) p1;
-                ContextHolder contextHolder = (ContextHolder) p3;
+                CoroutineContext contextHolder = (CoroutineContext) p3;
                 // Only the throwable is forwarded. The other two arguments are ignored.
                 stepFunction.invoke(th);
                 return Unit.INSTANCE;
@@ -532,7 +533,7 @@ public final class ComposableBranches implements Function3 {
                 DisposableHolder disposableHolder = (DisposableHolder) this.captured;
                 Throwable th2 = (Throwable) p1;
                 Unit unit = (Unit) p2;
-                ContextHolder contextHolder2 = (ContextHolder) p3;
+                CoroutineContext contextHolder2 = (CoroutineContext) p3;
                 // Disposes whether or not a throwable is passed.
                 disposableHolder.dispose();
                 return Unit.INSTANCE;

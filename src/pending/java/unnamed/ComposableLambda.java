@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ComposableLambda implements Function2 {
     public final byte kind;
@@ -161,7 +163,7 @@ public final class ComposableLambda implements Function2 {
                 final boolean enabled = (Boolean) flags;
                 topic.getClass();
                 final String key = toggle.key;
-                final do4 stateFlow = viewModel.state;
+                final MutableStateFlow stateFlow = viewModel.state;
                 final Map previousTopics = ((QuietHoursState) stateFlow.getValue()).topics;
                 Object current;
                 QuietHoursState currentState;
@@ -191,8 +193,8 @@ public final class ComposableLambda implements Function2 {
                         copy.put(key, updated);
                         updatedTopics = copy;
                     }
-                } while (!stateFlow.h(current, QuietHoursState.copy(currentState, false, false, null, null, updatedTopics, null, false, false, 239)));
-                u26.i(sc5.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
+                } while (!stateFlow.compareAndSet(current, QuietHoursState.copy(currentState, false, false, null, null, updatedTopics, null, false, false, 239)));
+                CoroutineBuilders.launch(sc5.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
                 return unit;
             }
             case 10: {
@@ -424,7 +426,7 @@ public final class ComposableLambda implements Function2 {
             }
         }
         final py4 selection = (py4) first;
-        final jl0 menuScope = (jl0) second;
+        final CoroutineScope menuScope = (CoroutineScope) second;
         final qw4 builder = (qw4) composable;
         final Context context = (Context) flags;
         final boolean editable = selection.h();

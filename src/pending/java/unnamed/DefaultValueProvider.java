@@ -17,6 +17,8 @@ import java.util.UUID;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Returns a value chosen by $id, with each id giving a fixed kind of result. Any id outside 0 to
@@ -75,7 +77,7 @@ public final class DefaultValueProvider implements Function0 {
                 return UUID.randomUUID();
             }
             case 9 -> {
-                ScopeHandle scope = CoroutineScopeFactory.create(CoroutineContexts.base);
+                CoroutineScope scope = CoroutineScopeFactory.create(EmptyCoroutineContext.INSTANCE);
                 // The scope is cancelled before it is returned, so callers get a cancelled scope.
                 CoroutineScopeFactory.cancel(scope, null);
                 return scope;

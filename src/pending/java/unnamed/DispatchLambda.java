@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Shared single-argument lambda; {@link #kind} selects which body runs. */
 public final class DispatchLambda implements Function1 {
@@ -122,7 +124,7 @@ public final class DispatchLambda implements Function1 {
                 case 2:
                     {
                         String label = (String) first;
-                        TaskScope scope = (TaskScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         ActionHost host = (ActionHost) third;
                         SemanticsReceiver semantics = (SemanticsReceiver) arg;
                         ActionLambda action = new ActionLambda(scope, host, (byte) 12);
@@ -132,13 +134,13 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 3:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         Context context = (Context) second;
                         MutableValue state = (MutableValue) third;
                         Uri uri = (Uri) arg;
                         // A null uri launches nothing.
                         if (uri != null) {
-                            Coroutines.launch(scope, null, null, new SuspendBlock(context, uri, state, null, (byte) 10), 3);
+                            CoroutineBuilders.launch(scope, null, null, new SuspendBlock(context, uri, state, null, (byte) 10), 3);
                         }
                         return unit;
                     }
@@ -227,7 +229,7 @@ public final class DispatchLambda implements Function1 {
                     {
                         float sign = -1.0F;
                         ScrollingNode node = (ScrollingNode) first;
-                        CancellableScope scope = (CancellableScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         ScrollScopeHolder holder = (ScrollScopeHolder) third;
                         float delta = (Float) arg;
                         // Deltas are negated unless reverseDirection is set, and consumed is
@@ -776,13 +778,13 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 19:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         SwipeState swipe = (SwipeState) second;
                         Function0 onDone = (Function0) third;
                         float target = (Float) arg;
                         // onDone is attached to the launched job's completion, not run at launch
                         // time.
-                        Coroutines.launch(scope, null, null, new SwipeAnimation(swipe, target, null, (byte) 2), 3)
+                        CoroutineBuilders.launch(scope, null, null, new SwipeAnimation(swipe, target, null, (byte) 2), 3)
                                 .invokeOnCompletion(new CompletionHandler(swipe, onDone, (byte) 1));
                         return unit;
                     }
@@ -933,7 +935,7 @@ public final class DispatchLambda implements Function1 {
                 case 23:
                     {
                         FloatHolder offset = (FloatHolder) first;
-                        TaskScope scope = (TaskScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         AnimationStateRef animation = (AnimationStateRef) third;
                         PointerChange change = (PointerChange) arg;
                         float current = offset.value;
@@ -942,7 +944,7 @@ public final class DispatchLambda implements Function1 {
                         offset.value = moved < 0.0F ? 0.0F : moved;
                         // The change is consumed before the settle task is launched.
                         change.consume();
-                        Coroutines.launch(scope, null, null, new SettleTask(animation, offset, null, (byte) 1), 3);
+                        CoroutineBuilders.launch(scope, null, null, new SettleTask(animation, offset, null, (byte) 1), 3);
                         return unit;
                     }
                 case 24:
@@ -1060,14 +1062,14 @@ public final class DispatchLambda implements Function1 {
         this.third = lastText;
     }
 
-    public DispatchLambda(ScrollingNode node, ScrollConfig config, CancellableScope scope, ScrollScopeHolder holder) {
+    public DispatchLambda(ScrollingNode node, ScrollConfig config, CoroutineScope scope, ScrollScopeHolder holder) {
         kind = 5;
         first = node;
         this.second = scope;
         this.third = holder;
     }
 
-    public DispatchLambda(FloatHolder previous, ScrollConsumer consumer, FloatHolder velocity, ContinuationRef continuation) {
+    public DispatchLambda(FloatHolder previous, ScrollConsumer consumer, FloatHolder velocity, Continuation continuation) {
         kind = 8;
         first = previous;
         this.second = consumer;

@@ -10,12 +10,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Routes each emitted value by kind to one handler; kind fixes both the type value is cast to and
  * the type of target.
  */
-public final class EventDispatcher implements mc1 {
+public final class EventDispatcher implements FlowCollector {
     public final byte kind;
     public final Object target;
 
@@ -25,7 +29,7 @@ public final class EventDispatcher implements mc1 {
     }
 
     @Override
-    public final Object emit(Object value, gj0 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Object result = null;
         switch (this.kind) {
             case 0:
@@ -61,7 +65,7 @@ public final class EventDispatcher implements mc1 {
                     Object reloaded = ((BillingWatcher) this.target).status.reload(continuation);
                     // A suspended reload hands COROUTINE_SUSPENDED back so the caller suspends
                     // too; otherwise the unit value is returned.
-                    if (reloaded == kl0.COROUTINE_SUSPENDED) {
+                    if (reloaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         billingResult = reloaded;
                     }
                 }
@@ -84,7 +88,7 @@ public final class EventDispatcher implements mc1 {
                 // No refresh is started while worker.n() is a cb1.
                 if (!(dataSource.worker.n() instanceof cb1)) {
                     Object refreshed = dataSource.refresh(true, continuation);
-                    if (refreshed == kl0.COROUTINE_SUSPENDED) {
+                    if (refreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         refreshResult = refreshed;
                     }
                 }
@@ -115,13 +119,13 @@ public final class EventDispatcher implements mc1 {
                 return Unit.INSTANCE;
             case 8:
                 boolean enabled = ((Boolean) value).booleanValue();
-                do4 searchState = ((LabelSearchViewModel) this.target).state;
+                MutableStateFlow searchState = ((LabelSearchViewModel) this.target).state;
                 // Retries the copy-and-swap until h accepts it against the value just read, so a
                 // concurrent change is never overwritten; only the enabled flag is replaced.
                 while (true) {
                     Object currentState = searchState.getValue();
                     LabelSearchState labelSearchState = (LabelSearchState) currentState;
-                    if (searchState.h(currentState, LabelSearchState.copy(labelSearchState, null, null, false, null, null, null, 0, null, false, enabled, 511))) {
+                    if (searchState.compareAndSet(currentState, LabelSearchState.copy(labelSearchState, null, null, false, null, null, null, 0, null, false, enabled, 511))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -131,18 +135,18 @@ public final class EventDispatcher implements mc1 {
                 return Unit.INSTANCE;
             case 10:
                 SyncStatusData syncStatusData = (SyncStatusData) value;
-                do4 panelFlow = ((OfflineSalesSync) this.target).panelState;
+                MutableStateFlow panelFlow = ((OfflineSalesSync) this.target).panelState;
                 PanelState panelState = (PanelState) panelFlow.getValue();
                 // A null hasSynced counts as false.
                 boolean hasSynced = Intrinsics.areEqual(syncStatusData.getHasSynced(), Boolean.TRUE);
                 // Keeps the other panel fields and replaces only the connection and sync flags.
-                panelFlow.j(null, PanelState.copy(panelState, 0L, 0L, false, syncStatusData.getConnected(), hasSynced, 7));
+                panelFlow.setValue(PanelState.copy(panelState, 0L, 0L, false, syncStatusData.getConnected(), hasSynced, 7));
                 return Unit.INSTANCE;
             case 11:
                 AuthEvent authEvent = (AuthEvent) value;
                 Unit done = Unit.INSTANCE;
                 AuthRepository authRepository = (AuthRepository) this.target;
-                do4 authState = authRepository.state;
+                MutableStateFlow authState = authRepository.state;
                 int ordinal = authEvent.ordinal();
                 // Ordinals 0 to 3 are handled; any other ordinal calls qy.l() and returns null.
                 if (ordinal != 0) {
@@ -153,7 +157,7 @@ public final class EventDispatcher implements mc1 {
                                 return result;
                             } else {
                                 result = authRepository.refreshContext(continuation);
-                                if (result == kl0.COROUTINE_SUSPENDED) {
+                                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                                     return result;
                                 }
                             }
@@ -163,17 +167,17 @@ public final class EventDispatcher implements mc1 {
                             // window are dropped without updating lastPromptAt.
                             if (now - authRepository.lastPromptAt > 60000) {
                                 authRepository.lastPromptAt = now;
-                                do4 promptRequests = authRepository.promptRequests;
+                                MutableStateFlow promptRequests = authRepository.promptRequests;
                                 Boolean prompt = Boolean.TRUE;
                                 promptRequests.getClass();
-                                promptRequests.j(null, prompt);
+                                promptRequests.setValue(prompt);
                             }
                         }
                     } else if (authState.getValue() instanceof BindingEntry) {
                         authRepository.cancelSession();
                         SignedOutEntry signedOut = SignedOutEntry.INSTANCE;
                         authState.getClass();
-                        authState.j(null, signedOut);
+                        authState.setValue(signedOut);
                     }
                 } else {
                     SettingsEntry settingsEntry = (SettingsEntry) authState.getValue();
@@ -183,12 +187,12 @@ public final class EventDispatcher implements mc1 {
                         jb3.b(null);
                         BindingEntry copiedEntry = BindingEntry.copy((BindingEntry) settingsEntry);
                         authState.getClass();
-                        authState.j(null, copiedEntry);
+                        authState.setValue(copiedEntry);
                     } else if (settingsEntry instanceof SimpleEntry) {
                         jb3.b(null);
                         SimpleEntry simpleEntry = new SimpleEntry(null, null, 7);
                         authState.getClass();
-                        authState.j(null, simpleEntry);
+                        authState.setValue(simpleEntry);
                     }
                 }
                 return done;
@@ -202,7 +206,7 @@ public final class EventDispatcher implements mc1 {
                 // for that store do.
                 if (binding != null && storeChange.matchesStore(binding.storeId) && (storeChange.matchesArea("sales") || storeChange.matchesArea("register"))) {
                     Object overtimeRefreshed = overtimeRepository.refresh(false, continuation);
-                    if (overtimeRefreshed == kl0.COROUTINE_SUSPENDED) {
+                    if (overtimeRefreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         overtimeResult = overtimeRefreshed;
                     }
                 }
@@ -218,7 +222,7 @@ public final class EventDispatcher implements mc1 {
                 // installing.
                 if (Intrinsics.areEqual(releaseEvent, "app_release") && !(updateChecker.installer.state.getValue() instanceof UpdateDownloading) && !(updateChecker.installer.state.getValue() instanceof UpdateInstalling)) {
                     Object checked = updateChecker.checkForUpdate(continuation);
-                    if (checked == kl0.COROUTINE_SUSPENDED) {
+                    if (checked == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         updateResult = checked;
                     }
                 }

@@ -15,6 +15,7 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class FileUtils {
     /**
@@ -113,7 +114,7 @@ public abstract class FileUtils {
     /**
      * Wrapping is idempotent: a flow that is already wrapped or pass-through is returned as is.
      */
-    public static final lc1 ensureWrapped(lc1 flow) {
+    public static final Flow ensureWrapped(Flow flow) {
         if (flow instanceof PassThroughFlow) {
             return flow;
         }

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable pieces of the home screen: the floating navigation bar, menu tiles, section sheets,
@@ -425,7 +427,7 @@ public abstract class HomeComponentsKt {
                 composer.j0(sheetInit);
             }
             ut2 openSheet = (ut2) u56.s(sheetInputs, (Function0) sheetInit, composer, 48);
-            do4 modulesFlow = model.modules;
+            MutableStateFlow modulesFlow = model.modules;
             ut2 modules = l06.c(modulesFlow, modulesFlow.getValue(), composer, 0, 0);
             boolean modelChanged = composer.i(model);
             Object loadEffect = composer.P();
@@ -455,7 +457,7 @@ public abstract class HomeComponentsKt {
             if (role == null) {
                 role = (String) currentTab.getValue();
             }
-            do4 remainingFlow = bindings.timer.remaining;
+            MutableStateFlow remainingFlow = bindings.timer.remaining;
             ut2 remaining = l06.c(remainingFlow, remainingFlow.getValue(), composer, 0, 0);
             boolean signedIn;
             // Signed in requires an active session with a non-null session object. Either one
@@ -856,7 +858,7 @@ public abstract class HomeComponentsKt {
                 scopeHolder = i16.j(composer);
                 composer.j0(scopeHolder);
             }
-            jl0 scope = (jl0) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             Object cacheHolder = composer.P();
             // The buffer is created once, sized to the stack length at that moment. Later size
             // changes don't recreate it here.

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Only static members are declared here, and the class has no abstract methods, so callers use it
@@ -1214,7 +1215,7 @@ public abstract class InsightScreens {
                 cachedScope = i16.j(composer);
                 composer.j0(cachedScope);
             }
-            jl0 coroutineScope = (jl0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedExporting = composer.P();
             if (cachedExporting == empty) {
                 cachedExporting = m06.c(Boolean.FALSE);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class InventoryScreensKt {
     public static final int STABLE = 0;
@@ -797,7 +798,7 @@ public abstract class InventoryScreensKt {
             String route = (String) IterableUtils.last(backStack);
             Notifier notifier = (Notifier) composer.consume(LocalNotifier.KEY);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            ScopeHandle handle = Remembers.rememberHandle(composer);
+            CoroutineScope handle = Remembers.rememberHandle(composer);
             MutableValueHolder editorState = StateHelpers.collectAsState(resolvedViewModel.state, composer);
             // The back action is rebuilt when the back stack object changes or when onBack's slot
             // reads changed (bits 4-6 equal 32).

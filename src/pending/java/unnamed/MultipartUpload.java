@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that posts a file plus text fields as multipart. It returns the JSON payload and

@@ -6,6 +6,7 @@ import com.garsarix.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class NotificationComposablesKt {
 
@@ -666,7 +667,7 @@ public abstract class NotificationComposablesKt {
                 }
             }
             Object result = state.await(continuation);
-            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import com.garsarix.android.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class OnboardingScreensKt {
     /**
@@ -305,7 +306,7 @@ public abstract class OnboardingScreensKt {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
             }
-            jl0 coroutineScope = (jl0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             int currentPage = pagerState.k();
             List list = pages;
             boolean lastPage;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for the payment step: the method chip, the payment sheet, the QRIS panel, the
@@ -640,7 +641,7 @@ public abstract class PaymentScreens {
                 objP6 = i16.j(composer);
                 composer.j0(objP6);
             }
-            jl0 scope = (jl0) objP6;
+            CoroutineScope scope = (CoroutineScope) objP6;
             PosScreenState ipad = (PosScreenState) composer.k(ReturnsScreen.local);
             Object objP7 = composer.P();
             if (objP7 == empty) {

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action type that runs one of many bodies depending on id. The three captured slots take a

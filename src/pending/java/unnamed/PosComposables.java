@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PosComposables {
     public static final int NONE = 0;
@@ -3206,7 +3207,7 @@ public abstract class PosComposables {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
             }
-            jl0 coroutineScope = (jl0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             long keyHash = composer.T;
             // The handler is keyed on the dispatchers and the long composer.T. Its ek3 key
             // combines composer.T with owner.

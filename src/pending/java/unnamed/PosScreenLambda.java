@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
 import kotlin.collections.EmptySet;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Single composable body whose behaviour is chosen by kind. Each kind reads first, second and
@@ -513,7 +514,7 @@ public final class PosScreenLambda implements ContentLambda {
                 ReportSink sink = (ReportSink) second;
                 ErrorSource source = (ErrorSource) third;
                 Throwable error = (Throwable) scope;
-                ContextHolder context = (ContextHolder) changedObj;
+                CoroutineContext context = (CoroutineContext) changedObj;
                 if (first != Sentinel.NONE) {
                     ErrorLogger.deliver(sink.target, first, source.context);
                 }

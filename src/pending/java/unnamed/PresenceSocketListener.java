@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Bridges socket callbacks to one pending continuation and feeds presence and chat events into the
  * ChatConnection.
@@ -63,14 +65,14 @@ public final class PresenceSocketListener extends ce5 {
         y52 payload = JsonUtils.getObject("payload", message);
         ChatConnection connection = this.presenceState;
         if (JsonUtils.getString("type", message).equals("presence") && JsonUtils.getString("side", payload).equals("staff")) {
-            do4 staffOnlineFlow = connection.activeConversationFlow;
+            MutableStateFlow staffOnlineFlow = connection.activeConversationFlow;
             Object online = payload.get("online");
             d62 primitive = online instanceof d62 ? (d62) online : null;
             // Only a primitive whose content is exactly "true" means online; a missing or
             // non-primitive value means offline.
             Boolean isOnline = Boolean.valueOf(Intrinsics.areEqual(primitive != null ? primitive.b() : null, "true"));
             staffOnlineFlow.getClass();
-            staffOnlineFlow.j(null, isOnline);
+            staffOnlineFlow.setValue(isOnline);
         }
         // Every parsed message, presence included, is forwarded as a ChatEvent.
         connection.eventChannel.p(new ChatEvent(payload, JsonUtils.getString("type", message), JsonUtils.getString("conversation_id", message)));

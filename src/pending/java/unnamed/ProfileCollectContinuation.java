@@ -2,6 +2,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ProfileCollectContinuation extends SuspendLambda implements Function2 {
     public final byte mode;
     public final ScreenViewModel viewModel;

@@ -12,6 +12,8 @@ import com.powersync.sync.SyncOptions;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Dispatches on id, and each id expects its own argument type. A wrong type throws
@@ -36,8 +38,8 @@ public final class ResultMapper implements Function1 {
             case 2:
                 ((SetupScope) obj).getClass();
                 // The channel and the flow are created with the same arguments.
-                SignalChannel channel = ChannelFactories.newChannel(null, 3);
-                SignalFlow flow = ChannelFactories.newFlow(null, 3);
+                Channel channel = ChannelFactories.newChannel(null, 3);
+                Flow flow = ChannelFactories.newFlow(null, 3);
                 return new ChannelPair(channel, flow);
             case 3:
                 IconPathBuilder pathBuilder = (IconPathBuilder) obj;

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsScreenKt {
     /**

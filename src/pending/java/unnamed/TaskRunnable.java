@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single Action whose behaviour is chosen by taskId. target and payload are cast per case, so a
@@ -168,7 +169,7 @@ public final class TaskRunnable implements Function0 {
                 QuietHoursViewModel controller = (QuietHoursViewModel) this.target;
                 QuietHoursSettings settings = (QuietHoursSettings) this.payload;
                 String id = settings.id;
-                AtomicState flow = controller.state;
+                MutableStateFlow flow = controller.state;
                 // Acts only when nothing is selected. The compare-and-set loop retries until the
                 // update lands despite concurrent writers, and the coroutine starts only after the
                 // new id is in state.
@@ -256,7 +257,7 @@ public final class TaskRunnable implements Function0 {
                 // new callback is stored invokes nothing.
                 controller.selectedSale = null;
                 // 2. Атомарно обновляем состояние экрана
-                AtomicState flow = controller.state;
+                MutableStateFlow flow = controller.state;
                 while (true) {
                     Object current = flow.getValue();
                     if (flow.compareAndSet(current, PosUiState.copy((PosUiState) current,
