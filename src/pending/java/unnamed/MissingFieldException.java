@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MissingFieldException extends BaseException {
+import kotlinx.serialization.SerializationException;
+
+public final class MissingFieldException extends SerializationException {
     public final String serialName;
     public final List missingFields;
 

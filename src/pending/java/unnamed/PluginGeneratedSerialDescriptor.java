@@ -8,18 +8,23 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 /**
  * Class descriptor with a fixed element count. Names are filled in order through addElement, and
  * the name-to-index map exists only after the last one.
  */
 public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
-        CachedNameSet {
+        CachedNames {
     public int currentIndex;
     public final String serialName;
     public Map indices;
     public final boolean[] elementOptional;
-    public final ElementSerializerSource kind;
+    public final GeneratedSerializer kind;
     public final List[] elementAnnotations;
     public final int elementsCount;
     public final String[] elementNames;
@@ -42,8 +47,8 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
     }
 
     @Override
-    public SerialKindType getKind() {
-        return StructureKinds.CLASS;
+    public SerialKind getKind() {
+        return StructureKind.CLASS.INSTANCE;
     }
 
     @Override
@@ -123,7 +128,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
         return this.elementOptional[i];
     }
 
-    public PluginGeneratedSerialDescriptor(String str, ElementSerializerSource
+    public PluginGeneratedSerialDescriptor(String str, GeneratedSerializer
             generatedSerializer,
                                            int i) {
         this.serialName = str;
@@ -161,8 +166,10 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
 
     @Override
     public String toString() {
-        return PaddingModifier.describe(this);
+        return PluginGeneratedSerialDescriptorKt.toStringImpl(this);
     }
+
+    public final void k(String str, boolean z) { addElement(str, z); }
 
     public final void addElement(String str, boolean z) {
         str.getClass();

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CartHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Hashing;
-import unnamed.SettingsUi;
-import unnamed.StreamEncoder;
-import unnamed.StructSerializer;
-import unnamed.StructureDecoder;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Binding data serialized with kotlinx.serialization. terminalCode and storeCode are optional and
@@ -62,7 +62,7 @@ public final class Binding {
         // bit 10 (1024, storeCode) is clear too. Any required bit absent from seen goes to the
         // missing-fields report.
         if ((seen & i) != i) {
-            SettingsUi.throwMissingFields(seen, i, BindingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, i, BindingSerializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields need no assignment on it.
             throw null;
         }
@@ -175,7 +175,7 @@ public final class Binding {
      * seen mask, and both the read and write paths.
      */
     @GeneratedDeclaration
-public static final class BindingSerializer implements StructSerializer {
+public static final class BindingSerializer implements GeneratedSerializer {
 
     public static final int STABLE = 0;
     public static final BindingSerializer INSTANCE = new BindingSerializer();
@@ -183,7 +183,7 @@ public static final class BindingSerializer implements StructSerializer {
     static {
         // Declares 11 elements. Their order fixes each index and mask bit, and the true flags mark
         // the two optional fields at bits 4 and 10.
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.garsarix.android.core.auth.Binding", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garsarix.android.core.auth.Binding", INSTANCE, 11);
         serialDescriptor.addElement("token", false);
         serialDescriptor.addElement("deviceId", false);
         serialDescriptor.addElement("terminalId", false);
@@ -203,7 +203,7 @@ public static final class BindingSerializer implements StructSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[] {
             stringSerializer,
             stringSerializer,
@@ -223,7 +223,7 @@ public static final class BindingSerializer implements StructSerializer {
     public final Binding deserialize(final Decoder decoder) {
         decoder.getClass();
         final SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder c = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         String token = null;
         String deviceId = null;
         String terminalId = null;
@@ -312,18 +312,18 @@ public static final class BindingSerializer implements StructSerializer {
         encoder.getClass();
         binding.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder c = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         // An optional code equal to "" is left out unless defaults are forced. Reading it back
         // restores "" through the constructor, so the round trip keeps the value.
         String storeCode = binding.storeCode;
         String terminalCode = binding.terminalCode;
-        StreamEncoder streamEncoder = (StreamEncoder) c;
+        CompositeEncoder streamEncoder = (CompositeEncoder) c;
         streamEncoder.encodeStringElement(serialDescriptor, 0, binding.token);
         streamEncoder.encodeStringElement(serialDescriptor, 1, binding.deviceId);
         streamEncoder.encodeStringElement(serialDescriptor, 2, binding.terminalId);
         streamEncoder.encodeStringElement(serialDescriptor, 3, binding.terminalName);
         // Optional fields are written only when they differ from the default or defaults are forced.
-        if (streamEncoder.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(terminalCode, "")) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Checks.areEqual(terminalCode, "")) {
             streamEncoder.encodeStringElement(serialDescriptor, 4, terminalCode);
         }
         streamEncoder.encodeStringElement(serialDescriptor, 5, binding.storeId);
@@ -331,7 +331,7 @@ public static final class BindingSerializer implements StructSerializer {
         streamEncoder.encodeStringElement(serialDescriptor, 7, binding.tenantId);
         streamEncoder.encodeStringElement(serialDescriptor, 8, binding.tenantName);
         streamEncoder.encodeStringElement(serialDescriptor, 9, binding.businessType);
-        if (streamEncoder.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(storeCode, "")) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Checks.areEqual(storeCode, "")) {
             streamEncoder.encodeStringElement(serialDescriptor, 10, storeCode);
         }
         c.endStructure(serialDescriptor);
@@ -340,7 +340,7 @@ public static final class BindingSerializer implements StructSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // Binding has no type parameters.
-        return CartHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -14,18 +14,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CartHelpers;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
-import unnamed.StreamEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtils;
-import unnamed.StructDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class LabelPrefs {
 
@@ -154,9 +154,9 @@ public final class LabelPrefs {
     }
 
     @SerializerMarker
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         public static final int $stable = 0;
-        public static final $serializer INSTANCE = new $serializer();
+        public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
 
         static {
@@ -173,7 +173,7 @@ public final class LabelPrefs {
             descriptor = serialDescriptor;
         }
 
-        private $serializer() {
+        private Serializer() {
         }
 
         @Override
@@ -187,7 +187,7 @@ public final class LabelPrefs {
         public final LabelPrefs deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructDecoder structDecoder = decoder.a(desc);
+            CompositeDecoder structDecoder = decoder.beginStructure(desc);
             boolean reading = true;
             int widthMm = 0;
             int seen = 0;
@@ -251,36 +251,36 @@ public final class LabelPrefs {
             int heightMm = labelPrefs.heightMm;
             int widthMm = labelPrefs.widthMm;
             SerialDescriptor desc = descriptor;
-            ElementEncoder elementEncoder = encoder.a(desc);
+            CompositeEncoder elementEncoder = encoder.beginStructure(desc);
             // Whether to write defaults is asked again for each element. With it off, widthMm 50
             // is skipped, and the reader restores 50 because bit 1 stays unset. The cast assumes
             // the element encoder is a StreamEncoder; any other type fails with
             // ClassCastException.
-            if (elementEncoder.shouldEncodeDefault(desc) || widthMm != 50) {
-                StreamEncoder streamEncoder = (StreamEncoder) elementEncoder;
-                streamEncoder.encodeIntElement(0, widthMm, desc);
+            if (elementEncoder.shouldEncodeElementDefault(desc, 0) || widthMm != 50) {
+                CompositeEncoder streamEncoder = (CompositeEncoder) elementEncoder;
+                streamEncoder.encodeIntElement(desc, 0, widthMm);
             }
-            if (elementEncoder.shouldEncodeDefault(desc) || heightMm != 30) {
-                StreamEncoder streamEncoder = (StreamEncoder) elementEncoder;
-                streamEncoder.encodeIntElement(1, heightMm, desc);
+            if (elementEncoder.shouldEncodeElementDefault(desc, 1) || heightMm != 30) {
+                CompositeEncoder streamEncoder = (CompositeEncoder) elementEncoder;
+                streamEncoder.encodeIntElement(desc, 1, heightMm);
             }
             // The three flags default to true, so each is written only when it is false, unless
             // defaults are requested.
-            if (elementEncoder.shouldEncodeDefault(desc) || !name) {
-                StreamEncoder streamEncoder = (StreamEncoder) elementEncoder;
+            if (elementEncoder.shouldEncodeElementDefault(desc, 2) || !name) {
+                CompositeEncoder streamEncoder = (CompositeEncoder) elementEncoder;
                 streamEncoder.encodeBooleanElement(desc, 2, name);
             }
-            if (elementEncoder.shouldEncodeDefault(desc) || !price) {
-                StreamEncoder streamEncoder = (StreamEncoder) elementEncoder;
+            if (elementEncoder.shouldEncodeElementDefault(desc, 3) || !price) {
+                CompositeEncoder streamEncoder = (CompositeEncoder) elementEncoder;
                 streamEncoder.encodeBooleanElement(desc, 3, price);
             }
-            if (elementEncoder.shouldEncodeDefault(desc) || !barcode) {
-                StreamEncoder streamEncoder = (StreamEncoder) elementEncoder;
+            if (elementEncoder.shouldEncodeElementDefault(desc, 4) || !barcode) {
+                CompositeEncoder streamEncoder = (CompositeEncoder) elementEncoder;
                 streamEncoder.encodeBooleanElement(desc, 4, barcode);
             }
-            if (elementEncoder.shouldEncodeDefault(desc) || copies != 1) {
-                StreamEncoder streamEncoder = (StreamEncoder) elementEncoder;
-                streamEncoder.encodeIntElement(5, copies, desc);
+            if (elementEncoder.shouldEncodeElementDefault(desc, 5) || copies != 1) {
+                CompositeEncoder streamEncoder = (CompositeEncoder) elementEncoder;
+                streamEncoder.encodeIntElement(desc, 5, copies);
             }
             elementEncoder.endStructure(desc);
         }
@@ -288,7 +288,7 @@ public final class LabelPrefs {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so a shared empty array is returned.
-            return CartHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -14,21 +14,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CartHelpers;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.IntSerializer;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
-import unnamed.StreamEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.StructDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class PrinterConfig {
 
@@ -181,9 +181,9 @@ public final class PrinterConfig {
     }
 
     @SerializerMarker
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         public static final int $stable = 0;
-        public static final $serializer INSTANCE = new $serializer();
+        public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
 
         static {
@@ -201,7 +201,7 @@ public final class PrinterConfig {
             descriptor = serialDescriptor;
         }
 
-        private $serializer() {
+        private Serializer() {
         }
 
         @Override
@@ -215,7 +215,7 @@ public final class PrinterConfig {
         public final PrinterConfig deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructDecoder structDecoder = decoder.a(desc);
+            CompositeDecoder structDecoder = decoder.beginStructure(desc);
             boolean reading = true;
             int seen = 0;
             int paperMm = 0;
@@ -289,41 +289,41 @@ public final class PrinterConfig {
             String address = printerConfig.address;
             String kind = printerConfig.kind;
             SerialDescriptor desc = descriptor;
-            ElementEncoder elementEncoder = encoder.a(desc);
+            CompositeEncoder elementEncoder = encoder.beginStructure(desc);
             // kind is written when it differs from "none" or when defaults are requested. The
             // StreamEncoder cast fails with ClassCastException for any other encoder type.
-            if (elementEncoder.shouldEncodeDefault(desc) || !Objects2.areEqual(kind, "none")) {
-                StreamEncoder streamEncoder = (StreamEncoder) elementEncoder;
+            if (elementEncoder.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(kind, "none")) {
+                CompositeEncoder streamEncoder = (CompositeEncoder) elementEncoder;
                 streamEncoder.encodeStringElement(desc, 0, kind);
             }
-            if (elementEncoder.shouldEncodeDefault(desc) || !Objects2.areEqual(address, "")) {
-                StreamEncoder streamEncoder = (StreamEncoder) elementEncoder;
+            if (elementEncoder.shouldEncodeElementDefault(desc, 1) || !Objects2.areEqual(address, "")) {
+                CompositeEncoder streamEncoder = (CompositeEncoder) elementEncoder;
                 streamEncoder.encodeStringElement(desc, 1, address);
             }
-            if (elementEncoder.shouldEncodeDefault(desc) || !Objects2.areEqual(name, "")) {
-                StreamEncoder streamEncoder = (StreamEncoder) elementEncoder;
+            if (elementEncoder.shouldEncodeElementDefault(desc, 2) || !Objects2.areEqual(name, "")) {
+                CompositeEncoder streamEncoder = (CompositeEncoder) elementEncoder;
                 streamEncoder.encodeStringElement(desc, 2, name);
             }
-            if (elementEncoder.shouldEncodeDefault(desc) || paperMm != 0) {
-                StreamEncoder streamEncoder = (StreamEncoder) elementEncoder;
-                streamEncoder.encodeIntElement(3, paperMm, desc);
+            if (elementEncoder.shouldEncodeElementDefault(desc, 3) || paperMm != 0) {
+                CompositeEncoder streamEncoder = (CompositeEncoder) elementEncoder;
+                streamEncoder.encodeIntElement(desc, 3, paperMm);
             }
             // autoPrint defaults to true, so it is written when false. drawerKick and textOnly,
             // which default to false, are written when true.
-            if (elementEncoder.shouldEncodeDefault(desc) || !autoPrint) {
-                StreamEncoder streamEncoder = (StreamEncoder) elementEncoder;
+            if (elementEncoder.shouldEncodeElementDefault(desc, 4) || !autoPrint) {
+                CompositeEncoder streamEncoder = (CompositeEncoder) elementEncoder;
                 streamEncoder.encodeBooleanElement(desc, 4, autoPrint);
             }
-            if (elementEncoder.shouldEncodeDefault(desc) || drawerKick) {
-                StreamEncoder streamEncoder = (StreamEncoder) elementEncoder;
+            if (elementEncoder.shouldEncodeElementDefault(desc, 5) || drawerKick) {
+                CompositeEncoder streamEncoder = (CompositeEncoder) elementEncoder;
                 streamEncoder.encodeBooleanElement(desc, 5, drawerKick);
             }
-            if (elementEncoder.shouldEncodeDefault(desc) || copies != 1) {
-                StreamEncoder streamEncoder = (StreamEncoder) elementEncoder;
-                streamEncoder.encodeIntElement(6, copies, desc);
+            if (elementEncoder.shouldEncodeElementDefault(desc, 6) || copies != 1) {
+                CompositeEncoder streamEncoder = (CompositeEncoder) elementEncoder;
+                streamEncoder.encodeIntElement(desc, 6, copies);
             }
-            if (elementEncoder.shouldEncodeDefault(desc) || textOnly) {
-                StreamEncoder streamEncoder = (StreamEncoder) elementEncoder;
+            if (elementEncoder.shouldEncodeElementDefault(desc, 7) || textOnly) {
+                CompositeEncoder streamEncoder = (CompositeEncoder) elementEncoder;
                 streamEncoder.encodeBooleanElement(desc, 7, textOnly);
             }
             elementEncoder.endStructure(desc);
@@ -332,7 +332,7 @@ public final class PrinterConfig {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // No type parameters, so a shared empty array is returned.
-            return CartHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

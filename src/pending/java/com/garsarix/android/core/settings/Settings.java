@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CartHelpers;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DefaultValueFactory;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.FloatSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashSupport;
 import unnamed.Hashing;
 import unnamed.LazyFactory;
@@ -20,8 +20,8 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StreamEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedApi;
 import unnamed.ThemeMode;
 
@@ -471,7 +471,7 @@ public final class Settings {
       @Override
       public KSerializer[] typeParametersSerializers() {
          // Settings has no type parameters, so no serializers are supplied here.
-         return CartHelpers.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -509,7 +509,7 @@ public final class Settings {
          String posStyleSeen = null;
          LabelPrefs label = null;
          SerialDescriptor descriptor = Serializer.descriptor;
-         ElementDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          LazyValue[] lazySerializers = Settings.serializers;
          boolean reading = true;
          while (reading) {
@@ -619,169 +619,168 @@ public final class Settings {
        */
       public final void serialize(Encoder encoder, Settings value) {
          SerialDescriptor serialDesc = descriptor;
-         ElementEncoder output = encoder.beginStructure(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          // Each test compares against a literal default. Changing a default in the constructors
          // without changing its test here makes skipped fields decode to the wrong value.
-         if (output.shouldEncodeDefault(serialDesc) || value.theme != ThemeMode.System) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 0) || value.theme != ThemeMode.System) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             KSerializer serializationStrategy = (KSerializer) Settings.serializers[0].getValue();
             streamEncoder.encodeSerializableElement(elementDescriptor, (int) 0, serializationStrategy, value.theme);
          }
-         if (output.shouldEncodeDefault(serialDesc) || value.reduceTransparency) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || value.reduceTransparency) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             boolean reduceTransparency = value.reduceTransparency;
             streamEncoder.encodeBooleanElement(elementDescriptor, (int) 1, reduceTransparency);
          }
-         if (output.shouldEncodeDefault(serialDesc) || value.reduceMotion) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 2) || value.reduceMotion) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             boolean reduceMotion = value.reduceMotion;
             streamEncoder.encodeBooleanElement(elementDescriptor, (int) 2, reduceMotion);
          }
          // Fields that default to true are written only when false; fields that default to false
          // are written only when true.
-         if (output.shouldEncodeDefault(serialDesc) || (!value.haptics)) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || (!value.haptics)) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             boolean haptics = value.haptics;
             streamEncoder.encodeBooleanElement(elementDescriptor, (int) 3, haptics);
          }
-         if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.productLayout, "grid")) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.areEqual(value.productLayout, "grid")) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             String productLayout = value.productLayout;
             streamEncoder.encodeStringElement(elementDescriptor, 4, productLayout);
          }
-         if (output.shouldEncodeDefault(serialDesc) || (!value.showStock)) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 5) || (!value.showStock)) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             boolean showStock = value.showStock;
             streamEncoder.encodeBooleanElement(elementDescriptor, 5, showStock);
          }
-         if (output.shouldEncodeDefault(serialDesc) || (!value.scanSound)) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 6) || (!value.scanSound)) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             boolean scanSound = value.scanSound;
             streamEncoder.encodeBooleanElement(elementDescriptor, 6, scanSound);
          }
-         if (output.shouldEncodeDefault(serialDesc) || (!value.removeSound)) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 7) || (!value.removeSound)) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             boolean removeSound = value.removeSound;
             streamEncoder.encodeBooleanElement(elementDescriptor, 7, removeSound);
          }
-         if (output.shouldEncodeDefault(serialDesc) || (!value.alertSound)) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 8) || (!value.alertSound)) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             boolean alertSound = value.alertSound;
             streamEncoder.encodeBooleanElement(elementDescriptor, 8, alertSound);
          }
-         if (output.shouldEncodeDefault(serialDesc) || (!value.confirmClear)) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 9) || (!value.confirmClear)) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             boolean confirmClear = value.confirmClear;
             streamEncoder.encodeBooleanElement(elementDescriptor, 9, confirmClear);
          }
-         if (output.shouldEncodeDefault(serialDesc) || (!value.scannerEnter)) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 10) || (!value.scannerEnter)) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             boolean scannerEnter = value.scannerEnter;
             streamEncoder.encodeBooleanElement(elementDescriptor, 10, scannerEnter);
          }
-         if (output.shouldEncodeDefault(serialDesc) || (!value.cameraScanner)) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 11) || (!value.cameraScanner)) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             boolean cameraScanner = value.cameraScanner;
             streamEncoder.encodeBooleanElement(elementDescriptor, 11, cameraScanner);
          }
-         if (output.shouldEncodeDefault(serialDesc) || value.customerDisplay) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 12) || value.customerDisplay) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             boolean customerDisplay = value.customerDisplay;
             streamEncoder.encodeBooleanElement(elementDescriptor, 12, customerDisplay);
          }
-         if (output.shouldEncodeDefault(serialDesc) || value.captureOrders) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 13) || value.captureOrders) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             boolean captureOrders = value.captureOrders;
             streamEncoder.encodeBooleanElement(elementDescriptor, 13, captureOrders);
          }
-         if (output.shouldEncodeDefault(serialDesc) || value.biometricUnlock) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 14) || value.biometricUnlock) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             boolean biometricUnlock = value.biometricUnlock;
             streamEncoder.encodeBooleanElement(elementDescriptor, 14, biometricUnlock);
          }
          // Compared with Float.compare against 1.0f, so any other value, NaN included, is written.
-         if (output.shouldEncodeDefault(serialDesc) || Float.compare(value.textScale, 1.0f) != 0) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 15) || Float.compare(value.textScale, 1.0f) != 0) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             float textScale = value.textScale;
-            streamEncoder.encodeFloatElement(elementDescriptor, 15);
-            streamEncoder.encodeFloat(textScale);
+            streamEncoder.encodeFloatElement(elementDescriptor, 15, textScale);
          }
-         if (output.shouldEncodeDefault(serialDesc) || value.onboarded) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 16) || value.onboarded) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             boolean onboarded = value.onboarded;
             streamEncoder.encodeBooleanElement(elementDescriptor, 16, onboarded);
          }
-         if (output.shouldEncodeDefault(serialDesc) || value.personalized) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 17) || value.personalized) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             boolean personalized = value.personalized;
             streamEncoder.encodeBooleanElement(elementDescriptor, 17, personalized);
          }
-         if (output.shouldEncodeDefault(serialDesc) || value.toured) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 18) || value.toured) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             boolean toured = value.toured;
             streamEncoder.encodeBooleanElement(elementDescriptor, 18, toured);
          }
-         if (output.shouldEncodeDefault(serialDesc) || value.setupDone) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 19) || value.setupDone) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             boolean setupDone = value.setupDone;
             streamEncoder.encodeBooleanElement(elementDescriptor, 19, setupDone);
          }
-         if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.eulaVersion, "")) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 20) || !Objects2.areEqual(value.eulaVersion, "")) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             String eulaVersion = value.eulaVersion;
             streamEncoder.encodeStringElement(elementDescriptor, 20, eulaVersion);
          }
-         if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.eulaSent, "")) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 21) || !Objects2.areEqual(value.eulaSent, "")) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             String eulaSent = value.eulaSent;
             streamEncoder.encodeStringElement(elementDescriptor, 21, eulaSent);
          }
          // A new PrinterConfig is built on each call only to compare by equals. A printer equal to
          // the default is left out and later decodes as a new default instance.
-         if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.printer, new PrinterConfig())) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 22) || !Objects2.areEqual(value.printer, new PrinterConfig())) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             PrinterConfig.Serializer printerSerializer = PrinterConfig.Serializer.INSTANCE;
             PrinterConfig printerConfig = value.printer;
             streamEncoder.encodeSerializableElement(elementDescriptor, (int) 22, printerSerializer, printerConfig);
          }
-         if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.posStyle, "")) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 23) || !Objects2.areEqual(value.posStyle, "")) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             String posStyle = value.posStyle;
             streamEncoder.encodeStringElement(elementDescriptor, 23, posStyle);
          }
-         if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.posStyleSeen, "")) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 24) || !Objects2.areEqual(value.posStyleSeen, "")) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             String posStyleSeen = value.posStyleSeen;
             streamEncoder.encodeStringElement(elementDescriptor, 24, posStyleSeen);
          }
          // Same rule as printer: a label equal to a new LabelPrefs is left out.
-         if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.label, new LabelPrefs())) {
-            StreamEncoder streamEncoder = (StreamEncoder) output;
+         if (output.shouldEncodeElementDefault(serialDesc, 25) || !Objects2.areEqual(value.label, new LabelPrefs())) {
+            CompositeEncoder streamEncoder = (CompositeEncoder) output;
             SerialDescriptor elementDescriptor = serialDesc;
             LabelPrefs.Serializer labelSerializer = LabelPrefs.Serializer.INSTANCE;
             LabelPrefs labelPrefs = value.label;

@@ -8,6 +8,6 @@ public final class SettingsSerializers {
      * call.
      */
     public final KSerializer serializer() {
-        return Settings.$serializer.INSTANCE;
+        return Settings.Serializer.INSTANCE;
     }
 }

@@ -22,26 +22,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CartHelpers;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DefaultProviderFactory;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.EmptyMapHolder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.IdProvider;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StabilityInferred;
-import unnamed.StreamEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 
 public final class Catalog {
@@ -388,7 +388,7 @@ public final class Catalog {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CartHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -450,106 +450,106 @@ public final class Catalog {
             // Each beginStructure call needs the matching endStructure at the end of this method.
             // Every element write between them goes through this structure encoder, not the outer
             // encoder.
-            ElementEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             LazyValue[] lazyValueArr = Catalog.LAZY_SERIALIZERS;
             // When shouldEncodeDefault is false, an empty storeId is left out entirely, and the
             // decoder rebuilds it as "" because bit 0 stays clear.
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.storeId, "")) {
-                ((StreamEncoder) output).encodeStringElement(descriptor2, 0, value.storeId);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Objects2.equal(value.storeId, "")) {
+                ((CompositeEncoder) output).encodeStringElement(descriptor2, 0, value.storeId);
             }
             // Collections are compared by equality with the shared empty instance. An empty list
             // of another class still counts as equal and is omitted.
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.products, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Objects2.equal(value.products, EmptyList.INSTANCE)) {
                 KSerializer kSerializer = (KSerializer) lazyValueArr[1].getValue();
-                ((StreamEncoder) output).encodeSerializableElement(descriptor2, 1, kSerializer, value.products);
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 1, kSerializer, value.products);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.categories, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Objects2.equal(value.categories, EmptyList.INSTANCE)) {
                 KSerializer kSerializer2 = (KSerializer) lazyValueArr[2].getValue();
-                ((StreamEncoder) output).encodeSerializableElement(descriptor2, 2, kSerializer2, value.categories);
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 2, kSerializer2, value.categories);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.tiers, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Objects2.equal(value.tiers, EmptyList.INSTANCE)) {
                 KSerializer kSerializer3 = (KSerializer) lazyValueArr[3].getValue();
-                ((StreamEncoder) output).encodeSerializableElement(descriptor2, 3, kSerializer3, value.tiers);
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 3, kSerializer3, value.tiers);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.priceGroups, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !Objects2.equal(value.priceGroups, EmptyList.INSTANCE)) {
                 KSerializer kSerializer4 = (KSerializer) lazyValueArr[4].getValue();
-                ((StreamEncoder) output).encodeSerializableElement(descriptor2, 4, kSerializer4, value.priceGroups);
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 4, kSerializer4, value.priceGroups);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.batches, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !Objects2.equal(value.batches, EmptyList.INSTANCE)) {
                 KSerializer kSerializer5 = (KSerializer) lazyValueArr[5].getValue();
-                ((StreamEncoder) output).encodeSerializableElement(descriptor2, 5, kSerializer5, value.batches);
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 5, kSerializer5, value.batches);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.serials, EmptyMapHolder.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !Objects2.equal(value.serials, EmptyMapHolder.INSTANCE)) {
                 KSerializer kSerializer6 = (KSerializer) lazyValueArr[6].getValue();
-                ((StreamEncoder) output).encodeSerializableElement(descriptor2, 6, kSerializer6, value.serials);
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 6, kSerializer6, value.serials);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.serialsTruncated, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || !Objects2.equal(value.serialsTruncated, EmptyList.INSTANCE)) {
                 KSerializer kSerializer7 = (KSerializer) lazyValueArr[7].getValue();
-                ((StreamEncoder) output).encodeSerializableElement(descriptor2, 7, kSerializer7, value.serialsTruncated);
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 7, kSerializer7, value.serialsTruncated);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.units, EmptyMapHolder.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || !Objects2.equal(value.units, EmptyMapHolder.INSTANCE)) {
                 KSerializer kSerializer8 = (KSerializer) lazyValueArr[8].getValue();
-                ((StreamEncoder) output).encodeSerializableElement(descriptor2, 8, kSerializer8, value.units);
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 8, kSerializer8, value.units);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.barcodes, EmptyMapHolder.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || !Objects2.equal(value.barcodes, EmptyMapHolder.INSTANCE)) {
                 KSerializer kSerializer9 = (KSerializer) lazyValueArr[9].getValue();
-                ((StreamEncoder) output).encodeSerializableElement(descriptor2, 9, kSerializer9, value.barcodes);
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 9, kSerializer9, value.barcodes);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.promotions, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || !Objects2.equal(value.promotions, EmptyList.INSTANCE)) {
                 KSerializer kSerializer10 = (KSerializer) lazyValueArr[10].getValue();
-                ((StreamEncoder) output).encodeSerializableElement(descriptor2, 10, kSerializer10, value.promotions);
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 10, kSerializer10, value.promotions);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.tables, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 11) || !Objects2.equal(value.tables, EmptyList.INSTANCE)) {
                 KSerializer kSerializer11 = (KSerializer) lazyValueArr[11].getValue();
-                ((StreamEncoder) output).encodeSerializableElement(descriptor2, 11, kSerializer11, value.tables);
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 11, kSerializer11, value.tables);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.modifierGroups, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 12) || !Objects2.equal(value.modifierGroups, EmptyList.INSTANCE)) {
                 KSerializer kSerializer12 = (KSerializer) lazyValueArr[12].getValue();
-                ((StreamEncoder) output).encodeSerializableElement(descriptor2, 12, kSerializer12, value.modifierGroups);
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 12, kSerializer12, value.modifierGroups);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.productModifiers, EmptyMapHolder.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 13) || !Objects2.equal(value.productModifiers, EmptyMapHolder.INSTANCE)) {
                 KSerializer kSerializer13 = (KSerializer) lazyValueArr[13].getValue();
-                ((StreamEncoder) output).encodeSerializableElement(descriptor2, 13, kSerializer13, value.productModifiers);
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 13, kSerializer13, value.productModifiers);
             }
             // A new TaxRule is built just for this equality check. tax is omitted whenever it
             // equals a default-constructed rule, and decoding creates a new default TaxRule in
             // that case.
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.tax, new TaxRule())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 14) || !Objects2.equal(value.tax, new TaxRule())) {
                 TaxRule.$serializer serializer = TaxRule.$serializer.INSTANCE;
-                ((StreamEncoder) output).encodeSerializableElement(descriptor2, 14, serializer, value.tax);
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 14, serializer, value.tax);
             }
             // Boolean flags are written only when true (or when defaults are forced), because
             // false is what the decoder assumes when a flag is missing.
-            if (output.shouldEncodeDefault(descriptor2) || value.splitBill) {
-                ((StreamEncoder) output).encodeBooleanElement(descriptor2, 15, value.splitBill);
+            if (output.shouldEncodeElementDefault(descriptor2, 15) || value.splitBill) {
+                ((CompositeEncoder) output).encodeBooleanElement(descriptor2, 15, value.splitBill);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.cashier, new CashierRules())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 16) || !Objects2.equal(value.cashier, new CashierRules())) {
                 CashierRules.$serializer serializer2 = CashierRules.$serializer.INSTANCE;
-                ((StreamEncoder) output).encodeSerializableElement(descriptor2, 16, serializer2, value.cashier);
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 16, serializer2, value.cashier);
             }
-            if (output.shouldEncodeDefault(descriptor2) || value.qtyPricing) {
-                ((StreamEncoder) output).encodeBooleanElement(descriptor2, 17, value.qtyPricing);
+            if (output.shouldEncodeElementDefault(descriptor2, 17) || value.qtyPricing) {
+                ((CompositeEncoder) output).encodeBooleanElement(descriptor2, 17, value.qtyPricing);
             }
-            if (output.shouldEncodeDefault(descriptor2) || value.promotionsOn) {
-                ((StreamEncoder) output).encodeBooleanElement(descriptor2, 18, value.promotionsOn);
+            if (output.shouldEncodeElementDefault(descriptor2, 18) || value.promotionsOn) {
+                ((CompositeEncoder) output).encodeBooleanElement(descriptor2, 18, value.promotionsOn);
             }
-            if (output.shouldEncodeDefault(descriptor2) || value.vouchersOn) {
-                ((StreamEncoder) output).encodeBooleanElement(descriptor2, 19, value.vouchersOn);
+            if (output.shouldEncodeElementDefault(descriptor2, 19) || value.vouchersOn) {
+                ((CompositeEncoder) output).encodeBooleanElement(descriptor2, 19, value.vouchersOn);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.loyalty, new Loyalty())) {
-                ((StreamEncoder) output).encodeSerializableElement(descriptor2, 20, Loyalty.$serializer.INSTANCE, value.loyalty);
+            if (output.shouldEncodeElementDefault(descriptor2, 20) || !Objects2.equal(value.loyalty, new Loyalty())) {
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 20, Loyalty.$serializer.INSTANCE, value.loyalty);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.snapshotVersion, "")) {
-                ((StreamEncoder) output).encodeStringElement(descriptor2, 21, value.snapshotVersion);
+            if (output.shouldEncodeElementDefault(descriptor2, 21) || !Objects2.equal(value.snapshotVersion, "")) {
+                ((CompositeEncoder) output).encodeStringElement(descriptor2, 21, value.snapshotVersion);
             }
             // fetchedAt is omitted when it is exactly 0L, the decoder's fallback value.
-            if (output.shouldEncodeDefault(descriptor2) || value.fetchedAt != 0L) {
-                ((StreamEncoder) output).encodeLongElement(descriptor2, 22, value.fetchedAt);
+            if (output.shouldEncodeElementDefault(descriptor2, 22) || value.fetchedAt != 0L) {
+                ((CompositeEncoder) output).encodeLongElement(descriptor2, 22, value.fetchedAt);
             }
             // source is omitted when it equals "api", so a catalog whose source really is "api"
             // decodes identically without the element.
-            if (output.shouldEncodeDefault(descriptor2) || !Objects2.equal(value.source, "api")) {
-                ((StreamEncoder) output).encodeStringElement(descriptor2, 23, value.source);
+            if (output.shouldEncodeElementDefault(descriptor2, 23) || !Objects2.equal(value.source, "api")) {
+                ((CompositeEncoder) output).encodeStringElement(descriptor2, 23, value.source);
             }
             // Closes the structure opened above. Skipping this call would leave the output
             // format's structure unterminated.
@@ -575,7 +575,7 @@ public final class Catalog {
         public final Catalog deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             LazyValue[] lazyValueArr = Catalog.LAZY_SERIALIZERS;
             // Starts empty. Each decoded element ORs in its own bit, so decoding the same element
             // twice leaves the mask unchanged.
@@ -775,5 +775,5 @@ public final class Catalog {
     /**
      * Created once when the Catalog class is initialized and shared by all callers.
      */
-    public static final CatalogCompanion Companion = new CatalogCompanion();
+    public static final CatalogSerializers Companion = new CatalogSerializers();
 }

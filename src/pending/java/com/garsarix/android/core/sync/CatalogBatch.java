@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodeHelper;
 import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable batch record. Every field except id has a default, and expiresAt is the only
@@ -238,26 +238,26 @@ public final class CatalogBatch {
             String batchNo = value.batchNo;
             String variantId = value.variantId;
             String productId = value.productId;
-            ElementEncoder output = (ElementEncoder) composite;
+            CompositeEncoder output = (CompositeEncoder) composite;
             // id is always written because decoding requires it. Each skip test below must compare
             // against the same default the constructor fills in, or a skipped field would decode
             // back to a different value.
             output.encodeStringElement(serialDescriptor, 0, id);
             // Fields still holding their default value are skipped unless defaults are encoded.
-            if (output.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(productId, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(productId, "")) {
                 output.encodeStringElement(serialDescriptor, 1, productId);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(variantId, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(variantId, "")) {
                 output.encodeStringElement(serialDescriptor, 2, variantId);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(batchNo, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(batchNo, "")) {
                 output.encodeStringElement(serialDescriptor, 3, batchNo);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || expiresAt != null) {
-                output.encodeElement(serialDescriptor, 4, StringSerializer.INSTANCE, expiresAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || expiresAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, expiresAt);
             }
             // -0.0 compares unequal to 0.0 here, so it is still written.
-            if (output.shouldEncodeDefault(serialDescriptor) || Double.compare(qty, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(qty, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 5, qty);
             }
             composite.endStructure(serialDescriptor);

@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodeHelper;
 import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable category record. Every field except id has a default, and parentId is the only
@@ -185,20 +185,20 @@ public final class CatalogCategory {
             String parentId = value.parentId;
             String imageUrl = value.imageUrl;
             String name = value.name;
-            ElementEncoder output = (ElementEncoder) composite;
+            CompositeEncoder output = (CompositeEncoder) composite;
             // id is always written because decoding requires it. The skip tests below must compare
             // against the constructor's defaults, or a skipped field would decode back to a
             // different value.
             output.encodeStringElement(serialDescriptor, 0, id);
             // Fields still holding their default value are skipped unless defaults are encoded.
-            if (output.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, name);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(imageUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(imageUrl, "")) {
                 output.encodeStringElement(serialDescriptor, 2, imageUrl);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || parentId != null) {
-                output.encodeElement(serialDescriptor, 3, StringSerializer.INSTANCE, parentId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || parentId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, parentId);
             }
             composite.endStructure(serialDescriptor);
         }

@@ -8,30 +8,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.DoubleSerializer;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NumberHashing;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerDefaults;
-import unnamed.SerializerHelpers;
-import unnamed.SettingsUi;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Stable;
-import unnamed.StreamEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable catalog entry. Element indices 0 to 21 follow the descriptor order, which differs from
@@ -125,7 +125,7 @@ public final class CatalogProduct {
             LazyValue[] childSerializers = CatalogProduct.$childSerializers;
             // Order must match the descriptor. categoryId and brandId at 4 and 5 are the only
             // nullable elements, and index 16 takes the lazily built variants serializer.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerHelpers.getNullable(StringSerializer.INSTANCE), SerializerHelpers.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[16].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[16].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -287,86 +287,86 @@ public final class CatalogProduct {
          */
         public final void serialize(Encoder encoder, CatalogProduct value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             LazyValue[] childSerializers = CatalogProduct.$childSerializers;
             // The element encoder is cast to StreamEncoder. An encoder that returns any other type
             // fails here with a ClassCastException.
-            StreamEncoder output = (StreamEncoder) beginStructure;
+            CompositeEncoder output = (CompositeEncoder) beginStructure;
             // id is always written because it has no default to compare against.
             output.encodeStringElement(serialDescriptor, 0, value.id);
             // Each optional element is written only when defaults are forced or the value differs
             // from its default. These literals must match the mask constructor, or a decoded copy
             // would change. For example, an omitted type comes back as "standard", so writing it
             // only when not "standard" loses nothing.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.code, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(value.code, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.code);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.name);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.type, "standard")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.areEqual(value.type, "standard")) {
                 output.encodeStringElement(serialDescriptor, 3, value.type);
             }
             // A null category is omitted unless defaults are forced, in which case null is written
             // explicitly.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.categoryId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.categoryId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.categoryId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.brandId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.brandId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.brandId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.unit, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Objects2.areEqual(value.unit, "")) {
                 output.encodeStringElement(serialDescriptor, 6, value.unit);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.description, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Objects2.areEqual(value.description, "")) {
                 output.encodeStringElement(serialDescriptor, 7, value.description);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.imageUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Objects2.areEqual(value.imageUrl, "")) {
                 output.encodeStringElement(serialDescriptor, 8, value.imageUrl);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.price != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.price != 0L) {
                 output.encodeLongElement(serialDescriptor, 9, value.price);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.cost != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.cost != 0L) {
                 output.encodeLongElement(serialDescriptor, 10, value.cost);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.wholesalePrice != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.wholesalePrice != 0L) {
                 output.encodeLongElement(serialDescriptor, 11, value.wholesalePrice);
             }
             // Double.compare treats -0.0 as different from 0.0, so a tax rate of -0.0 is written
             // while 0.0 is omitted. NaN is always written.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.taxRate, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || Double.compare(value.taxRate, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 12, value.taxRate);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.taxType, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Objects2.areEqual(value.taxType, "")) {
                 output.encodeStringElement(serialDescriptor, 13, value.taxType);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.stockAlert != 0) {
-                output.encodeIntElement(14, value.stockAlert, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || value.stockAlert != 0) {
+                output.encodeIntElement(serialDescriptor, 14, value.stockAlert);
             }
             // Booleans are written only when true, since false is their default.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.hasSerial) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || value.hasSerial) {
                 output.encodeBooleanElement(serialDescriptor, 15, value.hasSerial);
             }
             // variants is omitted only when areEqual finds it equal to EmptyList.INSTANCE, the
             // same value an absent element decodes to.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.variants, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || !Objects2.areEqual(value.variants, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 16, (KSerializer) childSerializers[16].getValue(), value.variants);
             }
             // "sale" is the recipeMode default, so only other modes are written.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.recipeMode, "sale")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || !Objects2.areEqual(value.recipeMode, "sale")) {
                 output.encodeStringElement(serialDescriptor, 17, value.recipeMode);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.soldByWeight) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || value.soldByWeight) {
                 output.encodeBooleanElement(serialDescriptor, 18, value.soldByWeight);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.station, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 19) || !Objects2.areEqual(value.station, "")) {
                 output.encodeStringElement(serialDescriptor, 19, value.station);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.qty, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 20) || Double.compare(value.qty, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 20, value.qty);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.sold, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 21) || Double.compare(value.sold, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 21, value.sold);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -374,7 +374,7 @@ public final class CatalogProduct {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -420,7 +420,7 @@ public final class CatalogProduct {
         // Bit 1 is index 0, the id. When it is clear the element was missing and construction
         // fails.
         if (1 != (mask & 1)) {
-            SettingsUi.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerDefaults;
-import unnamed.SettingsUi;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Stable;
-import unnamed.StreamEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable serial entry. number is required; id and variantId fall back to empty strings.
@@ -95,22 +95,22 @@ public final class CatalogSerial {
 
         public final void serialize(Encoder encoder, CatalogSerial value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // id and variantId are left out when empty unless defaults are forced. number is
             // always written because it has no default.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.id, "")) {
-                ((StreamEncoder) beginStructure).encodeStringElement(serialDescriptor, 0, value.id);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(value.id, "")) {
+                ((CompositeEncoder) beginStructure).encodeStringElement(serialDescriptor, 0, value.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.variantId, "")) {
-                ((StreamEncoder) beginStructure).encodeStringElement(serialDescriptor, 1, value.variantId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(value.variantId, "")) {
+                ((CompositeEncoder) beginStructure).encodeStringElement(serialDescriptor, 1, value.variantId);
             }
-            ((StreamEncoder) beginStructure).encodeStringElement(serialDescriptor, 2, value.number);
+            ((CompositeEncoder) beginStructure).encodeStringElement(serialDescriptor, 2, value.number);
             beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -126,7 +126,7 @@ public final class CatalogSerial {
     public CatalogSerial(int mask, String id, String variantId, String number) {
         // Bit 4 is index 2, the number. Without it construction fails.
         if (4 != (mask & 4)) {
-            SettingsUi.throwMissingFieldException(mask, 4, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 4, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((mask & 1) == 0) {

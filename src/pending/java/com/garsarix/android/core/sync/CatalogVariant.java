@@ -7,26 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultProviderFactory;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptyMap;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.Intrinsics;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.bq4;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.iw0;
 
 /**
@@ -240,7 +240,7 @@ public final class CatalogVariant {
                   seen |= 64;
                   break;
                case 7:
-                  attributes = (Map)composite.t(descriptor, 7, (KSerializer)serializers[7].getValue(), attributes);
+                  attributes = (Map)composite.decodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), attributes);
                   seen |= 128;
                   break;
                case 8:
@@ -277,41 +277,41 @@ public final class CatalogVariant {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          Lazy[] serializers = CatalogVariant.lazySerializers;
-         bq4 output = (bq4)composite;
+         CompositeEncoder output = (CompositeEncoder)composite;
          // id is always written. Every later field is skipped when it equals its default, unless
          // output.p(descriptor) is true.
-         output.z(descriptor, 0, value.id);
-         if (output.p(descriptor) || !Intrinsics.areEqual(value.productId, "")) {
-            output.z(descriptor, 1, value.productId);
+         output.encodeStringElement(descriptor, 0, value.id);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.productId, "")) {
+            output.encodeStringElement(descriptor, 1, value.productId);
          }
 
-         if (output.p(descriptor) || !Intrinsics.areEqual(value.code, "")) {
-            output.z(descriptor, 2, value.code);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.code, "")) {
+            output.encodeStringElement(descriptor, 2, value.code);
          }
 
-         if (output.p(descriptor) || !Intrinsics.areEqual(value.name, "")) {
-            output.z(descriptor, 3, value.name);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.name, "")) {
+            output.encodeStringElement(descriptor, 3, value.name);
          }
 
-         if (output.p(descriptor) || value.price != 0L) {
-            output.x(descriptor, 4, value.price);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.price != 0L) {
+            output.encodeLongElement(descriptor, 4, value.price);
          }
 
-         if (output.p(descriptor) || value.cost != 0L) {
-            output.x(descriptor, 5, value.cost);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.cost != 0L) {
+            output.encodeLongElement(descriptor, 5, value.cost);
          }
 
-         if (output.p(descriptor) || value.wholesalePrice != 0L) {
-            output.x(descriptor, 6, value.wholesalePrice);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.wholesalePrice != 0L) {
+            output.encodeLongElement(descriptor, 6, value.wholesalePrice);
          }
 
-         if (output.p(descriptor) || !Intrinsics.areEqual(value.attributes, EmptyMap.INSTANCE)) {
-            output.y(descriptor, 7, (KSerializer)serializers[7].getValue(), value.attributes);
+         if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.attributes, EmptyMap.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), value.attributes);
          }
 
          // Double.compare treats -0.0 as different from 0.0, so a qty of -0.0 is still written.
-         if (output.p(descriptor) || Double.compare(value.qty, 0.0) != 0) {
-            output.t(descriptor, 8, value.qty);
+         if (output.shouldEncodeElementDefault(descriptor, 8) || Double.compare(value.qty, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 8, value.qty);
          }
 
          composite.endStructure(descriptor);

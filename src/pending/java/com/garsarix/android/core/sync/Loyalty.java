@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilderHelper;
 import unnamed.StringUtils;
-import unnamed.bq4;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.iw0;
 
 /**
@@ -184,20 +184,20 @@ public final class Loyalty {
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          // A field equal to its default (false or 0) is left out unless composite.p(descriptor) is
          // true. The decoder then restores that same default, so the round trip keeps the value.
-         if (composite.p(descriptor) || enabled) {
-            ((bq4)composite).s(descriptor, 0, enabled);
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || enabled) {
+            ((CompositeEncoder)composite).encodeBooleanElement(descriptor, 0, enabled);
          }
 
-         if (composite.p(descriptor) || earnRate != 0L) {
-            ((bq4)composite).x(descriptor, 1, earnRate);
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || earnRate != 0L) {
+            ((CompositeEncoder)composite).encodeLongElement(descriptor, 1, earnRate);
          }
 
-         if (composite.p(descriptor) || redeemValue != 0L) {
-            ((bq4)composite).x(descriptor, 2, redeemValue);
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || redeemValue != 0L) {
+            ((CompositeEncoder)composite).encodeLongElement(descriptor, 2, redeemValue);
          }
 
-         if (composite.p(descriptor) || minRedeem != 0L) {
-            ((bq4)composite).x(descriptor, 3, minRedeem);
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || minRedeem != 0L) {
+            ((CompositeEncoder)composite).encodeLongElement(descriptor, 3, minRedeem);
          }
 
          composite.endStructure(descriptor);

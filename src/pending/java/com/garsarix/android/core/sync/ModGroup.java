@@ -7,26 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.EmptyList;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.bq4;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.iw0;
 
 /**
@@ -233,7 +233,7 @@ public final class ModGroup {
                   seen |= 64;
                   break;
                case 7:
-                  options = (List)composite.t(descriptor, 7, (KSerializer)serializers[7].getValue(), options);
+                  options = (List)composite.decodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), options);
                   seen |= 128;
                   break;
                default:
@@ -266,38 +266,38 @@ public final class ModGroup {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          Lazy[] serializers = ModGroup.lazySerializers;
-         bq4 output = (bq4)composite;
+         CompositeEncoder output = (CompositeEncoder)composite;
          // id is always written. Every later field is skipped when it equals its default, unless
          // output.p(descriptor) is true.
-         output.z(descriptor, 0, value.id);
-         if (output.p(descriptor) || !Intrinsics.areEqual(value.name, "")) {
-            output.z(descriptor, 1, value.name);
+         output.encodeStringElement(descriptor, 0, value.id);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
+            output.encodeStringElement(descriptor, 1, value.name);
          }
 
-         if (output.p(descriptor) || value.minSelect != 0) {
-            output.w(2, value.minSelect, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.minSelect != 0) {
+            output.encodeIntElement(descriptor, 2, value.minSelect);
          }
 
-         if (output.p(descriptor) || value.maxSelect != 0) {
-            output.w(3, value.maxSelect, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.maxSelect != 0) {
+            output.encodeIntElement(descriptor, 3, value.maxSelect);
          }
 
-         if (output.p(descriptor) || value.required) {
-            output.s(descriptor, 4, value.required);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.required) {
+            output.encodeBooleanElement(descriptor, 4, value.required);
          }
 
          // status is skipped only when it is true, its default. A false status is always written,
          // so a decoder that defaults to true still reads it as false.
-         if (output.p(descriptor) || !value.status) {
-            output.s(descriptor, 5, value.status);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !value.status) {
+            output.encodeBooleanElement(descriptor, 5, value.status);
          }
 
-         if (output.p(descriptor) || value.position != 0) {
-            output.w(6, value.position, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.position != 0) {
+            output.encodeIntElement(descriptor, 6, value.position);
          }
 
-         if (output.p(descriptor) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
-            output.y(descriptor, 7, (KSerializer)serializers[7].getValue(), value.options);
+         if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), value.options);
          }
 
          composite.endStructure(descriptor);

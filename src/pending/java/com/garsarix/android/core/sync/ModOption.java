@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.HiddenDeclaration;
 import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.SettingsUi;
-import unnamed.StreamEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 
 // A single option; only id is required when decoding.
@@ -28,7 +28,7 @@ public final class ModOption {
     /**
      * Holder for this type's serializer lookup.
      */
-    public static final ModOptionSerializers Companion = new ModOptionSerializers();
+    public static final ModOptionCompanion Companion = new ModOptionCompanion();
     public final String id;
     public final String name;
     public final long price;
@@ -55,7 +55,7 @@ public final class ModOption {
         // Bit 0 is id, the one element declared non-optional. Without it the constructor never
         // finishes: throwMissingFields is expected to throw, and otherwise throw null does.
         if (1 != (seen & 1)) {
-            SettingsUi.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -226,32 +226,32 @@ public final class ModOption {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Assumes the structure encoder is a StreamEncoder. Any other ElementEncoder fails
             // this cast with ClassCastException.
-            StreamEncoder stream = (StreamEncoder)output;
+            CompositeEncoder stream = (CompositeEncoder)output;
             // id is always written. Every later field is written only when the format wants
             // defaults or the value differs from its decode default.
             stream.encodeStringElement(serialDesc, 0, value.id);
-            if (stream.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.name, "")) {
+            if (stream.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(value.name, "")) {
                 stream.encodeStringElement(serialDesc, 1, value.name);
             }
 
-            if (stream.shouldEncodeDefault(serialDesc) || value.price != 0L) {
+            if (stream.shouldEncodeElementDefault(serialDesc, 2) || value.price != 0L) {
                 stream.encodeLongElement(serialDesc, 2, value.price);
             }
 
-            if (stream.shouldEncodeDefault(serialDesc) || value.isDefault) {
+            if (stream.shouldEncodeElementDefault(serialDesc, 3) || value.isDefault) {
                 stream.encodeBooleanElement(serialDesc, 3, value.isDefault);
             }
 
             // Inverted test: status is written only when false, because true is its default.
-            if (stream.shouldEncodeDefault(serialDesc) || !value.status) {
+            if (stream.shouldEncodeElementDefault(serialDesc, 4) || !value.status) {
                 stream.encodeBooleanElement(serialDesc, 4, value.status);
             }
 
-            if (stream.shouldEncodeDefault(serialDesc) || value.position != 0) {
-                stream.encodeIntElement(5, value.position, serialDesc);
+            if (stream.shouldEncodeElementDefault(serialDesc, 5) || value.position != 0) {
+                stream.encodeIntElement(serialDesc, 5, value.position);
             }
 
             output.endStructure(serialDesc);
@@ -265,7 +265,7 @@ public final class ModOption {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,25 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.HiddenDeclaration;
 import unnamed.IntSerializer;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.SettingsUi;
-import unnamed.StreamEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 
 // One table in a store's floor plan. status is a free-form String.
 public final class PosTable {
-    public static final PosTableSerializers Companion = new PosTableSerializers();
+    public static final PosTableCompanion Companion = new PosTableCompanion();
     public final String id;
     public final String storeId;
     public final String floor;
@@ -50,7 +50,7 @@ public final class PosTable {
         // id (bit 0) is mandatory. If it is missing, construction stops either inside
         // throwMissingFields or at throw null, so no table is ever built without an id.
         if (1 != (seen & 1)) {
-            SettingsUi.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -218,30 +218,30 @@ public final class PosTable {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The cast requires a StreamEncoder; other encoders throw ClassCastException.
-            StreamEncoder stream = (StreamEncoder)output;
+            CompositeEncoder stream = (CompositeEncoder)output;
             stream.encodeStringElement(serialDesc, 0, value.id);
-            if (stream.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.storeId, "")) {
+            if (stream.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(value.storeId, "")) {
                 stream.encodeStringElement(serialDesc, 1, value.storeId);
             }
 
             // floor is skipped only when it is exactly "Main". Any other spelling or case is
             // written out.
-            if (stream.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.floor, "Main")) {
+            if (stream.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(value.floor, "Main")) {
                 stream.encodeStringElement(serialDesc, 2, value.floor);
             }
 
-            if (stream.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.name, "")) {
+            if (stream.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.areEqual(value.name, "")) {
                 stream.encodeStringElement(serialDesc, 3, value.name);
             }
 
             // seats is omitted only at exactly 2, the decode default. 0 is written.
-            if (stream.shouldEncodeDefault(serialDesc) || value.seats != 2) {
-                stream.encodeIntElement(4, value.seats, serialDesc);
+            if (stream.shouldEncodeElementDefault(serialDesc, 4) || value.seats != 2) {
+                stream.encodeIntElement(serialDesc, 4, value.seats);
             }
 
-            if (stream.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.status, "available")) {
+            if (stream.shouldEncodeElementDefault(serialDesc, 5) || !Objects2.areEqual(value.status, "available")) {
                 stream.encodeStringElement(serialDesc, 5, value.status);
             }
 
@@ -256,7 +256,7 @@ public final class PosTable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,24 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.HiddenDeclaration;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.SettingsUi;
-import unnamed.StreamEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // One barcode mapped to a variant, optionally selling a specific unit.
 public final class ProductBarcode {
-    public static final ProductBarcodeSerializers Companion = new ProductBarcodeSerializers();
+    public static final ProductBarcodeCompanion Companion = new ProductBarcodeCompanion();
     public final String code;
     public final String variantId;
     public final String unitId;
@@ -42,7 +42,7 @@ public final class ProductBarcode {
         // code is the only required element (bit 0). Without it, throwMissingFields or the
         // following throw null ends construction.
         if (1 != (seen & 1)) {
-            SettingsUi.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -167,17 +167,17 @@ public final class ProductBarcode {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Requires a StreamEncoder; other encoder types throw ClassCastException.
-            StreamEncoder stream = (StreamEncoder)output;
+            CompositeEncoder stream = (CompositeEncoder)output;
             stream.encodeStringElement(serialDesc, 0, value.code);
-            if (stream.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.variantId, "")) {
+            if (stream.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(value.variantId, "")) {
                 stream.encodeStringElement(serialDesc, 1, value.variantId);
             }
 
             // unit_id is written only when non-null, unless the format asks for defaults.
-            if (stream.shouldEncodeDefault(serialDesc) || value.unitId != null) {
-                stream.encodeElement(serialDesc, 2, StringSerializer.INSTANCE, value.unitId);
+            if (stream.shouldEncodeElementDefault(serialDesc, 2) || value.unitId != null) {
+                stream.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.unitId);
             }
 
             output.endStructure(serialDesc);
@@ -191,7 +191,7 @@ public final class ProductBarcode {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -204,7 +204,7 @@ public final class ProductBarcode {
             StringSerializer string = StringSerializer.INSTANCE;
             // The third serializer is the nullable wrapper, matching the nullable decode of
             // unit_id.
-            return new KSerializer[]{string, string, BuiltinSerializers.nullable(string)};
+            return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(string)};
         }
     }
 }

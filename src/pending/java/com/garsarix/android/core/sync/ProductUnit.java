@@ -5,27 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DoubleSerializer;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.HiddenDeclaration;
 import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.SettingsUi;
-import unnamed.StreamEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // One sellable unit for a variant.
 public final class ProductUnit {
-    public static final ProductUnitSerializers Companion = new ProductUnitSerializers();
+    public static final ProductUnitCompanion Companion = new ProductUnitCompanion();
     public final String id;
     public final String variantId;
     public final String name;
@@ -52,7 +52,7 @@ public final class ProductUnit {
         // Only id (bit 0) is required. If it is missing, the constructor cannot complete:
         // throwMissingFields or throw null ends it.
         if (1 != (seen & 1)) {
-            SettingsUi.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -224,31 +224,31 @@ public final class ProductUnit {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The cast only works for StreamEncoder instances; others throw ClassCastException.
-            StreamEncoder stream = (StreamEncoder)output;
+            CompositeEncoder stream = (CompositeEncoder)output;
             stream.encodeStringElement(serialDesc, 0, value.id);
-            if (stream.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.variantId, "")) {
+            if (stream.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(value.variantId, "")) {
                 stream.encodeStringElement(serialDesc, 1, value.variantId);
             }
 
-            if (stream.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(value.name, "")) {
+            if (stream.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(value.name, "")) {
                 stream.encodeStringElement(serialDesc, 2, value.name);
             }
 
             // Omitted only when Double.compare says factor equals 1.0. NaN and -0.0 are always
             // written.
-            if (stream.shouldEncodeDefault(serialDesc) || Double.compare(value.factor, 1.0D) != 0) {
+            if (stream.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(value.factor, 1.0D) != 0) {
                 stream.encodeDoubleElement(serialDesc, 3, value.factor);
             }
 
             // price is written only when non-null, unless defaults are requested.
-            if (stream.shouldEncodeDefault(serialDesc) || value.price != null) {
-                stream.encodeElement(serialDesc, 4, LongSerializer.INSTANCE, value.price);
+            if (stream.shouldEncodeElementDefault(serialDesc, 4) || value.price != null) {
+                stream.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, value.price);
             }
 
-            if (stream.shouldEncodeDefault(serialDesc) || value.position != 0) {
-                stream.encodeIntElement(5, value.position, serialDesc);
+            if (stream.shouldEncodeElementDefault(serialDesc, 5) || value.position != 0) {
+                stream.encodeIntElement(serialDesc, 5, value.position);
             }
 
             output.endStructure(serialDesc);
@@ -262,7 +262,7 @@ public final class ProductUnit {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -275,7 +275,7 @@ public final class ProductUnit {
             // Order follows the descriptor. The price entry is nullable, matching its nullable
             // decode.
             StringSerializer string = StringSerializer.INSTANCE;
-            return new KSerializer[]{string, string, string, DoubleSerializer.INSTANCE, BuiltinSerializers.nullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE};
+            return new KSerializer[]{string, string, string, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE};
         }
     }
 }

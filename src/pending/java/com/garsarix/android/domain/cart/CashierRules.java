@@ -5,23 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.DoubleSerializer;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Joiner;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ServiceCharge;
-import unnamed.StreamEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringFormatter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Cashier settings for a service charge and for rounding. The defaults appear in three places: the
@@ -331,43 +331,43 @@ public final class CashierRules {
             encoder.getClass();
             rules.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields equal to their defaults are written only when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || rules.serviceOn) {
-                ((StreamEncoder) output).encodeBooleanElement(descriptor, 0, rules.serviceOn);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || rules.serviceOn) {
+                ((CompositeEncoder) output).encodeBooleanElement(descriptor, 0, rules.serviceOn);
             }
             // The check uses Double.compare against 0.0, so -0.0 counts as non-default and is
             // written.
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(rules.serviceRate, 0.0) != 0) {
-                ((StreamEncoder) output).encodeDoubleElement(descriptor, 1, rules.serviceRate);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || Double.compare(rules.serviceRate, 0.0) != 0) {
+                ((CompositeEncoder) output).encodeDoubleElement(descriptor, 1, rules.serviceRate);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(rules.serviceTypes, "all")) {
-                ((StreamEncoder) output).encodeStringElement(descriptor, 2, rules.serviceTypes);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(rules.serviceTypes, "all")) {
+                ((CompositeEncoder) output).encodeStringElement(descriptor, 2, rules.serviceTypes);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || rules.serviceTaxable) {
-                ((StreamEncoder) output).encodeBooleanElement(descriptor, 3, rules.serviceTaxable);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || rules.serviceTaxable) {
+                ((CompositeEncoder) output).encodeBooleanElement(descriptor, 3, rules.serviceTaxable);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(rules.serviceLabel, "")) {
-                ((StreamEncoder) output).encodeStringElement(descriptor, 4, rules.serviceLabel);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(rules.serviceLabel, "")) {
+                ((CompositeEncoder) output).encodeStringElement(descriptor, 4, rules.serviceLabel);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || rules.roundOn) {
-                ((StreamEncoder) output).encodeBooleanElement(descriptor, 5, rules.roundOn);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || rules.roundOn) {
+                ((CompositeEncoder) output).encodeBooleanElement(descriptor, 5, rules.roundOn);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || rules.roundStep != 0L) {
-                ((StreamEncoder) output).encodeLongElement(descriptor, 6, rules.roundStep);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || rules.roundStep != 0L) {
+                ((CompositeEncoder) output).encodeLongElement(descriptor, 6, rules.roundStep);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(rules.roundMode, "nearest")) {
-                ((StreamEncoder) output).encodeStringElement(descriptor, 7, rules.roundMode);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(rules.roundMode, "nearest")) {
+                ((CompositeEncoder) output).encodeStringElement(descriptor, 7, rules.roundMode);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(rules.roundScope, "cash")) {
-                ((StreamEncoder) output).encodeStringElement(descriptor, 8, rules.roundScope);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(rules.roundScope, "cash")) {
+                ((CompositeEncoder) output).encodeStringElement(descriptor, 8, rules.roundScope);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

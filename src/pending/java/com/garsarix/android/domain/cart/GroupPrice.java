@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
-import unnamed.SerializerArrays;
-import unnamed.StreamEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringFormatter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A price tied to a productId and a variantId. On the wire the keys are product_id, variant_id and
@@ -175,24 +175,24 @@ public final class GroupPrice {
             encoder.getClass();
             price.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Empty ids and a zero price are left out unless the format encodes defaults. Decoding
             // restores the same values.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(price.productId, "")) {
-                ((StreamEncoder) output).encodeStringElement(descriptor, 0, price.productId);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(price.productId, "")) {
+                ((CompositeEncoder) output).encodeStringElement(descriptor, 0, price.productId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(price.variantId, "")) {
-                ((StreamEncoder) output).encodeStringElement(descriptor, 1, price.variantId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(price.variantId, "")) {
+                ((CompositeEncoder) output).encodeStringElement(descriptor, 1, price.variantId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || price.price != 0L) {
-                ((StreamEncoder) output).encodeLongElement(descriptor, 2, price.price);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || price.price != 0L) {
+                ((CompositeEncoder) output).encodeLongElement(descriptor, 2, price.price);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

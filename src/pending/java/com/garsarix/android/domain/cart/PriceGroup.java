@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Joiner;
 import unnamed.LazyFactory;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
-import unnamed.SerializerArrays;
-import unnamed.StreamEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringFormatter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ValueProvider;
 
 /**
@@ -231,29 +231,29 @@ public final class PriceGroup {
             encoder.getClass();
             group.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = PriceGroup.serializers;
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(group.id, "")) {
-                ((StreamEncoder) output).encodeStringElement(descriptor, 0, group.id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(group.id, "")) {
+                ((CompositeEncoder) output).encodeStringElement(descriptor, 0, group.id);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(group.name, "")) {
-                ((StreamEncoder) output).encodeStringElement(descriptor, 1, group.name);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(group.name, "")) {
+                ((CompositeEncoder) output).encodeStringElement(descriptor, 1, group.name);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || group.discountBp != 0L) {
-                ((StreamEncoder) output).encodeLongElement(descriptor, 2, group.discountBp);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || group.discountBp != 0L) {
+                ((CompositeEncoder) output).encodeLongElement(descriptor, 2, group.discountBp);
             }
             // prices is left out when it equals the empty-list default. A group decoded without
             // the key gets EmptyList.INSTANCE back.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(group.prices, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(group.prices, EmptyList.INSTANCE)) {
                 KSerializer pricesSerializer = (KSerializer) lazySerializers[3].getValue();
-                ((StreamEncoder) output).encodeSerializableElement(descriptor, 3, pricesSerializer, group.prices);
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor, 3, pricesSerializer, group.prices);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,26 +8,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.b46;
-import unnamed.bq4;
-import unnamed.c01;
-import unnamed.df0;
-import unnamed.ee3;
-import unnamed.ef0;
-import unnamed.fq4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Hashing;
 import unnamed.iw0;
 import unnamed.j12;
 import unnamed.StringBuilderHelper;
-import unnamed.kk1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.le2;
-import unnamed.mr;
-import unnamed.nk2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorReporter;
 import unnamed.sa2;
 import unnamed.sr0;
 import unnamed.StringUtils;
-import unnamed.w26;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ValueProvider;
 
 /**
@@ -332,7 +332,7 @@ public final class Promo
     }
 
     @iw0
-    public static final class $serializer implements kk1
+    public static final class $serializer implements GeneratedSerializer
     {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -343,7 +343,7 @@ public final class Promo
             // deserialize, serialize and childSerializers, and bit 1 << n in the mask. Reordering
             // or inserting a name shifts every later index and bit. The names are snake_case, so
             // "buy_qty" is the element for buyQty.
-            final ee3 generatedDescriptor = new ee3("com.garsarix.android.domain.cart.Promo", INSTANCE, 19);
+            final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garsarix.android.domain.cart.Promo", INSTANCE, 19);
             generatedDescriptor.k("id", true);
             generatedDescriptor.k("name", true);
             generatedDescriptor.k("type", true);
@@ -371,20 +371,20 @@ public final class Promo
         @Override
         public final KSerializer[] childSerializers() {
             final sa2[] lazySerializers = Promo.serializers;
-            final fq4 stringSerializer = fq4.a;
-            final KSerializer productIdsSerializer = w26.j((KSerializer) lazySerializers[8].getValue());
-            final KSerializer categoryIdsSerializer = w26.j((KSerializer) lazySerializers[9].getValue());
-            final KSerializer brandIdsSerializer = w26.j((KSerializer) lazySerializers[10].getValue());
-            final KSerializer dateStartSerializer = w26.j(stringSerializer);
-            final KSerializer dateEndSerializer = w26.j(stringSerializer);
-            final KSerializer daysSerializer = w26.j((KSerializer) lazySerializers[16].getValue());
-            final KSerializer storeIdSerializer = w26.j(stringSerializer);
+            final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            final KSerializer productIdsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue());
+            final KSerializer categoryIdsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[9].getValue());
+            final KSerializer brandIdsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue());
+            final KSerializer dateStartSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            final KSerializer dateEndSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            final KSerializer daysSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[16].getValue());
+            final KSerializer storeIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             final KSerializer[] serializers = new KSerializer[19];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
-            final c01 doubleSerializer = c01.a;
+            final DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             serializers[4] = doubleSerializer;
             serializers[5] = doubleSerializer;
             serializers[6] = doubleSerializer;
@@ -392,21 +392,21 @@ public final class Promo
             serializers[8] = productIdsSerializer;
             serializers[9] = categoryIdsSerializer;
             serializers[10] = brandIdsSerializer;
-            serializers[11] = nk2.a;
+            serializers[11] = LongSerializer.INSTANCE;
             serializers[12] = dateStartSerializer;
             serializers[13] = dateEndSerializer;
             serializers[14] = stringSerializer;
             serializers[15] = stringSerializer;
             serializers[16] = daysSerializer;
             serializers[17] = storeIdSerializer;
-            serializers[18] = mr.a;
+            serializers[18] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final Promo deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final df0 composite = decoder.a(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             final sa2[] lazySerializers = Promo.serializers;
             double value = 0.0;
             double buyQty = 0.0;
@@ -430,80 +430,80 @@ public final class Promo
             String timeEnd = null;
             boolean status = false;
             while (reading) {
-                final int index = composite.l(descriptor);
+                final int index = composite.decodeElementIndex(descriptor);
                 int bit;
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = composite.h(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        name = composite.h(descriptor, 1);
+                        name = composite.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        type = composite.h(descriptor, 2);
+                        type = composite.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        scope = composite.h(descriptor, 3);
+                        scope = composite.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        value = composite.r(descriptor, 4);
+                        value = composite.decodeDoubleElement(descriptor, 4);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        buyQty = composite.r(descriptor, 5);
+                        buyQty = composite.decodeDoubleElement(descriptor, 5);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        getQty = composite.r(descriptor, 6);
+                        getQty = composite.decodeDoubleElement(descriptor, 6);
                         mask |= 0x40;
                         continue;
                     case 7:
-                        getProductId = composite.h(descriptor, 7);
+                        getProductId = composite.decodeStringElement(descriptor, 7);
                         mask |= 0x80;
                         continue;
                     case 8:
                         // For the list, date and storeId elements, the value read so far is passed
                         // along with the serializer taken from the same position used in
                         // childSerializers.
-                        productIds = (List) composite.p(descriptor, 8, (KSerializer) lazySerializers[8].getValue(),
+                        productIds = (List) composite.decodeNullableSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(),
                                 productIds);
                         mask |= 0x100;
                         continue;
                     case 9:
-                        categoryIds = (List) composite.p(descriptor, 9, (KSerializer) lazySerializers[9].getValue(),
+                        categoryIds = (List) composite.decodeNullableSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(),
                                 categoryIds);
                         mask |= 0x200;
                         continue;
                     case 10:
-                        brandIds = (List) composite.p(descriptor, 10, (KSerializer) lazySerializers[10].getValue(),
+                        brandIds = (List) composite.decodeNullableSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(),
                                 brandIds);
                         mask |= 0x400;
                         continue;
                     case 11:
-                        minPurchase = composite.m(descriptor, 11);
+                        minPurchase = composite.decodeLongElement(descriptor, 11);
                         mask |= 0x800;
                         continue;
                     case 12:
-                        dateStart = (String) composite.p(descriptor, 12, fq4.a, dateStart);
+                        dateStart = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, dateStart);
                         mask |= 0x1000;
                         continue;
                     case 13:
-                        dateEnd = (String) composite.p(descriptor, 13, fq4.a, dateEnd);
+                        dateEnd = (String) composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, dateEnd);
                         mask |= 0x2000;
                         continue;
                     case 14:
-                        timeStart = composite.h(descriptor, 14);
+                        timeStart = composite.decodeStringElement(descriptor, 14);
                         mask |= 0x4000;
                         continue;
                     case 15:
-                        timeEnd = composite.h(descriptor, 15);
+                        timeEnd = composite.decodeStringElement(descriptor, 15);
                         // Cases 15 and 18 store their bit and break to the shared mask update
                         // after the switch, while the other cases update mask themselves and
                         // continue. Either route sets 1 << index, e.g. 32768 = 0x8000 for index
@@ -511,17 +511,17 @@ public final class Promo
                         bit = 32768;
                         break;
                     case 16:
-                        days = (List) composite.p(descriptor, 16, (KSerializer) lazySerializers[16].getValue(), days);
+                        days = (List) composite.decodeNullableSerializableElement(descriptor, 16, (KSerializer) lazySerializers[16].getValue(), days);
                         bit = 65536;
                         mask |= bit;
                         continue;
                     case 17:
-                        storeId = (String) composite.p(descriptor, 17, fq4.a, storeId);
+                        storeId = (String) composite.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, storeId);
                         bit = 131072;
                         mask |= bit;
                         continue;
                     case 18:
-                        status = composite.e(descriptor, 18);
+                        status = composite.decodeBooleanElement(descriptor, 18);
                         bit = 262144;
                         break;
                     default:
@@ -530,7 +530,7 @@ public final class Promo
                 }
                 mask |= bit;
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new Promo(mask, id, name, type, scope, value, buyQty, getQty, getProductId, productIds, categoryIds,
                     brandIds, minPurchase, dateStart, dateEnd, timeStart, timeEnd, days, storeId, status);
         }
@@ -567,73 +567,73 @@ public final class Promo
             final String name = promo.name;
             final String id = promo.id;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ef0 composite = encoder.a(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             final sa2[] lazySerializers = Promo.serializers;
-            if (composite.p(descriptor) || !j12.c(id, "")) {
-                ((bq4) composite).z(descriptor, 0, id);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !j12.c(id, "")) {
+                ((CompositeEncoder) composite).encodeStringElement(descriptor, 0, id);
             }
-            if (composite.p(descriptor) || !j12.c(name, "")) {
-                ((bq4) composite).z(descriptor, 1, name);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !j12.c(name, "")) {
+                ((CompositeEncoder) composite).encodeStringElement(descriptor, 1, name);
             }
-            if (composite.p(descriptor) || !j12.c(type, "")) {
-                ((bq4) composite).z(descriptor, 2, type);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !j12.c(type, "")) {
+                ((CompositeEncoder) composite).encodeStringElement(descriptor, 2, type);
             }
-            if (composite.p(descriptor) || !j12.c(scope, "")) {
-                ((bq4) composite).z(descriptor, 3, scope);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !j12.c(scope, "")) {
+                ((CompositeEncoder) composite).encodeStringElement(descriptor, 3, scope);
             }
-            if (composite.p(descriptor) || Double.compare(value, 0.0) != 0) {
-                ((bq4) composite).t(descriptor, 4, value);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || Double.compare(value, 0.0) != 0) {
+                ((CompositeEncoder) composite).encodeDoubleElement(descriptor, 4, value);
             }
-            if (composite.p(descriptor) || Double.compare(buyQty, 0.0) != 0) {
-                ((bq4) composite).t(descriptor, 5, buyQty);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || Double.compare(buyQty, 0.0) != 0) {
+                ((CompositeEncoder) composite).encodeDoubleElement(descriptor, 5, buyQty);
             }
-            if (composite.p(descriptor) || Double.compare(getQty, 0.0) != 0) {
-                ((bq4) composite).t(descriptor, 6, getQty);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || Double.compare(getQty, 0.0) != 0) {
+                ((CompositeEncoder) composite).encodeDoubleElement(descriptor, 6, getQty);
             }
-            if (composite.p(descriptor) || !j12.c(getProductId, "")) {
-                ((bq4) composite).z(descriptor, 7, getProductId);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !j12.c(getProductId, "")) {
+                ((CompositeEncoder) composite).encodeStringElement(descriptor, 7, getProductId);
             }
             // Null-default fields are tested only against null, so an empty list is still written
             // and decodes back as an empty list, not null.
-            if (composite.p(descriptor) || productIds != null) {
-                composite.r(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), productIds);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || productIds != null) {
+                composite.encodeNullableSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), productIds);
             }
-            if (composite.p(descriptor) || categoryIds != null) {
-                composite.r(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), categoryIds);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || categoryIds != null) {
+                composite.encodeNullableSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), categoryIds);
             }
-            if (composite.p(descriptor) || brandIds != null) {
-                composite.r(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), brandIds);
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || brandIds != null) {
+                composite.encodeNullableSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), brandIds);
             }
-            if (composite.p(descriptor) || minPurchase != 0L) {
-                ((bq4) composite).x(descriptor, 11, minPurchase);
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || minPurchase != 0L) {
+                ((CompositeEncoder) composite).encodeLongElement(descriptor, 11, minPurchase);
             }
-            if (composite.p(descriptor) || dateStart != null) {
-                composite.r(descriptor, 12, fq4.a, dateStart);
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || dateStart != null) {
+                composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, dateStart);
             }
-            if (composite.p(descriptor) || dateEnd != null) {
-                composite.r(descriptor, 13, fq4.a, dateEnd);
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || dateEnd != null) {
+                composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, dateEnd);
             }
-            if (composite.p(descriptor) || !j12.c(timeStart, "")) {
-                ((bq4) composite).z(descriptor, 14, timeStart);
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || !j12.c(timeStart, "")) {
+                ((CompositeEncoder) composite).encodeStringElement(descriptor, 14, timeStart);
             }
-            if (composite.p(descriptor) || !j12.c(timeEnd, "")) {
-                ((bq4) composite).z(descriptor, 15, timeEnd);
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || !j12.c(timeEnd, "")) {
+                ((CompositeEncoder) composite).encodeStringElement(descriptor, 15, timeEnd);
             }
-            if (composite.p(descriptor) || days != null) {
-                composite.r(descriptor, 16, (KSerializer) lazySerializers[16].getValue(), days);
+            if (composite.shouldEncodeElementDefault(descriptor, 16) || days != null) {
+                composite.encodeNullableSerializableElement(descriptor, 16, (KSerializer) lazySerializers[16].getValue(), days);
             }
-            if (composite.p(descriptor) || storeId != null) {
-                composite.r(descriptor, 17, fq4.a, storeId);
+            if (composite.shouldEncodeElementDefault(descriptor, 17) || storeId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, storeId);
             }
-            if (composite.p(descriptor) || status) {
-                ((bq4) composite).s(descriptor, 18, status);
+            if (composite.shouldEncodeElementDefault(descriptor, 18) || status) {
+                ((CompositeEncoder) composite).encodeBooleanElement(descriptor, 18, status);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b46.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.b46;
-import unnamed.bq4;
-import unnamed.c01;
-import unnamed.df0;
-import unnamed.ee3;
-import unnamed.ef0;
-import unnamed.fq4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Hashing;
 import unnamed.iw0;
 import unnamed.j12;
-import unnamed.kk1;
-import unnamed.mr;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ErrorReporter;
 
 /**
@@ -137,7 +137,7 @@ public final class TaxRule
     }
 
     @iw0
-    public static final class $serializer implements kk1
+    public static final class $serializer implements GeneratedSerializer
     {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -147,7 +147,7 @@ public final class TaxRule
             // Names in element order run from "collect" at index 0 (bit 1) to "service_rate" at
             // index 4 (bit 0x10). childSerializers and the branches in deserialize follow the same
             // order.
-            final ee3 generatedDescriptor = new ee3("com.garsarix.android.domain.cart.TaxRule", INSTANCE, 5);
+            final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garsarix.android.domain.cart.TaxRule", INSTANCE, 5);
             generatedDescriptor.k("collect", true);
             generatedDescriptor.k("rate", true);
             generatedDescriptor.k("inclusive", true);
@@ -163,10 +163,10 @@ public final class TaxRule
             // The order boolean, double, boolean, string, double matches collect, rate, inclusive,
             // rounding, serviceRate.
             final KSerializer[] serializers = new KSerializer[5];
-            final mr booleanSerializer = (mr) (serializers[0] = mr.a);
-            final c01 doubleSerializer = (c01) (serializers[1] = c01.a);
+            final BooleanSerializer booleanSerializer = (BooleanSerializer) (serializers[0] = BooleanSerializer.INSTANCE);
+            final DoubleSerializer doubleSerializer = (DoubleSerializer) (serializers[1] = DoubleSerializer.INSTANCE);
             serializers[2] = booleanSerializer;
-            serializers[3] = fq4.a;
+            serializers[3] = StringSerializer.INSTANCE;
             serializers[4] = doubleSerializer;
             return serializers;
         }
@@ -174,7 +174,7 @@ public final class TaxRule
         @Override
         public final TaxRule deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final df0 composite = decoder.a(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             int mask = 0;
             boolean collect = false;
             boolean inclusive = false;
@@ -183,7 +183,7 @@ public final class TaxRule
             String rounding = null;
             boolean reading = true;
             while (reading) {
-                final int index = composite.l(descriptor);
+                final int index = composite.decodeElementIndex(descriptor);
                 // The nested checks dispatch on index: -1 ends the loop, 0 to 4 each read one
                 // field and set its bit, and anything else goes to
                 // ErrorReporter.throwUnknownField.
@@ -193,32 +193,32 @@ public final class TaxRule
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index == 4) {
-                                        serviceRate = composite.r(descriptor, 4);
+                                        serviceRate = composite.decodeDoubleElement(descriptor, 4);
                                         mask |= 0x10;
                                         continue;
                                     }
                                     ErrorReporter.throwUnknownField(index);
                                     return null;
                                 }
-                                rounding = composite.h(descriptor, 3);
+                                rounding = composite.decodeStringElement(descriptor, 3);
                                 mask |= 8;
                                 continue;
                             }
-                            inclusive = composite.e(descriptor, 2);
+                            inclusive = composite.decodeBooleanElement(descriptor, 2);
                             mask |= 4;
                             continue;
                         }
-                        rate = composite.r(descriptor, 1);
+                        rate = composite.decodeDoubleElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     }
-                    collect = composite.e(descriptor, 0);
+                    collect = composite.decodeBooleanElement(descriptor, 0);
                     mask |= 1;
                     continue;
                 }
                 reading = false;
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new TaxRule(mask, collect, rate, inclusive, rounding, serviceRate);
         }
 
@@ -239,28 +239,28 @@ public final class TaxRule
             final double rate = taxRule.rate;
             final boolean collect = taxRule.collect;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ef0 composite = encoder.a(descriptor);
-            if (composite.p(descriptor) || collect) {
-                ((bq4) composite).s(descriptor, 0, collect);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || collect) {
+                ((CompositeEncoder) composite).encodeBooleanElement(descriptor, 0, collect);
             }
-            if (composite.p(descriptor) || Double.compare(rate, 0.0) != 0) {
-                ((bq4) composite).t(descriptor, 1, rate);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || Double.compare(rate, 0.0) != 0) {
+                ((CompositeEncoder) composite).encodeDoubleElement(descriptor, 1, rate);
             }
-            if (composite.p(descriptor) || inclusive) {
-                ((bq4) composite).s(descriptor, 2, inclusive);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || inclusive) {
+                ((CompositeEncoder) composite).encodeBooleanElement(descriptor, 2, inclusive);
             }
-            if (composite.p(descriptor) || !j12.c(rounding, "")) {
-                ((bq4) composite).z(descriptor, 3, rounding);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !j12.c(rounding, "")) {
+                ((CompositeEncoder) composite).encodeStringElement(descriptor, 3, rounding);
             }
-            if (composite.p(descriptor) || Double.compare(serviceRate, 0.0) != 0) {
-                ((bq4) composite).t(descriptor, 4, serviceRate);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || Double.compare(serviceRate, 0.0) != 0) {
+                ((CompositeEncoder) composite).encodeDoubleElement(descriptor, 4, serviceRate);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b46.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CartHelpers;
-import unnamed.StreamEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ElementEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedCode;
 import unnamed.Hashing;
 import unnamed.Objects2;
 import unnamed.StringBuilderHelper;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorReporter;
 
 /**
@@ -116,28 +116,28 @@ public final class Tier {
             String variantId = tier.variantId;
             String productId = tier.productId;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(productId, "")) {
-                ((StreamEncoder) elementEncoder).encodeStringElement(serialDescriptor, 0, productId);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(productId, "")) {
+                ((CompositeEncoder) elementEncoder).encodeStringElement(serialDescriptor, 0, productId);
             }
-            if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(variantId, "")) {
-                ((StreamEncoder) elementEncoder).encodeStringElement(serialDescriptor, 1, variantId);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(variantId, "")) {
+                ((CompositeEncoder) elementEncoder).encodeStringElement(serialDescriptor, 1, variantId);
             }
             // Double.compare treats -0.0 as different from 0.0, so a negative zero is still
             // written.
-            if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(minQty, 0.0) != 0) {
-                ((StreamEncoder) elementEncoder).encodeDoubleElement(serialDescriptor, 2, minQty);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(minQty, 0.0) != 0) {
+                ((CompositeEncoder) elementEncoder).encodeDoubleElement(serialDescriptor, 2, minQty);
             }
-            if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || unitPrice != 0L) {
-                ((StreamEncoder) elementEncoder).encodeLongElement(serialDescriptor, 3, unitPrice);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || unitPrice != 0L) {
+                ((CompositeEncoder) elementEncoder).encodeLongElement(serialDescriptor, 3, unitPrice);
             }
             elementEncoder.endStructure(serialDescriptor);
         }
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CartHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CartHelpers;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
 import unnamed.FieldReader;
 import unnamed.HashHelpers;
@@ -16,24 +16,24 @@ import unnamed.Hashing;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.MissingFields;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.SerializableMarker;
-import unnamed.SerializerDefaults;
-import unnamed.StreamEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ValueProvider;
-import unnamed.ee3;
-import unnamed.fq4;
-import unnamed.mr;
-import unnamed.nk2;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * A completed sale as kept for history and the digital receipt. Money amounts are whole
  * {@code long} values.
  */
 public final class Receipt {
-    public static final Companion Companion = new Companion();
+    public static final ReceiptCompanion Companion = new ReceiptCompanion();
     public static final LazyValue[] $childSerializers;
     public final String id;
     public final String store;
@@ -75,7 +75,7 @@ public final class Receipt {
             // 0x1c0ee (114926) has bits 1, 2, 3, 5, 6, 7, 14, 15 and 16 set. These are the indices
             // of store, noRef, cashier, at, lines, subtotal, total, paid and change, so if any of
             // these was not read, execution ends here.
-            MissingFields.raise(seen0, 114926, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 114926, $serializer.INSTANCE.getDescriptor());
             // If raise ever returns instead of throwing, throw null raises a NullPointerException,
             // so a receipt is never built from partly read data.
             throw null;
@@ -215,7 +215,7 @@ public final class Receipt {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -223,76 +223,76 @@ public final class Receipt {
         private $serializer() { }
 
         public void serialize(Encoder encoder, Receipt self) {
-            ElementEncoder output = encoder.a(getDescriptor());
+            CompositeEncoder output = encoder.beginStructure(getDescriptor());
             LazyValue[] $childSerializers = Receipt.$childSerializers;
             boolean z = true;
             // An optional property is written only when shouldEncodeDefault returns true or its
             // value differs from the default that the deserializing constructor fills in. The two
             // sets of defaults must stay identical, or a property skipped here would read back as
             // a different value.
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.id, "")) {
-                ((StreamEncoder) output).writeString(getDescriptor(), 0, self.id);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 0) || !Objects2.areEqual(self.id, "")) {
+                ((CompositeEncoder) output).encodeStringElement(getDescriptor(), 0, self.id);
             }
-            ((StreamEncoder) output).writeString(getDescriptor(), 1, self.store);
-            ((StreamEncoder) output).writeString(getDescriptor(), 2, self.noRef);
-            ((StreamEncoder) output).writeString(getDescriptor(), 3, self.cashier);
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.customer, "")) {
-                ((StreamEncoder) output).writeString(getDescriptor(), 4, self.customer);
+            ((CompositeEncoder) output).encodeStringElement(getDescriptor(), 1, self.store);
+            ((CompositeEncoder) output).encodeStringElement(getDescriptor(), 2, self.noRef);
+            ((CompositeEncoder) output).encodeStringElement(getDescriptor(), 3, self.cashier);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 4) || !Objects2.areEqual(self.customer, "")) {
+                ((CompositeEncoder) output).encodeStringElement(getDescriptor(), 4, self.customer);
             }
-            ((StreamEncoder) output).writeString(getDescriptor(), 5, self.at);
-            ((StreamEncoder) output).writeObject(getDescriptor(), 6, (KSerializer) $childSerializers[6].getValue(), self.lines);
-            ((StreamEncoder) output).writeLong(getDescriptor(), 7, self.subtotal);
-            if (output.shouldEncodeDefault(getDescriptor()) || self.tax != 0) {
-                ((StreamEncoder) output).writeLong(getDescriptor(), 8, self.tax);
+            ((CompositeEncoder) output).encodeStringElement(getDescriptor(), 5, self.at);
+            ((CompositeEncoder) output).encodeSerializableElement(getDescriptor(), 6, (KSerializer) $childSerializers[6].getValue(), self.lines);
+            ((CompositeEncoder) output).encodeLongElement(getDescriptor(), 7, self.subtotal);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 8) || self.tax != 0) {
+                ((CompositeEncoder) output).encodeLongElement(getDescriptor(), 8, self.tax);
             }
-            if (output.shouldEncodeDefault(getDescriptor()) || self.discount != 0) {
-                ((StreamEncoder) output).writeLong(getDescriptor(), 9, self.discount);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 9) || self.discount != 0) {
+                ((CompositeEncoder) output).encodeLongElement(getDescriptor(), 9, self.discount);
             }
-            if (output.shouldEncodeDefault(getDescriptor()) || self.shipping != 0) {
-                ((StreamEncoder) output).writeLong(getDescriptor(), 10, self.shipping);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 10) || self.shipping != 0) {
+                ((CompositeEncoder) output).encodeLongElement(getDescriptor(), 10, self.shipping);
             }
-            if (output.shouldEncodeDefault(getDescriptor()) || self.service != 0) {
-                ((StreamEncoder) output).writeLong(getDescriptor(), 11, self.service);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 11) || self.service != 0) {
+                ((CompositeEncoder) output).encodeLongElement(getDescriptor(), 11, self.service);
             }
-            if (output.shouldEncodeDefault(getDescriptor()) || self.rounding != 0) {
-                ((StreamEncoder) output).writeLong(getDescriptor(), 12, self.rounding);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 12) || self.rounding != 0) {
+                ((CompositeEncoder) output).encodeLongElement(getDescriptor(), 12, self.rounding);
             }
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.serviceLabel, "")) {
-                ((StreamEncoder) output).writeString(getDescriptor(), 13, self.serviceLabel);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 13) || !Objects2.areEqual(self.serviceLabel, "")) {
+                ((CompositeEncoder) output).encodeStringElement(getDescriptor(), 13, self.serviceLabel);
             }
-            ((StreamEncoder) output).writeLong(getDescriptor(), 14, self.total);
-            ((StreamEncoder) output).writeLong(getDescriptor(), 15, self.paid);
-            ((StreamEncoder) output).writeLong(getDescriptor(), 16, self.change);
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.method, "cash")) {
-                ((StreamEncoder) output).writeString(getDescriptor(), 17, self.method);
+            ((CompositeEncoder) output).encodeLongElement(getDescriptor(), 14, self.total);
+            ((CompositeEncoder) output).encodeLongElement(getDescriptor(), 15, self.paid);
+            ((CompositeEncoder) output).encodeLongElement(getDescriptor(), 16, self.change);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 17) || !Objects2.areEqual(self.method, "cash")) {
+                ((CompositeEncoder) output).encodeStringElement(getDescriptor(), 17, self.method);
             }
             // payments is left out when it equals CartHelpers.EMPTY_PAYMENTS, which is the value
             // the deserializing constructor supplies when the property is absent.
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.payments, CartHelpers.EMPTY_PAYMENTS)) {
-                ((StreamEncoder) output).writeObject(getDescriptor(), 18, (KSerializer) $childSerializers[18].getValue(), self.payments);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 18) || !Objects2.areEqual(self.payments, CartHelpers.EMPTY_PAYMENTS)) {
+                ((CompositeEncoder) output).encodeSerializableElement(getDescriptor(), 18, (KSerializer) $childSerializers[18].getValue(), self.payments);
             }
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.note, "")) {
-                ((StreamEncoder) output).writeString(getDescriptor(), 19, self.note);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 19) || !Objects2.areEqual(self.note, "")) {
+                ((CompositeEncoder) output).encodeStringElement(getDescriptor(), 19, self.note);
             }
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.orderType, "")) {
-                ((StreamEncoder) output).writeString(getDescriptor(), 20, self.orderType);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 20) || !Objects2.areEqual(self.orderType, "")) {
+                ((CompositeEncoder) output).encodeStringElement(getDescriptor(), 20, self.orderType);
             }
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.table, "")) {
-                ((StreamEncoder) output).writeString(getDescriptor(), 21, self.table);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 21) || !Objects2.areEqual(self.table, "")) {
+                ((CompositeEncoder) output).encodeStringElement(getDescriptor(), 21, self.table);
             }
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.currency, "IDR")) {
-                ((StreamEncoder) output).writeString(getDescriptor(), 22, self.currency);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 22) || !Objects2.areEqual(self.currency, "IDR")) {
+                ((CompositeEncoder) output).encodeStringElement(getDescriptor(), 22, self.currency);
             }
             // This applies the same rule with the condition inverted: offline is written when
             // defaults are encoded or when it is true.
-            if (!output.shouldEncodeDefault(getDescriptor()) && !self.offline) {
+            if (!output.shouldEncodeElementDefault(getDescriptor(), 23) && !self.offline) {
                 z = false;
             }
             if (z) {
-                ((StreamEncoder) output).writeBoolean(getDescriptor(), 23, self.offline);
+                ((CompositeEncoder) output).encodeBooleanElement(getDescriptor(), 23, self.offline);
             }
-            if (output.shouldEncodeDefault(getDescriptor()) || !Objects2.areEqual(self.einvoiceUrl, "")) {
-                ((StreamEncoder) output).writeString(getDescriptor(), 24, self.einvoiceUrl);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 24) || !Objects2.areEqual(self.einvoiceUrl, "")) {
+                ((CompositeEncoder) output).encodeStringElement(getDescriptor(), 24, self.einvoiceUrl);
             }
             output.endStructure(getDescriptor());
         }
@@ -306,7 +306,7 @@ public final class Receipt {
         public Receipt deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             int seen0 = 0;
-            FieldReader d = decoder.a(descriptor2);
+            FieldReader d = decoder.beginStructure(descriptor2);
             LazyValue[] $childSerializers = Receipt.$childSerializers;
             List payments = null;
             boolean loop = true;
@@ -461,15 +461,15 @@ public final class Receipt {
         @Override
         public KSerializer[] childSerializers() {
             LazyValue[] lazySerializers = Receipt.$childSerializers;
-            KSerializer stringSerializer = fq4.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Each position in this array is a property index and must line up with the descriptor
             // order. Slots 6 and 18 are taken from the lazy table.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[6].getValue(), nk2.a, nk2.a, nk2.a, nk2.a, nk2.a, nk2.a, stringSerializer, nk2.a, nk2.a, nk2.a, stringSerializer, (KSerializer) lazySerializers[18].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, mr.a, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[6].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, (KSerializer) lazySerializers[18].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -481,32 +481,32 @@ public final class Receipt {
             // The 25 properties are listed in index order, and that order fixes the numbers used
             // in serialize, deserialize, childSerializers and both bit masks. The names flagged
             // false are exactly the bits in 0x1c0ee.
-            Object builder = new ee3("com.garsarix.android.domain.receipt.Receipt", INSTANCE, 25);
-            ((ee3) builder).k("id", true);
-            ((ee3) builder).k("store", false);
-            ((ee3) builder).k("noRef", false);
-            ((ee3) builder).k("cashier", false);
-            ((ee3) builder).k("customer", true);
-            ((ee3) builder).k("at", false);
-            ((ee3) builder).k("lines", false);
-            ((ee3) builder).k("subtotal", false);
-            ((ee3) builder).k("tax", true);
-            ((ee3) builder).k("discount", true);
-            ((ee3) builder).k("shipping", true);
-            ((ee3) builder).k("service", true);
-            ((ee3) builder).k("rounding", true);
-            ((ee3) builder).k("serviceLabel", true);
-            ((ee3) builder).k("total", false);
-            ((ee3) builder).k("paid", false);
-            ((ee3) builder).k("change", false);
-            ((ee3) builder).k("method", true);
-            ((ee3) builder).k("payments", true);
-            ((ee3) builder).k("note", true);
-            ((ee3) builder).k("orderType", true);
-            ((ee3) builder).k("table", true);
-            ((ee3) builder).k("currency", true);
-            ((ee3) builder).k("offline", true);
-            ((ee3) builder).k("einvoiceUrl", true);
+            Object builder = new PluginGeneratedSerialDescriptor("com.garsarix.android.domain.receipt.Receipt", INSTANCE, 25);
+            ((PluginGeneratedSerialDescriptor) builder).k("id", true);
+            ((PluginGeneratedSerialDescriptor) builder).k("store", false);
+            ((PluginGeneratedSerialDescriptor) builder).k("noRef", false);
+            ((PluginGeneratedSerialDescriptor) builder).k("cashier", false);
+            ((PluginGeneratedSerialDescriptor) builder).k("customer", true);
+            ((PluginGeneratedSerialDescriptor) builder).k("at", false);
+            ((PluginGeneratedSerialDescriptor) builder).k("lines", false);
+            ((PluginGeneratedSerialDescriptor) builder).k("subtotal", false);
+            ((PluginGeneratedSerialDescriptor) builder).k("tax", true);
+            ((PluginGeneratedSerialDescriptor) builder).k("discount", true);
+            ((PluginGeneratedSerialDescriptor) builder).k("shipping", true);
+            ((PluginGeneratedSerialDescriptor) builder).k("service", true);
+            ((PluginGeneratedSerialDescriptor) builder).k("rounding", true);
+            ((PluginGeneratedSerialDescriptor) builder).k("serviceLabel", true);
+            ((PluginGeneratedSerialDescriptor) builder).k("total", false);
+            ((PluginGeneratedSerialDescriptor) builder).k("paid", false);
+            ((PluginGeneratedSerialDescriptor) builder).k("change", false);
+            ((PluginGeneratedSerialDescriptor) builder).k("method", true);
+            ((PluginGeneratedSerialDescriptor) builder).k("payments", true);
+            ((PluginGeneratedSerialDescriptor) builder).k("note", true);
+            ((PluginGeneratedSerialDescriptor) builder).k("orderType", true);
+            ((PluginGeneratedSerialDescriptor) builder).k("table", true);
+            ((PluginGeneratedSerialDescriptor) builder).k("currency", true);
+            ((PluginGeneratedSerialDescriptor) builder).k("offline", true);
+            ((PluginGeneratedSerialDescriptor) builder).k("einvoiceUrl", true);
             descriptor = (SerialDescriptor) builder;
         }
     }

@@ -12,18 +12,18 @@ import unnamed.Hashing;
 import unnamed.LongHashing;
 import unnamed.StringBuilderHelper;
 import unnamed.ValueProvider;
-import unnamed.b46;
-import unnamed.bq4;
-import unnamed.c01;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.d51;
-import unnamed.ee3;
-import unnamed.fq4;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.iw0;
 import unnamed.j12;
-import unnamed.kk1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.le2;
-import unnamed.nk2;
-import unnamed.o36;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.sa2;
 import unnamed.sr0;
 
@@ -95,7 +95,7 @@ public final class ReceiptLine {
      */
     public ReceiptLine(int seen, String name, double quantity, String unit, long price, long total, long discount, List modifiers, List serials) {
         if (27 != (seen & 27)) {
-            o36.p(seen, 27, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 27, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -168,7 +168,7 @@ public final class ReceiptLine {
     }
 
     @iw0
-    public static final class $serializer implements kk1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -180,14 +180,14 @@ public final class ReceiptLine {
         public final KSerializer[] childSerializers() {
             // Order must match the element order given to the descriptor in the static block.
             sa2[] lazySerializers = ReceiptLine.serializers;
-            return new KSerializer[]{fq4.a, c01.a, fq4.a, nk2.a, nk2.a, nk2.a, (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue()};
         }
 
         @Override
         public final ReceiptLine deserialize(Decoder decoder) {
             decoder.getClass();
             var serialDesc = $serializer.descriptor;
-            var composite = decoder.a(serialDesc);
+            var composite = decoder.beginStructure(serialDesc);
             var lazySerializers = ReceiptLine.serializers;
             int seen = 0;
             String name = null;
@@ -202,41 +202,41 @@ public final class ReceiptLine {
             // Elements may arrive in any order; index -1 ends the object. Each index sets its own
             // seen bit, which the constructor uses for required-field checks and defaults.
             while (complete != 0) {
-                int index = composite.l(serialDesc);
+                int index = composite.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         complete = 0;
                         break;
                     case 0:
-                        name = composite.h(serialDesc, 0);
+                        name = composite.decodeStringElement(serialDesc, 0);
                         seen |= 0x01;
                         break;
                     case 1:
-                        quantity = composite.r(serialDesc, 1);
+                        quantity = composite.decodeDoubleElement(serialDesc, 1);
                         seen |= 0x02;
                         break;
                     case 2:
-                        unit = composite.h(serialDesc, 2);
+                        unit = composite.decodeStringElement(serialDesc, 2);
                         seen |= 0x04;
                         break;
                     case 3:
-                        price = composite.m(serialDesc, 3);
+                        price = composite.decodeLongElement(serialDesc, 3);
                         seen |= 0x08;
                         break;
                     case 4:
-                        total = composite.m(serialDesc, 4);
+                        total = composite.decodeLongElement(serialDesc, 4);
                         seen |= 0x10;
                         break;
                     case 5:
-                        discount = composite.m(serialDesc, 5);
+                        discount = composite.decodeLongElement(serialDesc, 5);
                         seen |= 0x20;
                         break;
                     case 6:
-                        modifiers = (List) composite.t(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), modifiers);
+                        modifiers = (List) composite.decodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), modifiers);
                         seen |= 0x40;
                         break;
                     case 7:
-                        serials = (List) composite.t(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), serials);
+                        serials = (List) composite.decodeSerializableElement(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), serials);
                         seen |= 0x80;
                         break;
                     default:
@@ -247,7 +247,7 @@ public final class ReceiptLine {
                 }
             }
             // Ends the structure opened by decoder.a before the line is built.
-            composite.b(serialDesc);
+            composite.endStructure(serialDesc);
             return new ReceiptLine(seen, name, quantity, unit, price, total, discount, modifiers, serials);
         }
 
@@ -260,40 +260,40 @@ public final class ReceiptLine {
             encoder.getClass();
             line.getClass();
             var serialDesc = $serializer.descriptor;
-            var composite = encoder.a(serialDesc);
+            var composite = encoder.beginStructure(serialDesc);
             var lazySerializers = ReceiptLine.serializers;
             String name = line.name;
             List serials = line.serials;
             List modifiers = line.modifiers;
             long discount = line.discount;
             String unit = line.unit;
-            bq4 output = (bq4) composite;
-            output.z(serialDesc, 0, name);
-            output.t(serialDesc, 1, line.quantity);
+            CompositeEncoder output = (CompositeEncoder) composite;
+            output.encodeStringElement(serialDesc, 0, name);
+            output.encodeDoubleElement(serialDesc, 1, line.quantity);
             // Optional elements are written only when they differ from their defaults
-            if (output.p(serialDesc) || !j12.c(unit, "")) {
-                output.z(serialDesc, 2, unit);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !j12.c(unit, "")) {
+                output.encodeStringElement(serialDesc, 2, unit);
             }
-            output.x(serialDesc, 3, line.price);
-            output.x(serialDesc, 4, line.total);
-            if (output.p(serialDesc) || discount != 0L) {
-                output.x(serialDesc, 5, discount);
+            output.encodeLongElement(serialDesc, 3, line.price);
+            output.encodeLongElement(serialDesc, 4, line.total);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || discount != 0L) {
+                output.encodeLongElement(serialDesc, 5, discount);
             }
             // Read again for each optional element, so every check uses the current setting.
-            boolean encodeDefaults = output.p(serialDesc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 6);
             d51 empty = d51.i;
             if (encodeDefaults || !j12.c(modifiers, empty)) {
-                output.y(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), modifiers);
+                output.encodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), modifiers);
             }
-            if (output.p(serialDesc) || !j12.c(serials, empty)) {
-                output.y(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), serials);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !j12.c(serials, empty)) {
+                output.encodeSerializableElement(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), serials);
             }
-            composite.b(serialDesc);
+            composite.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b46.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -304,7 +304,7 @@ public final class ReceiptLine {
         static {
             // Element count 8 and the registration order below fix indices 0 to 7. Names flagged
             // true are the optional ones that have defaults in the constructor.
-            var plugin$serializer = new ee3("com.garsarix.android.domain.receipt.ReceiptLine", INSTANCE, 8);
+            var plugin$serializer = new PluginGeneratedSerialDescriptor("com.garsarix.android.domain.receipt.ReceiptLine", INSTANCE, 8);
             plugin$serializer.k("name", false);
             plugin$serializer.k("qty", false);
             plugin$serializer.k("unit", true);

@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
-import unnamed.b46;
-import unnamed.bq4;
-import unnamed.ee3;
-import unnamed.fq4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.iw0;
 import unnamed.j12;
-import unnamed.kk1;
-import unnamed.nk2;
-import unnamed.o36;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Modifier on a receipt line: a name and a price that defaults to 0.
@@ -30,7 +30,7 @@ public final class ReceiptMod {
      */
     public ReceiptMod(long price, int seen, String name) {
         if (1 != (seen & 1)) {
-            o36.p(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -78,7 +78,7 @@ public final class ReceiptMod {
     }
 
     @iw0
-    public static final class $serializer implements kk1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -88,14 +88,14 @@ public final class ReceiptMod {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{fq4.a, nk2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
         public final ReceiptMod deserialize(Decoder decoder) {
             decoder.getClass();
             var serialDesc = $serializer.descriptor;
-            var composite = decoder.a(serialDesc);
+            var composite = decoder.beginStructure(serialDesc);
             String name = null;
             long price = 0L;
             int seen = 0;
@@ -103,21 +103,21 @@ public final class ReceiptMod {
             // Index -1 ends the object. Any index other than 0 or 1 goes to
             // ErrorReporter.unknownField and returns no mod.
             while (reading != 0) {
-                int index = composite.l(serialDesc);
+                int index = composite.decodeElementIndex(serialDesc);
                 if ((index == -1)) {
                     reading = 0;
                 } else if (index == 0) {
-                    name = composite.h(serialDesc, 0);
+                    name = composite.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    price = composite.m(serialDesc, 1);
+                    price = composite.decodeLongElement(serialDesc, 1);
                     seen |= 2;
                 } else {
                     ErrorReporter.unknownField(index);
                     return null;
                 }
             }
-            composite.b(serialDesc);
+            composite.endStructure(serialDesc);
             return new ReceiptMod(price, seen, name);
         }
 
@@ -130,21 +130,21 @@ public final class ReceiptMod {
             encoder.getClass();
             mod.getClass();
             var serialDesc = $serializer.descriptor;
-            var composite = encoder.a(serialDesc);
+            var composite = encoder.beginStructure(serialDesc);
             String name = mod.name;
             long price = mod.price;
-            bq4 output = (bq4) composite;
-            output.z(serialDesc, 0, name);
+            CompositeEncoder output = (CompositeEncoder) composite;
+            output.encodeStringElement(serialDesc, 0, name);
             // The price is optional and skipped when it is zero
-            if (output.p(serialDesc) || price != 0L) {
-                output.x(serialDesc, 1, price);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || price != 0L) {
+                output.encodeLongElement(serialDesc, 1, price);
             }
-            composite.b(serialDesc);
+            composite.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b46.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -154,7 +154,7 @@ public final class ReceiptMod {
 
         static {
             // Element order sets the indices: name is 0 and required, price is 1 and optional.
-            var plugin$serializer = new ee3("com.garsarix.android.domain.receipt.ReceiptMod", INSTANCE, 2);
+            var plugin$serializer = new PluginGeneratedSerialDescriptor("com.garsarix.android.domain.receipt.ReceiptMod", INSTANCE, 2);
             plugin$serializer.k("name", false);
             plugin$serializer.k("price", true);
             descriptor = plugin$serializer;

@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
-import unnamed.b46;
-import unnamed.bq4;
-import unnamed.ee3;
-import unnamed.fq4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.iw0;
 import unnamed.j12;
-import unnamed.kk1;
-import unnamed.nk2;
-import unnamed.o36;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Payment on a receipt: a method name and an amount, and both must be given.
@@ -39,7 +39,7 @@ public final class ReceiptPayment {
      */
     public ReceiptPayment(long amount, int seen, String method) {
         if (3 != (seen & 3)) {
-            o36.p(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.method = method;
@@ -70,7 +70,7 @@ public final class ReceiptPayment {
     }
 
     @iw0
-    public static final class $serializer implements kk1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -80,35 +80,35 @@ public final class ReceiptPayment {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{fq4.a, nk2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
         public final ReceiptPayment deserialize(Decoder decoder) {
             decoder.getClass();
             var serialDesc = $serializer.descriptor;
-            var composite = decoder.a(serialDesc);
+            var composite = decoder.beginStructure(serialDesc);
             String method = null;
             long amount = 0L;
             int seen = 0;
             int reading = 1;
             // Index -1 ends the object. Index 0 sets bit 1 and index 1 sets bit 2.
             while (reading != 0) {
-                int index = composite.l(serialDesc);
+                int index = composite.decodeElementIndex(serialDesc);
                 if ((index == -1)) {
                     reading = 0;
                 } else if (index == 0) {
-                    method = composite.h(serialDesc, 0);
+                    method = composite.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    amount = composite.m(serialDesc, 1);
+                    amount = composite.decodeLongElement(serialDesc, 1);
                     seen |= 2;
                 } else {
                     ErrorReporter.unknownField(index);
                     return null;
                 }
             }
-            composite.b(serialDesc);
+            composite.endStructure(serialDesc);
             return new ReceiptPayment(amount, seen, method);
         }
 
@@ -121,18 +121,18 @@ public final class ReceiptPayment {
             encoder.getClass();
             payment.getClass();
             var serialDesc = $serializer.descriptor;
-            var composite = encoder.a(serialDesc);
+            var composite = encoder.beginStructure(serialDesc);
             String method = payment.method;
-            bq4 output = (bq4) composite;
+            CompositeEncoder output = (CompositeEncoder) composite;
             // Both elements are always written, because the descriptor marks neither as optional.
-            output.z(serialDesc, 0, method);
-            output.x(serialDesc, 1, payment.amount);
-            composite.b(serialDesc);
+            output.encodeStringElement(serialDesc, 0, method);
+            output.encodeLongElement(serialDesc, 1, payment.amount);
+            composite.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b46.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -143,7 +143,7 @@ public final class ReceiptPayment {
         static {
             // Both elements are registered as required, which matches the mask of 3 in the
             // constructor.
-            var plugin$serializer = new ee3("com.garsarix.android.domain.receipt.ReceiptPayment", INSTANCE, 2);
+            var plugin$serializer = new PluginGeneratedSerialDescriptor("com.garsarix.android.domain.receipt.ReceiptPayment", INSTANCE, 2);
             plugin$serializer.k("method", false);
             plugin$serializer.k("amount", false);
             descriptor = plugin$serializer;

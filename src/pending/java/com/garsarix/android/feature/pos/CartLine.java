@@ -8,28 +8,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CartHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.DoubleSerializer;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.LazyInitializer;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.LongHashing;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldException;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerUtils;
-import unnamed.StreamEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable cart line with kotlinx serialization. All fields are final, so edits produce a new
@@ -645,7 +645,7 @@ public final class CartLine {
             // Positions must follow the descriptor's element order. packPrice (27) and manualPrice
             // (31) are the only nullable elements. The list serializers at 21 and 30 are resolved
             // lazily from SERIALIZERS.
-            return new KSerializer[]{ StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer) SERIALIZERS[21].getValue()), StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, SerializerUtils.nullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ((KSerializer) SERIALIZERS[30].getValue()), SerializerUtils.nullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE };
+            return new KSerializer[]{ StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer) SERIALIZERS[21].getValue()), StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ((KSerializer) SERIALIZERS[30].getValue()), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE };
         }
 
         @Override
@@ -851,7 +851,7 @@ public final class CartLine {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CartHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -863,9 +863,9 @@ public final class CartLine {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             LazyValue[] serializers = CartLine.SERIALIZERS;
-            StreamEncoder streamEncoder = (StreamEncoder) beginStructure;
+            CompositeEncoder streamEncoder = (CompositeEncoder) beginStructure;
             // key and productId are required, so they are always written, regardless of the
             // default-encoding setting. name (7) and price (15) follow the same rule.
             streamEncoder.encodeStringElement(descriptor2, 0, value.key);
@@ -875,99 +875,99 @@ public final class CartLine {
             // change together. Otherwise an omitted value reads back as a different one: if the
             // constructor defaulted qty to 0 while this still skipped 1.0, a qty of 1.0 would come
             // back as 0.
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.variantId, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Objects2.areEqual(value.variantId, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 2, value.variantId);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.batchId, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Objects2.areEqual(value.batchId, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 3, value.batchId);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.batchNo, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Objects2.areEqual(value.batchNo, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 4, value.batchNo);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.batchExpires, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 5) || !Objects2.areEqual(value.batchExpires, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 5, value.batchExpires);
             }
             // This test pairs with the -1.0 default for an absent maxQty. Because Double.compare
             // is used, a NaN maxQty is always written.
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || Double.compare(value.maxQty, -1.0d) != 0) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 6) || Double.compare(value.maxQty, -1.0d) != 0) {
                 streamEncoder.encodeDoubleElement(descriptor2, 6, value.maxQty);
             }
             streamEncoder.encodeStringElement(descriptor2, 7, value.name);
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.code, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 8) || !Objects2.areEqual(value.code, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 8, value.code);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.unit, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 9) || !Objects2.areEqual(value.unit, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 9, value.unit);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.categoryId, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 10) || !Objects2.areEqual(value.categoryId, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 10, value.categoryId);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.brandId, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 11) || !Objects2.areEqual(value.brandId, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 11, value.brandId);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || Double.compare(value.taxRate, 0.0d) != 0) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 12) || Double.compare(value.taxRate, 0.0d) != 0) {
                 streamEncoder.encodeDoubleElement(descriptor2, 12, value.taxRate);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.taxType, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 13) || !Objects2.areEqual(value.taxType, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 13, value.taxType);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.productType, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 14) || !Objects2.areEqual(value.productType, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 14, value.productType);
             }
             streamEncoder.encodeLongElement(descriptor2, 15, value.price);
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || value.wholesalePrice != 0) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 16) || value.wholesalePrice != 0) {
                 streamEncoder.encodeLongElement(descriptor2, 16, value.wholesalePrice);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || value.wholesale) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 17) || value.wholesale) {
                 streamEncoder.encodeBooleanElement(descriptor2, 17, value.wholesale);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || Double.compare(value.qty, 1.0d) != 0) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 18) || Double.compare(value.qty, 1.0d) != 0) {
                 streamEncoder.encodeDoubleElement(descriptor2, 18, value.qty);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || value.discount != 0) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 19) || value.discount != 0) {
                 streamEncoder.encodeLongElement(descriptor2, 19, value.discount);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.mods, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 20) || !Objects2.areEqual(value.mods, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 20, value.mods);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.modifiers, EmptyList.INSTANCE)) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 21) || !Objects2.areEqual(value.modifiers, EmptyList.INSTANCE)) {
                 streamEncoder.encodeSerializableElement(descriptor2, 21, (KSerializer) serializers[21].getValue(), value.modifiers);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.note, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 22) || !Objects2.areEqual(value.note, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 22, value.note);
             }
             // Double.compare treats -0.0 as different from 0.0, so a sent value of -0.0 is written
             // out. The same holds for taxRate.
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || Double.compare(value.sent, 0.0d) != 0) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 23) || Double.compare(value.sent, 0.0d) != 0) {
                 streamEncoder.encodeDoubleElement(descriptor2, 23, value.sent);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.unitId, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 24) || !Objects2.areEqual(value.unitId, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 24, value.unitId);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.packName, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 25) || !Objects2.areEqual(value.packName, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 25, value.packName);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || Double.compare(value.packFactor, 1.0d) != 0) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 26) || Double.compare(value.packFactor, 1.0d) != 0) {
                 streamEncoder.encodeDoubleElement(descriptor2, 26, value.packFactor);
             }
             // A null packPrice is skipped. When defaults are encoded, null is written explicitly
             // through the nullable element. manualPrice works the same way.
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || value.packPrice != null) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 27) || value.packPrice != null) {
                 streamEncoder.encodeNullableSerializableElement(descriptor2, 27, LongSerializer.INSTANCE, value.packPrice);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || value.soldByWeight) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 28) || value.soldByWeight) {
                 streamEncoder.encodeBooleanElement(descriptor2, 28, value.soldByWeight);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || value.hasSerial) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 29) || value.hasSerial) {
                 streamEncoder.encodeBooleanElement(descriptor2, 29, value.hasSerial);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.serials, EmptyList.INSTANCE)) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 30) || !Objects2.areEqual(value.serials, EmptyList.INSTANCE)) {
                 streamEncoder.encodeSerializableElement(descriptor2, 30, (KSerializer) serializers[30].getValue(), value.serials);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || value.manualPrice != null) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 31) || value.manualPrice != null) {
                 streamEncoder.encodeNullableSerializableElement(descriptor2, 31, LongSerializer.INSTANCE, value.manualPrice);
             }
-            if (streamEncoder.shouldEncodeDefault(descriptor2) || !Objects2.areEqual(value.priceReason, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(descriptor2, 32) || !Objects2.areEqual(value.priceReason, "")) {
                 streamEncoder.encodeStringElement(descriptor2, 32, value.priceReason);
             }
             beginStructure.endStructure(descriptor2);

@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CartHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerMarker;
-import unnamed.StreamEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 
 /**
@@ -55,7 +55,7 @@ public final class CustomerRow {
         // required, so all five must be set. For example, seen = 0x1b lacks bit 2 (phone) and
         // throws. Bit 5 (priceGroupId) is not part of the check.
         if (31 != (seen & 0x1f)) {
-            SerializationErrors.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             // The call above is expected to throw, so this line is never reached. It ends this
             // path so Java's definite-assignment rules do not require the final fields to be set
             // here.
@@ -145,7 +145,7 @@ public final class CustomerRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CartHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -164,7 +164,7 @@ public final class CustomerRow {
                     str,
                     BooleanSerializer.INSTANCE,
                     LongSerializer.INSTANCE,
-                    BuiltinSerializers.getNullable(str)
+                    BuiltinSerializersKt.getNullable(str)
             };
         }
 
@@ -228,8 +228,8 @@ public final class CustomerRow {
 
         public void serialize(Encoder encoder, CustomerRow value) {
             SerialDescriptor desc = descriptor;
-            ElementEncoder composite = encoder.beginStructure(desc);
-            StreamEncoder streamEncoder = (StreamEncoder) composite;
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder streamEncoder = (CompositeEncoder) composite;
             streamEncoder.encodeStringElement(desc, 0, value.customerId);
             streamEncoder.encodeStringElement(desc, 1, value.customerName);
             streamEncoder.encodeStringElement(desc, 2, value.phone);
@@ -237,7 +237,7 @@ public final class CustomerRow {
             streamEncoder.encodeLongElement(desc, 4, value.points);
             // A null priceGroupId is left out unless the encoder asks for defaults. Reading it
             // back still gives null through the clear bit 5.
-            if (streamEncoder.shouldEncodeElementDefault(desc) || value.priceGroupId != null) {
+            if (streamEncoder.shouldEncodeElementDefault(desc, 5) || value.priceGroupId != null) {
                 streamEncoder.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.priceGroupId);
             }
             composite.endStructure(desc);

@@ -7,24 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CartHelpers;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositionScope;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.LazyFactory;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerMarker;
-import unnamed.StreamEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 
 /**
@@ -81,7 +81,7 @@ public final class HeldOrder {
         // example, seen = 5 lacks bit 1 ("at") and throws. Bits 3 to 8 are optional and never
         // cause an error.
         if (7 != (seen & 7)) {
-            SerializationErrors.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // The call above is expected to throw. This line ends the path so the final fields
             // need not be assigned on it.
             throw null;
@@ -211,7 +211,7 @@ public final class HeldOrder {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CartHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -243,7 +243,7 @@ public final class HeldOrder {
             StringSerializer str = StringSerializer.INSTANCE;
             // The order must follow the descriptor. Index 2 comes from the lazy slot, and index 3
             // is nullable because customer may be absent.
-            return new KSerializer[]{str, LongSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), BuiltinSerializers.getNullable(CustomerRow.$serializer.INSTANCE), str, str, str, str, LongSerializer.INSTANCE};
+            return new KSerializer[]{str, LongSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable(CustomerRow.$serializer.INSTANCE), str, str, str, str, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -320,31 +320,31 @@ public final class HeldOrder {
 
         public void serialize(Encoder encoder, HeldOrder value) {
             SerialDescriptor desc = descriptor;
-            ElementEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             LazyValue[] serializers = lazySerializers;
-            StreamEncoder streamEncoder = (StreamEncoder) composite;
+            CompositeEncoder streamEncoder = (CompositeEncoder) composite;
             streamEncoder.encodeStringElement(desc, 0, value.orderId);
             streamEncoder.encodeLongElement(desc, 1, value.createdAt);
             streamEncoder.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), value.lines);
             // Each optional field is written only when the encoder asks for defaults or the value
             // differs from its default. For example, tableId "" is omitted and reads back as ""
             // through the clear bit 4, so a written order decodes equal to the original.
-            if (streamEncoder.shouldEncodeElementDefault(desc) || value.customer != null) {
+            if (streamEncoder.shouldEncodeElementDefault(desc, 3) || value.customer != null) {
                 streamEncoder.encodeNullableSerializableElement(desc, 3, CustomerRow.$serializer.INSTANCE, value.customer);
             }
-            if (streamEncoder.shouldEncodeElementDefault(desc) || !Objects2.areEqual(value.tableId, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(desc, 4) || !Objects2.areEqual(value.tableId, "")) {
                 streamEncoder.encodeStringElement(desc, 4, value.tableId);
             }
-            if (streamEncoder.shouldEncodeElementDefault(desc) || !Objects2.areEqual(value.tableName, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(desc, 5) || !Objects2.areEqual(value.tableName, "")) {
                 streamEncoder.encodeStringElement(desc, 5, value.tableName);
             }
-            if (streamEncoder.shouldEncodeElementDefault(desc) || !Objects2.areEqual(value.orderType, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(desc, 6) || !Objects2.areEqual(value.orderType, "")) {
                 streamEncoder.encodeStringElement(desc, 6, value.orderType);
             }
-            if (streamEncoder.shouldEncodeElementDefault(desc) || !Objects2.areEqual(value.note, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(desc, 7) || !Objects2.areEqual(value.note, "")) {
                 streamEncoder.encodeStringElement(desc, 7, value.note);
             }
-            if (streamEncoder.shouldEncodeElementDefault(desc) || value.discount != 0) {
+            if (streamEncoder.shouldEncodeElementDefault(desc, 8) || value.discount != 0) {
                 streamEncoder.encodeLongElement(desc, 8, value.discount);
             }
             composite.endStructure(desc);

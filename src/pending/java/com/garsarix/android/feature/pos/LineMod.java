@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CartHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerMarker;
-import unnamed.StreamEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 
 /**
@@ -46,7 +46,7 @@ public final class LineMod {
         // The mask 3 covers bits 0 and 1: id and name, the required fields. For example, seen = 6
         // lacks bit 0 (id) and throws. price (bit 2) and group (bit 3) are optional.
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // The call above is expected to throw. This line ends the path so the final fields
             // need not be assigned on it.
             throw null;
@@ -116,7 +116,7 @@ public final class LineMod {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CartHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -192,16 +192,16 @@ public final class LineMod {
 
         public void serialize(Encoder encoder, LineMod value) {
             SerialDescriptor desc = descriptor;
-            ElementEncoder composite = encoder.beginStructure(desc);
-            StreamEncoder streamEncoder = (StreamEncoder) composite;
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder streamEncoder = (CompositeEncoder) composite;
             streamEncoder.encodeStringElement(desc, 0, value.lineId);
             streamEncoder.encodeStringElement(desc, 1, value.lineName);
             // A price of 0 and a group of "" are left out unless the encoder asks for defaults.
             // Both read back unchanged through the constructor's defaults.
-            if (streamEncoder.shouldEncodeElementDefault(desc) || value.price != 0) {
+            if (streamEncoder.shouldEncodeElementDefault(desc, 2) || value.price != 0) {
                 streamEncoder.encodeLongElement(desc, 2, value.price);
             }
-            if (streamEncoder.shouldEncodeElementDefault(desc) || !Objects2.areEqual(value.group, "")) {
+            if (streamEncoder.shouldEncodeElementDefault(desc, 3) || !Objects2.areEqual(value.group, "")) {
                 streamEncoder.encodeStringElement(desc, 3, value.group);
             }
             composite.endStructure(desc);

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AbstractEncoder;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Opsi POS: prefiks nomor struk, mode dine-in, metode bayar bawaan,
@@ -284,33 +284,33 @@ public final class PosCfg {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Nilai yang sama dengan bawaan dilewati kecuali encoder meminta default ikut ditulis.
-            if (composite.p(descriptor) || !Intrinsics.areEqual(receiptPrefix, "RCP")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(receiptPrefix, "RCP")) {
                 ((AbstractEncoder) composite).encodeStringElement(descriptor, 0, receiptPrefix);
             }
             // When composite.p(descriptor) is false, a boolean is written only when true, because
             // false already matches its default. For example, a config equal to the defaults
             // except defaultPayment "card" writes one element and decodes with seen 4.
-            if (composite.p(descriptor) || dineIn) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || dineIn) {
                 ((AbstractEncoder) composite).encodeBooleanElement(descriptor, 1, dineIn);
             }
-            if (composite.p(descriptor) || !Intrinsics.areEqual(defaultPayment, "cash")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(defaultPayment, "cash")) {
                 ((AbstractEncoder) composite).encodeStringElement(descriptor, 2, defaultPayment);
             }
-            if (composite.p(descriptor) || allowOverselling) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || allowOverselling) {
                 ((AbstractEncoder) composite).encodeBooleanElement(descriptor, 3, allowOverselling);
             }
             // An empty string counts as the default. It is omitted and comes back as "" through
             // the clear bit, so the round trip stays equal.
-            if (composite.p(descriptor) || !Intrinsics.areEqual(costing, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(costing, "")) {
                 ((AbstractEncoder) composite).encodeStringElement(descriptor, 4, costing);
             }
-            if (composite.p(descriptor) || !Intrinsics.areEqual(address, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(address, "")) {
                 ((AbstractEncoder) composite).encodeStringElement(descriptor, 5, address);
             }
-            if (composite.p(descriptor) || !Intrinsics.areEqual(phone, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(phone, "")) {
                 ((AbstractEncoder) composite).encodeStringElement(descriptor, 6, phone);
             }
-            if (composite.p(descriptor) || !Intrinsics.areEqual(footer, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(footer, "")) {
                 ((AbstractEncoder) composite).encodeStringElement(descriptor, 7, footer);
             }
             composite.endStructure(descriptor);

@@ -7,24 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CartHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.EmptyList;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.Hashing;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ErrorReporter;
-import unnamed.LongElementSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginSerializer;
-import unnamed.SerializerExtensions;
-import unnamed.StreamEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.SyntheticApi;
 import unnamed.ValueProvider;
@@ -243,7 +243,7 @@ public final class PosDraft {
      * the link between descriptor, childSerializers, the mask bits and the serializers array.
      */
     @SyntheticApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final PosDraft.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -260,17 +260,17 @@ public final class PosDraft {
             LazyValue[] lazyValueArr = PosDraft.serializers;
             return new KSerializer[]{
                 (KSerializer) lazyValueArr[0].getValue(),
-                SerializerExtensions.nullable(CustomerRow.$serializer.INSTANCE),
-                StringElementSerializer.INSTANCE,
-                StringElementSerializer.INSTANCE,
-                StringElementSerializer.INSTANCE,
-                StringElementSerializer.INSTANCE,
-                LongElementSerializer.INSTANCE,
-                LongElementSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(CustomerRow.$serializer.INSTANCE),
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
                 (KSerializer) lazyValueArr[8].getValue(),
-                SerializerExtensions.nullable(PayIntent.$serializer.INSTANCE),
-                StringElementSerializer.INSTANCE,
-                SerializerExtensions.nullable(PosCfg.$serializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(PayIntent.$serializer.INSTANCE),
+                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(PosCfg.$serializer.INSTANCE)
             };
         }
 
@@ -278,7 +278,7 @@ public final class PosDraft {
         public final PosDraft deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = PosDraft.$serializer.INSTANCE.getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             LazyValue[] lazyValueArr = PosDraft.serializers;
 
             // Collects one bit per decoded element (1 shl index). It is passed as the mask, so
@@ -311,7 +311,7 @@ public final class PosDraft {
                         i |= 1;
                         break;
                     case 1:
-                        customer = (CustomerRow) composite.decodeNullableElement(desc, 1, CustomerRow.$serializer.INSTANCE, customer);
+                        customer = (CustomerRow) composite.decodeNullableSerializableElement(desc, 1, CustomerRow.$serializer.INSTANCE, customer);
                         i |= 2;
                         break;
                     case 2:
@@ -343,7 +343,7 @@ public final class PosDraft {
                         i |= 256;
                         break;
                     case 9:
-                        intent = (PayIntent) composite.decodeNullableElement(desc, 9, PayIntent.$serializer.INSTANCE, intent);
+                        intent = (PayIntent) composite.decodeNullableSerializableElement(desc, 9, PayIntent.$serializer.INSTANCE, intent);
                         i |= 512;
                         break;
                     case 10:
@@ -351,7 +351,7 @@ public final class PosDraft {
                         i |= 1024;
                         break;
                     case 11:
-                        cfg = (PosCfg) composite.decodeNullableElement(desc, 11, PosCfg.$serializer.INSTANCE, cfg);
+                        cfg = (PosCfg) composite.decodeNullableSerializableElement(desc, 11, PosCfg.$serializer.INSTANCE, cfg);
                         i |= 2048;
                         break;
                     default:
@@ -382,58 +382,58 @@ public final class PosDraft {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = PosDraft.$serializer.INSTANCE.getDescriptor();
-            ElementEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             LazyValue[] lazyValueArr = PosDraft.serializers;
 
-            if (composite.shouldEncodeDefault(desc) || !Objects2.areEqual(value.lines, EmptyList.INSTANCE)) {
-                ((StreamEncoder) composite).encodeSerializableElement(desc, 0, (KSerializer) lazyValueArr[0].getValue(), value.lines);
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(value.lines, EmptyList.INSTANCE)) {
+                ((CompositeEncoder) composite).encodeSerializableElement(desc, 0, (KSerializer) lazyValueArr[0].getValue(), value.lines);
             }
 
             // A null customer equals its default and is omitted unless defaults are forced.
-            if (composite.shouldEncodeDefault(desc) || value.customer != null) {
-                composite.encodeElement(desc, 1, CustomerRow.$serializer.INSTANCE, value.customer);
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.customer != null) {
+                composite.encodeNullableSerializableElement(desc, 1, CustomerRow.$serializer.INSTANCE, value.customer);
             }
 
-            if (composite.shouldEncodeDefault(desc) || !Objects2.areEqual(value.tableId, "")) {
-                ((StreamEncoder) composite).encodeStringElement(desc, 2, value.tableId);
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Objects2.areEqual(value.tableId, "")) {
+                ((CompositeEncoder) composite).encodeStringElement(desc, 2, value.tableId);
             }
 
-            if (composite.shouldEncodeDefault(desc) || !Objects2.areEqual(value.tableName, "")) {
-                ((StreamEncoder) composite).encodeStringElement(desc, 3, value.tableName);
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Objects2.areEqual(value.tableName, "")) {
+                ((CompositeEncoder) composite).encodeStringElement(desc, 3, value.tableName);
             }
 
-            if (composite.shouldEncodeDefault(desc) || !Objects2.areEqual(value.orderType, "")) {
-                ((StreamEncoder) composite).encodeStringElement(desc, 4, value.orderType);
+            if (composite.shouldEncodeElementDefault(desc, 4) || !Objects2.areEqual(value.orderType, "")) {
+                ((CompositeEncoder) composite).encodeStringElement(desc, 4, value.orderType);
             }
 
-            if (composite.shouldEncodeDefault(desc) || !Objects2.areEqual(value.note, "")) {
-                ((StreamEncoder) composite).encodeStringElement(desc, 5, value.note);
+            if (composite.shouldEncodeElementDefault(desc, 5) || !Objects2.areEqual(value.note, "")) {
+                ((CompositeEncoder) composite).encodeStringElement(desc, 5, value.note);
             }
 
             // A zero discount is omitted; any non-zero amount, including a negative one, is
             // written.
-            if (composite.shouldEncodeDefault(desc) || value.discount != 0) {
-                ((StreamEncoder) composite).encodeLongElement(desc, 6, value.discount);
+            if (composite.shouldEncodeElementDefault(desc, 6) || value.discount != 0) {
+                ((CompositeEncoder) composite).encodeLongElement(desc, 6, value.discount);
             }
 
-            if (composite.shouldEncodeDefault(desc) || value.redeemPoints != 0) {
-                ((StreamEncoder) composite).encodeLongElement(desc, 7, value.redeemPoints);
+            if (composite.shouldEncodeElementDefault(desc, 7) || value.redeemPoints != 0) {
+                ((CompositeEncoder) composite).encodeLongElement(desc, 7, value.redeemPoints);
             }
 
-            if (composite.shouldEncodeDefault(desc) || !Objects2.areEqual(value.held, EmptyList.INSTANCE)) {
-                ((StreamEncoder) composite).encodeSerializableElement(desc, 8, (KSerializer) lazyValueArr[8].getValue(), value.held);
+            if (composite.shouldEncodeElementDefault(desc, 8) || !Objects2.areEqual(value.held, EmptyList.INSTANCE)) {
+                ((CompositeEncoder) composite).encodeSerializableElement(desc, 8, (KSerializer) lazyValueArr[8].getValue(), value.held);
             }
 
-            if (composite.shouldEncodeDefault(desc) || value.intent != null) {
-                composite.encodeElement(desc, 9, PayIntent.$serializer.INSTANCE, value.intent);
+            if (composite.shouldEncodeElementDefault(desc, 9) || value.intent != null) {
+                composite.encodeNullableSerializableElement(desc, 9, PayIntent.$serializer.INSTANCE, value.intent);
             }
 
-            if (composite.shouldEncodeDefault(desc) || !Objects2.areEqual(value.registerId, "")) {
-                ((StreamEncoder) composite).encodeStringElement(desc, 10, value.registerId);
+            if (composite.shouldEncodeElementDefault(desc, 10) || !Objects2.areEqual(value.registerId, "")) {
+                ((CompositeEncoder) composite).encodeStringElement(desc, 10, value.registerId);
             }
 
-            if (composite.shouldEncodeDefault(desc) || value.cfg != null) {
-                composite.encodeElement(desc, 11, PosCfg.$serializer.INSTANCE, value.cfg);
+            if (composite.shouldEncodeElementDefault(desc, 11) || value.cfg != null) {
+                composite.encodeNullableSerializableElement(desc, 11, PosCfg.$serializer.INSTANCE, value.cfg);
             }
 
             composite.endStructure(desc);
@@ -444,7 +444,7 @@ public final class PosDraft {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CartHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

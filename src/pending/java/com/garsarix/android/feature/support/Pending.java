@@ -7,13 +7,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CartHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.HiddenApi;
 import unnamed.IntSerializer;
@@ -22,13 +22,13 @@ import unnamed.LazyInitializer;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SharedHelpers;
-import unnamed.StreamEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable value: every field is final and set once in a constructor. When decoding, id and
@@ -495,52 +495,52 @@ public final class Pending {
             String body = value.body;
             // Requires beginStructure to return a StreamEncoder; any other CompositeEncoder fails
             // this cast with ClassCastException.
-            StreamEncoder stream = (StreamEncoder) output;
+            CompositeEncoder stream = (CompositeEncoder) output;
             // id and conversation are always written. Each later element is skipped when it equals
             // its default, unless the encoder is set to encode defaults. Example: a Pending with
             // every optional field at its default writes only two elements.
             stream.encodeStringElement(descriptor, 0, id);
             stream.encodeStringElement(descriptor, 1, value.conversation);
-            if (stream.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(body, "")) {
+            if (stream.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(body, "")) {
                 stream.encodeStringElement(descriptor, 2, body);
             }
-            if (stream.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(file, "")) {
+            if (stream.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(file, "")) {
                 stream.encodeStringElement(descriptor, 3, file);
             }
-            if (stream.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(name, "")) {
+            if (stream.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(name, "")) {
                 stream.encodeStringElement(descriptor, 4, name);
             }
-            if (stream.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(mime, "")) {
+            if (stream.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(mime, "")) {
                 stream.encodeStringElement(descriptor, 5, mime);
             }
-            if (stream.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(kind, "text")) {
+            if (stream.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(kind, "text")) {
                 stream.encodeStringElement(descriptor, 6, kind);
             }
-            if (stream.shouldEncodeElementDefault(descriptor) || size != 0L) {
+            if (stream.shouldEncodeElementDefault(descriptor, 7) || size != 0L) {
                 stream.encodeLongElement(descriptor, 7, size);
             }
-            if (stream.shouldEncodeElementDefault(descriptor) || duration != 0) {
-                stream.encodeIntElement(8, duration, descriptor);
+            if (stream.shouldEncodeElementDefault(descriptor, 8) || duration != 0) {
+                stream.encodeIntElement(descriptor, 8, duration);
             }
-            if (stream.shouldEncodeElementDefault(descriptor) || width != 0) {
-                stream.encodeIntElement(9, width, descriptor);
+            if (stream.shouldEncodeElementDefault(descriptor, 9) || width != 0) {
+                stream.encodeIntElement(descriptor, 9, width);
             }
-            if (stream.shouldEncodeElementDefault(descriptor) || height != 0) {
-                stream.encodeIntElement(10, height, descriptor);
+            if (stream.shouldEncodeElementDefault(descriptor, 10) || height != 0) {
+                stream.encodeIntElement(descriptor, 10, height);
             }
             // Compared with EmptyList.INSTANCE using equals rather than identity.
-            if (stream.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(waveform, EmptyList.INSTANCE)) {
+            if (stream.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(waveform, EmptyList.INSTANCE)) {
                 stream.encodeSerializableElement(descriptor, 11, (KSerializer) childSerializers[11].getValue(),
                         waveform);
             }
-            if (stream.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(attachment, "")) {
+            if (stream.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(attachment, "")) {
                 stream.encodeStringElement(descriptor, 12, attachment);
             }
             // Written only when true, because false is the default.
-            if (stream.shouldEncodeElementDefault(descriptor) || failed) {
+            if (stream.shouldEncodeElementDefault(descriptor, 13) || failed) {
                 stream.encodeBooleanElement(descriptor, 13, failed);
             }
-            if (stream.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(topic, "")) {
+            if (stream.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(topic, "")) {
                 stream.encodeStringElement(descriptor, 14, topic);
             }
             output.endStructure(descriptor);
@@ -551,7 +551,7 @@ public final class Pending {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CartHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.garsarix.android.core.sync.CatalogSerial;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Lazily built serializers: 0 the catalog's serials by product, 1 its truncated-serial product
+ * ids, 4 a variant's attributes.
+ */
+public final class DefaultProviderFactory implements Function0 {
+    public final byte kind;
+
+    public DefaultProviderFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer(CatalogSerial.$serializer.INSTANCE));
+            case 1:
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            default:
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+        }
+    }
+}
