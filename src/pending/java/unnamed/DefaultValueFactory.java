@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
+import kotlinx.serialization.internal.EnumSerializer;
+
 public final class DefaultValueFactory implements Action {
     public final byte variant;
 
@@ -70,7 +72,7 @@ public final class DefaultValueFactory implements Action {
                 ThemeMode[] values = ThemeMode.values();
                 // values() lists the constants in declaration order, so reordering ThemeMode
                 // changes what is passed here.
-                return new x61("com.garsarix.android.core.ui.ThemeMode", values);
+                return new EnumSerializer("com.garsarix.android.core.ui.ThemeMode", values);
             case 13:
                 return new DefaultSettings(null, null, null, null, 31);
             case 14:

@@ -14,7 +14,12 @@ import com.garsarix.android.feature.support.PendingCompanion;
 
 import java.util.UUID;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Returns a value chosen by $id, with each id giving a fixed kind of result. Any id outside 0 to
@@ -66,7 +71,7 @@ public final class DefaultValueProvider implements Action {
             }
             case 7 -> {
                 ModGroupCompanion companion = ModGroup.Companion;
-                return new ElementListSerializer(ModOption.$serializer.INSTANCE);
+                return new ArrayListSerializer(ModOption.$serializer.INSTANCE);
             }
             case 8 -> {
                 // A fresh random UUID is made on every call.
@@ -87,20 +92,20 @@ public final class DefaultValueProvider implements Action {
             case 12 -> {
                 // Describes kotlin.Unit as an object with no element descriptors. A blank name or
                 // the CLASS kind go to ComponentExecutor.fail instead.
-                DescriptorKind kind = DescriptorKind.OBJECT;
+                SerialKind kind = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
-                BasicSerialDescriptor descriptor = null;
+                SerialDescriptorImpl descriptor = null;
                 if (!TextChecks.isBlank("kotlin.Unit")) {
                     boolean isClassKind;
-                    if (kind == DescriptorKind.CLASS) {
+                    if (kind == StructureKind.CLASS.INSTANCE) {
                         isClassKind = true;
                     } else {
                         isClassKind = false;
                     }
 
                     if (!isClassKind) {
-                        DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
-                        descriptor = new BasicSerialDescriptor("kotlin.Unit", kind, builder.elements.size(), ListFactory.toList(descriptors), builder);
+                        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                        descriptor = new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), ListFactory.toList(descriptors), builder);
                     } else {
                         ComponentExecutor.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
@@ -153,7 +158,7 @@ public final class DefaultValueProvider implements Action {
             }
             case 25 -> {
                 PendingCompanion companion = Pending.Companion;
-                return new ElementListSerializer(n02.serializer);
+                return new ArrayListSerializer(Pending.$serializer.INSTANCE);
             }
             case 26 -> {
                 return null;
@@ -168,7 +173,7 @@ public final class DefaultValueProvider implements Action {
             default -> {
                 // The default case also covers id 29 and any unlisted id.
                 PosDraftCompanion companion = PosDraft.Companion;
-                return new ElementListSerializer(CartLine.$serializer.INSTANCE);
+                return new ArrayListSerializer(CartLine.$serializer.INSTANCE);
             }
         }
     }

@@ -19,6 +19,9 @@ import com.powersync.bucket.PowerSyncControlArguments;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Returns the value for its id. Ids above 28 fall through to the default case.
  */
@@ -37,7 +40,7 @@ public final class ValueProvider implements Action {
             // serializer wrapper is returned.
             case 0: {
                 PosDraftCompanion posDraftCompanion = PosDraft.Companion;
-                return new SerializerWrapper(HeldOrder.$serializer.INSTANCE);
+                return new ArrayListSerializer(HeldOrder.$serializer.INSTANCE);
             }
             case 1:
                 // Labels are paired with ItemLambda ids that do not follow the case order.
@@ -67,23 +70,23 @@ public final class ValueProvider implements Action {
                 return PowerSyncControlArguments.Start.b();
             case 13: {
                 PriceGroupCompanion priceGroupCompanion = PriceGroup.Companion;
-                return new SerializerWrapper(GroupPrice.$serializer.INSTANCE);
+                return new ArrayListSerializer(GroupPrice.$serializer.INSTANCE);
             }
             case 14: {
                 PromoCompanion promoCompanion = Promo.Companion;
-                return new SerializerWrapper(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 15: {
                 PromoCompanion promoCompanion = Promo.Companion;
-                return new SerializerWrapper(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 16: {
                 PromoCompanion promoCompanion = Promo.Companion;
-                return new SerializerWrapper(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 17: {
                 PromoCompanion promoCompanion = Promo.Companion;
-                return new SerializerWrapper(IntSerializer.INSTANCE);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             }
             case 18:
                 // A new state starting at 0f with the default spec is created on every call.
@@ -124,19 +127,19 @@ public final class ValueProvider implements Action {
             }
             case 23: {
                 ReceiptCompanion receiptCompanion = Receipt.Companion;
-                return new SerializerWrapper(ReceiptLine.$serializer.INSTANCE);
+                return new ArrayListSerializer(ReceiptLine.$serializer.INSTANCE);
             }
             case 24: {
                 ReceiptCompanion receiptCompanion = Receipt.Companion;
-                return new SerializerWrapper(ReceiptPayment.$serializer.INSTANCE);
+                return new ArrayListSerializer(ReceiptPayment.$serializer.INSTANCE);
             }
             case 25: {
                 ReceiptLineCompanion receiptLineCompanion = ReceiptLine.Companion;
-                return new SerializerWrapper(ReceiptMod.$serializer.INSTANCE);
+                return new ArrayListSerializer(ReceiptMod.$serializer.INSTANCE);
             }
             case 26: {
                 ReceiptLineCompanion receiptLineCompanion = ReceiptLine.Companion;
-                return new SerializerWrapper(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 27:
                 return new EmptyHolder();
