@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 import android.graphics.Paint;
 
@@ -22,7 +24,7 @@ public final class ActionLambda implements wi1 {
      * This constructor is for opcode 5. Callbacks go in third, settings in fourth and uiState in
      * fifth, which is where case 5 reads them.
      */
-    public ActionLambda(y52 current, ut2 uiState, lz3 actions, pz3 callbacks, b94 settings) {
+    public ActionLambda(JsonObject current, ut2 uiState, lz3 actions, pz3 callbacks, b94 settings) {
         this.opcode = (byte) 5;
         this.first = current;
         this.second = actions;
@@ -126,7 +128,7 @@ public final class ActionLambda implements wi1 {
                 }
                 return Boolean.valueOf(sample != null);
             case 5:
-                y52 current = (y52) firstValue;
+                JsonObject current = (JsonObject) firstValue;
                 lz3 actions = (lz3) secondValue;
                 b94 settings = (b94) fourthValue;
                 ut2 uiState = (ut2) fifthValue;

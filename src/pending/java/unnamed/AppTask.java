@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.textclassifier.TextClassificationContext;
@@ -267,7 +270,7 @@ public final class AppTask extends lt4 implements aj1 {
                             // Any failure while parsing or reading the country field becomes a
                             // d24, which is mapped to null below. Only codes of at most two
                             // characters are kept.
-                            i52 element = (i52) j52.i(t42.d.d(body == null ? "" : body)).get("country");
+                            JsonElement element = (JsonElement) j52.i(Json.d.d(body == null ? "" : body)).get("country");
                             if (element != null) {
                                 String code = j52.j(element).b();
                                 if (code != null && code.length() <= 2) {

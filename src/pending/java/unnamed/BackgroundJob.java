@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -85,7 +88,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
         Object primary = this.primary;
         switch (variant) {
             case 0:
-                return new BackgroundJob((ApiClient) this.receiver, (i52) primary, (String) secondary, continuation, (byte) 0);
+                return new BackgroundJob((ApiClient) this.receiver, (JsonElement) primary, (String) secondary, continuation, (byte) 0);
             case 1: {
                 BackgroundJob job = new BackgroundJob((CatalogLoader) primary, (String) secondary, continuation, (byte) 1);
                 job.receiver = scope;
@@ -187,7 +190,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     // Read before sending, so refreshToken is told which token the first request
                     // carried.
                     String token = ((ApiClient) this.receiver).accessToken;
-                    i52 body = (i52) this.primary;
+                    JsonElement body = (JsonElement) this.primary;
                     // A null body means a GET, and any body turns the call into a POST.
                     String method = body == null ? "GET" : "POST";
                     ApiClient apiClient = (ApiClient) this.receiver;
@@ -202,7 +205,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                         response.close();
                         ApiClient retryClient = (ApiClient) this.receiver;
                         gz2 retryHttpClient = retryClient.httpClient;
-                        rz3 retryRequest = retryClient.buildRequest(method, (String) this.secondary, (i52) this.primary, true);
+                        rz3 retryRequest = retryClient.buildRequest(method, (String) this.secondary, (JsonElement) this.primary, true);
                         retryHttpClient.getClass();
                         response = new uu3(retryHttpClient, retryRequest, false).e();
                     }
@@ -238,11 +241,11 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     if (cacheFile != null) {
                         Object decoded;
                         try {
-                            t42 json = JsonUtils.json;
+                            Json json = JsonUtils.json;
                             KSerializer serializer = (KSerializer) Catalog.Companion.serializer();
                             // Read and parse failures are caught here, so a corrupt cache reads as
                             // no catalog instead of failing the job.
-                            decoded = (Catalog) json.b(p16.g(cacheFile), serializer);
+                            decoded = (Catalog) json.decodeFromString(serializer, p16.g(cacheFile));
                         } catch (Throwable th) {
                             decoded = new d24(th);
                         }
@@ -260,7 +263,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     d66.d(result);
                     // Uses the same serializer and the same cacheFile(key) path that variant 1
                     // reads, so the two must change together.
-                    p16.h(((CatalogLoader) this.receiver).cacheFile((String) this.secondary), JsonUtils.json.c((KSerializer) Catalog.Companion.serializer(), (Catalog) this.primary));
+                    p16.h(((CatalogLoader) this.receiver).cacheFile((String) this.secondary), JsonUtils.json.encodeToString((KSerializer) Catalog.Companion.serializer(), (Catalog) this.primary));
                     return unit;
                 case 3: {
                     d66.d(result);
@@ -298,7 +301,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     if (stored != null) {
                         Object decoded;
                         try {
-                            decoded = (Settings) JsonUtils.json.b(stored, (KSerializer) Settings.Companion.serializer());
+                            decoded = (Settings) JsonUtils.json.decodeFromString((KSerializer) Settings.Companion.serializer(), stored);
                         } catch (Throwable th) {
                             decoded = new d24(th);
                         }
@@ -309,7 +312,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     }
                     // Read-modify-write: the transform's result replaces the whole stored entry,
                     // and a corrupt entry is overwritten rather than reported.
-                    preferences.e(settingsKey, JsonUtils.json.c((KSerializer) Settings.Companion.serializer(), ((wi1) this.secondary).invoke(value)));
+                    preferences.e(settingsKey, JsonUtils.json.encodeToString((KSerializer) Settings.Companion.serializer(), ((wi1) this.secondary).invoke(value)));
                     return unit;
                 }
                 case 6: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import com.garsarix.android.R;
 
 import java.util.ArrayList;
@@ -1073,16 +1077,16 @@ public abstract class CatalogFormHelpers {
         return minorAxisDistance * minorAxisDistance + 13L * majorAxisDistance * majorAxisDistance;
     }
 
-    public static final Set parseStringSet(String field, y52 j) {
+    public static final Set parseStringSet(String field, JsonObject j) {
         p20 resultCompanion = p20.c;
         Object failure = null;
         Object result;
         try {
-            i52 jsonElement = (i52) j.get(field);
+            JsonElement jsonElement = (JsonElement) j.get(field);
             if (jsonElement != null) {
-                v42 jsonArray = j52.h(jsonElement);
+                JsonArray jsonArray = j52.h(jsonElement);
                 ArrayList arrayList = new ArrayList<>(ua0.i(jsonArray, 10));
-                for (i52 element : (List<i52>) jsonArray.i) {
+                for (JsonElement element : (List<JsonElement>) jsonArray.i) {
                     arrayList.add(j52.j(element).b());
                 }
                 result = ta0.n0(arrayList);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import com.garsarix.android.core.sync.Catalog;
 import com.garsarix.android.core.sync.CatalogBatch;
 import com.garsarix.android.core.sync.CatalogCategory;
@@ -21,6 +26,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 
 public final class CatalogLoader2 extends lt4 implements aj1 {
  public final boolean reuseCategories;
@@ -28,16 +36,16 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
  public final boolean reusePosTables;
  public final boolean reuseVouchers;
  public final CatalogLoader settingsReader;
- public final y52 systemJson;
- public final y52 catalogJson;
+ public final JsonObject systemJson;
+ public final JsonObject catalogJson;
  public final String storeId;
  public final Catalog cachedCatalog;
  public final List categories;
- public final y52 promotionsJson;
+ public final JsonObject promotionsJson;
  public final List posTables;
- public final y52 vouchersJson;
+ public final JsonObject vouchersJson;
 
- public CatalogLoader2(CatalogLoader settingsReader, y52 systemJson, y52 catalogJson, String storeId, boolean reuseCategories, Catalog cachedCatalog, List categories, boolean reusePromos, y52 promotionsJson, boolean reusePosTables, List posTables, boolean reuseVouchers, y52 vouchersJson, Continuation2 continuation) {
+ public CatalogLoader2(CatalogLoader settingsReader, JsonObject systemJson, JsonObject catalogJson, String storeId, boolean reuseCategories, Catalog cachedCatalog, List categories, boolean reusePromos, JsonObject promotionsJson, boolean reusePosTables, List posTables, boolean reuseVouchers, JsonObject vouchersJson, Continuation2 continuation) {
   super(2, continuation);
   this.settingsReader = settingsReader;
   this.systemJson = systemJson;
@@ -70,21 +78,21 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
   ResultUtils.throwIfFailed(result);
   this.settingsReader.getClass();
   EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
-  y52 system = this.systemJson;
-  y52 systemSettings = JsonUtils.getObject("system", system == null ? new y52(emptyMap) : system);
-  y52 posSettings = JsonUtils.getObject("pos", system == null ? new y52(emptyMap) : system);
-  y52 catalogJson = this.catalogJson;
-  y52 qtyTiers = JsonUtils.getObject("qty_tiers", catalogJson);
+  JsonObject system = this.systemJson;
+  JsonObject systemSettings = JsonUtils.getObject("system", system == null ? new JsonObject(emptyMap) : system);
+  JsonObject posSettings = JsonUtils.getObject("pos", system == null ? new JsonObject(emptyMap) : system);
+  JsonObject catalogJson = this.catalogJson;
+  JsonObject qtyTiers = JsonUtils.getObject("qty_tiers", catalogJson);
   List tiers = new ArrayList();
   for (Map.Entry entry : (Set<Map.Entry>) qtyTiers.i.entrySet()) {
    String productId = (String) entry.getKey();
-   v42 tierArray = JsonFactory.toJsonArray((i52) entry.getValue());
+   JsonArray tierArray = JsonFactory.toJsonArray((JsonElement) entry.getValue());
    ArrayList productTiers = new ArrayList(CollectionUtils.sizeOrDefault(tierArray, 10));
    Iterator it = tierArray.i.iterator();
    while (it.hasNext()) {
-    i52 element = (i52) it.next();
-    yl1 module = JsonUtils.json.b;
-    Tier tier = (Tier) JsonUtils.json.a(Tier.Companion.serializer(), element);
+    JsonElement element = (JsonElement) it.next();
+    SerializersModule module = JsonUtils.json.getSerializersModule();
+    Tier tier = (Tier) JsonUtils.json.decodeFromJsonElement(Tier.Companion.serializer(), element);
     // Tiers are keyed by product in the payload; the key becomes the tier's product.
     productTiers.add(new Tier(productId, tier.variantId, tier.minQty, tier.price));
    }
@@ -93,19 +101,19 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
   ArrayList batches = new ArrayList();
   Iterator batchGroups = JsonUtils.getObject("batches", catalogJson).i.values().iterator();
   while (batchGroups.hasNext()) {
-   v42 batchArray = JsonFactory.toJsonArray((i52) batchGroups.next());
+   JsonArray batchArray = JsonFactory.toJsonArray((JsonElement) batchGroups.next());
    ArrayList groupBatches = new ArrayList(CollectionUtils.sizeOrDefault(batchArray, 10));
    Iterator it = batchArray.i.iterator();
    while (it.hasNext()) {
-    yl1 module = JsonUtils.json.b;
-    groupBatches.add((CatalogBatch) JsonUtils.json.a(CatalogBatch.Companion.serializer(), (i52) it.next()));
+    SerializersModule module = JsonUtils.json.getSerializersModule();
+    groupBatches.add((CatalogBatch) JsonUtils.json.decodeFromJsonElement(CatalogBatch.Companion.serializer(), (JsonElement) it.next()));
    }
    ListUtils.addAll(batches, groupBatches);
   }
-  t42 json = JsonUtils.json;
-  ListCodec productSerializer = SerializerFactory.listOf(CatalogProduct.Companion.serializer());
-  i52 productsJson = (i52) catalogJson.get("products");
-  List products = (List) json.a(productSerializer, productsJson == null ? new v42(EmptyListValue.INSTANCE) : productsJson);
+  Json json = JsonUtils.json;
+  ArrayListSerializer productSerializer = SerializerFactory.listOf(CatalogProduct.Companion.serializer());
+  JsonElement productsJson = (JsonElement) catalogJson.get("products");
+  List products = (List) json.decodeFromJsonElement(productSerializer, productsJson == null ? new JsonArray(EmptyListValue.INSTANCE) : productsJson);
   boolean reuseCategories = this.reuseCategories;
   Catalog cached = this.cachedCatalog;
   List categories;
@@ -119,41 +127,41 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
    ArrayList parsedCategories = new ArrayList(CollectionUtils.sizeOrDefault(categoryItems, 10));
    Iterator it = categoryItems.iterator();
    while (it.hasNext()) {
-    parsedCategories.add((CatalogCategory) JsonUtils.json.a(CatalogCategory.Companion.serializer(), (y52) it.next()));
+    parsedCategories.add((CatalogCategory) JsonUtils.json.decodeFromJsonElement(CatalogCategory.Companion.serializer(), (JsonObject) it.next()));
    }
    categories = parsedCategories;
   }
-  i52 priceGroupsJson = (i52) catalogJson.get("price_groups");
-  i52 priceGroupsArray = priceGroupsJson != null ? !(priceGroupsJson instanceof v42) ? null : priceGroupsJson : null;
-  List priceGroups = priceGroupsArray != null ? (List) JsonUtils.json.a(SerializerFactory.listOf(PriceGroup.Companion.serializer()), priceGroupsArray) : null;
+  JsonElement priceGroupsJson = (JsonElement) catalogJson.get("price_groups");
+  JsonElement priceGroupsArray = priceGroupsJson != null ? !(priceGroupsJson instanceof JsonArray) ? null : priceGroupsJson : null;
+  List priceGroups = priceGroupsArray != null ? (List) JsonUtils.json.decodeFromJsonElement(SerializerFactory.listOf(PriceGroup.Companion.serializer()), priceGroupsArray) : null;
   if (priceGroups == null) {
    priceGroups = EmptyListValue.INSTANCE;
   }
-  i52 serialsJson = (i52) catalogJson.get("serials");
-  i52 serialsObject = serialsJson != null ? !(serialsJson instanceof y52) ? null : serialsJson : null;
-  Map serials = serialsObject != null ? (Map) JsonUtils.json.a(SerializerFactory.stringMapOf(SerializerFactory.listOf(CatalogSerial.Companion.serializer())), serialsObject) : null;
+  JsonElement serialsJson = (JsonElement) catalogJson.get("serials");
+  JsonElement serialsObject = serialsJson != null ? !(serialsJson instanceof JsonObject) ? null : serialsJson : null;
+  Map serials = serialsObject != null ? (Map) JsonUtils.json.decodeFromJsonElement(SerializerFactory.stringMapOf(SerializerFactory.listOf(CatalogSerial.Companion.serializer())), serialsObject) : null;
   if (serials == null) {
    serials = emptyMap;
   }
-  i52 truncatedJson = (i52) catalogJson.get("serials_truncated");
-  i52 truncatedArray = truncatedJson != null ? !(truncatedJson instanceof v42) ? null : truncatedJson : null;
-  List truncatedSerials = truncatedArray != null ? (List) JsonUtils.json.a(new ListCodec(StringCodec.INSTANCE), truncatedArray) : null;
+  JsonElement truncatedJson = (JsonElement) catalogJson.get("serials_truncated");
+  JsonElement truncatedArray = truncatedJson != null ? !(truncatedJson instanceof JsonArray) ? null : truncatedJson : null;
+  List truncatedSerials = truncatedArray != null ? (List) JsonUtils.json.decodeFromJsonElement(new ArrayListSerializer(StringSerializer.INSTANCE), truncatedArray) : null;
   if (truncatedSerials == null) {
    truncatedSerials = EmptyListValue.INSTANCE;
   }
-  i52 unitsJson = (i52) catalogJson.get("units");
-  i52 unitsObject = unitsJson != null ? !(unitsJson instanceof y52) ? null : unitsJson : null;
-  Map units = unitsObject != null ? (Map) JsonUtils.json.a(SerializerFactory.stringMapOf(SerializerFactory.listOf(ProductUnit.Companion.serializer())), unitsObject) : null;
+  JsonElement unitsJson = (JsonElement) catalogJson.get("units");
+  JsonElement unitsObject = unitsJson != null ? !(unitsJson instanceof JsonObject) ? null : unitsJson : null;
+  Map units = unitsObject != null ? (Map) JsonUtils.json.decodeFromJsonElement(SerializerFactory.stringMapOf(SerializerFactory.listOf(ProductUnit.Companion.serializer())), unitsObject) : null;
   if (units == null) {
    units = emptyMap;
   }
-  i52 barcodesJson = (i52) catalogJson.get("barcodes");
-  i52 barcodesObject = barcodesJson != null ? !(barcodesJson instanceof y52) ? null : barcodesJson : null;
-  Map barcodes = barcodesObject != null ? (Map) JsonUtils.json.a(SerializerFactory.stringMapOf(SerializerFactory.listOf(ProductBarcode.Companion.serializer())), barcodesObject) : null;
+  JsonElement barcodesJson = (JsonElement) catalogJson.get("barcodes");
+  JsonElement barcodesObject = barcodesJson != null ? !(barcodesJson instanceof JsonObject) ? null : barcodesJson : null;
+  Map barcodes = barcodesObject != null ? (Map) JsonUtils.json.decodeFromJsonElement(SerializerFactory.stringMapOf(SerializerFactory.listOf(ProductBarcode.Companion.serializer())), barcodesObject) : null;
   if (barcodes == null) {
    barcodes = emptyMap;
   }
-  y52 promotionsJson = this.promotionsJson;
+  JsonObject promotionsJson = this.promotionsJson;
   boolean reusePromos = this.reusePromos;
   List promotions;
   if (reusePromos && cached != null) {
@@ -164,7 +172,7 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
     ArrayList parsedPromotions = new ArrayList(CollectionUtils.sizeOrDefault(promotionItems, 10));
     Iterator it = promotionItems.iterator();
     while (it.hasNext()) {
-     parsedPromotions.add((Promo) JsonUtils.json.a(Promo.Companion.serializer(), (y52) it.next()));
+     parsedPromotions.add((Promo) JsonUtils.json.decodeFromJsonElement(Promo.Companion.serializer(), (JsonObject) it.next()));
     }
     promotions = parsedPromotions;
    } else {
@@ -185,17 +193,17 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
    ArrayList parsedTables = new ArrayList(CollectionUtils.sizeOrDefault(tableItems, 10));
    Iterator it = tableItems.iterator();
    while (it.hasNext()) {
-    parsedTables.add((PosTable) JsonUtils.json.a(PosTable.Companion.serializer(), (y52) it.next()));
+    parsedTables.add((PosTable) JsonUtils.json.decodeFromJsonElement(PosTable.Companion.serializer(), (JsonObject) it.next()));
    }
    tables = parsedTables;
   }
-  i52 modifierGroupsJson = (i52) catalogJson.get("modifier_groups");
-  i52 modifierGroupsArray = modifierGroupsJson != null ? !(modifierGroupsJson instanceof v42) ? null : modifierGroupsJson : null;
-  List parsedModifierGroups = modifierGroupsArray == null ? null : (List) JsonUtils.json.a(SerializerFactory.listOf(ModGroup.Companion.serializer()), modifierGroupsArray);
+  JsonElement modifierGroupsJson = (JsonElement) catalogJson.get("modifier_groups");
+  JsonElement modifierGroupsArray = modifierGroupsJson != null ? !(modifierGroupsJson instanceof JsonArray) ? null : modifierGroupsJson : null;
+  List parsedModifierGroups = modifierGroupsArray == null ? null : (List) JsonUtils.json.decodeFromJsonElement(SerializerFactory.listOf(ModGroup.Companion.serializer()), modifierGroupsArray);
   List modifierGroups = parsedModifierGroups == null ? EmptyListValue.INSTANCE : parsedModifierGroups;
-  i52 productModifiersJson = (i52) catalogJson.get("product_modifiers");
-  i52 productModifiersObject = productModifiersJson != null ? !(productModifiersJson instanceof y52) ? null : productModifiersJson : null;
-  Map productModifiers = productModifiersObject != null ? (Map) JsonUtils.json.a(SerializerFactory.stringMapOf(new ListCodec(StringCodec.INSTANCE)), productModifiersObject) : null;
+  JsonElement productModifiersJson = (JsonElement) catalogJson.get("product_modifiers");
+  JsonElement productModifiersObject = productModifiersJson != null ? !(productModifiersJson instanceof JsonObject) ? null : productModifiersJson : null;
+  Map productModifiers = productModifiersObject != null ? (Map) JsonUtils.json.decodeFromJsonElement(SerializerFactory.stringMapOf(new ArrayListSerializer(StringSerializer.INSTANCE)), productModifiersObject) : null;
   if (productModifiers == null) {
    productModifiers = emptyMap;
   }
@@ -228,14 +236,14 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
   if (this.reuseVouchers && cached != null) {
    vouchersOn = cached.vouchersOn;
   } else {
-   y52 vouchers = this.vouchersJson;
+   JsonObject vouchers = this.vouchersJson;
    if (vouchers == null) {
-    vouchers = new y52(emptyMap);
+    vouchers = new JsonObject(emptyMap);
    }
    vouchersOn = CatalogLoader.getBoolean("vouchers", vouchers);
   }
-  i52 loyaltyJson = (i52) catalogJson.get("loyalty");
-  Loyalty loyalty = loyaltyJson == null ? null : (Loyalty) JsonUtils.json.a(Loyalty.Companion.serializer(), loyaltyJson);
+  JsonElement loyaltyJson = (JsonElement) catalogJson.get("loyalty");
+  Loyalty loyalty = loyaltyJson == null ? null : (Loyalty) JsonUtils.json.decodeFromJsonElement(Loyalty.Companion.serializer(), loyaltyJson);
   if (loyalty == null) {
    loyalty = new Loyalty();
   }

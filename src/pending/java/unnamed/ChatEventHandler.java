@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -43,7 +45,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                 StateFlowCell state = viewModel.state;
                 String type = event.type;
                 String conversationId = event.conversationId;
-                JsonPayload payload = event.payload;
+                JsonObject payload = event.payload;
                 // Switches on the hash, then confirms with equals because different strings can
                 // share a hash. Unknown types are ignored.
                 switch (type.hashCode()) {

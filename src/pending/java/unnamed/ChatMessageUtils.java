@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import com.garsarix.android.R;
 
 import java.time.Instant;
@@ -206,13 +212,13 @@ public abstract class ChatMessageUtils {
     /**
      * Topics become (id, label) pairs in input order.
      */
-    public static final ChatConfig parseChatConfig(JsonMap jsonObject) {
+    public static final ChatConfig parseChatConfig(JsonObject jsonObject) {
         boolean bool = JsonUtils.getBool("enabled", jsonObject);
         boolean bool2 = JsonUtils.getBool("ai", jsonObject);
         boolean bool3 = JsonUtils.getBool("agents_online", jsonObject);
         Iterable list = JsonUtils.getList("topics", jsonObject);
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
-        for (JsonMap topic : (Iterable<JsonMap>) list) {
+        for (JsonObject topic : (Iterable<JsonObject>) list) {
             arrayList.add(new ValuePair(JsonUtils.getString("id", topic), JsonUtils.getString("label", topic)));
         }
         return new ChatConfig(bool, bool2, bool3, arrayList);
@@ -222,13 +228,13 @@ public abstract class ChatMessageUtils {
      * A rating that is missing, not a primitive, or not an integer becomes 0. Unparseable
      * timestamps become 0 micros.
      */
-    public static final ConversationSummary parseConversationSummary(JsonMap jsonObject) {
+    public static final ConversationSummary parseConversationSummary(JsonObject jsonObject) {
         String string = JsonUtils.getString("last_message_at", jsonObject);
         Object rating = jsonObject.get("rating");
-        JsonValue ratingValue = rating instanceof JsonValue ? (JsonValue) rating : null;
+        JsonPrimitive ratingValue = rating instanceof JsonPrimitive ? (JsonPrimitive) rating : null;
         Integer ratingInt;
         int ratingScore;
-        if (ratingValue != null && (ratingInt = JsonValues.intOrNull(ratingValue)) != null) {
+        if (ratingValue != null && (ratingInt = JsonElementKt.getIntOrNull(ratingValue)) != null) {
             ratingScore = ratingInt;
         } else {
             ratingScore = 0;
@@ -255,15 +261,15 @@ public abstract class ChatMessageUtils {
      * Absent or malformed lists (buttons, suggestions, waveform) become the shared empty list
      * rather than null. Button and waveform entries of the wrong JSON type are skipped.
      */
-    public static final ChatMessage parseMessage(JsonMap jsonObject) {
-        JsonMap object = JsonUtils.getObject("meta", jsonObject);
+    public static final ChatMessage parseMessage(JsonObject jsonObject) {
+        JsonObject object = JsonUtils.getObject("meta", jsonObject);
         Object buttons = object.get("buttons");
-        JsonList buttonArray = buttons instanceof JsonList ? (JsonList) buttons : null;
+        JsonArray buttonArray = buttons instanceof JsonArray ? (JsonArray) buttons : null;
         ArrayList buttonItems;
         if (buttonArray != null) {
             buttonItems = new ArrayList();
-            for (JsonNode jsonElement : (List<JsonNode>) buttonArray.elements) {
-                JsonMap jsonObject2 = jsonElement instanceof JsonMap ? (JsonMap) jsonElement : null;
+            for (JsonElement jsonElement : (List<JsonElement>) buttonArray) {
+                JsonObject jsonObject2 = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
                 ValuePair button;
                 if (jsonObject2 != null) {
                     button = new ValuePair(JsonUtils.getString("id", jsonObject2), JsonUtils.getString("label", jsonObject2));
@@ -281,26 +287,26 @@ public abstract class ChatMessageUtils {
         List list = buttonItems == null ? emptyList : buttonItems;
         Iterable list2 = JsonUtils.getList("articles", object);
         ArrayList arrayList3 = new ArrayList(IterableUtils.collectionSizeOrDefault(list2, 10));
-        for (JsonMap jsonObject3 : (Iterable<JsonMap>) list2) {
+        for (JsonObject jsonObject3 : (Iterable<JsonObject>) list2) {
             arrayList3.add(new ArticleLink(JsonUtils.getString("title", jsonObject3), JsonUtils.getString("url", jsonObject3), JsonUtils.getString("snippet", jsonObject3)));
         }
         String string = JsonUtils.getString("created_at", jsonObject);
         // Suggestions may sit at the top level or inside "meta"
-        JsonNode suggestions = (JsonNode) jsonObject.get("suggestions");
+        JsonElement suggestions = (JsonElement) jsonObject.get("suggestions");
         // The top-level key wins whenever present. If it is present but not an array, the copy in
         // "meta" is ignored and the list ends up empty.
         if (suggestions == null) {
-            suggestions = (JsonNode) object.get("suggestions");
+            suggestions = (JsonElement) object.get("suggestions");
         }
-        JsonList suggestionArray = suggestions instanceof JsonList ? (JsonList) suggestions : null;
+        JsonArray suggestionArray = suggestions instanceof JsonArray ? (JsonArray) suggestions : null;
         ArrayList arrayList;
         if (suggestionArray != null) {
             arrayList = new ArrayList();
-            for (JsonNode element : (List<JsonNode>) suggestionArray.elements) {
-                JsonValue value = element instanceof JsonValue ? (JsonValue) element : null;
+            for (JsonElement element : (List<JsonElement>) suggestionArray) {
+                JsonPrimitive value = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                 String str = null;
                 if (value != null && value.isString()) {
-                    String content = value.contentOrNull();
+                    String content = JsonElementKt.getContentOrNull(value);
                     if (content != null) {
                         str = StringExtensions.trim(content).toString();
                         // Blank suggestions are dropped after trimming.
@@ -325,7 +331,7 @@ public abstract class ChatMessageUtils {
         // An empty "kind" defaults to "text".
         String messageKind = kind.length() == 0 ? "text" : kind;
         String body = JsonUtils.getString("body", jsonObject);
-        JsonMap attachmentJson = JsonUtils.getObject("attachment", jsonObject);
+        JsonObject attachmentJson = JsonUtils.getObject("attachment", jsonObject);
         boolean expired = JsonUtils.getBool("expired", attachmentJson);
         ChatAttachment attachment;
         // An attachment with no key is still built when it is marked expired, so the expired state
@@ -334,15 +340,15 @@ public abstract class ChatMessageUtils {
             attachment = null;
         } else {
             Object waveformJson = attachmentJson.get("waveform");
-            JsonList waveformArray = waveformJson instanceof JsonList ? (JsonList) waveformJson : null;
+            JsonArray waveformArray = waveformJson instanceof JsonArray ? (JsonArray) waveformJson : null;
             ArrayList waveform;
             if (waveformArray != null) {
                 waveform = new ArrayList();
-                for (JsonNode element : (List<JsonNode>) waveformArray.elements) {
-                    JsonValue value = element instanceof JsonValue ? (JsonValue) element : null;
+                for (JsonElement element : (List<JsonElement>) waveformArray) {
+                    JsonPrimitive value = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                     Integer level;
                     if (value != null) {
-                        level = JsonValues.intOrNull(value);
+                        level = JsonElementKt.getIntOrNull(value);
                     } else {
                         level = null;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -138,7 +140,7 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 14: {
-                ReportScreens.showReportTable((ReportTable) second, (y52) first, (wj1) composable, i56.j(9));
+                ReportScreens.showReportTable((ReportTable) second, (JsonObject) first, (wj1) composable, i56.j(9));
                 return unit;
             }
             case 13: {
@@ -373,7 +375,7 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 0: {
-                final y52 profile = (y52) first;
+                final JsonObject profile = (JsonObject) first;
                 final ao4 linkedAccounts = (ut2) second;
                 final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
@@ -385,8 +387,8 @@ public final class ComposableLambda implements aj1 {
                     final int yesRes = R.string.own_yes;
                     SubscriptionUi.renderRow(verifiedLabel, r16.e(verifiedLength > 0 ? R.string.own_yes : R.string.own_no, composer), composer, 0);
                     final String googleLabel = r16.e(R.string.own_google, composer);
-                    final y52 accounts = (y52) linkedAccounts.getValue();
-                    y52 google;
+                    final JsonObject accounts = (JsonObject) linkedAccounts.getValue();
+                    JsonObject google;
                     if (accounts != null) {
                         google = JsonUtils.getObject("google", accounts);
                     } else {
@@ -505,7 +507,7 @@ public final class ComposableLambda implements aj1 {
         this.second = o2;
     }
 
-    public ComposableLambda(final ReportTable first, final y52 second, final int n) {
+    public ComposableLambda(final ReportTable first, final JsonObject second, final int n) {
         this.kind = 14;
         this.second = first;
         this.first = second;

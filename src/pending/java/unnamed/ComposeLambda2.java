@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -698,8 +700,8 @@ public final class ComposeLambda2 implements aj1 {
          }
          // Covers kind 29, any higher byte and every negative byte.
          default: {
-            y52 statusData = (y52) this.first;
-            y52 subscription = (y52) this.second;
+            JsonObject statusData = (JsonObject) this.first;
+            JsonObject subscription = (JsonObject) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.Instant;
@@ -75,18 +78,18 @@ public abstract class CurrencyFormat {
      * name() is non-null and non-empty.
      */
     public static final String getStringOrDefault(JsonObject jsonObject, String key, String defaultValue) {
-        DisplayValue displayValue;
+        JsonPrimitive displayValue;
         String name;
         Object obj = jsonObject.get(key);
         String str = null;
-        if (obj instanceof DisplayValue) {
-            displayValue = (DisplayValue) obj;
+        if (obj instanceof JsonPrimitive) {
+            displayValue = (JsonPrimitive) obj;
         } else {
             displayValue = null;
         }
         if (displayValue != null) {
-            DisplayValue jsonPrimitive = displayValue.isEmpty() ? displayValue : null;
-            if (jsonPrimitive != null && (name = jsonPrimitive.name()) != null) {
+            JsonPrimitive jsonPrimitive = displayValue.isString() ? displayValue : null;
+            if (jsonPrimitive != null && (name = jsonPrimitive.getContent()) != null) {
                 if (name.length() > 0) {
                     str = name;
                 }

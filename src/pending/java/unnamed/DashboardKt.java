@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import androidx.work.impl.WorkDatabase;
 
 import java.time.DayOfWeek;
@@ -25,7 +27,7 @@ public abstract class DashboardKt {
      * Draws the sales dashboard from one JSON payload. The selected metric decides which series is
      * charted and which current/previous pair is shown.
      */
-    public static final void Dashboard(y52 JsonObject0, boolean zBoolean0, wj1 composer0, int i) {
+    public static final void Dashboard(JsonObject JsonObject0, boolean zBoolean0, wj1 composer0, int i) {
         ComposeSetter composeSetter = ComposeNodeKeys.setModifier;
         CursorMapper cursorMapper = ComposeNodeKeys.applyHash;
         ComposeSetter composeSetter2 = ComposeNodeKeys.setHash;
@@ -65,13 +67,13 @@ public abstract class DashboardKt {
                 mutableValueHolder.setValue(dashboardMetric);
             }
 
-            y52 JsonObject1 = JsonUtils.getObject("widgets", JsonObject0);
-            y52 JsonObject2 = JsonUtils.getObject("sales", JsonObject0);
-            y52 JsonObject3 = JsonUtils.getObject("profit", JsonObject1);
-            y52 JsonObject4 = JsonUtils.getObject("transactions", JsonObject1);
-            y52 JsonObject5 = JsonUtils.getObject("new_customer", JsonObject1);
-            y52 JsonObject6 = JsonUtils.getObject("purchases", JsonObject1);
-            y52 JsonObject7 = JsonUtils.getObject("refunds", JsonObject1);
+            JsonObject JsonObject1 = JsonUtils.getObject("widgets", JsonObject0);
+            JsonObject JsonObject2 = JsonUtils.getObject("sales", JsonObject0);
+            JsonObject JsonObject3 = JsonUtils.getObject("profit", JsonObject1);
+            JsonObject JsonObject4 = JsonUtils.getObject("transactions", JsonObject1);
+            JsonObject JsonObject5 = JsonUtils.getObject("new_customer", JsonObject1);
+            JsonObject JsonObject6 = JsonUtils.getObject("purchases", JsonObject1);
+            JsonObject JsonObject7 = JsonUtils.getObject("refunds", JsonObject1);
 
             List list;
             // The branches depend on enum ordinal order: 0 reads the sales object, 1 profit and 2
@@ -245,7 +247,7 @@ public abstract class DashboardKt {
                         throw null;
                     }
 
-                    y52 JsonObject8 = (y52) object5;
+                    JsonObject JsonObject8 = (JsonObject) object5;
                     String s2 = DateLabels.format(JsonUtils.getString("date", JsonObject8));
                     double d9 = JsonUtils.getDouble("value", JsonObject8);
                     Double d11;
@@ -255,7 +257,7 @@ public abstract class DashboardKt {
                     // shorter than series, getOrNull leaves the later points with a null previous
                     // value.
                     if ((DashboardMetric) mutableValueHolder.getValue() == dashboardMetric) {
-                        y52 JsonObject9 = (y52) IterableUtils.getOrNull(i8, array);
+                        JsonObject JsonObject9 = (JsonObject) IterableUtils.getOrNull(i8, array);
                         d11 = JsonObject9 != null ? JsonUtils.getDouble("value", JsonObject9) : null;
                     } else {
                         d11 = null;
@@ -333,7 +335,7 @@ public abstract class DashboardKt {
                     break;
                 }
 
-                y52 JsonObject10 = (y52) it7.next();
+                JsonObject JsonObject10 = (JsonObject) it7.next();
                 String s3 = JsonUtils.getString("payment_method", JsonObject10);
                 Double d12 = JsonUtils.getDouble("total", JsonObject10);
                 // Each payment becomes a (method, total) pair, kept in the order of the payments
@@ -1024,7 +1026,7 @@ public abstract class DashboardKt {
             String text1,
             ContainerColor containerColor,
             long color,
-            y52 JsonObject0,
+            JsonObject JsonObject0,
             boolean showBadge,
             bq2 modifier,
             Integer labelResId,
@@ -1153,7 +1155,7 @@ public abstract class DashboardKt {
             Iterator iterator0 = valuesArray.iterator();
 
             while (iterator0.hasNext()) {
-                y52 JsonObject1 = (y52) iterator0.next();
+                JsonObject JsonObject1 = (JsonObject) iterator0.next();
                 mapped.add(JsonUtils.getDouble("value", JsonObject1));
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import com.garsarix.android.R;
 
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +18,7 @@ public final class FeedUiState {
 
     public final boolean loading;
 
-    public final y52 extra;
+    public final JsonObject extra;
 
     public final String search;
 
@@ -26,7 +28,7 @@ public final class FeedUiState {
 
     public final boolean stale;
 
-    public FeedUiState(List rows, int total, boolean loading, boolean paging, boolean stale, Integer failed, String search, String filter, y52 extra) {
+    public FeedUiState(List rows, int total, boolean loading, boolean paging, boolean stale, Integer failed, String search, String filter, JsonObject extra) {
         rows.getClass();
         this.rows = rows;
         this.total = total;
@@ -44,7 +46,7 @@ public final class FeedUiState {
      * 8 paging, 16 stale, 32 failed, 64 search, 128 filter, 256 extra. E.g. mask 510 replaces only
      * rows.
      */
-    public static FeedUiState copy(FeedUiState feedUiState, ArrayList rows, int total, boolean loading, boolean paging, boolean stale, Integer failed, String search, String filter, y52 extra, int mask) {
+    public static FeedUiState copy(FeedUiState feedUiState, ArrayList rows, int total, boolean loading, boolean paging, boolean stale, Integer failed, String search, String filter, JsonObject extra, int mask) {
         List list = (mask & 1) != 0 ? feedUiState.rows : rows;
         int newTotal = (mask & 2) != 0 ? feedUiState.total : total;
         boolean newLoading = (mask & 4) != 0 ? feedUiState.loading : loading;
@@ -53,7 +55,7 @@ public final class FeedUiState {
         Integer newFailed = (mask & 32) != 0 ? feedUiState.failed : failed;
         String newSearch = (mask & 64) != 0 ? feedUiState.search : search;
         String newFilter = (mask & 128) != 0 ? feedUiState.filter : filter;
-        y52 newExtra = (mask & 256) != 0 ? feedUiState.extra : extra;
+        JsonObject newExtra = (mask & 256) != 0 ? feedUiState.extra : extra;
         // The null checks run on the resulting values, so a null argument is accepted when its bit
         // keeps the old field.
         feedUiState.getClass();

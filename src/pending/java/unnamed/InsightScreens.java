@@ -11,6 +11,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -45,7 +49,7 @@ public abstract class InsightScreens {
      * non-empty recommendation, and an optional forecast note. The forecast block and the AI block
      * are independent: an empty forecast object still lets the AI cards render.
      */
-    public static final void showForecast(y52 data, wj1 composer, int changed) {
+    public static final void showForecast(JsonObject data, wj1 composer, int changed) {
         // Only feeds the title arguments. The search loop below compares against the literal 30.0,
         // so changing this value alone changes the title text but not which total is picked.
         Integer days = 30;
@@ -59,7 +63,7 @@ public abstract class InsightScreens {
         // When S returns false, the whole body is skipped and only V is called in the else branch.
         // The restart object is still stored at the end.
         if (composer.S(action & 1, (action & 3) != 2)) {
-            y52 forecast = JsonUtils.getObject("forecast", data);
+            JsonObject forecast = JsonUtils.getObject("forecast", data);
             // An empty forecast object opens and closes an a0/q pair with no card, so both sides
             // of this branch make the same kind of calls.
             boolean empty = forecast.i.isEmpty();
@@ -75,11 +79,11 @@ public abstract class InsightScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (JsonUtils.getDouble("days", (y52) found) != 30.0);
+                } while (JsonUtils.getDouble("days", (JsonObject) found) != 30.0);
                 // found is null when no entry in totals has days equal to 30.0, or when totals is
                 // empty. A null total routes to the short card below, as does an "insufficient"
                 // confidence.
-                y52 total = (y52) found;
+                JsonObject total = (JsonObject) found;
                 String confidence = JsonUtils.getString("confidence", forecast);
                 String title = r16.f(R.string.ins_fc_title, new Object[]{days}, composer);
                 // Example: if confidence is "medium" and a 30-day total exists, the detail card is
@@ -87,7 +91,7 @@ public abstract class InsightScreens {
                 // and min_days truncated to int, so 12.0 and 30.0 become 12 and 30.
                 if (!confidence.equals("insufficient") && total != null) {
                     composer.a0(1329441438);
-                    y52 sales = JsonUtils.getObject("sales", total);
+                    JsonObject sales = JsonUtils.getObject("sales", total);
                     // Only "high" and "medium" are matched exactly. Any other string, including an
                     // empty or unexpected value, falls through to the low-confidence text.
                     int confRes = confidence.equals("high") ? R.string.ins_fc_conf_high
@@ -123,7 +127,7 @@ public abstract class InsightScreens {
             // The summary is read from the nested "ai" object. When it is empty, the placeholder
             // card is drawn and the method returns without reaching the recommendation or note
             // code.
-            y52 summary = JsonUtils.getObject("summary", JsonUtils.getObject("ai", data));
+            JsonObject summary = JsonUtils.getObject("summary", JsonUtils.getObject("ai", data));
             if (summary.i.isEmpty()) {
                 composer.a0(1329949156);
                 showInsightCard(r16.e(R.string.ins_ai_seam_title, composer), r16.e(R.string.ins_ai_seam_detail, composer), tone,
@@ -146,9 +150,9 @@ public abstract class InsightScreens {
             // Recommendations are drawn only when the value is a v42. Any other type, or a missing
             // key, skips the loop and leaves just the a0/q pair.
             Object recommendations = summary.get("recommendations");
-            v42 array;
-            if (recommendations instanceof v42) {
-                array = (v42) recommendations;
+            JsonArray array;
+            if (recommendations instanceof JsonArray) {
+                array = (JsonArray) recommendations;
             } else {
                 array = null;
             }
@@ -160,7 +164,7 @@ public abstract class InsightScreens {
                 // Each element becomes text only if it is a d62 whose b() is non-null. Anything
                 // else turns into "" and is skipped, so blank or non-string entries never produce
                 // a card. Each non-empty entry produces a Success-toned card titled ins_ai_reco.
-                for (i52 element : (List<i52>) array.i) {
+                for (JsonElement element : (List<JsonElement>) array.i) {
                     d62 primitive;
                     if (element instanceof d62) {
                         primitive = (d62) element;
@@ -213,7 +217,7 @@ public abstract class InsightScreens {
      * a status badge when the table has a Status column with a non-empty value. The remaining
      * non-status columns follow below it in pairs through showRowGroups.
      */
-    public static final void showReportTable(ReportTable table, y52 data, wj1 composer, int changed) {
+    public static final void showReportTable(ReportTable table, JsonObject data, wj1 composer, int changed) {
         composer.b0(1929095238);
         // Bits 4 or 2 come from table, and 32 or 16 from data. The mask 0x13 keeps bits 1, 2 and
         // 16. With changed 0 and neither argument reported, action is 18, action & 0x13 equals 18,
@@ -288,7 +292,7 @@ public abstract class InsightScreens {
             NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized1);
             ColumnType firstType = first.type;
-            i52 firstValue = ReportFormatter.lookup(first.key, data);
+            JsonElement firstValue = ReportFormatter.lookup(first.key, data);
             boolean contextChanged = composer.i(context);
             Object cached = composer.P();
             uw5 empty = xe0.a;
@@ -311,7 +315,7 @@ public abstract class InsightScreens {
             // statusColumn, which is why statusColumn.key can be read there without a check.
             String statusText = "";
             if (statusColumn != null) {
-                i52 statusValue = ReportFormatter.lookup(statusColumn.key, data);
+                JsonElement statusValue = ReportFormatter.lookup(statusColumn.key, data);
                 d62 primitive;
                 if (statusValue instanceof d62) {
                     primitive = (d62) statusValue;
@@ -330,7 +334,7 @@ public abstract class InsightScreens {
             }
             if (statusText.length() > 0) {
                 composer.a0(-872875750);
-                i52 statusValue = ReportFormatter.lookup(statusColumn.key, data);
+                JsonElement statusValue = ReportFormatter.lookup(statusColumn.key, data);
                 boolean contextChanged1 = composer.i(context);
                 Object cachedLabel = composer.P();
                 if (contextChanged1 || cachedLabel == empty) {
@@ -449,7 +453,7 @@ public abstract class InsightScreens {
      * given by columnWidths, holding either a status badge or formatted text. A divider line
      * follows below the row.
      */
-    public static final void showRowsPlaceholder(ReportTable table, y52 data, b94 scrollState, wj1 composer, int changed) {
+    public static final void showRowsPlaceholder(ReportTable table, JsonObject data, b94 scrollState, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 applyHash = b86.q;
         qe0 setHash = b86.p;
@@ -519,7 +523,7 @@ public abstract class InsightScreens {
                 float width = ((f01) pair.j).i;
                 String key = column.key;
                 ColumnType type = column.type;
-                i52 value = ReportFormatter.lookup(key, data);
+                JsonElement value = ReportFormatter.lookup(key, data);
                 uw5 empty = xe0.a;
                 ColumnType status = ColumnType.Status;
                 // A Status cell is always emitted as a box of the column's width, even when its
@@ -835,7 +839,7 @@ public abstract class InsightScreens {
      * out first. Each insight becomes a card whose title and detail depend on its kind, followed
      * by the forecast and AI cards from showForecast and a closing engine note.
      */
-    public static final void showInsightList(y52 data, wj1 composer, int changed) {
+    public static final void showInsightList(JsonObject data, wj1 composer, int changed) {
         composer.b0(324830106);
         int action = changed | (composer.i(data) ? 4 : 2);
         if (composer.S(action & 1, (action & 3) != 2)) {
@@ -848,7 +852,7 @@ public abstract class InsightScreens {
                 Iterator iterator = insights.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    y52 insight = (y52) item;
+                    JsonObject insight = (JsonObject) item;
                     if (!ki.F(new String[]{"gross_margin", "dead_stock_capital"}).contains(JsonUtils.getString("kind", insight))) {
                         allowed.add(item);
                     }
@@ -873,8 +877,8 @@ public abstract class InsightScreens {
             t46.e(composer, b86.q);
             Iterator iterator = NodeHelpers.startItems(composer, materialized, b86.m, -1786047767, insights);
             while (iterator.hasNext()) {
-                y52 insight = (y52) iterator.next();
-                y52 params = JsonUtils.getObject("params", insight);
+                JsonObject insight = (JsonObject) iterator.next();
+                JsonObject params = JsonUtils.getObject("params", insight);
                 String severity = JsonUtils.getString("severity", insight);
                 // Severity "good" maps to Success and "warn" to Warning. Every other value,
                 // including an empty one, maps to Accent.
@@ -1217,7 +1221,7 @@ public abstract class InsightScreens {
             }
             ut2 exporting = (ut2) cachedExporting;
             b94 scrollState = y46.c(composer);
-            y52 reportData = ((ReportState) state.getValue()).data;
+            JsonObject reportData = ((ReportState) state.getValue()).data;
             String savedMessage = r16.e(R.string.own_pdf_saved, composer);
             bq2 screenModifier = uz1.q(qj4.c);
             sp start = ko1.v;
@@ -1611,7 +1615,7 @@ public abstract class InsightScreens {
                     while (row < rowCount) {
                         Object item = rows.get(row);
                         row++;
-                        y52 rowData = (y52) item;
+                        JsonObject rowData = (JsonObject) item;
                         sum = JsonUtils.getDouble(column.key, rowData) + sum;
                     }
                     d62 total = j52.b(sum);
@@ -1654,7 +1658,7 @@ public abstract class InsightScreens {
      * read from data under a key chosen by the widget's concrete type, and a content lambda does
      * the drawing.
      */
-    public static final void showWidget(WidgetHolder widget, y52 data, boolean wide, wj1 composer, int changed) {
+    public static final void showWidget(WidgetHolder widget, JsonObject data, boolean wide, wj1 composer, int changed) {
         composer.b0(-1628048791);
         int action = changed | (composer.g(widget) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.h(wide) ? 256 : 128);
         if (composer.S(action & 1, (action & 0x93) != 146)) {
@@ -1700,7 +1704,7 @@ public abstract class InsightScreens {
      * Draws headline figures as a grid of bordered cells, each holding a label and a formatted
      * value. There are four cells per row when wide and two otherwise.
      */
-    public static final void showGrid(List cells, y52 data, boolean wide, wj1 composer, int changed) {
+    public static final void showGrid(List cells, JsonObject data, boolean wide, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 applyHash = b86.q;
         qe0 setHash = b86.p;
@@ -1761,7 +1765,7 @@ public abstract class InsightScreens {
                 while (iterator.hasNext()) {
                     GridCell cell = (GridCell) iterator.next();
                     ColumnType type = cell.type;
-                    i52 value = ReportFormatter.lookup(cell.key, data);
+                    JsonElement value = ReportFormatter.lookup(cell.key, data);
                     boolean contextChanged = composer.i(context);
                     Object cached = composer.P();
                     if (contextChanged || cached == xe0.a) {
@@ -1841,7 +1845,7 @@ public abstract class InsightScreens {
      * pass it to formatDate. Every other type goes to ReportFormatter.format with the labels
      * function.
      */
-    public static final String formatCell(ColumnType type, i52 value, wi1 labels) {
+    public static final String formatCell(ColumnType type, JsonElement value, wi1 labels) {
         if (type == ColumnType.Date) {
             boolean isPrimitive = value instanceof d62;
             String text = null;
@@ -2004,7 +2008,7 @@ public abstract class InsightScreens {
      * item, an empty-state item when there are no rows, one item per row, and an optional totals
      * item.
      */
-    public static final void buildReportSections(td2 scope, ReportDefinition definition, y52 data, boolean wide,
+    public static final void buildReportSections(td2 scope, ReportDefinition definition, JsonObject data, boolean wide,
             b94 scrollState) {
         // The "insights" definition bypasses grids, widgets and tables entirely and gets a single
         // item drawn from data.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -1039,9 +1041,9 @@ public abstract class InventoryScreensKt {
             // A missing "widgets" entry, or one that is not a JsonMap, gives counts of 0 and 0.
             // The chips then show no numbers.
             Object widgets = ((ListState) stockState.getValue()).extras.get("widgets");
-            JsonMap widgetData;
-            if (widgets instanceof JsonMap) {
-                widgetData = (JsonMap) widgets;
+            JsonObject widgetData;
+            if (widgets instanceof JsonObject) {
+                widgetData = (JsonObject) widgets;
             } else {
                 widgetData = null;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,17 +21,17 @@ public final class JsonLiteralSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        te3 jsonDecoder = d56.h(decoder);
-        i52 element = jsonDecoder.s();
+        JsonDecoder jsonDecoder = d56.h(decoder);
+        JsonElement element = jsonDecoder.s();
         // Any element that is not an r52 is rejected, and its class is named in the message.
-        if (!(element instanceof r52)) {
+        if (!(element instanceof JsonPrimitive)) {
             String message = "Unexpected JSON element, expected JsonLiteral, had " + hx3.a(element.getClass());
             // The offending input is only attached when the configuration asks for it.
             String input = jsonDecoder.o().a.h ? e56.r(-1, element.toString()).toString() : null;
             throw new g52(e56.o(-1, message, null, null, input), null);
         }
-        r52 literal = (r52)((r52)element);
-        return (r52)literal;
+        JsonPrimitive literal = (JsonPrimitive)((JsonPrimitive)element);
+        return (JsonPrimitive)literal;
     }
 
     @Override
@@ -37,7 +41,7 @@ public final class JsonLiteralSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        r52 literal = (r52)((r52)obj);
+        JsonPrimitive literal = (JsonPrimitive)((JsonPrimitive)obj);
         literal.getClass();
         String s = literal.j;
         d56.i(encoder);

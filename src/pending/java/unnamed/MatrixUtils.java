@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import java.lang.annotation.Annotation;
 import java.util.Iterator;
 import java.util.List;
@@ -70,7 +72,7 @@ public abstract class MatrixUtils {
      * Throws when the subclass has a property named like the class discriminator. The message
      * differs in ALL_JSON_OBJECTS mode when both serial names are equal.
      */
-    public static final void checkDiscriminatorConflict(JsonFormat json, KSerializer kSerializer, KSerializer kSerializer2, String str) {
+    public static final void checkDiscriminatorConflict(Json json, KSerializer kSerializer, KSerializer kSerializer2, String str) {
         SerialDescriptor descriptor = kSerializer2.getDescriptor();
         ValueClassDecoder.validate(json, descriptor);
         if (AppUtils.descriptorNames(descriptor).contains(str)) {
@@ -118,7 +120,7 @@ public abstract class MatrixUtils {
     /**
      * A JsonDiscriminator annotation on the descriptor overrides the configured discriminator.
      */
-    public static final String getClassDiscriminator(JsonFormat json, SerialDescriptor serialDescriptor) {
+    public static final String getClassDiscriminator(Json json, SerialDescriptor serialDescriptor) {
         Annotation annotation;
         Iterator it2 = serialDescriptor.getAnnotations().iterator();
         while (true) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import com.garsarix.android.core.settings.LabelPrefs;
 import com.powersync.db.SqlCursor;
 import com.powersync.db.internal.InternalDatabaseImpl;

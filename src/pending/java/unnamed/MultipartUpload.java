@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +84,7 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
                     try {
                         // If reading or parsing the body throws, the payload becomes an empty
                         // JsonObject, so callers always get an object.
-                        parsed = JsonElements.i(JsonUtils.json.d(response.o.k()));
+                        parsed = JsonElements.i(JsonUtils.json.parseToJsonElement(response.o.k()));
                     } catch (Throwable e) {
                         parsed = new ResultFailure(e);
                     }

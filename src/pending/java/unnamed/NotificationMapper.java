@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -59,7 +64,7 @@ public abstract class NotificationMapper {
         ArrayList arrayList = new ArrayList();
         for (JsonElement category : (Iterable<JsonElement>) jsonArray) {
             // Elements that are not a DisplayValue are skipped rather than failing the parse.
-            String value = category instanceof DisplayValue displayValue ? displayValue.name() : null;
+            String value = category instanceof JsonPrimitive displayValue ? displayValue.getContent() : null;
             if (value != null) {
                 arrayList.add(value);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import com.garsarix.android.R;
 
 import java.util.List;
@@ -36,7 +38,7 @@ public final class OrderStatusPanel implements ItemCallback {
         int flags = (Integer) flagsArg;
         columnScope.getClass();
         doc.getClass();
-        y52 head = doc.head;
+        JsonObject head = doc.head;
         // If neither 0x10 nor 0x20 is set, the composer's check on doc decides: 32 when true, 16
         // when false. Bit 0x40 selects which check is used.
         if ((flags & 0x30) == 0) {
@@ -60,7 +62,7 @@ public final class OrderStatusPanel implements ItemCallback {
             // Every a0 opens a group that the next q(false) must close. Both branches of each if
             // below open one, so the counts always match.
             composer.a0(-1229883904);
-            for (y52 item : (List<y52>) doc.items) {
+            for (JsonObject item : (List<JsonObject>) doc.items) {
                 StockComposables.renderFooter(null, n56.g(-1762144484, new DashboardSectionContent(item, colors, (byte) 5), composer), composer, 48);
             }
             composer.q(false);

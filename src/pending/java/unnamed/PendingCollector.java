@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.util.AtomicFile;
 
 import com.garsarix.android.feature.support.Pending;
@@ -8,6 +10,7 @@ import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class PendingCollector implements FlowCollector {
    public final byte type;
@@ -42,8 +45,8 @@ public final class PendingCollector implements FlowCollector {
                   if (!file.getBaseFile().exists()) {
                      result = EmptyList.INSTANCE;
                   } else {
-                     JsonCodec json = JsonUtils.JSON;
-                     CollectionSerializer serializer = Serializers.list(Pending.Companion.serializer());
+                     Json json = JsonUtils.JSON;
+                     ArrayListSerializer serializer = SerializerFactory.listOf(Pending.Companion.serializer());
                      FileInputStream stream = file.openRead();
                      BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                      String text;
@@ -55,7 +58,7 @@ public final class PendingCollector implements FlowCollector {
                      }
 
                      reader.close();
-                     result = (List)json.decode(text, serializer);
+                     result = (List)json.decodeFromString(serializer, text);
                   }
                } catch (Throwable e) {
                   result = new FailureResult(e);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import com.garsarix.android.R;
 import com.garsarix.android.core.sync.CatalogProduct;
 import com.garsarix.android.feature.pos.CustomerRow;
@@ -58,7 +60,7 @@ public final class PosScreenContent implements bj1 {
         this.$report = target;
     }
 
-    public PosScreenContent(Object value, y52 target, boolean visible, byte id) {
+    public PosScreenContent(Object value, JsonObject target, boolean visible, byte id) {
         this.$id = id;
         this.$onImport = value;
         this.$report = target;
@@ -353,7 +355,7 @@ public final class PosScreenContent implements bj1 {
             }
             case 5: {
                 ReportDefinition reportDefinition = (ReportDefinition) onImport;
-                y52 target = (y52) report;
+                JsonObject target = (JsonObject) report;
                 xb2 columnScope = (xb2) receiver;
                 wj1 composer = (wj1) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -369,7 +371,7 @@ public final class PosScreenContent implements bj1 {
             }
             case 6: {
                 TitleProvider titleProvider = (TitleProvider) onImport;
-                y52 target = (y52) report;
+                JsonObject target = (JsonObject) report;
                 xb2 columnScope = (xb2) receiver;
                 wj1 composer = (wj1) composerArg;
                 int intValue = (Integer) flagsArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Bridges socket callbacks to one pending continuation and feeds presence and chat events into the
  * ChatConnection.
@@ -47,7 +49,7 @@ public final class PresenceSocketListener extends ce5 {
     public final void e(tv3 socket, String text) {
         Object parsed;
         try {
-            parsed = j52.i(JsonUtils.json.d(text));
+            parsed = j52.i(JsonUtils.json.parseToJsonElement(text));
         } catch (Throwable th) {
             parsed = new d24(th);
         }
@@ -55,11 +57,11 @@ public final class PresenceSocketListener extends ce5 {
         if (parsed instanceof d24) {
             parsed = null;
         }
-        y52 message = (y52) parsed;
+        JsonObject message = (JsonObject) parsed;
         if (message == null) {
             return;
         }
-        y52 payload = JsonUtils.getObject("payload", message);
+        JsonObject payload = JsonUtils.getObject("payload", message);
         ChatConnection connection = this.presenceState;
         if (JsonUtils.getString("type", message).equals("presence") && JsonUtils.getString("side", payload).equals("staff")) {
             do4 staffOnlineFlow = connection.activeConversationFlow;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -57,9 +60,9 @@ public abstract class ProductFormatter {
   /**
    * Returns "" when the key is missing or its value is a v52.
    */
-  public static final String getStringOrEmpty(String key, y52 json) {
+  public static final String getStringOrEmpty(String key, JsonObject json) {
     Object jv = json.get(key);
-    return (jv == null || jv instanceof v52)
+    return (jv == null || jv instanceof JsonNull)
         ? ""
         : b46.k(JsonFields.element(key, json));
   }
@@ -68,7 +71,7 @@ public abstract class ProductFormatter {
    * Barcode order is fixed: the product barcode, then pack barcodes tagged with the unit name,
    * then extra barcodes with their own unit and variant code.
    */
-  public static final y52 toUnitsMap(ProductDraft d) {
+  public static final JsonObject toUnitsMap(ProductDraft d) {
     ArrayList units = new ArrayList();
     for (ProductUnit2 u : d.units) {
       x73[] fields = new x73[3];
@@ -125,7 +128,7 @@ public abstract class ProductFormatter {
    * store_settings only when sameMapping is true, and "packing" only when the mapping check
    * against preferred fails or preferred is null.
    */
-  public static y52 buildProductPayload(
+  public static JsonObject buildProductPayload(
       ProductDraft d, boolean sameMapping, ProductDraft preferred) {
     ArrayList pairs = new ArrayList();
     boolean canCost = RolePermissions.canViewCost();
@@ -228,8 +231,8 @@ public abstract class ProductFormatter {
 
     // When the mapping check passes, the payload is returned without a "packing" entry.
     if (preferred != null) {
-      y52 prevMapping = toUnitsMap(preferred);
-      y52 curMapping = toUnitsMap(d);
+      JsonObject prevMapping = toUnitsMap(preferred);
+      JsonObject curMapping = toUnitsMap(d);
       if (j12.c(prevMapping.i, curMapping)) {
         return JsonFields.objectOf((x73[])pairs.toArray(new x73[0]));
       }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import com.garsarix.android.R;
 
 import java.math.BigDecimal;
@@ -30,22 +35,22 @@ public abstract class ReportFormatter {
     }
 
     public static final String formatValue(ColumnType columnType, JsonElement jsonElement, Function1 function1) {
-        DisplayValue displayValue = jsonElement instanceof DisplayValue ? (DisplayValue) jsonElement : null;
-        if (displayValue instanceof JsonNullValue) {
+        JsonPrimitive displayValue = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
+        if (displayValue instanceof JsonNull) {
             displayValue = null;
         }
         String text = null;
         if (displayValue != null) {
-            JsonNullMarker jsonNullMarker = JsonNulls.marker;
-            text = !(displayValue instanceof JsonNullValue) ? displayValue.name() : null;
+            JsonNull jsonNullMarker = JsonNull.INSTANCE;
+            text = !(displayValue instanceof JsonNull) ? displayValue.getContent() : null;
         }
         if (text == null) {
             text = "";
         }
         double number;
         if (displayValue != null) {
-            JsonNullMarker jsonNullMarker2 = JsonNulls.marker;
-            Double parsed = NumberParser.toDoubleOrNull(displayValue.name());
+            JsonNull jsonNullMarker2 = JsonNull.INSTANCE;
+            Double parsed = NumberParser.toDoubleOrNull(displayValue.getContent());
             number = parsed != null ? parsed.doubleValue() : 0.0d;
         } else {
             number = 0.0d;
@@ -110,15 +115,15 @@ public abstract class ReportFormatter {
 
     public static final double lookupDouble(String path, JsonObject jsonObject) {
         JsonElement lookupNode = lookupNode(path, jsonObject);
-        DisplayValue displayValue = lookupNode instanceof DisplayValue ? (DisplayValue) lookupNode : null;
-        if (displayValue instanceof JsonNullValue) {
+        JsonPrimitive displayValue = lookupNode instanceof JsonPrimitive ? (JsonPrimitive) lookupNode : null;
+        if (displayValue instanceof JsonNull) {
             displayValue = null;
         }
         if (displayValue == null) {
             return 0.0d;
         }
-        JsonNullMarker jsonNullMarker = JsonNulls.marker;
-        Double parsed = NumberParser.toDoubleOrNull(displayValue.name());
+        JsonNull jsonNullMarker = JsonNull.INSTANCE;
+        Double parsed = NumberParser.toDoubleOrNull(displayValue.getContent());
         if (parsed == null) {
             return 0.0d;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class SRowMapper extends mj1 implements wi1 {
     public static final SRowMapper INSTANCE;
 
@@ -10,7 +12,7 @@ public final class SRowMapper extends mj1 implements wi1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        final y52 json = (y52)obj;
+        final JsonObject json = (JsonObject)obj;
         // A null argument fails here.
         json.getClass();
         // Seven string fields, then three numeric fields, in SRow constructor order.

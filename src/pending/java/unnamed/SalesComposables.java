@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -192,7 +195,7 @@ public abstract class SalesComposables {
     /**
      * Only the exact, case-sensitive statuses "rejected" and "conflict" count.
      */
-    public static final boolean isRejectedOrConflict(y52 payload) {
+    public static final boolean isRejectedOrConflict(JsonObject payload) {
         String status = JsonUtils.getString("status", payload);
         return status.equals("rejected") || JsonUtils.getString("status", payload).equals("conflict");
     }
@@ -571,7 +574,7 @@ public abstract class SalesComposables {
             // Any Throwable, whether from parsing the payload or reading expected_total, is caught
             // here and becomes 0 below. No failure leaves this block.
             try {
-                parsed = JsonUtils.getLong("expected_total", j52.i(JsonUtils.json.d(item.payload)));
+                parsed = JsonUtils.getLong("expected_total", j52.i(JsonUtils.json.parseToJsonElement(item.payload)));
             } catch (Throwable e) {
                 parsed = new d24(e);
             }
@@ -2826,7 +2829,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final y52 withCashierUserId(String cashierUserId, y52 payload) {
+    public static final JsonObject withCashierUserId(String cashierUserId, JsonObject payload) {
         // The payload is copied, so the caller's map keeps terminal_token.
         LinkedHashMap copy = new LinkedHashMap<>(payload);
         Map result = copy;
@@ -2848,7 +2851,7 @@ public abstract class SalesComposables {
         // Example: {"terminal_token": "x", "total": 5} with id "u1" gives {"total": 5,
         // "cashier_user_id": "u1"}. terminal_token is always dropped, and the new key goes last.
         if (cashierUserId.length() > 0 && JsonUtils.getString("cashier_user_id", payload).length() == 0) {
-            i52 cashierValue = JsonUtils.primitive(cashierUserId);
+            JsonElement cashierValue = JsonUtils.primitive(cashierUserId);
             if (result.isEmpty()) {
                 result = Collections.singletonMap("cashier_user_id", cashierValue);
             } else {
@@ -2857,11 +2860,11 @@ public abstract class SalesComposables {
                 result = extended;
             }
         }
-        return new y52(result);
+        return new JsonObject(result);
     }
 
-    public static final y52 withTerminalToken(String token, y52 payload) {
-        i52 tokenValue = JsonUtils.primitive(token);
+    public static final JsonObject withTerminalToken(String token, JsonObject payload) {
+        JsonElement tokenValue = JsonUtils.primitive(token);
         Map result;
         // For an empty payload the result is a one-key read-only map. For any other payload the
         // result is a LinkedHashMap copy. If terminal_token is already present, put replaces its
@@ -2873,7 +2876,7 @@ public abstract class SalesComposables {
             copy.put("terminal_token", tokenValue);
             result = copy;
         }
-        return new y52(result);
+        return new JsonObject(result);
     }
 
     public static final String withoutRSuffix(String sku) {

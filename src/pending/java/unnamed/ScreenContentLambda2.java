@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import android.graphics.Bitmap;
 
 import com.garsarix.android.R;
@@ -207,12 +209,12 @@ public final class ScreenContentLambda2 implements BinaryFn {
                }
 
                match = iterator.next();
-               if (JsonFields.getString("name", (JsonRecord)match).equals(names.get(nameIndex))) {
+               if (JsonFields.getString("name", (JsonObject)match).equals(names.get(nameIndex))) {
                   break;
                }
             }
 
-            JsonRecord row = (JsonRecord)match;
+            JsonObject row = (JsonObject)match;
             // No matching row gives 0.0, so missing days plot as zero instead of failing.
             return row != null ? JsonFields.getDouble((String)valueKeys.get(keyIndex), row) : 0.0;
          }
@@ -260,7 +262,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             BorderModifiers.bordered((UiModifier)first, (TernaryFn)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(24577));
             return unit;
          case 14: {
-            JsonRecord record = ((InventoryDoc)first).json;
+            JsonObject record = ((InventoryDoc)first).json;
             ColorPalette palette = (ColorPalette)second;
             ReadOnlyValue storesState = (MutableBoolState)third;
             UiComposer composer = (UiComposer)arg1;
@@ -343,7 +345,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                String fromLabel = LocaleHolder.resolve(R.string.inv_from, composer);
-               JsonRecord record = doc.json;
+               JsonObject record = doc.json;
                // Both store ids are passed through the lookup function. What it returns for an
                // unknown id is up to that function.
                StockComposables.renderLabeledRow(fromLabel, (String)storeName.invoke(JsonFields.getString("from_store_id", record)), null, false, composer, 0, 12);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Adds nothing to its superclass; both constructor arguments pass straight through.
  */
-public final class SessionHolder extends t42 {
+public final class SessionHolder extends Json {
     public SessionHolder(a52 configuration, yl1 module) {
         super(configuration, module);
     }

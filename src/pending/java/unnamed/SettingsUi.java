@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -498,7 +500,7 @@ public abstract class SettingsUi {
             }
             ut2 busyInvoice = (ut2) rememberedBusy;
             String pdfSaved = r16.e(R.string.own_pdf_saved, composer);
-            y52 subscription = (y52) subscriptionState.getValue();
+            JsonObject subscription = (JsonObject) subscriptionState.getValue();
             yp2 base = yp2.b;
             wk1 nodeFactory = aa2.X;
             if (subscription == null) {
@@ -534,11 +536,11 @@ public abstract class SettingsUi {
             }
             composer.a0(1442300747);
             composer.q(false);
-            y52 plan = JsonFields.getObject("plan", subscription);
-            y52 subscriptionInfo = JsonFields.getObject("subscription", subscription);
+            JsonObject plan = JsonFields.getObject("plan", subscription);
+            JsonObject subscriptionInfo = JsonFields.getObject("subscription", subscription);
             String currency = JsonFields.getString("default_currency", plan);
             // An empty default_currency falls back to the "IDR" price table.
-            y52 prices = JsonFields.getObject(currency.length() == 0 ? "IDR" : currency, JsonFields.getObject("prices", plan));
+            JsonObject prices = JsonFields.getObject(currency.length() == 0 ? "IDR" : currency, JsonFields.getObject("prices", plan));
             bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
             qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -622,7 +624,7 @@ public abstract class SettingsUi {
                 composer.a0(-1749098303);
                 composer.q(false);
             }
-            y52 grantsJson = (y52) grantsState.getValue();
+            JsonObject grantsJson = (JsonObject) grantsState.getValue();
             if (grantsJson != null) {
                 grants = JsonFields.getList("grants", grantsJson);
             }
@@ -678,13 +680,13 @@ public abstract class SettingsUi {
             do4 profileFlow = state.profile;
             ao4 profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
-            y52 profile = (y52) profileState.getValue();
+            JsonObject profile = (JsonObject) profileState.getValue();
             e51 emptyMap = e51.i;
             // Without a profile, user and tenant are empty y52 maps, so both sections still render
             // with no values.
-            y52 user = profile != null ? JsonFields.getObject("user", profile) : new y52(emptyMap);
-            y52 profileAgain = (y52) profileState.getValue();
-            y52 tenant = profileAgain != null ? JsonFields.getObject("tenant", profileAgain) : new y52(emptyMap);
+            JsonObject user = profile != null ? JsonFields.getObject("user", profile) : new JsonObject(emptyMap);
+            JsonObject profileAgain = (JsonObject) profileState.getValue();
+            JsonObject tenant = profileAgain != null ? JsonFields.getObject("tenant", profileAgain) : new JsonObject(emptyMap);
             bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
             qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -1005,7 +1007,7 @@ public abstract class SettingsUi {
             f05 nameStyle = ((j65) composer.k(typographyLocal)).g;
             kz4.b(name, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0,
                     24960, 110586);
-            y52 profile = (y52) profileState.getValue();
+            JsonObject profile = (JsonObject) profileState.getValue();
             String email;
             if (profile != null) {
                 email = JsonFields.getString("email", JsonFields.getObject("user", profile));
@@ -1021,7 +1023,7 @@ public abstract class SettingsUi {
             hw1 chevron = z56.c();
             hv1.a(48, 4, colors.textSecondary, composer, chevron, null, null);
             composer.q(true);
-            y52 subscription = (y52) subscriptionState.getValue();
+            JsonObject subscription = (JsonObject) subscriptionState.getValue();
             // Plan badges and usage appear only once subscription has a value.
             if (subscription == null) {
                 composer.a0(793697015);
@@ -1122,7 +1124,7 @@ public abstract class SettingsUi {
      * One row per usage metric, each with a label and value text. Only metrics with a positive
      * limit also get a progress bar.
      */
-    public static final void renderUsageSection(y52 usage, wj1 composer, int changed) {
+    public static final void renderUsageSection(JsonObject usage, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 keyHashApplier = b86.q;
         qe0 setKeyHash = b86.p;
@@ -1470,7 +1472,7 @@ public abstract class SettingsUi {
      * and the empty string each have their own pair. Any other value is shown as ended with the
      * Danger tone.
      */
-    public static final x73 getSubscriptionStatus(y52 subscription) {
+    public static final x73 getSubscriptionStatus(JsonObject subscription) {
         String status = JsonFields.getString("status", JsonFields.getObject("subscription", subscription));
         int hashCode = status.hashCode();
         // Every hash branch is confirmed with equals on its literal. A different string with the

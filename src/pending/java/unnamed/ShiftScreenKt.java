@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonDecoder;
+
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -616,11 +618,11 @@ public abstract class ShiftScreenKt {
       }
    }
 
-   public static final te3 asJsonDecoder(Decoder $this$asJsonDecoder) {
+   public static final JsonDecoder asJsonDecoder(Decoder $this$asJsonDecoder) {
       $this$asJsonDecoder.getClass();
       // The decoder is returned only when it is a te3. Any other decoder reaches qy.t with its
       // class and the message.
-      te3 decoder = $this$asJsonDecoder instanceof te3 ? (te3) $this$asJsonDecoder : null;
+      JsonDecoder decoder = $this$asJsonDecoder instanceof JsonDecoder ? (JsonDecoder) $this$asJsonDecoder : null;
       if (decoder != null) {
          return decoder;
       } else {

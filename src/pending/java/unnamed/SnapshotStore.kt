@@ -41,7 +41,7 @@ class SnapshotStore(context: Context, val apiClient: ApiClient, val settings: Sn
             settings.loaded.value = false
             // Fall back to the last cached snapshot, if any
             val cached = runCatching {
-                JsonFactory.parse(JsonUtils.json.parse(FileUtils.readText(fileFor(key))))
+                JsonFactory.parse(JsonUtils.json.parseToJsonElement(FileUtils.readText(fileFor(key))))
             }.getOrNull()
             // The true flag marks a response served from the cache; with no readable cache the
             // original error is rethrown.

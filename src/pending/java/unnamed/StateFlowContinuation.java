@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class StateFlowContinuation extends Continuation3 {
   public final CatalogLoader loader;
   public String name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,7 +13,7 @@ public final class StockStatusTransform extends mj1 implements wi1 {
 
   @Override
   public final Object invoke(Object obj) {
-    y52 row = (y52) obj;
+    JsonObject row = (JsonObject) obj;
 
     row.getClass();
     Set set = StockReports.keys;
@@ -65,8 +67,8 @@ public final class StockStatusTransform extends mj1 implements wi1 {
       MapUtils.putAll(copy, entries);
     }
 
-    y52 result = new y52(updated);
-    return new y52(result);
+    JsonObject result = new JsonObject(updated);
+    return new JsonObject(result);
   }
 
   public StockStatusTransform(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -306,9 +312,9 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                         List<String> numbers = null;
                         if (numbersArr != null) {
                             ArrayList<String> nums = new ArrayList<String>();
-                            for (JsonElement v : (List<JsonElement>) numbersArr.elements) {
-                                DisplayValue dv = v instanceof DisplayValue ? (DisplayValue) v : null;
-                                String num = dv != null && !(dv instanceof JsonNullMarker) ? dv.name() : null;
+                            for (JsonElement v : (List<JsonElement>) numbersArr) {
+                                JsonPrimitive dv = v instanceof JsonPrimitive ? (JsonPrimitive) v : null;
+                                String num = dv != null && !(dv instanceof JsonNull) ? dv.getContent() : null;
                                 if (num != null) {
                                     nums.add(num);
                                 }

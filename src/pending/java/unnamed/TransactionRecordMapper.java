@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 
 public final class TransactionRecordMapper implements wi1 {
@@ -18,7 +20,7 @@ public final class TransactionRecordMapper implements wi1 {
       switch (kind) {
          case 0: {
             String[] parts = new String[2];
-            y52 json = (y52)value;
+            JsonObject json = (JsonObject)value;
             json.getClass();
             String leadingValue = JsonUtils.getString("", json);
             String reference = JsonUtils.getString("no_ref", json);
@@ -43,7 +45,7 @@ public final class TransactionRecordMapper implements wi1 {
          }
          case 1: {
             String[] parts = new String[2];
-            y52 json = (y52)value;
+            JsonObject json = (JsonObject)value;
             json.getClass();
             String leadingValue = JsonUtils.getString("", json);
             String reference = JsonUtils.getString("no_ref", json);
@@ -67,7 +69,7 @@ public final class TransactionRecordMapper implements wi1 {
             return new StoreRecord(items, leadingValue, reference, reason, details, status);
          }
          default: {
-            y52 json = (y52)value;
+            JsonObject json = (JsonObject)value;
             json.getClass();
             String leadingValue = JsonUtils.getString("", json);
             String reference = JsonUtils.getString("no_ref", json);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class d62 extends i52 {
+import kotlinx.serialization.json.JsonElement;
+
+public abstract class d62 extends JsonElement {
    public static final c62 Companion = new c62();
 
    /**

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes a single primitive, reachable only under the tag "primitive".
  */
 public final class e62 extends a0 {
-    public final i52 f;
+    public final JsonElement f;
 
-    public e62(t42 json, i52 value, String tag) {
+    public e62(Json json, JsonElement value, String tag) {
         super(json, tag);
         value.getClass();
         this.f = value;
@@ -16,7 +19,7 @@ public final class e62 extends a0 {
     }
 
     @Override
-    public final i52 E(String tag) {
+    public final JsonElement E(String tag) {
         tag.getClass();
         if (tag.equals("primitive")) {
             return this.f;
@@ -27,7 +30,7 @@ public final class e62 extends a0 {
     }
 
     @Override
-    public final i52 S() {
+    public final JsonElement S() {
         return this.f;
     }
 
