@@ -22,7 +22,7 @@ public class AuthBindingLambda(
                         val jsonString = store.read("binding")
                         bindingData =
                             if (jsonString != null) {
-                                AppJson.instance.decode(jsonString, Binding.Companion.serializer())
+                                JsonUtils.json.decodeFromString(Binding.Companion.serializer(), jsonString)
                             } else {
                                 null
                             }

@@ -80,7 +80,7 @@ class CoroutineTask(private val opcode: Int, private var source: Any?, private v
     private suspend fun cancelQris(charge: QrisCharge, viewModel: PosController) {
         val paid = try {
             val response = viewModel.api.post("/pos/qris/" + charge.id + "/cancel")
-            JsonUtil.string("status", JsonUtil.obj("qris", response)) == "paid"
+            JsonFields.string("status", JsonFields.obj("qris", response)) == "paid"
         } catch (e: ApiException) {
             // An "already_paid" error counts as paid; any other failure dismisses the charge.
             e.code == "already_paid"
@@ -101,14 +101,14 @@ class CoroutineTask(private val opcode: Int, private var source: Any?, private v
     private suspend fun loadCashSources(viewModel: RegisterViewModel, onSelected: (String) -> Unit) {
         try {
             val response = viewModel.api.get("/register/open-sessions?store_id=" + Uri.encode(viewModel.storeId()))
-            val sessions = JsonUtil.array("sessions", response)
+            val sessions = JsonFields.array("sessions", response)
             // The handler is stored before the options are published to state.
             viewModel.onCashSourceSelected = onSelected
             val options = sessions.map { session ->
-                val id = JsonUtil.string("id", session)
+                val id = JsonFields.string("id", session)
                 // Blank parts are dropped, so a session with a user "Ana" and no terminal gets the
                 // label "Ana".
-                val label = listOf(JsonUtil.string("user_name", session), JsonUtil.string("terminal_name", session))
+                val label = listOf(JsonFields.string("user_name", session), JsonFields.string("terminal_name", session))
                     .filter { it.isNotEmpty() }
                     .joinToString(" \u00b7 ")
                 CashSourceOption(id, label)
@@ -127,19 +127,19 @@ class CoroutineTask(private val opcode: Int, private var source: Any?, private v
         val tenant = runCatching { viewModel.api.get("/settings/tenant") }.getOrNull()
         // A failed request leaves the existing receipt header unchanged.
         if (tenant != null) {
-            val profile = JsonUtil.obj("profile", tenant)
-            val receipt = JsonUtil.obj("receipt", JsonUtil.obj("settings", tenant))
-            val name = JsonUtil.string("name", profile)
+            val profile = JsonFields.obj("profile", tenant)
+            val receipt = JsonFields.obj("receipt", JsonFields.obj("settings", tenant))
+            val name = JsonFields.string("name", profile)
             // For example, "Jl. Merdeka 1" and "Bandung" become "Jl. Merdeka 1, Bandung"; blank
             // parts are skipped.
-            val address = listOf(JsonUtil.string("address", profile), JsonUtil.string("city", profile))
+            val address = listOf(JsonFields.string("address", profile), JsonFields.string("city", profile))
                 .filter { !it.isBlank() }
                 .joinToString(", ")
-            val phone = JsonUtil.string("phone", profile)
+            val phone = JsonFields.string("phone", profile)
             // Only enabled footer lines with non-blank text are kept, one per line.
             val footer = listOf(
-                if (JsonUtil.bool("f_notes", receipt)) JsonUtil.string("f_notes_text", receipt) else "",
-                if (JsonUtil.bool("f_custom", receipt)) JsonUtil.string("f_custom_text", receipt) else "",
+                if (JsonFields.bool("f_notes", receipt)) JsonFields.string("f_notes_text", receipt) else "",
+                if (JsonFields.bool("f_custom", receipt)) JsonFields.string("f_custom_text", receipt) else "",
             ).filter { !it.isBlank() }.joinToString("\n")
             viewModel.receiptHeader = ReceiptHeader(name, address, phone, footer)
         }
@@ -217,7 +217,7 @@ class CoroutineTask(private val opcode: Int, private var source: Any?, private v
                     val file = viewModel.draftStore.fileFor(id)
                     val stream = file.startWrite()
                     try {
-                        val bytes = JsonUtil.json.encodeToString(PosDraft.serializer(), draft).toByteArray(Charsets.UTF_8)
+                        val bytes = JsonUtils.json.encodeToString(PosDraft.Companion.serializer(), draft).toByteArray(Charsets.UTF_8)
                         stream.write(bytes)
                         file.finishWrite(stream)
                     } catch (e: Exception) {

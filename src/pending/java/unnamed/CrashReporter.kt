@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Build
 import java.io.File
 import java.io.IOException
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 object CrashReporter {
     @JvmField

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
 
 /** Submits the billing form and downloads invoice PDFs, reporting the outcome to the status log. */
 class InvoiceDownloadJob(

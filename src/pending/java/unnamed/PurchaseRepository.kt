@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+
 class PurchaseRepository(
     private val api: ApiClient,
     private val client: SnapshotStore,
