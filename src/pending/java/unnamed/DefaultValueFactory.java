@@ -11,6 +11,8 @@ import java.util.ServiceConfigurationError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.serialization.internal.EnumSerializer;
+
 public final class DefaultValueFactory implements Function0 {
     public final byte variant;
 
@@ -72,7 +74,7 @@ public final class DefaultValueFactory implements Function0 {
                 ThemeMode[] values = ThemeMode.values();
                 // values() lists the constants in declaration order, so reordering ThemeMode
                 // changes what is passed here.
-                return new x61("com.garsarix.android.core.ui.ThemeMode", values);
+                return new EnumSerializer("com.garsarix.android.core.ui.ThemeMode", values);
             case 13:
                 return new DefaultSettings(null, null, null, null, 31);
             case 14:

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class SRowMapper extends mj1 implements Function1 {
     public static final SRowMapper INSTANCE;
 
@@ -11,7 +13,7 @@ public final class SRowMapper extends mj1 implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        final y52 json = (y52)obj;
+        final JsonObject json = (JsonObject)obj;
         // A null argument fails here.
         json.getClass();
         // Seven string fields, then three numeric fields, in SRow constructor order.
