@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose semantics Role (another name of SemanticRole). */
+class j34(value: Int) : SemanticRole(value)
