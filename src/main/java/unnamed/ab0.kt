@@ -15,5 +15,11 @@ object ab0 {
     /** Color.copy(alpha). */
     @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+    /** The boxed Color of a color value. */
+    @JvmStatic fun box(color: Long): Any = Color(color.toULong())
+
+    /** The color value of a boxed Color. */
+    @JvmStatic fun unbox(color: Any?): Long = (color as Color).value.toLong()
+
     @JvmStatic fun h(color: Long): String = Color(color.toULong()).toString()
 }

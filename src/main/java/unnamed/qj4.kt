@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -32,6 +34,9 @@ object qj4 {
     @JvmStatic fun m(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     @JvmStatic fun n(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    /** wrapContentSize(Alignment.Center) with default mask; unbounded (bit 1) always takes its default, false. */
+    @JvmStatic fun u(modifier: Modifier, mask: Int): Modifier = modifier.wrapContentSize(Alignment.Center, false)
 
     @JvmStatic fun q(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 

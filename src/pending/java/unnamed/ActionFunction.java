@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Backs three composable lambdas, chosen by variant. Every constructor reuses the same untyped
  * slots for different types. Each constructor's slot assignments must match the casts in the
@@ -21,7 +23,7 @@ public final class ActionFunction implements BiCallback {
      * Builds variant 2, which invoke handles in its default branch. The mask argument is not
      * stored.
      */
-    public ActionFunction(EntryModel model, String name, UiModifier modifier, UnaryCallback content, UnaryCallback header, HandlerSet handlers, LongBinaryOp theme, ContentCallback options, int mask, int flags) {
+    public ActionFunction(EntryModel model, String name, Modifier modifier, UnaryCallback content, UnaryCallback header, HandlerSet handlers, LongBinaryOp theme, ContentCallback options, int mask, int flags) {
         this.variant = (byte) 2;
         this.source = model;
         this.name = name;
@@ -53,7 +55,7 @@ public final class ActionFunction implements BiCallback {
             case 0:
                 Action action = (Action) sourceRef;
                 ContentCallback contentCallback = (ContentCallback) optionsRef;
-                UiModifier modifier = (UiModifier) modifierRef;
+                Modifier modifier = (Modifier) modifierRef;
                 BiCallback content = (BiCallback) contentRef;
                 ShapeSpec shape = (ShapeSpec) headerRef;
                 ColorSpec colors = (ColorSpec) callbacksRef;
@@ -89,7 +91,7 @@ public final class ActionFunction implements BiCallback {
             default:
                 EntryModel model = (EntryModel) sourceRef;
                 String str = (String) nameRef;
-                UiModifier modifier2 = (UiModifier) modifierRef;
+                Modifier modifier2 = (Modifier) modifierRef;
                 UnaryCallback content2 = (UnaryCallback) contentRef;
                 UnaryCallback header2 = (UnaryCallback) headerRef;
                 HandlerSet handlers = (HandlerSet) callbacksRef;
@@ -107,7 +109,7 @@ public final class ActionFunction implements BiCallback {
      * For variant 0 the first ContentCallback goes in options and the second in name, reversed
      * from their parameter names.
      */
-    public ActionFunction(Action action, ContentCallback contentCallback, UiModifier modifier, BiCallback content, ShapeSpec shape, ColorSpec colors, SizeSpec size, ContentCallback contentCallback2, int flags) {
+    public ActionFunction(Action action, ContentCallback contentCallback, Modifier modifier, BiCallback content, ShapeSpec shape, ColorSpec colors, SizeSpec size, ContentCallback contentCallback2, int flags) {
         this.variant = (byte) 0;
         this.source = action;
         this.options = contentCallback;

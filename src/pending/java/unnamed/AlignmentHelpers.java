@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public abstract class AlignmentHelpers {
    public static final AlignmentPair DefaultAlignmentPair = new AlignmentPair(Alignment3.START, ShapePolicy.START_FIXED);
 
-   public static final AlignmentPair rememberAlignmentPair(HorizontalAlignment horizontal, Alignment2 vertical, Composer $composer, int $changed) {
+   public static final AlignmentPair rememberAlignmentPair(Alignment.Horizontal horizontal, Alignment2 vertical, Composer $composer, int $changed) {
       // The default pair is returned as a shared constant without using a slot. Each branch has
       // its own group key, so switching branches drops the other branch's remembered value.
       if (horizontal.equals(Alignment3.START) && Intrinsics.areEqual(vertical, ShapePolicy.START_FIXED)) {

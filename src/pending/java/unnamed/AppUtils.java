@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -104,7 +106,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ScreenScaffold(String title, wi1 description, String value, bq2 modifier, String placeholder, boolean enabled, wj1 composer, int changed, int changed1) {
+    public static final void ScreenScaffold(String title, wi1 description, String value, Modifier modifier, String placeholder, boolean enabled, wj1 composer, int changed, int changed1) {
         // title, description and value must not be null; placeholder and modifier may be.
         title.getClass();
         description.getClass();
@@ -189,15 +191,15 @@ public abstract class AppUtils {
                 composer.j0(modObj);
             }
 
-            bq2 filledModifier = r16.c(modifier, (wi1)modObj);
+            Modifier filledModifier = r16.c(modifier, (wi1)modObj);
 
-            zm2 measurePolicy = js.c(ko1.j, false);
+            MeasurePolicy measurePolicy = js.c(ko1.j, false);
 
             int compositeKeyHash = Long.hashCode(composer.T);
 
             lb3 composition = composer.m();
 
-            bq2 finalMod = y56.d(composer, filledModifier);
+            Modifier finalMod = y56.d(composer, filledModifier);
 
             re0.d.getClass();
 

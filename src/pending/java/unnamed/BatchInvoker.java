@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 /**
@@ -9,12 +10,12 @@ import java.util.ArrayList;
 public final class BatchInvoker implements aj1 {
     public final /* synthetic */ ArrayList items;
     public final /* synthetic */ wi1 listener;
-    public final /* synthetic */ bq2 modifier;
+    public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ float weight;
     public final /* synthetic */ long color;
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;
-    public /* synthetic */ BatchInvoker(ArrayList arrayList, wi1 listener, bq2 modifier, float weight, long color, String title, String subtitle, int flags) {
+    public /* synthetic */ BatchInvoker(ArrayList arrayList, wi1 listener, Modifier modifier, float weight, long color, String title, String subtitle, int flags) {
         this.items = arrayList;
         this.listener = listener;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.time.ZoneId;
@@ -128,7 +130,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -231,7 +233,7 @@ public abstract class BusinessScreensKt {
         NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
         NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
         Alignment3 top = Alignment.TOP;
-        HorizontalAlignment start = Alignment.START;
+        androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
         composer.startRestartGroup(1585272793);
         // formatAmount is compared by instance. SalesSummary remembers it per currency, so it
         // stays the same object while the currency is unchanged and this section can skip.
@@ -241,7 +243,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -369,7 +371,7 @@ public abstract class BusinessScreensKt {
                     // number.
                     Modifier rankModifier = ContentRenderer.background(ModifierHelper.size(modifier, 34.0F),
                             colors.accentContainer, CornerShapes.SMALL);
-                    BoxPolicy rankPolicy = LayoutHelper.boxPolicy(Alignment.CENTER, false);
+                    MeasurePolicy rankPolicy = LayoutHelper.boxPolicy(Alignment.CENTER, false);
                     int rankKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rankLocals = composer.currentLocals();
                     Modifier rankMaterialized = UiSupport.materialize(composer, rankModifier);
@@ -390,7 +392,7 @@ public abstract class BusinessScreensKt {
                             null, rankStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                     FlexibleWeight infoWeight = new FlexibleWeight(1.0F, true);
-                    ColumnPolicy infoPolicy = LayoutFactory.column(Arrangements.TOP, start, composer, 0);
+                    MeasurePolicy infoPolicy = LayoutFactory.column(Arrangements.TOP, start, composer, 0);
                     int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap infoLocals = composer.currentLocals();
                     Modifier infoModifier = UiSupport.materialize(composer, infoWeight);
@@ -490,7 +492,7 @@ public abstract class BusinessScreensKt {
                     new SectionLambda(data, formatAmount, (byte) 5), composer);
             ComposableLambda lowStockSection = ComposableLambdas.lambda(878913922, new DataLambda(data, (byte) 2), composer);
             ComposableLambda staffSection = ComposableLambdas.lambda(-2038266642, new DataLambda(data, (byte) 3), composer);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -594,8 +596,8 @@ public abstract class BusinessScreensKt {
                 // The primary section gets weight 1.4 and the secondary 1.0. The primary therefore
                 // takes 1.4 / 2.4 ≈ 58% of the row and the secondary ≈ 42%.
                 Modifier wideWeight = rowScope.weight(base, 1.4F);
-                BoxAlignment topStart = Alignment.TOP_START;
-                BoxPolicy widePolicy = LayoutHelper.boxPolicy(topStart, false);
+                androidx.compose.ui.Alignment topStart = Alignment.TOP_START;
+                MeasurePolicy widePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int wideKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap wideLocals = composer.currentLocals();
                 Modifier wideModifier = UiSupport.materialize(composer, wideWeight);
@@ -612,7 +614,7 @@ public abstract class BusinessScreensKt {
                 primarySection.invoke(composer, sectionFlags);
                 composer.endGroup(true);
                 Modifier narrowWeight = rowScope.weight(base, 1.0F);
-                BoxPolicy narrowPolicy = LayoutHelper.boxPolicy(topStart, false);
+                MeasurePolicy narrowPolicy = LayoutHelper.boxPolicy(topStart, false);
                 int narrowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap narrowLocals = composer.currentLocals();
                 Modifier narrowModifier = UiSupport.materialize(composer, narrowWeight);
@@ -658,7 +660,7 @@ public abstract class BusinessScreensKt {
                     if (!data.lowStock.isEmpty()) {
                         composer.startReplaceGroup(2046506351);
                         Modifier lowStockWeight = rowScope.weight(base, 1.0F);
-                        BoxPolicy lowStockPolicy = LayoutHelper.boxPolicy(topStart, false);
+                        MeasurePolicy lowStockPolicy = LayoutHelper.boxPolicy(topStart, false);
                         int lowStockKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap lowStockLocals = composer.currentLocals();
                         Modifier lowStockModifier = UiSupport.materialize(composer, lowStockWeight);
@@ -681,7 +683,7 @@ public abstract class BusinessScreensKt {
                     if (!cashiers.isEmpty()) {
                         composer.startReplaceGroup(2046509074);
                         Modifier staffWeight = rowScope.weight(base, 1.0F);
-                        BoxPolicy staffPolicy = LayoutHelper.boxPolicy(topStart, false);
+                        MeasurePolicy staffPolicy = LayoutHelper.boxPolicy(topStart, false);
                         int staffKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap staffLocals = composer.currentLocals();
                         Modifier staffModifier = UiSupport.materialize(composer, staffWeight);
@@ -811,7 +813,7 @@ public abstract class BusinessScreensKt {
             // The text column gets weight 1, so the refresh button after it keeps its natural
             // width at the end of the row.
             FlexibleWeight textWeight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
@@ -902,7 +904,7 @@ public abstract class BusinessScreensKt {
                 composer.updateRememberedValue(layer);
             }
             Modifier padded = ModifierChain.padding(GraphicsModifiers.graphicsLayer(background, (Mapper) layer), 22.0F);
-            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = UiSupport.materialize(composer, padded);
@@ -925,7 +927,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.update(setModifier, composer, materialized);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
@@ -1053,7 +1055,7 @@ public abstract class BusinessScreensKt {
         composer.startRestartGroup(-563218131);
         int dirty = (composer.changedBoolean(isTablet) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1146,7 +1148,7 @@ public abstract class BusinessScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier cardModifier = ModifierChain.padding(BorderModifiers.cardSurface(
                     ModifierHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.CARD, 10.0F, composer, 0), 8.0F);
-            ColumnPolicy columnPolicy = LayoutFactory.column(Arrangements.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = LayoutFactory.column(Arrangements.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = UiSupport.materialize(composer, cardModifier);
@@ -1193,7 +1195,7 @@ public abstract class BusinessScreensKt {
             CompositionLocalKey colorsKey = ThemeLocal.COLORS;
             Modifier tileModifier = ModifierChain.padding(ContentRenderer.background(modifier,
                     ((PosColors) composer.consume(colorsKey)).surfaceVariant, CornerShapes.SMALL), 14.0F);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(8.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(8.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1464,7 +1466,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1572,7 +1574,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class CanvasDrawer implements Function1 {
     public final Painter painter;
     public final long width;

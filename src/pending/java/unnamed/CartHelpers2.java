@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.domain.cart.Promo;
 import com.garsarix.android.domain.cart.TaxRule;
@@ -16,15 +19,15 @@ public abstract class CartHelpers2 {
      * Draws the label above the value in a padded card. The block stored at the end re-invokes
      * this function with the same arguments.
      */
-    public static final void showTwoLineLabel(final String label, final String value, UiModifier modifier, Composer1 $composer, final int $changed) {
+    public static final void showTwoLineLabel(final String label, final String value, Modifier modifier, Composer1 $composer, final int $changed) {
         $composer.startRestartGroup(771118239);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            UiModifier padded = PaddingModifiers.padding(BorderModifiers.card(modifier, BorderStyle.LABEL, 4.0f, $composer, 0), 12.0f);
+            Modifier padded = PaddingModifiers.padding(BorderModifiers.card(modifier, BorderStyle.LABEL, 4.0f, $composer, 0), 12.0f);
             AlignmentPair policy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), AlignmentValues.TOP_FIXED, $composer, 6);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
-            UiModifier materialized = ModifierChain.materialize($composer, padded);
+            Modifier materialized = ModifierChain.materialize($composer, padded);
             $composer.startDefaults();
             if ($composer.inserting) {
                 $composer.createNode(ComposeLambdas.NODE_CONSTRUCTOR);
@@ -66,11 +69,11 @@ public abstract class CartHelpers2 {
                 }
                 return;
             }
-            UiModifier k = PaddingModifiers.paddingSymmetricDefault(ModifierHelper.fillMaxWidth(Modifier2.EMPTY, 1.0f), 0.0f, 4.0f, 1);
+            Modifier k = PaddingModifiers.paddingSymmetricDefault(ModifierHelper.fillMaxWidth(Modifier2.EMPTY, 1.0f), 0.0f, 4.0f, 1);
             RowAlignmentPair a = AlignmentHelpers.rowPolicy(Arrangements.ROW_START, AlignmentValues.START_FIXED, $composer, 6);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
-            UiModifier k2 = ModifierChain.materialize($composer, k);
+            Modifier k2 = ModifierChain.materialize($composer, k);
             $composer.startDefaults();
             if ($composer.inserting) {
                 $composer.createNode(ComposeLambdas.NODE_CONSTRUCTOR);
@@ -127,12 +130,12 @@ public abstract class CartHelpers2 {
             ColorPalette colorPalette = (ColorPalette) $composer.consume(LocalColors.KEY);
             final ProductForm productForm = ((EditorUiState) uiStateValue.getValue()).form;
             FillModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
-            UiModifier backgroundModifier = BackgroundModifiers.background(fillMaxSize);
-            HorizontalAlignment topFixed = AlignmentValues.TOP_FIXED;
+            Modifier backgroundModifier = BackgroundModifiers.background(fillMaxSize);
+            Alignment.Horizontal topFixed = AlignmentValues.TOP_FIXED;
             AlignmentPair screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
-            UiModifier screenModifier = ModifierChain.materialize($composer, backgroundModifier);
+            Modifier screenModifier = ModifierChain.materialize($composer, backgroundModifier);
             $composer.startDefaults();
             boolean inserting = $composer.inserting;
             NodeFactory nodeFactory = ComposeLambdas.NODE_CONSTRUCTOR;
@@ -146,12 +149,12 @@ public abstract class CartHelpers2 {
             Joiner.applyHash(hash, $composer, setHash, $composer, setHashBlock);
             ComposeNodeUtils.set(setModifier, $composer, screenModifier);
             Modifier2 empty = Modifier2.EMPTY;
-            UiModifier toolbarPadding = PaddingModifiers.paddingSymmetric(ModifierHelper.fillMaxWidth(empty, 1.0f), 16.0f, 10.0f);
-            VerticalAlignment centerFixed = AlignmentValues.CENTER_FIXED;
+            Modifier toolbarPadding = PaddingModifiers.paddingSymmetric(ModifierHelper.fillMaxWidth(empty, 1.0f), 16.0f, 10.0f);
+            Alignment.Vertical centerFixed = AlignmentValues.CENTER_FIXED;
             RowAlignmentPair toolbarPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(12.0f, true, new SpacingAlignment((byte) 2)), centerFixed, $composer, 54);
             int hash2 = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context2 = $composer.compositionContext();
-            UiModifier toolbarModifier = ModifierChain.materialize($composer, toolbarPadding);
+            Modifier toolbarModifier = ModifierChain.materialize($composer, toolbarPadding);
             $composer.startDefaults();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -171,17 +174,17 @@ public abstract class CartHelpers2 {
             String title = name.length() == 0 ? StringResolver.string(R.string.nav_catalog, $composer) : name;
             $composer.endGroup(false);
             WeightedRow row = WeightedRow.INSTANCE;
-            UiModifier titleWeight = row.weight(empty, 1.0f);
+            Modifier titleWeight = row.weight(empty, 1.0f);
             LocalKey typographyKey = LocalTypography.KEY;
             TypeStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleLarge;
             TextComposable.text(title, titleWeight, colorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 24960, 110584);
             $composer.endGroup(true);
             if (((EditorUiState) uiStateValue.getValue()).loading) {
                 $composer.startReplaceGroup(1509822676);
-                BoxPolicy boxPolicy = LayoutHelper.boxPolicy(AlignmentValues.CENTER, false);
+                MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(AlignmentValues.CENTER, false);
                 int hash3 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context3 = $composer.compositionContext();
-                UiModifier loadingModifier = ModifierChain.materialize($composer, fillMaxSize);
+                Modifier loadingModifier = ModifierChain.materialize($composer, fillMaxSize);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -204,11 +207,11 @@ public abstract class CartHelpers2 {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1509838081);
-                UiModifier scrollModifier = PaddingModifiers.paddingSymmetricDefault(ModifierUtils.verticalScroll(new FlexibleWeight(1.0f, true), ModifierUtils.rememberScroll($composer), true, true), 16.0f, 0.0f, 2);
+                Modifier scrollModifier = PaddingModifiers.paddingSymmetricDefault(ModifierUtils.verticalScroll(new FlexibleWeight(1.0f, true), ModifierUtils.rememberScroll($composer), true, true), 16.0f, 0.0f, 2);
                 AlignmentPair contentPolicy = ImageLoader.columnPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash4 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context4 = $composer.compositionContext();
-                UiModifier contentModifier = ModifierChain.materialize($composer, scrollModifier);
+                Modifier contentModifier = ModifierChain.materialize($composer, scrollModifier);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -229,11 +232,11 @@ public abstract class CartHelpers2 {
                     ProductComponents.offlineBanner(StringResolver.string(R.string.cat_offline_detail, $composer), null, $composer, 0);
                 }
                 $composer.endGroup(false);
-                UiModifier cardPadding = PaddingModifiers.padding(BorderModifiers.card(ModifierHelper.fillMaxWidth(empty, 1.0f), BorderStyle.PANEL, 6.0f, $composer, 0), 14.0f);
+                Modifier cardPadding = PaddingModifiers.padding(BorderModifiers.card(ModifierHelper.fillMaxWidth(empty, 1.0f), BorderStyle.PANEL, 6.0f, $composer, 0), 14.0f);
                 RowAlignmentPair cardPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), centerFixed, $composer, 54);
                 int hash5 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context5 = $composer.compositionContext();
-                UiModifier cardModifier = ModifierChain.materialize($composer, cardPadding);
+                Modifier cardModifier = ModifierChain.materialize($composer, cardPadding);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -245,11 +248,11 @@ public abstract class CartHelpers2 {
                 Joiner.applyHash(hash5, $composer, setHash, $composer, setHashBlock);
                 ComposeNodeUtils.set(setModifier, $composer, cardModifier);
                 ProductComponents.productImage(productForm.image, null, 84.0f, $composer, 384, 2);
-                UiModifier infoWeight = row.weight(empty, 1.0f);
+                Modifier infoWeight = row.weight(empty, 1.0f);
                 AlignmentPair infoPolicy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash6 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context6 = $composer.compositionContext();
-                UiModifier infoModifier = ModifierChain.materialize($composer, infoWeight);
+                Modifier infoModifier = ModifierChain.materialize($composer, infoWeight);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -276,11 +279,11 @@ public abstract class CartHelpers2 {
                 TypeStyle captionStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
                 TextComposable.text(captionLine, null, colorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131066);
                 RoundedShape chipSpacing = new RoundedShape(6.0f, true, new SpacingAlignment((byte) 2));
-                VerticalAlignment startFixed = AlignmentValues.START_FIXED;
+                Alignment.Vertical startFixed = AlignmentValues.START_FIXED;
                 RowAlignmentPair chipsPolicy = AlignmentHelpers.rowPolicy(chipSpacing, startFixed, $composer, 6);
                 int hash7 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context7 = $composer.compositionContext();
-                UiModifier chipsModifier = ModifierChain.materialize($composer, empty);
+                Modifier chipsModifier = ModifierChain.materialize($composer, empty);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -306,7 +309,7 @@ public abstract class CartHelpers2 {
                 RowAlignmentPair pricesPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new SpacingAlignment((byte) 2)), startFixed, $composer, 6);
                 int hash8 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context8 = $composer.compositionContext();
-                UiModifier pricesModifier = ModifierChain.materialize($composer, empty);
+                Modifier pricesModifier = ModifierChain.materialize($composer, empty);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -409,7 +412,7 @@ public abstract class CartHelpers2 {
                     $composer.updateRememberedValue(printAction);
                 }
                 Action printOnClick = (Action) printAction;
-                UiModifier printModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
+                Modifier printModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
                 ContainerColor printIcon = (ContainerColor) NavIcons.PRINT.getValue();
                 TextLabel.button(printText, printOnClick, printModifier, ButtonTone.Secondary, printIcon, false, false, false, $composer, 3456, 224);
                 if (RolePermissions.allows(role, "catalog", editPermission, 8)) {
@@ -425,7 +428,7 @@ public abstract class CartHelpers2 {
                         $composer.updateRememberedValue(toggleAction);
                     }
                     Action action = (Action) toggleAction;
-                    UiModifier toggleModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
+                    Modifier toggleModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
                     // The toggle is also disabled while an item operation is busy.
                     boolean toggleEnabled = canWrite && !((ItemState) itemStateValue.getValue()).busy;
                     TextLabel.button(toggleText, action, toggleModifier, ButtonTone.Tertiary, null, toggleEnabled, false, false, $composer, 3456, 208);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.feature.pos.CartLine;
 
@@ -71,14 +73,14 @@ public final class CartLineRow implements bj1 {
                         str = "";
                     }
                     Modifier2 modifier2 = Modifier2.Empty;
-                    bq2 padding = PaddingModifiers.padding(modifier2, 16.0f, 0.0f, 2);
-                    e44 shape = sq.g;
-                    bq2 bordered = PaddingModifiers.padding(BorderModifiers.border(padding, shape, composer2), 20.0f, 0.0f, 6.0f, 0.0f, 10);
+                    Modifier padding = PaddingModifiers.padding(modifier2, 16.0f, 0.0f, 2);
+                    RoundedCornerShape shape = sq.g;
+                    Modifier bordered = PaddingModifiers.padding(BorderModifiers.border(padding, shape, composer2), 20.0f, 0.0f, 6.0f, 0.0f, 10);
                     RowAlignment alignment = ShapePolicy.CENTER_FIXED;
                     AlignmentPair rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), alignment, composer2, 54);
                     int hashCode = Long.hashCode(composer2.T);
                     lb3 compositionContext = composer2.m();
-                    bq2 contentModifier = Modifier2Chain.modifierChain(composer2, bordered);
+                    Modifier contentModifier = Modifier2Chain.modifierChain(composer2, bordered);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     composer2.d0();
                     if (composer2.S) {
@@ -96,7 +98,7 @@ public final class CartLineRow implements bj1 {
                     TextStyling bodyStyle = ((TypographyStyles) composer2.k(TypographyLocal.INSTANCE)).bodyStyle;
                     TextComponent.text(removedText, flexibleWeight, ((PosColors2) composer2.k(ThemeLocal.INSTANCE)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer2, 0, 24960, 110584);
                     String stringResource2 = StringResolver.resolve(R.string.pos_undo, composer2);
-                    bq2 shaped = ShapeModifiers.withShape(modifier2, shape);
+                    Modifier shaped = ShapeModifiers.withShape(modifier2, shape);
                     Spacing spacing = new Spacing(0);
                     boolean changed2 = composer2.g(posScreenState);
                     Object rememberedValue2 = composer2.P();
@@ -106,7 +108,7 @@ public final class CartLineRow implements bj1 {
                         rememberedValue2 = new ClickHandler(posScreenState, (byte) 11);
                         composer2.j0(rememberedValue2);
                     }
-                    bq2 undoModifier = PaddingModifiers.padding(ClickModifiers.clickable(shaped, false, null, spacing, (Action) rememberedValue2, 11), 16.0f, 14.0f);
+                    Modifier undoModifier = PaddingModifiers.padding(ClickModifiers.clickable(shaped, false, null, spacing, (Action) rememberedValue2, 11), 16.0f, 14.0f);
                     TextStyling labelStyle = ((TypographyStyles) composer2.k(TypographyLocal.INSTANCE)).labelStyle;
                     TextComponent.text(stringResource2, undoModifier, ((PosColors2) composer2.k(ThemeLocal.INSTANCE)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131064);
                     composer2.q(true);

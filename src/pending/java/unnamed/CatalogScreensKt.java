@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -19,7 +23,7 @@ public abstract class CatalogScreensKt {
      * search, status and group chips, the New button, then one of skeleton, error, empty or list,
      * with an optional progress overlay. i carries the per-parameter change bits described below.
      */
-    public static final void CatalogContent(CatalogUiState state, CatalogViewModel vm, String perms, UiModifier modifier,
+    public static final void CatalogContent(CatalogUiState state, CatalogViewModel vm, String perms, Modifier modifier,
             Action0 add, Action1 find, Action0 apply, Action0 overrideResult, Action0 dismissRequest, String cursor,
             boolean storageFull, UiComposer composer, int i) {
         HorizontalBias start = Alignments.start;
@@ -149,12 +153,12 @@ public abstract class CatalogScreensKt {
                 rememberedNames = names;
             }
             Map map = (Map) rememberedNames;
-            UiModifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = ImageLoader.columnPolicy(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = ImageLoader.columnPolicy(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode columnLocals = composer.currentCompositionLocalScope();
-            UiModifier columnMaterialized = ModifierChain.materialize(composer, paddedModifier);
+            Modifier columnMaterialized = ModifierChain.materialize(composer, paddedModifier);
             ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -169,14 +173,14 @@ public abstract class CatalogScreensKt {
             StringBuilderHelper.setCompositeKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, columnMaterialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier headerModifier = PaddingModifiers.paddingEach(ModifierHelper.weightFill(emptyModifier, 1.0F), 0.0F,
+            Modifier headerModifier = PaddingModifiers.paddingEach(ModifierHelper.weightFill(emptyModifier, 1.0F), 0.0F,
                     10.0F, 0.0F, 0.0F, 13);
             VerticalBias centerVertically = Alignments.centerVertically;
             AlignmentPair headerPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(10.0F, true, new Preconditions((byte) 2)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode headerLocals = composer.currentCompositionLocalScope();
-            UiModifier headerMaterialized = ModifierChain.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierChain.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -192,10 +196,10 @@ public abstract class CatalogScreensKt {
             IconButtons.iconButton(NavIcons.backIcon(), StringResolver.resolve(R.string.ui_back, composer), add, null, false,
                     0.0F, composer, flags >> 6 & 0x380, 56);
             FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
-            ColumnPolicy titlePolicy = ImageLoader.columnPolicy(Alignment3.top, start, composer, 0);
+            MeasurePolicy titlePolicy = ImageLoader.columnPolicy(Alignment3.top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode titleLocals = composer.currentCompositionLocalScope();
-            UiModifier titleMaterialized = ModifierChain.materialize(composer, titleWeight);
+            Modifier titleMaterialized = ModifierChain.materialize(composer, titleWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -257,13 +261,13 @@ public abstract class CatalogScreensKt {
                     ComposeUtils2.rememberTrackingState(-1192698904, new SearchLambda(searchAction, colorPalette, (byte) 0),
                             composer),
                     composer, 24576, 8);
-            UiModifier chipsModifier = Interactions.scrollable(ModifierHelper.weightFill(emptyModifier, 1.0F),
+            Modifier chipsModifier = Interactions.scrollable(ModifierHelper.weightFill(emptyModifier, 1.0F),
                     Interactions.rememberScrollState(composer), true, false);
             AlignmentPair chipsPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(8.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
             int chipsHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode chipsLocals = composer.currentCompositionLocalScope();
-            UiModifier chipsMaterialized = ModifierChain.materialize(composer, chipsModifier);
+            Modifier chipsMaterialized = ModifierChain.materialize(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -354,11 +358,11 @@ public abstract class CatalogScreensKt {
                 composer.startReplaceableGroup(-1713064538);
             }
             composer.endReplaceableGroup(false);
-            UiModifier listArea = ModifierHelper.weightFill(new FlexibleWeight(1.0F, true), 1.0F);
-            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
+            Modifier listArea = ModifierHelper.weightFill(new FlexibleWeight(1.0F, true), 1.0F);
+            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode boxLocals = composer.currentCompositionLocalScope();
-            UiModifier boxMaterialized = ModifierChain.materialize(composer, listArea);
+            Modifier boxMaterialized = ModifierChain.materialize(composer, listArea);
             ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -374,11 +378,11 @@ public abstract class CatalogScreensKt {
             // list when there are no items, so a failed load with items still shows them.
             if (state.showSkeleton && items.isEmpty()) {
                 composer.startReplaceableGroup(592384529);
-                ColumnPolicy skeletonPolicy = ImageLoader.columnPolicy(
+                MeasurePolicy skeletonPolicy = ImageLoader.columnPolicy(
                         new RoundedShape(10.0F, true, new Preconditions((byte) 2)), start, composer, 6);
                 int skeletonHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode skeletonLocals = composer.currentCompositionLocalScope();
-                UiModifier skeletonMaterialized = ModifierChain.materialize(composer, emptyModifier);
+                Modifier skeletonMaterialized = ModifierChain.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -434,10 +438,10 @@ public abstract class CatalogScreensKt {
             if (state.showProgress) {
                 composer.startReplaceableGroup(592419238);
                 FillModifier overlay = ModifierHelper.fillSize;
-                BoxPolicy centerPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+                MeasurePolicy centerPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                 int overlayHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode overlayLocals = composer.currentCompositionLocalScope();
-                UiModifier overlayMaterialized = ModifierChain.materialize(composer, overlay);
+                Modifier overlayMaterialized = ModifierChain.materialize(composer, overlay);
                 ComposeNodeDefaults.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -477,7 +481,7 @@ public abstract class CatalogScreensKt {
      */
     public static final void CatalogScreen(int changed, CatalogViewModel viewModel, Action0 back, UiComposer composer,
             SalesViewModel salesViewModel, String perms) {
-        BoxAlignment topStart = Alignments.topStart;
+        Alignment topStart = Alignments.topStart;
         ComposeSetter setModifier = ComposeNodeKeys.setModifier;
         ComposeSetterBlock applyKeyHash = ComposeNodeKeys.applyKeyHash;
         ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
@@ -634,12 +638,12 @@ public abstract class CatalogScreensKt {
                 // Two panes: the list on the left, the selected screen on the right
                 composer.startReplaceableGroup(-1488948945);
                 FillModifier fillSize = ModifierHelper.fillSize;
-                UiModifier rowModifier = ModifierExtensions.insetPadding(fillSize);
+                Modifier rowModifier = ModifierExtensions.insetPadding(fillSize);
                 AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(
                         new RoundedShape(16.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode rowLocals = composer.currentCompositionLocalScope();
-                UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                 ComposeNodeDefaults.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -656,12 +660,12 @@ public abstract class CatalogScreensKt {
                 if (!(1.0F > 0.0)) {
                     Requirements.illegalArgument("invalid weight; must be greater than zero");
                 }
-                UiModifier listPaneModifier = ModifierHelper.fillHeight(
+                Modifier listPaneModifier = ModifierHelper.fillHeight(
                         new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                BoxPolicy listPanePolicy = LayoutHelper.boxPolicy(topStart, false);
+                MeasurePolicy listPanePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int listPaneHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode listPaneLocals = composer.currentCompositionLocalScope();
-                UiModifier listPaneMaterialized = ModifierChain.materialize(composer, listPaneModifier);
+                Modifier listPaneMaterialized = ModifierChain.materialize(composer, listPaneModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -678,14 +682,14 @@ public abstract class CatalogScreensKt {
                 if (!(1.3F > 0.0)) {
                     Requirements.illegalArgument("invalid weight; must be greater than zero");
                 }
-                UiModifier detailPaneModifier = BorderModifiers.surface(PaddingModifiers.paddingEach(
+                Modifier detailPaneModifier = BorderModifiers.surface(PaddingModifiers.paddingEach(
                         ModifierHelper.fillHeight(
                                 new FlexibleWeight(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : paneWeight, true), 1.0F),
                         0.0F, 8.0F, 16.0F, 12.0F, 1), CornerShapes.large, 10.0F, composer, 0);
-                BoxPolicy detailPanePolicy = LayoutHelper.boxPolicy(topStart, false);
+                MeasurePolicy detailPanePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int detailPaneHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode detailPaneLocals = composer.currentCompositionLocalScope();
-                UiModifier detailPaneMaterialized = ModifierChain.materialize(composer, detailPaneModifier);
+                Modifier detailPaneMaterialized = ModifierChain.materialize(composer, detailPaneModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -712,16 +716,16 @@ public abstract class CatalogScreensKt {
                 StringFormatter.finishGroup(composer, true, true, false);
             } else {
                 composer.startReplaceableGroup(-1987674611);
-                UiModifier fillSize = ModifierHelper.fillSize;
+                Modifier fillSize = ModifierHelper.fillSize;
                 boolean isList = str.equals("list");
-                UiModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = EmptyModifier.INSTANCE;
                 // In single-pane mode only the list route gets inset padding; other screens fill
                 // the box edge to edge.
-                UiModifier boxModifier = fillSize.then(isList ? ModifierExtensions.insetPadding(emptyModifier) : emptyModifier);
-                BoxPolicy boxPolicy = LayoutHelper.boxPolicy(topStart, false);
+                Modifier boxModifier = fillSize.then(isList ? ModifierExtensions.insetPadding(emptyModifier) : emptyModifier);
+                MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(topStart, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode boxLocals = composer.currentCompositionLocalScope();
-                UiModifier boxMaterialized = ModifierChain.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ModifierChain.materialize(composer, boxModifier);
                 ComposeNodeDefaults.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -768,9 +772,9 @@ public abstract class CatalogScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = ModifierHelper.weightFill(modifier, 1.0F);
-            CornerShape shape = CornerShapes.small;
-            UiModifier rowModifier = PaddingModifiers.paddingAll(ClickModifiers.clickable(
+            Modifier fullWidth = ModifierHelper.weightFill(modifier, 1.0F);
+            RoundedCornerShape shape = CornerShapes.small;
+            Modifier rowModifier = PaddingModifiers.paddingAll(ClickModifiers.clickable(
                     BorderModifiers.surface(fullWidth, shape, 4.0F, composer, 0)
                             .then(selected ? Outline.border(modifier, colorPalette.highlightColor, shape) : modifier),
                     false, null, new Spacing(0), onClick, 11), 12.0F);
@@ -779,7 +783,7 @@ public abstract class CatalogScreensKt {
                     new RoundedShape(12.0F, true, new Preconditions((byte) 2)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode rowLocals = composer.currentCompositionLocalScope();
-            UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
             ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -797,11 +801,11 @@ public abstract class CatalogScreensKt {
             String type = product.type;
             CatalogWidgets.avatar(imageUrl, null, 0.0F, composer, 0, 6);
             FlexibleWeight textWeight = new FlexibleWeight(1.0F, true);
-            ColumnPolicy textPolicy = ImageLoader.columnPolicy(new RoundedShape(2.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy textPolicy = ImageLoader.columnPolicy(new RoundedShape(2.0F, true, new Preconditions((byte) 2)),
                     Alignments.start, composer, 6);
             int textHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode textLocals = composer.currentCompositionLocalScope();
-            UiModifier textMaterialized = ModifierChain.materialize(composer, textWeight);
+            Modifier textMaterialized = ModifierChain.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -834,7 +838,7 @@ public abstract class CatalogScreensKt {
                     new RoundedShape(6.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
             int badgesHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode badgesLocals = composer.currentCompositionLocalScope();
-            UiModifier badgesMaterialized = ModifierChain.materialize(composer, modifier);
+            Modifier badgesMaterialized = ModifierChain.materialize(composer, modifier);
             ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

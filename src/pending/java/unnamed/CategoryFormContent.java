@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.ArrayList;
@@ -127,7 +129,7 @@ public final class CategoryFormContent implements ContentLambda {
                         // color; padding is applied after the border, so the content sits 12
                         // inside it.
                         Modifier cardModifier = PaddingModifier.padding(BorderModifier.border(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 1.0f, posColors2.border, BorderStyle.rounded), 12.0f);
-                        ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), ShapePolicy.horizontalStart, composer, 6);
+                        MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), ShapePolicy.horizontalStart, composer, 6);
                         // Key hash and local map are read before the node starts so the node
                         // records this call site's position and locals.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -289,7 +291,7 @@ public final class CategoryFormContent implements ContentLambda {
                             outletData2 = new OutletData(outletEntry.id, true, "", "", EmptyMapHolder.EMPTY);
                         }
                         Modifier cardModifier = PaddingModifier.padding(BorderModifier.border(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 1.0f, posColors2.border, BorderStyle.rounded), 12.0f);
-                        ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), ShapePolicy.horizontalStart, composer, 6);
+                        MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), ShapePolicy.horizontalStart, composer, 6);
                         int intValue = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierChain.materialize(composer, cardModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.List;
@@ -48,16 +51,16 @@ public final class CategoryRowContent implements cj1 {
             // index must lie within items, or get throws.
             ListEntry item = (ListEntry) this.items.get(index);
             composer.a0(467898319);
-            bq2 rowModifier = bl1.d(qj4.d(yp2.b, 1.0F), sq.e, 2.0F, composer, 0);
+            Modifier rowModifier = bl1.d(qj4.d(yp2.b, 1.0F), sq.e, 2.0F, composer, 0);
             ut2 display = this.displayMode;
             // Sub-entries are indented further in category mode
-            bq2 paddedModifier = r36.n(rowModifier, j12.c((String) display.getValue(), "category") && item.parentId.length() > 0 ? 28.0F : 14.0F, 4.0F,
+            Modifier paddedModifier = r36.n(rowModifier, j12.c((String) display.getValue(), "category") && item.parentId.length() > 0 ? 28.0F : 14.0F, 4.0F,
                     4.0F, 4.0F);
-            tp verticalAlignment = ko1.t;
-            p44 rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            bq2 rowMaterialized = y56.d(composer, paddedModifier);
+            Modifier rowMaterialized = y56.d(composer, paddedModifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 nodeFactory = aa2.X;
@@ -77,10 +80,10 @@ public final class CategoryRowContent implements cj1 {
             t46.e(composer, keyHashUpdate);
             qe0 setModifier = b86.m;
             qa2 columnModifier = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
-            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             lb3 columnLocals = composer.m();
-            bq2 columnMaterialized = y56.d(composer, columnModifier);
+            Modifier columnMaterialized = y56.d(composer, columnModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);

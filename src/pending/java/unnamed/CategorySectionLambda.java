@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 public final class CategorySectionLambda implements bj1 {
@@ -33,7 +34,7 @@ public final class CategorySectionLambda implements bj1 {
     switch (kind) {
       case 0: {
 
-        bq2 modifier = (bq2) receiver;
+        Modifier modifier = (Modifier) receiver;
         wj1 composer = (wj1) parent;
         int bits = ((Integer) changedBits).intValue();
         modifier.getClass();
@@ -104,7 +105,7 @@ public final class CategorySectionLambda implements bj1 {
 
             wi1 onOpening = (wi1) cachedOpening;
             String openingLabel = r16.e(R.string.cat_opening_stock, composer);
-            yp2 empty = yp2.b;
+            Modifier empty = yp2.b;
 
             UpdateUiKt.simpleFormField(openingStock, onOpening, openingLabel, qj4.d(empty, 1.0f), null,
                 r16.e(R.string.cat_opening_hint, composer), null, null, composer, 3072, 208);
@@ -114,7 +115,7 @@ public final class CategorySectionLambda implements bj1 {
 
               String serials = formState.serials;
               String serialsLabel = r16.e(R.string.cat_serial_list, composer);
-              bq2 serialsModifier = qj4.d(empty, 1.0f);
+              Modifier serialsModifier = qj4.d(empty, 1.0f);
               String serialsCount = r16.f(R.string.cat_serial_count,
                   new Object[]{ProductFormatter.splitSerials(formState.serials).size()}, composer);
 

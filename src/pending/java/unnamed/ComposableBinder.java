@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableBinder implements aj1 {
    public final byte kind;
    public final int intArg;
    public final Object target;
    public final byte byteArg;
 
-   public ComposableBinder(int intArg, int byteArg, bq2 target) {
+   public ComposableBinder(int intArg, int byteArg, Modifier target) {
       this.kind = 1;
       this.intArg = intArg;
       this.target = target;
@@ -36,7 +38,7 @@ public final class ComposableBinder implements aj1 {
             return unit;
          }
          default: {
-            bq2 modifier = (bq2)target;
+            Modifier modifier = (Modifier)target;
             wj1 composer = (wj1)composerArg;
             ((Integer)changedArg).getClass();
             IndexedComposables.Item(intArg, ChangedFlags.update(byteArg | 1), composer, modifier);

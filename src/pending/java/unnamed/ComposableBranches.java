@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.core.settings.PrinterConfig;
 import com.garsarix.android.core.sync.CatalogCategory;
@@ -310,7 +312,7 @@ public final class ComposableBranches implements Function3 {
                 if (composer9.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     HomeComponentsKt.viewEffect(0, composer9);
                     Modifier paddingSymmetric = PaddingModifier.paddingSymmetric(ModifierDecorations.decorate(ModifierFactory.fillFraction(Modifier2.Empty, 1.0f)), 20.0f, 4.0f);
-                    ColumnMeasurePolicy createLayout = LayoutFactory.createLayout(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), Alignment.TOP_FIXED, composer9, 6);
+                    MeasurePolicy createLayout = LayoutFactory.createLayout(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), Alignment.TOP_FIXED, composer9, 6);
                     // Long.hashCode folds the 64-bit key hash into an int by XOR-ing its high and
                     // low halves.
                     int hashCode = Long.hashCode(composer9.compositeKeyHash);
@@ -334,7 +336,7 @@ public final class ComposableBranches implements Function3 {
                     ComposeSetter composeSetter2 = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composeSetter2, composer9, materialize2);
                     ComposableFunction centerFixed = Alignment.CENTER_FIXED;
-                    RowMeasurePolicy rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), centerFixed, composer9, 54);
+                    MeasurePolicy rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), centerFixed, composer9, 54);
                     int hashCode2 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope2 = composer9.currentCompositionLocalScope();
                     Modifier materialize3 = ModifierChain.materialize(composer9, Modifier2.Empty);
@@ -351,7 +353,7 @@ public final class ComposableBranches implements Function3 {
                     String str6 = receiptHeader.typeKey;
                     TextLabel.iconCircle(OwnScreen.containerFor(str6), OwnScreen.tintFor(str6), 44.0f, composer9, 384, 0);
                     Modifier flexibleWeight = new FlexibleWeight(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = LayoutFactory.createLayout(LinearLayouts.Center, Alignment.TOP_FIXED, composer9, 0);
+                    MeasurePolicy columnPolicy = LayoutFactory.createLayout(LinearLayouts.Center, Alignment.TOP_FIXED, composer9, 0);
                     int hashCode3 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope3 = composer9.currentCompositionLocalScope();
                     Modifier materialize4 = ModifierChain.materialize(composer9, flexibleWeight);
@@ -539,7 +541,7 @@ public final class ComposableBranches implements Function3 {
                 if (composer14.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     ScreenComponents.Caption(Joiner.stringResource(R.string.shift_today, composer14), null, composer14, 0, 2);
                     TextLabel.verticalSpacer(10, 6, composer14);
-                    ColumnMeasurePolicy createLayout2 = LayoutFactory.createLayout(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.TOP_FIXED, composer14, 6);
+                    MeasurePolicy createLayout2 = LayoutFactory.createLayout(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.TOP_FIXED, composer14, 6);
                     int hashCode4 = Long.hashCode(composer14.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope4 = composer14.currentCompositionLocalScope();
                     Modifier materialize5 = ModifierChain.materialize(composer14, Modifier2.Empty);
@@ -557,7 +559,7 @@ public final class ComposableBranches implements Function3 {
                     NodeUpdater.reconcile(composer14, composeSetterBlock2);
                     ComposeSetter composeSetter4 = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composeSetter4, composer14, materialize5);
-                    RowMeasurePolicy rememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
+                    MeasurePolicy rememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
                     int hashCode5 = Long.hashCode(composer14.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope5 = composer14.currentCompositionLocalScope();
                     Modifier materialize6 = ModifierChain.materialize(composer14, Modifier2.Empty);
@@ -587,7 +589,7 @@ public final class ComposableBranches implements Function3 {
                     // empty group with a different key keeps both branches distinct.
                     if (j3 != 0) {
                         composer14.startReplaceableGroup(193708054);
-                        RowMeasurePolicy rememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
+                        MeasurePolicy rememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
                         int hashCode6 = Long.hashCode(composer14.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalScope6 = composer14.currentCompositionLocalScope();
                         Modifier materialize7 = ModifierChain.materialize(composer14, Modifier2.Empty);
@@ -610,7 +612,7 @@ public final class ComposableBranches implements Function3 {
                         composer14.startReplaceableGroup(1710164009);
                         composer14.endGroup(false);
                     }
-                    RowMeasurePolicy rememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
+                    MeasurePolicy rememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
                     int hashCode7 = Long.hashCode(composer14.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope7 = composer14.currentCompositionLocalScope();
                     Modifier materialize8 = ModifierChain.materialize(composer14, Modifier2.Empty);
@@ -759,7 +761,7 @@ public final class ComposableBranches implements Function3 {
                     NodeUpdater.reconcile(composer16, composeSetterBlock3);
                     ComposeSetter composeSetter6 = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composeSetter6, composer16, materialize9);
-                    RowMeasurePolicy rememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), Alignment.CENTER_FIXED, composer16, 54);
+                    MeasurePolicy rememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), Alignment.CENTER_FIXED, composer16, 54);
                     int hashCode9 = Long.hashCode(composer16.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope9 = composer16.currentCompositionLocalScope();
                     Modifier materialize10 = ModifierChain.materialize(composer16, Modifier2.Empty);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls ComposableCall.render again with the captured arguments and the composer it is passed.
  */

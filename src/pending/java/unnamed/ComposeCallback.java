@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeCallback implements Function2 {
     public final ContentScope scope;
     public final ScreenState context;

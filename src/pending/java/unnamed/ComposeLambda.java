@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.app.RemoteAction;
 import android.os.Trace;
 import android.view.textclassifier.TextClassification;

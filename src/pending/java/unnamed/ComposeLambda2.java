@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -48,10 +51,10 @@ public final class ComposeLambda2 implements aj1 {
             // The second flag is false only when the low two bits of changed equal 2. For example,
             // changed 6 (binary 110) gives false and changed 5 gives true.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               p44 measurePolicy = o44.a(xh.a, ko1.s, composer, 0);
+               MeasurePolicy measurePolicy = o44.a(xh.a, ko1.s, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                lb3 locals = composer.m();
-               bq2 modifier = y56.d(composer, yp2.b);
+               Modifier modifier = y56.d(composer, yp2.b);
                re0.d.getClass();
                composer.d0();
                if (composer.S) {
@@ -102,7 +105,7 @@ public final class ComposeLambda2 implements aj1 {
             return c85.a;
          }
          case 3: {
-            bq2 modifier = (bq2) this.first;
+            Modifier modifier = (Modifier) this.first;
             aj1 content = (aj1) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
@@ -170,7 +173,7 @@ public final class ComposeLambda2 implements aj1 {
             return c85.a;
          }
          case 6: {
-            zm2 measurePolicy = (zm2) this.first;
+            MeasurePolicy measurePolicy = (MeasurePolicy) this.first;
             rd0 content = (rd0) this.second;
             kr4 scope = (kr4) p1;
             nh0 constraints = (nh0) p2;
@@ -557,12 +560,12 @@ public final class ComposeLambda2 implements aj1 {
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               bq2 rowModifier = r36.o(qj4.d(yp2.b, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-               tp verticalAlignment = ko1.t;
-               p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+               Modifier rowModifier = r36.o(qj4.d(yp2.b, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+               Alignment.Vertical verticalAlignment = ko1.t;
+               MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.T);
                lb3 rowLocals = composer.m();
-               bq2 rowMaterialized = y56.d(composer, rowModifier);
+               Modifier rowMaterialized = y56.d(composer, rowModifier);
                re0.d.getClass();
                composer.d0();
                if (composer.S) {
@@ -582,11 +585,11 @@ public final class ComposeLambda2 implements aj1 {
                qe0 setModifier = b86.m;
                t46.g(setModifier, composer, rowMaterialized);
                // Round icon badge
-               bq2 badgeModifier = gr2.d(qj4.m(yp2.b, 32.0F), colors.iconBackground, sq.e);
-               zm2 badgePolicy = js.c(ko1.n, false);
+               Modifier badgeModifier = gr2.d(qj4.m(yp2.b, 32.0F), colors.iconBackground, sq.e);
+               MeasurePolicy badgePolicy = js.c(ko1.n, false);
                int badgeKeyHash = Long.hashCode(composer.T);
                lb3 badgeLocals = composer.m();
-               bq2 badgeMaterialized = y56.d(composer, badgeModifier);
+               Modifier badgeMaterialized = y56.d(composer, badgeModifier);
                composer.d0();
                if (composer.S) {
                   composer.l(aa2.X);
@@ -601,16 +604,16 @@ public final class ComposeLambda2 implements aj1 {
                j23.v(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                t46.g(setModifier, composer, badgeMaterialized);
                hw1 icon = xh4.k();
-               bq2 iconModifier = qj4.m(yp2.b, 16.0F);
+               Modifier iconModifier = qj4.m(yp2.b, 16.0F);
                hv1.a(432, 0, colors.textSecondary, composer, icon, iconModifier, null);
                // Matches the badge d0, so the column starts as a sibling of the badge.
                composer.q(true);
                // Text column filling the remaining width
                qa2 weight = new qa2(1.0F, true);
-               qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+               MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
                lb3 columnLocals = composer.m();
-               bq2 columnMaterialized = y56.d(composer, weight);
+               Modifier columnMaterialized = y56.d(composer, weight);
                composer.d0();
                if (composer.S) {
                   composer.l(aa2.X);
@@ -670,11 +673,11 @@ public final class ComposeLambda2 implements aj1 {
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // The clickable box is 44 while v16.a gets 40.
-               bq2 clickableModifier = yn5.k(qj4.m(yp2.b, 44.0F), false, null, null, onClick, 15);
-               zm2 boxPolicy = js.c(ko1.n, false);
+               Modifier clickableModifier = yn5.k(qj4.m(yp2.b, 44.0F), false, null, null, onClick, 15);
+               MeasurePolicy boxPolicy = js.c(ko1.n, false);
                int keyHash = Long.hashCode(composer.T);
                lb3 locals = composer.m();
-               bq2 materialized = y56.d(composer, clickableModifier);
+               Modifier materialized = y56.d(composer, clickableModifier);
                re0.d.getClass();
                composer.d0();
                if (composer.S) {

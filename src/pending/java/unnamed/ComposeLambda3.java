@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -31,7 +34,7 @@ public final class ComposeLambda3 implements bj1 {
     private final Object buildModifier(Object obj, Object obj2, Object obj3) {
         li1 targetProvider = (li1) this.first;
         wi1 modifierFactory = (wi1) this.second;
-        bq2 modifier = (bq2) obj;
+        Modifier modifier = (Modifier) obj;
         wj1 composer = (wj1) obj2;
         ((Integer) obj3).getClass();
         composer.a0(759876635);
@@ -75,7 +78,7 @@ public final class ComposeLambda3 implements bj1 {
         }
         // The factory receives a callback over animatable.c, and the callback is rebuilt when that
         // state object changes.
-        bq2 result = (bq2) modifierFactory.invoke((li1) rememberedValue4);
+        Modifier result = (Modifier) modifierFactory.invoke((li1) rememberedValue4);
         composer.q(false);
         return result;
     }
@@ -207,7 +210,7 @@ public final class ComposeLambda3 implements bj1 {
     private final Object buildPointerArea(Object obj, Object obj2, Object obj3) {
         ln2 latestSource = (ln2) this.first;
         us2 key = (us2) this.second;
-        bq2 modifier = (bq2) obj;
+        Modifier modifier = (Modifier) obj;
         wj1 composer = (wj1) obj2;
         ((Integer) obj3).getClass();
         composer.a0(-102778667);
@@ -249,7 +252,7 @@ public final class ComposeLambda3 implements bj1 {
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue4;
         // The key is passed alongside the handler, so a new key gives a separately keyed pointer
         // area.
-        bq2 result = nt4.b(yp2.b, key, handler);
+        Modifier result = nt4.b(yp2.b, key, handler);
         composer.q(false);
         return result;
     }
@@ -276,11 +279,11 @@ public final class ComposeLambda3 implements bj1 {
                 }
                 if (composer.S(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     SetupHeader.render(null, 0.0F, composer, 0, 3);
-                    bq2 boxModifier = r36.j(qj4.c, contentPadding);
-                    zm2 boxPolicy = js.c(ko1.k, false);
+                    Modifier boxModifier = r36.j(qj4.c, contentPadding);
+                    MeasurePolicy boxPolicy = js.c(ko1.k, false);
                     int boxHash = Long.hashCode(composer.T);
                     lb3 boxLocals = composer.m();
-                    bq2 boxMaterialized = y56.d(composer, boxModifier);
+                    Modifier boxMaterialized = y56.d(composer, boxModifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -299,12 +302,12 @@ public final class ComposeLambda3 implements bj1 {
                     t46.e(composer, reuseNode);
                     qe0 setModifier = b86.m;
                     t46.g(setModifier, composer, boxMaterialized);
-                    bq2 columnModifier = r36.k(y46.d(uz1.l(uz1.p(qj4.d(qj4.s(yp2.b, 0.0F, 520.0F, 1), 1.0F))), y46.c(composer), true,
+                    Modifier columnModifier = r36.k(y46.d(uz1.l(uz1.p(qj4.d(qj4.s(yp2.b, 0.0F, 520.0F, 1), 1.0F))), y46.c(composer), true,
                             true), 24.0F);
-                    qb0 columnPolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+                    MeasurePolicy columnPolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     lb3 columnLocals = composer.m();
-                    bq2 columnMaterialized = y56.d(composer, columnModifier);
+                    Modifier columnMaterialized = y56.d(composer, columnModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(aa2.X);
@@ -316,11 +319,11 @@ public final class ComposeLambda3 implements bj1 {
                     t46.g(setHash, composer, Integer.valueOf(columnHash));
                     t46.e(composer, reuseNode);
                     t46.g(setModifier, composer, columnMaterialized);
-                    tp verticalAlignment = ko1.t;
-                    p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+                    Alignment.Vertical verticalAlignment = ko1.t;
+                    MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     lb3 rowLocals = composer.m();
-                    bq2 rowMaterialized = y56.d(composer, yp2.b);
+                    Modifier rowMaterialized = y56.d(composer, yp2.b);
                     composer.d0();
                     if (composer.S) {
                         composer.l(aa2.X);
@@ -390,11 +393,11 @@ public final class ComposeLambda3 implements bj1 {
                     // other value opens and closes an empty group.
                     if (dismissState.a() == vt4.EndToStart) {
                         composer.a0(375943205);
-                        bq2 boxModifier = r36.o(gr2.d(qj4.c, colors.dangerContainer, p46.a), 0.0F, 0.0F, 24.0F, 0.0F, 11);
-                        zm2 boxPolicy = js.c(ko1.o, false);
+                        Modifier boxModifier = r36.o(gr2.d(qj4.c, colors.dangerContainer, p46.a), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                        MeasurePolicy boxPolicy = js.c(ko1.o, false);
                         int boxHash = Long.hashCode(composer.T);
                         lb3 boxLocals = composer.m();
-                        bq2 boxMaterialized = y56.d(composer, boxModifier);
+                        Modifier boxMaterialized = y56.d(composer, boxModifier);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -439,7 +442,7 @@ public final class ComposeLambda3 implements bj1 {
                             deleteIcon = builder.b();
                             qo5.d = deleteIcon;
                         }
-                        bq2 iconModifier = qj4.m(yp2.b, 24.0F);
+                        Modifier iconModifier = qj4.m(yp2.b, 24.0F);
                         hv1.a(432, 0, colors.danger, composer, deleteIcon, iconModifier, null);
                         composer.q(true);
                         composer.q(false);
@@ -720,11 +723,11 @@ public final class ComposeLambda3 implements bj1 {
                     }
                     composer.q(false);
                     for (SerialError entry : (List<SerialError>) failedEntries.getValue()) {
-                        bq2 cardModifier = r36.k(BorderModifier.bordered(qj4.d(yp2.b, 1.0F), BorderStyle.SOLID, 4.0F, composer, 0), 16.0F);
-                        qb0 columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+                        Modifier cardModifier = r36.k(BorderModifier.bordered(qj4.d(yp2.b, 1.0F), BorderStyle.SOLID, 4.0F, composer, 0), 16.0F);
+                        MeasurePolicy columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         lb3 columnLocals = composer.m();
-                        bq2 columnMaterialized = y56.d(composer, cardModifier);
+                        Modifier columnMaterialized = y56.d(composer, cardModifier);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -756,7 +759,7 @@ public final class ComposeLambda3 implements bj1 {
                         if (statusText.length() == 0) {
                             statusText = "HTTP ".concat(String.valueOf(entry.code));
                         }
-                        bq2 statusModifier = qj4.d(yp2.b, 1.0F);
+                        Modifier statusModifier = qj4.d(yp2.b, 1.0F);
                         f05 statusStyle = ((j65) composer.k(typography)).l;
                         kz4.b(statusText, statusModifier, ((PosColors2) composer.k(colors)).danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle,
                                 composer, 48, 0, 131064);
@@ -764,11 +767,11 @@ public final class ComposeLambda3 implements bj1 {
                         f05 messageStyle = ((j65) composer.k(typography)).l;
                         kz4.b(message, null, ((PosColors2) composer.k(colors)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle,
                                 composer, 0, 0, 131066);
-                        bq2 rowModifier = r36.o(yp2.b, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+                        Modifier rowModifier = r36.o(yp2.b, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         lb3 rowLocals = composer.m();
-                        bq2 rowMaterialized = y56.d(composer, rowModifier);
+                        Modifier rowMaterialized = y56.d(composer, rowModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(aa2.X);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.io.Serializable;
@@ -63,7 +65,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 break;
             case 2:
                 Action counts = (Action)fifth;
-                bq2 modifier = (bq2)first;
+                Modifier modifier = (Modifier)first;
                 SegmentSource segments = (SegmentSource)second;
                 TitleSource title = (TitleSource)third;
                 ComposableContent colors = (ComposableContent)fourth;
@@ -80,7 +82,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 SettingsUi.renderSettingsScreen(open, state, lifecycleOwner, appVersion, viewModel, changed, $changed2);
                 break;
             case 4:
-                bq2 state2 = (bq2)first;
+                Modifier state2 = (Modifier)first;
                 ValueState value = (ValueState)second;
                 ComposableContent content2 = (ComposableContent)third;
                 ContentSlot lambda = (ContentSlot)fourth;
@@ -95,11 +97,11 @@ public final class ComposeLambdaWrapper implements aj1 {
                     rememberedValue2 = new ValueUpdateCallback(value, (byte) 16);
                     changed.j0(rememberedValue2);
                 }
-                bq2 modifier2 = ModifierCallbacks.withCallback(state2, (wi1)rememberedValue2);
-                zm2 measurePoli = LayoutHelper.measurePolicy(ShapePolicy.TOP_START, true);
+                Modifier modifier2 = ModifierCallbacks.withCallback(state2, (wi1)rememberedValue2);
+                MeasurePolicy measurePoli = LayoutHelper.measurePolicy(ShapePolicy.TOP_START, true);
                 int compositeKeyHash = Long.hashCode(changed.T);
                 lb3 currentCompositionLocal = changed.m();
-                bq2 composed = ModifierChain.resolve(changed, modifier2);
+                Modifier composed = ModifierChain.resolve(changed, modifier2);
                 // The node is begun with d0: l(aa2.X) when changed.S is set, otherwise m0. Its
                 // measure policy, locals, hash and modifier are set before the children are
                 // emitted, and q(true) closes it after them.
@@ -130,11 +132,11 @@ public final class ComposeLambdaWrapper implements aj1 {
                 }
                 EmptyModifier companion = EmptyModifier.INSTANCE;
                 // Size 48 with a 0.9 scale around the box, while the icon inside is sized 22.
-                bq2 modifier3 = QualityModifiers.size(
+                Modifier modifier3 = QualityModifiers.size(
                     BorderModifier.scaled(companion, currentDrawPass, 0.9f),
                     48f
                 );
-                bq2 border = BorderModifier.bordered(modifier3, Shape2.DEFAULT, 3f, changed, 0);
+                Modifier border = BorderModifier.bordered(modifier3, Shape2.DEFAULT, 3f, changed, 0);
                 Spacing startSpacing = new Spacing(0);
                 boolean invalid = changed.i(offsetY) | changed.g(text);
                 Object rememberedValue3 = changed.P();
@@ -143,7 +145,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                     rememberedValue3 = new OffsetClickAction(offsetY, text, (byte) 10);
                     changed.j0(rememberedValue3);
                 }
-                bq2 clickableModifier = Clickables.clickable(
+                Modifier clickableModifier = Clickables.clickable(
                     border,
                     currentDrawPass,
                     null,
@@ -153,10 +155,10 @@ public final class ComposeLambdaWrapper implements aj1 {
                     (Action) rememberedValue3,
                     4
                 );
-                zm2 examMode = LayoutHelper.measurePolicy(ShapePolicy.CENTER, false);
+                MeasurePolicy examMode = LayoutHelper.measurePolicy(ShapePolicy.CENTER, false);
                 int currentMode = Long.hashCode(changed.T);
                 lb3 currentWorkflow = changed.m();
-                bq2 clickable = ModifierChain.resolve(changed, clickableModifier);
+                Modifier clickable = ModifierChain.resolve(changed, clickableModifier);
                 changed.d0();
                 if (changed.S) {
                     changed.l(aa2.X);
@@ -168,7 +170,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 NodeUpdater.set(NodeKeys.SET_HASH, changed, currentMode);
                 NodeUpdater.apply(changed, NodeKeys.APPLY_HASH);
                 NodeUpdater.set(NodeKeys.SET_MODIFIER, changed, clickable);
-                bq2 sizeModifier = QualityModifiers.size(companion, 22f);
+                Modifier sizeModifier = QualityModifiers.size(companion, 22f);
                 IconLabel.draw(384, 0, ((PosColors2)changed.k(ThemeLocal.COLORS)).iconTint, changed, previousDay, sizeModifier, dayOfMonth);
                 changed.q(true);
                 break;
@@ -220,7 +222,7 @@ public final class ComposeLambdaWrapper implements aj1 {
     /**
      * Kind 2. The leading Action goes into fifth, which case 2 reads as counts.
      */
-    public ComposeLambdaWrapper(Action fifth, bq2 first, SegmentSource second, TitleSource third, ComposableContent fourth, int v) {
+    public ComposeLambdaWrapper(Action fifth, Modifier first, SegmentSource second, TitleSource third, ComposableContent fourth, int v) {
         this.kind = (byte) 2;
 
         this.fifth = fifth;
@@ -238,7 +240,7 @@ public final class ComposeLambdaWrapper implements aj1 {
     /**
      * Kind 4. The arguments map to the fields in order.
      */
-    public ComposeLambdaWrapper(bq2 first, ValueState second, ComposableContent third, ContentSlot fourth, Action fifth) {
+    public ComposeLambdaWrapper(Modifier first, ValueState second, ComposableContent third, ContentSlot fourth, Action fifth) {
         this.kind = (byte) 4;
 
         this.first = first;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -141,7 +145,7 @@ public final class ComposeScreenBlock implements Function2 {
                 if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier base = ModifierFactory.Default;
                     Modifier bg = ContentRenderer.background(base, ((PosColors2) comp.consume(ThemeLocal.Colors)).background, ShapeDefaults.Default);
-                    BoxAlignment alignment = ShapePolicy.TOP_START;
+                    Alignment alignment = ShapePolicy.TOP_START;
                     MeasurePolicy measurePolicy = LayoutHelper.box(alignment, false);
                     // Hash and local map are read before the node starts, so they describe the
                     // position of this box, not its children.
@@ -410,7 +414,7 @@ public final class ComposeScreenBlock implements Function2 {
                 int intValue = (Integer) changed;
                 Alignment2 top = ShapePolicy.TOP;
                 Alignment2 centerVertically = ShapePolicy.CENTER_VERTICALLY;
-                HorizontalAlignment start = ShapePolicy.START;
+                Alignment.Horizontal start = ShapePolicy.START;
                 if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The query is read once per run, but later fields are read from labelState
                     // again each time they are used.
@@ -452,7 +456,7 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.end(false);
                     } else if (showResults) {
                         comp.startReplaceGroup(1315411243);
-                        ColumnPolicy listPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
+                        MeasurePolicy listPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
                         int listHash = Long.hashCode(comp.compoundKeyHash);
                         LocalValueMap listContext = comp.getCurrentCompositionLocalMap();
                         Modifier listModifier = ReportExporter.applyWithGroup(comp, empty);
@@ -478,7 +482,7 @@ public final class ComposeScreenBlock implements Function2 {
                             LabelItem selectedItem = ((LabelSearchState) labelState.getValue()).selected;
                             boolean selected = join.equals(selectedItem != null ? StringUtils.join(selectedItem.productId, "|", selectedItem.variantId) : null);
                             Modifier fullWidth = ModifierFactory.fillMaxWidth(empty, 1.0f);
-                            CornerShape cardShape = BorderStyle.Card;
+                            RoundedCornerShape cardShape = BorderStyle.Card;
                             Modifier cardBackground = BorderModifier.border(fullWidth, cardShape, 2.0f, comp, 0);
                             Modifier selectionBorder;
                             // Only the selected card gets the extra 1.5-wide accent border. All
@@ -518,7 +522,7 @@ public final class ComposeScreenBlock implements Function2 {
                             // The text column takes the remaining row width with weight 1, leaving
                             // the price its natural width at the end of the row.
                             FlexibleWeight textWeight = StringBuilderHelper.flexibleWeight(comp, rowApplied, modifierKey, 1.0f, true);
-                            ColumnPolicy textPolicy = LayoutFactory.rememberClipPolicy(Alignment3.Center, start, comp, 0);
+                            MeasurePolicy textPolicy = LayoutFactory.rememberClipPolicy(Alignment3.Center, start, comp, 0);
                             int textHash = Long.hashCode(comp.compoundKeyHash);
                             LocalValueMap textContext = comp.getCurrentCompositionLocalMap();
                             Modifier textModifier = ReportExporter.applyWithGroup(comp, textWeight);
@@ -579,7 +583,7 @@ public final class ComposeScreenBlock implements Function2 {
                     // The options panel is drawn on every run, independent of the search branches
                     // above. Its node opens here and is closed by the last end(true) in this case.
                     Modifier panelModifier = PaddingModifier.paddingAll(BorderModifier.border(ModifierFactory.fillMaxWidth(empty, 1.0f), BorderStyle.Panel, 6.0f, comp, 0), 16.0f);
-                    ColumnPolicy panelPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
+                    MeasurePolicy panelPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
                     int panelHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap panelContext = comp.getCurrentCompositionLocalMap();
                     Modifier panelApplied = ReportExporter.applyWithGroup(comp, panelModifier);

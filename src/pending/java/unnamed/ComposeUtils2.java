@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewParent;
@@ -57,7 +58,7 @@ public abstract class ComposeUtils2 {
                 effect = animation;
             }
             i16.c((aj1) effect, composer, c85.a);
-            bq2 background = gr2.d(qj4.c, ((ColorPalette) composer.k(LocalColors.colors)).background, p46.a);
+            Modifier background = gr2.d(qj4.c, ((ColorPalette) composer.k(LocalColors.colors)).background, p46.a);
             Object sourceValue = composer.P();
             us2 interactionSource = (us2) (sourceValue == empty ? j23.g(composer) : sourceValue);
             boolean callbackChanged = composer.g(currentOnDone);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.core.sync.CatalogProduct;
 import com.garsarix.android.core.sync.CatalogVariant;
 
@@ -39,7 +40,7 @@ public final class ContentLambda3 implements aj1 {
         int changed = i56.j(this.flags | 1);
         switch (this.kind) {
             case 0:
-                PosComposables.IconTitleRow((hw1) obj5, (String) obj6, (li1) obj4, (bq2) obj3, composer, changed);
+                PosComposables.IconTitleRow((hw1) obj5, (String) obj6, (li1) obj4, (Modifier) obj3, composer, changed);
                 break;
             case 1:
                 PosDialogs.showSelectableList((List) obj5, (wi1) obj6, (wi1) obj4, (ContentCallback) obj3, composer, changed);

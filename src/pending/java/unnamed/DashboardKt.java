@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.work.impl.WorkDatabase;
 
 import java.time.DayOfWeek;
@@ -382,12 +385,12 @@ public abstract class DashboardKt {
 
             ComponentExecutor r2 = new ComponentExecutor((byte) 2);
             RoundedShape rsRoundedShape = new RoundedShape(16.0F, true, r2);
-            sp arrangementV = ShapePolicy.columnAlignment;
-            qb0 measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer0, 6);
+            Alignment.Horizontal arrangementV = ShapePolicy.columnAlignment;
+            MeasurePolicy measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer0, 6);
             int hashCode = Long.hashCode(composer0.T);
             lb3 ch5Vchc = composer0.m();
             EmptyModifier eh0 = EmptyModifier.instance;
-            bq2 bq = ReportExporter.materialize(composer0, eh0);
+            Modifier bq = ReportExporter.materialize(composer0, eh0);
             ComposeNodeDefaults.instance.getClass();
             composer0.d0();
             boolean inserting = composer0.S;
@@ -413,7 +416,7 @@ public abstract class DashboardKt {
                 AlignmentPair alignmentPairRememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r12), m2, composer0, 6);
                 int hashCode2 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc2 = composer0.m();
-                bq2 rowModifier = ReportExporter.materialize(composer0, eh0);
+                Modifier rowModifier = ReportExporter.materialize(composer0, eh0);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -428,11 +431,11 @@ public abstract class DashboardKt {
                 NodeUpdater.set(composeSetter, composer0, rowModifier);
 
                 r44 rowScope = r44.a;
-                bq2 bqC = rowScope.a(eh0, 2.0F);
-                zm2 measurePolicyC = LayoutHelper.boxPolicy(m, false);
+                Modifier bqC = rowScope.a(eh0, 2.0F);
+                MeasurePolicy measurePolicyC = LayoutHelper.boxPolicy(m, false);
                 int hashCode3 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc3 = composer0.m();
-                bq2 bq3 = ReportExporter.materialize(composer0, bqC);
+                Modifier bq3 = ReportExporter.materialize(composer0, bqC);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -449,12 +452,12 @@ public abstract class DashboardKt {
                 rememberTrackingState2.invoke(composer0, iWrapInt2);
                 composer0.q(true);
 
-                bq2 bqC2 = rowScope.a(eh0, 1.0F);
+                Modifier bqC2 = rowScope.a(eh0, 1.0F);
                 ComponentExecutor r122 = new ComponentExecutor((byte) 2);
-                qb0 measurePolicyA2 = LayoutFactory.columnPolicy(new RoundedShape(16.0F, true, r122), arrangementV, composer0, 6);
+                MeasurePolicy measurePolicyA2 = LayoutFactory.columnPolicy(new RoundedShape(16.0F, true, r122), arrangementV, composer0, 6);
                 int hashCode4 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc4 = composer0.m();
-                bq2 bq4 = ReportExporter.materialize(composer0, bqC2);
+                Modifier bq4 = ReportExporter.materialize(composer0, bqC2);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -480,7 +483,7 @@ public abstract class DashboardKt {
                 AlignmentPair alignmentPairRememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r1222), m2, composer0, 6);
                 int hashCode5 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc5 = composer0.m();
-                bq2 bq5 = ReportExporter.materialize(composer0, eh0);
+                Modifier bq5 = ReportExporter.materialize(composer0, eh0);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -510,7 +513,7 @@ public abstract class DashboardKt {
                 AlignmentPair alignmentPairRememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1223), m2, composer0, 6);
                 int hashCode6 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc6 = composer0.m();
-                bq2 bq7 = ReportExporter.materialize(composer0, eh0);
+                Modifier bq7 = ReportExporter.materialize(composer0, eh0);
                 ComposeNodeDefaults.instance.getClass();
                 composer0.d0();
 
@@ -525,11 +528,11 @@ public abstract class DashboardKt {
                 ComposeOutlines.setHash(hashCode6, composer0, composeSetter2, composer0, cursorMapper);
                 NodeUpdater.set(composeSetter, composer0, bq7);
 
-                bq2 bqC3 = rowScope.a(eh0, 2.0F);
-                zm2 measurePolicyC2 = LayoutHelper.boxPolicy(m, false);
+                Modifier bqC3 = rowScope.a(eh0, 2.0F);
+                MeasurePolicy measurePolicyC2 = LayoutHelper.boxPolicy(m, false);
                 int hashCode7 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc7 = composer0.m();
-                bq2 bq8 = ReportExporter.materialize(composer0, bqC3);
+                Modifier bq8 = ReportExporter.materialize(composer0, bqC3);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -546,11 +549,11 @@ public abstract class DashboardKt {
                 rememberTrackingState5.invoke(composer0, iWrapInt2);
                 composer0.q(true);
 
-                bq2 bqC4 = rowScope.a(eh0, 1.0F);
-                zm2 measurePolicyC3 = LayoutHelper.boxPolicy(m, false);
+                Modifier bqC4 = rowScope.a(eh0, 1.0F);
+                MeasurePolicy measurePolicyC3 = LayoutHelper.boxPolicy(m, false);
                 int hashCode8 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc8 = composer0.m();
-                bq2 bq9 = ReportExporter.materialize(composer0, bqC4);
+                Modifier bq9 = ReportExporter.materialize(composer0, bqC4);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -572,7 +575,7 @@ public abstract class DashboardKt {
                 AlignmentPair alignmentPairRememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1224), m2, composer0, 6);
                 int hashCode9 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc9 = composer0.m();
-                bq2 bq10 = ReportExporter.materialize(composer0, eh0);
+                Modifier bq10 = ReportExporter.materialize(composer0, eh0);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -586,11 +589,11 @@ public abstract class DashboardKt {
                 ComposeOutlines.setHash(hashCode9, composer0, composeSetter2, composer0, cursorMapper);
                 NodeUpdater.set(composeSetter, composer0, bq10);
 
-                bq2 bqC5 = rowScope.a(eh0, 1.0F);
-                zm2 measurePolicyC4 = LayoutHelper.boxPolicy(m, false);
+                Modifier bqC5 = rowScope.a(eh0, 1.0F);
+                MeasurePolicy measurePolicyC4 = LayoutHelper.boxPolicy(m, false);
                 int hashCode10 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc10 = composer0.m();
-                bq2 bq11 = ReportExporter.materialize(composer0, bqC5);
+                Modifier bq11 = ReportExporter.materialize(composer0, bqC5);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -607,11 +610,11 @@ public abstract class DashboardKt {
                 rememberTrackingState7.invoke(composer0, iWrapInt2);
                 composer0.q(true);
 
-                bq2 bqC6 = rowScope.a(eh0, 1.0F);
-                zm2 measurePolicyC5 = LayoutHelper.boxPolicy(m, false);
+                Modifier bqC6 = rowScope.a(eh0, 1.0F);
+                MeasurePolicy measurePolicyC5 = LayoutHelper.boxPolicy(m, false);
                 int hashCode11 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc11 = composer0.m();
-                bq2 bq12 = ReportExporter.materialize(composer0, bqC6);
+                Modifier bq12 = ReportExporter.materialize(composer0, bqC6);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -628,11 +631,11 @@ public abstract class DashboardKt {
                 rememberTrackingState8.invoke(composer0, iWrapInt2);
                 composer0.q(true);
 
-                bq2 bqC7 = rowScope.a(eh0, 1.0F);
-                zm2 measurePolicyC6 = LayoutHelper.boxPolicy(m, false);
+                Modifier bqC7 = rowScope.a(eh0, 1.0F);
+                MeasurePolicy measurePolicyC6 = LayoutHelper.boxPolicy(m, false);
                 int hashCode12 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc12 = composer0.m();
-                bq2 bq13 = ReportExporter.materialize(composer0, bqC7);
+                Modifier bq13 = ReportExporter.materialize(composer0, bqC7);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -668,7 +671,7 @@ public abstract class DashboardKt {
                     AlignmentPair alignmentPairRememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r13), m2, composer0, 6);
                     int hashCode13 = Long.hashCode(composer0.T);
                     lb3 ch5Vchc13 = composer0.m();
-                    bq2 bq14 = ReportExporter.materialize(composer0, eh0);
+                    Modifier bq14 = ReportExporter.materialize(composer0, eh0);
                     ComposeNodeDefaults.instance.getClass();
                     composer0.d0();
 
@@ -722,7 +725,7 @@ public abstract class DashboardKt {
      * Binds the dashboard content to a DashboardViewModel and shows it inside a refreshable box.
      */
     public static final void ModelBoundContent(
-            bq2 modifier,
+            Modifier modifier,
             aj1 function2,
             DashboardViewModel DashboardViewModel0,
             wj1 composer,
@@ -748,7 +751,7 @@ public abstract class DashboardKt {
         }
 
         int i4 = i2 | 128;
-        bq2 modifier1;
+        Modifier modifier1;
         if (composer.S(i4 & 1, (i4 & 147) != 146)) {
             composer.X();
 
@@ -818,7 +821,7 @@ public abstract class DashboardKt {
             }
 
             aj1 function3 = composable;
-            bq2 modifierC = modifier1.c(ModifierFactory.fillSize);
+            Modifier modifierC = modifier1.then(ModifierFactory.fillSize);
 
             ContentCallback rememberTrackingState = LambdaCache.rememberTrackingState(
                     770292185,
@@ -861,13 +864,13 @@ public abstract class DashboardKt {
         int mod = (composer.h(compact) ? 4 : 2) | changed;
         if (composer.S(mod & 1, (mod & 3) != 2)) {
             RoundedShape backgroundShape = new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2));
-            sp spacedBy = ShapePolicy.columnAlignment;
-            qb0 colMeasure = LayoutFactory.columnPolicy(backgroundShape, spacedBy, composer, 6);
+            Alignment.Horizontal spacedBy = ShapePolicy.columnAlignment;
+            MeasurePolicy colMeasure = LayoutFactory.columnPolicy(backgroundShape, spacedBy, composer, 6);
 
             int compositeHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
             EmptyModifier base = EmptyModifier.instance;
-            bq2 columnModifier = ReportExporter.materialize(composer, base);
+            Modifier columnModifier = ReportExporter.materialize(composer, base);
 
             ComposeNodeDefaults.instance.getClass();
             composer.d0();
@@ -885,8 +888,8 @@ public abstract class DashboardKt {
             NodeUpdater.update(composer, ComposeNodeKeys.applyHash);
             NodeUpdater.set(ComposeNodeKeys.setModifier, composer, columnModifier);
 
-            bq2 fillColumn = ModifierFactory.fillWidth(base, 1.0F);
-            bq2 headerBlock = ModifierFactory.height(fillColumn, compact ? 340.0F : 300.0F);
+            Modifier fillColumn = ModifierFactory.fillWidth(base, 1.0F);
+            Modifier headerBlock = ModifierFactory.height(fillColumn, compact ? 340.0F : 300.0F);
             ShimmerBox.placeholder(headerBlock, composer, 0);
 
             Alignment2 fillAlignment = ShapePolicy.rowAlignment;
@@ -895,7 +898,7 @@ public abstract class DashboardKt {
 
             compositeHash = Long.hashCode(composer.T);
             locals = composer.m();
-            bq2 rowModifier = ReportExporter.materialize(composer, base);
+            Modifier rowModifier = ReportExporter.materialize(composer, base);
 
             composer.d0();
 
@@ -921,7 +924,7 @@ public abstract class DashboardKt {
 
             composer.q(true);
 
-            bq2 footerBlock = ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0F), 180.0F);
+            Modifier footerBlock = ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0F), 180.0F);
             ShimmerBox.placeholder(footerBlock, composer, 6);
 
             composer.q(true);
@@ -940,10 +943,10 @@ public abstract class DashboardKt {
         int mod = changed | (composer.g(text) ? 4 : 2);
 
         if (composer.S(mod & 1, (mod & 3) != 2)) {
-            bq2 flexible = ModifierFactory.fillWidth(EmptyModifier.instance, 1.0F);
+            Modifier flexible = ModifierFactory.fillWidth(EmptyModifier.instance, 1.0F);
             CompositionKey themeLocal = ThemeLocal.colors;
-            bq2 surface = ContentRenderer.background(flexible, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.square);
-            bq2 padded = PaddingModifier.padding(surface, 16.0F);
+            Modifier surface = ContentRenderer.background(flexible, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.square);
+            Modifier padded = PaddingModifier.padding(surface, 16.0F);
             TypographyStyles typography = (TypographyStyles) composer.k(TypographyLocal.styles);
             TextStyleSpec baseStyle = typography.sectionTitle;
             PosColors2 colors = (PosColors2) composer.k(themeLocal);
@@ -960,22 +963,22 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void LabeledHeader(String text, String text1, bq2 modifier, wj1 composer, int i) {
+    public static final void LabeledHeader(String text, String text1, Modifier modifier, wj1 composer, int i) {
         composer.b0(139736189);
         int i1 = i | (composer.g(text) ? 4 : 2) | (composer.g(text1) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
 
         if (composer.S(i1 & 1, (i1 & 147) != 146)) {
             CompositionKey themeLocal = ThemeLocal.colors;
-            bq2 modifierL = PaddingModifier.paddingSymmetric(ContentRenderer.background(modifier, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.rounded), 14.0F, 12.0F);
+            Modifier modifierL = PaddingModifier.paddingSymmetric(ContentRenderer.background(modifier, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.rounded), 14.0F, 12.0F);
 
             ComponentExecutor r1 = new ComponentExecutor((byte) 2);
             RoundedShape rsRoundedShape = new RoundedShape(4.0F, true, r1);
-            sp arrangementV = ShapePolicy.columnAlignment;
-            qb0 measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer, 6);
+            Alignment.Horizontal arrangementV = ShapePolicy.columnAlignment;
+            MeasurePolicy measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer, 6);
 
             int hashCode = Long.hashCode(composer.T);
             lb3 ch5Vchc = composer.m();
-            bq2 bq = ReportExporter.materialize(composer, modifierL);
+            Modifier bq = ReportExporter.materialize(composer, modifierL);
             ComposeNodeDefaults.instance.getClass();
             composer.d0();
 
@@ -1026,7 +1029,7 @@ public abstract class DashboardKt {
             long color,
             y52 JsonObject0,
             boolean showBadge,
-            bq2 modifier,
+            Modifier modifier,
             Integer labelResId,
             wj1 composer,
             int updateBits,
@@ -1083,13 +1086,13 @@ public abstract class DashboardKt {
                 labelRes = null;
             }
 
-            bq2 surfaceModifier = PaddingModifier.padding(CardModifiers.cardSurface(modifier, null, 0.0F, composer, 3), 16.0F);
+            Modifier surfaceModifier = PaddingModifier.padding(CardModifiers.cardSurface(modifier, null, 0.0F, composer, 3), 16.0F);
 
-            qb0 colPolicy = LayoutFactory.columnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
+            MeasurePolicy colPolicy = LayoutFactory.columnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
 
             int compositeHash = Long.hashCode(composer.T);
             lb3 ch5Vchc = composer.m();
-            bq2 bq = ReportExporter.materialize(composer, surfaceModifier);
+            Modifier bq = ReportExporter.materialize(composer, surfaceModifier);
 
             ComposeNodeDefaults.instance.getClass();
             composer.d0();
@@ -1110,7 +1113,7 @@ public abstract class DashboardKt {
 
             int rowHash = Long.hashCode(composer.T);
             lb3 rowCompositionContext = composer.m();
-            bq2 rowBase = ReportExporter.materialize(composer, EmptyModifier.instance);
+            Modifier rowBase = ReportExporter.materialize(composer, EmptyModifier.instance);
 
             composer.d0();
 
@@ -1157,7 +1160,7 @@ public abstract class DashboardKt {
                 mapped.add(JsonUtils.getDouble("value", JsonObject1));
             }
 
-            bq2 rowModifier = ModifierFactory.size(EmptyModifier.instance, 56.0F, 24.0F);
+            Modifier rowModifier = ModifierFactory.size(EmptyModifier.instance, 56.0F, 24.0F);
             BarChartKt.sparkline(mapped, color, rowModifier, composer, ramp | 384);
             composer.q(true);
 

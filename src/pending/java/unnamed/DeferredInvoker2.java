@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.core.settings.Settings;
 
 import java.time.ZoneId;
@@ -38,7 +39,7 @@ public final class DeferredInvoker2 implements aj1 {
      * The trailing int is never read. Flags here becomes the first argument of
      * TextSection.Content.
      */
-    public DeferredInvoker2(int flags, String first, bq2 second, wi1 third, int marker) {
+    public DeferredInvoker2(int flags, String first, Modifier second, wi1 third, int marker) {
         this.variant = 9;
         this.flags = flags;
         this.first = first;
@@ -60,7 +61,7 @@ public final class DeferredInvoker2 implements aj1 {
     /**
      * The trailing int is never read. Flags is passed as the second argument of ChipRow.Content.
      */
-    public DeferredInvoker2(bq2 first, int flags, wi1 second, ChipSpec third, int marker) {
+    public DeferredInvoker2(Modifier first, int flags, wi1 second, ChipSpec third, int marker) {
         this.variant = 6;
         this.first = first;
         this.flags = flags;
@@ -101,7 +102,7 @@ public final class DeferredInvoker2 implements aj1 {
                 WidgetPanel.Content(buttonSpec, buttonColors, contentCallback, buttonComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 2:
-                bq2 modifier = (bq2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 LayoutSpec layoutSpec = (LayoutSpec) this.second;
                 ContentCallback screenContent = (ContentCallback) this.third;
                 wj1 screenComposer = (wj1) obj;
@@ -122,14 +123,14 @@ public final class DeferredInvoker2 implements aj1 {
                 return c85.a;
             case 5:
                 ColorSchemeSpec colorSchemeSpec = (ColorSchemeSpec) this.first;
-                bq2 surfaceModifier = (bq2) this.second;
+                Modifier surfaceModifier = (Modifier) this.second;
                 ContentCallback surfaceContent = (ContentCallback) this.third;
                 wj1 surfaceComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 ThemeSurfaces.Content(colorSchemeSpec, surfaceModifier, surfaceContent, surfaceComposer, ChangedFlags.update(this.flags | 1));
                 return c85.a;
             case 6:
-                bq2 chipModifier = (bq2) this.first;
+                Modifier chipModifier = (Modifier) this.first;
                 wi1 onChipSelected = (wi1) this.second;
                 ChipSpec chipSpec = (ChipSpec) this.third;
                 wj1 chipComposer = (wj1) obj;
@@ -156,7 +157,7 @@ public final class DeferredInvoker2 implements aj1 {
                 return c85.a;
             case 9:
                 String text = (String) this.first;
-                bq2 textModifier = (bq2) this.second;
+                Modifier textModifier = (Modifier) this.second;
                 wi1 onTextChange = (wi1) this.third;
                 wj1 textComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
@@ -235,7 +236,7 @@ public final class DeferredInvoker2 implements aj1 {
             // bq2 and aj1.
             default:
                 RowModel rowModel = (RowModel) this.first;
-                bq2 rowModifier = (bq2) this.second;
+                Modifier rowModifier = (Modifier) this.second;
                 aj1 rowCallback = (aj1) this.third;
                 wj1 rowComposer = (wj1) obj;
                 ((Integer) obj2).intValue();

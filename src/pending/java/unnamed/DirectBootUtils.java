@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.os.Parcel;
 import android.util.Log;
 
@@ -22,7 +23,7 @@ public abstract class DirectBootUtils {
      */
     public static ContainerColor cachedSettingsIcon;
 
-    public static final UiModifier applyScale(final UiModifier modifier, final float factor) {
+    public static final Modifier applyScale(final Modifier modifier, final float factor) {
         // A factor of exactly 1 returns the same modifier, so no layer is added.
         if (factor == 1.0f) {
             return modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -861,7 +862,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         ValueProvider sizeProvider = (ValueProvider) first;
                         PaddingInsets padding = (PaddingInsets) second;
-                        AlignmentRef alignment = (AlignmentRef) third;
+                        Alignment alignment = (Alignment) third;
                         LayerDrawScope scope = (LayerDrawScope) arg;
                         long size = ((SizeBox) sizeProvider.get()).packed;
                         float width = Float.intBitsToFloat((int) (size >> 32));

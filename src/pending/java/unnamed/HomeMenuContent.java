@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.List;
@@ -44,10 +46,10 @@ public final class HomeMenuContent implements BinaryLambda {
                     // When shouldRun is false, the column is skipped and its last contents are
                     // kept.
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                        ColumnPolicy columnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
+                        MeasurePolicy columnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
                         int keyHash = Long.hashCode(composer.keyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        UiModifier modifier = ReportExporter.applyWithGroup(composer, EmptyModifier.INSTANCE);
+                        Modifier modifier = ReportExporter.applyWithGroup(composer, EmptyModifier.INSTANCE);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(NodeFactories.nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 public final class HorizontalBarsLambda implements Function2 {

@@ -11,6 +11,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -243,16 +246,16 @@ public abstract class InsightScreens {
                 found = iterator.next();
             } while (((ReportColumn) found).type != status);
             ReportColumn statusColumn = (ReportColumn) found;
-            yp2 modifier = yp2.b;
-            bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), BorderStyle.cardShape, 4.0F, composer, 0), 14.0F);
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            Modifier modifier = yp2.b;
+            Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), BorderStyle.cardShape, 4.0F, composer, 0), 14.0F);
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             // This sequence opens every layout node in this file: a hash from composer.T, locals
             // from m, a modifier from y56.d, then d0, then l(factory) when composer.S is true or
             // m0 otherwise, followed by the policy, locals, hash and modifier setters. Each
             // opening is matched by a later composer.q(true) in the same method.
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, cardModifier);
+            Modifier materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 factory = aa2.X;
@@ -272,11 +275,11 @@ public abstract class InsightScreens {
             t46.e(composer, applyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            tp centerVertically = ko1.t;
-            p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            bq2 materialized1 = y56.d(composer, modifier);
+            Modifier materialized1 = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -392,14 +395,14 @@ public abstract class InsightScreens {
         int action = changed | (composer.i(table) ? 4 : 2) | (composer.g(rows) ? 32 : 16);
         if (composer.S(action & 1, (action & 0x13) != 18)) {
             Context context = (Context) composer.k(j9.b);
-            bq2 fillWidth = qj4.d(yp2.b, 1.0F);
+            Modifier fillWidth = qj4.d(yp2.b, 1.0F);
             k31 colorsLocal = ThemeLocals.colors;
-            bq2 boxModifier = r36.k(gr2.d(fillWidth, ((AppColors) composer.k(colorsLocal)).headerBackground, BorderStyle.cardShape),
+            Modifier boxModifier = r36.k(gr2.d(fillWidth, ((AppColors) composer.k(colorsLocal)).headerBackground, BorderStyle.cardShape),
                     14.0F);
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, boxModifier);
+            Modifier materialized = y56.d(composer, boxModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -462,11 +465,11 @@ public abstract class InsightScreens {
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             Context context = (Context) composer.k(j9.b);
-            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            yp2 modifier = yp2.b;
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier modifier = yp2.b;
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 factory = aa2.X;
@@ -481,12 +484,12 @@ public abstract class InsightScreens {
             t46.g(setModifier, composer, materialized);
             // The same scrollState goes into y46.d here, in the header row of showRowCount, and in
             // showColumnTotals, so all three rows are driven by one shared state.
-            bq2 rowModifier = r36.m(y46.d(qj4.d(modifier, 1.0F), scrollState, true, false), 0.0F, 11.0F, 1);
-            tp centerVertically = ko1.t;
-            p44 rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
+            Modifier rowModifier = r36.m(y46.d(qj4.d(modifier, 1.0F), scrollState, true, false), 0.0F, 11.0F, 1);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            bq2 materialized1 = y56.d(composer, rowModifier);
+            Modifier materialized1 = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -542,11 +545,11 @@ public abstract class InsightScreens {
                     if (statusKey == null) {
                         statusKey = "";
                     }
-                    bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
-                    zm2 boxPolicy = js.c(ko1.j, false);
+                    Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                    MeasurePolicy boxPolicy = js.c(ko1.j, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     lb3 locals2 = composer.m();
-                    bq2 materialized2 = y56.d(composer, cellModifier);
+                    Modifier materialized2 = y56.d(composer, cellModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -594,7 +597,7 @@ public abstract class InsightScreens {
                     if (text.length() == 0) {
                         text = "-";
                     }
-                    bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                    Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
                     f05 style;
                     // Only the first column gets typography style i and the plain textPrimary
                     // color. Every later column uses style k and the color from ab0.b(0.85F,
@@ -648,11 +651,11 @@ public abstract class InsightScreens {
         int action = changed | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
         if (composer.S(action & 1, (action & 0x13) != 18)) {
             ReportDefinition definition = state.definition;
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            yp2 modifier = yp2.b;
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier modifier = yp2.b;
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -754,12 +757,12 @@ public abstract class InsightScreens {
         }
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            yp2 modifier = yp2.b;
-            bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 54);
+            Modifier modifier = yp2.b;
+            Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, cardModifier);
+            Modifier materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 factory = aa2.X;
@@ -779,7 +782,7 @@ public abstract class InsightScreens {
             t46.e(composer, applyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            bq2 barModifier = r36.o(qj4.m(modifier, 10.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier barModifier = r36.o(qj4.m(modifier, 10.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             // Chosen by ordinal: 2 gives colors.success, 3 gives colors.warning, and every other
             // ordinal gives colors.accent. Reordering the Tone constants would change which color
             // each tone produces.
@@ -796,10 +799,10 @@ public abstract class InsightScreens {
             }
             js.a(gr2.d(barModifier, barColor, f44.a), composer, 0);
             qa2 weight = new qa2(1.0F, true);
-            qb0 columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            bq2 materialized1 = y56.d(composer, weight);
+            Modifier materialized1 = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -856,10 +859,10 @@ public abstract class InsightScreens {
                 insights = allowed;
             }
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            qb0 columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, yp2.b);
+            Modifier materialized = y56.d(composer, yp2.b);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -1012,11 +1015,11 @@ public abstract class InsightScreens {
         composer.b0(1363459697);
         int action = (composer.g(definition) ? 4 : 2) | changed;
         if (composer.S(action & 1, (action & 3) != 2)) {
-            bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(yp2.b, 1.0F), BorderStyle.lockedShape, 10.0F, composer, 0), 8.0F);
-            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(yp2.b, 1.0F), BorderStyle.lockedShape, 10.0F, composer, 0), 8.0F);
+            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, cardModifier);
+            Modifier materialized = y56.d(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -1066,11 +1069,11 @@ public abstract class InsightScreens {
                 Object entry = groups.get(position);
                 position++;
                 List group = (List) entry;
-                bq2 rowModifier = qj4.d(yp2.b, 1.0F);
-                p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+                Modifier rowModifier = qj4.d(yp2.b, 1.0F);
+                MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                bq2 materialized = y56.d(composer, rowModifier);
+                Modifier materialized = y56.d(composer, rowModifier);
                 composer.d0();
                 boolean inserting = composer.S;
                 wk1 factory = aa2.X;
@@ -1089,10 +1092,10 @@ public abstract class InsightScreens {
                         dy1.a("invalid weight; must be greater than zero");
                     }
                     qa2 weight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+                    MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
                     int hashCode1 = Long.hashCode(composer.T);
                     lb3 locals1 = composer.m();
-                    bq2 materialized1 = y56.d(composer, weight);
+                    Modifier materialized1 = y56.d(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -1219,13 +1222,13 @@ public abstract class InsightScreens {
             b94 scrollState = y46.c(composer);
             y52 reportData = ((ReportState) state.getValue()).data;
             String savedMessage = r16.e(R.string.own_pdf_saved, composer);
-            bq2 screenModifier = uz1.q(qj4.c);
-            sp start = ko1.v;
+            Modifier screenModifier = uz1.q(qj4.c);
+            Alignment.Horizontal start = ko1.v;
             sh top = xh.c;
-            qb0 columnPolicy = ob0.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ob0.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, screenModifier);
+            Modifier materialized = y56.d(composer, screenModifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 nodeFactory = aa2.X;
@@ -1245,12 +1248,12 @@ public abstract class InsightScreens {
             t46.e(composer, applyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            bq2 headerModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
-            tp centerVertically = ko1.t;
-            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            Modifier headerModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            bq2 materialized1 = y56.d(composer, headerModifier);
+            Modifier materialized1 = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1263,10 +1266,10 @@ public abstract class InsightScreens {
             t46.g(setModifier, composer, materialized1);
             ReportIcons.iconButton(NavIcons.back(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, 384, 56);
             qa2 weight = new qa2(1.0F, true);
-            qb0 titlePolicy = ob0.a(top, start, composer, 0);
+            MeasurePolicy titlePolicy = ob0.a(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             lb3 locals2 = composer.m();
-            bq2 materialized2 = y56.d(composer, weight);
+            Modifier materialized2 = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1349,13 +1352,13 @@ public abstract class InsightScreens {
      * reports category. It picks a selected definition, scrolls the tab list to it through an
      * effect, and shows the content inside a refresh container.
      */
-    public static final void showReportsTabs(boolean analytics, bq2 modifier, ReportApiHolder viewModel, wj1 composer,
+    public static final void showReportsTabs(boolean analytics, Modifier modifier, ReportApiHolder viewModel, wj1 composer,
             int changed) {
         composer.b0(1731332994);
         // 0xb0 sets bits 16, 32 and 128 on top of changed, so only the analytics flag and bit 1
         // affect whether S lets the body run.
         int action = changed | 0xb0;
-        bq2 resolvedModifier;
+        Modifier resolvedModifier;
         ReportApiHolder resolvedModel;
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             composer.X();
@@ -1435,7 +1438,7 @@ public abstract class InsightScreens {
             resolvedModel = model;
             // The caller's modifier, or yp2.b when the model was fetched, is combined with qj4.c
             // through c before being passed to the container.
-            ReportChrome.refreshContainer(refreshing, (li1) refresh, resolvedModifier.c(qj4.c), null, null, null,
+            ReportChrome.refreshContainer(refreshing, (li1) refresh, resolvedModifier.then(qj4.c), null, null, null,
                     n56.g(-731305892, new ReportTabsContent(listState, state, selected, resolvedModel, scrollState, definitions,
                             wide), composer), composer, 1572864);
         } else {
@@ -1461,11 +1464,11 @@ public abstract class InsightScreens {
                 | (composer.e(rowCount) ? 256 : 128);
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            yp2 modifier = yp2.b;
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier modifier = yp2.b;
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 factory = aa2.X;
@@ -1502,12 +1505,12 @@ public abstract class InsightScreens {
                         0, 131066);
                 composer.q(false);
             }
-            bq2 headerModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
+            Modifier headerModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
                     scrollState, true, false), 0.0F, 10.0F, 1);
-            p44 rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
+            MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            bq2 materialized1 = y56.d(composer, headerModifier);
+            Modifier materialized1 = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -1529,7 +1532,7 @@ public abstract class InsightScreens {
                 ReportColumn column = (ReportColumn) pair.i;
                 float width = ((f01) pair.j).i;
                 String label = r16.e(column.labelRes, composer);
-                bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
                 f05 labelStyle = f05.a(((j65) composer.k(l65.a)).n, 0L, 0L, fg1.o, null, 0L, 0L, null, 16777211);
                 long color = colors.textSecondary;
                 // Header labels use the same numeric alignment rule as data cells, so a money
@@ -1558,14 +1561,14 @@ public abstract class InsightScreens {
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             Context context = (Context) composer.k(j9.b);
-            yp2 modifier = yp2.b;
-            bq2 rowModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
+            Modifier modifier = yp2.b;
+            Modifier rowModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
                     scrollState, true, false), 0.0F, 12.0F, 1);
-            tp centerVertically = ko1.t;
-            p44 rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, rowModifier);
+            Modifier materialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -1630,7 +1633,7 @@ public abstract class InsightScreens {
                     // in line with the header widths.
                     text = "";
                 }
-                bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
                 f05 style = ((j65) composer.k(l65.a)).i;
                 long color = colors.textPrimary;
                 int align = isNumeric(column.type) ? 6 : 5;
@@ -1706,7 +1709,7 @@ public abstract class InsightScreens {
         qe0 setHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
-        sp start = ko1.v;
+        Alignment.Horizontal start = ko1.v;
         composer.b0(1172332582);
         boolean cellsChanged = composer.g(cells);
         int perRow = 4;
@@ -1717,11 +1720,11 @@ public abstract class InsightScreens {
             if (!wide) {
                 perRow = 2;
             }
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            yp2 modifier = yp2.b;
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier modifier = yp2.b;
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 factory = aa2.X;
@@ -1744,10 +1747,10 @@ public abstract class InsightScreens {
                 Object entry = rows.get(position);
                 position++;
                 List row = (List) entry;
-                p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+                MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                 int hashCode1 = Long.hashCode(composer.T);
                 lb3 locals1 = composer.m();
-                bq2 materialized1 = y56.d(composer, modifier);
+                Modifier materialized1 = y56.d(composer, modifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(factory);
@@ -1774,12 +1777,12 @@ public abstract class InsightScreens {
                     if (!(1.0F > 0.0)) {
                         dy1.a("invalid weight; must be greater than zero");
                     }
-                    bq2 cellModifier = r36.k(BorderModifier.card(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    Modifier cellModifier = r36.k(BorderModifier.card(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             null, 0.0F, composer, 3), 14.0F);
-                    qb0 cellPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, composer, 6);
+                    MeasurePolicy cellPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     lb3 locals2 = composer.m();
-                    bq2 materialized2 = y56.d(composer, cellModifier);
+                    Modifier materialized2 = y56.d(composer, cellModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);

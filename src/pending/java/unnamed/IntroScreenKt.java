@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.core.settings.Settings;
 
@@ -124,10 +128,10 @@ public abstract class IntroScreenKt {
             // highlight starts from its defaults.
             ut2 settingsState = s16.d(model.settings, new Settings(), composer, 0);
             ya1 fillMaxSize = qj4.c;
-            zm2 boxPolicy = js.c(ko1.j, false);
+            MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             lb3 boxLocals = composer.m();
-            bq2 boxModifier = y56.d(composer, fillMaxSize);
+            Modifier boxModifier = y56.d(composer, fillMaxSize);
             re0.d.getClass();
             // Node emission: while inserting, a new node comes from the factory; otherwise the
             // existing node is reused. Measure policy, locals, key hash and modifier are then
@@ -152,12 +156,12 @@ public abstract class IntroScreenKt {
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, boxModifier);
             ve5.a(null, 0.0F, composer, 0, 3);
-            bq2 scrollModifier = r36.k(y46.d(uz1.m(uz1.q(fillMaxSize)), y46.c(composer), true, true), 24.0F);
-            sp centered = ko1.w;
-            qb0 outerPolicy = ob0.a(xh.c, centered, composer, 48);
+            Modifier scrollModifier = r36.k(y46.d(uz1.m(uz1.q(fillMaxSize)), y46.c(composer), true, true), 24.0F);
+            Alignment.Horizontal centered = ko1.w;
+            MeasurePolicy outerPolicy = ob0.a(xh.c, centered, composer, 48);
             int outerKeyHash = Long.hashCode(composer.T);
             lb3 outerLocals = composer.m();
-            bq2 outerModifier = y56.d(composer, scrollModifier);
+            Modifier outerModifier = y56.d(composer, scrollModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -168,14 +172,14 @@ public abstract class IntroScreenKt {
             t46.g(setLocals, composer, outerLocals);
             j23.v(outerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, outerModifier);
-            yp2 base = yp2.b;
+            Modifier base = yp2.b;
             // Content width is capped at 560 and then fills whatever width is available up to that
             // cap.
-            bq2 contentModifier = qj4.d(qj4.s(base, 0.0F, 560.0F, 1), 1.0F);
-            qb0 contentPolicy = ob0.a(new uh(18.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            Modifier contentModifier = qj4.d(qj4.s(base, 0.0F, 560.0F, 1), 1.0F);
+            MeasurePolicy contentPolicy = ob0.a(new uh(18.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
             lb3 contentLocals = composer.m();
-            bq2 contentNodeModifier = y56.d(composer, contentModifier);
+            Modifier contentNodeModifier = y56.d(composer, contentModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -198,10 +202,10 @@ public abstract class IntroScreenKt {
             String themeHeading = r16.e(R.string.intro_pz_theme, composer);
             f05 themeHeadingStyle = ((j65) composer.k(localTypography)).h;
             kz4.b(themeHeading, null, ((PosColors2) composer.k(localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, themeHeadingStyle, composer, 0, 0, 131066);
-            p44 themesPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            MeasurePolicy themesPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int themesKeyHash = Long.hashCode(composer.T);
             lb3 themesLocals = composer.m();
-            bq2 themesModifier = y56.d(composer, base);
+            Modifier themesModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -323,11 +327,11 @@ public abstract class IntroScreenKt {
                 colors = ThemeLocal.buildColors(((PosColors2) composer.k(ThemeLocal.localColors)).dark, palette);
                 composer.q(false);
             }
-            bq2 scaled = BorderModifier.pressScale(modifier, interactionSource, 0.96F);
-            e44 shape = sq.c;
+            Modifier scaled = BorderModifier.pressScale(modifier, interactionSource, 0.96F);
+            RoundedCornerShape shape = sq.c;
             // A selected card gets elevation 14 and a 2-wide accent border. Other cards get
             // elevation 4 and a zero-width transparent border.
-            bq2 shadowed = BorderModifier.shadow(scaled, shape, isSelected ? 14.0F : 4.0F, composer, 0);
+            Modifier shadowed = BorderModifier.shadow(scaled, shape, isSelected ? 14.0F : 4.0F, composer, 0);
             float borderWidth = isSelected ? 2.0F : 0.0F;
             long borderColor;
             if (isSelected) {
@@ -339,7 +343,7 @@ public abstract class IntroScreenKt {
                 composer.q(false);
                 borderColor = ab0.f;
             }
-            bq2 bordered = g26.a(shadowed, borderWidth, borderColor, shape);
+            Modifier bordered = g26.a(shadowed, borderWidth, borderColor, shape);
             j34 role = new j34(3);
             // The click wrapper is rebuilt only when onClick's slot reads 2048 or nothing is
             // stored yet.
@@ -351,13 +355,13 @@ public abstract class IntroScreenKt {
             }
             // The padding of 10 sits inside the clickable modifier, so taps on the padded edge
             // still count.
-            bq2 cardModifier = r36.k(yn5.j(bordered, interactionSource, null, false, null, role, (li1) onCardClick, 12), 10.0F);
+            Modifier cardModifier = r36.k(yn5.j(bordered, interactionSource, null, false, null, role, (li1) onCardClick, 12), 10.0F);
             uh cardArrangement = new uh(8.0F, true, new ry((byte) 2));
-            sp horizontalAlignment = ko1.v;
-            qb0 cardPolicy = ob0.a(cardArrangement, horizontalAlignment, composer, 6);
+            Alignment.Horizontal horizontalAlignment = ko1.v;
+            MeasurePolicy cardPolicy = ob0.a(cardArrangement, horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             lb3 cardLocals = composer.m();
-            bq2 cardNodeModifier = y56.d(composer, cardModifier);
+            Modifier cardNodeModifier = y56.d(composer, cardModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -378,13 +382,13 @@ public abstract class IntroScreenKt {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, cardNodeModifier);
-            yp2 base = yp2.b;
+            Modifier base = yp2.b;
             // miniature preview of the theme
-            bq2 previewModifier = r36.k(gr2.d(qj4.f(qj4.d(base, 1.0F), 86.0F), colors.background, f44.a(16.0F)), 8.0F);
-            qb0 previewPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+            Modifier previewModifier = r36.k(gr2.d(qj4.f(qj4.d(base, 1.0F), 86.0F), colors.background, f44.a(16.0F)), 8.0F);
+            MeasurePolicy previewPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int previewKeyHash = Long.hashCode(composer.T);
             lb3 previewLocals = composer.m();
-            bq2 previewNodeModifier = y56.d(composer, previewModifier);
+            Modifier previewNodeModifier = y56.d(composer, previewModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -397,10 +401,10 @@ public abstract class IntroScreenKt {
             t46.g(setModifier, composer, previewNodeModifier);
             // Header bar: 60% wide, 8 tall, in the text color at 0.8 alpha.
             js.a(gr2.d(qj4.f(qj4.d(base, 0.6F), 8.0F), ab0.b(0.8F, colors.textPrimary), f44.a), composer, 0);
-            p44 tilesPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            MeasurePolicy tilesPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int tilesKeyHash = Long.hashCode(composer.T);
             lb3 tilesLocals = composer.m();
-            bq2 tilesModifier = y56.d(composer, base);
+            Modifier tilesModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -426,7 +430,7 @@ public abstract class IntroScreenKt {
             js.a(gr2.d(qj4.f(qj4.d(base, 1.0F), 12.0F), colors.accent, f44.a), composer, 0);
             composer.q(true);
             String label = r16.e(labelRes, composer);
-            bq2 labelModifier = r36.m(base, 4.0F, 0.0F, 2);
+            Modifier labelModifier = r36.m(base, 4.0F, 0.0F, 2);
             f05 labelStyle = ((j65) composer.k(l65.a)).m;
             long labelColor;
             // A selected card's label uses accentText; otherwise it uses textPrimary. Both
@@ -460,7 +464,7 @@ public abstract class IntroScreenKt {
         int dirty = changed | (composer.e(titleRes) ? 4 : 2) | (composer.e(subtitleRes) ? 32 : 16) | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, meaning all four arguments are unchanged.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            bq2 fullWidth = qj4.d(yp2.b, 1.0F);
+            Modifier fullWidth = qj4.d(yp2.b, 1.0F);
             j34 role = new j34(2);
             // The row callback captures checked by value. It is therefore rebuilt when checked's
             // slot reads 256, as well as when onCheckedChange's slot reads 2048.
@@ -470,12 +474,12 @@ public abstract class IntroScreenKt {
                 onRowClick = new ec3(onCheckedChange, checked, (byte) 0);
                 composer.j0(onRowClick);
             }
-            bq2 rowModifier = r36.l(yn5.k(fullWidth, false, null, role, (li1) onRowClick, 11), 10.0F, 10.0F);
-            tp verticalAlignment = ko1.t;
-            p44 rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
+            Modifier rowModifier = r36.l(yn5.k(fullWidth, false, null, role, (li1) onRowClick, 11), 10.0F, 10.0F);
+            Alignment.Vertical verticalAlignment = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            bq2 rowNodeModifier = y56.d(composer, rowModifier);
+            Modifier rowNodeModifier = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -497,10 +501,10 @@ public abstract class IntroScreenKt {
             qe0 setModifier = b86.m;
             // The text column takes weight 1, which pushes the switch to the row's end.
             qa2 textWeight = j23.f(composer, rowNodeModifier, setModifier, 1.0F, true);
-            qb0 textPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            MeasurePolicy textPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             lb3 textLocals = composer.m();
-            bq2 textNodeModifier = y56.d(composer, textWeight);
+            Modifier textNodeModifier = y56.d(composer, textWeight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.ArrayList;
@@ -44,11 +47,11 @@ public final class InventoryFormContent implements Function2 {
         qe0 setMeasurePolicy = NodeKeys.setMeasurePolicy;
         wj1 composer = (wj1) composerArg;
         int changed = (Integer) changedArg;
-        tp rowAlignment = ko1.s;
-        sp columnAlignment = ko1.v;
+        Alignment.Vertical rowAlignment = ko1.s;
+        Alignment.Horizontal columnAlignment = ko1.v;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Modifier scrollModifier = r36.m(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 0.0F, 2);
-            qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             lb3 columnLocals = composer.m();
             Modifier columnModifier = y56.d(composer, scrollModifier);
@@ -73,7 +76,7 @@ public final class InventoryFormContent implements Function2 {
             composer.q(false);
             ao4 form = this.formState;
             int storeCount = ((AdjustmentFormState) form.getValue()).stores.size();
-            yp2 baseModifier = yp2.b;
+            Modifier baseModifier = yp2.b;
             EditorViewModel viewModel = this.viewModel;
             uw5 empty = xe0.a;
             if (storeCount > 1) {
@@ -96,7 +99,7 @@ public final class InventoryFormContent implements Function2 {
                 composer.a0(2097212006);
             }
             composer.q(false);
-            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
             Modifier rowModifier = y56.d(composer, baseModifier);
@@ -185,7 +188,7 @@ public final class InventoryFormContent implements Function2 {
                 }
                 AdjustmentLine line = (AdjustmentLine) next;
                 Modifier cardModifier = r36.k(SurfaceModifiers.outlined(qj4.d(baseModifier, 1.0F), AppShapes.card, 2.0F, composer, 0), 12.0F);
-                qb0 cardPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), columnAlignment, composer, 6);
+                MeasurePolicy cardPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), columnAlignment, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.T);
                 lb3 cardLocals = composer.m();
                 Modifier cardMaterialized = y56.d(composer, cardModifier);
@@ -199,8 +202,8 @@ public final class InventoryFormContent implements Function2 {
                 t46.g(setCompositionLocals, composer, cardLocals);
                 OutlineHelpers.applyCompositeKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
                 t46.g(setModifier, composer, cardMaterialized);
-                tp headerAlignment = ko1.t;
-                p44 headerPolicy = o44.a(xh.a, headerAlignment, composer, 48);
+                Alignment.Vertical headerAlignment = ko1.t;
+                MeasurePolicy headerPolicy = o44.a(xh.a, headerAlignment, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.T);
                 lb3 headerLocals = composer.m();
                 Modifier headerModifier = y56.d(composer, baseModifier);
@@ -230,7 +233,7 @@ public final class InventoryFormContent implements Function2 {
                 }
                 AppComponents.iconButton(removeIcon, removeLabel, (Function0) onRemove, null, 0L, false, false, null, composer, 0, 248);
                 composer.q(true);
-                p44 typePolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), rowAlignment, composer, 6);
+                MeasurePolicy typePolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), rowAlignment, composer, 6);
                 int typeKeyHash = Long.hashCode(composer.T);
                 lb3 typeLocals = composer.m();
                 Modifier typeModifier = y56.d(composer, baseModifier);

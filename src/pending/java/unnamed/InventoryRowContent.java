@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.ArrayList;
@@ -82,7 +86,7 @@ public final class InventoryRowContent implements ContentLambda {
 					} else {
 						level = ok;
 					}
-					UiModifier card = BorderModifier.cardSurface(ModifierFactory.fillMaxWidth(preferredSize, 1.0F), BorderStyle.CARD_SHAPE, 4.0F, composer, 0);
+					Modifier card = BorderModifier.cardSurface(ModifierFactory.fillMaxWidth(preferredSize, 1.0F), BorderStyle.CARD_SHAPE, 4.0F, composer, 0);
 					Spacing indication = new Spacing(0);
 					// The click callback is rebuilt when onAction or the item changes, so it never
 					// keeps an old item. The non-short-circuit | makes composer.changed(onAction)
@@ -93,12 +97,12 @@ public final class InventoryRowContent implements ContentLambda {
 						onClick = new ItemCallback(onAction, item, (byte) 13);
 						composer.updateRememberedValue(onClick);
 					}
-					UiModifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Action) onClick, 11), 14.0F);
+					Modifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Action) onClick, 11), 14.0F);
 					Alignment2 centerAlign = ShapePolicy.CENTER_FIXED;
 					AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerAlign, composer, 54);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap rowLocals = composer.currentLocals();
-					UiModifier rowModifier = ReportExporter.applyWithGroup(composer, contentPadding);
+					Modifier rowModifier = ReportExporter.applyWithGroup(composer, contentPadding);
 					ComposeNodeDefaults.COMPANION.getClass();
 					// A new node is created only while inserting. Otherwise the existing one is
 					// reused. The measure policy, locals, key hash and modifier are then set on
@@ -113,10 +117,10 @@ public final class InventoryRowContent implements ContentLambda {
 					NodeUpdater.set(setLocals, composer, rowLocals);
 					StringBuilderHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
 					FlexibleWeight infoWeight = StringBuilderHelper.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-					ColumnPolicy infoPolicy = LayoutFactory.columnPolicy(new RoundedShape(2.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
+					MeasurePolicy infoPolicy = LayoutFactory.columnPolicy(new RoundedShape(2.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
 					int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap infoLocals = composer.currentLocals();
-					UiModifier infoModifier = ReportExporter.applyWithGroup(composer, infoWeight);
+					Modifier infoModifier = ReportExporter.applyWithGroup(composer, infoWeight);
 					// This opens the info column nested inside the row, and the endGroup(true)
 					// after the reserved text closes it.
 					composer.startNode();
@@ -168,12 +172,12 @@ public final class InventoryRowContent implements ContentLambda {
 					}
 					composer.endGroup(false);
 					composer.endGroup(true);
-					HorizontalAlign endAlign = ShapePolicy.BOTTOM_FIXED;
-					ColumnPolicy qtyPolicy = LayoutFactory.columnPolicy(Alignment3.DEFAULT, endAlign, composer, 48);
+					Alignment.Horizontal endAlign = ShapePolicy.BOTTOM_FIXED;
+					MeasurePolicy qtyPolicy = LayoutFactory.columnPolicy(Alignment3.DEFAULT, endAlign, composer, 48);
 					int qtyKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap qtyLocals = composer.currentLocals();
 					// The quantity column is a sibling of the info column inside the same row.
-					UiModifier qtyModifier = ReportExporter.applyWithGroup(composer, preferredSize);
+					Modifier qtyModifier = ReportExporter.applyWithGroup(composer, preferredSize);
 					ComposeNodeDefaults.COMPANION.getClass();
 					composer.startNode();
 					if (composer.inserting) {
@@ -228,10 +232,10 @@ public final class InventoryRowContent implements ContentLambda {
 					dirty |= ((dirty & 8) == 0 ? composer.changed(row) : composer.changedInstance(row)) ? 4 : 2;
 				}
 				if (composer.shouldRender(dirty & 1, (dirty & 0x13) != 18)) {
-					UiModifier fullWidth = ModifierFactory.fillMaxWidth(preferredSize, 1.0F);
-					CornerShape shape = BorderStyle.CARD_SHAPE;
+					Modifier fullWidth = ModifierFactory.fillMaxWidth(preferredSize, 1.0F);
+					RoundedCornerShape shape = BorderStyle.CARD_SHAPE;
 					// The selected row gets an accent border.
-					UiModifier card = BorderModifier.cardSurface(fullWidth, shape, 4.0F, composer, 0)
+					Modifier card = BorderModifier.cardSurface(fullWidth, shape, 4.0F, composer, 0)
 							.then(row.id.equals(label) ? ContentRenderer.border(preferredSize, textStyles.accent, shape) : preferredSize);
 					Spacing indication = new Spacing(0);
 					// As in the stock row, the callback is rebuilt when onAction or the row
@@ -242,11 +246,11 @@ public final class InventoryRowContent implements ContentLambda {
 						onClick = new TaskRunnable(onAction, row, (byte) 11);
 						composer.updateRememberedValue(onClick);
 					}
-					UiModifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Action) onClick, 11), 14.0F);
-					ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
+					Modifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Action) onClick, 11), 14.0F);
+					MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
 					int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap columnLocals = composer.currentLocals();
-					UiModifier columnModifier = ReportExporter.applyWithGroup(composer, contentPadding);
+					Modifier columnModifier = ReportExporter.applyWithGroup(composer, contentPadding);
 					ComposeNodeDefaults.COMPANION.getClass();
 					composer.startNode();
 					if (composer.inserting) {
@@ -263,7 +267,7 @@ public final class InventoryRowContent implements ContentLambda {
 					AlignmentPair titleRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.CENTER_FIXED, composer, 54);
 					int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap titleLocals = composer.currentLocals();
-					UiModifier titleRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);
+					Modifier titleRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -299,7 +303,7 @@ public final class InventoryRowContent implements ContentLambda {
 					AlignmentPair amountRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.START_FIXED, composer, 6);
 					int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap amountLocals = composer.currentLocals();
-					UiModifier amountRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);
+					Modifier amountRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);
 					ComposeNodeDefaults.COMPANION.getClass();
 					composer.startNode();
 					if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -65,7 +67,7 @@ public final class InvoiceListContent implements Function2 {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             List list = JsonUtils.getArray("invoices", invoices);
             boolean empty = list.isEmpty();
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier modifier = BaseModifier.INSTANCE;
             // Both branches open a group with a distinct key and share the single end at the next
             // step, so the slot layout stays balanced either way.
             if (empty) {
@@ -144,7 +146,7 @@ public final class InvoiceListContent implements Function2 {
                WeightModifier weight = new WeightModifier(1.0F, true);
                HorizontalPosition start = ShapePolicy.START;
                VerticalArrangement top = Alignment3.TOP;
-               ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
+               MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues columnLocals = composer.currentLocals();
                Modifier columnMaterialized = Modifiers.materialize(composer, weight);
@@ -184,7 +186,7 @@ public final class InvoiceListContent implements Function2 {
                composer.endReplaceableGroup(true);
 
                // Right column: amount and status badge.
-               ColumnPolicy endPolicy = ColumnPolicies.rememberColumnPolicy(top, ShapePolicy.END, composer, 48);
+               MeasurePolicy endPolicy = ColumnPolicies.rememberColumnPolicy(top, ShapePolicy.END, composer, 48);
                int endKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues endLocals = composer.currentLocals();
                Modifier endMaterialized = Modifiers.materialize(composer, modifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.Iterator;
@@ -29,7 +30,7 @@ public final class KpiCardComposable implements ContentLambda {
         long average = 0L;
         switch (kind) {
             case 0: {
-                UiModifier modifier = (UiModifier) p1;
+                Modifier modifier = (Modifier) p1;
                 ComposerHandle composer = (ComposerHandle) p2;
                 int flags = (Integer) p3;
                 // When bits 1-2 of flags are clear, the modifier's change state is asked from the
@@ -72,7 +73,7 @@ public final class KpiCardComposable implements ContentLambda {
                 return done;
             }
             case 1: {
-                UiModifier modifier = (UiModifier) p1;
+                Modifier modifier = (Modifier) p1;
                 ComposerHandle composer = (ComposerHandle) p2;
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {
@@ -97,7 +98,7 @@ public final class KpiCardComposable implements ContentLambda {
                 return done;
             }
             default: {
-                UiModifier modifier = (UiModifier) p1;
+                Modifier modifier = (Modifier) p1;
                 ComposerHandle composer = (ComposerHandle) p2;
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {

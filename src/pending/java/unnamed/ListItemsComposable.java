@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ListItemsComposable implements aj1 {
    public final ItemList values;
    public final ClockDialState dialState;
@@ -41,7 +43,7 @@ public final class ListItemsComposable implements aj1 {
          composer.q(false);
          if (state.selection.getIndex() == 0 && state.selection.isActive()) {
             composer.a0(2020585964);
-            bq2 modifier = ModifierFactory.place(ComposeUtils.withTag(EmptyModifier.Empty, DialLayoutId.InnerCircle), Placements.CENTER);
+            Modifier modifier = ModifierFactory.place(ComposeUtils.withTag(EmptyModifier.Empty, DialLayoutId.InnerCircle), Placements.CENTER);
             modifier = ContentRenderer.drawWith(modifier, ColorHolder.DEFAULT_COLOR, Shape2.DEFAULT_SHAPE);
             ClockDial.DialLayout(modifier, ClockDial.RADIUS, ComposeUtils2.rememberTrackingState(-1385767514, new DialContent(state, enabled), composer), composer, 432);
             composer.q(false);

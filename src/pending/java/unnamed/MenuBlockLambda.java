@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.time.ZoneId;
@@ -33,7 +34,7 @@ public final class MenuBlockLambda implements aj1 {
       this.content = fallback;
    }
 
-   public MenuBlockLambda(SalesDay day, String title, String subtitle, ZoneId zone, wi1 onSelect, bq2 modifier, int flags) {
+   public MenuBlockLambda(SalesDay day, String title, String subtitle, ZoneId zone, wi1 onSelect, Modifier modifier, int flags) {
       this.kind = 2;
       this.model = day;
       this.key = title;
@@ -124,7 +125,7 @@ public final class MenuBlockLambda implements aj1 {
             String subtitle = (String)text;
             ZoneId zone = (ZoneId)callback;
             wi1 onSelect = (wi1)handler;
-            bq2 modifier = (bq2)content;
+            Modifier modifier = (Modifier)content;
             wj1 composer = (wj1)composerArg;
             ((Integer)changedArg).getClass();
             SalesComposables.SalesDaySection(day, title, subtitle, zone, onSelect, modifier, composer, ChangedFlags.update(1));

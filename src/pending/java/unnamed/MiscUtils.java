@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -64,8 +65,8 @@ public abstract class MiscUtils {
         return false;
     }
 
-    public static final bq2 withCallback(bq2 modifier, wi1 callback) {
-        return modifier.c(new n03(callback));
+    public static final Modifier withCallback(Modifier modifier, wi1 callback) {
+        return modifier.then(new n03(callback));
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ModifierScope extends UiModifier {
+import androidx.compose.ui.Modifier;
+
+public interface ModifierScope extends Modifier {
     @Override
     public default Object applyTo(BiCallback callback, Object obj) {
         return callback.invoke(obj, this);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.os.Build;
 
 import com.garsarix.android.R;
@@ -201,14 +204,14 @@ public abstract class NotificationComposablesKt {
             UiModifierRoot modifierRoot = UiModifierRoot.INSTANCE;
             // Scales the card slightly while pressed, driven by the same ColorState that the
             // clickable below receives.
-            UiModifier scaledModifier = BorderModifiers.pressScale(ModifierHelper.fillMaxWidth(modifierRoot, 1.0F), colorState, 0.985F);
+            Modifier scaledModifier = BorderModifiers.pressScale(ModifierHelper.fillMaxWidth(modifierRoot, 1.0F), colorState, 0.985F);
             long backgroundColor;
             if (dark) {
                 backgroundColor = ColorHolder.transparent;
             } else {
                 backgroundColor = ColorHolder.withAlpha(0.5F, colors.surfaceVariant);
             }
-            UiModifier backgroundModifier = BackgroundModifiers.background(scaledModifier, backgroundColor, CardShapes.rounded);
+            Modifier backgroundModifier = BackgroundModifiers.background(scaledModifier, backgroundColor, CardShapes.rounded);
             Spacing spacing = new Spacing(0);
             int viewModelDirty = dirty & 0x380;
             // The click handler is rebuilt when either the view model or the notification changed,
@@ -222,13 +225,13 @@ public abstract class NotificationComposablesKt {
                 onClick = new NotificationAction(viewModel, notification, (byte) 2);
                 composer.updateValue(onClick);
             }
-            UiModifier cardModifier = PaddingModifiers.paddingSymmetric(ClickableHelper.clickable(backgroundModifier, colorState, null, false, null, spacing, (Action0) onClick, 12), 10.0F, 12.0F);
+            Modifier cardModifier = PaddingModifiers.paddingSymmetric(ClickableHelper.clickable(backgroundModifier, colorState, null, false, null, spacing, (Action0) onClick, 12), 10.0F, 12.0F);
             SpacedArrangement columnArrangement = new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 2));
-            HorizontalAlignment startAlignment = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
+            Alignment.Horizontal startAlignment = Alignments.start;
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, cardModifier);
+            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
             // Opens the outer column node. It is closed by the final endReplaceGroup(true) after
             // the action row, so the nested node closes must stay in order.
             composer.startNode();
@@ -254,11 +257,11 @@ public abstract class NotificationComposablesKt {
             ComposeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, materialized);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionId);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierChain.materialize(composer, modifierRoot);
+            Modifier rowModifier = ModifierChain.materialize(composer, modifierRoot);
             // The row holding the icon, the text column and the dot. It is closed by the second
             // endReplaceGroup(true).
             composer.startNode();
@@ -280,11 +283,11 @@ public abstract class NotificationComposablesKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 lets the text column take all the row width left over after the icon and
             // the dot.
-            UiModifier textColumnModifier = rowScope.weight(modifierRoot, 1.0F);
-            ColumnPolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
+            Modifier textColumnModifier = rowScope.weight(modifierRoot, 1.0F);
+            MeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
             int textColumnKeyHash = Long.hashCode(composer.compositionId);
             LocalMap textColumnLocalMap = composer.currentLocalMap();
-            UiModifier textColumnMaterialized = ModifierChain.materialize(composer, textColumnModifier);
+            Modifier textColumnMaterialized = ModifierChain.materialize(composer, textColumnModifier);
             // The text column is closed by the first endReplaceGroup(true), right after the
             // timestamp.
             composer.startNode();
@@ -422,11 +425,11 @@ public abstract class NotificationComposablesKt {
             // replaces them.
             if (notification.action.equals("approve_cancel") && status.length() == 0 && notification.secondaryAction.length() > 0) {
                 composer.startReplaceGroup(1717351761);
-                UiModifier actionsModifier = PaddingModifiers.paddingDefault(modifierRoot, 52.0F, 0.0F, 0.0F, 0.0F, 14);
-                RowPolicy actionsPolicy = AlignmentHelpers.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 6);
+                Modifier actionsModifier = PaddingModifiers.paddingDefault(modifierRoot, 52.0F, 0.0F, 0.0F, 0.0F, 14);
+                MeasurePolicy actionsPolicy = AlignmentHelpers.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compositionId);
                 LocalMap actionsLocalMap = composer.currentLocalMap();
-                UiModifier actionsMaterialized = ModifierChain.materialize(composer, actionsModifier);
+                Modifier actionsMaterialized = ModifierChain.materialize(composer, actionsModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -488,15 +491,15 @@ public abstract class NotificationComposablesKt {
         ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
         ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
         ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        HorizontalAlignment startAlignment = Alignments.start;
+        Alignment.Horizontal startAlignment = Alignments.start;
         composer.startRestartGroup(2107327441);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             UiModifierRoot modifierRoot = UiModifierRoot.INSTANCE;
-            UiModifier listModifier = PaddingModifiers.padding(BorderModifiers.shimmer(ModifierHelper.fillMaxWidth(modifierRoot, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
+            Modifier listModifier = PaddingModifiers.padding(BorderModifiers.shimmer(ModifierHelper.fillMaxWidth(modifierRoot, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, listModifier);
+            Modifier materialized = ModifierChain.materialize(composer, listModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
@@ -513,10 +516,10 @@ public abstract class NotificationComposablesKt {
             // constant, so the slots line up on every pass.
             composer.startReplaceGroup(-567894307);
             for (int index = 0; index < 4; index++) {
-                RowPolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2)), Alignments.centerVertically, composer, 6);
+                MeasurePolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2)), Alignments.centerVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositionId);
                 LocalMap rowLocalMap = composer.currentLocalMap();
-                UiModifier rowModifier = ModifierChain.materialize(composer, modifierRoot);
+                Modifier rowModifier = ModifierChain.materialize(composer, modifierRoot);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -529,10 +532,10 @@ public abstract class NotificationComposablesKt {
                 ComposeNodeUtils.set(setModifier, composer, rowModifier);
                 TextLabel.placeholder(ModifierHelper.size(modifierRoot, 40.0F), composer, 6);
                 FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-                ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
+                MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
                 int textKeyHash = Long.hashCode(composer.compositionId);
                 LocalMap textLocalMap = composer.currentLocalMap();
-                UiModifier textModifier = ModifierChain.materialize(composer, weight);
+                Modifier textModifier = ModifierChain.materialize(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ParamAction implements aj1 {
 
     public final CartActions host;
 
-    public final bq2 target;
+    public final Modifier target;
 
     public final boolean animated;
 
@@ -19,7 +21,7 @@ public final class ParamAction implements aj1 {
     /**
      * code and mode are narrowed to short and byte, so larger values wrap silently.
      */
-    public ParamAction(CartActions host, bq2 target, boolean animated, boolean enabled, int count, int code, int mode) {
+    public ParamAction(CartActions host, Modifier target, boolean animated, boolean enabled, int count, int code, int mode) {
         this.host = host;
         this.target = target;
         this.animated = animated;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ParamsInvoker implements aj1 {
   public final String tag;
   public final wi1 action;
-  public final bq2 modifierStyle;
+  public final Modifier modifierStyle;
   public final boolean enabled;
   public final f05 layout;
   public final a82 style;
@@ -23,7 +25,7 @@ public final class ParamsInvoker implements aj1 {
    * multiline is nonzero for true; separator is narrowed to a char, so only its low 16 bits are
    * kept.
    */
-  public ParamsInvoker(String tag, wi1 action, bq2 modifierStyle, boolean enabled, f05 layout, a82 style, y72 theme, boolean visible, int maxLines, int multiline, hd5 keyboard, wi1 onChange, nm4 colors, bj1 modifier, int flags, int extraFlags, int separator) {
+  public ParamsInvoker(String tag, wi1 action, Modifier modifierStyle, boolean enabled, f05 layout, a82 style, y72 theme, boolean visible, int maxLines, int multiline, hd5 keyboard, wi1 onChange, nm4 colors, bj1 modifier, int flags, int extraFlags, int separator) {
     this.tag = tag;
     this.action = action;
     this.modifierStyle = modifierStyle;

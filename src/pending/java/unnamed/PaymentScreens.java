@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -34,7 +38,7 @@ public abstract class PaymentScreens {
      * onSelected content colour and a 1.5 border on the same 20 corner shape as the card.
      * Unselected chips keep the modifier as passed.
      */
-    public static final void paymentMethodChip(ProfileRecord method, boolean selected, bq2 modifier, li1 onClick, wj1 composer,
+    public static final void paymentMethodChip(ProfileRecord method, boolean selected, Modifier modifier, li1 onClick, wj1 composer,
             int $changed) {
         composer.b0(1851142367);
         // Each parameter owns a bit pair in $dirty: method 4/2, selected 32/16, modifier 256/128,
@@ -49,12 +53,12 @@ public abstract class PaymentScreens {
             uw5 empty = xe0.a;
             us2 nestedScrollDispatcher = (us2) (objP == empty ? j23.g(composer) : objP);
             FlexibleWeight columnScope = BorderModifier.rememberHaptics(composer);
-            e44 shapeA = f44.a(20.0F);
+            RoundedCornerShape shapeA = f44.a(20.0F);
             ao4 resultColor = hj4.a(selected ? pos.selectedContainer : pos.container, null, "method", composer, 384, 10);
-            bq2 modifierC = gr2.d(BorderModifier.card(qj4.h(BorderModifier.pressScale(modifier, nestedScrollDispatcher, 0.95F),
-                    92.0F, 0.0F, 2), shapeA, 3.0F, composer, 0), ((ab0) resultColor.getValue()).a, p46.a);
-            yp2 emptyModifier = yp2.b;
-            bq2 modifierC2 = modifierC.c(selected ? g26.a(emptyModifier, 1.5F, pos.selectedBorder, shapeA) : emptyModifier);
+            Modifier modifierC = gr2.d(BorderModifier.card(qj4.h(BorderModifier.pressScale(modifier, nestedScrollDispatcher, 0.95F),
+                    92.0F, 0.0F, 2), shapeA, 3.0F, composer, 0), ab0.unbox(resultColor.getValue()), p46.a);
+            Modifier emptyModifier = yp2.b;
+            Modifier modifierC2 = modifierC.then(selected ? g26.a(emptyModifier, 1.5F, pos.selectedBorder, shapeA) : emptyModifier);
             j34 spacingA = new j34(3);
             // 0x1c00 isolates onClick's bits, and 2048 is the value set above when i(onClick)
             // returned true. A new onClick or a changed columnScope therefore builds a new
@@ -65,13 +69,13 @@ public abstract class PaymentScreens {
                 objP2 = new ClickHandler(columnScope, onClick, (byte) 9);
                 composer.j0(objP2);
             }
-            bq2 modifierM = r36.k(yn5.j(modifierC2, nestedScrollDispatcher, null, false, null, spacingA, (li1) objP2, 12),
+            Modifier modifierM = r36.k(yn5.j(modifierC2, nestedScrollDispatcher, null, false, null, spacingA, (li1) objP2, 12),
                     12.0F);
-            sp vertical = ko1.w;
-            qb0 horizontal = ob0.a(new uh(8.0F, false, new qy((byte) 2)), vertical, composer, 54);
+            Alignment.Horizontal vertical = ko1.w;
+            MeasurePolicy horizontal = ob0.a(new uh(8.0F, false, new qy((byte) 2)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             lb3 compositionContext = composer.m();
-            bq2 modifierD = y56.d(composer, modifierM);
+            Modifier modifierD = y56.d(composer, modifierM);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -85,7 +89,7 @@ public abstract class PaymentScreens {
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, modifierD);
             hw1 posComposables = method.icon;
-            bq2 modifierM2 = qj4.m(emptyModifier, 28.0F);
+            Modifier modifierM2 = qj4.m(emptyModifier, 28.0F);
             hv1.a(432, 0, selected ? pos.onSelected : pos.textPrimary, composer, posComposables, modifierM2, null);
             String strE = r16.e(method.labelRes, composer);
             f05 textStyleSpecM = ((j65) composer.k(l65.a)).m;
@@ -444,14 +448,14 @@ public abstract class PaymentScreens {
                 composer.j0(objP2);
             }
             i16.c((aj1) objP2, composer, str);
-            yp2 emptyModifier = yp2.b;
-            bq2 modifierM = r36.k(BorderModifier.card(qj4.d(emptyModifier, 1.0F), BorderStyle.panel, 3.0F, composer, 0),
+            Modifier emptyModifier = yp2.b;
+            Modifier modifierM = r36.k(BorderModifier.card(qj4.d(emptyModifier, 1.0F), BorderStyle.panel, 3.0F, composer, 0),
                     16.0F);
-            sp vertical = ko1.w;
-            qb0 horizontal = ob0.a(new uh(10.0F, true, new ry((byte) 2)), vertical, composer, 54);
+            Alignment.Horizontal vertical = ko1.w;
+            MeasurePolicy horizontal = ob0.a(new uh(10.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             lb3 compositionContext = composer.m();
-            bq2 modifierD = y56.d(composer, modifierM);
+            Modifier modifierD = y56.d(composer, modifierM);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -511,9 +515,9 @@ public abstract class PaymentScreens {
                     if (string.length() > 0) {
                         composer.a0(621325611);
                         String strE3 = r16.e(R.string.pos_qris_intro, composer);
-                        bq2 modifierA = w46.a(qj4.m(emptyModifier, 240.0F), f44.a(16.0F));
+                        Modifier modifierA = w46.a(qj4.m(emptyModifier, 240.0F), f44.a(16.0F));
                         rd0 contentCallbackG = n56.g(-1642430873, new QrPlaceholder(pos, (byte) 2), composer);
-                        up alignmentN = ko1.n;
+                        Alignment alignmentN = ko1.n;
                         cv3 imageLoader = ij4.a((Context) composer.k(j9.b));
                         kj qrCodeRequest = new kj(string, (zi) composer.k(hi2.a), imageLoader);
                         tg1 loadingContent = new tg1(contentCallbackG, (byte) 1);
@@ -685,19 +689,19 @@ public abstract class PaymentScreens {
                 composer.j0(objP12);
             }
             i16.c((aj1) objP12, composer, s);
-            bq2 modifierD = gr2.d(qj4.c, pos.background, p46.a);
+            Modifier modifierD = gr2.d(qj4.c, pos.background, p46.a);
             Object objP13 = composer.P();
             if (objP13 == empty) {
                 objP13 = PointerInputHandlers.consumeAll;
                 composer.j0(objP13);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) objP13;
-            bq2 modifierM2 = r36.k(uz1.m(uz1.q(nt4.b(modifierD, c85.a, handler))), 24.0F);
-            up alignmentN = ko1.n;
-            zm2 rowMeasurePolicyC = js.c(alignmentN, false);
+            Modifier modifierM2 = r36.k(uz1.m(uz1.q(nt4.b(modifierD, c85.a, handler))), 24.0F);
+            Alignment alignmentN = ko1.n;
+            MeasurePolicy rowMeasurePolicyC = js.c(alignmentN, false);
             int hashCode = Long.hashCode(composer.T);
             lb3 compositionContext = composer.m();
-            bq2 modifierD2 = y56.d(composer, modifierM2);
+            Modifier modifierD2 = y56.d(composer, modifierM2);
             composer.d0();
             wk1 elementFactory = aa2.X;
             if (composer.S) {
@@ -716,13 +720,13 @@ public abstract class PaymentScreens {
             t46.e(composer, reuse);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, modifierD2);
-            yp2 companion2 = yp2.b;
-            bq2 modifierD3 = y46.d(qj4.d(qj4.s(companion2, 0.0F, 520.0F, 1), 1.0F), y46.c(composer), true, true);
-            sp vertical = ko1.w;
-            qb0 horizontal = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
+            Modifier companion2 = yp2.b;
+            Modifier modifierD3 = y46.d(qj4.d(qj4.s(companion2, 0.0F, 520.0F, 1), 1.0F), y46.c(composer), true, true);
+            Alignment.Horizontal vertical = ko1.w;
+            MeasurePolicy horizontal = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int appointmentsToday = Long.hashCode(composer.T);
             lb3 compositionContext2 = composer.m();
-            bq2 modifierD4 = y56.d(composer, modifierD3);
+            Modifier modifierD4 = y56.d(composer, modifierD3);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -733,18 +737,18 @@ public abstract class PaymentScreens {
             t46.g(setLocals, composer, compositionContext2);
             j23.v(appointmentsToday, composer, setHash, composer, reuse);
             t46.g(setModifier, composer, modifierD4);
-            bq2 modifierAspectRatio = qj4.m(companion2, 150.0F);
+            Modifier modifierAspectRatio = qj4.m(companion2, 150.0F);
             boolean zI5 = composer.i(tick) | composer.i(content) | composer.f(borderHighlightColor);
             Object objP14 = composer.P();
             if (zI5 || objP14 == empty) {
                 objP14 = new RingDrawer(tick, content, borderHighlightColor);
                 composer.j0(objP14);
             }
-            bq2 modifierC = z06.c(modifierAspectRatio, (wi1) objP14);
-            zm2 rowMeasurePolicyC2 = js.c(alignmentN, false);
+            Modifier modifierC = z06.c(modifierAspectRatio, (wi1) objP14);
+            MeasurePolicy rowMeasurePolicyC2 = js.c(alignmentN, false);
             int cornerRadius = Long.hashCode(composer.T);
             lb3 compositionContext3 = composer.m();
-            bq2 modifierD5 = y56.d(composer, modifierC);
+            Modifier modifierD5 = y56.d(composer, modifierC);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -755,19 +759,19 @@ public abstract class PaymentScreens {
             t46.g(setLocals, composer, compositionContext3);
             j23.v(cornerRadius, composer, setHash, composer, reuse);
             t46.g(setModifier, composer, modifierD5);
-            bq2 modifierAspectRatio2 = qj4.m(companion2, 84.0F);
+            Modifier modifierAspectRatio2 = qj4.m(companion2, 84.0F);
             boolean changed = composer.i(scale);
             Object visible2 = composer.P();
             if (changed || visible2 == empty) {
                 visible2 = new ScaleLayer(scale, (byte) 2);
                 composer.j0(visible2);
             }
-            bq2 modifierE = BorderModifier.gradient(nq4.d(modifierAspectRatio2, (wi1) visible2), e56.c(4281124221L),
+            Modifier modifierE = BorderModifier.gradient(nq4.d(modifierAspectRatio2, (wi1) visible2), e56.c(4281124221L),
                     e56.c(4278686805L), f44.a, false, composer, 8);
-            zm2 rowMeasurePolicyC2b = js.c(alignmentN, false);
+            MeasurePolicy rowMeasurePolicyC2b = js.c(alignmentN, false);
             int fee = Long.hashCode(composer.T);
             lb3 screenNumber = composer.m();
-            bq2 modifierD6 = y56.d(composer, modifierE);
+            Modifier modifierD6 = y56.d(composer, modifierE);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -779,22 +783,22 @@ public abstract class PaymentScreens {
             j23.v(fee, composer, setHash, composer, reuse);
             t46.g(setModifier, composer, modifierD6);
             hw1 activate = p46.d();
-            bq2 day = qj4.m(companion2, 48.0F);
+            Modifier day = qj4.m(companion2, 48.0F);
             hv1.a(3504, 0, ab0.c, composer, activate, day, null);
             composer.q(true);
             composer.q(true);
-            bq2 totalRevenue = qj4.d(companion2, 1.0F);
+            Modifier totalRevenue = qj4.d(companion2, 1.0F);
             boolean changed2 = composer.i(summaryErr);
             Object objP15 = composer.P();
             if (changed2 || objP15 == empty) {
                 objP15 = new ScaleLayer(summaryErr, (byte) 3);
                 composer.j0(objP15);
             }
-            bq2 modifierE2 = nq4.d(totalRevenue, (wi1) objP15);
-            qb0 horizontal2 = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
+            Modifier modifierE2 = nq4.d(totalRevenue, (wi1) objP15);
+            MeasurePolicy horizontal2 = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int screenNumber2 = Long.hashCode(composer.T);
             lb3 compositionContext4 = composer.m();
-            bq2 modifierD7 = y56.d(composer, modifierE2);
+            Modifier modifierD7 = y56.d(composer, modifierE2);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -822,12 +826,12 @@ public abstract class PaymentScreens {
                 composer.a0(-1284991822);
             }
             composer.q(false);
-            bq2 modifierM3 = r36.k(BorderModifier.card(qj4.d(companion2, 1.0F), BorderStyle.card, 8.0F, composer, 0),
+            Modifier modifierM3 = r36.k(BorderModifier.card(qj4.d(companion2, 1.0F), BorderStyle.card, 8.0F, composer, 0),
                     20.0F);
-            qb0 horizontalStart2 = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy horizontalStart2 = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int recordIndex = Long.hashCode(composer.T);
             lb3 compositionContext5 = composer.m();
-            bq2 modifierD9 = y56.d(composer, modifierM3);
+            Modifier modifierD9 = y56.d(composer, modifierM3);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -844,7 +848,7 @@ public abstract class PaymentScreens {
             if (change > 0L) {
                 composer.a0(-954558996);
                 String strE6 = r16.e(R.string.pos_change_due, composer);
-                bq2 position = r36.o(companion2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier position = r36.o(companion2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 f05 style = ((j65) composer.k(localTypography)).m;
                 kz4.b(strE6, position, pos.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                         composer, 48, 0, 131064);
@@ -858,11 +862,11 @@ public abstract class PaymentScreens {
                 composer.q(false);
             }
             composer.q(true);
-            bq2 totalSales = qj4.d(companion2, 1.0F);
-            p44 panelId = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            Modifier totalSales = qj4.d(companion2, 1.0F);
+            MeasurePolicy panelId = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int threshold = Long.hashCode(composer.T);
             lb3 compositionContext6 = composer.m();
-            bq2 modifierD10 = y56.d(composer, totalSales);
+            Modifier modifierD10 = y56.d(composer, totalSales);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -954,11 +958,11 @@ public abstract class PaymentScreens {
         composer.b0(941049535);
         int $dirty = $changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16);
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            bq2 modifierF = qj4.d(yp2.b, 1.0F);
-            p44 columnScope = o44.a(xh.g, ko1.s, composer, 6);
+            Modifier modifierF = qj4.d(yp2.b, 1.0F);
+            MeasurePolicy columnScope = o44.a(xh.g, ko1.s, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 compositionContext = composer.m();
-            bq2 modifierD2 = y56.d(composer, modifierF);
+            Modifier modifierD2 = y56.d(composer, modifierF);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);

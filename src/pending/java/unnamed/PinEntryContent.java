@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.core.settings.Settings;
 
@@ -52,7 +55,7 @@ public final class PinEntryContent implements Function2 {
             panelPadding = 14.0F;
         }
         Modifier responsiveModifier = PaddingModifier.padding(padded, 20.0F, panelPadding);
-        HorizontalAlignment alignment = ShapePolicy.MIDDLE_FIXED;
+        Alignment.Horizontal alignment = ShapePolicy.MIDDLE_FIXED;
         float itemSpacing;
         // Items are spaced 16 apart in the default size and 10 otherwise.
         itemSpacing = !this.compact && !this.expanded ? 16.0F : 10.0F;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.core.sync.CatalogBatch;
 import com.garsarix.android.core.sync.CatalogProduct;
@@ -39,7 +42,7 @@ public final class PosComposableLambda implements cj1 {
         wk1 nodeFactory = aa2.X;
         Object capturedTwo = this.capturedTwo;
         Object capturedOne = this.capturedOne;
-        yp2 modifier = yp2.b;
+        Modifier modifier = yp2.b;
         switch (kind) {
             case 0: {
                 // Content of the current setup stage, followed by an optional error message
@@ -57,10 +60,10 @@ public final class PosComposableLambda implements cj1 {
                 // 0x90, meaning 0x80 and 0x10 are set and bit 0 is clear. For example, 0x91 or
                 // 0xA0 still runs the body.
                 if (composer.S(changed & 1, (changed & 0x91) != 144)) {
-                    qb0 measurePolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+                    MeasurePolicy measurePolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     lb3 localMap = composer.m();
-                    bq2 materialized = y56.d(composer, modifier);
+                    Modifier materialized = y56.d(composer, modifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -155,11 +158,11 @@ public final class PosComposableLambda implements cj1 {
                 // This is skipped only when the masked bits equal 0x92 (0x80, 0x10 and 0x2 set,
                 // bit 0 clear).
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                    bq2 weighted = scope.a(modifier, 1.0F);
-                    qb0 measurePolicy = ob0.a(topArrangement, ko1.v, composer, 0);
+                    Modifier weighted = scope.a(modifier, 1.0F);
+                    MeasurePolicy measurePolicy = ob0.a(topArrangement, ko1.v, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     lb3 localMap = composer.m();
-                    bq2 materialized = y56.d(composer, weighted);
+                    Modifier materialized = y56.d(composer, weighted);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -225,8 +228,8 @@ public final class PosComposableLambda implements cj1 {
                 CartLine line = (CartLine) valueArg;
                 wj1 composer = (wj1) composerArg;
                 int changed = (Integer) changedArg;
-                sp startAlignment = ko1.v;
-                tp centerVertically = ko1.t;
+                Alignment.Horizontal startAlignment = ko1.v;
+                Alignment.Vertical centerVertically = ko1.t;
                 // Same bit scheme as kind 0, except that with bit 0x40 set the line is checked
                 // with composer.i.
                 int dirty = (changed & 0x30) == 0
@@ -258,10 +261,10 @@ public final class PosComposableLambda implements cj1 {
                         // reads unitPrices entry 2.
                         Long storedPrice = (Long) ta0.P(index < 0 ? 0 : index, ui.pricing.unitPrices);
                         long price = storedPrice != null ? storedPrice.longValue() : line.unitPrice();
-                        p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         lb3 localMap = composer.m();
-                        bq2 materialized = y56.d(composer, modifier);
+                        Modifier materialized = y56.d(composer, modifier);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -276,10 +279,10 @@ public final class PosComposableLambda implements cj1 {
                         PosComposables.ProductAvatar(CartActions.avatarSource((CatalogProduct) actions.products.get(line.productId)),
                                 line.name, w46.a(qj4.m(modifier, 72.0F), f44.a(18.0F)), true, composer, 3072, 0);
                         qa2 weight = new qa2(1.0F, true);
-                        qb0 columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         lb3 columnLocalMap = composer.m();
-                        bq2 columnModifier = y56.d(composer, weight);
+                        Modifier columnModifier = y56.d(composer, weight);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -345,10 +348,10 @@ public final class PosComposableLambda implements cj1 {
                     }
                     // Group key for the hint shown when no cart line has been scanned yet.
                     composer.a0(65178570);
-                    p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     lb3 localMap = composer.m();
-                    bq2 materialized = y56.d(composer, modifier);
+                    Modifier materialized = y56.d(composer, modifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -362,10 +365,10 @@ public final class PosComposableLambda implements cj1 {
                     t46.g(modifierSetter, composer, materialized);
                     UpdateUiKt.IconCircle(dh3.a(), colors.iconTint, 56.0F, composer, 384, 0);
                     qa2 weight = new qa2(1.0F, true);
-                    qb0 columnPolicy = ob0.a(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ob0.a(topArrangement, startAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     lb3 columnLocalMap = composer.m();
-                    bq2 columnModifier = y56.d(composer, weight);
+                    Modifier columnModifier = y56.d(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);

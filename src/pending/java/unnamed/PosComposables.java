@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 import android.graphics.Paint;
 import android.text.Layout;
@@ -34,13 +38,13 @@ public abstract class PosComposables {
     public static final void ShimmerPlaceholder(int changed, wj1 composer) {
         composer.b0(123141995);
         if (composer.S(changed & 1, changed != 0)) {
-            e44 shape = f44.a(22.0F);
-            yp2 base = yp2.b;
-            bq2 cardModifier = r36.k(bl1.d(base, shape, 4.0F, composer, 0), 10.0F);
-            qb0 measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            RoundedCornerShape shape = f44.a(22.0F);
+            Modifier base = yp2.b;
+            Modifier cardModifier = r36.k(bl1.d(base, shape, 4.0F, composer, 0), 10.0F);
+            MeasurePolicy measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, cardModifier);
+            Modifier materialized = y56.d(composer, cardModifier);
             re0.d.getClass();
             // Every container in this file follows the same order: d0(), then l(aa2.X) when
             // composer.S is true or m0() otherwise, then the b86.o, b86.n, b86.p, b86.q and b86.m
@@ -79,7 +83,7 @@ public abstract class PosComposables {
      * onPlus and onEdit must be non-null: getClass() on a null one throws NullPointerException
      * before anything is emitted.
      */
-    public static final void QuantityStepper(double value, li1 onMinus, li1 onPlus, li1 onEdit, bq2 modifier,
+    public static final void QuantityStepper(double value, li1 onMinus, li1 onPlus, li1 onEdit, Modifier modifier,
             wj1 composer, int changed) {
         onMinus.getClass();
         onPlus.getClass();
@@ -96,18 +100,18 @@ public abstract class PosComposables {
         // modifier never forces the composing branch by itself. The row is built on yp2.b, and
         // that value is what the restart captures.
         int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.i(onEdit) ? 2048 : 1024) : dirty) | 0x6000;
-        bq2 usedModifier;
+        Modifier usedModifier;
         if (composer.S(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             ColorPalette palette = (ColorPalette) composer.k(PosTheme.colors);
             long background = palette.subtle;
-            e44 shape = sq.g;
-            yp2 base = yp2.b;
-            bq2 rowModifier = gr2.d(base, background, shape);
-            tp verticalAlignment = ko1.t;
-            p44 measurePolicy = o44.a(xh.a, verticalAlignment, composer, 48);
+            RoundedCornerShape shape = sq.g;
+            Modifier base = yp2.b;
+            Modifier rowModifier = gr2.d(base, background, shape);
+            Alignment.Vertical verticalAlignment = ko1.t;
+            MeasurePolicy measurePolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, rowModifier);
+            Modifier materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -125,7 +129,7 @@ public abstract class PosComposables {
             // onClick. | 6 fills the label slot for the constant minus sign.
             TextActionButton("\u2212", onMinus, composer, dirty2 & 0x70 | 6);
             Double boxedValue = value;
-            bq2 valueModifier = qj4.s(base, 30.0F, 0.0F, 2);
+            Modifier valueModifier = qj4.s(base, 30.0F, 0.0F, 2);
             j34 role = new j34(0);
             // (dirty2 & 0x1c00) == 2048 means onEdit's slot holds the 4 pattern. Only then, or
             // when the sentinel is read, is EditAction rebuilt.
@@ -136,7 +140,7 @@ public abstract class PosComposables {
                 editAction = new EditAction(onEdit, (byte) 13);
                 composer.j0(editAction);
             }
-            bq2 clickableValue = yn5.k(valueModifier, false, null, role, (li1) editAction, 11);
+            Modifier clickableValue = yn5.k(valueModifier, false, null, role, (li1) editAction, 11);
             // transitionSpec has no key, so it is built once and reused for as long as this call
             // site stays.
             Object transitionSpec = composer.P();
@@ -241,7 +245,7 @@ public abstract class PosComposables {
      * (R.string.pos_search), 16 large (false). A null shape leaves the field without the s16.g
      * modifier.
      */
-    public static final void SearchBar(PosScreenState state, bq2 modifier, te1 shape, int placeholderRes, boolean large,
+    public static final void SearchBar(PosScreenState state, Modifier modifier, te1 shape, int placeholderRes, boolean large,
             wj1 composer, int changed, int defaults) {
         composer.b0(882335250);
         int dirty;
@@ -251,7 +255,7 @@ public abstract class PosComposables {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        bq2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             usedModifier = modifier;
@@ -291,7 +295,7 @@ public abstract class PosComposables {
         }
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.X();
-            yp2 base = yp2.b;
+            Modifier base = yp2.b;
             // With bit 0 of changed set and composer.B() false, the caller's values stay as they
             // are, and only a defaulted placeholder's slot is cleared. Otherwise each defaulted
             // parameter gets its default value here.
@@ -320,13 +324,13 @@ public abstract class PosComposables {
             String query = state.ui.query;
             // large adds 8 to the bar height (58 against 50), and the icon below grows by 4 (24
             // against 20).
-            bq2 barModifier = r36.o(bl1.d(qj4.h(qj4.d(aa0.d(usedModifier, "search"), 1.0F), large ? 58.0F : 50.0F,
+            Modifier barModifier = r36.o(bl1.d(qj4.h(qj4.d(aa0.d(usedModifier, "search"), 1.0F), large ? 58.0F : 50.0F,
                     0.0F, 2), sq.g, 2.0F, composer, 0), 16.0F, 0.0F, 6.0F, 0.0F, 10);
-            tp verticalAlignment = ko1.t;
-            p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+            Alignment.Vertical verticalAlignment = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, barModifier);
+            Modifier materialized = y56.d(composer, barModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -348,17 +352,17 @@ public abstract class PosComposables {
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             hw1 searchIcon = qn5.I();
-            bq2 iconModifier = qj4.m(base, large ? 24.0F : 20.0F);
+            Modifier iconModifier = qj4.m(base, large ? 24.0F : 20.0F);
             long mutedColor = palette.textMuted;
             long accentColor = palette.accent;
             hv1.a(48, 0, mutedColor, composer, searchIcon, iconModifier, null);
             qa2 weight = new qa2(1.0F, true);
-            zm2 boxPolicy = js.c(ko1.j, false);
+            MeasurePolicy boxPolicy = js.c(ko1.j, false);
             // The placeholder and the text field are children of the same inner container weighted
             // 1.0. It is closed by the first q(true) after the field.
             int innerKeyHash = Long.hashCode(composer.T);
             lb3 innerLocals = composer.m();
-            bq2 innerMaterialized = y56.d(composer, weight);
+            Modifier innerMaterialized = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -403,7 +407,7 @@ public abstract class PosComposables {
                 onValueChange = setQueryReference;
             }
             w62 setQuery = (w62) onValueChange;
-            bq2 fieldModifier = qj4.d(base, 1.0F).c(usedShape != null ? s16.g(base, usedShape) : base);
+            Modifier fieldModifier = qj4.d(base, 1.0F).then(usedShape != null ? s16.g(base, usedShape) : base);
             f05 textStyle = f05.a(((j65) composer.k(l65.a)).j, palette.text, 0L, null, null, 0L, 0L, null, 16777214);
             long cursorColor = accentColor;
             nm4 cursorBrush = new nm4(cursorColor);
@@ -450,7 +454,7 @@ public abstract class PosComposables {
                 String scanLabel = r16.e(R.string.pos_scan, composer);
                 boolean outlined = !large;
                 long tint = large ? palette.onAccent : palette.text;
-                ab0 container = large ? new ab0(cursorColor) : null;
+                Object container = large ? ab0.box(cursorColor) : null;
                 int scanChanged = stateBits == 4 ? 1 : 0;
                 Object onScan = composer.P();
                 if (scanChanged != 0 || onScan == empty) {
@@ -496,7 +500,7 @@ public abstract class PosComposables {
             // supplies one only when the sentinel is read.
             us2 interactionSource = (us2) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
-            bq2 buttonModifier = w46.a(bl1.f(qj4.m(yp2.b, 44.0F), interactionSource, 0.8F), f44.a);
+            Modifier buttonModifier = w46.a(bl1.f(qj4.m(yp2.b, 44.0F), interactionSource, 0.8F), f44.a);
             j34 role = new j34(0);
             boolean clickChanged = (dirty & 0x70) == 32 | composer.i(feedback);
             Object click = composer.P();
@@ -504,11 +508,11 @@ public abstract class PosComposables {
                 click = new FeedbackClick(feedback, onClick, (byte) 12);
                 composer.j0(click);
             }
-            bq2 clickable = yn5.j(buttonModifier, interactionSource, null, false, null, role, (li1) click, 12);
-            zm2 boxPolicy = js.c(ko1.n, false);
+            Modifier clickable = yn5.j(buttonModifier, interactionSource, null, false, null, role, (li1) click, 12);
+            MeasurePolicy boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, clickable);
+            Modifier materialized = y56.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -581,7 +585,7 @@ public abstract class PosComposables {
      * 0x180, and whenever defaults are applied, enabled becomes true whatever the caller passed.
      * The restart carries that value.
      */
-    public static final void SheetContainer(li1 onClick, bq2 modifier, boolean enabled, xf4 shape, rd0 content,
+    public static final void SheetContainer(li1 onClick, Modifier modifier, boolean enabled, xf4 shape, rd0 content,
             wj1 composer, int changed, int defaults) {
         onClick.getClass();
         composer.b0(-999823578);
@@ -632,7 +636,7 @@ public abstract class PosComposables {
             uw5 empty = xe0.a;
             us2 interactionSource = (us2) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
-            bq2 cardModifier = bl1.d(bl1.f(modifier, interactionSource, 0.97F), usedShape, 8.0F, composer, 0);
+            Modifier cardModifier = bl1.d(bl1.f(modifier, interactionSource, 0.97F), usedShape, 8.0F, composer, 0);
             j34 role = new j34(0);
             boolean clickChanged = composer.i(feedback) | (dirty2 & 0xe) == 4;
             Object click = composer.P();
@@ -640,15 +644,15 @@ public abstract class PosComposables {
                 click = new FeedbackClick(feedback, onClick, (byte) 13);
                 composer.j0(click);
             }
-            bq2 clickable = yn5.j(cardModifier, interactionSource, null, enabled, null, role, (li1) click, 8);
+            Modifier clickable = yn5.j(cardModifier, interactionSource, null, enabled, null, role, (li1) click, 8);
             // Content's slot (bits 13-15) shifted right by 3 lands in 0x1c00. The later >> 6 moves
             // it to 0x70, the second slot of content.invoke. Example: 16384 >> 3 = 2048, 2048 >> 6
             // = 32, so content receives 32 | 6 = 38.
             int contentBits = dirty2 >> 3 & 0x1c00;
-            zm2 boxPolicy = js.c(ko1.j, false);
+            MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, clickable);
+            Modifier materialized = y56.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -730,7 +734,7 @@ public abstract class PosComposables {
      * icon, title and onClick must be non-null. The modifier slot is forced to 0xc00; yp2.b is
      * used in the composing branch and captured for the restart.
      */
-    public static final void IconTitleRow(hw1 icon, String title, li1 onClick, bq2 modifier, wj1 composer,
+    public static final void IconTitleRow(hw1 icon, String title, li1 onClick, Modifier modifier, wj1 composer,
             int changed) {
         icon.getClass();
         title.getClass();
@@ -738,14 +742,14 @@ public abstract class PosComposables {
         composer.b0(-1889935962);
         int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16);
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.i(onClick) ? 256 : 128) : dirty) | 0xc00;
-        bq2 usedModifier;
+        Modifier usedModifier;
         if (composer.S(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Object remembered = composer.P();
             us2 interactionSource = (us2) (remembered == xe0.a ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
             rd0 content = n56.g(-323761357, new IconButtonContent(interactionSource, title, feedback, onClick, icon),
                     composer);
-            yp2 base = yp2.b;
+            Modifier base = yp2.b;
             // dirty2 >> 3 & 0xe moves title's slot into the first slot, where m25.b takes title.
             // 0xc30 marks the second and fourth slots with 3.
             m25.b(title, base, false, content, composer, dirty2 >> 3 & 0xe | 0xc30, 4);
@@ -787,10 +791,10 @@ public abstract class PosComposables {
                 composer.j0(remembered);
             }
             ut2 expanded = (ut2) remembered;
-            zm2 boxPolicy = js.c(ko1.j, false);
+            MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, yp2.b);
+            Modifier materialized = y56.d(composer, yp2.b);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -1438,7 +1442,7 @@ public abstract class PosComposables {
      * The background goes through hj4.a toward palette.accent under "addDot". The size argument is
      * replaced by 38 in the composing branch.
      */
-    public static final void ProductTile(double quantity, bq2 modifier, float size, wj1 composer, int changed,
+    public static final void ProductTile(double quantity, Modifier modifier, float size, wj1 composer, int changed,
             int defaults) {
         composer.b0(-626744355);
         int dirty;
@@ -1448,7 +1452,7 @@ public abstract class PosComposables {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        bq2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             usedModifier = modifier;
@@ -1460,7 +1464,7 @@ public abstract class PosComposables {
         }
         int dirty2 = dirty | 0x180;
         if (composer.S(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            yp2 base = yp2.b;
+            Modifier base = yp2.b;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
@@ -1494,18 +1498,18 @@ public abstract class PosComposables {
                 composer.j0(effect);
             }
             i16.c((aj1) effect, composer, boxedQuantity);
-            bq2 sizeModifier = qj4.m(usedModifier, 38.0F);
+            Modifier sizeModifier = qj4.m(usedModifier, 38.0F);
             boolean scaleChanged = composer.i(scale);
             Object layer = composer.P();
             if (scaleChanged || layer == empty) {
                 layer = new ScaleLayer(scale, (byte) 5);
                 composer.j0(layer);
             }
-            bq2 dotModifier = gr2.d(nq4.d(sizeModifier, (wi1) layer), ((ab0) background.getValue()).a, f44.a);
-            zm2 boxPolicy = js.c(ko1.n, false);
+            Modifier dotModifier = gr2.d(nq4.d(sizeModifier, (wi1) layer), ab0.unbox(background.getValue()), f44.a);
+            MeasurePolicy boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, dotModifier);
+            Modifier materialized = y56.d(composer, dotModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -1529,7 +1533,7 @@ public abstract class PosComposables {
             } else {
                 composer.a0(342877917);
                 hw1 addIcon = xh4.f();
-                bq2 iconModifier = qj4.m(base, 20.0F);
+                Modifier iconModifier = qj4.m(base, 20.0F);
                 hv1.a(432, 0, palette.onAccent, composer, addIcon, iconModifier, null);
                 composer.q(false);
             }
@@ -1550,7 +1554,7 @@ public abstract class PosComposables {
      * are applied, placeholderRes becomes pos_search and the modifier becomes yp2.b, whatever the
      * defaults bits say.
      */
-    public static final void SearchHeader(PosScreenState state, bq2 modifier, boolean showViewToggle,
+    public static final void SearchHeader(PosScreenState state, Modifier modifier, boolean showViewToggle,
             boolean showCategories, int placeholderRes, wj1 composer, int changed, int defaults) {
         composer.b0(-736231350);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
@@ -1568,10 +1572,10 @@ public abstract class PosComposables {
             dirty2 |= composer.h(showCategories) ? 2048 : 1024;
         }
         int dirty3 = dirty2 | 0x16000;
-        bq2 usedModifier;
+        Modifier usedModifier;
         if (composer.S(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
             composer.X();
-            yp2 base = yp2.b;
+            Modifier base = yp2.b;
             int dirty4;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
@@ -1589,11 +1593,11 @@ public abstract class PosComposables {
                 usedModifier = base;
             }
             composer.r();
-            bq2 columnModifier = qj4.d(usedModifier, 1.0F);
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            Modifier columnModifier = qj4.d(usedModifier, 1.0F);
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, columnModifier);
+            Modifier materialized = y56.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -1614,11 +1618,11 @@ public abstract class PosComposables {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            bq2 rowModifier = r36.m(base, 16.0F, 0.0F, 2);
-            p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.t, composer, 54);
+            Modifier rowModifier = r36.m(base, 16.0F, 0.0F, 2);
+            MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.t, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            bq2 rowMaterialized = y56.d(composer, rowModifier);
+            Modifier rowMaterialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1667,7 +1671,7 @@ public abstract class PosComposables {
      * Wide screens use jm1(gridMinSize) columns. Narrow ones use km1(), where gridMinSize plays no
      * part. An empty products list shows EmptyState and returns early.
      */
-    public static final void ProductCatalog(PosScreenState state, List products, bq2 modifier, Boolean listView,
+    public static final void ProductCatalog(PosScreenState state, List products, Modifier modifier, Boolean listView,
             float gridMinSize, boolean showSku, boolean showStock, boolean showExpiry, boolean compactRows,
             cj1 rowTrailing, wj1 composer, int changed, int defaults) {
         qe0 setModifier = b86.m;
@@ -1803,11 +1807,11 @@ public abstract class PosComposables {
             wk1 nodeFactory = aa2.X;
             if (noProducts) {
                 composer.a0(-143775933);
-                bq2 boxModifier = qj4.d(modifier, 1.0F);
-                zm2 boxPolicy = js.c(ko1.k, false);
+                Modifier boxModifier = qj4.d(modifier, 1.0F);
+                MeasurePolicy boxPolicy = js.c(ko1.k, false);
                 int keyHash = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                bq2 materialized = y56.d(composer, boxModifier);
+                Modifier materialized = y56.d(composer, boxModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1836,11 +1840,11 @@ public abstract class PosComposables {
             composer.q(false);
             if (useList) {
                 composer.a0(411012630);
-                up topStart = ko1.j;
-                zm2 boxPolicy = js.c(topStart, false);
+                Alignment topStart = ko1.j;
+                MeasurePolicy boxPolicy = js.c(topStart, false);
                 int keyHash = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                bq2 materialized = y56.d(composer, modifier);
+                Modifier materialized = y56.d(composer, modifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1852,13 +1856,13 @@ public abstract class PosComposables {
                 t46.g(setLocals, composer, locals);
                 j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, materialized);
-                yp2 base = yp2.b;
-                bq2 cardModifier = bl1.d(r36.o(r36.m(base, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, wide ? 16.0F : 0.0F, 7),
+                Modifier base = yp2.b;
+                Modifier cardModifier = bl1.d(r36.o(r36.m(base, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, wide ? 16.0F : 0.0F, 7),
                         sq.c, 6.0F, composer, 0);
-                zm2 innerPolicy = js.c(topStart, false);
+                MeasurePolicy innerPolicy = js.c(topStart, false);
                 int innerKeyHash = Long.hashCode(composer.T);
                 lb3 innerLocals = composer.m();
-                bq2 innerMaterialized = y56.d(composer, cardModifier);
+                Modifier innerMaterialized = y56.d(composer, cardModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1869,7 +1873,7 @@ public abstract class PosComposables {
                 t46.g(setLocals, composer, innerLocals);
                 j23.v(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, innerMaterialized);
-                bq2 listModifier = qj4.d(base, 1.0F);
+                Modifier listModifier = qj4.d(base, 1.0F);
                 // List counterpart of bottomPadding: 104 at the bottom on narrow screens, 0 on
                 // wide ones.
                 t63 contentPadding = r36.b(0.0F, 0.0F, 0.0F, wide ? 0.0F : 104.0F, 7);
@@ -1927,11 +1931,11 @@ public abstract class PosComposables {
      * list emits nothing. yp2.b is used and captured in the composing branch in place of the
      * modifier argument.
      */
-    public static final void CategoryChips(PosScreenState state, bq2 modifier, wj1 composer, int changed) {
+    public static final void CategoryChips(PosScreenState state, Modifier modifier, wj1 composer, int changed) {
         composer.b0(-164760398);
         int dirty = ((changed & 6) == 0 ? (composer.g(state) ? 4 : 2) | changed : changed) | 0x30;
         boolean no = false;
-        bq2 usedModifier;
+        Modifier usedModifier;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Catalog catalog = state.ui.catalog;
             List categories;
@@ -2016,10 +2020,10 @@ public abstract class PosComposables {
                 }
             }
             CatalogCategory selected = (CatalogCategory) found;
-            zm2 boxPolicy = js.c(ko1.j, false);
+            MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, yp2.b);
+            Modifier materialized = y56.d(composer, yp2.b);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -2066,7 +2070,7 @@ public abstract class PosComposables {
      * defaults are applied and then gets the "customer" tag through aa0.d. A null customer, or a
      * customer with a null name, shows pos_walk_in_customer.
      */
-    public static final void CustomerSelector(PosScreenState state, bq2 modifier, boolean showName, wj1 composer,
+    public static final void CustomerSelector(PosScreenState state, Modifier modifier, boolean showName, wj1 composer,
             int changed, int defaults) {
         composer.b0(-449439220);
         int dirty = (composer.g(state) ? 4 : 2) | changed | 0x30;
@@ -2083,7 +2087,7 @@ public abstract class PosComposables {
                 }
             } else {
                 int showNameDefault = defaults & 4;
-                yp2 base = yp2.b;
+                Modifier base = yp2.b;
                 if (showNameDefault != 0) {
                     showName = !state.wide;
                     dirty &= ~0x380;
@@ -2104,7 +2108,7 @@ public abstract class PosComposables {
                 composer.a0(1880610855);
                 composer.q(false);
             }
-            bq2 chipModifier = aa0.d(modifier, "customer");
+            Modifier chipModifier = aa0.d(modifier, "customer");
             int stateChanged = (dirty & 0xe) == 4 ? 1 : zero;
             Object onClick = composer.P();
             if (stateChanged != 0 || onClick == xe0.a) {
@@ -2117,7 +2121,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        bq2 usedModifier = modifier;
+        Modifier usedModifier = modifier;
         lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new CustomerRecompose(state, usedModifier, showName, changed, defaults, (byte) 1);
@@ -2135,7 +2139,7 @@ public abstract class PosComposables {
         int one = 1;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             String label = r16.e(R.string.pos_drafts, composer);
-            bq2 tagged = aa0.d(yp2.b, "hold");
+            Modifier tagged = aa0.d(yp2.b, "hold");
             boolean labelChanged = composer.g(label);
             Object semantics = composer.P();
             uw5 empty = xe0.a;
@@ -2143,7 +2147,7 @@ public abstract class PosComposables {
                 semantics = new SemanticsLabel(label, (byte) 18);
                 composer.j0(semantics);
             }
-            bq2 buttonModifier = ib4.b(tagged, false, (wi1) semantics);
+            Modifier buttonModifier = ib4.b(tagged, false, (wi1) semantics);
             int stateChanged = (dirty & 0xe) != 4 ? 0 : one;
             Object onClick = composer.P();
             if (stateChanged != 0 || onClick == empty) {
@@ -2225,12 +2229,12 @@ public abstract class PosComposables {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             boolean listSelected = j12.c(state.settings.viewMode, "list");
             boolean gridSelected = !listSelected;
-            e44 shape = sq.g;
-            bq2 rowModifier = r36.k(bl1.d(yp2.b, shape, 3.0F, composer, 0), 4.0F);
-            p44 rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            RoundedCornerShape shape = sq.g;
+            Modifier rowModifier = r36.k(bl1.d(yp2.b, shape, 3.0F, composer, 0), 4.0F);
+            MeasurePolicy rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, rowModifier);
+            Modifier materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -2279,7 +2283,7 @@ public abstract class PosComposables {
      * The store name comes from the StoreContext local; binding.branchName is used when it is
      * empty.
      */
-    public static final void OrderSummaryHeader(PosScreenState state, bq2 modifier, wj1 composer, int changed) {
+    public static final void OrderSummaryHeader(PosScreenState state, Modifier modifier, wj1 composer, int changed) {
         Binding binding = state.session.binding;
         composer.b0(741920518);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
@@ -2291,11 +2295,11 @@ public abstract class PosComposables {
                 onClick = new StateAction(state, (byte) 23);
                 composer.j0(onClick);
             }
-            bq2 clickable = yn5.k(modifier, false, null, role, (li1) onClick, 11);
-            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            Modifier clickable = yn5.k(modifier, false, null, role, (li1) onClick, 11);
+            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, clickable);
+            Modifier materialized = y56.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -2316,12 +2320,12 @@ public abstract class PosComposables {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            tp verticalAlignment = ko1.t;
-            p44 rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            yp2 base = yp2.b;
-            bq2 rowMaterialized = y56.d(composer, base);
+            Modifier base = yp2.b;
+            Modifier rowMaterialized = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2340,7 +2344,7 @@ public abstract class PosComposables {
                     false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
             hw1 styleIcon = x56.o();
             String styleLabel = r16.e(R.string.pos_style_title, composer);
-            bq2 iconModifier = qj4.m(base, 20.0F);
+            Modifier iconModifier = qj4.m(base, 20.0F);
             hv1.a(384, 0, ((ColorPalette) composer.k(colorsLocal)).textMuted, composer, styleIcon, iconModifier,
                     styleLabel);
             composer.q(true);
@@ -2374,15 +2378,15 @@ public abstract class PosComposables {
      * Otherwise uz1.b is used, with a transitionSpec built once and the label "money". The
      * modifier slot is forced to 0xc00, and yp2.b is used and captured.
      */
-    public static final void MoneyText(String text, f05 style, long color, bq2 modifier, wj1 composer, int changed) {
+    public static final void MoneyText(String text, f05 style, long color, Modifier modifier, wj1 composer, int changed) {
         style.getClass();
         composer.b0(-1868581221);
         int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.g(style) ? 32 : 16);
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.f(color) ? 256 : 128) : dirty) | 0xc00;
-        bq2 usedModifier;
+        Modifier usedModifier;
         if (composer.S(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             boolean reduceMotion = ((ThemeFlags) composer.k(PosTheme.flags)).reduceMotion;
-            yp2 base = yp2.b;
+            Modifier base = yp2.b;
             if (reduceMotion) {
                 composer.a0(-410219621);
                 // dirty2 << 18 & 0x1c00000 moves style's slot from bits 4-6 to bits 22-24 of the
@@ -2448,15 +2452,15 @@ public abstract class PosComposables {
                 color = ((ColorPalette) composer.k(PosTheme.colors)).warning;
             }
             composer.q(false);
-            yp2 base = yp2.b;
-            bq2 haloSize = qj4.m(base, 34.0F);
+            Modifier base = yp2.b;
+            Modifier haloSize = qj4.m(base, 34.0F);
             long haloColor = ab0.b(0.14F, color);
-            e44 circle = f44.a;
-            bq2 haloModifier = gr2.d(haloSize, haloColor, circle);
-            zm2 boxPolicy = js.c(ko1.n, false);
+            RoundedCornerShape circle = f44.a;
+            Modifier haloModifier = gr2.d(haloSize, haloColor, circle);
+            MeasurePolicy boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, haloModifier);
+            Modifier materialized = y56.d(composer, haloModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -2499,13 +2503,13 @@ public abstract class PosComposables {
                 color = xp2.d(composer).warning;
             }
             composer.q(false);
-            yp2 base = yp2.b;
-            bq2 rowModifier = qj4.h(base, 44.0F, 0.0F, 2);
-            tp verticalAlignment = ko1.t;
-            p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+            Modifier base = yp2.b;
+            Modifier rowModifier = qj4.h(base, 44.0F, 0.0F, 2);
+            Alignment.Vertical verticalAlignment = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, rowModifier);
+            Modifier materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -2526,14 +2530,14 @@ public abstract class PosComposables {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            bq2 haloSize = qj4.m(base, 18.0F);
+            Modifier haloSize = qj4.m(base, 18.0F);
             long haloColor = ab0.b(0.18F, color);
-            e44 circle = f44.a;
-            bq2 haloModifier = gr2.d(haloSize, haloColor, circle);
-            zm2 boxPolicy = js.c(ko1.n, false);
+            RoundedCornerShape circle = f44.a;
+            Modifier haloModifier = gr2.d(haloSize, haloColor, circle);
+            MeasurePolicy boxPolicy = js.c(ko1.n, false);
             int boxKeyHash = Long.hashCode(composer.T);
             lb3 boxLocals = composer.m();
-            bq2 boxMaterialized = y56.d(composer, haloModifier);
+            Modifier boxMaterialized = y56.d(composer, haloModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2575,10 +2579,10 @@ public abstract class PosComposables {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             String dineIn = r16.e(R.string.pos_order_dine_in, composer);
             String takeaway = r16.e(R.string.pos_order_takeaway, composer);
-            p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, yp2.b);
+            Modifier materialized = y56.d(composer, yp2.b);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -2646,12 +2650,12 @@ public abstract class PosComposables {
         composer.b0(-1983355385);
         int dirty = changed | (composer.g(state) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            yp2 base = yp2.b;
-            bq2 columnModifier = r36.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            Modifier base = yp2.b;
+            Modifier columnModifier = r36.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, columnModifier);
+            Modifier materialized = y56.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -2672,12 +2676,12 @@ public abstract class PosComposables {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            bq2 rowModifier = r36.m(qj4.d(base, 1.0F), 16.0F, 0.0F, 2);
-            tp verticalAlignment = ko1.t;
-            p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+            Modifier rowModifier = r36.m(qj4.d(base, 1.0F), 16.0F, 0.0F, 2);
+            Alignment.Vertical verticalAlignment = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            bq2 rowMaterialized = y56.d(composer, rowModifier);
+            Modifier rowMaterialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2721,14 +2725,14 @@ public abstract class PosComposables {
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(top) ? 32 : 16)
                 | (composer.g(bottom) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            yp2 base = yp2.b;
-            bq2 columnModifier = r36.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier base = yp2.b;
+            Modifier columnModifier = r36.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             uh columnSpacing = new uh(10.0F, true, new ry((byte) 2));
-            sp start = ko1.v;
-            qb0 columnPolicy = ob0.a(columnSpacing, start, composer, 6);
+            Alignment.Horizontal start = ko1.v;
+            MeasurePolicy columnPolicy = ob0.a(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, columnModifier);
+            Modifier materialized = y56.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -2749,12 +2753,12 @@ public abstract class PosComposables {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            bq2 rowModifier = r36.m(qj4.d(base, 1.0F), 16.0F, 0.0F, 2);
-            tp verticalAlignment = ko1.t;
-            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+            Modifier rowModifier = r36.m(qj4.d(base, 1.0F), 16.0F, 0.0F, 2);
+            Alignment.Vertical verticalAlignment = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            bq2 rowMaterialized = y56.d(composer, rowModifier);
+            Modifier rowMaterialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2768,10 +2772,10 @@ public abstract class PosComposables {
             ei4.e((hw1) xh4.a.getValue(), r16.e(R.string.pos_home, composer), state.onHome, null, false, 48.0F,
                     composer, 196608, 24);
             qa2 weight = new qa2(1.0F, true);
-            qb0 textColumnPolicy = ob0.a(xh.c, start, composer, 0);
+            MeasurePolicy textColumnPolicy = ob0.a(xh.c, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             lb3 textLocals = composer.m();
-            bq2 textMaterialized = y56.d(composer, weight);
+            Modifier textMaterialized = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2820,12 +2824,12 @@ public abstract class PosComposables {
         qe0 setKeyHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setMeasurePolicy = b86.o;
-        sp start = ko1.v;
+        Alignment.Horizontal start = ko1.v;
         composer.b0(1678612865);
         int dirty = changed | (composer.g(state) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             boolean wide = state.wide;
-            yp2 base = yp2.b;
+            Modifier base = yp2.b;
             rb0 columnScope = rb0.a;
             sh top = xh.c;
             wk1 nodeFactory = aa2.X;
@@ -2834,11 +2838,11 @@ public abstract class PosComposables {
                 // The cart width starts as 0.36 times Configuration.screenWidthDp and is passed to
                 // e56.h together with 340 and 440.
                 float cartWidth = e56.h(((Configuration) composer.k(j9.a)).screenWidthDp * 0.36F, 340.0F, 440.0F);
-                bq2 rowModifier = uz1.m(uz1.q(qj4.c));
-                p44 rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
+                Modifier rowModifier = uz1.m(uz1.q(qj4.c));
+                MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                bq2 materialized = y56.d(composer, rowModifier);
+                Modifier materialized = y56.d(composer, rowModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -2849,11 +2853,11 @@ public abstract class PosComposables {
                 t46.g(setMeasurePolicy, composer, rowPolicy);
                 t46.g(setLocals, composer, locals);
                 j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                bq2 mainModifier = qj4.c(j23.f(composer, materialized, setModifier, 1.0F, true), 1.0F);
-                qb0 columnPolicy = ob0.a(top, start, composer, 0);
+                Modifier mainModifier = qj4.c(j23.f(composer, materialized, setModifier, 1.0F, true), 1.0F);
+                MeasurePolicy columnPolicy = ob0.a(top, start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 lb3 columnLocals = composer.m();
-                bq2 columnMaterialized = y56.d(composer, mainModifier);
+                Modifier columnMaterialized = y56.d(composer, mainModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -2877,10 +2881,10 @@ public abstract class PosComposables {
             } else {
                 composer.a0(-1760720580);
                 ya1 fillMaxSize = qj4.c;
-                zm2 boxPolicy = js.c(ko1.j, false);
+                MeasurePolicy boxPolicy = js.c(ko1.j, false);
                 int keyHash = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                bq2 materialized = y56.d(composer, fillMaxSize);
+                Modifier materialized = y56.d(composer, fillMaxSize);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -2892,11 +2896,11 @@ public abstract class PosComposables {
                 t46.g(setLocals, composer, locals);
                 j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, materialized);
-                bq2 columnModifier = uz1.q(fillMaxSize);
-                qb0 columnPolicy = ob0.a(top, start, composer, 0);
+                Modifier columnModifier = uz1.q(fillMaxSize);
+                MeasurePolicy columnPolicy = ob0.a(top, start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 lb3 columnLocals = composer.m();
-                bq2 columnMaterialized = y56.d(composer, columnModifier);
+                Modifier columnMaterialized = y56.d(composer, columnModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -2913,7 +2917,7 @@ public abstract class PosComposables {
                 r06.b(composer, qj4.m(base, 10.0F));
                 content.invoke(columnScope, composer, contentChanged);
                 composer.q(true);
-                up bottomCenter = ko1.q;
+                Alignment bottomCenter = ko1.q;
                 CartPanel.BottomBar(state, ns.a.a(base, bottomCenter), composer, stateBits);
                 composer.q(true);
                 composer.q(false);
@@ -2931,12 +2935,12 @@ public abstract class PosComposables {
      * defaults & 1 makes modifier default to yp2.b. With a null onClick no click handling is
      * added, and clickModifier stays yp2.b.
      */
-    public static final void ActionPanel(bq2 modifier, li1 onClick, rd0 content, wj1 composer, int changed,
+    public static final void ActionPanel(Modifier modifier, li1 onClick, rd0 content, wj1 composer, int changed,
             int defaults) {
         composer.b0(393349801);
         int modifierDefault = defaults & 1;
         int dirty;
-        bq2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             usedModifier = modifier;
@@ -2948,7 +2952,7 @@ public abstract class PosComposables {
             dirty |= composer.i(onClick) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            bq2 clickModifier = yp2.b;
+            Modifier clickModifier = yp2.b;
             if (modifierDefault != 0) {
                 usedModifier = clickModifier;
             }
@@ -2956,7 +2960,7 @@ public abstract class PosComposables {
             uw5 empty = xe0.a;
             us2 interactionSource = (us2) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
-            bq2 panelModifier = bl1.d(qj4.h(bl1.f(usedModifier, interactionSource, 0.96F), 48.0F, 0.0F, 2), sq.g,
+            Modifier panelModifier = bl1.d(qj4.h(bl1.f(usedModifier, interactionSource, 0.96F), 48.0F, 0.0F, 2), sq.g,
                     3.0F, composer, 0);
             if (onClick != null) {
                 composer.a0(52048183);
@@ -2972,12 +2976,12 @@ public abstract class PosComposables {
                 composer.a0(52050801);
             }
             composer.q(false);
-            bq2 rowModifier = r36.l(panelModifier.c(clickModifier), 14.0F, 6.0F);
-            tp verticalAlignment = ko1.t;
-            p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+            Modifier rowModifier = r36.l(panelModifier.then(clickModifier), 14.0F, 6.0F);
+            Alignment.Vertical verticalAlignment = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, rowModifier);
+            Modifier materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -3014,20 +3018,20 @@ public abstract class PosComposables {
         qe0 setKeyHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setMeasurePolicy = b86.o;
-        sp start = ko1.v;
+        Alignment.Horizontal start = ko1.v;
         composer.b0(-1288224542);
         int dirty = changed | (composer.h(wide) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            yp2 base = yp2.b;
+            Modifier base = yp2.b;
             uw5 empty = xe0.a;
             wk1 nodeFactory = aa2.X;
             if (wide) {
                 composer.a0(-1033201104);
                 ya1 fillMaxSize = qj4.c;
-                p44 rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
+                MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                bq2 materialized = y56.d(composer, fillMaxSize);
+                Modifier materialized = y56.d(composer, fillMaxSize);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -3039,12 +3043,12 @@ public abstract class PosComposables {
                 t46.g(setLocals, composer, locals);
                 j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, materialized);
-                bq2 sideModifier = r36.k(uz1.q(gr2.d(qj4.q(base, 380.0F).c(fillMaxSize),
+                Modifier sideModifier = r36.k(uz1.q(gr2.d(qj4.q(base, 380.0F).then(fillMaxSize),
                         ((ColorPalette) composer.k(PosTheme.colors)).surface, p46.a)), 16.0F);
-                qb0 sidePolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
+                MeasurePolicy sidePolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int sideKeyHash = Long.hashCode(composer.T);
                 lb3 sideLocals = composer.m();
-                bq2 sideMaterialized = y56.d(composer, sideModifier);
+                Modifier sideMaterialized = y56.d(composer, sideModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -3062,11 +3066,11 @@ public abstract class PosComposables {
                 }
                 composer.q(false);
                 composer.q(true);
-                bq2 mainModifier = r36.k(uz1.q(new qa2(1.0F, true).c(qj4.c)), 16.0F);
-                qb0 mainPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
+                Modifier mainModifier = r36.k(uz1.q(new qa2(1.0F, true).c(qj4.c)), 16.0F);
+                MeasurePolicy mainPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int mainKeyHash = Long.hashCode(composer.T);
                 lb3 mainLocals = composer.m();
-                bq2 mainMaterialized = y56.d(composer, mainModifier);
+                Modifier mainMaterialized = y56.d(composer, mainModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -3093,11 +3097,11 @@ public abstract class PosComposables {
                 hy4.n(composer, true, true, false);
             } else {
                 composer.a0(-1033173170);
-                bq2 columnModifier = r36.k(uz1.q(qj4.c), 16.0F);
-                qb0 columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), start, composer, 6);
+                Modifier columnModifier = r36.k(uz1.q(qj4.c), 16.0F);
+                MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), start, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                bq2 materialized = y56.d(composer, columnModifier);
+                Modifier materialized = y56.d(composer, columnModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -3256,7 +3260,7 @@ public abstract class PosComposables {
      * is replaced by true there. 24576 = 0x6000 marks content's slot.
      */
     public static final void ProductCard(PosScreenState state, CatalogProduct product, double quantity,
-            bq2 modifier, boolean selected, boolean showSku, boolean showExpiry, wj1 composer, int changed) {
+            Modifier modifier, boolean selected, boolean showSku, boolean showExpiry, wj1 composer, int changed) {
         state.getClass();
         composer.b0(-1906411261);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(product) ? 32 : 16)
@@ -3302,7 +3306,7 @@ public abstract class PosComposables {
      * initials in the same container. name, modifier and imageUrl must be non-null (imageUrl
      * through length()). large defaults to false (defaults & 8) and picks typography e over h.
      */
-    public static final void ProductAvatar(String imageUrl, String name, bq2 modifier, boolean large, wj1 composer,
+    public static final void ProductAvatar(String imageUrl, String name, Modifier modifier, boolean large, wj1 composer,
             int changed, int defaults) {
         name.getClass();
         modifier.getClass();
@@ -3319,23 +3323,23 @@ public abstract class PosComposables {
             if (largeDefault != 0) {
                 large = false;
             }
-            ab0[] tints = new ab0[5];
+            Object[] tints = new Object[5];
             ColorPalette palette = (ColorPalette) composer.k(PosTheme.colors);
             long accent = palette.accent;
-            tints[0] = new ab0(accent);
+            tints[0] = ab0.box(accent);
             long success = palette.success;
-            tints[1] = new ab0(success);
+            tints[1] = ab0.box(success);
             long warning = palette.warning;
-            tints[2] = new ab0(warning);
+            tints[2] = ab0.box(warning);
             long violet = e56.c(4286208760L);
-            tints[3] = new ab0(violet);
+            tints[3] = ab0.box(violet);
             long danger = palette.danger;
-            tints[4] = new ab0(danger);
+            tints[4] = ab0.box(danger);
             List tintList = ua0.s(tints);
             // The tint depends only on name.hashCode(), so a given name always gets the same
             // color. Example with the five tints above: "A" hashes to 65, and 65 % 5 = 0 gives
             // accent.
-            long tint = ((ab0) tintList.get(Math.abs(name.hashCode()) % tintList.size())).a;
+            long tint = ab0.unbox(tintList.get(Math.abs(name.hashCode()) % tintList.size()));
             // Splits on space and hyphen. Empty pieces from doubled separators are dropped before
             // ta0.f0 with 2. Uppercasing in Locale.ROOT keeps the initials independent of the
             // device locale.
@@ -3354,11 +3358,11 @@ public abstract class PosComposables {
             }
             String initials = ta0.S(firstWords, "", null, null, (wi1) initialOf, 30).toUpperCase(Locale.ROOT);
             initials.getClass();
-            bq2 avatarModifier = gr2.d(modifier, ab0.b(0.14F, tint), p46.a);
-            zm2 boxPolicy = js.c(ko1.n, false);
+            Modifier avatarModifier = gr2.d(modifier, ab0.b(0.14F, tint), p46.a);
+            MeasurePolicy boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, avatarModifier);
+            Modifier materialized = y56.d(composer, avatarModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -3422,9 +3426,9 @@ public abstract class PosComposables {
             int stateBits = dirty & 0xe;
             int productBits = dirty & 0x70;
             String subtitle = productSubtitle(state, product, true, composer);
-            yp2 base = yp2.b;
-            bq2 rowBackground = gr2.d(zo5.a(qj4.d(base, 1.0F), outOfStock != 0 ? 0.55F : 1.0F),
-                    ((ab0) background.getValue()).a, p46.a);
+            Modifier base = yp2.b;
+            Modifier rowBackground = gr2.d(zo5.a(qj4.d(base, 1.0F), outOfStock != 0 ? 0.55F : 1.0F),
+                    ab0.unbox(background.getValue()), p46.a);
             j34 role = new j34(0);
             boolean clickChanged = composer.i(feedback) | stateBits == 4 | (productBits == 32 || composer.i(product));
             Object onClick = composer.P();
@@ -3432,20 +3436,20 @@ public abstract class PosComposables {
                 onClick = new ProductRowClick(feedback, state, product, (byte) 24);
                 composer.j0(onClick);
             }
-            bq2 clickable = yn5.k(rowBackground, false, null, role, (li1) onClick, 11);
-            bq2 dividerModifier;
+            Modifier clickable = yn5.k(rowBackground, false, null, role, (li1) onClick, 11);
+            Modifier dividerModifier;
             if (divider) {
                 long dividerColor = palette.divider;
                 dividerModifier = z06.c(base, new mz0(dividerColor, 78.0F));
             } else {
                 dividerModifier = base;
             }
-            bq2 rowModifier = r36.l(clickable.c(dividerModifier), 14.0F, 10.0F);
-            tp verticalAlignment = ko1.t;
-            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+            Modifier rowModifier = r36.l(clickable.then(dividerModifier), 14.0F, 10.0F);
+            Alignment.Vertical verticalAlignment = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, rowModifier);
+            Modifier materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -3469,10 +3473,10 @@ public abstract class PosComposables {
             ProductAvatar(PosScreenState.imageOf(product), product.name, w46.a(qj4.m(base, 52.0F), f44.a(14.0F)),
                     false, composer, 0, 8);
             qa2 weight = new qa2(1.0F, true);
-            qb0 columnPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             lb3 columnLocals = composer.m();
-            bq2 columnMaterialized = y56.d(composer, weight);
+            Modifier columnMaterialized = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -3538,11 +3542,11 @@ public abstract class PosComposables {
             composer.q(true);
             if (compact && state.settings.trackStock && product.tracksStock()) {
                 composer.a0(-1024510388);
-                sp end = ko1.x;
-                qb0 stockPolicy = ob0.a(xh.c, end, composer, 48);
+                Alignment.Horizontal end = ko1.x;
+                MeasurePolicy stockPolicy = ob0.a(xh.c, end, composer, 48);
                 int stockKeyHash = Long.hashCode(composer.T);
                 lb3 stockLocals = composer.m();
-                bq2 stockMaterialized = y56.d(composer, base);
+                Modifier stockMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 
 import com.garsarix.android.R;
@@ -122,11 +124,11 @@ public final class PosScreenLambda implements ContentLambda {
             EmptyModifier empty = EmptyModifier.Empty;
             if (!loaded) {
                 composer.startGroup(507232383);
-                UiModifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
-                BoxPolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
+                Modifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
+                MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
                 int hashCode = Long.hashCode(composer.compoundHash);
                 LocalsMap locals = composer.currentLocals();
-                UiModifier chained = ModifierChain.materialize(composer, padded);
+                Modifier chained = ModifierChain.materialize(composer, padded);
                 ComposeNodeDefaults.instance.getClass();
                 // Emits a layout node. When inserting, a new node is created; otherwise the
                 // existing one is reused. Then its measure policy, locals, compound hash and
@@ -420,12 +422,12 @@ public final class PosScreenLambda implements ContentLambda {
                     // Fades faster than the animation runs. At 0.5 the alpha is 0.3, and from
                     // about 0.714 onward it is clamped to 0.
                     float fillFraction = 1.0f - ((Number)primaryAnim.current()).floatValue() * 1.4f;
-                    UiModifier scaled = DirectBootUtils.alpha(empty, fillFraction < 0.0f ? 0.0f : fillFraction);
+                    Modifier scaled = DirectBootUtils.alpha(empty, fillFraction < 0.0f ? 0.0f : fillFraction);
                     Alignment2 alignment = ShapePolicy.centerVertically;
                     AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier chained = ModifierChain.materialize(composer, scaled);
+                    Modifier chained = ModifierChain.materialize(composer, scaled);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -454,7 +456,7 @@ public final class PosScreenLambda implements ContentLambda {
                     AlignmentPair pair2 = AlignmentHelpers.rowPolicy(start, ShapePolicy.top, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundHash);
                     LocalsMap locals1 = composer.currentLocals();
-                    UiModifier chained2 = ModifierChain.materialize(composer, empty);
+                    Modifier chained2 = ModifierChain.materialize(composer, empty);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(compositionScope);
@@ -484,7 +486,7 @@ public final class PosScreenLambda implements ContentLambda {
                             pulseAction = new LetterPulseLambda(pulse, (byte)2);
                             composer.updateRememberedValue(pulseAction);
                         }
-                        UiModifier letterModifier = DrawModifierHelper.layer(empty, (Callback1)pulseAction);
+                        Modifier letterModifier = DrawModifierHelper.layer(empty, (Callback1)pulseAction);
                         FontFamilySpec family = ThemeLocal.fontFamily;
                         FontWeightSpec weight = FontWeightSpec.heavy;
                         long fontSize = PaddingModifier.textUnit(40);
@@ -532,11 +534,11 @@ public final class PosScreenLambda implements ContentLambda {
                         composer.updateRememberedValue(loadAction);
                     }
                     Effects.launch((Callback2)loadAction, composer, key);
-                    UiModifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
-                    BoxPolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
+                    Modifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
+                    MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier chained3 = ModifierChain.materialize(composer, padded);
+                    Modifier chained3 = ModifierChain.materialize(composer, padded);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -591,11 +593,11 @@ public final class PosScreenLambda implements ContentLambda {
                     changed |= composer.changed(composeScope) ? 4 : 2;
                 }
                 if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
-                    UiModifier headerModifier = PaddingModifier.paddingHorizontal(empty, 16.0f, 0.0f, 2);
-                    BoxPolicy layout = LayoutHelper.boxPolicy(ShapePolicy.topStart, false);
+                    Modifier headerModifier = PaddingModifier.paddingHorizontal(empty, 16.0f, 0.0f, 2);
+                    MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier chained = ModifierChain.materialize(composer, headerModifier);
+                    Modifier chained = ModifierChain.materialize(composer, headerModifier);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -648,7 +650,7 @@ public final class PosScreenLambda implements ContentLambda {
                 int changed = (Integer) changedObj;
                 stackScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier base = ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0f), colors.warningBackground, BorderStyle.rounded);
+                    Modifier base = ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0f), colors.warningBackground, BorderStyle.rounded);
                     Spacing spacing = new Spacing(0);
                     boolean inputsChanged = composer.changedInstance(search) | composer.changedInstance(alert);
                     Object onClick = composer.rememberedValue();
@@ -656,12 +658,12 @@ public final class PosScreenLambda implements ContentLambda {
                         onClick = new ClickLambda(search, alert, (byte)15);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier clickable = PaddingModifier.padding(ClickModifiers.clickable(base, false, null, spacing, (Action)onClick, 11), 14.0f);
+                    Modifier clickable = PaddingModifier.padding(ClickModifiers.clickable(base, false, null, spacing, (Action)onClick, 11), 14.0f);
                     Alignment2 alignment = ShapePolicy.centerVertically;
                     AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier chained = ModifierChain.materialize(composer, clickable);
+                    Modifier chained = ModifierChain.materialize(composer, clickable);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -707,7 +709,7 @@ public final class PosScreenLambda implements ContentLambda {
                 if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18 ? true : disabled)) {
                     for (ProfileRecord method : (Iterable<ProfileRecord>)methods) {
                         boolean isSelected = Objects2.equal((String)selected.getValue(), method.id);
-                        UiModifier modifier = contentScope.weight(empty, 1.0f);
+                        Modifier modifier = contentScope.weight(empty, 1.0f);
                         boolean changedMethod = composer.changed(method) | composer.changed(cart);
                         Object onClick = composer.rememberedValue();
                         if (changedMethod || onClick == emptyMarker) {
@@ -844,7 +846,7 @@ public final class PosScreenLambda implements ContentLambda {
                         if (customers.isEmpty()) {
                             composer.startGroup(-1409109038);
                             String noneText = StringResolver.resolve(R.string.pos_customer_none, composer);
-                            UiModifier noneModifier = ModifierFactory.fillWidth(EmptyModifier.Empty, 1.0f);
+                            Modifier noneModifier = ModifierFactory.fillWidth(EmptyModifier.Empty, 1.0f);
                             TextStyleSpec style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
                             TextComponent.text(noneText, noneModifier, colors.textMuted, 0L, null, null, 0L, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 0x1FBF8);
                         } else {
@@ -924,7 +926,7 @@ public final class PosScreenLambda implements ContentLambda {
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
                     EmptyModifier emptyModifier = EmptyModifier.Empty;
-                    UiModifier chained = ModifierChain.materialize(composer, emptyModifier);
+                    Modifier chained = ModifierChain.materialize(composer, emptyModifier);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -993,7 +995,7 @@ public final class PosScreenLambda implements ContentLambda {
                     if (overtime && session == null) {
                         composer.startGroup(-670976265);
                         String overtimeText = StringResolver.resolve(R.string.shift_overtime, composer);
-                        UiModifier overtimeModifier = PaddingModifier.paddingEach(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        Modifier overtimeModifier = PaddingModifier.paddingEach(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         TextStyleSpec noteStyle = ThemeAccess.typography(composer).bodySmall;
                         TextComponent.text(overtimeText, overtimeModifier, ThemeAccess.colors(composer).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 0x1FFF8);
                     } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.feature.pos.CartLine;
 import com.garsarix.android.feature.pos.CustomerRow;
@@ -32,7 +35,7 @@ public final class PosScreenLambda2 implements Function3 {
         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
         EmptyValue empty = ComposerDefaults.EMPTY;
         PosScreenState state = this.state;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
@@ -69,7 +72,7 @@ public final class PosScreenLambda2 implements Function3 {
                     CompositionLocalKey colorsLocal = LocalColors.palette;
                     SurfaceComponent.icon(432, 0, ((ColorPalette) composer.consume(colorsLocal)).accent, composer,
                             registerIcon, iconModifier, null);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierChain.materialize(composer, modifier);
@@ -153,7 +156,7 @@ public final class PosScreenLambda2 implements Function3 {
                     int showInlineSections = widthDp >= extraWidth ? 1 : 0;
                     Modifier columnModifier = PaddingModifiers.symmetric(ModifierHelper.fillMaxWidth(modifier, 1.0F),
                             16.0F, 12.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), Alignments.START,
                             composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -177,7 +180,7 @@ public final class PosScreenLambda2 implements Function3 {
                     NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeNodeUtils.set(setModifier, composer, materializedColumn);
                     Modifier rowModifier = ModifierHelper.fillMaxWidth(modifier, 1.0F);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                             new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)),
                             Alignments.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -470,8 +473,8 @@ public final class PosScreenLambda2 implements Function3 {
                                 16.0F);
                         SpacedArrangement cardSpacing = new SpacedArrangement(10.0F, true,
                                 new SpacingAlignment((byte) 2));
-                        HorizontalAlignment start = Alignments.START;
-                        ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
+                        Alignment.Horizontal start = Alignments.START;
+                        MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap cardLocals = composer.currentCompositionLocalMap();
                         Modifier materializedCard = ModifierChain.materialize(composer, cardModifier);
@@ -485,8 +488,8 @@ public final class PosScreenLambda2 implements Function3 {
                         ComposeNodeUtils.set(setLocals, composer, cardLocals);
                         ComposeHelpers.setKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeUtils.set(setModifier, composer, materializedCard);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy headerPolicy = RowLayout.measurePolicy(
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        MeasurePolicy headerPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), centerVertically,
                                 composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -506,7 +509,7 @@ public final class PosScreenLambda2 implements Function3 {
                                 ((ColorPalette) composer.consume(LocalColors.palette)).highlight, 44.0F, composer, 384,
                                 0);
                         FlexibleWeight textWeight = new FlexibleWeight(1.0F, true);
-                        ColumnPolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap textLocals = composer.currentCompositionLocalMap();
                         Modifier materializedText = ModifierChain.materialize(composer, textWeight);
@@ -588,7 +591,7 @@ public final class PosScreenLambda2 implements Function3 {
                         // order.
                         composer.end(true);
                         composer.end(true);
-                        RowPolicy actionsPolicy = RowLayout.measurePolicy(
+                        MeasurePolicy actionsPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), Alignments.TOP,
                                 composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);

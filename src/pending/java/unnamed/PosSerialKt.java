@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.core.sync.Catalog;
 import com.garsarix.android.core.sync.CatalogProduct;
@@ -148,11 +150,11 @@ public abstract class PosSerialKt {
                 title = InlineUtils.concat(title, " \u00b7 ", variant.name);
             }
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignments((byte) 2)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignments((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            bq2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodes.companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -173,10 +175,10 @@ public abstract class PosSerialKt {
             NodeUpdater.apply(composer, applyDeferred);
             NodeSetter setModifier = NodeSetters.setModifier;
             WeightedModifier columnModifier = InlineHelpers.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignments((byte) 2)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignments((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap columnLocalMap = composer.m();
-            bq2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -187,7 +189,7 @@ public abstract class PosSerialKt {
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             InlineHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            bq2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LocalKey typographyLocal = TypographyLocals.typography;
             TextLook titleStyle = ((TypographySet) composer.k(typographyLocal)).titleStyle;
             LocalKey colorsLocal = AppColorLocals.colors;

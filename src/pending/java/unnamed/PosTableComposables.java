@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -17,7 +20,7 @@ import java.util.List;
 public abstract class PosTableComposables {
     public static final int DEFAULT_INDEX = 0;
 
-    public static final void showCategoryFilter(PosScreenState screen, bq2 modifier, wj1 composer, int i) {
+    public static final void showCategoryFilter(PosScreenState screen, Modifier modifier, wj1 composer, int i) {
         composer.b0(1149273006);
         int hash = (composer.g(screen) ? 4 : 2) | i;
         // 18 is 2 for screen plus 16. modifier is never checked in this method, so that 16 can
@@ -34,12 +37,12 @@ public abstract class PosTableComposables {
             // A null catalog and a null category list both fall back to d51.i.
             Iterable categoryList = categories == null ? d51.i : categories;
 
-            bq2 clipTo = y46.d(modifier, y46.c(composer), true, true);
+            Modifier clipTo = y46.d(modifier, y46.c(composer), true, true);
 
-            qb0 measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             lb3 compositionLocalMap = composer.m();
-            bq2 modifierComposed = y56.d(composer, clipTo);
+            Modifier modifierComposed = y56.d(composer, clipTo);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -67,7 +70,7 @@ public abstract class PosTableComposables {
             }
 
             li1 onClick = (li1) saver;
-            yp2 base = yp2.b;
+            Modifier base = yp2.b;
             TextLabel.chip(label, isSelected, onClick, qj4.d(base, 1.0F), composer, 3072, 0);
 
             composer.a0(-691834143);
@@ -100,12 +103,12 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void showToggleSwitch(boolean z, bq2 modifier, boolean z2, h70 switchColors, wj1 composer, int i) {
+    public static final void showToggleSwitch(boolean z, Modifier modifier, boolean z2, h70 switchColors, wj1 composer, int i) {
         composer.b0(-1406741137);
         // Bits 0xd80 and 0x30000 are always set here. Only z and switchColors are actually
         // checked.
         int i3 = i | (composer.h(z) ? 4 : 2) | 0xd80 | (composer.g(switchColors) ? 16384 : 8192) | 0x30000;
-        bq2 modifier2;
+        Modifier modifier2;
         // 74898 is 0x12492, the sum 2 + 16 + 128 + 1024 + 8192 + 65536 of the "false" marker in
         // each two-bit argument slot. The second argument is false only when the masked flags
         // equal exactly that, with bit 0 clear.
@@ -118,7 +121,7 @@ public abstract class PosTableComposables {
                 composer.V();
                 modifier2 = modifier;
             } else {
-                yp2 b = yp2.b;
+                Modifier b = yp2.b;
                 z2 = true;
                 modifier2 = b;
             }
@@ -142,7 +145,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void drawSwitch(boolean z, s25 toggleState, bq2 modifier, h70 switchColors, uq4 toggleDimensions, uq4 toggleDimensions2, wj1 composer, int i) {
+    public static final void drawSwitch(boolean z, s25 toggleState, Modifier modifier, h70 switchColors, uq4 toggleDimensions, uq4 toggleDimensions2, wj1 composer, int i) {
         composer.b0(-891330208);
         int hash;
         // Each argument is checked only when its two bits in i are zero. Otherwise the caller's
@@ -325,7 +328,7 @@ public abstract class PosTableComposables {
                 composer.q(false);
             } else {
                 composer.a0(496141925);
-                colorRes = m06.d(new ab0(targetTrackColor), composer);
+                colorRes = m06.d(ab0.box(targetTrackColor), composer);
                 composer.q(false);
             }
 
@@ -370,11 +373,11 @@ public abstract class PosTableComposables {
                 composer.q(false);
             } else {
                 composer.a0(633321768);
-                switchState = m06.d(new ab0(targetThumbColor), composer);
+                switchState = m06.d(ab0.box(targetThumbColor), composer);
                 composer.q(false);
             }
 
-            bq2 modifierWithSize = qj4.u(modifier, 2).c(new pj4(20.0F, 20.0F, 20.0F, 20.0F, false));
+            Modifier modifierWithSize = qj4.u(modifier, 2).then(new pj4(20.0F, 20.0F, 20.0F, 20.0F, false));
             // The draw block is rebuilt when any of its seven inputs fails its check or the slot
             // is empty. holder is created only once and is not part of that check.
             boolean changed = composer.g(colorRes) | composer.g(switchState) | composer.i(toggleDimensions2)
@@ -414,13 +417,13 @@ public abstract class PosTableComposables {
         composer.b0(-1915186366);
         int flags = i | (composer.g(screen) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            bq2 sizeToIntRect = uz1.m(uz1.q(qj4.c));
-            sp alignment = ko1.v;
+            Modifier sizeToIntRect = uz1.m(uz1.q(qj4.c));
+            Alignment.Horizontal alignment = ko1.v;
 
-            qb0 measurePolicy = ob0.a(xh.c, alignment, composer, 0);
+            MeasurePolicy measurePolicy = ob0.a(xh.c, alignment, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             lb3 compositionLocalMap = composer.m();
-            bq2 modifierComposed = y56.d(composer, sizeToIntRect);
+            Modifier modifierComposed = y56.d(composer, sizeToIntRect);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -448,12 +451,12 @@ public abstract class PosTableComposables {
             int hash = flags & 0xe;
             PosComposables.screenHeader(screen, e, str2, composer, hash);
             PosComposables.screenBanner(screen, composer, hash);
-            bq2 tablePickerContainerModifier = r36.k(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 20.0F);
+            Modifier tablePickerContainerModifier = r36.k(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 20.0F);
 
-            qb0 columnMeasurePolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), alignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), alignment, composer, 6);
             int columnCompoundKey = Long.hashCode(composer.T);
             lb3 columnCompositionLocalMap = composer.m();
-            bq2 columnModifierComposed = y56.d(composer, tablePickerContainerModifier);
+            Modifier columnModifierComposed = y56.d(composer, tablePickerContainerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -578,7 +581,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void showTableCard(PosScreenState screen, PosTable table, bq2 actionModifier, li1 action, wj1 composer, int i) {
+    public static final void showTableCard(PosScreenState screen, PosTable table, Modifier actionModifier, li1 action, wj1 composer, int i) {
         composer.b0(1059145916);
         int modified = i | (composer.g(screen) ? 4 : 2) | (composer.g(table) ? 32 : 16)
                 | (composer.g(actionModifier) ? 256 : 128) | (composer.i(action) ? 2048 : 1024);
@@ -623,7 +626,7 @@ public abstract class PosTableComposables {
                             composer.a0(-68016280);
                             String tableStatusLabel = r16.e(R.string.pos_table_occupied, composer);
                             long occupiedColor = palette.occupiedColor;
-                            ab0 holder = new ab0(occupiedColor);
+                            Object holder = ab0.box(occupiedColor);
                             StatusTone tone = StatusTone.Danger;
                             tableStateInfo = new o55(tableStatusLabel, tone, holder);
                             composer.q(false);
@@ -633,7 +636,7 @@ public abstract class PosTableComposables {
                         composer.a0(-68013112);
                         String tableStatusLabel = r16.e(R.string.pos_table_reserved, composer);
                         long reservedColor = palette.reservedColor;
-                        ab0 holder = new ab0(reservedColor);
+                        Object holder = ab0.box(reservedColor);
                         StatusTone tone = StatusTone.Accent;
                         tableStateInfo = new o55(tableStatusLabel, tone, holder);
                         composer.q(false);
@@ -643,7 +646,7 @@ public abstract class PosTableComposables {
                     composer.a0(-68010008);
                     String tableStatusLabel = r16.e(R.string.pos_table_billed, composer);
                     long billedColor = palette.billedColor;
-                    ab0 holder = new ab0(billedColor);
+                    Object holder = ab0.box(billedColor);
                     StatusTone tone = StatusTone.Warning;
                     tableStateInfo = new o55(tableStatusLabel, tone, holder);
                     composer.q(false);
@@ -656,7 +659,7 @@ public abstract class PosTableComposables {
                 // the Success tone.
                 String tableStatusLabel = r16.e(R.string.pos_table_available, composer);
                 long availableColor = palette.availableColor;
-                ab0 holder = new ab0(availableColor);
+                Object holder = ab0.box(availableColor);
                 StatusTone tone = StatusTone.Success;
                 tableStateInfo = new o55(tableStatusLabel, tone, holder);
                 composer.q(false);
@@ -664,7 +667,7 @@ public abstract class PosTableComposables {
 
             String tableStatusLabel2 = (String) tableStateInfo.i;
             StatusTone statusTone = (StatusTone) tableStateInfo.j;
-            long statusColor = ((ab0) tableStateInfo.k).a;
+            long statusColor = ab0.unbox(tableStateInfo.k);
 
             // The flags passed to clickableCard below move action's bits (0xc00 >> 9 = 6) into the
             // first slot and actionModifier's bits (0x180 >> 3 = 0x30) into the second, with 24576
@@ -740,10 +743,10 @@ public abstract class PosTableComposables {
                 composer.q(false);
             }
 
-            qb0 wrapperPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy wrapperPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int wrapperCompoundKey = Long.hashCode(composer.T);
             lb3 wrapperLocalMap = composer.m();
-            bq2 wrapperModifier = y56.d(composer, yp2.b);
+            Modifier wrapperModifier = y56.d(composer, yp2.b);
 
             re0.d.getClass();
             composer.d0();
@@ -795,7 +798,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void animateSwitch(s25 toggleState, li1 action, uq4 activeDims, uq4 inactiveDims, bq2 modifier, boolean isOn, h70 switchColors, wj1 composer, int i) {
+    public static final void animateSwitch(s25 toggleState, li1 action, uq4 activeDims, uq4 inactiveDims, Modifier modifier, boolean isOn, h70 switchColors, wj1 composer, int i) {
         composer.b0(-406243761);
         int flags;
 
@@ -844,8 +847,8 @@ public abstract class PosTableComposables {
             }
             composer.r();
 
-            bq2 baseModifier = yp2.b;
-            bq2 backgroundModifier;
+            Modifier baseModifier = yp2.b;
+            Modifier backgroundModifier;
 
             // Without an action, neither the background modifier nor vo2.b is added, and modifier
             // is combined only with yp2.b.
@@ -869,7 +872,7 @@ public abstract class PosTableComposables {
                 baseModifier = vo2.b;
             }
 
-            bq2 finalModifier = r36.k(modifier.c(baseModifier).c(backgroundModifier), 2.0F);
+            Modifier finalModifier = r36.k(modifier.then(baseModifier).then(backgroundModifier), 2.0F);
 
             // Flags are remapped for drawSwitch: isOn's 0x30000 >> 15 becomes 0x6, toggleState's
             // 0x6 << 3 becomes 0x30, switchColors' 0x180000 >> 9 becomes 0xc00, activeDims' 0x180

@@ -1,26 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public abstract class PresetConstants {
 
     /**
      * Each preset aliases an ag4 field, and the letters do not follow ag4's field order, so match
      * them by field.
      */
-    public static final e44 presetA = ag4.d;
+    public static final RoundedCornerShape presetA = ag4.d;
 
-    public static final e44 presetB = ag4.h;
+    public static final RoundedCornerShape presetB = ag4.h;
 
-    public static final e44 presetC = ag4.g;
+    public static final RoundedCornerShape presetC = ag4.g;
 
-    public static final e44 presetD = ag4.e;
+    public static final RoundedCornerShape presetD = ag4.e;
 
-    public static final e44 presetE = ag4.f;
+    public static final RoundedCornerShape presetE = ag4.f;
 
-    public static final e44 presetF = ag4.b;
+    public static final RoundedCornerShape presetF = ag4.b;
 
-    public static final e44 presetG = ag4.c;
+    public static final RoundedCornerShape presetG = ag4.c;
 
-    public static final e44 presetH = ag4.a;
+    public static final RoundedCornerShape presetH = ag4.a;
 
     public static final g01 presetI = ag4.i;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.ArrayList;
@@ -67,7 +70,7 @@ public final class ProductEditorContent implements ContentLambda {
             int photoRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals photoRowLocals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier photoRowModifier = ReportExporter.applyWithGroup(composer, base);
+            Modifier photoRowModifier = ReportExporter.applyWithGroup(composer, base);
             // Opens the photo row node. Every startNode in this method is paired with one
             // endGroup(true), closed in reverse order of opening. This row is closed last of the
             // three photo-block nodes.
@@ -91,10 +94,10 @@ public final class ProductEditorContent implements ContentLambda {
             // further down.
             String category = product.category;
             FieldComponents.photoBox(photo, null, 88.0F, composer, 384, 2);
-            ColumnPolicy buttonColumnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
+            MeasurePolicy buttonColumnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
             int buttonColumnHash = Long.hashCode(composer.keyHash);
             CompositionLocals buttonColumnLocals = composer.currentLocals();
-            UiModifier buttonColumnModifier = ReportExporter.applyWithGroup(composer, base);
+            Modifier buttonColumnModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -106,11 +109,11 @@ public final class ProductEditorContent implements ContentLambda {
             StringBuilderHelper.updateKeyHash(buttonColumnHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(setModifier, composer, buttonColumnModifier);
             RoundedShape buttonSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
-            VerticalAlignment top = ShapePolicy.top;
+            Alignment.Vertical top = ShapePolicy.top;
             AlignmentPair buttonRowPolicy = AlignmentHelpers.rememberAlignmentPair(buttonSpacing, top, composer, 6);
             int buttonRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals buttonRowLocals = composer.currentLocals();
-            UiModifier buttonRowModifier = ReportExporter.applyWithGroup(composer, base);
+            Modifier buttonRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -199,7 +202,7 @@ public final class ProductEditorContent implements ContentLambda {
                 AlignmentPair sectionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int sectionRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals sectionRowLocals = composer.currentLocals();
-                UiModifier sectionRowModifier = ReportExporter.applyWithGroup(composer, base);
+                Modifier sectionRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -261,11 +264,11 @@ public final class ProductEditorContent implements ContentLambda {
             // Only the type dropdown receives isTypeLocked; the category, subcategory, brand and
             // unit dropdowns always pass false in that position.
             FieldComponents.dropdownField(typeLabel, options, type, (ValueCallback) typeChange, ModifierFactory.fillWidth(base, 1.0F), product.isTypeLocked(), null, composer, 24576, 192);
-            VerticalAlignment bottom = ShapePolicy.bottom;
+            Alignment.Vertical bottom = ShapePolicy.bottom;
             AlignmentPair categoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int categoryRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals categoryRowLocals = composer.currentLocals();
-            UiModifier categoryRowModifier = ReportExporter.applyWithGroup(composer, base);
+            Modifier categoryRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -285,7 +288,7 @@ public final class ProductEditorContent implements ContentLambda {
                 composer.updateRememberedValue(categoryChange);
             }
             ValueCallback categoryCallback = (ValueCallback) categoryChange;
-            UiModifier categoryModifier = rowScope.weight(base, 1.0F);
+            Modifier categoryModifier = rowScope.weight(base, 1.0F);
             FieldComponents.dropdownField(categoryLabel, this.categories, currentCategory, categoryCallback, categoryModifier, false, null, composer, 0, 224);
             ContainerColor addCategoryIcon = NavIcons.getAddIcon();
             String addCategoryLabel = StringResolver.resolve(R.string.cat_add_category, composer);
@@ -311,7 +314,7 @@ public final class ProductEditorContent implements ContentLambda {
                 AlignmentPair subcategoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int subcategoryRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals subcategoryRowLocals = composer.currentLocals();
-                UiModifier subcategoryRowModifier = ReportExporter.applyWithGroup(composer, base);
+                Modifier subcategoryRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -352,7 +355,7 @@ public final class ProductEditorContent implements ContentLambda {
             AlignmentPair brandRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int brandRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals brandRowLocals = composer.currentLocals();
-            UiModifier brandRowModifier = ReportExporter.applyWithGroup(composer, base);
+            Modifier brandRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -372,7 +375,7 @@ public final class ProductEditorContent implements ContentLambda {
                 composer.updateRememberedValue(brandChange);
             }
             ValueCallback brandCallback = (ValueCallback) brandChange;
-            UiModifier brandModifier = rowScope.weight(base, 1.0F);
+            Modifier brandModifier = rowScope.weight(base, 1.0F);
             FieldComponents.dropdownField(brandLabel, this.brands, brand, brandCallback, brandModifier, false, null, composer, 0, 224);
             ContainerColor addBrandIcon = NavIcons.getAddIcon();
             String addBrandLabel = StringResolver.resolve(R.string.cat_add_brand, composer);
@@ -390,7 +393,7 @@ public final class ProductEditorContent implements ContentLambda {
                 AlignmentPair unitRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int unitRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals unitRowLocals = composer.currentLocals();
-                UiModifier unitRowModifier = ReportExporter.applyWithGroup(composer, base);
+                Modifier unitRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -410,7 +413,7 @@ public final class ProductEditorContent implements ContentLambda {
                     composer.updateRememberedValue(unitChange);
                 }
                 ValueCallback unitCallback = (ValueCallback) unitChange;
-                UiModifier unitModifier = rowScope.weight(base, 1.0F);
+                Modifier unitModifier = rowScope.weight(base, 1.0F);
                 List units = this.units;
                 FieldComponents.dropdownField(unitLabel, units, unit, unitCallback, unitModifier, false, null, composer, 0, 224);
                 ContainerColor addUnitIcon = NavIcons.getAddIcon();
@@ -448,7 +451,7 @@ public final class ProductEditorContent implements ContentLambda {
                 }
                 ValueCallback stockAlertCallback = (ValueCallback) stockAlertChange;
                 String stockAlertLabel = StringResolver.resolve(R.string.cat_stock_alert, composer);
-                UiModifier stockAlertModifier = ModifierFactory.fillWidth(base, 1.0F);
+                Modifier stockAlertModifier = ModifierFactory.fillWidth(base, 1.0F);
                 String stockAlertError;
                 // The stock alert error appears only when showErrors is set and StockAlert is
                 // among invalidFields. Otherwise null is passed and no error text is shown.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.core.sync.CatalogProduct;
 import com.garsarix.android.core.sync.CatalogProductCompanion;
@@ -58,10 +60,10 @@ public final class ProductItemContent implements bj1 {
             composer.a0(2032424530);
             for (Object item : this.groups) {
                 final ModGroup modGroup = (ModGroup) item;
-                qb0 columnMeasurePolicy = ob0.a(new uh(8.0f, true, new ry((byte) 2)), ko1.v, composer, 6);
+                MeasurePolicy columnMeasurePolicy = ob0.a(new uh(8.0f, true, new ry((byte) 2)), ko1.v, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.T);
                 lb3 currentCompositionLocalScope = composer.m();
-                bq2 modifier = y56.d(composer, yp2.b);
+                Modifier modifier = y56.d(composer, yp2.b);
                 re0.d.getClass();
                 composer.d0();
                 // While inserting, the node is created through aa2.X; on recomposition the
@@ -75,10 +77,10 @@ public final class ProductItemContent implements bj1 {
                 t46.g(b86.n, composer, currentCompositionLocalScope);
                 StringBuilderHelper.v(compoundKeyHash, composer, b86.p, composer, b86.q);
                 t46.g(b86.m, composer, modifier);
-                p44 rowMeasurePolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), ko1.t, composer, 54);
+                MeasurePolicy rowMeasurePolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), ko1.t, composer, 54);
                 int compoundKeyHash2 = Long.hashCode(composer.T);
                 lb3 currentCompositionLocalScope2 = composer.m();
-                bq2 modifier2 = y56.d(composer, yp2.b);
+                Modifier modifier2 = y56.d(composer, yp2.b);
                 composer.d0();
                 if (composer.S) {
                     composer.l(aa2.X);
@@ -146,11 +148,11 @@ public final class ProductItemContent implements bj1 {
                 composer.j0(cachedNoteChange);
             }
             UpdateUiKt.f(str, (wi1) cachedNoteChange, r16.e(R.string.pos_kitchen_note, composer), null, null, null, null, null, false, null, false, null, null, action, composer, 48, 0, 8184);
-            bq2 rowModifier = qj4.d(yp2.b, 1.0f);
-            p44 rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
+            Modifier rowModifier = qj4.d(yp2.b, 1.0f);
+            MeasurePolicy rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
             int compoundKeyHash3 = Long.hashCode(composer.T);
             lb3 currentCompositionLocalScope3 = composer.m();
-            bq2 modifier3 = y56.d(composer, rowModifier);
+            Modifier modifier3 = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {

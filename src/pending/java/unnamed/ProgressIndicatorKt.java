@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ProgressIndicatorKt {
     public static final EasingCurve defaultColor = ProgressDefaults2.standard;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -142,12 +145,12 @@ public abstract class PurchaseUi {
             // True only while the connectivity flag is set and the document is absent or not
             // local-only. The same value is passed to every action button below.
             boolean offline = (Boolean) queueInfo$delegate.getValue() && (doc == null || !doc.localOnly);
-            UiModifier rootModifier = UpdateUiKt.screenRoot(SizeModifiers.fullSize);
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            Modifier rootModifier = UpdateUiKt.screenRoot(SizeModifiers.fullSize);
+            Alignment.Horizontal start = Alignments.start;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             // The node is created on the first composition and reused afterwards. The setters that
             // follow then apply the policy, locals, key hash and modifier to that node.
             composer.startNode();
@@ -197,11 +200,11 @@ public abstract class PurchaseUi {
             // still held.
             if (((PurchaseDetailState) purchaseDetail$delegate.getValue()).loading) {
                 composer.startReplaceGroup(-156839245);
-                UiModifier boxModifier = SizeModifiers.fillWidth(new FlexibleWeight(1.0F, true), 1.0F);
-                BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                Modifier boxModifier = SizeModifiers.fillWidth(new FlexibleWeight(1.0F, true), 1.0F);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKey);
                 LocalMap boxLocals = composer.currentLocalMap();
-                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -220,11 +223,11 @@ public abstract class PurchaseUi {
                 ArrayList payments = doc.payments;
                 String status = doc.status;
                 composer.startReplaceGroup(-156821738);
-                UiModifier bodyModifier = Paddings.symmetric(Scrolling.scroll(new FlexibleWeight(1.0F, true), Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
-                ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
+                Modifier bodyModifier = Paddings.symmetric(Scrolling.scroll(new FlexibleWeight(1.0F, true), Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
+                MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
                 int bodyKeyHash = Long.hashCode(composer.compoundKey);
                 LocalMap bodyLocals = composer.currentLocalMap();
-                UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+                Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -346,7 +349,7 @@ public abstract class PurchaseUi {
                             composer.updateRememberedValue(openPay);
                         }
                         Action onOpenPay = (Action) openPay;
-                        UiModifier payModifier = SizeModifiers.fillWidth(base, 1.0F);
+                        Modifier payModifier = SizeModifiers.fillWidth(base, 1.0F);
                         IconImage payIcon = AppIcons.payIcon();
                         Controls.button(payLabel, onOpenPay, payModifier, null, payIcon, offline, false, true, composer, 12583344, 72);
                     } else {
@@ -364,7 +367,7 @@ public abstract class PurchaseUi {
                         composer.updateRememberedValue(openSend);
                     }
                     Action onOpenSend = (Action) openSend;
-                    UiModifier sendModifier = SizeModifiers.fillWidth(base, 1.0F);
+                    Modifier sendModifier = SizeModifiers.fillWidth(base, 1.0F);
                     IconImage sendIcon = AppIcons.sendIcon();
                     Controls.button(sendLabel, onOpenSend, sendModifier, secondary, sendIcon, offline, false, false, composer, 3504, 192);
                     composer.end(false);
@@ -709,7 +712,7 @@ public abstract class PurchaseUi {
      * Tabbed list of purchase orders and suppliers. activeTab "orders" selects orders; any other
      * value selects suppliers.
      */
-    public static final void PurchaseTabs(String role, ScreenSpec screen, String activeTab, ValueAction onTab, UiModifier modifier, Action onBack, String searchQuery, ValueAction onOrderOpen, Action onNew,
+    public static final void PurchaseTabs(String role, ScreenSpec screen, String activeTab, ValueAction onTab, Modifier modifier, Action onBack, String searchQuery, ValueAction onOrderOpen, Action onNew,
             ValueAction onSupOpen, UiComposer composer, int flags) {
         Integer allLabel = R.string.stk_all;
         composer.startRestartGroup(955163582);
@@ -761,11 +764,11 @@ public abstract class PurchaseUi {
             // suppliers tab.
             boolean orders = Equality.equal(activeTab, "orders");
             int shifted = dirty >> 12;
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            Alignment.Horizontal start = Alignments.start;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeFactory.constructor;
@@ -794,11 +797,11 @@ public abstract class PurchaseUi {
             }
             // The count shows the total of whichever tab is active.
             StockComposables.topBar(title, onBack, null, StringResolver.formattedString(R.string.pur_count, new Object[]{listState.total}, composer), null, composer, shifted & 0x70, 20);
-            UiModifier bodyModifier = Paddings.symmetric(new FlexibleWeight(1.0F, true), 16.0F, 0.0F, 2);
-            ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
+            Modifier bodyModifier = Paddings.symmetric(new FlexibleWeight(1.0F, true), 16.0F, 0.0F, 2);
+            MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap bodyLocals = composer.currentLocalMap();
-            UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+            Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -810,12 +813,12 @@ public abstract class PurchaseUi {
             MiscHelpers.applyKeyHash(bodyKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
             NodeUpdates.set(modifierSetter, composer, bodyMaterialized);
             RoundedShape tabSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy tabsPolicy = RowLayout.measurePolicy(tabSpacing, centerVertically, composer, 6);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy tabsPolicy = RowLayout.measurePolicy(tabSpacing, centerVertically, composer, 6);
             int tabsKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap tabsLocals = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.Empty;
-            UiModifier tabsMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier tabsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -861,11 +864,11 @@ public abstract class PurchaseUi {
                 composer.updateRememberedValue(onSearch);
             }
             Banners.searchField(query, (ValueAction) onSearch, StringResolver.string(orders ? R.string.pur_search : R.string.pur_sup_search, composer), null, null, composer, 0, 24);
-            UiModifier chipsModifier = Scrolling.scroll(SizeModifiers.fillWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, false);
-            RowPolicy chipsPolicy = RowLayout.measurePolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), centerVertically, composer, 6);
+            Modifier chipsModifier = Scrolling.scroll(SizeModifiers.fillWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, false);
+            MeasurePolicy chipsPolicy = RowLayout.measurePolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), centerVertically, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap chipsLocals = composer.currentLocalMap();
-            UiModifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
+            Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.nio.ByteBuffer;
@@ -161,11 +164,11 @@ public abstract class PurchaseUiKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue pickerOpen = (MutableValue) remembered;
-            ColumnMeasure column = ColumnPolicies.columnPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
+            MeasurePolicy column = ColumnPolicies.columnPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
                     Alignments.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            UiModifier materialized = ModifierChain.materialize(composer, BaseModifier.INSTANCE);
+            Modifier materialized = ModifierChain.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -270,11 +273,11 @@ public abstract class PurchaseUiKt {
                     ? ComposeHelpers.rememberInteractionSource(composer)
                     : rememberedSource);
             ColorPalette colors = (ColorPalette) composer.consume(LocalColors.Current);
-            BoxMeasure box = LayoutHelper.boxPolicy(Alignments.boxTopStart, false);
+            MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            BaseModifier root = BaseModifier.INSTANCE;
-            UiModifier boxMaterialized = ModifierChain.materialize(composer, root);
+            Modifier root = BaseModifier.INSTANCE;
+            Modifier boxMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -294,7 +297,7 @@ public abstract class PurchaseUiKt {
             ComposeNodeUtils.reconcile(composer, initialize);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
-            UiModifier fieldModifier = BorderModifiers.cardBackground(
+            Modifier fieldModifier = BorderModifiers.cardBackground(
                     SizeModifiers.heightIn(BorderModifiers.pressScale(root, interaction, 0.96F), 40.0F, 0.0F, 2),
                     ShapeTokens.field, 2.0F, composer, 0);
             RoleSpec role = new RoleSpec(6);
@@ -303,14 +306,14 @@ public abstract class PurchaseUiKt {
                 rememberedOpen = new StateToggle(expanded, (byte) 22);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            UiModifier clickableModifier = PaddingModifiers.paddingSides(ClickModifiers.clickable(fieldModifier,
+            Modifier clickableModifier = PaddingModifiers.paddingSides(ClickModifiers.clickable(fieldModifier,
                     interaction, null, false, null, role, (ClickAction) rememberedOpen, 12), 16.0F, 8.0F, 12.0F, 8.0F);
             VerticalAlign centerVertically = Alignments.rowCenter;
             RowMeasure row = AlignmentHelpers.rowPolicy(new RoundedShape(6.0F, true, new SpacingAlign((byte) 2)),
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCompositionLocals();
-            UiModifier rowMaterialized = ModifierChain.materialize(composer, clickableModifier);
+            Modifier rowMaterialized = ModifierChain.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -322,12 +325,12 @@ public abstract class PurchaseUiKt {
             ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initialize);
             ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
             // The label's width is capped at 220.
-            UiModifier textModifier = SizeModifiers.widthIn(root, 0.0F, 220.0F, 1);
+            Modifier textModifier = SizeModifiers.widthIn(root, 0.0F, 220.0F, 1);
             TextStyle2 labelStyle = ((ThemeTypography) composer.consume(LocalTypography.Current)).label;
             Bm_TextKt.Text(label, textModifier, colors.text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, dirty & 0xe | 0x30, 24960, 110584);
             VectorIcon arrow = IconSet.dropDown();
-            UiModifier iconModifier = SizeModifiers.size(root, 14.0F);
+            Modifier iconModifier = SizeModifiers.size(root, 14.0F);
             IconView.draw(432, 0, colors.textMuted, composer, arrow, iconModifier, null);
             composer.endGroup(true);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -429,18 +432,18 @@ public abstract class PurchaseUiKt {
             StatusTone tone = received > ordered + 1e-09 ? StatusTone.Danger
                     : received >= ordered - 1e-09 ? StatusTone.Success
                     : received > 0.0 ? StatusTone.Warning : StatusTone.Neutral;
-            BaseModifier root = BaseModifier.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier root = BaseModifier.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
             ShapeSpec cardShape = ShapeTokens.card;
-            UiModifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(fullWidth, cardShape,
+            Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(fullWidth, cardShape,
                     2.0F, composer, 0).then(selected ? Borders.highlight(root, colors.highlight, cardShape) : root),
                     12.0F);
             RoundedShape cardSpacing = new RoundedShape(10.0F, true, new SpacingAlign((byte) 2));
-            HorizontalAlign start = Alignments.columnStart;
-            ColumnMeasure cardColumn = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
+            Alignment.Horizontal start = Alignments.columnStart;
+            MeasurePolicy cardColumn = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -465,7 +468,7 @@ public abstract class PurchaseUiKt {
                     centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.getCompositionLocals();
-            UiModifier headerMaterialized = ModifierChain.materialize(composer, root);
+            Modifier headerMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -477,11 +480,11 @@ public abstract class PurchaseUiKt {
             ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initialize);
             ComposeNodeUtils.set(setModifier, composer, headerMaterialized);
             RowWeights weights = RowWeights.INSTANCE;
-            UiModifier nameModifier = weights.weight(root, 1.0F);
-            ColumnMeasure nameColumn = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
+            Modifier nameModifier = weights.weight(root, 1.0F);
+            MeasurePolicy nameColumn = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap nameLocals = composer.getCompositionLocals();
-            UiModifier nameMaterialized = ModifierChain.materialize(composer, nameModifier);
+            Modifier nameMaterialized = ModifierChain.materialize(composer, nameModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -555,7 +558,7 @@ public abstract class PurchaseUiKt {
                     Alignments.rowTop, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap fieldsLocals = composer.getCompositionLocals();
-            UiModifier fieldsMaterialized = ModifierChain.materialize(composer, root);
+            Modifier fieldsMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -589,7 +592,7 @@ public abstract class PurchaseUiKt {
             }
             Callback1 onExpiryChange = (Callback1) expiryHandler;
             String expiryLabel = StringRes.string(R.string.pur_expires, composer);
-            UiModifier expiryModifier = weights.weight(root, 1.0F);
+            Modifier expiryModifier = weights.weight(root, 1.0F);
             String expiryError;
             // The expiry error appears only once validated is set, and only when the expiry fails
             // isValidDate.
@@ -625,7 +628,7 @@ public abstract class PurchaseUiKt {
         NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
         NodeSetter setLocals = ComposeNodeKeys.setLocals;
         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        HorizontalAlign start = Alignments.columnStart;
+        Alignment.Horizontal start = Alignments.columnStart;
         holder.getClass();
         onBack.getClass();
         composer.startRestartGroup(147999533);
@@ -685,12 +688,12 @@ public abstract class PurchaseUiKt {
             while (receivedLines.hasNext()) {
                 receivedTotal += ((LineEntry) receivedLines.next()).received;
             }
-            UiModifier screenModifier = InsetModifiers.navigationBarsPadding(
+            Modifier screenModifier = InsetModifiers.navigationBarsPadding(
                     InsetModifiers.statusBarsPadding(SizeModifiers.FILL_SIZE));
-            ColumnMeasure column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
+            MeasurePolicy column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            UiModifier materialized = ModifierChain.materialize(composer, screenModifier);
+            Modifier materialized = ModifierChain.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -720,11 +723,11 @@ public abstract class PurchaseUiKt {
                     null, composer, dirty >> 3 & 0x70, 20);
             if (((SaveRequestWrapper) state.getValue()).loading) {
                 composer.startReplaceGroup(291821055);
-                UiModifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
-                BoxMeasure box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
+                Modifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
+                MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.getCompositionLocals();
-                UiModifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
+                Modifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -741,13 +744,13 @@ public abstract class PurchaseUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(291826717);
-                UiModifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
+                Modifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
                         new SizeFlex(1.0F, true), ScrollModifiers.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
-                ColumnMeasure formColumn = ColumnPolicies.columnPolicy(
+                MeasurePolicy formColumn = ColumnPolicies.columnPolicy(
                         new RoundedShape(12.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap formLocals = composer.getCompositionLocals();
-                UiModifier formMaterialized = ModifierChain.materialize(composer, formModifier);
+                Modifier formMaterialized = ModifierChain.materialize(composer, formModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -775,8 +778,8 @@ public abstract class PurchaseUiKt {
                 composer.endGroup(false);
                 String scanValue = (String) scanText.getValue();
                 String scanLabel = StringRes.string(R.string.pur_scan_field, composer);
-                BaseModifier root = BaseModifier.INSTANCE;
-                UiModifier scanModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                Modifier root = BaseModifier.INSTANCE;
+                Modifier scanModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 String scanHint = StringRes.string(R.string.pur_scan_hint, composer);
                 Object rememberedSetter = composer.rememberedValue();
                 MutableValue scanState;
@@ -883,7 +886,7 @@ public abstract class PurchaseUiKt {
                     rememberedReceive = reference;
                 }
                 ProductChangeCallback onReceive = (ProductChangeCallback) rememberedReceive;
-                UiModifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                Modifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 boolean busy = (Boolean) submitting.getValue();
                 TextLabel.button(submitLabel, (ClickAction) onReceive, buttonModifier, null, null, enabled, busy, true,
                         composer, 12583296, 24);
@@ -925,7 +928,7 @@ public abstract class PurchaseUiKt {
         NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
         NodeSetter setLocals = ComposeNodeKeys.setLocals;
         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        HorizontalAlign start = Alignments.columnStart;
+        Alignment.Horizontal start = Alignments.columnStart;
         onBack.getClass();
         composer.startRestartGroup(-611577513);
         int dirty = changed | (composer.changedInstance(returnState) ? 4 : 2)
@@ -944,12 +947,12 @@ public abstract class PurchaseUiKt {
             }
             FlowBuffer pickerIndex = (FlowBuffer) remembered;
             SalesDocument document = ((ReturnUiState) state.getValue()).document;
-            UiModifier screenModifier = InsetModifiers.navigationBarsPadding(
+            Modifier screenModifier = InsetModifiers.navigationBarsPadding(
                     InsetModifiers.statusBarsPadding(SizeModifiers.FILL_SIZE));
-            ColumnMeasure column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
+            MeasurePolicy column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            UiModifier materialized = ModifierChain.materialize(composer, screenModifier);
+            Modifier materialized = ModifierChain.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -968,13 +971,13 @@ public abstract class PurchaseUiKt {
             RenderStockComposables.renderBackHeader(title, onBack, null, subtitle, null, composer, backChanged, 20);
             if (!((ReturnUiState) state.getValue()).loading && document != null) {
                 composer.startReplaceGroup(-754221928);
-                UiModifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
+                Modifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
                         new SizeFlex(1.0F, true), ScrollModifiers.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
-                ColumnMeasure formColumn = ColumnPolicies.columnPolicy(
+                MeasurePolicy formColumn = ColumnPolicies.columnPolicy(
                         new RoundedShape(12.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap formLocals = composer.getCompositionLocals();
-                UiModifier formMaterialized = ModifierChain.materialize(composer, formModifier);
+                Modifier formMaterialized = ModifierChain.materialize(composer, formModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1005,7 +1008,7 @@ public abstract class PurchaseUiKt {
                 composer.startReplaceGroup(-1755134321);
                 Iterator lines = ((ReturnUiState) state.getValue()).lines.iterator();
                 int index = 0;
-                BaseModifier root;
+                Modifier root;
                 while (true) {
                     boolean hasNext = lines.hasNext();
                     root = BaseModifier.INSTANCE;
@@ -1019,13 +1022,13 @@ public abstract class PurchaseUiKt {
                         throw null;
                     }
                     ReturnLine2 returnLine = (ReturnLine2) next;
-                    UiModifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
+                    Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
                             SizeModifiers.fillMaxWidth(root, 1.0F), ShapeTokens.card, 2.0F, composer, 0), 12.0F);
-                    ColumnMeasure cardColumn = ColumnPolicies.columnPolicy(
+                    MeasurePolicy cardColumn = ColumnPolicies.columnPolicy(
                             new RoundedShape(10.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap cardLocals = composer.getCompositionLocals();
-                    UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+                    Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1089,7 +1092,7 @@ public abstract class PurchaseUiKt {
                             composer.updateRememberedValue(rememberedOpen);
                         }
                         ClickAction openPicker = (ClickAction) rememberedOpen;
-                        UiModifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        Modifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         boolean isOnline = (Boolean) online.getValue();
                         TextLabel.button(serialsText, openPicker, buttonModifier, ButtonStyle.Secondary, null,
                                 isOnline, false, false, composer, 3456, 208);
@@ -1149,7 +1152,7 @@ public abstract class PurchaseUiKt {
                 }
                 composer.endGroup(false);
                 String submitLabel = StringRes.string(R.string.pur_return_submit, composer);
-                UiModifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                Modifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 // Submit requires the device to be online and at least one line to exist.
                 boolean enabled = (Boolean) online.getValue() && !((ReturnUiState) state.getValue()).lines.isEmpty();
                 boolean busy = (Boolean) submitting.getValue();
@@ -1179,11 +1182,11 @@ public abstract class PurchaseUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-754228163);
-                UiModifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
-                BoxMeasure box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
+                Modifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
+                MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.getCompositionLocals();
-                UiModifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
+                Modifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1252,7 +1255,7 @@ public abstract class PurchaseUiKt {
      * Card with a heading title, a trailing slot beside it, and content below. Bit 4 of defaults
      * means trailing defaults to DefaultSlots.emptyTrailing.
      */
-    public static final void TitledSection(String title, UiModifier modifier, Callback2 trailing, ContentCallback content,
+    public static final void TitledSection(String title, Modifier modifier, Callback2 trailing, ContentCallback content,
             UiComposer composer, int changed, int defaults) {
         title.getClass();
         composer.startRestartGroup(-256007608);
@@ -1269,19 +1272,19 @@ public abstract class PurchaseUiKt {
         } else {
             trailingSlot = trailing;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (trailingDefault != 0) {
                 trailingSlot = DefaultSlots.emptyTrailing;
             }
-            BaseModifier root = BaseModifier.INSTANCE;
-            UiModifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
+            Modifier root = BaseModifier.INSTANCE;
+            Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
                     SizeModifiers.fillMaxWidth(root, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            ColumnMeasure column = ColumnPolicies.columnPolicy(new RoundedShape(14.0F, true, new SpacingAlign((byte) 2)),
+            MeasurePolicy column = ColumnPolicies.columnPolicy(new RoundedShape(14.0F, true, new SpacingAlign((byte) 2)),
                     Alignments.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -1301,12 +1304,12 @@ public abstract class PurchaseUiKt {
             ComposeNodeUtils.reconcile(composer, initialize);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             VerticalAlign centerVertically = Alignments.rowCenter;
             RowMeasure row = AlignmentHelpers.rowPolicy(Alignment3.rowStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCompositionLocals();
-            UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

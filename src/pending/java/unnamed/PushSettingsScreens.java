@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
@@ -33,12 +36,12 @@ public abstract class PushSettingsScreens {
         // unchanged and bit 0 is clear, that is, when dirty & 0x493 equals 1170 (2 + 16 + 128 +
         // 1024).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 10.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
+            Modifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 10.0F, 8.0F);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodeFactories.constructor;
@@ -61,10 +64,10 @@ public abstract class PushSettingsScreens {
             // The text column gets weight 1, so it takes the remaining width while the label or
             // button on the right keeps its natural size.
             WeightModifier weighted = LayoutHelpers.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
-            ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap textLocals = composer.currentLocals();
-            UiModifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
+            Modifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -121,12 +124,12 @@ public abstract class PushSettingsScreens {
         // This uses the same scheme with three slots. The body is skipped only when dirty & 0x93
         // equals 146 (2 + 16 + 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier itemModifier = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 8.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier itemModifier = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 8.0F);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeHelpers.materializeModifier(composer, itemModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, itemModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodeFactories.constructor;
@@ -145,11 +148,11 @@ public abstract class PushSettingsScreens {
             Updaters.runKeyHashUpdate(composer, updateKeyHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             Updaters.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, base);
+            Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -194,12 +197,12 @@ public abstract class PushSettingsScreens {
         // With a single slot, the body is skipped only when message is marked unchanged (2) and
         // bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier bannerModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, 0.0F, composer, 3), 14.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(10.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
+            Modifier bannerModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, 0.0F, composer, 3), 14.0F);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(10.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeHelpers.materializeModifier(composer, bannerModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, bannerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodeFactories.constructor);
@@ -237,7 +240,7 @@ public abstract class PushSettingsScreens {
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         NodeSetter setLocals = NodeSetters.setLocals;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Horizontal start = Alignments.start;
         composer.startRestartGroup(375605807);
         // The view model slot is always marked unchanged (2).
         int dirty = changed | 2;
@@ -341,11 +344,11 @@ public abstract class PushSettingsScreens {
             // Because it is keyed on unit, the effect starts once when the screen enters
             // composition. A rebuilt lambda does not restart it while the screen stays.
             Effects.launched((PairAction) effectSlot, composer, Keys.unit);
-            UiModifier screenModifier = Paddings.symmetric(Scrolling.verticalScroll(Sizes.fillWholeSize, Scrolling.rememberScrollState(composer), true, true), 20.0F, 4.0F);
-            ColumnPolicy screenPolicy = Columns.measurePolicy(new Spacing(14.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+            Modifier screenModifier = Paddings.symmetric(Scrolling.verticalScroll(Sizes.fillWholeSize, Scrolling.rememberScrollState(composer), true, true), 20.0F, 4.0F);
+            MeasurePolicy screenPolicy = Columns.measurePolicy(new Spacing(14.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int screenKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap screenLocals = composer.currentLocals();
-            UiModifier screenMaterialized = ComposeHelpers.materializeModifier(composer, screenModifier);
+            Modifier screenMaterialized = ComposeHelpers.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodeFactories.constructor;
@@ -374,12 +377,12 @@ public abstract class PushSettingsScreens {
                 }
                 composer.endGroup(false);
             }
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier accessModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            ColumnPolicy accessPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier accessModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            MeasurePolicy accessPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int accessKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap accessLocals = composer.currentLocals();
-            UiModifier accessMaterialized = ComposeHelpers.materializeModifier(composer, accessModifier);
+            Modifier accessMaterialized = ComposeHelpers.materializeModifier(composer, accessModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -442,11 +445,11 @@ public abstract class PushSettingsScreens {
                 composer.endGroup(false);
             } else if (((PushSettingsState) state.getValue()).loadFailed) {
                 composer.startReplaceGroup(549199806);
-                UiModifier failedModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-                ColumnPolicy failedPolicy = Columns.measurePolicy(new Spacing(10.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+                Modifier failedModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+                MeasurePolicy failedPolicy = Columns.measurePolicy(new Spacing(10.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
                 int failedKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap failedLocals = composer.currentLocals();
-                UiModifier failedMaterialized = ComposeHelpers.materializeModifier(composer, failedModifier);
+                Modifier failedMaterialized = ComposeHelpers.materializeModifier(composer, failedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -499,11 +502,11 @@ public abstract class PushSettingsScreens {
                     }
                     // A category with no groups draws no card.
                     if (!list.isEmpty()) {
-                        UiModifier cardModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-                        ColumnPolicy cardPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+                        Modifier cardModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+                        MeasurePolicy cardPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap cardLocals = composer.currentLocals();
-                        UiModifier cardMaterialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+                        Modifier cardMaterialized = ComposeHelpers.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -600,11 +603,11 @@ public abstract class PushSettingsScreens {
                 quietHoursSection(quietHours, (ValueAction) quietSlot, composer, 0);
                 composer.endGroup(false);
             }
-            UiModifier testModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            ColumnPolicy testPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+            Modifier testModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            MeasurePolicy testPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int testKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap testLocals = composer.currentLocals();
-            UiModifier testMaterialized = ComposeHelpers.materializeModifier(composer, testModifier);
+            Modifier testMaterialized = ComposeHelpers.materializeModifier(composer, testModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -638,12 +641,12 @@ public abstract class PushSettingsScreens {
                     composer.startReplaceGroup(1543946355);
                 }
                 composer.endGroup(false);
-                UiModifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 8.0F);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
+                Modifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 8.0F);
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
+                MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -654,10 +657,10 @@ public abstract class PushSettingsScreens {
                 Updaters.set(setLocals, composer, rowLocals);
                 LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
                 WeightModifier weighted = LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-                ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.top, start, composer, 0);
+                MeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.top, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap textLocals = composer.currentLocals();
-                UiModifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
+                Modifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -736,12 +739,12 @@ public abstract class PushSettingsScreens {
                 composer.updateRememberedValue(editingSlot);
             }
             MutableValue editing = (MutableValue) editingSlot;
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier sectionModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            ColumnPolicy sectionPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier sectionModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            MeasurePolicy sectionPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeHelpers.materializeModifier(composer, sectionModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, sectionModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodeFactories.constructor;
@@ -781,11 +784,11 @@ public abstract class PushSettingsScreens {
             // depends only on editing.
             if (quietHours.enabled) {
                 composer.startReplaceGroup(143038185);
-                UiModifier rowModifier = Paddings.symmetricDefaults(base, 10.0F, 0.0F, 2);
-                RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), Alignments.centerVertically, composer, 54);
+                Modifier rowModifier = Paddings.symmetricDefaults(base, 10.0F, 0.0F, 2);
+                MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), Alignments.centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

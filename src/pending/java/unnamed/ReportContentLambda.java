@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.Iterator;
@@ -51,14 +54,14 @@ public final class ReportContentLambda implements ContentLambda {
                 // below is not run and the previous output is kept.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     HomeComponentsKt.prepareTiles(0, composer);
-                    HorizontalAlignment alignment = Alignments.START;
+                    Alignment.Horizontal alignment = Alignments.START;
                     // The outer column fills the width and scrolls vertically, so any number of
                     // sections fits.
-                    UiModifier scrollModifier = ImageSource.padding(ScrollModifiers.verticalScroll(InsetModifiers.applyInsets(ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f)), ScrollModifiers.rememberScrollState(composer), true, true), 20.0f, 4.0f);
-                    ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(new RoundedShape(18.0f, true, new ComponentExecutor((byte) 2)), alignment, composer, 6);
+                    Modifier scrollModifier = ImageSource.padding(ScrollModifiers.verticalScroll(InsetModifiers.applyInsets(ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f)), ScrollModifiers.rememberScrollState(composer), true, true), 20.0f, 4.0f);
+                    MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(new RoundedShape(18.0f, true, new ComponentExecutor((byte) 2)), alignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ReportExporter.materialize(composer, scrollModifier);
+                    Modifier materialized = ReportExporter.materialize(composer, scrollModifier);
                     UiNodeSpec.INSTANCE.getClass();
                     // The node opens here and closes at the matching endGroup(true). Every start
                     // must keep its close on all paths, or later groups get misattributed.
@@ -101,10 +104,10 @@ public final class ReportContentLambda implements ContentLambda {
                         List reports = (List) section.second;
                         // Each section is its own column node holding the section name and its
                         // tile rows.
-                        ColumnPolicy sectionPolicy = LayoutFactory.columnPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), alignment, composer, 6);
+                        MeasurePolicy sectionPolicy = LayoutFactory.columnPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), alignment, composer, 6);
                         int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap sectionLocalMap = composer.currentLocalMap();
-                        UiModifier sectionModifier = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
+                        Modifier sectionModifier = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                         UiNodeSpec.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -123,10 +126,10 @@ public final class ReportContentLambda implements ContentLambda {
                         Iterator rowIterator = ListChunks.chunked(reports, 4).iterator();
                         while (rowIterator.hasNext()) {
                             List row = (List) rowIterator.next();
-                            RowPolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
+                            MeasurePolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap rowLocalMap = composer.currentLocalMap();
-                            UiModifier rowModifier = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
+                            Modifier rowModifier = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                             UiNodeSpec.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -524,10 +527,10 @@ public final class ReportContentLambda implements ContentLambda {
                     // or more, an empty group under another key keeps the structure balanced.
                     if (((ProductForm) this.target).photos.size() < 8) {
                         composer.startReplaceGroup(1108644843);
-                        RowPolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
+                        MeasurePolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
+                        Modifier materialized = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                         UiNodeSpec.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -618,10 +621,10 @@ public final class ReportContentLambda implements ContentLambda {
                     composer.endGroup(false);
                     // Date and due date share one row. Each has weight 1, so they split the width
                     // evenly.
-                    RowPolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
+                    MeasurePolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier materialized = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                     UiNodeSpec.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

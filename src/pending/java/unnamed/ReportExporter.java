@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -78,7 +79,7 @@ public abstract class ReportExporter {
             return modifier;
         }
         composer.startGroupWithInfo(1219399079, 0, null, null);
-        Modifier foldedModifier = (Modifier) modifier.foldIn(new SwitchLambda2(composer, (byte) 7), EmptyModifier.Empty);
+        Modifier foldedModifier = (Modifier) modifier.foldIn(EmptyModifier.Empty, new SwitchLambda2(composer, (byte) 7));
         composer.endGroup(false);
         return foldedModifier;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;

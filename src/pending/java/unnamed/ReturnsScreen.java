@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds two composition keys that are built once when the class loads. The screen reads its sound
  * player through secondaryStyle.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.ArrayList;
@@ -46,7 +49,7 @@ public final class SalesDashboard implements Callback2 {
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         Alignment2 top = ShapePolicy.top;
-        HorizontalAlign start = ShapePolicy.start;
+        Alignment.Horizontal start = ShapePolicy.start;
         // Bit 0 of flags, and whether the low two bits equal 2, decide if this pass can be
         // skipped. Skipping jumps past the whole group and keeps the previous output.
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -56,11 +59,11 @@ public final class SalesDashboard implements Callback2 {
             EmptyModifier empty = EmptyModifier.Empty;
 
             // outer card column
-            UiModifier cardModifier = PaddingModifier.padding(BorderModifier.decorate(ModifierFactory.fillWidth(empty, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            ColumnPolicy cardPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
+            Modifier cardModifier = PaddingModifier.padding(BorderModifier.decorate(ModifierFactory.fillWidth(empty, 1.0F), null, 0.0F, composer, 3), 18.0F);
+            MeasurePolicy cardPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap cardLocals = composer.currentLocals();
-            UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startNode();
             CompositionScope nodeFactory = NodeFactories.layoutNode;
             // A fresh node is created only while inserting. On recomposition the existing node is
@@ -76,11 +79,11 @@ public final class SalesDashboard implements Callback2 {
             NodeUpdater.set(setModifier, composer, cardMaterialized);
 
             // metric selector row
-            UiModifier chipRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
+            Modifier chipRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
             AlignmentPair chipRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int chipRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap chipRowLocals = composer.currentLocals();
-            UiModifier chipRowMaterialized = ModifierChain.materialize(composer, chipRowModifier);
+            Modifier chipRowMaterialized = ModifierChain.materialize(composer, chipRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -131,10 +134,10 @@ public final class SalesDashboard implements Callback2 {
             composer.endGroup(true);
 
             // summary column
-            ColumnPolicy summaryPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
+            MeasurePolicy summaryPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int summaryHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap summaryLocals = composer.currentLocals();
-            UiModifier summaryMaterialized = ModifierChain.materialize(composer, empty);
+            Modifier summaryMaterialized = ModifierChain.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -160,7 +163,7 @@ public final class SalesDashboard implements Callback2 {
             AlignmentPair valueRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
             int valueRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap valueRowLocals = composer.currentLocals();
-            UiModifier valueRowMaterialized = ModifierChain.materialize(composer, empty);
+            Modifier valueRowMaterialized = ModifierChain.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -217,7 +220,7 @@ public final class SalesDashboard implements Callback2 {
                 if (this.showTrend && (Metric) selected.getValue() != Metric.Sales) {
                     composer.startGroup(959789717);
                     String hint = StringResolver.stringResource(R.string.dash_trend_needs_range, composer);
-                    UiModifier hintModifier = PaddingModifier.padding(ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0F), surface, BorderStyle.DEFAULT), 16.0F);
+                    Modifier hintModifier = PaddingModifier.padding(ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0F), surface, BorderStyle.DEFAULT), 16.0F);
                     TextStyleSpec hintStyle = ((TypographyStyles) composer.consume(typography)).caption;
                     TextComponent.drawText(hint, hintModifier, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
                     composer.endGroup(false);
@@ -247,7 +250,7 @@ public final class SalesDashboard implements Callback2 {
                     }
                     composer.startGroup(960204187);
                     String emptyText = StringResolver.stringResource(R.string.dash_empty_sales, composer);
-                    UiModifier emptyModifier = PaddingModifier.padding(ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0F), surface, BorderStyle.DEFAULT), 16.0F);
+                    Modifier emptyModifier = PaddingModifier.padding(ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0F), surface, BorderStyle.DEFAULT), 16.0F);
                     TextStyleSpec emptyStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).caption;
                     TextComponent.drawText(emptyText, emptyModifier, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 131064);
                     composer.endGroup(false);
@@ -255,11 +258,11 @@ public final class SalesDashboard implements Callback2 {
             }
 
             // transactions / average row
-            UiModifier totalsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
+            Modifier totalsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
             AlignmentPair totalsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int totalsRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap totalsRowLocals = composer.currentLocals();
-            UiModifier totalsRowMaterialized = ModifierChain.materialize(composer, totalsRowModifier);
+            Modifier totalsRowMaterialized = ModifierChain.materialize(composer, totalsRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -282,11 +285,11 @@ public final class SalesDashboard implements Callback2 {
             composer.endGroup(true);
 
             // items / new customers row
-            UiModifier countsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
+            Modifier countsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
             AlignmentPair countsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int countsRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap countsRowLocals = composer.currentLocals();
-            UiModifier countsRowMaterialized = ModifierChain.materialize(composer, countsRowModifier);
+            Modifier countsRowMaterialized = ModifierChain.materialize(composer, countsRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

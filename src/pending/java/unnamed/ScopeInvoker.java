@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScopeInvoker implements aj1 {
 
     public final byte kind;
 
-    public final bq2 scope;
+    public final Modifier scope;
 
     public final Slots slots;
 
@@ -12,7 +14,7 @@ public final class ScopeInvoker implements aj1 {
 
     public final int changed;
 
-    public ScopeInvoker(bq2 modifier, Slots slots, Block block, int changed, byte kind) {
+    public ScopeInvoker(Modifier modifier, Slots slots, Block block, int changed, byte kind) {
         this.kind = kind;
         this.scope = modifier;
         this.slots = slots;
@@ -27,7 +29,7 @@ public final class ScopeInvoker implements aj1 {
         int updateChangedFlags = ChangedFlags.j(changed | 1);
         Block block = this.block;
         Slots slots = this.slots;
-        bq2 modifier = this.scope;
+        Modifier modifier = this.scope;
         wj1 composer = (wj1) obj;
         ((Integer) obj2).intValue();
         switch (i) {

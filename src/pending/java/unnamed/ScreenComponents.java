@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.time.ZoneId;
@@ -136,7 +140,7 @@ public abstract class ScreenComponents {
             // structure stays balanced either way.
             if (!compact) {
                 composer.a0(-1517652043);
-                ColumnPolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
+                MeasurePolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
                 int boxHash = Long.hashCode(composer.T);
                 LocalValueMap boxContext = composer.m();
                 Modifier boxModifier = ReportExporter.applyWithGroup(composer, modifier);
@@ -310,9 +314,9 @@ public abstract class ScreenComponents {
         // both content callbacks unchanged.
         if (composer.S(flags & 1, (flags & 0x493) != 1170)) {
             Modifier barModifier = InsetsModifier.withInsets(ModifierFactory.FILL);
-            HorizontalAlign boxAlignment = ShapePolicy.TOP_FIXED;
+            Alignment.Horizontal boxAlignment = ShapePolicy.TOP_FIXED;
             CommonColors boxAlign = Alignment3.TOP;
-            ColumnPolicy boxPolicy = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
+            MeasurePolicy boxPolicy = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
             int hash = Long.hashCode(composer.T);
             LocalValueMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, barModifier);
@@ -358,7 +362,7 @@ public abstract class ScreenComponents {
             // 0x30 marks the literal size 40 as static.
             LoadingIndicator(tile, 40.0F, composer, flags & 0xe | 0x30);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-            ColumnPolicy boxPolicy2 = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
+            MeasurePolicy boxPolicy2 = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
             int boxHash = Long.hashCode(composer.T);
             LocalValueMap boxContext = composer.m();
             Modifier weightedGroup = ReportExporter.applyWithGroup(composer, weight);
@@ -455,7 +459,7 @@ public abstract class ScreenComponents {
             }
             Modifier paddedModifier = PaddingModifier.all(BorderModifier.bordered(ModifierFactory.fillWidth(modifier, 1.0F), BorderStyle.CARD, 8.0F, composer, 0), padding);
             int contentFlags = flags << 3 & 0x1c00;
-            ColumnPolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
+            MeasurePolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
             int hash = Long.hashCode(composer.T);
             LocalValueMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, paddedModifier);
@@ -615,7 +619,7 @@ public abstract class ScreenComponents {
         }
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
             // Corner radius scales with size: 40 gives about 12.4.
-            CornerShape roundedShape = Shape2.rounded(0.31F * size);
+            RoundedCornerShape roundedShape = Shape2.rounded(0.31F * size);
             EmptyModifier modifier = EmptyModifier.Empty;
             // There is no shadow in dark theme and 6 otherwise. The two shadow colors are endColor
             // at 30% and 50% alpha.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.graphics.Bitmap;
 
 import com.garsarix.android.R;
@@ -93,7 +95,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       byte selector = this.kind;
-      ModifierRoot root = ModifierRoot.INSTANCE;
+      Modifier root = ModifierRoot.INSTANCE;
       ComposableFunction nodeFactory = NodeFactories.LAYOUT_NODE;
       EmptyMarker empty = ColorTokens.EMPTY;
       UnitValue unit = UnitValue.INSTANCE;
@@ -123,7 +125,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             ChipPanels.chipRow((ClickAction)third, (ChipItem)first, (ComposableSlot)second, (UiComposer)arg1, KeyFactory.key(385));
             return unit;
          case 3: {
-            UiModifier modifier = (UiModifier)first;
+            Modifier modifier = (Modifier)first;
             MutableBoolState state = (MutableBoolState)second;
             ComposableSlot content = (ComposableSlot)third;
             UiComposer composer = (UiComposer)arg1;
@@ -139,11 +141,11 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   composer.updateRemembered(onClick);
                }
 
-               UiModifier clickable = ClickModifiers.onClick(modifier, (UnaryFn)onClick);
-               BoxPolicy policy = LayoutHelper.measurePolicy(Alignments.TOP_START, true);
+               Modifier clickable = ClickModifiers.onClick(modifier, (UnaryFn)onClick);
+               MeasurePolicy policy = LayoutHelper.measurePolicy(Alignments.TOP_START, true);
                int hash = Long.hashCode(composer.currentKey);
                LocalsMap locals = composer.compositionContext();
-               UiModifier composed = ModifierChain.composed(composer, clickable);
+               Modifier composed = ModifierChain.composed(composer, clickable);
                ComposeDefaults.node.getClass();
                // Creates a node on the first composition and reuses the existing one on later
                // ones. The setters below must then run in this fixed order.
@@ -173,7 +175,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 5:
             ((Integer)arg2).intValue();
-            BarChartKt.drawPercentageRows((ArrayList)first, (UnaryFn)second, (UiModifier)third, (UiComposer)arg1, KeyFactory.key(49));
+            BarChartKt.drawPercentageRows((ArrayList)first, (UnaryFn)second, (Modifier)third, (UiComposer)arg1, KeyFactory.key(49));
             return unit;
          case 6:
             ((Integer)arg2).intValue();
@@ -185,7 +187,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 8:
             ((Integer)arg2).intValue();
-            AnimationDefaults.animate((UiModifier)first, (AnimationSettings)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(385));
+            AnimationDefaults.animate((Modifier)first, (AnimationSettings)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(385));
             return unit;
          // Reads one chart value. Rows are searched for the first whose "name" equals
          // names[nameIndex], and valueKeys[keyIndex] is the field returned. Example: names =
@@ -257,7 +259,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 13:
             ((Integer)arg2).intValue();
-            BorderModifiers.bordered((UiModifier)first, (TernaryFn)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(24577));
+            BorderModifiers.bordered((Modifier)first, (TernaryFn)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(24577));
             return unit;
          case 14: {
             JsonRecord record = ((InventoryDoc)first).json;
@@ -430,11 +432,11 @@ public final class ScreenContentLambda2 implements BinaryFn {
             // Preview card. It shows a hint when no label is selected, a spinner while the preview
             // is null, and otherwise the rendered dots with size text and print controls.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               UiModifier cardModifier = PaddingModifiers.padding(BorderModifiers.borderWith(ModifierHelper.fillWeight(root, 1.0F), BorderStyles.SURFACE, 6.0F, composer, 0), 16.0F);
-               ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(12.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
+               Modifier cardModifier = PaddingModifiers.padding(BorderModifiers.borderWith(ModifierHelper.fillWeight(root, 1.0F), BorderStyles.SURFACE, 6.0F, composer, 0), 16.0F);
+               MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(12.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
                int hash = Long.hashCode(composer.currentKey);
                LocalsMap locals = composer.compositionContext();
-               UiModifier composed = ModifierChain.composed(composer, cardModifier);
+               Modifier composed = ModifierChain.composed(composer, cardModifier);
                ComposeDefaults.node.getClass();
                composer.beginNode();
                if (composer.inserting) {
@@ -479,11 +481,11 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   composer.endGroup(false);
                } else if (preview == null) {
                   composer.startReplaceGroup(524259658);
-                  UiModifier loadingModifier = ModifierHelper.requiredHeight(ModifierHelper.fillWeight(root, 1.0F), 120.0F);
-                  BoxPolicy boxPolicy = LayoutHelper.measurePolicy(center, false);
+                  Modifier loadingModifier = ModifierHelper.requiredHeight(ModifierHelper.fillWeight(root, 1.0F), 120.0F);
+                  MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(center, false);
                   int boxHash = Long.hashCode(composer.currentKey);
                   LocalsMap boxLocals = composer.compositionContext();
-                  UiModifier boxComposed = ModifierChain.composed(composer, loadingModifier);
+                  Modifier boxComposed = ModifierChain.composed(composer, loadingModifier);
                   composer.beginNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -531,14 +533,14 @@ public final class ScreenContentLambda2 implements BinaryFn {
 
                   FileObserver2 image = (FileObserver2)remembered;
                   // The frame fills the width but is capped at 480.
-                  UiModifier frameModifier = ModifierHelper.sizeRange(ModifierHelper.fillWeight(root, 1.0F), 0.0F, 480.0F, 1);
+                  Modifier frameModifier = ModifierHelper.sizeRange(ModifierHelper.fillWeight(root, 1.0F), 0.0F, 480.0F, 1);
                   long transparent = ColorValues.TRANSPARENT;
                   ShapeSpec rectangle = BasicShapes.RECTANGLE;
-                  UiModifier framed = BorderStrokes.border(BackgroundModifiers.background(frameModifier, transparent, rectangle), 1.0F, palette.borderColor, rectangle);
-                  BoxPolicy framePolicy = LayoutHelper.measurePolicy(Alignments.TOP_START, false);
+                  Modifier framed = BorderStrokes.border(BackgroundModifiers.background(frameModifier, transparent, rectangle), 1.0F, palette.borderColor, rectangle);
+                  MeasurePolicy framePolicy = LayoutHelper.measurePolicy(Alignments.TOP_START, false);
                   int frameHash = Long.hashCode(composer.currentKey);
                   LocalsMap frameLocals = composer.compositionContext();
-                  UiModifier frameComposed = ModifierChain.composed(composer, framed);
+                  Modifier frameComposed = ModifierChain.composed(composer, framed);
                   ComposeDefaults.node.getClass();
                   composer.beginNode();
                   if (composer.inserting) {
@@ -554,7 +556,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   String description = LocaleHolder.resolve(R.string.labels_preview, composer);
                   // The aspect ratio comes from float division, so 384 by 240 gives 1.6 and the
                   // image keeps the label's proportions.
-                  UiModifier imageModifier = AspectModifiers.aspectRatio(ModifierHelper.fillWeight(root, 1.0F), (float)width / height);
+                  Modifier imageModifier = AspectModifiers.aspectRatio(ModifierHelper.fillWeight(root, 1.0F), (float)width / height);
                   boolean imageChanged = composer.changed(image);
                   Object painter = composer.rememberedValue();
                   // The painter follows the remembered image, so a new bitmap always gets a new
@@ -569,7 +571,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                   // Otherwise an empty group keeps the structure balanced.
                   if (preview.cursor < width) {
                      composer.startReplaceGroup(1107471647);
-                     UiModifier overlayModifier = Spinners.Default.modifier();
+                     Modifier overlayModifier = Spinners.Default.modifier();
                      boolean previewInstanceChanged = composer.changedInstance(preview);
                      Object overlay = composer.rememberedValue();
                      // The overlay is rebuilt when the preview instance changes, not only when it
@@ -639,7 +641,7 @@ public final class ScreenContentLambda2 implements BinaryFn {
                }
 
                ProductChangeCallback onPrint = (ProductChangeCallback)printAction;
-               UiModifier buttonModifier = ModifierHelper.fillWeight(root, 1.0F);
+               Modifier buttonModifier = ModifierHelper.fillWeight(root, 1.0F);
                TilePainter printerIcon = (TilePainter)NavIcons.printer.getValue();
                PreviewResult printable;
                List issues;
@@ -735,10 +737,10 @@ public final class ScreenContentLambda2 implements BinaryFn {
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(10.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
+               MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(10.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
                int hash = Long.hashCode(composer.currentKey);
                LocalsMap locals = composer.compositionContext();
-               UiModifier composed = ModifierChain.composed(composer, root);
+               Modifier composed = ModifierChain.composed(composer, root);
                ComposeDefaults.node.getClass();
                composer.beginNode();
                if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScreenLambda implements Function2 {
     public final double weight;
     public final Modifier fontFamily;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -33,8 +36,8 @@ public abstract class SettingsScreenKt {
         NodeSetter setHash = ComposeNodeCompanion.p;
         NodeSetter setLocals = ComposeNodeCompanion.n;
         NodeSetter setPolicy = ComposeNodeCompanion.o;
-        VerticalAlignment centerVertically = Alignments.t;
-        HorizontalAlignment start = Alignments.v;
+        Alignment.Vertical centerVertically = Alignments.t;
+        Alignment.Horizontal start = Alignments.v;
         composer.b0(1242180794);
         int dirty;
         if ((changed & 6) == 0) {
@@ -62,7 +65,7 @@ public abstract class SettingsScreenKt {
             Modifier headerPadded = PaddingModifier.k(
                     ContentRenderer.c(header, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6),
                     22.0F);
-            ColumnPolicy headerPolicy = SizeUtils.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
+            MeasurePolicy headerPolicy = SizeUtils.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.w, composer, 54);
             int headerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
@@ -86,7 +89,7 @@ public abstract class SettingsScreenKt {
             Modifier logoSize = ModifierFactory.m(base, 72.0F);
             long white = ColorHolder.c;
             Modifier logoBackground = ContentRenderer.d(logoSize, white, BorderStyle.c);
-            BoxPolicy logoPolicy = BoxLayout.c(Alignments.n, false);
+            MeasurePolicy logoPolicy = BoxLayout.c(Alignments.n, false);
             int logoHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap logoLocals = composer.m();
             Modifier logoModifier = ReportExporter.d(composer, logoBackground);
@@ -204,7 +207,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(-265065892);
                 Modifier cardBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), null, 0.0F, composer, 3),
                         6.0F);
-                ColumnPolicy cardPolicy = SizeUtils.a(top, start, composer, 0);
+                MeasurePolicy cardPolicy = SizeUtils.a(top, start, composer, 0);
                 int cardHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap cardLocals = composer.m();
                 Modifier cardModifier = ReportExporter.d(composer, cardBorder);
@@ -244,7 +247,7 @@ public abstract class SettingsScreenKt {
                     }
                     composer.q(false);
                     Modifier rowPadding = PaddingModifier.l(ModifierFactory.d(base, 1.0F), 10.0F, 10.0F);
-                    RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)),
+                    MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)),
                             centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap rowLocals = composer.m();
@@ -262,7 +265,7 @@ public abstract class SettingsScreenKt {
                     Updater.g(setModifier, composer, rowModifier);
                     UpdateUiKt.l(icon, colors.o, 36.0F, composer, 384, 0);
                     FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-                    ColumnPolicy textPolicy = SizeUtils.a(top, start, composer, 0);
+                    MeasurePolicy textPolicy = SizeUtils.a(top, start, composer, 0);
                     int textHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap textLocals = composer.m();
                     Modifier textModifier = ReportExporter.d(composer, weight);
@@ -296,7 +299,7 @@ public abstract class SettingsScreenKt {
             Context context = (Context) composer.k(ComposeLocals.b);
             Modifier legalBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), null, 0.0F, composer, 3),
                     6.0F);
-            ColumnPolicy legalPolicy = SizeUtils.a(top, start, composer, 0);
+            MeasurePolicy legalPolicy = SizeUtils.a(top, start, composer, 0);
             int legalHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap legalLocals = composer.m();
             Modifier legalModifier = ReportExporter.d(composer, legalBorder);
@@ -352,7 +355,7 @@ public abstract class SettingsScreenKt {
                 }
                 Modifier linkPadding = PaddingModifier.l(ClickModifiers.k(fillWidth, false, null, null, (Action) onLink, 15),
                         10.0F, 12.0F);
-                RowPolicy linkPolicy = RowPolicies.a(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)),
+                MeasurePolicy linkPolicy = RowPolicies.a(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)),
                         centerVertically, composer, 54);
                 int linkHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap linkLocals = composer.m();
@@ -437,7 +440,7 @@ public abstract class SettingsScreenKt {
             TextStyleSpec themeTitleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).h;
             TextComponent.b(themeTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, themeTitleStyle,
                     composer, 0, 0, 131066);
-            RowPolicy themeRowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
+            MeasurePolicy themeRowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.s, composer, 6);
             int themeRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap themeRowLocals = composer.m();
@@ -544,8 +547,8 @@ public abstract class SettingsScreenKt {
             Modifier sizeBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), null, 0.0F, composer, 3),
                     18.0F);
             RoundedShape sizeSpacing = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
-            HorizontalAlignment start = Alignments.v;
-            ColumnPolicy sizePolicy = SizeUtils.a(sizeSpacing, start, composer, 6);
+            Alignment.Horizontal start = Alignments.v;
+            MeasurePolicy sizePolicy = SizeUtils.a(sizeSpacing, start, composer, 6);
             int sizeHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap sizeLocals = composer.m();
             Modifier sizeModifier = ReportExporter.d(composer, sizeBorder);
@@ -560,8 +563,8 @@ public abstract class SettingsScreenKt {
             Updater.g(setLocals, composer, sizeLocals);
             FlipperManager.v(sizeHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, sizeModifier);
-            VerticalAlignment centerVertically = Alignments.t;
-            RowPolicy headerPolicy = RowPolicies.a(Arrangements.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.t;
+            MeasurePolicy headerPolicy = RowPolicies.a(Arrangements.a, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
             Modifier headerModifier = ReportExporter.d(composer, base);
@@ -575,7 +578,7 @@ public abstract class SettingsScreenKt {
             Updater.g(setLocals, composer, headerLocals);
             FlipperManager.v(headerHash, composer, setHash, composer, setCompositeHash);
             FlexibleWeight weight = FlipperManager.f(composer, headerModifier, setModifier, 1.0F, true);
-            ColumnPolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
+            MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
             Modifier textModifier = ReportExporter.d(composer, weight);
@@ -700,8 +703,8 @@ public abstract class SettingsScreenKt {
             Modifier cardBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), null, 0.0F, composer, 3),
                     18.0F);
             RoundedShape cardSpacing = new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2));
-            HorizontalAlignment start = Alignments.v;
-            ColumnPolicy cardPolicy = SizeUtils.a(cardSpacing, start, composer, 6);
+            Alignment.Horizontal start = Alignments.v;
+            MeasurePolicy cardPolicy = SizeUtils.a(cardSpacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap cardLocals = composer.m();
             Modifier cardModifier = ReportExporter.d(composer, cardBorder);
@@ -725,8 +728,8 @@ public abstract class SettingsScreenKt {
             Updater.e(composer, setCompositeHash);
             NodeSetter setModifier = ComposeNodeCompanion.m;
             Updater.g(setModifier, composer, cardModifier);
-            VerticalAlignment centerVertically = Alignments.t;
-            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+            Alignment.Vertical centerVertically = Alignments.t;
+            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -742,7 +745,7 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(rowHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, rowModifier);
             Modifier iconBackground = ContentRenderer.d(ModifierFactory.m(base, 56.0F), colors.k, BorderStyle.e);
-            BoxPolicy iconPolicy = BoxLayout.c(Alignments.n, false);
+            MeasurePolicy iconPolicy = BoxLayout.c(Alignments.n, false);
             int iconHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap iconLocals = composer.m();
             Modifier iconModifier = ReportExporter.d(composer, iconBackground);
@@ -759,7 +762,7 @@ public abstract class SettingsScreenKt {
             BrandLogo.b(null, 36.0F, composer, 48, 1);
             composer.q(true);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-            ColumnPolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
+            MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
             Modifier textModifier = ReportExporter.d(composer, weight);
@@ -829,7 +832,7 @@ public abstract class SettingsScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier border = PaddingModifier.k(
                     BorderModifier.d(ModifierFactory.d(EmptyModifier.b, 1.0F), null, 0.0F, composer, 3), 6.0F);
-            ColumnPolicy policy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
+            MeasurePolicy policy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier modifier = ReportExporter.d(composer, border);
@@ -912,8 +915,8 @@ public abstract class SettingsScreenKt {
             }
             Modifier clickable = PaddingModifier.l(ClickModifiers.j(background, interactions, null, false, null, role,
                     (Action) onClickHolder, 12), 10.0F, 12.0F);
-            VerticalAlignment centerVertically = Alignments.t;
-            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+            Alignment.Vertical centerVertically = Alignments.t;
+            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -940,7 +943,7 @@ public abstract class SettingsScreenKt {
             Updater.g(setModifier, composer, rowModifier);
             UpdateUiKt.l(tab.k, tab.l, 0.0F, composer, 0, 4);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-            ColumnPolicy textPolicy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
+            MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
             Modifier textModifier = ReportExporter.d(composer, weight);
@@ -1010,7 +1013,7 @@ public abstract class SettingsScreenKt {
         // 8192 + 65536 + 524288 = 599186, and bit 0 is clear.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             Modifier scrollable = ScrollModifiers.d(modifier, ScrollModifiers.c(composer), true, true);
-            ColumnPolicy pagePolicy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+            MeasurePolicy pagePolicy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.v, composer, 6);
             int pageHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap pageLocals = composer.m();
@@ -1035,8 +1038,8 @@ public abstract class SettingsScreenKt {
             Updater.e(composer, setCompositeHash);
             NodeSetter setModifier = ComposeNodeCompanion.m;
             Updater.g(setModifier, composer, pageModifier);
-            VerticalAlignment centerVertically = Alignments.t;
-            RowPolicy headerPolicy = RowPolicies.a(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)),
+            Alignment.Vertical centerVertically = Alignments.t;
+            MeasurePolicy headerPolicy = RowPolicies.a(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
@@ -1181,7 +1184,7 @@ public abstract class SettingsScreenKt {
                 background = BorderModifier.d(base, BorderStyle.e, 2.0F, composer, 0);
                 composer.q(false);
             }
-            Modifier combined = sized.c(background);
+            Modifier combined = sized.then(background);
             SemanticRole role = new SemanticRole(3);
             boolean clickChanged = composer.i(indication) | (dirty & 0x1c00) == 2048;
             Object onClickHolder = composer.P();
@@ -1191,7 +1194,7 @@ public abstract class SettingsScreenKt {
             }
             Modifier clickable = PaddingModifier.l(ClickModifiers.j(combined, interactions, null, false, null, role,
                     (Action) onClickHolder, 12), 14.0F, 10.0F);
-            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
+            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.t, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -1244,8 +1247,8 @@ public abstract class SettingsScreenKt {
             ShapeSpec pill = BorderStyle.g;
             EmptyModifier base = EmptyModifier.b;
             Modifier background = PaddingModifier.l(ContentRenderer.d(base, tint, pill), 12.0F, 7.0F);
-            VerticalAlignment centerVertically = Alignments.t;
-            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)),
+            Alignment.Vertical centerVertically = Alignments.t;
+            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -1320,8 +1323,8 @@ public abstract class SettingsScreenKt {
             Modifier cardBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), BorderStyle.b, 10.0F,
                     composer, 0), 16.0F);
             RoundedShape cardSpacing = new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2));
-            HorizontalAlignment start = Alignments.v;
-            ColumnPolicy cardPolicy = SizeUtils.a(cardSpacing, start, composer, 6);
+            Alignment.Horizontal start = Alignments.v;
+            MeasurePolicy cardPolicy = SizeUtils.a(cardSpacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap cardLocals = composer.m();
             Modifier cardModifier = ReportExporter.d(composer, cardBorder);
@@ -1345,8 +1348,8 @@ public abstract class SettingsScreenKt {
             Updater.e(composer, setCompositeHash);
             NodeSetter setModifier = ComposeNodeCompanion.m;
             Updater.g(setModifier, composer, cardModifier);
-            VerticalAlignment centerVertically = Alignments.t;
-            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+            Alignment.Vertical centerVertically = Alignments.t;
+            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -1363,7 +1366,7 @@ public abstract class SettingsScreenKt {
             Updater.g(setModifier, composer, rowModifier);
             CoordinateHelpers.a(operator, 56, composer, 48);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-            ColumnPolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
+            MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
             Modifier textModifier = ReportExporter.d(composer, weight);
@@ -2242,7 +2245,7 @@ public abstract class SettingsScreenKt {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Modifier border = PaddingModifier.k(
                     BorderModifier.d(ModifierFactory.d(EmptyModifier.b, 1.0F), null, 0.0F, composer, 3), 6.0F);
-            ColumnPolicy policy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
+            MeasurePolicy policy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier modifier = ReportExporter.d(composer, border);
@@ -2276,7 +2279,7 @@ public abstract class SettingsScreenKt {
         NodeSetter setHash = ComposeNodeCompanion.p;
         NodeSetter setLocals = ComposeNodeCompanion.n;
         NodeSetter setPolicy = ComposeNodeCompanion.o;
-        HorizontalAlignment start = Alignments.v;
+        Alignment.Horizontal start = Alignments.v;
         composer.b0(1744260499);
         // | 0x10 fixes the viewModel slot at 16, so only onOpenDeviceSettings and bit 0 decide the
         // flag below.
@@ -2358,7 +2361,7 @@ public abstract class SettingsScreenKt {
             if (settings == null) {
                 composer.a0(-1544099153);
                 Modifier padded = PaddingModifier.k(ModifierFactory.c, 20.0F);
-                ColumnPolicy policy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), start,
+                MeasurePolicy policy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), start,
                         composer, 6);
                 int hash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.m();
@@ -2392,7 +2395,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(-1543751488);
                 FillModifier fillMax = ModifierFactory.c;
                 Modifier padded = PaddingModifier.l(fillMax, 20.0F, 12.0F);
-                RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(16.0F, true, new ComponentExecutor((byte) 2)),
+                MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(16.0F, true, new ComponentExecutor((byte) 2)),
                         Alignments.s, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.m();
@@ -2410,7 +2413,7 @@ public abstract class SettingsScreenKt {
                 Updater.g(setModifier, composer, rowModifier);
                 Modifier sidebar = ScrollModifiers.d(ModifierFactory.c(ModifierFactory.q(base, 340.0F), 1.0F),
                         ScrollModifiers.c(composer), true, true);
-                ColumnPolicy sidebarPolicy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+                MeasurePolicy sidebarPolicy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                         start, composer, 6);
                 int sidebarHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap sidebarLocals = composer.m();
@@ -2437,7 +2440,7 @@ public abstract class SettingsScreenKt {
                 composer.q(true);
                 Modifier contentPanel = BorderModifier.d(PaddingModifier.o(ModifierFactory.c(new FlexibleWeight(1.0F, true),
                         1.0F), 0.0F, 8.0F, 0.0F, 12.0F, 5), BorderStyle.b, 10.0F, composer, 0);
-                BoxPolicy boxPolicy = BoxLayout.c(Alignments.j, false);
+                MeasurePolicy boxPolicy = BoxLayout.c(Alignments.j, false);
                 int boxHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap boxLocals = composer.m();
                 Modifier boxModifier = ReportExporter.d(composer, contentPanel);
@@ -2540,7 +2543,7 @@ public abstract class SettingsScreenKt {
             }
             Modifier scrollable = PaddingModifier.l(ScrollModifiers.d(ModifierFactory.c, ScrollModifiers.c(composer), true,
                     true), 16.0F, 4.0F);
-            ColumnPolicy policy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.v,
+            MeasurePolicy policy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.v,
                     composer, 6);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
@@ -2656,8 +2659,8 @@ public abstract class SettingsScreenKt {
             Modifier clickable = PaddingModifier.k(ClickModifiers.j(outlined, interactions, null, false, null, role,
                     (Action) onClickHolder, 12), 10.0F);
             RoundedShape spacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
-            HorizontalAlignment start = Alignments.v;
-            ColumnPolicy policy = SizeUtils.a(spacing, start, composer, 6);
+            Alignment.Horizontal start = Alignments.v;
+            MeasurePolicy policy = SizeUtils.a(spacing, start, composer, 6);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier modifier = ReportExporter.d(composer, clickable);
@@ -2684,7 +2687,7 @@ public abstract class SettingsScreenKt {
             EmptyModifier base = EmptyModifier.b;
             Modifier previewBox = PaddingModifier.k(ContentRenderer.d(ModifierFactory.f(ModifierFactory.d(base, 1.0F), 86.0F),
                     preview.b, CornerShapes.a(16.0F)), 8.0F);
-            ColumnPolicy previewPolicy = SizeUtils.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), start,
+            MeasurePolicy previewPolicy = SizeUtils.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), start,
                     composer, 6);
             int previewHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap previewLocals = composer.m();
@@ -2701,7 +2704,7 @@ public abstract class SettingsScreenKt {
             Updater.g(setModifier, composer, previewModifier);
             BoxLayout.a(ContentRenderer.d(ModifierFactory.f(ModifierFactory.d(base, 0.6F), 8.0F),
                     ColorHolder.b(0.8F, preview.l), CornerShapes.a), composer, 0);
-            RowPolicy cardsPolicy = RowPolicies.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)),
+            MeasurePolicy cardsPolicy = RowPolicies.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.s, composer, 6);
             int cardsHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap cardsLocals = composer.m();

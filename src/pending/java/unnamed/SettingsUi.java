@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,12 +32,12 @@ public abstract class SettingsUi {
         // 0x13 covers bit 0 and the title and content slots. The body is skipped only when the
         // masked value is 18 (2 + 16, bit 0 clear). content's slot comes only from changed.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            yp2 base = yp2.b;
-            bq2 modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 8.0F);
-            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            Modifier base = yp2.b;
+            Modifier modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 8.0F);
+            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -49,7 +52,7 @@ public abstract class SettingsUi {
             t46.g(b86.m, composer, materialized);
             if (title != null) {
                 composer.a0(1024532411);
-                bq2 titleModifier = r36.l(base, 10.0F, 8.0F);
+                Modifier titleModifier = r36.l(base, 10.0F, 8.0F);
                 f05 titleStyle = ((j65) composer.k(l65.a)).h;
                 // dirty & 0xe passes title's slot on as the text's first argument.
                 kz4.b(title, titleModifier, ((AppColors) composer.k(ThemeLocals.colors)).textPrimary, 0L, null, null, 0L,
@@ -119,11 +122,11 @@ public abstract class SettingsUi {
             }
             ut2 sending = (ut2) sendingInit;
             String thanks = r16.e(R.string.own_feedback_thanks, composer);
-            bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
-            qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            Modifier modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
+            MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 nodeFactory = aa2.X;
@@ -140,11 +143,11 @@ public abstract class SettingsUi {
             f05 descriptionStyle = ((j65) composer.k(l65.a)).k;
             kz4.b(description, null, ((AppColors) composer.k(ThemeLocals.colors)).textSecondary, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
-            p44 chipRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            MeasurePolicy chipRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int chipKeyHash = Long.hashCode(composer.T);
             lb3 chipLocals = composer.m();
-            yp2 base = yp2.b;
-            bq2 chipRowModifier = y56.d(composer, base);
+            Modifier base = yp2.b;
+            Modifier chipRowModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -177,11 +180,11 @@ public abstract class SettingsUi {
             }
             composer.q(false);
             composer.q(true);
-            tp centerVertically = ko1.t;
-            p44 starRowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy starRowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int starKeyHash = Long.hashCode(composer.T);
             lb3 starLocals = composer.m();
-            bq2 starRowModifier = y56.d(composer, base);
+            Modifier starRowModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -210,7 +213,7 @@ public abstract class SettingsUi {
                     onClick = new RatingClick(star, rating, (byte) 3);
                     composer.j0(onClick);
                 }
-                bq2 starModifier = r36.k(yn5.k(base, false, null, null, (li1) onClick, 15), 4.0F);
+                Modifier starModifier = r36.k(yn5.k(base, false, null, null, (li1) onClick, 15), 4.0F);
                 f05 starStyle = ((j65) composer.k(l65.a)).f;
                 kz4.b(glyph, starModifier, ((AppColors) composer.k(ThemeLocals.colors)).accent, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, starStyle, composer, 0, 0, 131064);
@@ -239,7 +242,7 @@ public abstract class SettingsUi {
             }
             wi1 messageSetter = (wi1) onMessageChange;
             String hint = r16.e(R.string.own_feedback_hint, composer);
-            bq2 fieldModifier = qj4.f(qj4.d(base, 1.0F), 160.0F);
+            Modifier fieldModifier = qj4.f(qj4.d(base, 1.0F), 160.0F);
             boolean submitChanged = composer.g(submitAction);
             Object onImeSend = composer.P();
             if (submitChanged || onImeSend == empty) {
@@ -287,11 +290,11 @@ public abstract class SettingsUi {
                 }
                 return;
             }
-            bq2 modifier = r36.l(qj4.d(yp2.b, 1.0F), 10.0F, 10.0F);
-            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            Modifier modifier = r36.l(qj4.d(yp2.b, 1.0F), 10.0F, 10.0F);
+            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -352,12 +355,12 @@ public abstract class SettingsUi {
         // bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            yp2 base = yp2.b;
-            bq2 modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 6.0F);
-            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            Modifier base = yp2.b;
+            Modifier modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 6.0F);
+            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 nodeFactory = aa2.X;
@@ -398,7 +401,7 @@ public abstract class SettingsUi {
                     rememberedInteractions = j23.g(composer);
                 }
                 us2 interactions = (us2) rememberedInteractions;
-                bq2 pressModifier = CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F);
+                Modifier pressModifier = CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F);
                 j34 buttonRole = new j34(0);
                 // (dirty & 0x70) == 32 marks a changed onItemClick. Together with the key, it
                 // decides whether ItemClick is rebuilt.
@@ -408,13 +411,13 @@ public abstract class SettingsUi {
                     onClick = new ItemClick(onItemClick, key, (byte) 3);
                     composer.j0(onClick);
                 }
-                bq2 rowModifier = r36.l(yn5.j(pressModifier, interactions, null, false, null, buttonRole, (li1) onClick, 12),
+                Modifier rowModifier = r36.l(yn5.j(pressModifier, interactions, null, false, null, buttonRole, (li1) onClick, 12),
                         10.0F, 12.0F);
-                tp centerVertically = ko1.t;
-                p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+                Alignment.Vertical centerVertically = ko1.t;
+                MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 lb3 rowLocals = composer.m();
-                bq2 rowMaterialized = y56.d(composer, rowModifier);
+                Modifier rowMaterialized = y56.d(composer, rowModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -428,7 +431,7 @@ public abstract class SettingsUi {
                 List iconColors = SettingsScreens.iconColors;
                 // Icon colours cycle by position. With four colours, the fifth row reuses the
                 // first.
-                ComponentsKt.iconCircle(icon, ((ab0) iconColors.get(index % iconColors.size())).a, 36.0F, composer, 384, 0);
+                ComponentsKt.iconCircle(icon, ab0.unbox(iconColors.get(index % iconColors.size())), 36.0F, composer, 384, 0);
                 String title = r16.e(titleRes, composer);
                 qa2 weight = new qa2(1.0F, true);
                 f05 titleStyle = ((j65) composer.k(l65.a)).h;
@@ -472,7 +475,7 @@ public abstract class SettingsUi {
         qe0 setKeyHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setMeasurePolicy = b86.o;
-        sp horizontalAlignment = ko1.v;
+        Alignment.Horizontal horizontalAlignment = ko1.v;
         composer.b0(-830658921);
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -499,16 +502,16 @@ public abstract class SettingsUi {
             ut2 busyInvoice = (ut2) rememberedBusy;
             String pdfSaved = r16.e(R.string.own_pdf_saved, composer);
             y52 subscription = (y52) subscriptionState.getValue();
-            yp2 base = yp2.b;
+            Modifier base = yp2.b;
             wk1 nodeFactory = aa2.X;
             if (subscription == null) {
                 // Loading placeholder
                 composer.a0(1442093171);
-                bq2 modifier = r36.k(base, 16.0F);
-                qb0 columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+                Modifier modifier = r36.k(base, 16.0F);
+                MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                bq2 materialized = y56.d(composer, modifier);
+                Modifier materialized = y56.d(composer, modifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -539,11 +542,11 @@ public abstract class SettingsUi {
             String currency = JsonFields.getString("default_currency", plan);
             // An empty default_currency falls back to the "IDR" price table.
             y52 prices = JsonFields.getObject(currency.length() == 0 ? "IDR" : currency, JsonFields.getObject("prices", plan));
-            bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
-            qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+            Modifier modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
+            MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -554,13 +557,13 @@ public abstract class SettingsUi {
             t46.g(setLocals, composer, locals);
             j23.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, materialized);
-            bq2 cardBase = CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0);
+            Modifier cardBase = CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0);
             List gradient = ((AppColors) composer.k(ThemeLocals.colors)).gradient;
-            bq2 cardModifier = r36.k(gr2.c(cardBase, new wg2(gradient, null, 0L, 9187343241974906880L), null, 6), 20.0F);
-            qb0 cardPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+            Modifier cardModifier = r36.k(gr2.c(cardBase, new wg2(gradient, null, 0L, 9187343241974906880L), null, 6), 20.0F);
+            MeasurePolicy cardPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             lb3 cardLocals = composer.m();
-            bq2 cardMaterialized = y56.d(composer, cardModifier);
+            Modifier cardMaterialized = y56.d(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -652,7 +655,7 @@ public abstract class SettingsUi {
                 composer.j0(openPortal);
             }
             li1 onManage = (li1) openPortal;
-            bq2 buttonModifier = qj4.d(base, 1.0F);
+            Modifier buttonModifier = qj4.d(base, 1.0F);
             hw1 portalIcon = AppIcons.portalIcon();
             ComponentsKt.primaryButton(manageLabel, onManage, buttonModifier, ButtonStyle.Primary, portalIcon, false, false,
                     true, composer, 12586368, 96);
@@ -685,11 +688,11 @@ public abstract class SettingsUi {
             y52 user = profile != null ? JsonFields.getObject("user", profile) : new y52(emptyMap);
             y52 profileAgain = (y52) profileState.getValue();
             y52 tenant = profileAgain != null ? JsonFields.getObject("tenant", profileAgain) : new y52(emptyMap);
-            bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
-            qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            Modifier modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
+            MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 nodeFactory = aa2.X;
@@ -709,13 +712,13 @@ public abstract class SettingsUi {
             t46.e(composer, keyHashApplier);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            yp2 base = yp2.b;
-            bq2 headerModifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0), 20.0F);
-            sp centered = ko1.w;
-            qb0 headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centered, composer, 54);
+            Modifier base = yp2.b;
+            Modifier headerModifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0), 20.0F);
+            Alignment.Horizontal centered = ko1.w;
+            MeasurePolicy headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centered, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             lb3 headerLocals = composer.m();
-            bq2 headerMaterialized = y56.d(composer, headerModifier);
+            Modifier headerMaterialized = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -747,7 +750,7 @@ public abstract class SettingsUi {
                 composer.j0(openPortal);
             }
             li1 onEdit = (li1) openPortal;
-            bq2 buttonModifier = qj4.d(base, 1.0F);
+            Modifier buttonModifier = qj4.d(base, 1.0F);
             hw1 portalIcon = AppIcons.portalIcon();
             ComponentsKt.primaryButton(editLabel, onEdit, buttonModifier, ButtonStyle.Secondary, portalIcon, false, false,
                     true, composer, 12586368, 96);
@@ -908,14 +911,14 @@ public abstract class SettingsUi {
             do4 subscriptionFlow = state.subscription;
             ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            bq2 modifier = r36.l(InsetsModifiers.applyInsets(uz1.q(qj4.c), InsetsModifiers.current(composer), true, true),
+            Modifier modifier = r36.l(InsetsModifiers.applyInsets(uz1.q(qj4.c), InsetsModifiers.current(composer), true, true),
                     16.0F, 10.0F);
             uh spacing = new uh(14.0F, true, new ry((byte) 2));
-            sp horizontalAlignment = ko1.v;
-            qb0 columnPolicy = ob0.a(spacing, horizontalAlignment, composer, 6);
+            Alignment.Horizontal horizontalAlignment = ko1.v;
+            MeasurePolicy columnPolicy = ob0.a(spacing, horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 nodeFactory = aa2.X;
@@ -942,8 +945,8 @@ public abstract class SettingsUi {
                     0, 0, 131066);
             Object rememberedInteractions = composer.P();
             us2 interactions = (us2) (rememberedInteractions == empty ? j23.g(composer) : rememberedInteractions);
-            yp2 base = yp2.b;
-            bq2 cardModifier = CardModifiers.card(CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F), sq.b,
+            Modifier base = yp2.b;
+            Modifier cardModifier = CardModifiers.card(CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F), sq.b,
                     10.0F, composer, 0);
             j34 buttonRole = new j34(0);
             // A value of 2048 in bits 10-12 is onNavigate's changed state. The click wrapper is
@@ -954,12 +957,12 @@ public abstract class SettingsUi {
                 onProfileClick = new ClickWrapper(onNavigate, (byte) 7);
                 composer.j0(onProfileClick);
             }
-            bq2 clickableCard = r36.k(yn5.j(cardModifier, interactions, null, false, null, buttonRole,
+            Modifier clickableCard = r36.k(yn5.j(cardModifier, interactions, null, false, null, buttonRole,
                     (li1) onProfileClick, 12), 16.0F);
-            qb0 cardPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+            MeasurePolicy cardPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             lb3 cardLocals = composer.m();
-            bq2 cardMaterialized = y56.d(composer, clickableCard);
+            Modifier cardMaterialized = y56.d(composer, clickableCard);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -970,11 +973,11 @@ public abstract class SettingsUi {
             t46.g(setLocals, composer, cardLocals);
             j23.v(cardKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, cardMaterialized);
-            tp centerVertically = ko1.t;
-            p44 headerRowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy headerRowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             lb3 headerLocals = composer.m();
-            bq2 headerMaterialized = y56.d(composer, base);
+            Modifier headerMaterialized = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -987,10 +990,10 @@ public abstract class SettingsUi {
             t46.g(setModifier, composer, headerMaterialized);
             OperatorViews.avatar(operator, 60, composer, dirtyResolved & 0xe | 0x30);
             qa2 weight = new qa2(1.0F, true);
-            qb0 nameColumnPolicy = ob0.a(xh.c, horizontalAlignment, composer, 0);
+            MeasurePolicy nameColumnPolicy = ob0.a(xh.c, horizontalAlignment, composer, 0);
             int nameKeyHash = Long.hashCode(composer.T);
             lb3 nameLocals = composer.m();
-            bq2 nameMaterialized = y56.d(composer, weight);
+            Modifier nameMaterialized = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1028,10 +1031,10 @@ public abstract class SettingsUi {
                 composer.q(false);
             } else {
                 composer.a0(793697016);
-                p44 badgeRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+                MeasurePolicy badgeRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 lb3 badgeLocals = composer.m();
-                bq2 badgeMaterialized = y56.d(composer, base);
+                Modifier badgeMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1128,7 +1131,7 @@ public abstract class SettingsUi {
         qe0 setKeyHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setMeasurePolicy = b86.o;
-        sp horizontalAlignment = ko1.v;
+        Alignment.Horizontal horizontalAlignment = ko1.v;
         composer.b0(994488630);
         int dirty = changed | (composer.i(usage) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1136,11 +1139,11 @@ public abstract class SettingsUi {
                     new o55(R.string.own_usage_products, "products", "max_products"),
                     new o55(R.string.own_usage_staff, "staff", "max_staff"),
                     new o55(R.string.own_usage_terminals, "terminals", "max_terminals")});
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            yp2 base = yp2.b;
-            bq2 materialized = y56.d(composer, base);
+            Modifier base = yp2.b;
+            Modifier materialized = y56.d(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             wk1 nodeFactory = aa2.X;
@@ -1174,10 +1177,10 @@ public abstract class SettingsUi {
                     // Storage usage is in bytes, its limit in gigabytes
                     limit *= 1073741824L;
                 }
-                qb0 metricPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+                MeasurePolicy metricPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
                 int metricKeyHash = Long.hashCode(composer.T);
                 lb3 metricLocals = composer.m();
-                bq2 metricMaterialized = y56.d(composer, base);
+                Modifier metricMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1188,10 +1191,10 @@ public abstract class SettingsUi {
                 t46.g(setLocals, composer, metricLocals);
                 j23.v(metricKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 t46.g(setModifier, composer, metricMaterialized);
-                p44 rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
+                MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 lb3 rowLocals = composer.m();
-                bq2 rowMaterialized = y56.d(composer, base);
+                Modifier rowMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1255,7 +1258,7 @@ public abstract class SettingsUi {
                         composer.j0(rememberedProgress);
                     }
                     li1 progress = (li1) rememberedProgress;
-                    bq2 barModifier = qj4.f(qj4.d(base, 1.0F), 6.0F);
+                    Modifier barModifier = qj4.f(qj4.d(base, 1.0F), 6.0F);
                     long barColor;
                     if (used >= limit) {
                         composer.a0(1166636575);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.os.Build;

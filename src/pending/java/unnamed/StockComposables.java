@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -25,17 +28,17 @@ public abstract class StockComposables {
     * content. The 6 ORed into changed presets the modifier group, so the check on the next line
     * depends only on bit 0 and the content group.
     */
-   public static final void renderFooter(bq2 modifier, rd0 content, wj1 composer, int changed) {
+   public static final void renderFooter(Modifier modifier, rd0 content, wj1 composer, int changed) {
       composer.b0(-629999323);
       int dirty = changed | 6;
       // False only when bit 0 is clear and bit 4, the content group's low bit, is set.
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         yp2 base = yp2.b;
-         bq2 cardModifier = r36.k(BorderModifiers.cardBorder(qj4.d(base, 1.0F), sq.c, 4.0F, composer, 0), 14.0F);
-         qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+         Modifier base = yp2.b;
+         Modifier cardModifier = r36.k(BorderModifiers.cardBorder(qj4.d(base, 1.0F), sq.c, 4.0F, composer, 0), 14.0F);
+         MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          lb3 locals = composer.m();
-         bq2 materialized = y56.d(composer, cardModifier);
+         Modifier materialized = y56.d(composer, cardModifier);
          composer.d0();
          if (composer.S) {
             composer.l(aa2.X);
@@ -66,7 +69,7 @@ public abstract class StockComposables {
     * Label on the left taking the remaining width, value on the right. primary only switches the
     * value's text style. Bit 8 of defaults means primary was omitted, and it then becomes false.
     */
-   public static final void renderLabeledRow(String label, String value, bq2 modifier, boolean primary, wj1 composer, int changed, int defaults) {
+   public static final void renderLabeledRow(String label, String value, Modifier modifier, boolean primary, wj1 composer, int changed, int defaults) {
       composer.b0(-1780029611);
       int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
       // 0x180 sets bits 7 and 8, marking the modifier group as fixed. 0xd80 also sets bits 10 and
@@ -79,7 +82,7 @@ public abstract class StockComposables {
          flags |= composer.h(primary) ? 2048 : 1024;
       }
 
-      bq2 usedModifier;
+      Modifier usedModifier;
       // 0x493 masks bit 0 plus the low bit of each group. The result equals 1170 (0x492) only when
       // bit 0 is clear and every group took its 2/16/128/1024 value or was preset. Any argument
       // that took the other value makes this true.
@@ -89,12 +92,12 @@ public abstract class StockComposables {
          }
 
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
-         yp2 base = yp2.b;
-         bq2 rowModifier = qj4.d(base, 1.0F);
-         p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+         Modifier base = yp2.b;
+         Modifier rowModifier = qj4.d(base, 1.0F);
+         MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          lb3 locals = composer.m();
-         bq2 materialized = y56.d(composer, rowModifier);
+         Modifier materialized = y56.d(composer, rowModifier);
          composer.d0();
          if (composer.S) {
             composer.l(aa2.X);
@@ -272,7 +275,7 @@ public abstract class StockComposables {
     * trailing actions. Bit 8 of defaults drops the subtitle. Bit 0x10 replaces actions with
     * ContentCallback.empty.
     */
-   public static final void renderBackHeader(String title, li1 onBack, bq2 modifier, String subtitle, bj1 actions, wj1 composer, int changed, int defaults) {
+   public static final void renderBackHeader(String title, li1 onBack, Modifier modifier, String subtitle, bj1 actions, wj1 composer, int changed, int defaults) {
       composer.b0(-1487704911);
       int dirty;
       if ((changed & 6) == 0) {
@@ -310,7 +313,7 @@ public abstract class StockComposables {
          actionContent = actions;
       }
 
-      bq2 usedModifier;
+      Modifier usedModifier;
       if (composer.S(flags & 1, (flags & 0x2493) != 9362)) {
          if (subtitleDefault != 0) {
             subtitleText = null;
@@ -318,13 +321,13 @@ public abstract class StockComposables {
 
          actionContent = actionsDefault != 0 ? ContentCallback.empty : actionContent;
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
-         yp2 base = yp2.b;
-         bq2 rowModifier = r36.l(qj4.d(base, 1.0F), 16.0F, 10.0F);
-         tp centerVertically = ko1.t;
-         p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+         Modifier base = yp2.b;
+         Modifier rowModifier = r36.l(qj4.d(base, 1.0F), 16.0F, 10.0F);
+         Alignment.Vertical centerVertically = ko1.t;
+         MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          lb3 locals = composer.m();
-         bq2 materialized = y56.d(composer, rowModifier);
+         Modifier materialized = y56.d(composer, rowModifier);
          composer.d0();
          boolean inserting = composer.S;
          wk1 nodeFactory = aa2.X;
@@ -349,11 +352,11 @@ public abstract class StockComposables {
          // 32 becomes 256.
          EmbeddedLabel.iconAction(xh4.a(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, flags << 3 & 0x380, 56);
          r44 rowScope = r44.a;
-         bq2 textModifier = rowScope.a(base, 1.0F);
-         qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+         Modifier textModifier = rowScope.a(base, 1.0F);
+         MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          lb3 columnLocals = composer.m();
-         bq2 columnMaterialized = y56.d(composer, textModifier);
+         Modifier columnMaterialized = y56.d(composer, textModifier);
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -400,7 +403,7 @@ public abstract class StockComposables {
     * with a trailing scan control, and the entered serials. Bit 0x10 of defaults makes enabled
     * true. Bit 0x20 swaps onSerialsChange for a stored default callback.
     */
-   public static final void renderSerialCount(List serialList, double qty, wi1 onRemove, bq2 modifier, boolean enabled, wi1 onSerialsChange, wj1 composer, int changed, int defaults) {
+   public static final void renderSerialCount(List serialList, double qty, wi1 onRemove, Modifier modifier, boolean enabled, wi1 onSerialsChange, wj1 composer, int changed, int defaults) {
       composer.b0(-1639128802);
       int dirty;
       if ((changed & 6) == 0) {
@@ -432,7 +435,7 @@ public abstract class StockComposables {
          flags |= composer.i(onSerialsChange) ? 131072 : 65536;
       }
 
-      bq2 usedModifier;
+      Modifier usedModifier;
       boolean usedEnabled;
       wi1 scanClick;
       if (composer.S(flags & 1, (0x12493 & flags) != 74898)) {
@@ -509,12 +512,12 @@ public abstract class StockComposables {
             complete = 0;
          }
 
-         yp2 base = yp2.b;
-         bq2 columnModifier = qj4.d(base, 1.0F);
-         qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+         Modifier base = yp2.b;
+         Modifier columnModifier = qj4.d(base, 1.0F);
+         MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          lb3 locals = composer.m();
-         bq2 materialized = y56.d(composer, columnModifier);
+         Modifier materialized = y56.d(composer, columnModifier);
          composer.d0();
          boolean inserting = composer.S;
          wk1 nodeFactory = aa2.X;
@@ -556,11 +559,11 @@ public abstract class StockComposables {
             composer.j0(clickSlot);
          }
 
-         bq2 boxModifier = r16.c(base, (wi1) clickSlot);
-         zm2 boxPolicy = js.c(ko1.j, false);
+         Modifier boxModifier = r16.c(base, (wi1) clickSlot);
+         MeasurePolicy boxPolicy = js.c(ko1.j, false);
          int boxKeyHash = Long.hashCode(composer.T);
          lb3 boxLocals = composer.m();
-         bq2 boxMaterialized = y56.d(composer, boxModifier);
+         Modifier boxMaterialized = y56.d(composer, boxModifier);
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -574,7 +577,7 @@ public abstract class StockComposables {
          t46.g(setModifier, composer, boxMaterialized);
          String input = (String) inputState.getValue();
          String fieldLabel = r16.e(R.string.stk_serial_field, composer);
-         bq2 fieldModifier = qj4.d(base, 1.0F);
+         Modifier fieldModifier = qj4.d(base, 1.0F);
          String fieldHint = r16.e(R.string.stk_serial_hint, composer);
          // errorState holds a string resource id, and null means no error text.
          Integer errorRes = (Integer) errorState.getValue();
@@ -769,7 +772,7 @@ public abstract class StockComposables {
       qe0 setKeyHash = b86.p;
       qe0 setLocals = b86.n;
       qe0 setPolicy = b86.o;
-      up topStart = ko1.j;
+      Alignment topStart = ko1.j;
       composer.b0(76333456);
       Integer plainFlags = 6;
       int dirty = changed | (composer.g(mode) ? 4 : 2);
@@ -783,11 +786,11 @@ public abstract class StockComposables {
          if (wideScreen && wide) {
             composer.a0(2012476935);
             ya1 fillSize = qj4.c;
-            bq2 rowModifier = uz1.q(fillSize);
-            p44 rowPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            Modifier rowModifier = uz1.q(fillSize);
+            MeasurePolicy rowPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, rowModifier);
+            Modifier materialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -805,11 +808,11 @@ public abstract class StockComposables {
 
             // Weights 1.0 and 1.3 split the row width 1:1.3, which gives the list about 43% and
             // the detail about 57%.
-            bq2 listModifier = qj4.c(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-            zm2 listPolicy = js.c(topStart, false);
+            Modifier listModifier = qj4.c(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+            MeasurePolicy listPolicy = js.c(topStart, false);
             int listKeyHash = Long.hashCode(composer.T);
             lb3 listLocals = composer.m();
-            bq2 listMaterialized = y56.d(composer, listModifier);
+            Modifier listMaterialized = y56.d(composer, listModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -827,12 +830,12 @@ public abstract class StockComposables {
                dy1.a("invalid weight; must be greater than zero");
             }
 
-            bq2 detailModifier = BorderModifiers.cardBorder(r36.o(qj4.c(new qa2(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.3F, true), 1.0F), 0.0F,
+            Modifier detailModifier = BorderModifiers.cardBorder(r36.o(qj4.c(new qa2(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.3F, true), 1.0F), 0.0F,
                8.0F, 16.0F, 12.0F, 1), sq.b, 10.0F, composer, 0);
-            zm2 detailPolicy = js.c(topStart, false);
+            MeasurePolicy detailPolicy = js.c(topStart, false);
             int detailKeyHash = Long.hashCode(composer.T);
             lb3 detailLocals = composer.m();
-            bq2 detailMaterialized = y56.d(composer, detailModifier);
+            Modifier detailMaterialized = y56.d(composer, detailModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -859,16 +862,16 @@ public abstract class StockComposables {
             hy4.n(composer, true, true, false);
          } else {
             composer.a0(342026863);
-            bq2 fillSize = qj4.c;
+            Modifier fillSize = qj4.c;
             boolean isList = mode.equals("list");
-            bq2 base = yp2.b;
+            Modifier base = yp2.b;
             // In single-pane form, "list" selects listContent. Any other mode, including unknown
             // ones, shows detailContent.
-            bq2 boxModifier = fillSize.c(isList ? uz1.q(base) : base);
-            zm2 boxPolicy = js.c(topStart, false);
+            Modifier boxModifier = fillSize.then(isList ? uz1.q(base) : base);
+            MeasurePolicy boxPolicy = js.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, boxModifier);
+            Modifier materialized = y56.d(composer, boxModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -907,7 +910,7 @@ public abstract class StockComposables {
     * Paged list of serial rows with a loading skeleton and a failure view. failed holds a string
     * resource id. Bit 0x80 of defaults replaces onConfirmSize with a stored default.
     */
-   public static final void renderSerialSection(SerialState serialState, li1 onScanConfirm, li1 onRemove, String title, String subtitle, wi1 onClearAll, bq2 modifier, wi1 onConfirmSize, rd0 rows, wj1 composer, int changed, int defaults) {
+   public static final void renderSerialSection(SerialState serialState, li1 onScanConfirm, li1 onRemove, String title, String subtitle, wi1 onClearAll, Modifier modifier, wi1 onConfirmSize, rd0 rows, wj1 composer, int changed, int defaults) {
       Integer failed = serialState.failed;
       List rowList = serialState.rows;
       composer.b0(1409235100);
@@ -959,10 +962,10 @@ public abstract class StockComposables {
          }
 
          i16.d(shouldLoad, rowCount, (aj1) effectSlot, composer);
-         zm2 boxPolicy = js.c(ko1.j, false);
+         MeasurePolicy boxPolicy = js.c(ko1.j, false);
          int keyHash = Long.hashCode(composer.T);
          lb3 locals = composer.m();
-         bq2 boxModifier = y56.d(composer, modifier);
+         Modifier boxModifier = y56.d(composer, modifier);
          composer.d0();
          boolean inserting = composer.S;
          wk1 nodeFactory = aa2.X;
@@ -987,11 +990,11 @@ public abstract class StockComposables {
          // loading and failed are ignored and the list stays visible.
          if (serialState.loading && rowList.isEmpty()) {
             composer.a0(-1763260515);
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             lb3 columnLocals = composer.m();
-            yp2 base = yp2.b;
-            bq2 columnModifier = y56.d(composer, base);
+            Modifier base = yp2.b;
+            Modifier columnModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -1060,7 +1063,7 @@ public abstract class StockComposables {
     * FieldAction carrying label, with codes 4 and 5 telling them apart. Bit 0x10 of defaults drops
     * trailingHint. Bit 0x20 makes enabled true.
     */
-   public static final void renderExpandToggle(String label, wi1 onToggle, String description, bq2 modifier, String trailingHint, boolean enabled, wj1 composer, int changed, int defaults) {
+   public static final void renderExpandToggle(String label, wi1 onToggle, String description, Modifier modifier, String trailingHint, boolean enabled, wj1 composer, int changed, int defaults) {
       composer.b0(1209727335);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1097,17 +1100,17 @@ public abstract class StockComposables {
          flags |= composer.h(enabled) ? 131072 : 65536;
       }
 
-      bq2 usedModifier;
+      Modifier usedModifier;
       if (composer.S(flags & 1, (0x12493 & flags) != 74898)) {
          hint = hintDefault != 0 ? null : hint;
          enabled = enabledDefault != 0 ? true : enabled;
-         yp2 base = yp2.b;
-         bq2 rowModifier = qj4.d(base, 1.0F);
-         tp centerVertically = ko1.u;
-         p44 rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+         Modifier base = yp2.b;
+         Modifier rowModifier = qj4.d(base, 1.0F);
+         Alignment.Vertical centerVertically = ko1.u;
+         MeasurePolicy rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          lb3 locals = composer.m();
-         bq2 materialized = y56.d(composer, rowModifier);
+         Modifier materialized = y56.d(composer, rowModifier);
          composer.d0();
          if (composer.S) {
             composer.l(aa2.X);
@@ -1282,7 +1285,7 @@ public abstract class StockComposables {
     * Text field with a date-format placeholder and a trailing icon bound to onChange. Bit 0x10 of
     * defaults drops the helper text.
     */
-   public static final void renderDateField(String value, wi1 onChange, String label, bq2 modifier, String helper, wj1 composer, int changed, int defaults) {
+   public static final void renderDateField(String value, wi1 onChange, String label, Modifier modifier, String helper, wj1 composer, int changed, int defaults) {
       composer.b0(1206945992);
       int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onChange) ? 32 : 16) | (composer.g(label) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
       int helperDefault = defaults & 0x10;

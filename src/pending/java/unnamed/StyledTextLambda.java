@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition callback that calls TextKt.Text again with the captured arguments. The field
  * modifier holds the AnnotatedText argument, and density holds the Modifier.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.List;
@@ -76,12 +78,12 @@ public final class SwitchedComposable implements bj1 {
                     // false, while 17 and 0 give true. The same test guards variants 1 to 4.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         SizeSource fillSize = ModifierHelper.fillSize;
-                        zm2 boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
+                        MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.T);
                         ComposeNode locals = composer.m();
-                        bq2 materialized = ModifierChain.materialize(composer, fillSize);
+                        Modifier materialized = ModifierChain.materialize(composer, fillSize);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -97,13 +99,13 @@ public final class SwitchedComposable implements bj1 {
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // The column is limited to widths 0 to 1000, fills the box and scrolls
                         // vertically, with 20 horizontal and 4 vertical padding.
-                        bq2 columnModifier = PaddingModifiers.paddingHV(ScrollModifiers.scroll(
+                        Modifier columnModifier = PaddingModifiers.paddingHV(ScrollModifiers.scroll(
                                 ModifierHelper.widthRange(modifier, 0.0F, 1000.0F, 1).c(fillSize),
                                 ScrollModifiers.rememberState(composer), true, true), 20.0F, 4.0F);
-                        qb0 columnPolicy = ob0.a(new RoundedShape(16.0F, true, new ry((byte) 2)), top, composer, 6);
+                        MeasurePolicy columnPolicy = ob0.a(new RoundedShape(16.0F, true, new ry((byte) 2)), top, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         ComposeNode columnLocals = composer.m();
-                        bq2 columnMaterialized = ModifierChain.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -119,11 +121,11 @@ public final class SwitchedComposable implements bj1 {
                         // outlet, no chips are emitted and the period row follows directly.
                         if (((BusinessUiState) state.getValue()).outlets.size() > 1) {
                             composer.a0(433675409);
-                            bq2 outletsModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberState(composer), true, false);
+                            Modifier outletsModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberState(composer), true, false);
                             RowMeasure outletsPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ry((byte) 2)), start, composer, 6);
                             int outletsKeyHash = Long.hashCode(composer.T);
                             ComposeNode outletsLocals = composer.m();
-                            bq2 outletsMaterialized = ModifierChain.materialize(composer, outletsModifier);
+                            Modifier outletsMaterialized = ModifierChain.materialize(composer, outletsModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -180,7 +182,7 @@ public final class SwitchedComposable implements bj1 {
                         RowMeasure periodPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ry((byte) 2)), start, composer, 6);
                         int periodKeyHash = Long.hashCode(composer.T);
                         ComposeNode periodLocals = composer.m();
-                        bq2 periodMaterialized = ModifierChain.materialize(composer, modifier);
+                        Modifier periodMaterialized = ModifierChain.materialize(composer, modifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -247,10 +249,10 @@ public final class SwitchedComposable implements bj1 {
                                 composer.q(false);
                             } else if (((BusinessUiState) state.getValue()).errorRes != null) {
                                 composer.a0(433713193);
-                                qb0 errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
+                                MeasurePolicy errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
                                 int errorKeyHash = Long.hashCode(composer.T);
                                 ComposeNode errorLocals = composer.m();
-                                bq2 errorMaterialized = ModifierChain.materialize(composer, modifier);
+                                Modifier errorMaterialized = ModifierChain.materialize(composer, modifier);
                                 composer.d0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);
@@ -323,10 +325,10 @@ public final class SwitchedComposable implements bj1 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         SizeSource fillSize = ModifierHelper.fillSize;
-                        zm2 boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
+                        MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
                         int keyHash = Long.hashCode(composer.T);
                         ComposeNode locals = composer.m();
-                        bq2 materialized = ModifierChain.materialize(composer, fillSize);
+                        Modifier materialized = ModifierChain.materialize(composer, fillSize);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -347,15 +349,15 @@ public final class SwitchedComposable implements bj1 {
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // This variant allows widths up to 1280, where variant 0 stops at 1000.
                         // Padding is 16 horizontal and 4 vertical.
-                        bq2 columnModifier = PaddingModifiers.paddingHV(ScrollModifiers.scroll(
+                        Modifier columnModifier = PaddingModifiers.paddingHV(ScrollModifiers.scroll(
                                 ModifierHelper.widthRange(modifier, 0.0F, 1280.0F, 1).c(fillSize),
                                 ScrollModifiers.rememberState(composer), true, true), 16.0F, 4.0F);
                         RoundedShape spacing = new RoundedShape(16.0F, true, new ry((byte) 2));
                         Alignment2 top = ko1.v;
-                        qb0 columnPolicy = ob0.a(spacing, top, composer, 6);
+                        MeasurePolicy columnPolicy = ob0.a(spacing, top, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         ComposeNode columnLocals = composer.m();
-                        bq2 columnMaterialized = ModifierChain.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -397,10 +399,10 @@ public final class SwitchedComposable implements bj1 {
                             composer.q(false);
                         } else if (((InsightState) state.getValue()).errorRes != null) {
                             composer.a0(1963444074);
-                            qb0 errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
+                            MeasurePolicy errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
                             int errorKeyHash = Long.hashCode(composer.T);
                             ComposeNode errorLocals = composer.m();
-                            bq2 errorMaterialized = ModifierChain.materialize(composer, modifier);
+                            Modifier errorMaterialized = ModifierChain.materialize(composer, modifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -489,7 +491,7 @@ public final class SwitchedComposable implements bj1 {
                                 TextLabel.selectableChip(label, false, (ClickAction) onClick, null, composer, 48, 8);
                             } else {
                                 composer.a0(1288963911);
-                                bq2 labelModifier = PaddingModifiers.paddingHV(BorderModifiers.border(modifier, ThemeColors.border, 2.0F, composer, 0), 16.0F, 10.0F);
+                                Modifier labelModifier = PaddingModifiers.paddingHV(BorderModifiers.border(modifier, ThemeColors.border, 2.0F, composer, 0), 16.0F, 10.0F);
                                 TextStyle2 style = ((ThemeTypography) composer.k(LocalTypography.current)).bodyStyle;
                                 TextComposable.text(label, labelModifier, palette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                         131064);
@@ -536,7 +538,7 @@ public final class SwitchedComposable implements bj1 {
                                 composer.j0(onPrice);
                             }
                             wi1 priceHandler = (wi1) onPrice;
-                            bq2 priceModifier = ModifierHelper.fillWidth(modifier, 1.0F);
+                            Modifier priceModifier = ModifierHelper.fillWidth(modifier, 1.0F);
                             String priceError;
                             // The price error shows only when showErrors is true and errorFields
                             // contains Price. Before the first validation, fields stay unmarked
@@ -588,7 +590,7 @@ public final class SwitchedComposable implements bj1 {
                         RowMeasure taxPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ComposeNode locals = composer.m();
-                        bq2 materialized = ModifierChain.materialize(composer, modifier);
+                        Modifier materialized = ModifierChain.materialize(composer, modifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -729,11 +731,11 @@ public final class SwitchedComposable implements bj1 {
                     // 4, 4 & 0x13 = 0 and the test is true. Changed 18 skips the fill-in above,
                     // and 18 & 0x13 = 18 gives false.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        bq2 boxModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
-                        zm2 boxPolicy = LayoutHelper.measurePolicy(ko1.j, false);
+                        Modifier boxModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
+                        MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.j, false);
                         int keyHash = Long.hashCode(composer.T);
                         ComposeNode locals = composer.m();
-                        bq2 materialized = ModifierChain.materialize(composer, boxModifier);
+                        Modifier materialized = ModifierChain.materialize(composer, boxModifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -773,11 +775,11 @@ public final class SwitchedComposable implements bj1 {
                                 composer.a0(-470471883);
                                 composer.q(false);
                             }
-                            bq2 rowModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
+                            Modifier rowModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
                             RowMeasure rowPolicy = AlignmentHelpers.rememberAlignmentPair(Arrangements.start, ko1.s, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
                             ComposeNode rowLocals = composer.m();
-                            bq2 rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);

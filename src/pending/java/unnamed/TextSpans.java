@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.os.LocaleList;
 import android.text.Spannable;
 import android.text.style.AbsoluteSizeSpan;
@@ -60,7 +61,7 @@ public abstract class TextSpans {
                 return density.toPx(l);
             }
             long sp = density.toSp(f);
-            scale = TextUnits.valueOf(l) / TextUnits.valueOf(sp);
+            scale = TextUnits.valueOf(l) / TextUnits.valueOf(Alignment.Horizontal);
         } else {
             if (!TextUnitTypes.isType(type, 8589934592L)) {
                 return Float.NaN;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.List;
@@ -33,7 +36,7 @@ public final class TodaySummaryLambda implements ContentLambda {
             CompositionLocalKey colorsLocal = ThemeLocal.colors;
             List gradientColors = ((PosColors2) composer.consume(colorsLocal)).gradientColors;
             Modifier headerModifier = PaddingModifier.padding(BackgroundModifiers.background(cardModifier, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6), 22.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierChain.materialize(composer, headerModifier);
@@ -100,7 +103,7 @@ public final class TodaySummaryLambda implements ContentLambda {
             if (PosComposables.hasPendingQueue(this.viewModel.queue)) {
                 composer.startReplaceGroup(-2070539329);
                 Modifier bannerModifier = PaddingModifier.padding(BorderModifier.border(ModifierFactory.fillMaxWidth(modifier, 1.0f), BorderStyle.bannerShape, 4.0f, composer, 0), 16.0f);
-                VerticalAlignment vertical = ShapePolicy.queueRowAlignment;
+                Alignment.Vertical vertical = ShapePolicy.queueRowAlignment;
                 HorizontalArrangement3 queueRowPolicy = HorizontalArrangement4.rowMeasurePolicy(Alignment3.rowArrangement, vertical, composer, 54);
                 int queueKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext queueLocals = composer.currentLocals();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -13,7 +16,7 @@ import java.util.List;
 public abstract class UpdateUiKt {
     public static final UpdateDefaults defaults = new UpdateDefaults((byte) 0);
 
-    public static final void statusLabel(String text, Tone tone, UiModifier modifier, UiComposer composer, int changed,
+    public static final void statusLabel(String text, Tone tone, Modifier modifier, UiComposer composer, int changed,
             int defaultMask) {
         text.getClass();
         composer.startRestartGroup(-960406844);
@@ -30,7 +33,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInt(tone == null ? -1 : tone.ordinal()) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -96,7 +99,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void primaryButton(String text, Action onClick, UiModifier modifier, ButtonVariant variant,
+    public static final void primaryButton(String text, Action onClick, Modifier modifier, ButtonVariant variant,
             ContainerColor icon, boolean enabled, boolean loading, boolean large, UiComposer composer, int changed,
             int defaultMask) {
         text.getClass();
@@ -112,7 +115,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -161,7 +164,7 @@ public abstract class UpdateUiKt {
         boolean actualLarge;
         ButtonVariant actualVariant;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            UiModifier fill = EmptyModifier.Empty;
+            Modifier fill = EmptyModifier.Empty;
             if (modifierDefault != 0) {
                 actualModifier = fill;
             }
@@ -230,7 +233,7 @@ public abstract class UpdateUiKt {
                 composer.endGroup(false);
             }
             boolean clickable = enabled && !loading;
-            UiModifier styled = AlphaModifier.alpha(
+            Modifier styled = AlphaModifier.alpha(
                     Modifier2.heightIn(BorderModifier.pressScale(actualModifier, pressSource, 0.96F),
                             large ? 58.0F : 48.0F, 0.0F, 2),
                     enabled ? 1.0F : 0.5F).then(fill);
@@ -241,13 +244,13 @@ public abstract class UpdateUiKt {
                 clickLambda = new ClickLambda(feedback, onClick, (byte) 3);
                 composer.updateRememberedValue(clickLambda);
             }
-            UiModifier content = PaddingModifier.paddingXYMasked(ClickableFactory.clickable(styled, pressSource, null,
+            Modifier content = PaddingModifier.paddingXYMasked(ClickableFactory.clickable(styled, pressSource, null,
                     clickable, null, role, (Action) clickLambda, 8), 18.0F, 0.0F, 2);
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, Alignments.centerVertically, composer,
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, Alignments.centerVertically, composer,
                     54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, content);
+            Modifier materialized = ModifierChain.materialize(composer, content);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -287,7 +290,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void selectableChip(String text, boolean selected, Action onClick, UiModifier modifier,
+    public static final void selectableChip(String text, boolean selected, Action onClick, Modifier modifier,
             UiComposer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
@@ -300,7 +303,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -321,9 +324,9 @@ public abstract class UpdateUiKt {
             PressSource pressSource = (PressSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
-            UiModifier sized = Modifier2.heightIn(BorderModifier.pressScale(actualModifier, pressSource, 0.94F), 40.0F,
+            Modifier sized = Modifier2.heightIn(BorderModifier.pressScale(actualModifier, pressSource, 0.94F), 40.0F,
                     0.0F, 2);
-            UiModifier decoration;
+            Modifier decoration;
             if (selected) {
                 composer.startReplaceGroup(-363717666);
                 composer.endGroup(false);
@@ -333,7 +336,7 @@ public abstract class UpdateUiKt {
                 decoration = BorderModifier.border(base, StrokeShape.shape, 2.0F, composer, 0);
                 composer.endGroup(false);
             }
-            UiModifier styled = sized.then(decoration);
+            Modifier styled = sized.then(decoration);
             RoleSpec role = new RoleSpec(4);
             boolean clickChanged = composer.changedInstance(feedback) | (dirty & 0x380) == 256;
             Object clickLambda = composer.rememberedValue();
@@ -341,7 +344,7 @@ public abstract class UpdateUiKt {
                 clickLambda = new ClickLambda(feedback, onClick, (byte) 2);
                 composer.updateRememberedValue(clickLambda);
             }
-            UiModifier content = PaddingModifier.paddingXY(ClickableFactory.clickable(styled, pressSource, null, false,
+            Modifier content = PaddingModifier.paddingXY(ClickableFactory.clickable(styled, pressSource, null, false,
                     null, role, (Action) clickLambda, 12), 16.0F, 10.0F);
             TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelLarge;
             TextComponent.Text(text, content, selected ? colors.background : colors.textPrimary, 0L, null, null, 0L,
@@ -355,7 +358,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void iconTextButton(ContainerColor icon, String text, Action onClick, UiModifier modifier,
+    public static final void iconTextButton(ContainerColor icon, String text, Action onClick, Modifier modifier,
             long color, boolean active, boolean enabled, ColorHolder overrideColor, UiComposer composer, int changed,
             int defaultMask) {
         icon.getClass();
@@ -375,7 +378,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -461,7 +464,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void labeledTextField(String value, Lambda1 onValueChange, String label, UiModifier modifier,
+    public static final void labeledTextField(String value, Lambda1 onValueChange, String label, Modifier modifier,
             String placeholder, String helper, String error, Action onDone, UiComposer composer, int changed,
             int defaultMask) {
         value.getClass();
@@ -481,7 +484,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changed(label) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -583,7 +586,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void outlinedTextField(String value, Lambda1 onValueChange, String label, UiModifier modifier,
+    public static final void outlinedTextField(String value, Lambda1 onValueChange, String label, Modifier modifier,
             String placeholder, String error, String helper, ContainerColor icon, boolean password,
             TextOptions options, boolean singleLine, TextTransformation transformation, ContentLambda trailing,
             Action onDone, UiComposer composer, int changed, int changed1, int defaultMask) {
@@ -604,7 +607,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changed(label) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -776,11 +779,11 @@ public abstract class UpdateUiKt {
             } else {
                 borderColor = ((Boolean) focused.getValue()).booleanValue() ? colors.primary : colors.border;
             }
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, actualModifier);
+            Modifier materialized = ModifierChain.materialize(composer, actualModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -797,7 +800,7 @@ public abstract class UpdateUiKt {
             CompositionKey typographyKey = TypographyLocal.typography;
             TextStyleSpec labelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelLarge;
             long labelColor = colors.textPrimary;
-            UiModifier fieldModifier = base;
+            Modifier fieldModifier = base;
             TextComponent.Text(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty >> 6 & 0xe, 0, 131066);
             FieldValue current = (FieldValue) fieldValue.getValue();
@@ -909,7 +912,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void infoRow(ContainerColor icon, String label, String value, UiModifier modifier,
+    public static final void infoRow(ContainerColor icon, String label, String value, Modifier modifier,
             Lambda2 actions, UiComposer composer, int changed, int defaultMask) {
         icon.getClass();
         label.getClass();
@@ -918,7 +921,7 @@ public abstract class UpdateUiKt {
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(value) ? 256 : 128);
         int modifierDefault = defaultMask & 8;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -945,13 +948,13 @@ public abstract class UpdateUiKt {
                 actualModifier = base;
             }
             actualActions = actionsDefault != 0 ? DefaultLambdas.emptyIcon : actualActions;
-            UiModifier content = PaddingModifier.paddingXY(Modifier2.fillMaxWidth(actualModifier, 1.0F), 24.0F, 40.0F);
+            Modifier content = PaddingModifier.paddingXY(Modifier2.fillMaxWidth(actualModifier, 1.0F), 24.0F, 40.0F);
             HorizontalPlacement centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, content);
+            Modifier materialized = ModifierChain.materialize(composer, content);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -972,14 +975,14 @@ public abstract class UpdateUiKt {
             NodeUpdater.reset(composer, resetBlock);
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier iconBoxSize = Modifier2.size(base, 72.0F);
+            Modifier iconBoxSize = Modifier2.size(base, 72.0F);
             CompositionKey colorsKey = ThemeLocal.colors;
-            UiModifier iconBox = Background.background(iconBoxSize,
+            Modifier iconBox = Background.background(iconBoxSize,
                     ((PosColors2) composer.consume(colorsKey)).accentContainer, RoundShapes.circle);
-            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierChain.materialize(composer, iconBox);
+            Modifier boxMaterialized = ModifierChain.materialize(composer, iconBox);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -990,7 +993,7 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
             ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, resetBlock);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            UiModifier iconSize = Modifier2.size(base, 32.0F);
+            Modifier iconSize = Modifier2.size(base, 32.0F);
             IconComponent.Icon(dirty & 0xe | 0x1b0, 0, ((PosColors2) composer.consume(colorsKey)).accent, composer,
                     icon, iconSize, null);
             composer.endGroup(true);
@@ -1139,19 +1142,19 @@ public abstract class UpdateUiKt {
                     : currentStatus instanceof DownloadingStatus ? ((DownloadingStatus) currentStatus).apk
                     : currentStatus instanceof ReadyStatus ? ((ReadyStatus) currentStatus).apk
                     : currentStatus instanceof FailedStatus ? ((FailedStatus) currentStatus).apk : null;
-            UiModifier backdrop = Background.background(Modifier2.fillMaxSize,
+            Modifier backdrop = Background.background(Modifier2.fillMaxSize,
                     ThemeAccess.colors(composer).background, RectShapes.rectangle);
             Object touchBlocker = composer.rememberedValue();
             if (touchBlocker == empty) {
                 touchBlocker = PointerHandlers.Default;
                 composer.updateRememberedValue(touchBlocker);
             }
-            UiModifier overlay = PaddingModifier.padding(AnimatedHelpers.windowPadding(
+            Modifier overlay = PaddingModifier.padding(AnimatedHelpers.windowPadding(
                     PointerModifiers.pointerInput(backdrop, unit, (PointerInputEventHandler) touchBlocker)), 24.0F);
-            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, overlay);
+            Modifier materialized = ModifierChain.materialize(composer, overlay);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1173,14 +1176,14 @@ public abstract class UpdateUiKt {
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
-            UiModifier card = PaddingModifier.padding(BorderModifier.border(
+            Modifier card = PaddingModifier.padding(BorderModifier.border(
                     Modifier2.fillMaxWidth(Modifier2.widthIn(base, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3),
                     24.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap cardLocalMap = composer.currentLocalMap();
-            UiModifier cardMaterialized = ModifierChain.materialize(composer, card);
+            Modifier cardMaterialized = ModifierChain.materialize(composer, card);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1225,7 +1228,7 @@ public abstract class UpdateUiKt {
                     composer.updateRememberedValue(progressProvider);
                 }
                 Action progress = (Action) progressProvider;
-                UiModifier barModifier = Modifier2.height(Modifier2.fillMaxWidth(base, 1.0F), 6.0F);
+                Modifier barModifier = Modifier2.height(Modifier2.fillMaxWidth(base, 1.0F), 6.0F);
                 long barColor = ThemeAccess.colors(composer).primary;
                 long trackColor = ThemeAccess.colors(composer).mutedSurface;
                 Object stopIndicator = composer.rememberedValue();
@@ -1306,7 +1309,7 @@ public abstract class UpdateUiKt {
             if (!StringExt.isBlank(checker.playUrl)) {
                 composer.startReplaceGroup(-920006794);
                 String storeLabel = StringResolver.getString(R.string.own_update_play_store, composer);
-                UiModifier storeModifier = Modifier2.fillMaxWidth(base, 1.0F);
+                Modifier storeModifier = Modifier2.fillMaxWidth(base, 1.0F);
                 boolean storeEnabled = downloading == null;
                 boolean storeChanged = composer.changedInstance(scope) | composer.changedInstance(context)
                         | composer.changedInstance(checker);
@@ -1366,14 +1369,14 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void loadingIndicator(String text, Action onClick, UiModifier modifier, int holdMillis,
+    public static final void loadingIndicator(String text, Action onClick, Modifier modifier, int holdMillis,
             boolean loading, UiComposer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1293133618);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = defaultMask & 4;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -1414,9 +1417,9 @@ public abstract class UpdateUiKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
-            UiModifier sized = Modifier2.heightIn(actualModifier, 52.0F, 0.0F, 2);
+            Modifier sized = Modifier2.heightIn(actualModifier, 52.0F, 0.0F, 2);
             ShapeSpec pill = StrokeShape.circle;
-            UiModifier styled = BorderSupport.border(
+            Modifier styled = BorderSupport.border(
                     Background.background(ClipModifiers.clip(sized, pill), colors.dangerContainer,
                             RectShapes.rectangle),
                     1.0F, ColorHolder.withAlpha(0.4F, colors.danger), pill);
@@ -1428,12 +1431,12 @@ public abstract class UpdateUiKt {
                 pressHandler = new PressLambda(loading, feedback, scope, progress, onClick);
                 composer.updateRememberedValue(pressHandler);
             }
-            UiModifier pressable = PointerModifiers.pointerInput(styled, loadingKey,
+            Modifier pressable = PointerModifiers.pointerInput(styled, loadingKey,
                     (PointerInputEventHandler) pressHandler);
-            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, pressable);
+            Modifier materialized = ModifierChain.materialize(composer, pressable);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1447,7 +1450,7 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(NodeKeys.compositeKeyHash, composer, keyHashValue);
             NodeUpdater.reset(composer, NodeKeys.resetBlock);
             NodeUpdater.set(NodeKeys.modifier, composer, materialized);
-            UiModifier progressArea = BoxScopeHolder.INSTANCE.matchParentSize();
+            Modifier progressArea = BoxScopeHolder.INSTANCE.matchParentSize();
             boolean drawChanged = composer.changed(colors) | composer.changedInstance(progress);
             Object drawProgress = composer.rememberedValue();
             if (drawChanged || drawProgress == empty) {
@@ -1508,12 +1511,12 @@ public abstract class UpdateUiKt {
             }
             composer.endDefaults();
             EmptyModifier base = EmptyModifier.Empty;
-            UiModifier circle = Background.background(Modifier2.size(base, size), ColorHolder.withAlpha(0.12F, color),
+            Modifier circle = Background.background(Modifier2.size(base, size), ColorHolder.withAlpha(0.12F, color),
                     StrokeShape.circle);
-            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, circle);
+            Modifier materialized = ModifierChain.materialize(composer, circle);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1539,7 +1542,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void scaffoldContent(UiModifier modifier, ScaffoldLayout listState,
+    public static final void scaffoldContent(Modifier modifier, ScaffoldLayout listState,
             ContentPadding contentPadding, boolean reverseLayout, Arrangement2 verticalArrangement,
             ArrangementSpec horizontalAlignment, ScaffoldSlot flingBehavior, boolean userScrollEnabled,
             ShapeHolder overscroll, Lambda1 content, UiComposer composer, int changed, int defaultMask) {
@@ -1657,14 +1660,14 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void cardContent(UiModifier modifier, ScaffoldLayout listState, ContentPadding contentPadding,
-            HorizontalAlignment horizontalArrangement, VerticalAlignment verticalAlignment,
+    public static final void cardContent(Modifier modifier, ScaffoldLayout listState, ContentPadding contentPadding,
+            Alignment.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
             ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, Lambda1 content,
             UiComposer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaultMask & 1;
         int dirty;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -1721,7 +1724,7 @@ public abstract class UpdateUiKt {
         }
         ShapeHolder actualOverscroll;
         ScaffoldSlot actualFling;
-        VerticalAlignment actualAlignment;
+        Alignment.Vertical actualAlignment;
         if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
             composer.startDefaults();
             int callFlags;
@@ -1772,7 +1775,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void settingRow(String title, UiModifier modifier, String subtitle, ContentLambda actions,
+    public static final void settingRow(String title, Modifier modifier, String subtitle, ContentLambda actions,
             UiComposer composer, int changed, int defaultMask) {
         title.getClass();
         composer.startRestartGroup(-340285957);
@@ -1799,7 +1802,7 @@ public abstract class UpdateUiKt {
         } else {
             actualActions = actions;
         }
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             if (subtitleDefault != 0) {
                 actualSubtitle = null;
@@ -1809,13 +1812,13 @@ public abstract class UpdateUiKt {
             }
             boolean compact = (Boolean) composer.consume(ScreenComponents.LocalIsCompact);
             EmptyModifier base = EmptyModifier.Empty;
-            UiModifier rowModifier = PaddingModifier.paddingSides(Modifier2.fillMaxWidth(base, 1.0F), 0.0F,
+            Modifier rowModifier = PaddingModifier.paddingSides(Modifier2.fillMaxWidth(base, 1.0F), 0.0F,
                     compact ? 0.0F : 8.0F, 0.0F, 4.0F, 5);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, rowModifier);
+            Modifier materialized = ModifierChain.materialize(composer, rowModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1837,12 +1840,12 @@ public abstract class UpdateUiKt {
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-            UiModifier textColumn = rowScope.weight(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
+            Modifier textColumn = rowScope.weight(base, 1.0F);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierChain.materialize(composer, textColumn);
+            Modifier columnMaterialized = ModifierChain.materialize(composer, textColumn);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1876,10 +1879,10 @@ public abstract class UpdateUiKt {
             composer.endGroup(true);
             RoundedShape actionSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
             int actionFlags = flags & 0x1c00 | 0x1b0;
-            RowPolicy actionPolicy = RowPolicies.measurePolicy(actionSpacing, centerVertically, composer, 54);
+            MeasurePolicy actionPolicy = RowPolicies.measurePolicy(actionSpacing, centerVertically, composer, 54);
             int actionKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap actionLocalMap = composer.currentLocalMap();
-            UiModifier actionMaterialized = ModifierChain.materialize(composer, base);
+            Modifier actionMaterialized = ModifierChain.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1905,14 +1908,14 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void pinEntryPad(String value, Lambda1 onKey, UiModifier modifier, boolean error,
+    public static final void pinEntryPad(String value, Lambda1 onKey, Modifier modifier, boolean error,
             float keySize, UiComposer composer, int changed) {
         KeyedLambda setModifier = NodeKeys.modifier;
         CursorMapper resetBlock = NodeKeys.resetBlock;
         KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
         KeyedLambda setLocalMap = NodeKeys.localMap;
         KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
-        VerticalAlignment top = Alignments.top;
+        Alignment.Vertical top = Alignments.top;
         onKey.getClass();
         composer.startRestartGroup(-1839362718);
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onKey) ? 256 : 128)
@@ -1921,14 +1924,14 @@ public abstract class UpdateUiKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
-            UiModifier padModifier = Modifier2.fillMaxWidth(modifier, 1.0F);
+            Modifier padModifier = Modifier2.fillMaxWidth(modifier, 1.0F);
             HorizontalPlacement centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(keySize / 3.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, padModifier);
+            Modifier materialized = ModifierChain.materialize(composer, padModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1944,11 +1947,11 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setModifier, composer, materialized);
             RoundedShape dotSpacing = new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2));
             EmptyModifier base = EmptyModifier.Empty;
-            UiModifier dotsModifier = Modifier2.heightIn(base, 16.0F, 0.0F, 2);
-            RowPolicy dotsPolicy = RowPolicies.measurePolicy(dotSpacing, top, composer, 6);
+            Modifier dotsModifier = Modifier2.heightIn(base, 16.0F, 0.0F, 2);
+            MeasurePolicy dotsPolicy = RowPolicies.measurePolicy(dotSpacing, top, composer, 6);
             int dotsKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap dotsLocalMap = composer.currentLocalMap();
-            UiModifier dotsMaterialized = ModifierChain.materialize(composer, dotsModifier);
+            Modifier dotsMaterialized = ModifierChain.materialize(composer, dotsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1969,7 +1972,7 @@ public abstract class UpdateUiKt {
                 } else {
                     accent = colors.primary;
                 }
-                UiModifier dotSize = Modifier2.size(base, 14.0F);
+                Modifier dotSize = Modifier2.size(base, 14.0F);
                 long fillColor;
                 if (filled) {
                     fillColor = accent;
@@ -1977,7 +1980,7 @@ public abstract class UpdateUiKt {
                     fillColor = ColorHolder.Transparent;
                 }
                 ShapeSpec circle = RoundShapes.circle;
-                UiModifier dot = Background.background(dotSize, fillColor, circle);
+                Modifier dot = Background.background(dotSize, fillColor, circle);
                 if (!filled) {
                     accent = error ? colors.danger : colors.outline;
                 }
@@ -1985,12 +1988,12 @@ public abstract class UpdateUiKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            UiModifier keysModifier = Modifier2.fillMaxWidth(Modifier2.widthIn(base, 0.0F, 340.0F, 1), 1.0F);
-            ColumnPolicy keysPolicy = ColumnPolicies.measurePolicy(
+            Modifier keysModifier = Modifier2.fillMaxWidth(Modifier2.widthIn(base, 0.0F, 340.0F, 1), 1.0F);
+            MeasurePolicy keysPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int keysKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap keysLocalMap = composer.currentLocalMap();
-            UiModifier keysMaterialized = ModifierChain.materialize(composer, keysModifier);
+            Modifier keysMaterialized = ModifierChain.materialize(composer, keysModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -2013,12 +2016,12 @@ public abstract class UpdateUiKt {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List keys = (List) row;
-                UiModifier rowModifier = Modifier2.fillMaxWidth(base, 1.0F);
-                RowPolicy rowPolicy = RowPolicies.measurePolicy(
+                Modifier rowModifier = Modifier2.fillMaxWidth(base, 1.0F);
+                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(
                         new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                 ComposeNodeDefaults.INSTANCE.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -2040,7 +2043,7 @@ public abstract class UpdateUiKt {
                     }
                     PressSource pressSource = (PressSource) rememberedSource;
                     boolean isAction = Objects2.equal(key, "clear") || Objects2.equal(key, "del");
-                    UiModifier keyModifier = BorderModifier.border(BorderModifier.pressScale(
+                    Modifier keyModifier = BorderModifier.border(BorderModifier.pressScale(
                             Modifier2.height(new RowScopeLike(1.0F, true), keySize), pressSource, 0.94F),
                             StrokeShape.keyShape, 2.0F, composer, 0);
                     RoleSpec role = new RoleSpec(0);
@@ -2051,12 +2054,12 @@ public abstract class UpdateUiKt {
                         clickLambda = new TaskRunner2(feedback, key, onKey, value, (byte) 5);
                         composer.updateRememberedValue(clickLambda);
                     }
-                    UiModifier clickable = ClickableFactory.clickable(keyModifier, pressSource, null, false, null, role,
+                    Modifier clickable = ClickableFactory.clickable(keyModifier, pressSource, null, false, null, role,
                             (Action) clickLambda, 12);
-                    BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+                    MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap boxLocalMap = composer.currentLocalMap();
-                    UiModifier boxMaterialized = ModifierChain.materialize(composer, clickable);
+                    Modifier boxMaterialized = ModifierChain.materialize(composer, clickable);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -2074,7 +2077,7 @@ public abstract class UpdateUiKt {
                                 : (ContainerColor) NavIcons.deleteIcon.getValue();
                         String description = StringResolver.getString(
                                 Objects2.equal(key, "clear") ? R.string.ui_clear : R.string.ui_delete, composer);
-                        UiModifier iconSize = Modifier2.size(base, 24.0F);
+                        Modifier iconSize = Modifier2.size(base, 24.0F);
                         IconComponent.Icon(384, 0, colors.textSecondary, composer, keyIcon, iconSize, description);
                         composer.endGroup(false);
                     } else {
@@ -2100,7 +2103,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void shimmerBox(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void shimmerBox(Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-2056055562);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2165,15 +2168,15 @@ public abstract class UpdateUiKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
-            UiModifier screen = PaddingModifier.paddingXY(
+            Modifier screen = PaddingModifier.paddingXY(
                     InsetsPadding.apply(Modifier2.fillMaxSize, InsetsPadding.current(composer), true, true), 16.0F,
                     4.0F);
             RoundedShape sectionSpacing = new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2));
             HorizontalPlacement start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(sectionSpacing, start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(sectionSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, screen);
+            Modifier materialized = ModifierChain.materialize(composer, screen);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -2195,14 +2198,14 @@ public abstract class UpdateUiKt {
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
-            UiModifier card = PaddingModifier.padding(
+            Modifier card = PaddingModifier.padding(
                     BorderModifier.border(Modifier2.fillMaxWidth(base, 1.0F), StrokeShape.cardShape, 10.0F, composer, 0),
                     20.0F);
-            ColumnPolicy cardPolicy = ColumnPolicies.measurePolicy(
+            MeasurePolicy cardPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap cardLocalMap = composer.currentLocalMap();
-            UiModifier cardMaterialized = ModifierChain.materialize(composer, card);
+            Modifier cardMaterialized = ModifierChain.materialize(composer, card);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2222,11 +2225,11 @@ public abstract class UpdateUiKt {
             TextStyleSpec versionStyle = ((TypographyStyles) composer.consume(typographyKey)).titleLarge;
             TextComponent.Text("1.7.4", null, ((PosColors2) composer.consume(colorsKey)).textPrimary, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 6, 0, 131066);
-            RowPolicy statusPolicy = RowPolicies.measurePolicy(
+            MeasurePolicy statusPolicy = RowPolicies.measurePolicy(
                     new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), Alignments.top, composer, 6);
             int statusKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap statusLocalMap = composer.currentLocalMap();
-            UiModifier statusMaterialized = ModifierChain.materialize(composer, base);
+            Modifier statusMaterialized = ModifierChain.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable lambda taking (Composer, changed flags). variant picks one of five fixed box layouts
  * around content: 0 to 3 have their own cases, any other value takes the default.

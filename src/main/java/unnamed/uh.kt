@@ -1,0 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+/** Compose Arrangement.SpacedAligned (spacedBy), with the Dp space unboxed. */
+open class uh(space: Float, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?) :
+    Arrangement.HorizontalOrVertical by Arrangement.SpacedAligned(space.dp, rtlMirror, alignment)
