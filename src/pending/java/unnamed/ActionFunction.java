@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Backs three composable lambdas, chosen by variant. Every constructor reuses the same untyped
  * slots for different types. Each constructor's slot assignments must match the casts in the
@@ -25,7 +27,7 @@ public final class ActionFunction implements Function2 {
      * Builds variant 2, which invoke handles in its default branch. The mask argument is not
      * stored.
      */
-    public ActionFunction(EntryModel model, String name, UiModifier modifier, Function1 content, Function1 header, HandlerSet handlers, LongBinaryOp theme, ContentCallback options, int mask, int flags) {
+    public ActionFunction(EntryModel model, String name, Modifier modifier, Function1 content, Function1 header, HandlerSet handlers, LongBinaryOp theme, ContentCallback options, int mask, int flags) {
         this.variant = (byte) 2;
         this.source = model;
         this.name = name;
@@ -57,7 +59,7 @@ public final class ActionFunction implements Function2 {
             case 0:
                 Function0 action = (Function0) sourceRef;
                 ContentCallback contentCallback = (ContentCallback) optionsRef;
-                UiModifier modifier = (UiModifier) modifierRef;
+                Modifier modifier = (Modifier) modifierRef;
                 Function2 content = (Function2) contentRef;
                 ShapeSpec shape = (ShapeSpec) headerRef;
                 ColorSpec colors = (ColorSpec) callbacksRef;
@@ -93,7 +95,7 @@ public final class ActionFunction implements Function2 {
             default:
                 EntryModel model = (EntryModel) sourceRef;
                 String str = (String) nameRef;
-                UiModifier modifier2 = (UiModifier) modifierRef;
+                Modifier modifier2 = (Modifier) modifierRef;
                 Function1 content2 = (Function1) contentRef;
                 Function1 header2 = (Function1) headerRef;
                 HandlerSet handlers = (HandlerSet) callbacksRef;
@@ -111,7 +113,7 @@ public final class ActionFunction implements Function2 {
      * For variant 0 the first ContentCallback goes in options and the second in name, reversed
      * from their parameter names.
      */
-    public ActionFunction(Function0 action, ContentCallback contentCallback, UiModifier modifier, Function2 content, ShapeSpec shape, ColorSpec colors, SizeSpec size, ContentCallback contentCallback2, int flags) {
+    public ActionFunction(Function0 action, ContentCallback contentCallback, Modifier modifier, Function2 content, ShapeSpec shape, ColorSpec colors, SizeSpec size, ContentCallback contentCallback2, int flags) {
         this.variant = (byte) 0;
         this.source = action;
         this.options = contentCallback;

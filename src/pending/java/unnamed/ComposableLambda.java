@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
 
+import androidx.compose.ui.Modifier;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -79,7 +80,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 23: {
-                ShiftScreenKt.DetailBlock((ShiftSummary) first, (bq2) second, (wj1) composable, i56.j(1));
+                ShiftScreenKt.DetailBlock((ShiftSummary) first, (Modifier) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 22: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

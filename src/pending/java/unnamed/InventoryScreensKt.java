@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -40,7 +43,7 @@ public abstract class InventoryScreensKt {
             MutableValueHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
             InventoryDoc doc = ((InventoryState) state.getValue()).doc;
             Modifier rootModifier = InsetModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -134,7 +137,7 @@ public abstract class InventoryScreensKt {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
             InventoryDoc doc = state.doc;
             boolean loading = state.loading;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             ComposeScope columnScope = ComposeScope.INSTANCE;
             Producer nodeFactory = LayoutNode.CONSTRUCTOR;
             // Loading takes precedence over the document, so a reload with a doc already present
@@ -184,7 +187,7 @@ public abstract class InventoryScreensKt {
                 composer.startReplaceGroup(1486774875);
                 Modifier columnModifier = Paddings.symmetric(Scrolling.scroll(columnScope.fillWeight(base, true),
                         Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext locals = composer.currentCompositionLocalMap();
@@ -277,7 +280,7 @@ public abstract class InventoryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
             StateHolder listState = StateHelpers.collectAsState(model.state, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -318,10 +321,10 @@ public abstract class InventoryScreensKt {
             }
             Inputs.SearchBar(query, (Function1) (BoundReference) searchRef,
                     ResourceStringMapper.string(searchHint, composer), null, null, composer, 0, 24);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(base, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -490,8 +493,8 @@ public abstract class InventoryScreensKt {
                 canCreate = false;
             }
             int shifted = dirty >> 12;
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, modifier);
@@ -519,7 +522,7 @@ public abstract class InventoryScreensKt {
             UiKit.TopBar(ResourceStringMapper.string(R.string.nav_inventory, composer), onBack, null, null, null,
                     composer, shifted & 0x70, 28);
             Modifier contentModifier = Paddings.symmetric(new WeightModifier(1.0F, true), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext contentLocals = composer.currentCompositionLocalMap();
@@ -534,10 +537,10 @@ public abstract class InventoryScreensKt {
             Updater.set(setLocals, composer, contentLocals);
             ComposeHelpers.setCompositeHash(contentKeyHash, composer, setHash, composer, applyHash);
             Updater.set(setModifier, composer, contentMaterialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(base, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -942,7 +945,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(effectCallback);
             }
             Launchers.LaunchEffect(false, null, (Function1) effectCallback, composer, 0, 3);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -1077,7 +1080,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(effectCallback);
             }
             Launchers.LaunchEffect(false, null, (Function1) effectCallback, composer, 0, 3);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -1116,7 +1119,7 @@ public abstract class InventoryScreensKt {
                     composer, 24576, 8);
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1265,7 +1268,7 @@ public abstract class InventoryScreensKt {
             }
             Function1 onSelect = (Function1) selector;
             Modifier rootModifier = InsetModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();

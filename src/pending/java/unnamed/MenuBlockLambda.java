@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.time.ZoneId;
@@ -39,7 +40,7 @@ public final class MenuBlockLambda implements Function2 {
       this.content = fallback;
    }
 
-   public MenuBlockLambda(SalesDay day, String title, String subtitle, ZoneId zone, Function1 onSelect, bq2 modifier, int flags) {
+   public MenuBlockLambda(SalesDay day, String title, String subtitle, ZoneId zone, Function1 onSelect, Modifier modifier, int flags) {
       this.kind = 2;
       this.model = day;
       this.key = title;
@@ -130,7 +131,7 @@ public final class MenuBlockLambda implements Function2 {
             String subtitle = (String)text;
             ZoneId zone = (ZoneId)callback;
             Function1 onSelect = (Function1)handler;
-            bq2 modifier = (bq2)content;
+            Modifier modifier = (Modifier)content;
             wj1 composer = (wj1)composerArg;
             ((Integer)changedArg).getClass();
             SalesComposables.SalesDaySection(day, title, subtitle, zone, onSelect, modifier, composer, ChangedFlags.update(1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.ContextWrapper;
 import kotlin.jvm.functions.Function1;
@@ -65,8 +66,8 @@ public abstract class MiscUtils {
         return false;
     }
 
-    public static final bq2 withCallback(bq2 modifier, Function1 callback) {
-        return modifier.c(new n03(callback));
+    public static final Modifier withCallback(Modifier modifier, Function1 callback) {
+        return modifier.then(new n03(callback));
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -23,7 +26,7 @@ import kotlin.collections.EmptyList;
 public abstract class PosTableComposables {
     public static final int DEFAULT_INDEX = 0;
 
-    public static final void showCategoryFilter(PosScreenState screen, bq2 modifier, wj1 composer, int i) {
+    public static final void showCategoryFilter(PosScreenState screen, Modifier modifier, wj1 composer, int i) {
         composer.b0(1149273006);
         int hash = (composer.g(screen) ? 4 : 2) | i;
         // 18 is 2 for screen plus 16. modifier is never checked in this method, so that 16 can
@@ -40,12 +43,12 @@ public abstract class PosTableComposables {
             // A null catalog and a null category list both fall back to d51.i.
             Iterable categoryList = categories == null ? EmptyList.INSTANCE : categories;
 
-            bq2 clipTo = y46.d(modifier, y46.c(composer), true, true);
+            Modifier clipTo = y46.d(modifier, y46.c(composer), true, true);
 
-            qb0 measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             lb3 compositionLocalMap = composer.m();
-            bq2 modifierComposed = y56.d(composer, clipTo);
+            Modifier modifierComposed = y56.d(composer, clipTo);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -73,7 +76,7 @@ public abstract class PosTableComposables {
             }
 
             Function0 onClick = (Function0) saver;
-            yp2 base = yp2.b;
+            Modifier base = yp2.b;
             TextLabel.chip(label, isSelected, onClick, qj4.d(base, 1.0F), composer, 3072, 0);
 
             composer.a0(-691834143);
@@ -106,12 +109,12 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void showToggleSwitch(boolean z, bq2 modifier, boolean z2, h70 switchColors, wj1 composer, int i) {
+    public static final void showToggleSwitch(boolean z, Modifier modifier, boolean z2, h70 switchColors, wj1 composer, int i) {
         composer.b0(-1406741137);
         // Bits 0xd80 and 0x30000 are always set here. Only z and switchColors are actually
         // checked.
         int i3 = i | (composer.h(z) ? 4 : 2) | 0xd80 | (composer.g(switchColors) ? 16384 : 8192) | 0x30000;
-        bq2 modifier2;
+        Modifier modifier2;
         // 74898 is 0x12492, the sum 2 + 16 + 128 + 1024 + 8192 + 65536 of the "false" marker in
         // each two-bit argument slot. The second argument is false only when the masked flags
         // equal exactly that, with bit 0 clear.
@@ -124,7 +127,7 @@ public abstract class PosTableComposables {
                 composer.V();
                 modifier2 = modifier;
             } else {
-                yp2 b = yp2.b;
+                Modifier b = yp2.b;
                 z2 = true;
                 modifier2 = b;
             }
@@ -148,7 +151,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void drawSwitch(boolean z, s25 toggleState, bq2 modifier, h70 switchColors, uq4 toggleDimensions, uq4 toggleDimensions2, wj1 composer, int i) {
+    public static final void drawSwitch(boolean z, s25 toggleState, Modifier modifier, h70 switchColors, uq4 toggleDimensions, uq4 toggleDimensions2, wj1 composer, int i) {
         composer.b0(-891330208);
         int hash;
         // Each argument is checked only when its two bits in i are zero. Otherwise the caller's
@@ -331,7 +334,7 @@ public abstract class PosTableComposables {
                 composer.q(false);
             } else {
                 composer.a0(496141925);
-                colorRes = m06.d(new ab0(targetTrackColor), composer);
+                colorRes = m06.d(ab0.box(targetTrackColor), composer);
                 composer.q(false);
             }
 
@@ -376,11 +379,11 @@ public abstract class PosTableComposables {
                 composer.q(false);
             } else {
                 composer.a0(633321768);
-                switchState = m06.d(new ab0(targetThumbColor), composer);
+                switchState = m06.d(ab0.box(targetThumbColor), composer);
                 composer.q(false);
             }
 
-            bq2 modifierWithSize = qj4.u(modifier, 2).c(new pj4(20.0F, 20.0F, 20.0F, 20.0F, false));
+            Modifier modifierWithSize = qj4.u(modifier, 2).then(new pj4(20.0F, 20.0F, 20.0F, 20.0F, false));
             // The draw block is rebuilt when any of its seven inputs fails its check or the slot
             // is empty. holder is created only once and is not part of that check.
             boolean changed = composer.g(colorRes) | composer.g(switchState) | composer.i(toggleDimensions2)
@@ -420,13 +423,13 @@ public abstract class PosTableComposables {
         composer.b0(-1915186366);
         int flags = i | (composer.g(screen) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            bq2 sizeToIntRect = uz1.m(uz1.q(qj4.c));
-            sp alignment = ko1.v;
+            Modifier sizeToIntRect = uz1.m(uz1.q(qj4.c));
+            Alignment.Horizontal alignment = ko1.v;
 
-            qb0 measurePolicy = ob0.a(xh.c, alignment, composer, 0);
+            MeasurePolicy measurePolicy = ob0.a(xh.c, alignment, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             lb3 compositionLocalMap = composer.m();
-            bq2 modifierComposed = y56.d(composer, sizeToIntRect);
+            Modifier modifierComposed = y56.d(composer, sizeToIntRect);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -454,12 +457,12 @@ public abstract class PosTableComposables {
             int hash = flags & 0xe;
             PosComposables.screenHeader(screen, e, str2, composer, hash);
             PosComposables.screenBanner(screen, composer, hash);
-            bq2 tablePickerContainerModifier = r36.k(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 20.0F);
+            Modifier tablePickerContainerModifier = r36.k(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 20.0F);
 
-            qb0 columnMeasurePolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), alignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), alignment, composer, 6);
             int columnCompoundKey = Long.hashCode(composer.T);
             lb3 columnCompositionLocalMap = composer.m();
-            bq2 columnModifierComposed = y56.d(composer, tablePickerContainerModifier);
+            Modifier columnModifierComposed = y56.d(composer, tablePickerContainerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -584,7 +587,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void showTableCard(PosScreenState screen, PosTable table, bq2 actionModifier, Function0 action, wj1 composer, int i) {
+    public static final void showTableCard(PosScreenState screen, PosTable table, Modifier actionModifier, Function0 action, wj1 composer, int i) {
         composer.b0(1059145916);
         int modified = i | (composer.g(screen) ? 4 : 2) | (composer.g(table) ? 32 : 16)
                 | (composer.g(actionModifier) ? 256 : 128) | (composer.i(action) ? 2048 : 1024);
@@ -629,7 +632,7 @@ public abstract class PosTableComposables {
                             composer.a0(-68016280);
                             String tableStatusLabel = r16.e(R.string.pos_table_occupied, composer);
                             long occupiedColor = palette.occupiedColor;
-                            ab0 holder = new ab0(occupiedColor);
+                            Object holder = ab0.box(occupiedColor);
                             StatusTone tone = StatusTone.Danger;
                             tableStateInfo = new Triple(tableStatusLabel, tone, holder);
                             composer.q(false);
@@ -639,7 +642,7 @@ public abstract class PosTableComposables {
                         composer.a0(-68013112);
                         String tableStatusLabel = r16.e(R.string.pos_table_reserved, composer);
                         long reservedColor = palette.reservedColor;
-                        ab0 holder = new ab0(reservedColor);
+                        Object holder = ab0.box(reservedColor);
                         StatusTone tone = StatusTone.Accent;
                         tableStateInfo = new Triple(tableStatusLabel, tone, holder);
                         composer.q(false);
@@ -649,7 +652,7 @@ public abstract class PosTableComposables {
                     composer.a0(-68010008);
                     String tableStatusLabel = r16.e(R.string.pos_table_billed, composer);
                     long billedColor = palette.billedColor;
-                    ab0 holder = new ab0(billedColor);
+                    Object holder = ab0.box(billedColor);
                     StatusTone tone = StatusTone.Warning;
                     tableStateInfo = new Triple(tableStatusLabel, tone, holder);
                     composer.q(false);
@@ -662,7 +665,7 @@ public abstract class PosTableComposables {
                 // the Success tone.
                 String tableStatusLabel = r16.e(R.string.pos_table_available, composer);
                 long availableColor = palette.availableColor;
-                ab0 holder = new ab0(availableColor);
+                Object holder = ab0.box(availableColor);
                 StatusTone tone = StatusTone.Success;
                 tableStateInfo = new Triple(tableStatusLabel, tone, holder);
                 composer.q(false);
@@ -670,7 +673,7 @@ public abstract class PosTableComposables {
 
             String tableStatusLabel2 = (String) tableStateInfo.getFirst();
             StatusTone statusTone = (StatusTone) tableStateInfo.getSecond();
-            long statusColor = ((ab0) tableStateInfo.getThird()).a;
+            long statusColor = ab0.unbox(tableStateInfo.getThird());
 
             // The flags passed to clickableCard below move action's bits (0xc00 >> 9 = 6) into the
             // first slot and actionModifier's bits (0x180 >> 3 = 0x30) into the second, with 24576
@@ -746,10 +749,10 @@ public abstract class PosTableComposables {
                 composer.q(false);
             }
 
-            qb0 wrapperPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy wrapperPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int wrapperCompoundKey = Long.hashCode(composer.T);
             lb3 wrapperLocalMap = composer.m();
-            bq2 wrapperModifier = y56.d(composer, yp2.b);
+            Modifier wrapperModifier = y56.d(composer, yp2.b);
 
             re0.d.getClass();
             composer.d0();
@@ -801,7 +804,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void animateSwitch(s25 toggleState, Function0 action, uq4 activeDims, uq4 inactiveDims, bq2 modifier, boolean isOn, h70 switchColors, wj1 composer, int i) {
+    public static final void animateSwitch(s25 toggleState, Function0 action, uq4 activeDims, uq4 inactiveDims, Modifier modifier, boolean isOn, h70 switchColors, wj1 composer, int i) {
         composer.b0(-406243761);
         int flags;
 
@@ -850,8 +853,8 @@ public abstract class PosTableComposables {
             }
             composer.r();
 
-            bq2 baseModifier = yp2.b;
-            bq2 backgroundModifier;
+            Modifier baseModifier = yp2.b;
+            Modifier backgroundModifier;
 
             // Without an action, neither the background modifier nor vo2.b is added, and modifier
             // is combined only with yp2.b.
@@ -875,7 +878,7 @@ public abstract class PosTableComposables {
                 baseModifier = vo2.b;
             }
 
-            bq2 finalModifier = r36.k(modifier.c(baseModifier).c(backgroundModifier), 2.0F);
+            Modifier finalModifier = r36.k(modifier.then(baseModifier).then(backgroundModifier), 2.0F);
 
             // Flags are remapped for drawSwitch: isOn's 0x30000 >> 15 becomes 0x6, toggleState's
             // 0x6 << 3 becomes 0x30, switchColors' 0x180000 >> 9 becomes 0xc00, activeDims' 0x180

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ProgressIndicatorKt {
     public static final EasingCurve defaultColor = ProgressDefaults2.standard;
 

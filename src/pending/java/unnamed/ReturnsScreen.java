@@ -5,6 +5,8 @@ import kotlin.Pair;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds two composition keys that are built once when the class loads. The screen reads its sound
  * player through secondaryStyle.

@@ -2,11 +2,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScopeInvoker implements Function2 {
 
     public final byte kind;
 
-    public final bq2 scope;
+    public final Modifier scope;
 
     public final Slots slots;
 
@@ -14,7 +16,7 @@ public final class ScopeInvoker implements Function2 {
 
     public final int changed;
 
-    public ScopeInvoker(bq2 modifier, Slots slots, Block block, int changed, byte kind) {
+    public ScopeInvoker(Modifier modifier, Slots slots, Block block, int changed, byte kind) {
         this.kind = kind;
         this.scope = modifier;
         this.slots = slots;
@@ -29,7 +31,7 @@ public final class ScopeInvoker implements Function2 {
         int updateChangedFlags = ChangedFlags.j(changed | 1);
         Block block = this.block;
         Slots slots = this.slots;
-        bq2 modifier = this.scope;
+        Modifier modifier = this.scope;
         wj1 composer = (wj1) obj;
         ((Integer) obj2).intValue();
         switch (i) {
