@@ -185,7 +185,7 @@ public final class AppTask extends lt4 implements aj1 {
                     if (!viewModel.i) {
                         viewModel.i = true;
                         viewModel.f();
-                        u26.i(sc5.a(viewModel), null, null, new StateContinuation(viewModel, null, (byte) 14), 3);
+                        u26.i(ViewModelScopes.a(viewModel), null, null, new StateContinuation(viewModel, null, (byte) 14), 3);
                     }
                     return c85.a;
                 }
@@ -303,7 +303,7 @@ public final class AppTask extends lt4 implements aj1 {
                     viewModel.loaderA.e();
                     // The search load is launched only while the list in searchState is empty.
                     if (((u32) viewModel.searchState.getValue()).a.isEmpty()) {
-                        u26.i(sc5.a(viewModel), null, null, new CoroutineTask2(viewModel, null, (byte) 16), 3);
+                        u26.i(ViewModelScopes.a(viewModel), null, null, new CoroutineTask2(viewModel, null, (byte) 16), 3);
                     }
 
                     return c85.a;
@@ -314,9 +314,9 @@ public final class AppTask extends lt4 implements aj1 {
                     // The h flag limits these three launches to the first run for each view model.
                     if (!viewModel.h) {
                         viewModel.h = true;
-                        u26.i(sc5.a(viewModel), null, null, new c63(viewModel, null, (byte) 0), 3);
-                        u26.i(sc5.a(viewModel), null, null, new SuspendTask(viewModel, null, (byte) 9), 3);
-                        u26.i(sc5.a(viewModel), null, null, new c63(viewModel, null, (byte) 1), 3);
+                        u26.i(ViewModelScopes.a(viewModel), null, null, new c63(viewModel, null, (byte) 0), 3);
+                        u26.i(ViewModelScopes.a(viewModel), null, null, new SuspendTask(viewModel, null, (byte) 9), 3);
+                        u26.i(ViewModelScopes.a(viewModel), null, null, new c63(viewModel, null, (byte) 1), 3);
                     }
 
                     return c85.a;

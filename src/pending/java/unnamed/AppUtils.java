@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class AppUtils {
 
@@ -57,16 +60,16 @@ public abstract class AppUtils {
                     force = changedOrCount;
                 }
 
-                yc5 owner = ui2.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 // Without a ViewModelStoreOwner, composition stops here via ErrorReporter.fail.
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                uc5 params = m36.e(l56.e(owner), composer);
-                dm0 extras = l56.d(owner);
-                viewModel = (InputViewModel)k56.j(hx3.a(InputViewModel.class), owner, null, params, extras, composer);
+                ViewModelProvider.Factory params = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                CreationExtras extras = StoreOwners.d(owner);
+                viewModel = (InputViewModel)ViewModels.get(hx3.a(InputViewModel.class), owner, null, params, extras, composer);
                 dirty &= ~0x70;
                 changedOrCount = force;
             }
@@ -395,16 +398,16 @@ public abstract class AppUtils {
     public static final li1 provideViewModel(wi1 onResult, wj1 composer, int unused) {
         onResult.getClass();
 
-        yc5 owner = ui2.a(composer);
+        ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
 
         if (owner == null) {
             ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        uc5 factory = m36.e(l56.e(owner), composer);
-        dm0 creationExtras = l56.d(owner);
-        InputViewModel viewModel = (InputViewModel) k56.j(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
+        ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+        CreationExtras creationExtras = StoreOwners.d(owner);
+        InputViewModel viewModel = (InputViewModel) ViewModels.get(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
 
         Object scope = composer.P();
         uw5 empty = xe0.a;

@@ -8,6 +8,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composables for the business dashboard. Each one opens a restart group, builds dirty flags from
@@ -50,14 +53,14 @@ public abstract class BusinessScreensKt {
                 // The view model is obtained from the nearest ViewModelStoreOwner. Without an
                 // owner there is no model to show, so the screen reports the state and returns
                 // without drawing anything.
-                LifecycleViewModelHelper owner = ConfigUtils.currentOwner(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.currentOwner(composer);
                 if (owner == null) {
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = MiscUtils.rememberFactory(OwnerDefaults.factorySource(owner), composer);
-                ViewModelExtras extras = OwnerDefaults.extras(owner);
-                resolvedViewModel = (BusinessViewModel) ComparatorFactory.viewModel(
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwners.defaultExtras(owner);
+                resolvedViewModel = (BusinessViewModel) ViewModels.get(
                         ClassRefs.kotlinClass(BusinessViewModel.class), owner, null, factory, extras, composer);
                 // Clears the viewModel flag slot once the default is resolved. From here on,
                 // changes to the model are detected only through changedInstance.

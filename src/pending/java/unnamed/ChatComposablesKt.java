@@ -16,6 +16,9 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ChatComposablesKt {
     public static hw1 keyboardArrowDownIcon;
@@ -1191,16 +1194,16 @@ public abstract class ChatComposablesKt {
                 composer.V();
                 resolvedViewModel = viewModel;
             } else {
-                yc5 owner = ui2.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 // Without a store owner, qy.n is called and the method returns before the restart
                 // lambda is set.
                 if (owner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 ownerScope = m36.e(l56.e(owner), composer);
-                dm0 extras = l56.d(owner);
-                resolvedViewModel = (SupportViewModel) k56.j(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
+                ViewModelProvider.Factory ownerScope = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                CreationExtras extras = StoreOwners.d(owner);
+                resolvedViewModel = (SupportViewModel) ViewModels.get(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
             }
             composer.r();
             ut2 uiState = s16.f(resolvedViewModel.uiState, composer);

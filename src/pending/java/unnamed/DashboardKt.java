@@ -10,6 +10,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Dashboard composables, plus helpers for work scheduling, multipart parts and animation specs.
@@ -762,7 +765,7 @@ public abstract class DashboardKt {
             } else {
                 composable = i3 != 0 ? Alignment3.defaultContent : composable;
 
-                yc5 current = ViewModelStoreLocals.current(composer);
+                ViewModelStoreOwner current = ViewModelStoreLocals.current(composer);
                 // No owner means no view model can be resolved. The call fails with the library's
                 // message and draws nothing.
                 if (current == null) {
@@ -770,10 +773,10 @@ public abstract class DashboardKt {
                     return;
                 }
 
-                uc5 viewModelFactory = ViewModelFactories.rememberFactory(StoreOwners.factoryOf(current), composer);
-                dm0 creationExtras1 = StoreOwners.extrasOf(current);
+                ViewModelProvider.Factory viewModelFactory = MiscUtils.hiltViewModelFactory(StoreOwners.factoryOf(current), composer);
+                CreationExtras creationExtras1 = StoreOwners.extrasOf(current);
 
-                dashboardViewModel = (DashboardViewModel) ComparatorFactory.resolveViewModel(
+                dashboardViewModel = (DashboardViewModel) ViewModels.get(
                         TypeRefs.of(DashboardViewModel.class),
                         current,
                         null,

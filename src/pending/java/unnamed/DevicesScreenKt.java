@@ -19,6 +19,9 @@ import com.garsarix.android.core.settings.PrinterConfig;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Composables for the devices settings screen: printer, barcode scanner and customer display. */
 public abstract class DevicesScreenKt {
@@ -227,16 +230,16 @@ public abstract class DevicesScreenKt {
         resolved = viewModel;
       } else {
         embedded = embeddedDefault != 0 ? false : embedded;
-        yc5 owner = ui2.a(composer);
+        ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
         // A null owner ends the call right after the message is handed to qy.n, before any layout
         // is emitted or any scope object is stored.
         if (owner == null) {
           qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
-        uc5 modelFactory = m36.e(l56.e(owner), composer);
-        dm0 extras = l56.d(owner);
-        resolved = (DevicesViewModel) k56.j(hx3.a(DevicesViewModel.class), owner, null, modelFactory, extras, composer);
+        ViewModelProvider.Factory modelFactory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+        CreationExtras extras = StoreOwners.d(owner);
+        resolved = (DevicesViewModel) ViewModels.get(hx3.a(DevicesViewModel.class), owner, null, modelFactory, extras, composer);
       }
       composer.r();
       // The result handler, the printer pane and the scanner pane all capture uiState.

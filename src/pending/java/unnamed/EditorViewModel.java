@@ -86,12 +86,12 @@ public final class EditorViewModel extends BaseViewModel {
         // launched.
         EditorState state = new EditorState(122869, key, uid, null);
         this._state.j(null, state);
-        u26.i(sc5.a(this), null, null, new za(key, this, type, null, (byte) 14), 3);
+        u26.i(ViewModelScopes.a(this), null, null, new za(key, this, type, null, (byte) 14), 3);
     }
 
     public final void launchAction(EditorAction action) {
         EditorState state = (EditorState) this._state.getValue();
-        u26.i(sc5.a(this), null, null, new za(state, this, action, null, (byte) 15), 3);
+        u26.i(ViewModelScopes.a(this), null, null, new za(state, this, action, null, (byte) 15), 3);
     }
 
     public final void saveOrPost(boolean andSign) {
@@ -162,6 +162,6 @@ public final class EditorViewModel extends BaseViewModel {
         if (trimmed.length() == 0 || ((EditorState) this._state.getValue()).isReadOnly()) {
             return;
         }
-        u26.i(sc5.a(this), null, null, new pk0(this, trimmed, null, (byte) 15), 3);
+        u26.i(ViewModelScopes.a(this), null, null, new pk0(this, trimmed, null, (byte) 15), 3);
     }
 }

@@ -7,6 +7,9 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class InventoryScreensKt {
     public static final int STABLE = 0;
@@ -745,24 +748,24 @@ public abstract class InventoryScreensKt {
                 resolvedViewModel = viewModel;
                 detail = detailViewModel;
             } else {
-                ViewModelOwner owner = LocalOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
                 // A missing owner is a hard error reported with this message, and the screen is
                 // not built.
                 if (owner == null) {
                     ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ScopeHolder scopeHolder = DiScopes.rememberScope(OwnerExtras.defaultParams(owner), composer);
-                ExtrasBundle extras = OwnerExtras.creationExtras(owner);
+                ViewModelProvider.Factory scopeHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwners.defaultExtras(owner);
                 resolvedViewModel = (InventoryViewModel) ViewModels.resolve(
                         ClassRefs.kotlinClass(InventoryViewModel.class), owner, null, scopeHolder, extras, composer);
-                ViewModelOwner detailOwner = LocalOwners.current(composer);
+                ViewModelStoreOwner detailOwner = ViewModelStoreLocals.current(composer);
                 if (detailOwner == null) {
                     ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ScopeHolder detailScopeHolder = DiScopes.rememberScope(OwnerExtras.defaultParams(detailOwner), composer);
-                ExtrasBundle detailExtras = OwnerExtras.creationExtras(detailOwner);
+                ViewModelProvider.Factory detailScopeHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(detailOwner), composer);
+                CreationExtras detailExtras = StoreOwners.defaultExtras(detailOwner);
                 detail = (DetailViewModel) ViewModels.resolve(ClassRefs.kotlinClass(DetailViewModel.class),
                         detailOwner, null, detailScopeHolder, detailExtras, composer);
                 finalDirty = dirty & ~0x1f80;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class MiscUtils {
     /**
@@ -72,7 +73,7 @@ public abstract class MiscUtils {
      * The factory is cached in the composition and rebuilt only when the context or owner changed,
      * or when nothing is cached yet.
      */
-    public static final uc5 hiltViewModelFactory(uc5 owner, wj1 composer) {
+    public static final ViewModelProvider.Factory hiltViewModelFactory(ViewModelProvider.Factory owner, wj1 composer) {
         Context context = (Context) composer.k(j9.b);
         boolean changed = composer.g(context) | composer.g(owner);
         Object cached = composer.P();
@@ -101,6 +102,6 @@ public abstract class MiscUtils {
                 context = baseContext;
             }
         }
-        return (uc5) cached;
+        return (ViewModelProvider.Factory) cached;
     }
 }

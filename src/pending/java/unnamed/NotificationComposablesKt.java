@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Build;
 
 import com.garsarix.android.R;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class NotificationComposablesKt {
 
@@ -574,14 +577,14 @@ public abstract class NotificationComposablesKt {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner owner = ViewOwnerProvider.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ViewModelFactories.wrap(ViewModelOwners.defaultFactory(owner), composer);
-                ExtrasBundle extras = ViewModelOwners.creationExtras(owner);
-                resolvedViewModel = (NotificationViewModel) ViewModelLoader.get(ViewModelClasses.of(NotificationViewModel.class), owner, null, factory, extras, composer);
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwners.defaultExtras(owner);
+                resolvedViewModel = (NotificationViewModel) ViewModels.get(ViewModelClasses.of(NotificationViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             UiStateHolder uiStateHolder = StateCollectors.collect(resolvedViewModel.uiState, composer);

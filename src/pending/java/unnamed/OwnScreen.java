@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Holds the owner search screen and the per-kind icon and color helpers. The order of KINDS fixes
@@ -55,16 +58,16 @@ public abstract class OwnScreen {
                 flags = changedFlags & ~0x380;
                 viewModel = ownViewModel;
             } else {
-                yc5 owner = ui2.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 // Without a store owner the screen draws nothing and returns before any restart
                 // action is registered.
                 if (owner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 factory = m36.e(l56.e(owner), composer);
-                dm0 extras = l56.d(owner);
-                viewModel = (OwnViewModel) k56.j(hx3.a(OwnViewModel.class), owner, null, factory, extras, composer);
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                CreationExtras extras = StoreOwners.d(owner);
+                viewModel = (OwnViewModel) ViewModels.get(hx3.a(OwnViewModel.class), owner, null, factory, extras, composer);
                 flags = changedFlags & ~0x380;
             }
             composer.r();

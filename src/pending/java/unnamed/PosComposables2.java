@@ -16,6 +16,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composables for the point-of-sale screen, its load-error and gate cards, and the guided-tour
@@ -151,9 +154,9 @@ public abstract class PosComposables2 {
                     ErrorHelper.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                FactoryHolder factoryHolder = ModifierHelper.resolveFactory(OwnerHelpers.defaultFactory(viewModelStoreOwner), composer);
-                CreationExtras creationExtras = OwnerHelpers.defaultExtras(viewModelStoreOwner);
-                viewModel = (PosPaymentViewModel) ComparatorFactory.viewModel(ClassReferences.classOf(PosPaymentViewModel.class), viewModelStoreOwner, null, factoryHolder, creationExtras, composer);
+                ViewModelProvider.Factory factoryHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(viewModelStoreOwner), composer);
+                CreationExtras creationExtras = StoreOwners.defaultExtras(viewModelStoreOwner);
+                viewModel = (PosPaymentViewModel) ViewModels.get(ClassReferences.classOf(PosPaymentViewModel.class), viewModelStoreOwner, null, factoryHolder, creationExtras, composer);
                 // The view model's change bits are cleared after the defaults are resolved.
                 dirtyAfterDefaults = dirty & ~0x380;
             }

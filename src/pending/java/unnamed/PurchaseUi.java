@@ -8,6 +8,9 @@ import java.net.URLEncoder;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable screens for purchases, driven by UiComposer, plus helpers for report queries, running
@@ -552,31 +555,31 @@ public abstract class PurchaseUi {
                 streamArg = stream;
                 stateArg = state;
             } else {
-                ViewModelOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
                 // Without an owner, fail raises and nothing is composed. The return only satisfies
                 // the compiler.
                 if (owner == null) {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.remember(OwnerDefaults.factory(owner), composer);
-                ViewModelExtras extras = OwnerDefaults.extras(owner);
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwners.defaultExtras(owner);
                 viewModel = (ScreenSpec) ViewModels.get(ClassRefs.of(ScreenSpec.class), owner, null, factory, extras, composer);
-                ViewModelOwner stateOwner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner stateOwner = ViewModelStoreLocals.current(composer);
                 if (stateOwner == null) {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory stateFactory = ViewModelFactories.remember(OwnerDefaults.factory(stateOwner), composer);
-                ViewModelExtras stateExtras = OwnerDefaults.extras(stateOwner);
+                ViewModelProvider.Factory stateFactory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(stateOwner), composer);
+                CreationExtras stateExtras = StoreOwners.defaultExtras(stateOwner);
                 stateArg = (StateHolder2) ViewModels.get(ClassRefs.of(StateHolder2.class), stateOwner, null, stateFactory, stateExtras, composer);
-                ViewModelOwner streamOwner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner streamOwner = ViewModelStoreLocals.current(composer);
                 if (streamOwner == null) {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory streamFactory = ViewModelFactories.remember(OwnerDefaults.factory(streamOwner), composer);
-                ViewModelExtras streamExtras = OwnerDefaults.extras(streamOwner);
+                ViewModelProvider.Factory streamFactory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(streamOwner), composer);
+                CreationExtras streamExtras = StoreOwners.defaultExtras(streamOwner);
                 streamArg = (StreamEncoder) ViewModels.get(ClassRefs.of(StreamEncoder.class), streamOwner, null, streamFactory, streamExtras, composer);
                 dirtyAfter = dirty & ~0xff80;
             }

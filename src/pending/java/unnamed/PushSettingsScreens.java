@@ -9,6 +9,9 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Push notification settings screen and its rows. Each function drives the composer directly:
@@ -250,15 +253,15 @@ public abstract class PushSettingsScreens {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
-                StoreOwner owner = LocalStoreOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
                 // Without a store owner no model can be obtained, so the error is reported and
                 // nothing is drawn.
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = FactoryAdapters.adapt(StoreOwners.defaultFactory(owner), composer);
-                ExtrasBundle extras = StoreOwners.defaultExtras(owner);
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwners.defaultExtras(owner);
                 model = (PushSettingsViewModel) ViewModels.get(ClassRefs.of(PushSettingsViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();

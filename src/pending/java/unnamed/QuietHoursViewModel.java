@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QuietHoursViewModel extends qc5 {
+public final class QuietHoursViewModel extends BaseViewModel {
    public final AppRepository repository;
    public final SettingsSource settingsSource;
    public final do4 state;
@@ -39,6 +39,6 @@ public final class QuietHoursViewModel extends qc5 {
          value = flow.getValue();
       } while (!flow.h(value, QuietHoursUiState.copy((QuietHoursUiState) value, true, false, null, null, null, null, false, false, 126)));
 
-      u26.i(sc5.a(this), null, null, new SuspendTask(this, null, (byte) 10), 3);
+      u26.i(ViewModelScopes.a(this), null, null, new SuspendTask(this, null, (byte) 10), 3);
    }
 }

@@ -21,6 +21,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The class holds only static members. Declaring it abstract stops direct instantiation.
@@ -1289,7 +1292,7 @@ public abstract class SalesComposables {
             // getQuantityString picks the plural form from lineCount and formats with a copy of
             // countArgs. Example: 1 gives the singular form and 3 the plural.
             Object[] countArgs = {lines.size()};
-            String quantityString = ((Resources) $composer.k(j9.c))
+            String quantityString = ((Context) $composer.k(j9.b)).getResources()
                     .getQuantityString(R.plurals.sales_n_items, lineCount, Arrays.copyOf(countArgs, 1));
             f05 countStyle = ((j65) $composer.k(typography)).n;
             kz4.b(quantityString, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, $composer, 0, 0, 131066);
@@ -2354,16 +2357,16 @@ public abstract class SalesComposables {
                 $dirtyNoVm = $dirty & ~0x70;
                 resolvedVm = vm;
             } else {
-                yc5 owner = ui2.a($composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a($composer);
                 // With no owner, qy.n is called and the method returns straight away. Nothing
                 // below runs, including the scope registration at the end.
                 if (owner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 factory = m36.e(l56.e(owner), $composer);
-                dm0 extras = l56.d(owner);
-                resolvedVm = (Sale) k56.j(hx3.a(Sale.class), owner, null, factory, extras, $composer);
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), $composer);
+                CreationExtras extras = StoreOwners.d(owner);
+                resolvedVm = (Sale) ViewModels.get(hx3.a(Sale.class), owner, null, factory, extras, $composer);
                 $dirtyNoVm = $dirty & ~0x70;
             }
             $composer.r();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SearchViewModel extends BaseViewModel {
     public final MutableFlowState _searchState;

@@ -13,6 +13,9 @@ import java.util.Map;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ShiftScreenKt {
    /**
@@ -38,7 +41,7 @@ public abstract class ShiftScreenKt {
             $dirty1 = $dirty & ~0x70;
             viewModel = repo;
          } else {
-            yc5 current = ui2.a(composer);
+            ViewModelStoreOwner current = ViewModelStoreLocals.a(composer);
             // With no owner, qy.n gets the message and the method returns early. On that path no
             // restart lambda is registered.
             if (current == null) {
@@ -46,9 +49,9 @@ public abstract class ShiftScreenKt {
                return;
             }
 
-            uc5 factory = m36.e(l56.e(current), composer);
-            dm0 extras = l56.d(current);
-            viewModel = (OvertimeRepository) k56.j(hx3.a(OvertimeRepository.class), current, null, factory, extras, composer);
+            ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(current), composer);
+            CreationExtras extras = StoreOwners.d(current);
+            viewModel = (OvertimeRepository) ViewModels.get(hx3.a(OvertimeRepository.class), current, null, factory, extras, composer);
             $dirty1 = $dirty & ~0x70;
          }
 

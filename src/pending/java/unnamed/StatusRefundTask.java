@@ -60,7 +60,7 @@ public final class StatusRefundTask implements li1 {
                         break;
                     }
                 }
-                u26.i(sc5.a(viewModel), null, null, new SalesReturnTask(viewModel, this.snapshot, null, (byte) 0), 3);
+                u26.i(ViewModelScopes.a(viewModel), null, null, new SalesReturnTask(viewModel, this.snapshot, null, (byte) 0), 3);
                 break;
         }
         return done;

@@ -9,6 +9,9 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Screen pieces for stock documents. Each render method packs the change state of its arguments
@@ -155,7 +158,7 @@ public abstract class StockComposables {
             query = title;
             model = viewModel;
          } else {
-            yc5 owner = ui2.a(composer);
+            ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
             // Without an owner the method returns here, so nothing further runs, including the
             // restart registration at the end.
             if (owner == null) {
@@ -163,9 +166,9 @@ public abstract class StockComposables {
                return;
             }
 
-            uc5 extras = m36.e(l56.e(owner), composer);
-            dm0 creationScope = l56.d(owner);
-            model = (ViewModelStub) k56.j(hx3.a(ViewModelStub.class), owner, null, extras, creationScope, composer);
+            ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+            CreationExtras creationScope = StoreOwners.d(owner);
+            model = (ViewModelStub) ViewModels.get(hx3.a(ViewModelStub.class), owner, null, extras, creationScope, composer);
             query = "";
          }
 

@@ -32,7 +32,7 @@ public final class SwitchedAction implements li1 {
                 flag.setValue(Boolean.FALSE);
                 ThreadUiState thread = ((SupportUiState) viewModel.state.getValue()).thread;
                 if (thread != null) {
-                    u26.i(sc5.a(viewModel), null, null, new SupportViewModelTask(viewModel, thread, null, (byte) 1), 3);
+                    u26.i(ViewModelScopes.a(viewModel), null, null, new SupportViewModelTask(viewModel, thread, null, (byte) 1), 3);
                 }
                 return unit;
             case 2:

@@ -175,7 +175,7 @@ public final class TaskRunner2 implements Action {
                     if (supportChannel.kind.equals("human")) {
                         supportViewModel.markAsRead();
                     } else {
-                        CoroutineBuilders.launch(sc5.a(supportViewModel), null, null, new PosTaskCoroutine(supportViewModel, threadUiState, text, meta, null, (byte) 28), 3);
+                        CoroutineBuilders.launch(ViewModelScopes.a(supportViewModel), null, null, new PosTaskCoroutine(supportViewModel, threadUiState, text, meta, null, (byte) 28), 3);
                     }
                 }
                 return c85.a;
@@ -332,7 +332,7 @@ public final class TaskRunner2 implements Action {
                 productId.getClass();
                 // The request carries the inverted flag, and the message matches the new state: a
                 // currently inactive product is activated and shows cat_activated.
-                CoroutineBuilders.launch(sc5.a(categoryContext), null, null, new CategoryToggleSuspend(categoryContext, new CategoryToggle(categoryContext, productId, !active, null, (byte) 0), !active ? R.string.cat_activated : R.string.cat_deactivated, posActionRunner, null), 3);
+                CoroutineBuilders.launch(ViewModelScopes.a(categoryContext), null, null, new CategoryToggleSuspend(categoryContext, new CategoryToggle(categoryContext, productId, !active, null, (byte) 0), !active ? R.string.cat_activated : R.string.cat_deactivated, posActionRunner, null), 3);
                 return c85.a;
             }
             case 13: {
@@ -359,7 +359,7 @@ public final class TaskRunner2 implements Action {
                             false, null, null, null, 0L, 0, false, false, null, null, null, null, null, true, null,
                             null, 117439487))) {
                     }
-                    salesReturnViewModel.searchJob = CoroutineBuilders.launch(sc5.a(salesReturnViewModel), null, null, new PosPaymentCoroutine(salesReturnViewModel, returnType, approvalRequest, reason, null), 3);
+                    salesReturnViewModel.searchJob = CoroutineBuilders.launch(ViewModelScopes.a(salesReturnViewModel), null, null, new PosPaymentCoroutine(salesReturnViewModel, returnType, approvalRequest, reason, null), 3);
                 }
                 return c85.a;
             }
@@ -572,7 +572,7 @@ public final class TaskRunner2 implements Action {
                     if (job != null) {
                         job.g(null);
                     }
-                    salesReturnViewModel.updateJob = CoroutineBuilders.launch(sc5.a(salesReturnViewModel), null, null, new ToggleSerialSuspend(salesReturnViewModel, approvalRequest, null, (byte) 2), 3);
+                    salesReturnViewModel.updateJob = CoroutineBuilders.launch(ViewModelScopes.a(salesReturnViewModel), null, null, new ToggleSerialSuspend(salesReturnViewModel, approvalRequest, null, (byte) 2), 3);
                 }
                 return c85.a;
             }
@@ -600,7 +600,7 @@ public final class TaskRunner2 implements Action {
                 MutableValueHolder dialogHolder = (MutableValueHolder) this.fourth;
                 String itemId = catalogItem.id;
                 categoryId.getClass();
-                CoroutineBuilders.launch(sc5.a(categoryContext), null, null, new CatalogItemRemover(categoryContext, categoryId, itemId, null), 3);
+                CoroutineBuilders.launch(ViewModelScopes.a(categoryContext), null, null, new CatalogItemRemover(categoryContext, categoryId, itemId, null), 3);
                 // The dialog closes at once, without waiting for the removal coroutine.
                 dialogHolder.setValue(null);
                 return c85.a;

@@ -9,6 +9,9 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class UpdateUiKt {
     public static final UpdateDefaults defaults = new UpdateDefaults((byte) 0);
@@ -1027,14 +1030,14 @@ public abstract class UpdateUiKt {
                 defaultsDirty = dirty & ~0x70;
                 actualViewModel = viewModel;
             } else {
-                ViewModelOwner owner = ViewModelLocals.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = MiscUtils.viewModelFactory(ViewModelStoreUtils.factoryKey(owner), composer);
-                ExtrasHolder extras = ViewModelStoreUtils.creationExtras(owner);
-                actualViewModel = (UpdateViewModel) ViewModelCreator.create(
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwners.defaultExtras(owner);
+                actualViewModel = (UpdateViewModel) ViewModels.get(
                         KClassHelper.kotlinClass(UpdateViewModel.class), owner, null, factory, extras, composer);
                 defaultsDirty = dirty & ~0x70;
             }
@@ -1057,7 +1060,7 @@ public abstract class UpdateUiKt {
             ObservableValue permissionFlow = checker.installPermission;
             ReadOnlyValue installPermission = FlowStateHelper.collectAsState(permissionFlow, permissionFlow.getValue(),
                     composer, 0, 0);
-            Context context = (Context) composer.consume(ContextLocal.local);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker2 empty = ColorTokens2.EMPTY;
             if (rememberedScope == empty) {
@@ -2144,14 +2147,14 @@ public abstract class UpdateUiKt {
                 composer.skipToGroupEnd();
                 actualViewModel = viewModel;
             } else {
-                ViewModelOwner owner = ViewModelLocals.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = MiscUtils.viewModelFactory(ViewModelStoreUtils.factoryKey(owner), composer);
-                ExtrasHolder extras = ViewModelStoreUtils.creationExtras(owner);
-                actualViewModel = (UpdateViewModel) ViewModelCreator.create(
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwners.defaultExtras(owner);
+                actualViewModel = (UpdateViewModel) ViewModels.get(
                         KClassHelper.kotlinClass(UpdateViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * The owner's defaults for creating a view model: its default factory (null when it has none)
+ * and its default creation extras (empty when it has none).
+ */
+public final class StoreOwners {
+    private StoreOwners() {
+    }
+
+    public static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        return null;
+    }
+
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
+        return CreationExtras.Empty.INSTANCE;
+    }
+
+    public static ViewModelProvider.Factory factoryOf(ViewModelStoreOwner owner) {
+        return defaultFactory(owner);
+    }
+
+    public static ViewModelProvider.Factory e(ViewModelStoreOwner owner) {
+        return defaultFactory(owner);
+    }
+
+    public static CreationExtras extrasOf(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras d(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+}
