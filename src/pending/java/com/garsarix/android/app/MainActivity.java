@@ -19,6 +19,21 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.collection.SparseArrayCompat;
+import androidx.compose.ui.platform.ComposeView;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentController;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 import unnamed.ActivityComponentManager;
 import unnamed.BackgroundDispatcher;
 import unnamed.BarcodeScanner;
@@ -29,9 +44,7 @@ import unnamed.ClassRef;
 import unnamed.ComponentExecutor;
 import unnamed.ComponentHolder;
 import unnamed.ComponentHost;
-import unnamed.ComponentProvider;
 import unnamed.ComposeDefaults;
-import unnamed.ComposeHostView;
 import unnamed.ContentCallback;
 import unnamed.ContentLambda4;
 import unnamed.ContextHolder;
@@ -42,7 +55,6 @@ import unnamed.DispatcherHolder;
 import unnamed.EdgeDrawView;
 import unnamed.EdgeToEdge;
 import unnamed.EdgeToEdgeInstaller;
-import unnamed.EmptyExtras;
 import unnamed.EntryPoint;
 import unnamed.EntryPointAccessor;
 import unnamed.ErrorReporter;
@@ -57,27 +69,17 @@ import unnamed.HostHolder;
 import unnamed.InsetsStyler;
 import unnamed.InsetsStylerV35;
 import unnamed.KClassProvider;
-import unnamed.LifecycleEvent;
-import unnamed.LifecycleScope;
-import unnamed.LifecycleState;
-import unnamed.LifecycleTracker;
 import unnamed.LinkFilter;
 import unnamed.LinkTracker;
-import unnamed.LoaderStore;
 import unnamed.LoaderViewModel;
 import unnamed.LocaleContextWrapper;
 import unnamed.LocaleHelper;
 import unnamed.MainDispatcher;
-import unnamed.ModelProvider;
-import unnamed.ModelStore;
 import unnamed.NoRetryExceptionHandler;
 import unnamed.NotificationSocketClient;
 import unnamed.ResultMapper;
-import unnamed.ResumeCallback;
 import unnamed.SavedStateCallback;
 import unnamed.SavedStateData;
-import unnamed.SavedStateOwner;
-import unnamed.SavedStateStore;
 import unnamed.ScanDetector;
 import unnamed.ScanResult;
 import unnamed.SessionProvider;
@@ -91,20 +93,15 @@ import unnamed.SystemBarsStylerR;
 import unnamed.SystemBarsStylerV35;
 import unnamed.TaskContinuation;
 import unnamed.TaskHandle;
-import unnamed.TrackHost;
-import unnamed.TrackState;
 import unnamed.UiDispatchers;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelEntryPoint;
-import unnamed.ViewModelFactoryBase;
 import unnamed.ViewModelFactoryImpl;
-import unnamed.ViewModelFactoryProvider;
 import unnamed.ViewModelKey;
 import unnamed.ViewModelKeys;
-import unnamed.ViewModelStoreOwnerResolver;
-import unnamed.ViewModelUtils;
+import unnamed.StoreOwners;
 
-public final class MainActivity extends BaseActivity implements ComponentProvider {
+public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
 
     public static final int DEFAULT_FLAG = 0;
     public boolean created;
@@ -116,24 +113,24 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     public SettingsStore settings;
     public NotificationSocketClient feed;
     public LinkTracker links;
-    public final ComponentHolder fragmentController;
-    public final LifecycleTracker lifecycleRegistry;
+    public final FragmentController fragmentController;
+    public final LifecycleRegistry lifecycleRegistry;
     public boolean stopped;
     public final Object lock;
     public boolean started;
 
     public MainActivity() {
         HostHolder host = new HostHolder(this);
-        fragmentController = new ComponentHolder(host, (byte) 14);
-        lifecycleRegistry = new LifecycleTracker(this, true);
+        fragmentController = FragmentController.createController(host);
+        lifecycleRegistry = new LifecycleRegistry(this);
         // Starts true because the activity has not been started yet.
         stopped = true;
-        ((SavedStateStore) savedStateController.registry).registerProvider("android:support:lifecycle", new SavedStateCallback(this, (byte) 2));
+        getSavedStateRegistry().registerSavedStateProvider("android:support:lifecycle", new SavedStateCallback(this, (byte) 2));
         CallbackAdapter callback = new CallbackAdapter(this, (byte) 0);
-        onContextAvailableListeners.add(callback);
+        addOnConfigurationChangedListener(callback);
         CallbackAdapter callback2 = new CallbackAdapter(this, (byte) 1);
-        onDestroyListeners.add(callback2);
-        addOnContextAvailableListener(new ResumeCallback(this, (byte) 1));
+        addOnNewIntentListener(callback2);
+        addOnContextAvailableListener(new ContextListener(this, (byte) 1));
         lock = new Object();
         started = false;
         addOnContextAvailableListener(new ContextListener(this));
@@ -144,19 +141,18 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
      * fragment at STARTED or above to CREATED. Null entries are skipped. Returns true if a
      * fragment at any depth was lowered, and must run on the main thread.
      */
-    public static boolean moveChildrenToCreated(final TrackHost manager) {
+    public static boolean moveChildrenToCreated(final FragmentManager manager) {
         boolean hasPendingWork = false;
-        for (TrackState f : manager.store.fragments()) {
+        for (Fragment f : manager.getFragments()) {
             if (f == null) {
                 continue;
             }
-            if ((f.host == null ? null : f.host.hostActivity) != null) {
-                hasPendingWork |= moveChildrenToCreated(f.childManager());
+            if (f.getHost() != null) {
+                hasPendingWork |= moveChildrenToCreated(f.getChildFragmentManager());
             }
-            if (f.lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
-                LifecycleTracker registry = f.lifecycle;
-                registry.enforceMainThread("setCurrentState");
-                registry.moveTo(LifecycleState.CREATED);
+            if (f.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+                LifecycleRegistry registry = (LifecycleRegistry) f.getLifecycle();
+                registry.setCurrentState(Lifecycle.State.CREATED);
                 hasPendingWork = true;
             }
         }
@@ -272,24 +268,24 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         if (savedInstanceState == null) {
             handleDeepLink(getIntent());
         }
-        LifecycleTracker registry = activityLifecycle;
+        Lifecycle registry = getLifecycle();
         registry.getClass();
-        ComponentHolder fl = registry.scopeHolder;
-        LifecycleScope scope;
+        AtomicReference fl = registry.getInternalScopeRef();
+        LifecycleCoroutineScopeImpl scope;
         outer:
         while (true) {
             // Creates the lifecycle scope lazily. If two callers race, compareAndSet lets only one
             // scope win. The loser rereads and uses the winner's scope, and only the winner
             // launches its setup task.
-            scope = (LifecycleScope) ((AtomicReference) fl.value).get();
+            scope = (LifecycleCoroutineScopeImpl) fl.get();
             if (scope != null) {
                 break;
             }
             NoRetryExceptionHandler handler = MainDispatcher.newJob();
             BackgroundDispatcher dl = DispatcherHolder.defaultDispatcher;
             ContextHolder dispatcher = CoroutineContextOps.plus(handler, UiDispatchers.main.immediate);
-            LifecycleScope newScope = new LifecycleScope(registry, dispatcher);
-            AtomicReference reference = (AtomicReference) fl.value;
+            LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(registry, dispatcher);
+            AtomicReference reference = fl;
             do {
                 if (reference.compareAndSet(null, newScope)) {
                     BackgroundDispatcher dl2 = DispatcherHolder.defaultDispatcher;
@@ -321,9 +317,9 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         final View decorView2 = getWindow().getDecorView();
         ViewGroup content2 = (ViewGroup) decorView2.findViewById(android.R.id.content);
         View view = content2.getChildAt(0);
-        ComposeHostView existingView = null;
-        if (view instanceof ComposeHostView) {
-            existingView = (ComposeHostView) view;
+        ComposeView existingView = null;
+        if (view instanceof ComposeView) {
+            existingView = (ComposeView) view;
         }
         // An existing Compose host in the content slot is reused. Otherwise the view-tree owner
         // tags are set on the decor view only where absent, before the new view is attached.
@@ -331,17 +327,17 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             existingView.setParentCompositionContext(null);
             existingView.setContent(composable);
         } else {
-            ComposeHostView view2 = new ComposeHostView(this);
+            ComposeView view2 = new ComposeView(this);
             view2.setParentCompositionContext(null);
             view2.setContent(composable);
             final View decor3 = getWindow().getDecorView();
             if (StockComposables.findLifecycleOwner(decor3) == null) {
                 decor3.setTag(com.garsarix.android.R.id.view_tree_lifecycle_owner, this);
             }
-            if (ViewModelStoreOwnerResolver.find(decor3) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decor3) == null) {
                 decor3.setTag(com.garsarix.android.R.id.view_tree_view_model_store_owner, this);
             }
-            if (SavedStateOwner.find(decor3) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decor3) == null) {
                 decor3.setTag(com.garsarix.android.R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(view2, ComposeDefaults.layoutParams);
@@ -352,13 +348,13 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     public final View onCreateView(String name, Context context, AttributeSet attrs) {
         // The fragment manager's view factory gets the first chance to create the view. A null
         // result falls back to the platform.
-        View v = ((HostHolder) fragmentController.value).manager.viewFactory.onCreateView(null, name, context, attrs);
+        View v = fragmentController.onCreateView(null, name, context, attrs);
         return v == null ? super.onCreateView(name, context, attrs) : v;
     }
 
     @Override
     public final View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
-        View v = ((HostHolder) fragmentController.value).manager.viewFactory.onCreateView(parent, name, context, attrs);
+        View v = fragmentController.onCreateView(parent, name, context, attrs);
         return v == null ? super.onCreateView(parent, name, context, attrs) : v;
     }
 
@@ -381,7 +377,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         // Feature 6 is Window.FEATURE_CONTEXT_MENU. A context item the activity did not handle is
         // offered to the fragments.
         if (featureId == 6) {
-            return ((HostHolder) fragmentController.value).manager.dispatchContextItemSelected();
+            return fragmentController.dispatchContextItemSelected(item);
         }
         return false;
     }
@@ -411,30 +407,26 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     public final void onPause() {
         super.onPause();
         resumed = false;
-        ((HostHolder) this.fragmentController.value).manager.dispatchState(5);
-        lifecycleRegistry.handleEvent(LifecycleEvent.ON_PAUSE);
+        this.fragmentController.dispatchPause();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
     }
 
     @Override
     public final void onPostResume() {
         super.onPostResume();
-        lifecycleRegistry.handleEvent(LifecycleEvent.ON_RESUME);
-        TrackHost f = ((HostHolder) fragmentController.value).manager;
-        f.stateSaved = false;
-        f.stopped = false;
-        f.retainedState.stateSaved = false;
-        f.dispatchState(7);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        fragmentController.dispatchResume();
     }
 
     @Override
     public final void onResume() {
-        ComponentHolder holder = fragmentController;
+        FragmentController holder = fragmentController;
         // State is marked not saved before super.onResume, and pending fragment transactions run
         // afterwards.
         holder.noteStateNotSaved();
         super.onResume();
         resumed = true;
-        ((HostHolder) holder.value).manager.executePending(true);
+        holder.execPendingActions();
     }
 
     @Override
@@ -482,26 +474,18 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
 
     public final void performStart() {
         fragmentController.noteStateNotSaved();
-        HostHolder host = (HostHolder) fragmentController.value;
+        FragmentController host = fragmentController;
         super.onStart();
         stopped = false;
         // The created state is dispatched to fragments only on the first start; later starts skip
         // it.
         if (!created) {
             created = true;
-            TrackHost f = host.manager;
-            f.stateSaved = false;
-            f.stopped = false;
-            f.retainedState.stateSaved = false;
-            f.dispatchState(4);
+            host.dispatchActivityCreated();
         }
-        host.manager.executePending(true);
-        lifecycleRegistry.handleEvent(LifecycleEvent.ON_START);
-        TrackHost f2 = host.manager;
-        f2.stateSaved = false;
-        f2.stopped = false;
-        f2.retainedState.stateSaved = false;
-        f2.dispatchState(5);
+        host.execPendingActions();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        host.dispatchStart();
     }
 
     @Override
@@ -517,12 +501,8 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
 
     public final void performCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleRegistry.handleEvent(LifecycleEvent.ON_CREATE);
-        TrackHost f = ((HostHolder) fragmentController.value).manager;
-        f.stateSaved = false;
-        f.stopped = false;
-        f.retainedState.stateSaved = false;
-        f.dispatchState(1);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        fragmentController.dispatchCreate();
     }
 
     @Override
@@ -549,18 +529,15 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         super.onStop();
         stopped = true;
         do {
-        } while (moveChildrenToCreated(((HostHolder) fragmentController.value).manager));
-        TrackHost f = ((HostHolder) fragmentController.value).manager;
-        f.stopped = true;
-        f.retainedState.stateSaved = true;
-        f.dispatchState(4);
-        lifecycleRegistry.handleEvent(LifecycleEvent.ON_STOP);
+        } while (moveChildrenToCreated(fragmentController.getSupportFragmentManager()));
+        fragmentController.dispatchStop();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     }
 
     public final void performDestroy() {
         super.onDestroy();
-        ((HostHolder) fragmentController.value).manager.destroy();
-        lifecycleRegistry.handleEvent(LifecycleEvent.ON_DESTROY);
+        fragmentController.dispatchDestroy();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
     }
 
     public final void initViewModels(Bundle savedInstanceState) {
@@ -570,16 +547,16 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         BaseActivity owner = helper.owner;
         MainActivity activity = helper.activity;
         ViewModelKey key = new ViewModelKey(activity, (byte) 0);
-        ModelStore store = owner.getViewModelStore();
-        ViewModelFactoryProvider provider = ViewModelUtils.extrasOf(owner);
+        ViewModelStore store = owner.getViewModelStore();
+        CreationExtras provider = StoreOwners.extrasOf(owner);
         provider.getClass();
-        ModelProvider provider2 = new ModelProvider(store, key, provider);
+        ViewModelProvider provider2 = new ViewModelProvider(store, key, provider);
         ClassRef exVM = KClassProvider.classOf(ExtrasViewModel.class);
         String modelClass = exVM.qualifiedName();
         if (modelClass != null) {
             // This key is the one ViewModelProvider.get(Class) uses for this class, so any default
             // lookup shares the same retained instance.
-            ExtrasHolder extras = ((ExtrasViewModel) provider2.get(exVM, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass)).extrasHolder;
+            ExtrasHolder extras = ((ExtrasViewModel) provider2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass, exVM)).extrasHolder;
             manager.retainedComponent = extras;
             // Extras are created only when the retained holder has none. If the holder is not
             // enabled, the problem is reported and nothing is stored.
@@ -811,22 +788,22 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         writer.print(" mStopped=");
         writer.print(stopped);
         if (getApplication() != null) {
-            ModelStore vswner2 = getViewModelStore();
+            ViewModelStore vswner2 = getViewModelStore();
             vswner2.getClass();
-            EmptyExtras cte = EmptyExtras.INSTANCE;
+            CreationExtras.Empty cte = CreationExtras.Empty.INSTANCE;
             cte.getClass();
-            ModelProvider provider = new ModelProvider(vswner2, LoaderViewModel.FACTORY, cte);
+            ViewModelProvider provider = new ViewModelProvider(vswner2, LoaderViewModel.FACTORY, cte);
             ClassRef lvmc = KClassProvider.classOf(LoaderViewModel.class);
             String canonicalName = lvmc.qualifiedName();
             if (canonicalName == null) {
                 ComponentExecutor.fail("Local and anonymous classes can not be ViewModels");
                 return;
             }
-            LoaderStore it = ((LoaderViewModel) provider.get(lvmc, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName)).loaders;
-            if (it.size > 0) {
+            SparseArrayCompat it = ((LoaderViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, lvmc)).loaders;
+            if (it.size() > 0) {
                 writer.print(innerPrefix);
                 writer.println("Loaders:");
-                if (it.size > 0) {
+                if (it.size() > 0) {
                     Object entry = it.valueAt(0);
                     if (entry != null) {
                         ErrorReporter.reportUnreachable();
@@ -834,13 +811,13 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                     }
                     writer.print(innerPrefix);
                     writer.print("  #");
-                    writer.print(it.keys[0]);
+                    writer.print(it.keyAt(0));
                     writer.print(": ");
                     throw null;
                 }
             }
         }
-        ((HostHolder) this.fragmentController.value).manager.dump(prefix, fd, writer, args);
+        this.fragmentController.getSupportFragmentManager().dump(prefix, fd, writer, args);
     }
 
     public final ActivityComponentManager componentManager() {
@@ -862,8 +839,8 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     }
 
     @Override
-    public final ViewModelFactoryBase getDefaultViewModelProviderFactory() {
-        ViewModelFactoryBase base = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory base = super.getDefaultViewModelProviderFactory();
         ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) (EntryPoint) EntryPointAccessor.get(this, EntryPoint.class);
         ViewModelKeys keys = entryPoint.viewModelKeys();
         ViewModelComponentBuilder builder = new ViewModelComponentBuilder(entryPoint.primary, entryPoint.secondary);

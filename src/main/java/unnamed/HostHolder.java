@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentHostCallback;
+
+/**
+ * Hosts the activity's fragments: the fragment manager runs on the main thread of the activity.
+ */
+public final class HostHolder extends FragmentHostCallback<Activity> {
+    public final Activity hostActivity;
+
+    public HostHolder(Activity activity) {
+        super(activity, new Handler(Looper.getMainLooper()), 0);
+        this.hostActivity = activity;
+    }
+
+    @Override
+    public Activity onGetHost() {
+        return hostActivity;
+    }
+}
