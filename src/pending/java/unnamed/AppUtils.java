@@ -17,6 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.result.ActivityResultLauncher;
 
 public abstract class AppUtils {
 
@@ -469,7 +470,7 @@ public abstract class AppUtils {
             callback = cameraCallback;
         }
 
-        ul2 cameraLauncher = wo5.d(new r3((byte) 5), (wi1) callback, composer, 0);
+        ActivityResultLauncher cameraLauncher = ActivityResults.d(new ResultContract((byte) 5), (wi1) callback, composer, 0);
 
         boolean fileUriDeps = (composer.i(context) | composer.i(cameraFileHolder)) | composer.i(cameraLauncher);
 
@@ -490,7 +491,7 @@ public abstract class AppUtils {
             composer.j0(onPickResult);
         }
 
-        ul2 imagePicker = wo5.d(new r3((byte) 3), (wi1) onPickResult, composer, 0);
+        ActivityResultLauncher imagePicker = ActivityResults.d(new ResultContract((byte) 3), (wi1) onPickResult, composer, 0);
 
         boolean galleryDeps = (composer.i(coroutineScope) | composer.i(context)) | composer.g(state);
 
@@ -501,7 +502,7 @@ public abstract class AppUtils {
             composer.j0(galleryCallback);
         }
 
-        ul2 galleryLauncher = wo5.d(new r3((byte) 1), (wi1) galleryCallback, composer, 0);
+        ActivityResultLauncher galleryLauncher = ActivityResults.d(new ResultContract((byte) 1), (wi1) galleryCallback, composer, 0);
 
         Object result = composer.P();
         // Created once from the first composition's imagePicker and galleryLauncher; later

@@ -566,7 +566,7 @@ public abstract class CatalogScreensKt {
                 deferredBack = new DeferredLambda(route, (byte) 0);
                 composer.updateRememberedValue(deferredBack);
             }
-            SideEffects.onActive(canPop, (Action0) deferredBack, composer, 0, 0);
+            BackHandlers.onActive(canPop, (Action0) deferredBack, composer, 0, 0);
             boolean viewModelChanged = composer.changedInstance(scopeViewModel);
             Object loadTask = composer.rememberedValue();
             if (viewModelChanged || loadTask == empty) {

@@ -1259,7 +1259,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(articleBack);
             }
             // The article back handler is enabled only while an article is open.
-            m16.a(articleOpen, (li1) articleBack, composer, 0, 0);
+            BackHandlers.a(articleOpen, (li1) articleBack, composer, 0, 0);
             // The conversation back handler is enabled only when no article is open. At most one
             // of the two back handlers is active at a time, and the article one takes priority.
             boolean conversationOpen = ((SupportUiState) uiState.getValue()).article == null && ((SupportUiState) uiState.getValue()).conversation != null;
@@ -1269,7 +1269,7 @@ public abstract class ChatComposablesKt {
                 conversationBack = new ToggleLambda(resolvedViewModel, (byte) 2);
                 composer.j0(conversationBack);
             }
-            m16.a(conversationOpen, (li1) conversationBack, composer, 0, 0);
+            BackHandlers.a(conversationOpen, (li1) conversationBack, composer, 0, 0);
             Boolean override = (Boolean) onlineOverride.getValue();
             // A non-null online override wins over the config's `online` flag.
             boolean online = override != null ? override.booleanValue() : ((SupportUiState) uiState.getValue()).chat.online;

@@ -22,6 +22,7 @@ import java.util.List;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.result.ActivityResultLauncher;
 
 /** Composables for the devices settings screen: printer, barcode scanner and customer display. */
 public abstract class DevicesScreenKt {
@@ -247,7 +248,7 @@ public abstract class DevicesScreenKt {
       ut2 uiState = s16.f(resolved.k, composer);
       Context context = (Context) composer.k(j9.b);
       p25 messages = (p25) composer.k(o25.a);
-      r3 contract = new r3((byte) 3);
+      ResultContract contract = new ResultContract((byte) 3);
       boolean resultInvalid = composer.g(uiState) | composer.i(resolved);
       Object onResult = composer.P();
       uw5 emptySlot = xe0.a;
@@ -255,7 +256,7 @@ public abstract class DevicesScreenKt {
         onResult = new h(resolved, uiState, (byte) 22);
         composer.j0(onResult);
       }
-      ul2 launcher = wo5.d(contract, (wi1) onResult, composer, 0);
+      ActivityResultLauncher launcher = ActivityResults.d(contract, (wi1) onResult, composer, 0);
       // The messages effect captures resolved, messages (from o25.a) and context, and is rebuilt
       // when any of them is flagged. effectContext is assigned on both branches because the
       // printer pane captures it.

@@ -819,7 +819,7 @@ public abstract class InventoryScreensKt {
                 backAction = new ActionWrapper(onGoBack, (byte) 5);
                 composer.updateRememberedValue(backAction);
             }
-            BackHandling.BackHandler(canPop, (Action) backAction, composer, 0, 0);
+            BackHandlers.BackHandler(canPop, (Action) backAction, composer, 0, 0);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object startEffect = composer.rememberedValue();
             if (viewModelChanged || startEffect == empty) {

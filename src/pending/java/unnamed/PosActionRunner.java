@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.core.content.ContextCompat;
 
 /**
  * One action type that runs one of many bodies depending on id. The three captured slots take a
@@ -142,7 +143,7 @@ public final class PosActionRunner implements Action {
                 ResultCallback resultCallback2 = (ResultCallback) captured3;
                 // A result of 0 is PackageManager.PERMISSION_GRANTED. When the permission is
                 // already held, the action runs at once; otherwise the launcher asks for it.
-                if (PermissionCheck.checkSelfPermission(context2, "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission(context2, "android.permission.RECORD_AUDIO") == 0) {
                     action.invoke();
                 } else {
                     resultCallback2.launch("android.permission.RECORD_AUDIO");

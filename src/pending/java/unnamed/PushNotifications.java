@@ -11,6 +11,9 @@ import android.media.RingtoneManager;
 import android.os.BaseBundle;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
 import com.garsarix.android.R;
 import com.garsarix.android.app.MainActivity;
 import com.garsarix.android.core.sync.Catalog;
@@ -210,57 +213,38 @@ public abstract class PushNotifications {
         int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
         PendingIntent contentIntent = PendingIntent.getActivity(ctx, i, extras, flags);
 
-        NotificationBuilder nb = new NotificationBuilder(ctx, pcc.channelId);
-        nb.notification.icon = R.drawable.ic_stat_garsarix;
-        nb.contentTitle = NotificationBuilder.styleText(title);
-        nb.contentText = NotificationBuilder.styleText(str);
-        nx2 bigTextStyle = new nx2();
-        bigTextStyle.j = NotificationBuilder.styleText(str);
+        NotificationCompat.Builder nb = new NotificationCompat.Builder(ctx, pcc.channelId);
+        nb.setSmallIcon(R.drawable.ic_stat_garsarix);
+        nb.setContentTitle(title);
+        nb.setContentText(str);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.bigText(str);
         nb.setStyle(bigTextStyle);
-        nb.contentIntent = contentIntent;
+        nb.setContentIntent(contentIntent);
         // 16 is Notification.FLAG_AUTO_CANCEL, so tapping the notification dismisses it.
-        nb.setFlag(16, true);
-        nb.notification.when = System.currentTimeMillis();
-        nb.visibility = 0;
+        nb.setAutoCancel(true);
+        nb.setWhen(System.currentTimeMillis());
+        nb.setVisibility(0);
         // Priorities ordered at or above High get priority 1. This only matters where channels do
         // not apply.
-        nb.priority = pcc.compareTo(NotificationPriority.High) >= 0 ? 1 : 0;
+        nb.setPriority(pcc.compareTo(NotificationPriority.High) >= 0 ? 1 : 0);
         if (pcc == NotificationPriority.Emergency) {
-            nb.category = "alarm";
-            nb.visibility = 1;
+            nb.setCategory("alarm");
+            nb.setVisibility(1);
             // Full-screen intents need permission from Android 14 on.
             if (Build.VERSION.SDK_INT < 34
                     || ctx.getSystemService(NotificationManager.class).canUseFullScreenIntent()) {
-                nb.fullScreenIntent = contentIntent;
-                nb.setFlag(128, true);
+                nb.setFullScreenIntent(contentIntent, true);
             }
         } else {
-            nb.category = "event";
+            nb.setCategory("event");
         }
 
-        tx2 tx = new tx2(ctx);
+        NotificationManagerCompat tx = NotificationManagerCompat.from(ctx);
         // Nothing is posted while the user has notifications disabled.
-        if (tx.a.areNotificationsEnabled()) {
+        if (tx.areNotificationsEnabled()) {
             Notification notif = nb.build();
-            BaseBundle bundle = notif.extras;
-            // Normally the notification is posted directly. With the side-channel extra set, it is
-            // handed to sx2 and any posted copy with this id is cancelled.
-            if (bundle == null || !bundle.getBoolean("android.support.useSideChannel")) {
-                tx.a.notify(null, i, notif);
-                return;
-            }
-            px2 task = new px2(ctx.getPackageName(), i, notif);
-            // The lock ensures the shared tx2.f is created at most once.
-            synchronized (tx2.e) {
-                sx2 sideChannelManager = tx2.f;
-                if (sideChannelManager == null) {
-                    sideChannelManager = new sx2(ctx.getApplicationContext());
-                    tx2.f = sideChannelManager;
-                }
-
-                sideChannelManager.b.obtainMessage(0, task).sendToTarget();
-            }
-            tx.a.cancel(null, i);
+            tx.notify(null, i, notif);
         }
     }
 

@@ -12,6 +12,8 @@ import java.util.Set;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Push notification settings screen and its rows. Each function drives the composer directly:
@@ -298,7 +300,7 @@ public abstract class PushSettingsScreens {
                 // canUseFullScreenIntent exists only from API 34. The short-circuit keeps it from
                 // being called on older systems, where full-screen use counts as allowed and the
                 // last flag marks the check as not applying.
-                PermissionState computed = new PermissionState(new NotificationHelper(context).manager.areNotificationsEnabled(),
+                PermissionState computed = new PermissionState(NotificationManagerCompat.from(context).areNotificationsEnabled(),
                         notificationManager.isNotificationPolicyAccessGranted(),
                         (sdk = Build.VERSION.SDK_INT) < 34
                         || context.getSystemService(NotificationManager.class).canUseFullScreenIntent(), sdk >= 34);
@@ -324,7 +326,7 @@ public abstract class PushSettingsScreens {
                 resultSlot = new CallbackPairLambda(launcherContext, refresh, (byte) 1);
                 composer.updateRememberedValue(resultSlot);
             }
-            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (ValueAction) resultSlot, composer, 0);
+            ActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, (ValueAction) resultSlot, composer, 0);
             // This check is separate from the one above because each changed call compares against
             // its own slot. The request action is rebuilt if either the context or the launcher
             // changes.

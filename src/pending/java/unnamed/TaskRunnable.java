@@ -12,6 +12,7 @@ import com.garsarix.android.core.sync.ProductUnit;
 import java.io.File;
 import java.util.Map;
 import java.util.regex.Matcher;
+import androidx.core.content.ContextCompat;
 
 /**
  * Single Action whose behaviour is chosen by taskId. target and payload are cast per case, so a
@@ -149,7 +150,7 @@ public final class TaskRunnable implements Action {
                 // From API 33, POST_NOTIFICATIONS is a runtime permission, and 0 is
                 // PackageManager.PERMISSION_GRANTED. On older versions, no request is made.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (PermissionCheck.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                         Closer.close(context);
                     } else {
                         onGranted.launch("android.permission.POST_NOTIFICATIONS");

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import androidx.core.content.ContextCompat;
 
 /**
  * One Action whose behaviour is chosen by kind. The four slots are untyped and mean different
@@ -215,7 +216,7 @@ public final class TaskRunner2 implements Action {
                 // the session is closed. The short-circuit guarantees sdk is assigned before the
                 // inner check reads it.
                 if (Objects2.equal(((BluetoothState) bluetoothState.getValue()).adapter.name, "bluetooth") && (sdk = Build.VERSION.SDK_INT) >= 31
-                        && PermissionCheck.check(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
+                        && ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
                     if (sdk >= 31) {
                         permissionRequester.requestPermission("android.permission.BLUETOOTH_CONNECT");
                     }

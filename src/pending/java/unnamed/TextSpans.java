@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import android.os.Build;
 
 public abstract class TextSpans {
     public static LayoutCache cache;
@@ -32,7 +33,7 @@ public abstract class TextSpans {
     public static void addSuppressed(Throwable throwable, Throwable suppressed) {
         try {
             if (throwable != suppressed) {
-                Integer sdkInt = BuildInfo.SDK_INT;
+                Integer sdkInt = Build.VERSION.SDK_INT;
                 if (sdkInt == null || sdkInt.intValue() >= 19) {
                     throwable.addSuppressed(suppressed);
                     return;
