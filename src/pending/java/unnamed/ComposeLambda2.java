@@ -8,6 +8,7 @@ import com.garsarix.android.core.auth.Binding;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs one of 30 two-argument bodies, chosen by kind. The casts of first, second, p1 and p2 must
@@ -522,7 +523,7 @@ public final class ComposeLambda2 implements aj1 {
             return c85.a;
          }
          case 25: {
-            tf2 state = (tf2) this.first;
+            LifecycleOwner state = (LifecycleOwner) this.first;
             wi1 onChange = (wi1) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();

@@ -6,6 +6,8 @@ import android.view.View;
 import com.garsarix.android.core.auth.Binding;
 import com.garsarix.android.core.settings.Settings;
 import com.powersync.sync.SyncStatusData;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Routes each emitted value by kind to one handler; kind fixes both the type value is cast to and
@@ -87,18 +89,18 @@ public final class EventDispatcher implements mc1 {
                 return refreshResult;
             case 6:
                 c85 unit3 = (c85) value;
-                ul2 permissionLauncher = (ul2) this.target;
+                ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) this.target;
                 int marker = DevicesScreenKt.marker;
                 // BLUETOOTH_CONNECT is a runtime permission only from SDK 31, so older versions
                 // skip the request.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    permissionLauncher.e("android.permission.BLUETOOTH_CONNECT");
+                    permissionLauncher.launch("android.permission.BLUETOOTH_CONNECT");
                 }
                 return c85.a;
             case 7:
                 // Acts only when the value compares at or below CREATED; any pending entry is
                 // passed on before f is cleared.
-                if (((kf2) value).compareTo(kf2.CREATED) <= 0) {
+                if (((Lifecycle.State) value).compareTo(Lifecycle.State.CREATED) <= 0) {
                     sn1 node = (sn1) this.target;
                     hn1 nodeState = node.w;
                     nodeState.getClass();

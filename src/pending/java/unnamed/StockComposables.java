@@ -12,6 +12,7 @@ import java.util.List;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Screen pieces for stock documents. Each render method packs the change state of its arguments
@@ -1348,12 +1349,12 @@ public abstract class StockComposables {
     * view_tree_lifecycle_owner, skipping tags of any other type. Returns null for a null view or
     * once the next parent is not a View.
     */
-   public static final tf2 findLifecycleOwner(View view) {
+   public static final LifecycleOwner findLifecycleOwner(View view) {
       while (view != null) {
          Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-         tf2 owner;
-         if (tag instanceof tf2) {
-            owner = (tf2) tag;
+         LifecycleOwner owner;
+         if (tag instanceof LifecycleOwner) {
+            owner = (LifecycleOwner) tag;
          } else {
             owner = null;
          }

@@ -9,6 +9,7 @@ import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * A single Function1 whose behaviour is chosen by $id. Each case casts capture1, capture2 and the
@@ -42,7 +43,7 @@ public final class SwitchLambda implements Function1 {
                 AccessibilityStateListener accessibilityStateListener = (AccessibilityStateListener) this.capture1;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.capture2;
                 // Only ON_RESUME registers listeners. Every other event is ignored here.
-                if (((LifecycleEvent) obj) == LifecycleEvent.ON_RESUME) {
+                if (((Lifecycle.Event) obj) == Lifecycle.Event.ON_RESUME) {
                     // Calling getClass on a null reference throws NullPointerException, so this
                     // rejects a null listener before it is used.
                     accessibilityStateListener.getClass();
