@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.result.ActivityResultLauncher;
 
 public abstract class AppUtils {
 
@@ -63,16 +67,16 @@ public abstract class AppUtils {
                     force = changedOrCount;
                 }
 
-                yc5 owner = ui2.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 // Without a ViewModelStoreOwner, composition stops here via ErrorReporter.fail.
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                uc5 params = m36.e(l56.e(owner), composer);
-                dm0 extras = l56.d(owner);
-                viewModel = (InputViewModel)k56.j(hx3.a(InputViewModel.class), owner, null, params, extras, composer);
+                ViewModelProvider.Factory params = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                CreationExtras extras = StoreOwners.d(owner);
+                viewModel = (InputViewModel)ViewModels.get(hx3.a(InputViewModel.class), owner, null, params, extras, composer);
                 dirty &= ~0x70;
                 changedOrCount = force;
             }
@@ -401,16 +405,16 @@ public abstract class AppUtils {
     public static final Function0 provideViewModel(Function1 onResult, wj1 composer, int unused) {
         onResult.getClass();
 
-        yc5 owner = ui2.a(composer);
+        ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
 
         if (owner == null) {
             ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        uc5 factory = m36.e(l56.e(owner), composer);
-        dm0 creationExtras = l56.d(owner);
-        InputViewModel viewModel = (InputViewModel) k56.j(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
+        ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+        CreationExtras creationExtras = StoreOwners.d(owner);
+        InputViewModel viewModel = (InputViewModel) ViewModels.get(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
 
         Object scope = composer.P();
         uw5 empty = xe0.a;
@@ -472,7 +476,7 @@ public abstract class AppUtils {
             callback = cameraCallback;
         }
 
-        ul2 cameraLauncher = wo5.d(new r3((byte) 5), (Function1) callback, composer, 0);
+        ActivityResultLauncher cameraLauncher = ActivityResults.d(new ResultContract((byte) 5), (Function1) callback, composer, 0);
 
         boolean fileUriDeps = (composer.i(context) | composer.i(cameraFileHolder)) | composer.i(cameraLauncher);
 
@@ -493,7 +497,7 @@ public abstract class AppUtils {
             composer.j0(onPickResult);
         }
 
-        ul2 imagePicker = wo5.d(new r3((byte) 3), (Function1) onPickResult, composer, 0);
+        ActivityResultLauncher imagePicker = ActivityResults.d(new ResultContract((byte) 3), (Function1) onPickResult, composer, 0);
 
         boolean galleryDeps = (composer.i(coroutineScope) | composer.i(context)) | composer.g(state);
 
@@ -504,7 +508,7 @@ public abstract class AppUtils {
             composer.j0(galleryCallback);
         }
 
-        ul2 galleryLauncher = wo5.d(new r3((byte) 1), (Function1) galleryCallback, composer, 0);
+        ActivityResultLauncher galleryLauncher = ActivityResults.d(new ResultContract((byte) 1), (Function1) galleryCallback, composer, 0);
 
         Object result = composer.P();
         // Created once from the first composition's imagePicker and galleryLauncher; later

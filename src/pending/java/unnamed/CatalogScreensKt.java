@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Catalog composables plus small helpers. The class is abstract, so its instance methods are
@@ -516,25 +519,25 @@ public abstract class CatalogScreensKt {
                 defaultedFlags = flags & ~0x1f80;
                 scopeViewModel = viewModel;
             } else {
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
                 // Without a store owner no view model can be resolved, so fail is called and the
                 // function returns.
                 if (owner == null) {
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = OwnerFactories.factoryFor(OwnerExtras.factoryOf(owner), composer);
-                ModelExtras extras = OwnerExtras.extrasOf(owner);
-                scopeViewModel = (CatalogViewModel) ViewModelLookup.resolve(ClassRefs.of(CatalogViewModel.class), owner,
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.factoryOf(owner), composer);
+                CreationExtras extras = StoreOwners.extrasOf(owner);
+                scopeViewModel = (CatalogViewModel) ViewModels.get(ClassRefs.of(CatalogViewModel.class), owner,
                         null, factory, extras, composer);
-                StoreOwner salesOwner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner salesOwner = ViewModelStoreLocals.current(composer);
                 if (salesOwner == null) {
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory salesFactory = OwnerFactories.factoryFor(OwnerExtras.factoryOf(salesOwner), composer);
-                ModelExtras salesExtras = OwnerExtras.extrasOf(salesOwner);
-                salesViewModel3 = (SalesViewModel) ViewModelLookup.resolve(ClassRefs.of(SalesViewModel.class), salesOwner,
+                ViewModelProvider.Factory salesFactory = MiscUtils.hiltViewModelFactory(StoreOwners.factoryOf(salesOwner), composer);
+                CreationExtras salesExtras = StoreOwners.extrasOf(salesOwner);
+                salesViewModel3 = (SalesViewModel) ViewModels.get(ClassRefs.of(SalesViewModel.class), salesOwner,
                         null, salesFactory, salesExtras, composer);
                 defaultedFlags = flags & ~0x1f80;
             }
@@ -573,7 +576,7 @@ public abstract class CatalogScreensKt {
                 deferredBack = new DeferredLambda(route, (byte) 0);
                 composer.updateRememberedValue(deferredBack);
             }
-            SideEffects.onActive(canPop, (Function0) deferredBack, composer, 0, 0);
+            BackHandlers.onActive(canPop, (Function0) deferredBack, composer, 0, 0);
             boolean viewModelChanged = composer.changedInstance(scopeViewModel);
             Object loadTask = composer.rememberedValue();
             if (viewModelChanged || loadTask == empty) {

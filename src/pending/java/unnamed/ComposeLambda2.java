@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs one of 30 two-argument bodies, chosen by kind. The casts of first, second, p1 and p2 must
@@ -532,7 +533,7 @@ public final class ComposeLambda2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 25: {
-            tf2 state = (tf2) this.first;
+            LifecycleOwner state = (LifecycleOwner) this.first;
             Function1 onChange = (Function1) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();

@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Triple;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Dashboard composables, plus helpers for work scheduling, multipart parts and animation specs.
@@ -773,7 +776,7 @@ public abstract class DashboardKt {
             } else {
                 composable = i3 != 0 ? Alignment3.defaultContent : composable;
 
-                yc5 current = ViewModelStoreLocals.current(composer);
+                ViewModelStoreOwner current = ViewModelStoreLocals.current(composer);
                 // No owner means no view model can be resolved. The call fails with the library's
                 // message and draws nothing.
                 if (current == null) {
@@ -781,10 +784,10 @@ public abstract class DashboardKt {
                     return;
                 }
 
-                uc5 viewModelFactory = ViewModelFactories.rememberFactory(StoreOwners.factoryOf(current), composer);
-                dm0 creationExtras1 = StoreOwners.extrasOf(current);
+                ViewModelProvider.Factory viewModelFactory = MiscUtils.hiltViewModelFactory(StoreOwners.factoryOf(current), composer);
+                CreationExtras creationExtras1 = StoreOwners.extrasOf(current);
 
-                dashboardViewModel = (DashboardViewModel) ComparatorFactory.resolveViewModel(
+                dashboardViewModel = (DashboardViewModel) ViewModels.get(
                         TypeRefs.of(DashboardViewModel.class),
                         current,
                         null,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class QuietHoursViewModel extends qc5 {
+public final class QuietHoursViewModel extends BaseViewModel {
    public final AppRepository repository;
    public final SettingsSource settingsSource;
    public final MutableStateFlow state;
@@ -46,6 +46,6 @@ public final class QuietHoursViewModel extends qc5 {
          value = flow.getValue();
       } while (!flow.compareAndSet(value, QuietHoursUiState.copy((QuietHoursUiState) value, true, false, null, null, null, null, false, false, 126)));
 
-      CoroutineBuilders.launch(sc5.a(this), null, null, new SuspendTask(this, null, (byte) 10), 3);
+      CoroutineBuilders.launch(ViewModelScopes.a(this), null, null, new SuspendTask(this, null, (byte) 10), 3);
    }
 }

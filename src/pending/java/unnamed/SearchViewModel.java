@@ -5,6 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SearchViewModel extends BaseViewModel {
     public final MutableStateFlow _searchState;

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * A single Function1 whose behaviour is chosen by $id. Each case casts capture1, capture2 and the
@@ -51,7 +52,7 @@ public final class SwitchLambda implements Function1 {
                 AccessibilityStateListener accessibilityStateListener = (AccessibilityStateListener) this.capture1;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.capture2;
                 // Only ON_RESUME registers listeners. Every other event is ignored here.
-                if (((LifecycleEvent) obj) == LifecycleEvent.ON_RESUME) {
+                if (((Lifecycle.Event) obj) == Lifecycle.Event.ON_RESUME) {
                     // Calling getClass on a null reference throws NullPointerException, so this
                     // rejects a null listener before it is used.
                     accessibilityStateListener.getClass();
