@@ -20,7 +20,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import java.security.MessageDigest
 import java.security.SecureRandom
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 
 internal class AuthRepository(
@@ -75,7 +74,7 @@ internal class AuthRepository(
     }
 
     fun saveBinding(binding: Binding) {
-        preferenceStore.put("binding", JsonUtils.json.encodeToString(Binding.Companion.serializer() as KSerializer<Binding>, binding))
+        preferenceStore.put("binding", JsonUtils.json.encodeToString(Binding.Companion.serializer(), binding))
         saveMode(Mode.Terminal)
         apiClient.deviceToken = binding.token
         // A bound terminal starts with no access token. An operator must then sign in with
@@ -221,7 +220,7 @@ internal class AuthRepository(
             val resolvedStoreCode = JsonUtils.str("store_code", nativeContext)
                 .takeIf { code -> it.storeCode.isEmpty() && code.isNotEmpty() }
             if (resolvedStoreCode == null) it else Binding(it.token, it.deviceId, it.terminalId, it.terminalName, it.terminalCode, it.storeId, it.storeName, it.tenantId, it.tenantName, it.businessType, resolvedStoreCode).also { updated ->
-                preferenceStore.put("binding", JsonUtils.json.encodeToString(Binding.Companion.serializer() as KSerializer<Binding>, updated))
+                preferenceStore.put("binding", JsonUtils.json.encodeToString(Binding.Companion.serializer(), updated))
             }
         }
         storeGrants(JsonUtils.str("id", user), nativeContext)

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Alignment;
 
 public final class CanvasDrawer implements Function1 {
     public final Painter painter;

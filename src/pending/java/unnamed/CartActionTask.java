@@ -4,12 +4,16 @@ import com.garsarix.android.feature.pos.CartLine;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One instance per cart action. The kind byte picks the branch in run, and every branch returns
  * c85.a, even when it does nothing.
  */
-public final class CartActionTask implements Action {
+public final class CartActionTask implements Function0 {
     public final byte kind;
     public final CartActions holder;
 
@@ -22,7 +26,7 @@ public final class CartActionTask implements Action {
     public final Object run() {
         byte kind = this.kind;
         OpenPaymentPanel paymentPanel = OpenPaymentPanel.INSTANCE;
-        c85 unit = c85.a;
+        Unit unit = Unit.INSTANCE;
         CartActions holder = this.holder;
         // Some kinds share behaviour (1 and 5, 9 and 15, 19 and 22, 0 and 26). Unknown kinds fall
         // to default and close the open panel.
@@ -36,29 +40,29 @@ public final class CartActionTask implements Action {
             case 2:
                 {
                     PosController controller = holder.controller;
-                    do4 flow = controller.state;
+                    MutableStateFlow flow = controller.state;
                     PosUi state = (PosUi) flow.getValue();
                     // Starts an approval only with a session and when none is already awaited.
                     // This stops repeated taps from stacking approval requests.
                     if (controller.session != null && !state.approvalWaiting) {
                         // Cancel the earlier approval coroutine before launching its replacement,
                         // so only one runs at a time.
-                        p42 job = controller.approvalJob;
+                        Job job = controller.approvalJob;
                         if (job != null) {
-                            job.g(null);
+                            job.cancel(null);
                         }
                         // Retry until the state update is applied atomically.
                         Object value1;
                         // flow.h succeeds only if the state still equals the value just read. On a
                         // concurrent change the copy is rebuilt from the newer value and retried.
-                        while (!flow.h(value1 = flow.getValue(),
+                        while (!flow.compareAndSet(value1 = flow.getValue(),
                                 PosUi.copy((PosUi) value1, null, false, null, null, null, false, null, null, null, null, null,
                                 null, 0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null,
                                 true, false, null, null, false, null, false, false, false, null, null, null, null, null,
                                 null, null, null, null, null, -79691777, 8191))) {}
                         // The coroutine receives the snapshot read before the loop, not the
                         // updated state.
-                        controller.approvalJob = CoroutineBuilders.launch(sc5.a(controller), null, null, new PosApprovalCoroutine(controller, state, null), 3);
+                        controller.approvalJob = CoroutineBuilders.launch(ViewModelScopes.a(controller), null, null, new PosApprovalCoroutine(controller, state, null), 3);
                     }
                     return unit;
                 }
@@ -70,11 +74,11 @@ public final class CartActionTask implements Action {
                     if (qris != null) {
                         // Any earlier QRIS coroutine is cancelled before a new one is launched for
                         // the current payment.
-                        p42 job = controller.qrisJob;
+                        Job job = controller.qrisJob;
                         if (job != null) {
-                            job.g(null);
+                            job.cancel(null);
                         }
-                        CoroutineBuilders.launch(sc5.a(controller), null, null, new CoroutineTask(controller, qris, null, (byte) 9, false), 3);
+                        CoroutineBuilders.launch(ViewModelScopes.a(controller), null, null, new CoroutineTask(controller, qris, null, (byte) 9, false), 3);
                     }
                     return unit;
                 }
@@ -173,7 +177,7 @@ public final class CartActionTask implements Action {
                         }
                         // No coroutine is launched when every line is fully sent.
                         if (!updates.isEmpty()) {
-                            CoroutineBuilders.launch(sc5.a(controller), null, null, new PosTaskCoroutine(controller, session, state, updates, null, (byte) 22), 3);
+                            CoroutineBuilders.launch(ViewModelScopes.a(controller), null, null, new PosTaskCoroutine(controller, session, state, updates, null, (byte) 22), 3);
                         }
                     }
                     return unit;
@@ -193,13 +197,13 @@ public final class CartActionTask implements Action {
                     PosController controller = holder.controller;
                     // Case 16 stores "grid" and case 17 stores "list" through the same setting
                     // coroutine.
-                    CoroutineBuilders.launch(sc5.a(controller), null, null, new PosSettingCoroutine(controller, "grid", null, (byte) 2), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.a(controller), null, null, new PosSettingCoroutine(controller, "grid", null, (byte) 2), 3);
                     return unit;
                 }
             case 17:
                 {
                     PosController controller = holder.controller;
-                    CoroutineBuilders.launch(sc5.a(controller), null, null, new PosSettingCoroutine(controller, "list", null, (byte) 2), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.a(controller), null, null, new PosSettingCoroutine(controller, "list", null, (byte) 2), 3);
                     return unit;
                 }
             case 18:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -11,6 +15,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Composable UI for the support chat: message bubbles, the thread screen, the input bar, pending
@@ -86,7 +96,7 @@ public abstract class ChatComposables {
 				if (fromHuman) {
 					// For human-sourced messages it needs the conversation status to be exactly
 					// "bot". A null conversation compares null with "bot" and gives false.
-					matches = Objects2.areEqual(conversation != null ? conversation.status : conversationValue, "bot");
+					matches = Intrinsics.areEqual(conversation != null ? conversation.status : conversationValue, "bot");
 				} else {
 					if (conversation != null) {
 						conversationValue = conversation.topic;
@@ -239,7 +249,7 @@ public abstract class ChatComposables {
 						optionRef = new OptionAction(viewModel, opt, (byte) 0);
 						composer.updateRememberedValue(optionRef);
 					}
-					Modifier optionPadding = PaddingModifier.all(Clickable.clickable(optionContent, false, null, spacing, (Action) optionRef, 11), 12.0f);
+					Modifier optionPadding = PaddingModifier.all(Clickable.clickable(optionContent, false, null, spacing, (Function0) optionRef, 11), 12.0f);
 					MeasurePolicy optionLayout = LayoutFactory.column(new RoundedShape(2.0f, true, new ComponentExecutor((byte) 2)), startAlignment, composer, 6);
 					int optionHash = Long.hashCode(composer.compositionId);
 					CompositionContext optionLabelContext = composer.currentCompositionContext();
@@ -355,7 +365,7 @@ public abstract class ChatComposables {
 				ArrayList pending = new ArrayList<>();
 				pendingRef = pending;
 				for (Object item : list) {
-					if (Objects2.areEqual(((Pending) item).threadId, threadId)) {
+					if (Intrinsics.areEqual(((Pending) item).threadId, threadId)) {
 						pending.add(item);
 					}
 				}
@@ -427,7 +437,7 @@ public abstract class ChatComposables {
 					// items. A pending bubble therefore joins the run of own messages directly
 					// before it.
 					String senderKey = "me";
-					AvailabilityResult senderTime;
+					Pair senderTime;
 					if (isServer) {
 						ThreadMessage serverMessage = ((ServerKey) item2).message;
 						Set messageExtensions = ChatMessageUtils.imageExtensions;
@@ -446,14 +456,14 @@ public abstract class ChatComposables {
 							senderKey = "system:".concat(serverMessage.id);
 						}
 						Long timestamp = serverMessage.timestamp;
-						senderTime = new AvailabilityResult(senderKey, timestamp);
+						senderTime = new Pair(senderKey, timestamp);
 					} else {
 						// Pending items have no server time, so they borrow the newest server
 						// message's timestamp, or 0 when there are no messages. A pending item
 						// therefore never opens a time gap against that message; only a sender
 						// change can split it off.
 						Long timestamp = lastTimestamp;
-						senderTime = new AvailabilityResult("me", timestamp);
+						senderTime = new Pair("me", timestamp);
 					}
 					senderItems.add(senderTime);
 				}
@@ -473,26 +483,26 @@ public abstract class ChatComposables {
 						CollectionUtils.throwIndexOverflow();
 						throw null;
 					}
-					AvailabilityResult availabilityResult = (AvailabilityResult) next;
-					String sender = (String) availabilityResult.first;
-					long timestamp = ((Number) availabilityResult.second).longValue();
-					AvailabilityResult previousSample = (AvailabilityResult) IterableUtils.getOrNull(i - 1, senderItems);
-					AvailabilityResult nextSample = (AvailabilityResult) IterableUtils.getOrNull(nextIndex, senderItems);
+					Pair availabilityResult = (Pair) next;
+					String sender = (String) availabilityResult.getFirst();
+					long timestamp = ((Number) availabilityResult.getSecond()).longValue();
+					Pair previousSample = (Pair) IterableUtils.getOrNull(i - 1, senderItems);
+					Pair nextSample = (Pair) IterableUtils.getOrNull(nextIndex, senderItems);
 					// A bubble starts a group when it is the first item, when its sender key
 					// differs from the previous item's, or when the timestamp gap to the previous
 					// item is strictly greater than 120000000. Example: keys A@0, A@100000000,
 					// B@150000000 give A@0 start=true, A@100000000 start=false (gap 100000000 is
 					// not greater) and B start=true (the key differs).
-					boolean startsGroup = previousSample == null || !Objects2.areEqual(previousSample.first, sender) || timestamp - ((Number) previousSample.second).longValue() > 120000000L;
+					boolean startsGroup = previousSample == null || !Intrinsics.areEqual(previousSample.getFirst(), sender) || timestamp - ((Number) previousSample.getSecond()).longValue() > 120000000L;
 					// The end flag mirrors the start rule, looking at the next item with the same
 					// strict greater-than. In the example above, A@0 ends=false, A@100000000
 					// ends=true because B follows, and B ends=true because it is last.
-					boolean endsGroup = nextSample == null || !Objects2.areEqual(nextSample.first, sender) || ((Number) nextSample.second).longValue() - timestamp > 120000000L;
+					boolean endsGroup = nextSample == null || !Intrinsics.areEqual(nextSample.getFirst(), sender) || ((Number) nextSample.getSecond()).longValue() - timestamp > 120000000L;
 					// The third flag uses >= against the larger 900000000 gap and is true for the
 					// first item. A gap of exactly 900000000 sets it, while a gap of exactly
 					// 120000000 still keeps the bubble in the current group. In the example all
 					// three items except A@0 get false.
-					bubbleGroups.add(new BubbleGroup(startsGroup, endsGroup, previousSample == null || timestamp - ((Number) previousSample.second).longValue() >= 900000000L));
+					bubbleGroups.add(new BubbleGroup(startsGroup, endsGroup, previousSample == null || timestamp - ((Number) previousSample.getSecond()).longValue() >= 900000000L));
 					i = nextIndex;
 				}
 				// listItems and bubbleGroups have the same length and order, so zip pairs each
@@ -584,8 +594,8 @@ public abstract class ChatComposables {
 			NodeUpdater.set(modifierKey, composer, threadModifier);
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			Modifier barPadding = PaddingModifier.symmetric(ModifierFactory.fillMaxWidth(base, 1.0f), 16.0f, 10.0f);
-			VerticalAlignment centerVertical = ShapePolicy.CENTER_VERTICAL;
-			RowMeasurePolicy barShape = ShapeHolder.row(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
+			Alignment.Vertical centerVertical = ShapePolicy.CENTER_VERTICAL;
+			MeasurePolicy barShape = ShapeHolder.row(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 			int i4 = Long.hashCode(composer.compositionId);
 			CompositionContext barContext = composer.currentCompositionContext();
 			Modifier barModifier = ReportExporter.applyWithGroup(composer, barPadding);
@@ -611,7 +621,7 @@ public abstract class ChatComposables {
 				composer.updateRememberedValue(closeRef);
 				backRef = closeRef;
 			}
-			IconButtons.iconButton(backIcon, backLabel, (Action) (FunctionRef) backRef, null, false, 0.0f, composer, 0, 56);
+			IconButtons.iconButton(backIcon, backLabel, (Function0) (FunctionRef) backRef, null, false, 0.0f, composer, 0, 56);
 			Weight defaultText = new Weight(1.0f, true);
 			MeasurePolicy spaceMode = LayoutFactory.column(crossAxis, chatColumn, composer, 0);
 			int i5 = Long.hashCode(composer.compositionId);
@@ -641,15 +651,15 @@ public abstract class ChatComposables {
 			TextComponent.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
 			if (conversation != null) {
 				composer.startReplaceableGroup(-412242672);
-				AvailabilityResult status = statusLabel(conversation.status, composer);
-				TextLabel.badge((String) status.first, (StatusTone) status.second, null, composer, 0, 4);
+				Pair status = statusLabel(conversation.status, composer);
+				TextLabel.badge((String) status.getFirst(), (StatusTone) status.getSecond(), null, composer, 0, 4);
 			} else {
 				composer.startReplaceableGroup(-412199427);
 			}
 			composer.endGroup(false);
 			composer.endGroup(true);
 			Arrangement2 topStart = ShapePolicy.TOP_START;
-			BoxPolicy alignment = LayoutHelper.boxPolicy(topStart, false);
+			MeasurePolicy alignment = LayoutHelper.boxPolicy(topStart, false);
 			int i6 = Long.hashCode(composer.compositionId);
 			CompositionContext boxContext = composer.currentCompositionContext();
 			Modifier boxModifier = ReportExporter.applyWithGroup(composer, base);
@@ -670,14 +680,14 @@ public abstract class ChatComposables {
 				openMenuRef = new ToggleLambda(showMenu, (byte) 14);
 				composer.updateRememberedValue(openMenuRef);
 			}
-			IconButtons.iconButton(menuIcon, menuLabel, (Action) openMenuRef, null, false, 0.0f, composer, 384, 56);
+			IconButtons.iconButton(menuIcon, menuLabel, (Function0) openMenuRef, null, false, 0.0f, composer, 384, 56);
 			boolean isMenuOpen = (Boolean) showMenu.getValue();
 			Object showMenuRef = composer.rememberedValue();
 			if (showMenuRef == emptyMarker) {
 				showMenuRef = new ToggleLambda(showMenu, (byte) 15);
 				composer.updateRememberedValue(showMenuRef);
 			}
-			Switch.render(isMenuOpen, (Action) showMenuRef, null, 0L, null, null, BorderStyle.roundedMedium, colors.surface, 0.0f, ComposeUtils2.composableLambda(448244496, new TabComposable(conversation, viewModel, colors, showMenu, (byte) 4), composer), composer, 48, 1852);
+			Switch.render(isMenuOpen, (Function0) showMenuRef, null, 0L, null, null, BorderStyle.roundedMedium, colors.surface, 0.0f, ComposeUtils2.composableLambda(448244496, new TabComposable(conversation, viewModel, colors, showMenu, (byte) 4), composer), composer, 48, 1852);
 			composer.endGroup(true);
 			composer.endGroup(true);
 			// The offline banner is inserted between the top bar and the list, so it pushes the
@@ -693,7 +703,7 @@ public abstract class ChatComposables {
 			}
 			composer.endGroup(false);
 			Modifier listWeight = ModifierFactory.fillMaxWidth(new Weight(1.0f, true), 1.0f);
-			BoxPolicy listAlignment = LayoutHelper.boxPolicy(topStart, false);
+			MeasurePolicy listAlignment = LayoutHelper.boxPolicy(topStart, false);
 			int i7 = Long.hashCode(composer.compositionId);
 			CompositionContext listContext = composer.currentCompositionContext();
 			Modifier listModifier = ReportExporter.applyWithGroup(composer, listWeight);
@@ -745,7 +755,7 @@ public abstract class ChatComposables {
 					retryRef = new RetryLambda(viewModel, thread, (byte) 22);
 					composer.updateRememberedValue(retryRef);
 				}
-				TextLabel.button(retryLabel, (Action) retryRef, null, ButtonVariant.Secondary, null, false, false, false, composer, 3072, 244);
+				TextLabel.button(retryLabel, (Function0) retryRef, null, ButtonVariant.Secondary, null, false, false, false, composer, 3072, 244);
 				composer.endGroup(true);
 				composer.endGroup(false);
 			} else {
@@ -776,7 +786,7 @@ public abstract class ChatComposables {
 			composer.endGroup(false);
 			// The resolved hint and rating appear only when the status is exactly "resolved". A
 			// null conversation never matches.
-			if (Objects2.areEqual(conversation != null ? conversation.status : null, "resolved")) {
+			if (Intrinsics.areEqual(conversation != null ? conversation.status : null, "resolved")) {
 				composer.startReplaceableGroup(627304994);
 				Modifier hintModifier = PaddingModifier.symmetric(ModifierFactory.fillMaxWidth(base, 1.0f), 14.0f, 6.0f);
 				MeasurePolicy hintLayout = LayoutFactory.column(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), chatColumn, composer, 6);
@@ -862,7 +872,7 @@ public abstract class ChatComposables {
 				remember9 = new DefaultProviderFactory((byte) 6);
 				composer.updateRememberedValue(remember9);
 			}
-			MutableBoolState draft = (MutableBoolState) MapUtils.rememberSaved(keys, (Action) remember9, composer, 48);
+			MutableBoolState draft = (MutableBoolState) MapUtils.rememberSaved(keys, (Function0) remember9, composer, 48);
 			Object remember10 = composer.rememberedValue();
 			if (remember10 == emptyMarker) {
 				remember10 = SnapshotState.mutableStateOf(Boolean.FALSE);
@@ -942,7 +952,7 @@ public abstract class ChatComposables {
 				save = new AttachmentLambda(levels, recorder, context, viewModel, elapsed, recordedClip, recording);
 				composer.updateRememberedValue(save);
 			}
-			final Action recordAction2 = (Action) save;
+			final Function0 recordAction2 = (Function0) save;
 			PointerKey toggle = new PointerKey((byte) 3);
 			boolean changed7 = composer.changed(recordAction2);
 			Object renderContent = composer.rememberedValue();
@@ -967,14 +977,14 @@ public abstract class ChatComposables {
 				selectionRef = new SelectionLambda(recorder, viewModel, levels, recordedClip, recording, (byte) 1);
 				composer.updateRememberedValue(selectionRef);
 			}
-			final Action onSelected = (Action) selectionRef;
+			final Function0 onSelected = (Function0) selectionRef;
 			boolean changed12 = composer.changedInstance(recorder);
 			Object onSelected2 = composer.rememberedValue();
 			if (changed12 || onSelected2 == emptyMarker) {
 				onSelected2 = new TaskRunner2(recorder, levels, recordedClip, recording, (byte) 3);
 				composer.updateRememberedValue(onSelected2);
 			}
-			final Action onCancel = (Action) onSelected2;
+			final Function0 onCancel = (Function0) onSelected2;
 			// The permission dialog is drawn in front of the bar while its flag is true;
 			// dismissing runs the toggle cached for it.
 			if ((Boolean) showPermissionDialog.getValue()) {
@@ -985,7 +995,7 @@ public abstract class ChatComposables {
 					value2 = new ToggleLambda(showPermissionDialog, (byte) 12);
 					composer.updateRememberedValue(value2);
 				}
-				Dialog.show((Action) value2, ComposeUtils2.composableLambda(822150957, new ComposeLambda2(context, showPermissionDialog, (byte) 8), composer), null, ComposeUtils2.composableLambda(-125901009, new ErrorLambda(showPermissionDialog, (byte) 2), composer), null, ComposeUtils2.composableLambda(-1547978958, new ThemeLambda(colors, (byte) 1), composer), null, bubbleColor2, 0L, 0L, 0L, null, composer, 1575990, 16052);
+				Dialog.show((Function0) value2, ComposeUtils2.composableLambda(822150957, new ComposeLambda2(context, showPermissionDialog, (byte) 8), composer), null, ComposeUtils2.composableLambda(-125901009, new ErrorLambda(showPermissionDialog, (byte) 2), composer), null, ComposeUtils2.composableLambda(-1547978958, new ThemeLambda(colors, (byte) 1), composer), null, bubbleColor2, 0L, 0L, 0L, null, composer, 1575990, 16052);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceableGroup(2055053282);
@@ -993,8 +1003,8 @@ public abstract class ChatComposables {
 			}
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			Modifier bubbleColor3 = PaddingModifier.symmetric(WindowInsetsModifier.bottomInsetPadding(ModifierFactory.fillMaxWidth(base, 1.0f)), 12.0f, 8.0f);
-			VerticalAlignment barAlignment = ShapePolicy.BOTTOM;
-			RowMeasurePolicy barModifier = ShapeHolder.row(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), barAlignment, composer, 54);
+			Alignment.Vertical barAlignment = ShapePolicy.BOTTOM;
+			MeasurePolicy barModifier = ShapeHolder.row(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), barAlignment, composer, 54);
 			int i2 = Long.hashCode(composer.compositionId);
 			CompositionContext barContext = composer.currentCompositionContext();
 			Modifier decorated = ReportExporter.applyWithGroup(composer, bubbleColor3);
@@ -1021,9 +1031,9 @@ public abstract class ChatComposables {
 			boolean recordingNow = (Boolean) recording.getValue();
 			RowScope rowScope = RowScope.INSTANCE;
 			// The text row shows only when not recording and no recorded clip is waiting.
-			if (!recordingNow && (AvailabilityResult) recordedClip.getValue() == null) {
+			if (!recordingNow && (Pair) recordedClip.getValue() == null) {
 				composer.startReplaceableGroup(155945178);
-				BoxPolicy attachBox = LayoutHelper.boxPolicy(ShapePolicy.TOP_START, false);
+				MeasurePolicy attachBox = LayoutHelper.boxPolicy(ShapePolicy.TOP_START, false);
 				int attachHash = Long.hashCode(composer.compositionId);
 				CompositionContext attachContext = composer.currentCompositionContext();
 				Modifier attachBoxModifier = ReportExporter.applyWithGroup(composer, base);
@@ -1047,8 +1057,8 @@ public abstract class ChatComposables {
 					plusValue = new ToggleLambda(attachMenuOpen, (byte) 10);
 					composer.updateRememberedValue(plusValue);
 				}
-				Modifier plusModifier = Clickable.clickable(plusBorder, false, plusLabel, plusFeedback, (Action) plusValue, 9);
-				BoxPolicy plusAlignment = LayoutHelper.boxPolicy(center, false);
+				Modifier plusModifier = Clickable.clickable(plusBorder, false, plusLabel, plusFeedback, (Function0) plusValue, 9);
+				MeasurePolicy plusAlignment = LayoutHelper.boxPolicy(center, false);
 				int i3 = Long.hashCode(composer.compositionId);
 				CompositionContext plusContext = composer.currentCompositionContext();
 				Modifier plusContent = ReportExporter.applyWithGroup(composer, plusModifier);
@@ -1075,11 +1085,11 @@ public abstract class ChatComposables {
 					plusActionValue = new ToggleLambda(attachMenuOpen, (byte) 11);
 					composer.updateRememberedValue(plusActionValue);
 				}
-				Switch.render(isPlusActive, (Action) plusActionValue, null, 0L, null, null, BorderStyle.roundedMedium, colors.surface, 0.0f, ComposeUtils2.composableLambda(424773517, new TabComposable(recordStart, voiceStart, colors, attachMenuOpen, (byte) 3), composer), composer, 48, 1852);
+				Switch.render(isPlusActive, (Function0) plusActionValue, null, 0L, null, null, BorderStyle.roundedMedium, colors.surface, 0.0f, ComposeUtils2.composableLambda(424773517, new TabComposable(recordStart, voiceStart, colors, attachMenuOpen, (byte) 3), composer), composer, 48, 1852);
 				composer.endGroup(true);
 				Modifier mirrorShape = Modifier2.bordered(ModifierFactory.heightIn(rowScope.weight(base, 1.0f), 44.0f, 0.0f, 2), ShapeHolder2.rounded(22.0f), 2.0f, composer, 0);
 				Modifier mirrorPadding = PaddingModifier.symmetric(mirrorShape, 16.0f, 10.0f);
-				BoxPolicy mirrorAlignment = LayoutHelper.boxPolicy(ShapePolicy.CENTER_START, false);
+				MeasurePolicy mirrorAlignment = LayoutHelper.boxPolicy(ShapePolicy.CENTER_START, false);
 				int i4 = Long.hashCode(composer.compositionId);
 				CompositionContext mirrorContext = composer.currentCompositionContext();
 				Modifier mirrorContent = ReportExporter.applyWithGroup(composer, mirrorPadding);
@@ -1136,8 +1146,8 @@ public abstract class ChatComposables {
 						recordRef = new HandlerLambda(context, recordAction2, voicePointer, (byte) 6);
 						composer.updateRememberedValue(recordRef);
 					}
-					Modifier recordClick = Clickable.clickable(recordBackground, false, recordLabel, recordFeedback, (Action) recordRef, 9);
-					BoxPolicy recordAlignment = LayoutHelper.boxPolicy(center, false);
+					Modifier recordClick = Clickable.clickable(recordBackground, false, recordLabel, recordFeedback, (Function0) recordRef, 9);
+					MeasurePolicy recordAlignment = LayoutHelper.boxPolicy(center, false);
 					int recordHash = Long.hashCode(composer.compositionId);
 					CompositionContext recordContext = composer.currentCompositionContext();
 					Modifier recordContent = ReportExporter.applyWithGroup(composer, recordClick);
@@ -1168,8 +1178,8 @@ public abstract class ChatComposables {
 						sendAction = new SwitchedAction(viewModel, draft, (byte) 2);
 						composer.updateRememberedValue(sendAction);
 					}
-					Modifier sendClick = Clickable.clickable(sendBackground, false, sendLabel, sendFeedback, (Action) sendAction, 9);
-					BoxPolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
+					Modifier sendClick = Clickable.clickable(sendBackground, false, sendLabel, sendFeedback, (Function0) sendAction, 9);
+					MeasurePolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
 					int sendHash = Long.hashCode(composer.compositionId);
 					CompositionContext sendContext = composer.currentCompositionContext();
 					Modifier sendContent = ReportExporter.applyWithGroup(composer, sendClick);
@@ -1205,8 +1215,8 @@ public abstract class ChatComposables {
 					cancelValue = new DeferredLambda(onCancel, (byte) 1);
 					composer.updateRememberedValue(cancelValue);
 				}
-				Modifier cancelClickable = Clickable.clickable(cancelModifier, false, cancelLabel, cancelFeedback, (Action) cancelValue, 9);
-				BoxPolicy cancelAlignment = LayoutHelper.boxPolicy(center, false);
+				Modifier cancelClickable = Clickable.clickable(cancelModifier, false, cancelLabel, cancelFeedback, (Function0) cancelValue, 9);
+				MeasurePolicy cancelAlignment = LayoutHelper.boxPolicy(center, false);
 				int i5 = Long.hashCode(composer.compositionId);
 				CompositionContext cancelContext = composer.currentCompositionContext();
 				Modifier cancelContent = ReportExporter.applyWithGroup(composer, cancelClickable);
@@ -1226,8 +1236,8 @@ public abstract class ChatComposables {
 				SurfaceComponent.icon(384, 0, colors.error, composer, closeIcon, closeSize, closeLabel);
 				composer.endGroup(true);
 				Modifier timerModifier = PaddingModifier.symmetricDefault(Modifier2.bordered(ModifierFactory.heightIn(rowScope.weight(base, 1.0f), 44.0f, 0.0f, 2), BorderStyle.roundedLarge, 2.0f, composer, 0), 14.0f, 0.0f, 2);
-				VerticalAlignment centerVertical = ShapePolicy.CENTER_VERTICAL;
-				RowMeasurePolicy timerLayout = ShapeHolder.row(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
+				Alignment.Vertical centerVertical = ShapePolicy.CENTER_VERTICAL;
+				MeasurePolicy timerLayout = ShapeHolder.row(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 				int i6 = Long.hashCode(composer.compositionId);
 				CompositionContext timerContext = composer.currentCompositionContext();
 				Modifier timerContent = ReportExporter.applyWithGroup(composer, timerModifier);
@@ -1244,10 +1254,10 @@ public abstract class ChatComposables {
 				LayoutHelper.emptyBox(ContentRenderer.background(ModifierFactory.size(base, 10.0f), colors.error, secondaryAction), composer, 0);
 				long elapsedMs;
 				// A finished clip's stored length takes precedence over the live elapsed counter.
-				if ((AvailabilityResult) recordedClip.getValue() != null) {
-					AvailabilityResult timer = (AvailabilityResult) recordedClip.getValue();
+				if ((Pair) recordedClip.getValue() != null) {
+					Pair timer = (Pair) recordedClip.getValue();
 					timer.getClass();
-					elapsedMs = ((Number) timer.second).intValue();
+					elapsedMs = ((Number) timer.getSecond()).intValue();
 				} else {
 					elapsedMs = ((Number) elapsed.getValue()).longValue();
 				}
@@ -1267,8 +1277,8 @@ public abstract class ChatComposables {
 					sendValue = new DeferredLambda(onSelected, (byte) 2);
 					composer.updateRememberedValue(sendValue);
 				}
-				Modifier sendClickable = Clickable.clickable(sendModifier, false, sendLabel, sendFeedback, (Action) sendValue, 9);
-				BoxPolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
+				Modifier sendClickable = Clickable.clickable(sendModifier, false, sendLabel, sendFeedback, (Function0) sendValue, 9);
+				MeasurePolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
 				int i7 = Long.hashCode(composer.compositionId);
 				CompositionContext sendContext = composer.currentCompositionContext();
 				Modifier sendContent = ReportExporter.applyWithGroup(composer, sendClickable);
@@ -1305,7 +1315,7 @@ public abstract class ChatComposables {
 	 * note or retry and discard links when sending failed.
 	 */
 	public static final void PendingMessage(final Pending pending, final SupportViewModel viewModel, final BubbleGroup group, Composer composer, int changed) {
-		VerticalAlignment centerVertical = ShapePolicy.CENTER_VERTICAL;
+		Alignment.Vertical centerVertical = ShapePolicy.CENTER_VERTICAL;
 		composer.startRestartGroup(550355039);
 		int flags = changed | (composer.changedInstance(pending) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changed(group) ? 256 : 128);
 		// 147 = 1+2+16+128 for three slots, and the body is skipped only when the masked flags
@@ -1366,7 +1376,7 @@ public abstract class ChatComposables {
 			// The file row shows only when the pending entry has a file.
 			if (pending.file.length() > 0) {
 				composer.startReplaceableGroup(-1072460707);
-				RowMeasurePolicy fileShape = ShapeHolder.row(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
+				MeasurePolicy fileShape = ShapeHolder.row(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 				int i4 = Long.hashCode(composer.compositionId);
 				CompositionContext context6 = composer.currentCompositionContext();
 				Modifier modifier7 = ReportExporter.applyWithGroup(composer, labelAlignment2);
@@ -1382,7 +1392,7 @@ public abstract class ChatComposables {
 				NodeUpdater.set(modifierKey, composer, modifier7);
 				// "audio", "image" and "video" pick their own icons. Any other or missing type
 				// falls back to the document icon.
-				IconImage icon = Objects2.areEqual(contentType, "audio") ? (IconImage) IconSet.mic.getValue() : Objects2.areEqual(contentType, "image") ? (IconImage) IconSet.image.getValue() : Objects2.areEqual(contentType, "video") ? (IconImage) IconSet.video.getValue() : (IconImage) IconSet.document.getValue();
+				IconImage icon = Intrinsics.areEqual(contentType, "audio") ? (IconImage) IconSet.mic.getValue() : Intrinsics.areEqual(contentType, "image") ? (IconImage) IconSet.image.getValue() : Intrinsics.areEqual(contentType, "video") ? (IconImage) IconSet.video.getValue() : (IconImage) IconSet.document.getValue();
 				Modifier modifier8 = ModifierFactory.size(labelAlignment2, 18.0f);
 				long messageColor3;
 				if (failed) {
@@ -1392,7 +1402,7 @@ public abstract class ChatComposables {
 				}
 				SurfaceComponent.icon(432, 0, messageColor3, composer, icon, modifier8, null);
 				// Audio shows its formatted duration instead of the file name.
-				String label = Objects2.areEqual(contentType, "audio") ? ChatMessageUtils.formatDuration(pending.duration) : pending.fileName;
+				String label = Intrinsics.areEqual(contentType, "audio") ? ChatMessageUtils.formatDuration(pending.duration) : pending.fileName;
 				Modifier modifier9 = ModifierFactory.widthIn(labelAlignment2, 0.0f, 200.0f, 1);
 				TextStyleSpec labelStyle = Theme.typography(composer).label;
 				TextComponent.text(label, modifier9, failed ? textBlock3.error : ColorHolder.white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 24960, 110584);
@@ -1416,7 +1426,7 @@ public abstract class ChatComposables {
 			composer.endGroup(false);
 			composer.endGroup(true);
 			Modifier listAlignment = PaddingModifier.symmetricDefault(labelAlignment2, 6.0f, 0.0f, 2);
-			RowMeasurePolicy alignment = ShapeHolder.row(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
+			MeasurePolicy alignment = ShapeHolder.row(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 			int layout = Long.hashCode(composer.compositionId);
 			CompositionContext context4 = composer.currentCompositionContext();
 			Modifier modifier5b = ReportExporter.applyWithGroup(composer, listAlignment);
@@ -1451,7 +1461,7 @@ public abstract class ChatComposables {
 					sendValue2 = new PendingActionLambda(viewModel, pending, (byte) 0);
 					composer.updateRememberedValue(sendValue2);
 				}
-				Modifier retryModifier = Clickable.clickable(labelAlignment2, false, null, retryRole, (Action) sendValue2, 11);
+				Modifier retryModifier = Clickable.clickable(labelAlignment2, false, null, retryRole, (Function0) sendValue2, 11);
 				TextStyleSpec retryStyle = Theme.typography(composer).labelSmall;
 				TextComponent.text(retryLabel, retryModifier, textBlock3.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, retryStyle, composer, 0, 0, 131064);
 				String discardLabel = StringResolver.string(R.string.chat_discard, composer);
@@ -1463,7 +1473,7 @@ public abstract class ChatComposables {
 					discardValue = new PendingActionLambda(viewModel, pending, (byte) 1);
 					composer.updateRememberedValue(discardValue);
 				}
-				Modifier discardModifier = Clickable.clickable(labelAlignment2, false, null, discardRole, (Action) discardValue, 11);
+				Modifier discardModifier = Clickable.clickable(labelAlignment2, false, null, discardRole, (Function0) discardValue, 11);
 				TextStyleSpec discardStyle = Theme.typography(composer).labelSmall;
 				TextComponent.text(discardLabel, discardModifier, textBlock3.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, discardStyle, composer, 0, 0, 131064);
 				composer.endGroup(false);
@@ -1549,7 +1559,7 @@ public abstract class ChatComposables {
 			String heading = StringResolver.string(remoteRating > 0 ? R.string.chat_rating_thanks : R.string.chat_rating_title, composer);
 			TextStyleSpec headingStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).subtitle;
 			TextComponent.text(heading, null, snapshotTolerance.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
-			RowMeasurePolicy modeSelector = ShapeHolder.row(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP, composer, 6);
+			MeasurePolicy modeSelector = ShapeHolder.row(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP, composer, 6);
 			int zIndex = Long.hashCode(composer.compositionId);
 			CompositionContext mapOwner = composer.currentCompositionContext();
 			Modifier drawerScope = ReportExporter.applyWithGroup(composer, modifier5);
@@ -1587,7 +1597,7 @@ public abstract class ChatComposables {
 					modeLabel1 = new StarLambda(propertyId, state3);
 					composer.updateRememberedValue(modeLabel1);
 				}
-				Modifier alpha = Clickable.clickable(drawerToggle, drawerState, null, drawerLabel, (Action) modeLabel1, 10);
+				Modifier alpha = Clickable.clickable(drawerToggle, drawerState, null, drawerLabel, (Function0) modeLabel1, 10);
 				long starColor;
 				// A star lights when its value is at or below the selected rating. A rating of 3
 				// lights stars 1, 2 and 3.
@@ -1624,7 +1634,7 @@ public abstract class ChatComposables {
 				// 15), where the button call expects the argument that receives closed. The button
 				// is enabled only after a star is picked, that is, when the local rating is above
 				// 0.
-				TextLabel.button(layoutState, (Action) onSelect, ModifierFactory.fillMaxWidth(modifier5, 1.0f), null, null, ((Number) state3.getValue()).intValue() > 0, closed, false, composer, i << 15 & 0x380000 | 0x180, 152);
+				TextLabel.button(layoutState, (Function0) onSelect, ModifierFactory.fillMaxWidth(modifier5, 1.0f), null, null, ((Number) state3.getValue()).intValue() > 0, closed, false, composer, i << 15 & 0x380000 | 0x180, 152);
 				composer.endGroup(false);
 			} else {
 				// Once rated, the editable field is gone and the stored comment shows only if it
@@ -1674,7 +1684,7 @@ public abstract class ChatComposables {
 			// text.
 			Modifier bubbleModifier = Graphics.semantics(paddingModifier, false, (Function1) imageQuality);
 			ComponentExecutor barModifier = new ComponentExecutor((byte) 2);
-			RowMeasurePolicy barShape = ShapeHolder.row(new RoundedShape(5.0f, true, barModifier), ShapePolicy.TOP, composer, 6);
+			MeasurePolicy barShape = ShapeHolder.row(new RoundedShape(5.0f, true, barModifier), ShapePolicy.TOP, composer, 6);
 			int state2 = Long.hashCode(composer.compositionId);
 			CompositionContext imageCacheKey = composer.currentCompositionContext();
 			Modifier barLayout = ReportExporter.applyWithGroup(composer, bubbleModifier);
@@ -1755,10 +1765,10 @@ public abstract class ChatComposables {
 					break;
 				}
 				next = it.next();
-			} while (!Objects2.areEqual(((AvailabilityResult) next).first, conversation.topic));
-			AvailabilityResult entry2 = (AvailabilityResult) next;
+			} while (!Intrinsics.areEqual(((Pair) next).getFirst(), conversation.topic));
+			Pair entry2 = (Pair) next;
 			if (entry2 != null) {
-				title = (String) entry2.second;
+				title = (String) entry2.getSecond();
 			}
 			if (title == null) {
 				title = "";
@@ -1773,7 +1783,7 @@ public abstract class ChatComposables {
 	 * Maps a conversation status to a label and tone pair. "waiting" gives Warning, "open" gives
 	 * Success, "resolved" gives Neutral, and everything else gives the bot label with Accent.
 	 */
-	public static final AvailabilityResult statusLabel(String status, Composer composer) {
+	public static final Pair statusLabel(String status, Composer composer) {
 		// The hash comparison is only a quick pre-check. Every branch confirms with equals, so a
 		// colliding string still falls through to the bot label.
 		if (status.hashCode() != -341328904) {
@@ -1784,14 +1794,14 @@ public abstract class ChatComposables {
 					composer.startReplaceableGroup(1035606328);
 					String botLabel = StringResolver.string(R.string.chat_status_bot, composer);
 					StatusTone accentTone = StatusTone.Accent;
-					AvailabilityResult result = new AvailabilityResult(botLabel, accentTone);
+					Pair result = new Pair(botLabel, accentTone);
 					composer.endGroup(false);
 					return result;
 				}
 				composer.startReplaceableGroup(1035599133);
 				String waitingLabel = StringResolver.string(R.string.chat_status_waiting, composer);
 				StatusTone warningTone = StatusTone.Warning;
-				AvailabilityResult result2 = new AvailabilityResult(waitingLabel, warningTone);
+				Pair result2 = new Pair(waitingLabel, warningTone);
 				composer.endGroup(false);
 				return result2;
 			}
@@ -1799,14 +1809,14 @@ public abstract class ChatComposables {
 				composer.startReplaceableGroup(1035606328);
 				String botLabel = StringResolver.string(R.string.chat_status_bot, composer);
 				StatusTone accentTone = StatusTone.Accent;
-				AvailabilityResult result = new AvailabilityResult(botLabel, accentTone);
+				Pair result = new Pair(botLabel, accentTone);
 				composer.endGroup(false);
 				return result;
 			}
 			composer.startReplaceableGroup(1035601530);
 			String openLabel = StringResolver.string(R.string.chat_status_open, composer);
 			StatusTone successTone = StatusTone.Success;
-			AvailabilityResult result3 = new AvailabilityResult(openLabel, successTone);
+			Pair result3 = new Pair(openLabel, successTone);
 			composer.endGroup(false);
 			return result3;
 		}
@@ -1814,14 +1824,14 @@ public abstract class ChatComposables {
 			composer.startReplaceableGroup(1035603966);
 			String resolvedLabel = StringResolver.string(R.string.chat_status_resolved, composer);
 			StatusTone neutralTone = StatusTone.Neutral;
-			AvailabilityResult result4 = new AvailabilityResult(resolvedLabel, neutralTone);
+			Pair result4 = new Pair(resolvedLabel, neutralTone);
 			composer.endGroup(false);
 			return result4;
 		}
 		composer.startReplaceableGroup(1035606328);
 		String botLabel = StringResolver.string(R.string.chat_status_bot, composer);
 		StatusTone accentTone = StatusTone.Accent;
-		AvailabilityResult result = new AvailabilityResult(botLabel, accentTone);
+		Pair result = new Pair(botLabel, accentTone);
 		composer.endGroup(false);
 		return result;
 	}

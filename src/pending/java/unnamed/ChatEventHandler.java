@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Folds chat events (kind 0) or deliveries (any other kind) into the view model's state. Equality
  * follows the referenced view model method.
  */
-public final class ChatEventHandler implements EventCollector, AdaptedFunction {
+public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
     public final byte kind;
     public final ChatViewModel viewModel;
 
@@ -32,9 +39,9 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
     }
 
     @Override
-    public final Object emit(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         byte kind = this.kind;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         ChatViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
@@ -43,7 +50,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                 StateFlowCell state = viewModel.state;
                 String type = event.type;
                 String conversationId = event.conversationId;
-                JsonPayload payload = event.payload;
+                JsonObject payload = event.payload;
                 // Switches on the hash, then confirms with equals because different strings can
                 // share a hash. Unknown types are ignored.
                 switch (type.hashCode()) {
@@ -68,7 +75,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                         ThreadUiState thread = ((ChatUiState) state.getValue()).thread;
                         // Typing signals for any conversation other than the open thread are
                         // dropped.
-                        if (!Checks.areEqual(thread != null ? thread.conversationId : null, conversationId)) {
+                        if (!Intrinsics.areEqual(thread != null ? thread.conversationId : null, conversationId)) {
                             return done;
                         }
                         String side = JsonFields.getString("side", payload);
@@ -112,7 +119,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                             uiState = (ChatUiState) current;
                             ThreadUiState thread = uiState.thread;
                             if (thread != null) {
-                                if (!Checks.areEqual(thread.conversationId, conversationId)) {
+                                if (!Intrinsics.areEqual(thread.conversationId, conversationId)) {
                                     thread = null;
                                 }
                                 if (thread != null) {
@@ -195,7 +202,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                             sorted = FileSlicer.sortedWith(merged, new FileAgeComparator((byte) 20));
                             if (thread != null) {
                                 ThreadUiState matching;
-                                if (Checks.areEqual(thread.conversationId, incomingId)) {
+                                if (Intrinsics.areEqual(thread.conversationId, incomingId)) {
                                     matching = thread;
                                 } else {
                                     matching = null;
@@ -236,7 +243,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                 // threadOpen is computed once, before the retry loop, from the state seen at that
                 // moment.
                 ThreadUiState openThread = ((ChatUiState) state.getValue()).thread;
-                boolean threadOpen = Checks.areEqual(openThread != null ? openThread.conversationId : null,
+                boolean threadOpen = Intrinsics.areEqual(openThread != null ? openThread.conversationId : null,
                         messageConversationId);
                 while (true) {
                     Object current = state.getValue();
@@ -244,7 +251,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                     ThreadUiState thread = uiState.thread;
                     // The message is merged into the thread only when the thread shows this
                     // conversation.
-                    if (thread == null || !Checks.areEqual(thread.conversationId, messageConversationId)) {
+                    if (thread == null || !Intrinsics.areEqual(thread.conversationId, messageConversationId)) {
                         thread = null;
                     }
                     Iterable conversations = uiState.conversations;
@@ -288,13 +295,13 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                         // These side effects run only after compareAndSet succeeds, so a retried
                         // attempt never launches them twice.
                         if (threadOpen && !message.isMine()) {
-                            JobHandle readJob = viewModel.readJob;
+                            Job readJob = viewModel.readJob;
                             // Any earlier read job is cancelled before a new one starts for this
                             // conversation.
                             if (readJob != null) {
                                 readJob.cancel(null);
                             }
-                            viewModel.readJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                            viewModel.readJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                                     new KeyedSuspendLambda(viewModel, messageConversationId, null, (byte) 15), 3);
                         }
                         // Reload the list when the message belongs to a conversation that is not listed yet.
@@ -307,7 +314,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                             }
                         }
                         if (!known) {
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                                     new ChatSuspendLambda(viewModel, null, (byte) 2), 3);
                         }
                         // Leaves the retry loop. A failed compareAndSet instead recomputes
@@ -328,7 +335,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                     uiState = (ChatUiState) current;
                     ThreadUiState thread = uiState.thread;
                     if (thread != null) {
-                        if (!Checks.areEqual(thread.conversationId, delivery.conversationId)) {
+                        if (!Intrinsics.areEqual(thread.conversationId, delivery.conversationId)) {
                             thread = null;
                         }
                         if (thread != null) {
@@ -341,7 +348,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                     }
                 } while (!state.compareAndSet(current, uiState));
                 // The reload is launched even when no thread matched and the state did not change.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new ChatSuspendLambda(viewModel, null, (byte) 2), 3);
                 return done;
             }
@@ -357,13 +364,13 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
         boolean result = false;
         switch (this.kind) {
             case 0:
-                if (other instanceof EventCollector && other instanceof AdaptedFunction) {
+                if (other instanceof FlowCollector && other instanceof AdaptedFunction) {
                     result = this.functionDelegate().equals(((AdaptedFunction) other).functionDelegate());
                 }
 
                 return result;
             default:
-                if (other instanceof EventCollector && other instanceof AdaptedFunction) {
+                if (other instanceof FlowCollector && other instanceof AdaptedFunction) {
                     result = this.functionDelegate().equals(((AdaptedFunction) other).functionDelegate());
                 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -20,9 +21,17 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Shared single-argument lambda; {@link #kind} selects which body runs. */
-public final class DispatchLambda implements UnaryFunction {
+public final class DispatchLambda implements Function1 {
     /**
      * Values 0 to 28 select a case, and any other value runs the held-order body.
      */
@@ -53,7 +62,7 @@ public final class DispatchLambda implements UnaryFunction {
         for (CartLine line : (Iterable<CartLine>) lines) {
             // Every line with a matching id is updated, duplicates included. Other lines pass
             // through unchanged, and order is kept.
-            if (Checks.areEqual(line.id, lineId)) {
+            if (Intrinsics.areEqual(line.id, lineId)) {
                 // A null amount clears the note to ""; otherwise the note is cut to at most 120
                 // characters.
                 line = CartLine.copyWith(line, null, 0.0, false, 0.0, 0L, null, 0.0, null, null, 0.0, null, null, amount,
@@ -76,7 +85,7 @@ public final class DispatchLambda implements UnaryFunction {
             Axis vertical = Axis.Vertical;
             Boolean result = null;
             boolean handled = false;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;
@@ -84,8 +93,8 @@ public final class DispatchLambda implements UnaryFunction {
                 case 0:
                     {
                         LifecycleHost host = (LifecycleHost) first;
-                        UnaryFunction onEvent = (UnaryFunction) second;
-                        NullaryFunction onDispose = (NullaryFunction) third;
+                        Function1 onEvent = (Function1) second;
+                        Function0 onDispose = (Function0) third;
                         DisposableScope scope = (DisposableScope) arg;
                         EventObserver observer = new EventObserver(onEvent, (byte) 0);
                         host.getLifecycle().addObserver(observer);
@@ -95,7 +104,7 @@ public final class DispatchLambda implements UnaryFunction {
                     }
                 case 1:
                     {
-                        UnaryFunction onTextChange = (UnaryFunction) second;
+                        Function1 onTextChange = (Function1) second;
                         MutableValue fieldValue = (MutableValue) first;
                         MutableValue lastText = (MutableValue) third;
                         TextInputValue value = (TextInputValue) arg;
@@ -103,7 +112,7 @@ public final class DispatchLambda implements UnaryFunction {
                         // onTextChange fires only when the text differs from the last text seen.
                         // Updates that change only the selection or composition just store the new
                         // value.
-                        boolean unchanged = Checks.areEqual((String) lastText.getValue(), value.annotatedText.text);
+                        boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), value.annotatedText.text);
                         RichText text = value.annotatedText;
                         // lastText is updated before the callback runs, so a callback that
                         // triggers another update compares against the new text.
@@ -116,7 +125,7 @@ public final class DispatchLambda implements UnaryFunction {
                 case 2:
                     {
                         String label = (String) first;
-                        TaskScope scope = (TaskScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         ActionHost host = (ActionHost) third;
                         SemanticsReceiver semantics = (SemanticsReceiver) arg;
                         ActionLambda action = new ActionLambda(scope, host, (byte) 12);
@@ -126,13 +135,13 @@ public final class DispatchLambda implements UnaryFunction {
                     }
                 case 3:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         Context context = (Context) second;
                         MutableValue state = (MutableValue) third;
                         Uri uri = (Uri) arg;
                         // A null uri launches nothing.
                         if (uri != null) {
-                            Coroutines.launch(scope, null, null, new SuspendBlock(context, uri, state, null, (byte) 10), 3);
+                            CoroutineBuilders.launch(scope, null, null, new SuspendBlock(context, uri, state, null, (byte) 10), 3);
                         }
                         return unit;
                     }
@@ -215,13 +224,13 @@ public final class DispatchLambda implements UnaryFunction {
                         }
                         return new CatalogProduct(id, code, productName, type, categoryId, brandId, unitName, description,
                                 imageUrl, price, cost, wholesalePrice, taxRate, taxType, stockAlert, hasSerial,
-                                EmptyItems.INSTANCE, recipeMode, soldByWeight, station, 0.0, 0.0);
+                                EmptyList.INSTANCE, recipeMode, soldByWeight, station, 0.0, 0.0);
                     }
                 case 5:
                     {
                         float sign = -1.0F;
                         ScrollingNode node = (ScrollingNode) first;
-                        CancellableScope scope = (CancellableScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         ScrollScopeHolder holder = (ScrollScopeHolder) third;
                         float delta = (Float) arg;
                         // Deltas are negated unless reverseDirection is set, and consumed is
@@ -390,7 +399,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         Long start = (Long) first;
                         Long end = (Long) second;
-                        BinaryFunction onRange = (BinaryFunction) third;
+                        Function2 onRange = (Function2) third;
                         Long picked = (Long) arg;
                         long pickedValue = picked;
                         PaddingInsets defaultPadding = DateDefaults.DEFAULT_PADDING;
@@ -574,14 +583,14 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         FocusTarget origin = (FocusTarget) first;
                         FocusOwnerRef owner = (FocusOwnerRef) third;
-                        UnaryFunction onFound = (UnaryFunction) second;
+                        Function1 onFound = (Function1) second;
                         FocusTarget candidate = (FocusTarget) arg;
                         // The origin itself is never reported as found, and the lambda returns
                         // false for it.
-                        if (!Checks.areEqual(candidate, origin)) {
+                        if (!Intrinsics.areEqual(candidate, origin)) {
                             // Landing on the root is reported and returns null rather than true or
                             // false.
-                            if (Checks.areEqual(candidate, owner.rootNode)) {
+                            if (Intrinsics.areEqual(candidate, owner.rootNode)) {
                                 Diagnostics.report("Focus search landed at the root.");
                                 return result;
                             }
@@ -660,7 +669,7 @@ public final class DispatchLambda implements UnaryFunction {
                         LayerDrawScope scope = (LayerDrawScope) first;
                         CanvasDrawScopeRef canvasScope = scope.canvasScope;
                         GraphicsLayerRef layer = (GraphicsLayerRef) third;
-                        UnaryFunction block = (UnaryFunction) second;
+                        Function1 block = (Function1) second;
                         DrawScopeRef target = (DrawScopeRef) arg;
                         GraphicsLayerRef previousLayer = scope.layer;
                         // scope.layer is swapped to layer while block runs. It is restored on
@@ -750,7 +759,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         LifecycleHost host = (LifecycleHost) first;
                         ResumeEffectScope effectScope = (ResumeEffectScope) third;
-                        UnaryFunction effect = (UnaryFunction) second;
+                        Function1 effect = (Function1) second;
                         DisposableScope scope = (DisposableScope) arg;
                         ObjectHolder holder = new ObjectHolder();
                         EffectObserver observer = new EffectObserver(effectScope, holder, effect, (byte) 1);
@@ -761,7 +770,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         LifecycleHost host = (LifecycleHost) first;
                         StartEffectScope effectScope = (StartEffectScope) third;
-                        UnaryFunction effect = (UnaryFunction) second;
+                        Function1 effect = (Function1) second;
                         DisposableScope scope = (DisposableScope) arg;
                         ObjectHolder holder = new ObjectHolder();
                         EffectObserver observer = new EffectObserver(effectScope, holder, effect, (byte) 0);
@@ -770,13 +779,13 @@ public final class DispatchLambda implements UnaryFunction {
                     }
                 case 19:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         SwipeState swipe = (SwipeState) second;
-                        NullaryFunction onDone = (NullaryFunction) third;
+                        Function0 onDone = (Function0) third;
                         float target = (Float) arg;
                         // onDone is attached to the launched job's completion, not run at launch
                         // time.
-                        Coroutines.launch(scope, null, null, new SwipeAnimation(swipe, target, null, (byte) 2), 3)
+                        CoroutineBuilders.launch(scope, null, null, new SwipeAnimation(swipe, target, null, (byte) 2), 3)
                                 .invokeOnCompletion(new CompletionHandler(swipe, onDone, (byte) 1));
                         return unit;
                     }
@@ -861,7 +870,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         ValueProvider sizeProvider = (ValueProvider) first;
                         PaddingInsets padding = (PaddingInsets) second;
-                        AlignmentRef alignment = (AlignmentRef) third;
+                        Alignment alignment = (Alignment) third;
                         LayerDrawScope scope = (LayerDrawScope) arg;
                         long size = ((SizeBox) sizeProvider.get()).packed;
                         float width = Float.intBitsToFloat((int) (size >> 32));
@@ -927,7 +936,7 @@ public final class DispatchLambda implements UnaryFunction {
                 case 23:
                     {
                         FloatHolder offset = (FloatHolder) first;
-                        TaskScope scope = (TaskScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         AnimationStateRef animation = (AnimationStateRef) third;
                         PointerChange change = (PointerChange) arg;
                         float current = offset.value;
@@ -936,7 +945,7 @@ public final class DispatchLambda implements UnaryFunction {
                         offset.value = moved < 0.0F ? 0.0F : moved;
                         // The change is consumed before the settle task is launched.
                         change.consume();
-                        Coroutines.launch(scope, null, null, new SettleTask(animation, offset, null, (byte) 1), 3);
+                        CoroutineBuilders.launch(scope, null, null, new SettleTask(animation, offset, null, (byte) 1), 3);
                         return unit;
                     }
                 case 24:
@@ -1026,7 +1035,7 @@ public final class DispatchLambda implements UnaryFunction {
                         // Every held order with orderId is dropped, duplicates included, and the
                         // rest keep their order.
                         for (Object candidate : held) {
-                            if (!Checks.areEqual(((HeldOrder) candidate).id, orderId)) {
+                            if (!Intrinsics.areEqual(((HeldOrder) candidate).id, orderId)) {
                                 remaining.add(candidate);
                             }
                         }
@@ -1047,21 +1056,21 @@ public final class DispatchLambda implements UnaryFunction {
     /**
      * fieldValue goes to first and onTextChange to second, matching the casts in case 1.
      */
-    public DispatchLambda(UnaryFunction onTextChange, MutableValue fieldValue, MutableValue lastText) {
+    public DispatchLambda(Function1 onTextChange, MutableValue fieldValue, MutableValue lastText) {
         kind = 1;
         this.second = onTextChange;
         first = fieldValue;
         this.third = lastText;
     }
 
-    public DispatchLambda(ScrollingNode node, ScrollConfig config, CancellableScope scope, ScrollScopeHolder holder) {
+    public DispatchLambda(ScrollingNode node, ScrollConfig config, CoroutineScope scope, ScrollScopeHolder holder) {
         kind = 5;
         first = node;
         this.second = scope;
         this.third = holder;
     }
 
-    public DispatchLambda(FloatHolder previous, ScrollConsumer consumer, FloatHolder velocity, ContinuationRef continuation) {
+    public DispatchLambda(FloatHolder previous, ScrollConsumer consumer, FloatHolder velocity, Continuation continuation) {
         kind = 8;
         first = previous;
         this.second = consumer;
@@ -1072,7 +1081,7 @@ public final class DispatchLambda implements UnaryFunction {
      * The argument order is first, third, second, so the UnaryFunction passed third is stored in
      * second.
      */
-    public DispatchLambda(Object first, Object third, UnaryFunction second, byte kind) {
+    public DispatchLambda(Object first, Object third, Function1 second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -3,13 +3,16 @@ package unnamed;
 import com.garsarix.android.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class EditorViewModel extends BaseViewModel {
     public final InventoryRepository repository;
     public final SettingsRepository settings;
     public final Tracker tracker;
-    public final do4 _state = eo4.a(new EditorState(131071, null, null, null));
-    public final ou3 state = b26.d(this._state);
+    public final MutableStateFlow _state = eo4.a(new EditorState(131071, null, null, null));
+    public final StateFlow state = FlowsKt.asStateFlow(this._state);
 
     public EditorViewModel(InventoryRepository repository, SettingsRepository settings, Tracker tracker, Notifier notifier) {
         super(notifier);
@@ -23,7 +26,7 @@ public final class EditorViewModel extends BaseViewModel {
      * several times. Only the item at index is replaced; an out-of-range index leaves the list as
      * it was.
      */
-    public final void updateItemAt(int index, wi1 transform) {
+    public final void updateItemAt(int index, Function1 transform) {
         Object value;
         EditorState state;
         ArrayList list;
@@ -48,13 +51,13 @@ public final class EditorViewModel extends BaseViewModel {
                 list.add(item);
                 position = nextPosition;
             }
-        } while (!this._state.h(value, EditorState.copy(state, null, null, null, null, null, null, null, null, list, null, null, null, null, null, 130815)));
+        } while (!this._state.compareAndSet(value, EditorState.copy(state, null, null, null, null, null, null, null, null, list, null, null, null, null, null, 130815)));
     }
 
     /**
      * Same retry scheme as updateItemAt, applied to the extras list.
      */
-    public final void updateExtraAt(int index, wi1 transform) {
+    public final void updateExtraAt(int index, Function1 transform) {
         Object value;
         EditorState state;
         ArrayList list;
@@ -77,7 +80,7 @@ public final class EditorViewModel extends BaseViewModel {
                 list.add(extra);
                 position = nextPosition;
             }
-        } while (!this._state.h(value, EditorState.copy(state, null, null, null, null, null, null, null, null, null, list, null, null, null, null, 130559)));
+        } while (!this._state.compareAndSet(value, EditorState.copy(state, null, null, null, null, null, null, null, null, null, list, null, null, null, null, 130559)));
     }
 
     public final void beginEdit(String type, String key) {
@@ -85,13 +88,13 @@ public final class EditorViewModel extends BaseViewModel {
         // The state is replaced with one built for this key and a fresh id before loading is
         // launched.
         EditorState state = new EditorState(122869, key, uid, null);
-        this._state.j(null, state);
-        u26.i(sc5.a(this), null, null, new za(key, this, type, null, (byte) 14), 3);
+        this._state.setValue(state);
+        CoroutineBuilders.launch(ViewModelScopes.a(this), null, null, new za(key, this, type, null, (byte) 14), 3);
     }
 
     public final void launchAction(EditorAction action) {
         EditorState state = (EditorState) this._state.getValue();
-        u26.i(sc5.a(this), null, null, new za(state, this, action, null, (byte) 15), 3);
+        CoroutineBuilders.launch(ViewModelScopes.a(this), null, null, new za(state, this, action, null, (byte) 15), 3);
     }
 
     public final void saveOrPost(boolean andSign) {
@@ -103,7 +106,7 @@ public final class EditorViewModel extends BaseViewModel {
             return;
         }
         Object unwrapped;
-        while (!this._state.h(unwrapped = this._state.getValue(),
+        while (!this._state.compareAndSet(unwrapped = this._state.getValue(),
                 EditorState.copy((EditorState) unwrapped, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 98303))) {}
     }
@@ -125,7 +128,7 @@ public final class EditorViewModel extends BaseViewModel {
                 }
                 if (!blocked.isEmpty()) {
                     Object unwrapped;
-                    while (!this._state.h(unwrapped = this._state.getValue(),
+                    while (!this._state.compareAndSet(unwrapped = this._state.getValue(),
                             EditorState.copy((EditorState) unwrapped, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, 98303))) {}
                     UiMessage message = new UiMessage(R.string.inv_take_serial_blocked, Severity.Warning);
@@ -137,7 +140,7 @@ public final class EditorViewModel extends BaseViewModel {
             return;
         }
         Object unwrapped;
-        while (!this._state.h(unwrapped = this._state.getValue(),
+        while (!this._state.compareAndSet(unwrapped = this._state.getValue(),
                 EditorState.copy((EditorState) unwrapped, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 98303))) {}
     }
@@ -147,7 +150,7 @@ public final class EditorViewModel extends BaseViewModel {
         // Any document problem stops the launch and only updates the state.
         if (!EditorChecks.documentProblems(draft.key, draft.code, draft.extras).isEmpty()) {
             Object unwrapped;
-            while (!this._state.h(unwrapped = this._state.getValue(),
+            while (!this._state.compareAndSet(unwrapped = this._state.getValue(),
                     EditorState.copy((EditorState) unwrapped, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, 98303))) {}
             return;
@@ -162,6 +165,6 @@ public final class EditorViewModel extends BaseViewModel {
         if (trimmed.length() == 0 || ((EditorState) this._state.getValue()).isReadOnly()) {
             return;
         }
-        u26.i(sc5.a(this), null, null, new pk0(this, trimmed, null, (byte) 15), 3);
+        CoroutineBuilders.launch(ViewModelScopes.a(this), null, null, new pk0(this, trimmed, null, (byte) 15), 3);
     }
 }

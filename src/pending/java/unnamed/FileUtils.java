@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -12,6 +13,10 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class FileUtils {
     /**
@@ -20,7 +25,7 @@ public abstract class FileUtils {
      * value, and the slot is set to its "changed" value (4, 32, 256, 0x800) or its "same" value
      * (2, 16, 128, 0x400).
      */
-    public static final void ContentScreen(bq2 modifier, ContentLayout contentLayout, ContentCallback content, wj1 composer, int flags) {
+    public static final void ContentScreen(Modifier modifier, ContentLayout contentLayout, ContentCallback content, wj1 composer, int flags) {
         int changed;
 
         composer.b0(-714464401);
@@ -103,14 +108,14 @@ public abstract class FileUtils {
             composer.j0(reaction);
         }
 
-        CartSupport.rememberCallback(rememberedState, (wi1) reaction, composer);
+        CartSupport.rememberCallback(rememberedState, (Function1) reaction, composer);
         return rememberedState;
     }
 
     /**
      * Wrapping is idempotent: a flow that is already wrapped or pass-through is returned as is.
      */
-    public static final lc1 ensureWrapped(lc1 flow) {
+    public static final Flow ensureWrapped(Flow flow) {
         if (flow instanceof PassThroughFlow) {
             return flow;
         }
@@ -123,8 +128,8 @@ public abstract class FileUtils {
     }
 
     public static final RequestHandle launchRequest(RequestTarget target, String anchor,
-                                                    Executor executor, Action action) {
-        c85 unit = c85.a;
+                                                    Executor executor, Function0 action) {
+        Unit unit = Unit.INSTANCE;
 
         // Fails at once on a null executor, before any state is built.
         executor.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 import android.view.View;
 
@@ -14,6 +18,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable pieces of the home screen: the floating navigation bar, menu tiles, section sheets,
@@ -27,7 +43,7 @@ public abstract class HomeComponentsKt {
     static {
         // Eight fixed colors. Callers index into this list by position, so reordering or removing
         // entries shifts every color picked by index.
-        ab0[] entries = {new ab0(e56.c(4278873328L)), new ab0(e56.c(4286208760L)), new ab0(e56.c(4278686805L)), new ab0(e56.c(4294414345L)), new ab0(e56.c(4292890390L)), new ab0(e56.c(4278224585L)), new ab0(e56.c(4292683152L)), new ab0(e56.c(4282864743L))};
+        Object[] entries = {ab0.box(e56.c(4278873328L)), ab0.box(e56.c(4286208760L)), ab0.box(e56.c(4278686805L)), ab0.box(e56.c(4294414345L)), ab0.box(e56.c(4292890390L)), ab0.box(e56.c(4278224585L)), ab0.box(e56.c(4292683152L)), ab0.box(e56.c(4282864743L))};
         colors = ua0.s(entries);
     }
 
@@ -36,7 +52,7 @@ public abstract class HomeComponentsKt {
      * selectedRoute or secondaryRoute, so a caller can highlight an open sheet without changing
      * the active tab.
      */
-    public static final void navigationBar(String selectedRoute, String secondaryRoute, wi1 onSelect, bq2 modifier, wj1 composer, int changed) {
+    public static final void navigationBar(String selectedRoute, String secondaryRoute, Function1 onSelect, Modifier modifier, wj1 composer, int changed) {
         ComposeSetter setModifier = b86.m;
         ComposeSetterBlock applyHash = b86.q;
         ComposeSetter setHash = b86.p;
@@ -54,28 +70,28 @@ public abstract class HomeComponentsKt {
             ColorPalette palette = (ColorPalette) composer.k(LocalColors.palette);
             // The order of this list is the left-to-right order of the bar. The route strings must
             // match those that homeScreen uses for activeTab and for the sheet routes.
-            List list = ua0.s(new o55[]{new o55("dashboard", R.string.nav_dashboard, (hw1) NavIcons.dashboardIcon.getValue()),
-                    new o55("reports", R.string.nav_reports, NavIcons.reportsIcon()), new o55("search", R.string.own_search, NavIcons.searchIcon()),
-                    new o55("business", R.string.nav_business, (hw1) NavIcons.businessIcon.getValue()),
-                    new o55("profile", R.string.own_profile, ProfileIcons.profile())});
-            e44 navShape = f44.a(30.0F);
-            bq2 base = qj4.d(qj4.s(r36.n(uz1.m(modifier), 16.0F, 12.0F, 16.0F, 24.0F), 0.0F, 520.0F, 1), 1.0F);
+            List list = ua0.s(new Triple[]{new Triple("dashboard", R.string.nav_dashboard, (hw1) NavIcons.dashboardIcon.getValue()),
+                    new Triple("reports", R.string.nav_reports, NavIcons.reportsIcon()), new Triple("search", R.string.own_search, NavIcons.searchIcon()),
+                    new Triple("business", R.string.nav_business, (hw1) NavIcons.businessIcon.getValue()),
+                    new Triple("profile", R.string.own_profile, ProfileIcons.profile())});
+            RoundedCornerShape navShape = f44.a(30.0F);
+            Modifier base = qj4.d(qj4.s(r36.n(uz1.m(modifier), 16.0F, 12.0F, 16.0F, 24.0F), 0.0F, 520.0F, 1), 1.0F);
             boolean isDark = palette.isDark;
             long navBg = palette.muted;
             long navSel = palette.primary;
             // The shadow is dropped in dark mode. Light mode gets an 18 elevation.
             float elevation = isDark ? 0.0F : 18.0F;
             long black = ab0.b;
-            bq2 barModifier = r36.k(g26.a(gr2.d(gr2.d(ep5.d(base, elevation, navShape, ab0.b(0.18F, black), ab0.b(0.22F, black), 4), palette.background, navShape), palette.surface,
+            Modifier barModifier = r36.k(g26.a(gr2.d(gr2.d(ep5.d(base, elevation, navShape, ab0.b(0.18F, black), ab0.b(0.22F, black), 4), palette.background, navShape), palette.surface,
                     navShape), 1.0F, palette.outline, navShape), 6.0F);
-            p44 rowPolicy = o44.a(xh.g, ko1.s, composer, 6);
+            MeasurePolicy rowPolicy = o44.a(xh.g, ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 rowModifier = y56.d(composer, barModifier);
+            Modifier rowModifier = y56.d(composer, barModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -86,13 +102,13 @@ public abstract class HomeComponentsKt {
             StringBuilderHelper.applyKeyHash(keyHash, composer, setHash, composer, applyHash);
             Iterator iterator = StringBuilderHelper.startItems(composer, rowModifier, setModifier, -1492937303, list);
             while (iterator.hasNext()) {
-                o55 item = (o55) iterator.next();
-                String route = (String) item.i;
-                int labelRes = ((Number) item.j).intValue();
-                hw1 icon = (hw1) item.k;
+                Triple item = (Triple) iterator.next();
+                String route = (String) item.getFirst();
+                int labelRes = ((Number) item.getSecond()).intValue();
+                hw1 icon = (hw1) item.getThird();
                 // Either route can select a pill. This lets the reports or business pill stay lit
                 // while its sheet is open.
-                boolean nSelected = j12.c(route, selectedRoute) || j12.c(route, secondaryRoute);
+                boolean nSelected = Intrinsics.areEqual(route, selectedRoute) || Intrinsics.areEqual(route, secondaryRoute);
                 Object remembered = composer.P();
                 uw5 empty = xe0.a;
                 if (remembered == empty) {
@@ -100,14 +116,14 @@ public abstract class HomeComponentsKt {
                 }
                 us2 tap = (us2) remembered;
                 Haptics haptics = PressFeedback.rememberHaptics(composer);
-                bq2 scaled = PressFeedback.pressScale(new qa2(1.0F, true), tap, 0.94F);
+                Modifier scaled = PressFeedback.pressScale(new qa2(1.0F, true), tap, 0.94F);
                 long pillColor;
                 if (nSelected) {
                     pillColor = palette.primaryContainer;
                 } else {
                     pillColor = ab0.f;
                 }
-                bq2 pill = gr2.d(scaled, pillColor, f44.a(24.0F));
+                Modifier pill = gr2.d(scaled, pillColor, f44.a(24.0F));
                 j34 role = new j34(4);
                 // 0x380 masks onSelect's slot, and 256 means onSelect was flagged as changed. A
                 // new click action is also built when haptics or the route differ, so the cached
@@ -118,12 +134,12 @@ public abstract class HomeComponentsKt {
                     onClick = new Action(haptics, onSelect, route, (byte) 20);
                     composer.j0(onClick);
                 }
-                bq2 itemModifier = r36.m(yn5.j(pill, tap, null, false, null, role, (li1) onClick, 12), 0.0F, 8.0F, 1);
-                sp centerHorizontally = ko1.w;
-                qb0 columnPolicy = ob0.a(new uh(3.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
+                Modifier itemModifier = r36.m(yn5.j(pill, tap, null, false, null, role, (Function0) onClick, 12), 0.0F, 8.0F, 1);
+                Alignment.Horizontal centerHorizontally = ko1.w;
+                MeasurePolicy columnPolicy = ob0.a(new uh(3.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.T);
                 lb3 itemLocals = composer.m();
-                bq2 columnModifier = y56.d(composer, itemModifier);
+                Modifier columnModifier = y56.d(composer, itemModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -158,7 +174,7 @@ public abstract class HomeComponentsKt {
      * A square tile with a tinted icon and a two-line caption underneath. When isDestructive is
      * set, a small outlined badge is drawn at the tile's top-end corner.
      */
-    public static final void menuRow(String label, hw1 icon, long tint, boolean isDestructive, bq2 modifier, li1 onClick, wj1 composer, int changed) {
+    public static final void menuRow(String label, hw1 icon, long tint, boolean isDestructive, Modifier modifier, Function0 onClick, wj1 composer, int changed) {
         composer.b0(-883812875);
         // Six slots here. The untouched value 74898 is 0x12492 (2+16+128+1024+8192+65536), and it
         // is checked against the 0x12493 mask on the next line.
@@ -169,7 +185,7 @@ public abstract class HomeComponentsKt {
             uw5 empty = xe0.a;
             us2 pressed = (us2) (remembered == empty ? StringBuilderHelper.rememberInteractionSource(composer) : remembered);
             Haptics haptics = PressFeedback.rememberHaptics(composer);
-            bq2 scaled = PressFeedback.pressScale(modifier, pressed, 0.95F);
+            Modifier scaled = PressFeedback.pressScale(modifier, pressed, 0.95F);
             j34 role = new j34(0);
             // 0x70000 is onClick's slot, and 131072 marks it as changed. Together with a changed
             // haptics, that forces a new click handler.
@@ -179,16 +195,16 @@ public abstract class HomeComponentsKt {
                 clickHandler = new ResultList(haptics, onClick, (byte) 8);
                 composer.j0(clickHandler);
             }
-            bq2 clickable = r36.m(yn5.j(scaled, pressed, null, false, null, role, (li1) clickHandler, 12), 0.0F, 4.0F, 1);
-            sp centerHorizontally = ko1.w;
-            qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
+            Modifier clickable = r36.m(yn5.j(scaled, pressed, null, false, null, role, (Function0) clickHandler, 12), 0.0F, 4.0F, 1);
+            Alignment.Horizontal centerHorizontally = ko1.w;
+            MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 columnModifier = y56.d(composer, clickable);
+            Modifier columnModifier = y56.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -205,11 +221,11 @@ public abstract class HomeComponentsKt {
             t46.e(composer, applyHash);
             ComposeSetter setModifier = b86.m;
             t46.g(setModifier, composer, columnModifier);
-            zm2 boxPolicy = js.c(ko1.j, false);
+            MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             lb3 boxLocals = composer.m();
-            yp2 empty2 = yp2.b;
-            bq2 boxModifier = y56.d(composer, empty2);
+            Modifier empty2 = yp2.b;
+            Modifier boxModifier = y56.d(composer, empty2);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -222,12 +238,12 @@ public abstract class HomeComponentsKt {
             t46.g(setModifier, composer, boxModifier);
             // The tile is 54 in size with corner radius 18. Its fill is built from tint with 0.14,
             // so it tracks the icon color.
-            bq2 tile = gr2.d(qj4.m(empty2, 54.0F), ab0.b(0.14F, tint), f44.a(18.0F));
-            up center = ko1.n;
-            zm2 tilePolicy = js.c(center, false);
+            Modifier tile = gr2.d(qj4.m(empty2, 54.0F), ab0.b(0.14F, tint), f44.a(18.0F));
+            Alignment center = ko1.n;
+            MeasurePolicy tilePolicy = js.c(center, false);
             int tileKeyHash = Long.hashCode(composer.T);
             lb3 tileLocals = composer.m();
-            bq2 tileModifier = y56.d(composer, tile);
+            Modifier tileModifier = y56.d(composer, tile);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -247,16 +263,16 @@ public abstract class HomeComponentsKt {
             // badge in or out as a unit.
             if (isDestructive) {
                 composer.a0(-1740499056);
-                up topEnd = ko1.l;
-                bq2 badge = qj4.m(ns.a.a(empty2, topEnd), 20.0F);
+                Alignment topEnd = ko1.l;
+                Modifier badge = qj4.m(ns.a.a(empty2, topEnd), 20.0F);
                 k31 paletteLocal = LocalColors.palette;
                 long surface = ((ColorPalette) composer.k(paletteLocal)).surface;
-                e44 circle = f44.a;
-                bq2 badgeModifier = g26.a(gr2.d(badge, surface, circle), 1.0F, ((ColorPalette) composer.k(paletteLocal)).outline, circle);
-                zm2 badgePolicy = js.c(center, false);
+                RoundedCornerShape circle = f44.a;
+                Modifier badgeModifier = g26.a(gr2.d(badge, surface, circle), 1.0F, ((ColorPalette) composer.k(paletteLocal)).outline, circle);
+                MeasurePolicy badgePolicy = js.c(center, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 lb3 badgeLocals = composer.m();
-                bq2 badgeNodeModifier = y56.d(composer, badgeModifier);
+                Modifier badgeNodeModifier = y56.d(composer, badgeModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -268,7 +284,7 @@ public abstract class HomeComponentsKt {
                 StringBuilderHelper.applyKeyHash(badgeKeyHash, composer, setHash, composer, applyHash);
                 t46.g(setModifier, composer, badgeNodeModifier);
                 hw1 badgeIcon = (hw1) NavIcons.badgeIcon.getValue();
-                bq2 badgeIconModifier = qj4.m(empty2, 11.0F);
+                Modifier badgeIconModifier = qj4.m(empty2, 11.0F);
                 hv1.a(432, 0, ((ColorPalette) composer.k(paletteLocal)).muted, composer, badgeIcon, badgeIconModifier, null);
                 composer.q(true);
                 composer.q(false);
@@ -306,7 +322,7 @@ public abstract class HomeComponentsKt {
                 effect = new ViewEffectAction(view, (byte) 19);
                 composer.j0(effect);
             }
-            i16.f((li1) effect, composer);
+            i16.f((Function0) effect, composer);
         } else {
             composer.V();
         }
@@ -320,7 +336,7 @@ public abstract class HomeComponentsKt {
      * Shows items in a bottom sheet, and onViewAll is passed as the sheet's dismiss callback. When
      * bit 0x10 of defaults is set, showBadge is treated as not given and forced to false.
      */
-    public static final void navSection(String title, List items, Set accessibleModules, li1 onViewAll, boolean showBadge, wi1 onNavigate, wj1 composer, int changed, int defaults) {
+    public static final void navSection(String title, List items, Set accessibleModules, Function0 onViewAll, boolean showBadge, Function1 onNavigate, wj1 composer, int changed, int defaults) {
         composer.b0(-1748998993);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(items) ? 32 : 16) | (composer.g(accessibleModules) ? 256 : 128) | (composer.i(onViewAll) ? 2048 : 1024);
         int showBadgeDefault = defaults & 0x10;
@@ -374,23 +390,23 @@ public abstract class HomeComponentsKt {
                 model = homeViewModel;
                 bindings = registrar;
             } else {
-                yc5 owner = ui2.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 if (owner == null) {
                     // Returning here skips the block stored at the end of this method.
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 factory = m36.e(l56.e(owner), composer);
-                dm0 extras = l56.d(owner);
-                model = (ViewModelStub) k56.j(hx3.a(ViewModelStub.class), owner, null, factory, extras, composer);
-                yc5 registrarOwner = ui2.a(composer);
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                CreationExtras extras = StoreOwners.d(owner);
+                model = (ViewModelStub) ViewModels.get(hx3.a(ViewModelStub.class), owner, null, factory, extras, composer);
+                ViewModelStoreOwner registrarOwner = ViewModelStoreLocals.a(composer);
                 if (registrarOwner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 registrarFactory = m36.e(l56.e(registrarOwner), composer);
-                dm0 registrarExtras = l56.d(registrarOwner);
-                bindings = (BindingRegistrar) k56.j(hx3.a(BindingRegistrar.class), registrarOwner, null, registrarFactory, registrarExtras, composer);
+                ViewModelProvider.Factory registrarFactory = MiscUtils.hiltViewModelFactory(StoreOwners.e(registrarOwner), composer);
+                CreationExtras registrarExtras = StoreOwners.d(registrarOwner);
+                bindings = (BindingRegistrar) ViewModels.get(hx3.a(BindingRegistrar.class), registrarOwner, null, registrarFactory, registrarExtras, composer);
             }
             composer.r();
             // The empty input arrays mean the saved tab and sheet values are never reset by
@@ -404,7 +420,7 @@ public abstract class HomeComponentsKt {
             }
             // currentTab is the selected bottom tab. openSheet holds the route of the open sheet,
             // and an empty string means no sheet is open.
-            ut2 currentTab = (ut2) u56.s(tabInputs, (li1) tabInit, composer, 48);
+            ut2 currentTab = (ut2) u56.s(tabInputs, (Function0) tabInit, composer, 48);
             Object stackHolder = composer.P();
             if (stackHolder == empty) {
                 stackHolder = new bm4();
@@ -417,8 +433,8 @@ public abstract class HomeComponentsKt {
                 sheetInit = new StateInit((byte) 16);
                 composer.j0(sheetInit);
             }
-            ut2 openSheet = (ut2) u56.s(sheetInputs, (li1) sheetInit, composer, 48);
-            do4 modulesFlow = model.modules;
+            ut2 openSheet = (ut2) u56.s(sheetInputs, (Function0) sheetInit, composer, 48);
+            MutableStateFlow modulesFlow = model.modules;
             ut2 modules = l06.c(modulesFlow, modulesFlow.getValue(), composer, 0, 0);
             boolean modelChanged = composer.i(model);
             Object loadEffect = composer.P();
@@ -426,7 +442,7 @@ public abstract class HomeComponentsKt {
                 loadEffect = new ViewModelEffect(model, null, (byte) 8);
                 composer.j0(loadEffect);
             }
-            i16.c((aj1) loadEffect, composer, c85.a);
+            i16.c((Function2) loadEffect, composer, Unit.INSTANCE);
             boolean sheetChanged = composer.g(openSheet);
             Object navigateHolder = composer.P();
             if (sheetChanged || navigateHolder == empty) {
@@ -435,20 +451,20 @@ public abstract class HomeComponentsKt {
                 navigateHolder = new StatusFlowAction(backStack, openSheet, (byte) 12);
                 composer.j0(navigateHolder);
             }
-            wi1 navigate = (wi1) navigateHolder;
+            Function1 navigate = (Function1) navigateHolder;
             Object backHolder = composer.P();
             if (backHolder == empty) {
                 backHolder = new NavigationDispatch(backStack, (byte) 0);
                 composer.j0(backHolder);
             }
-            li1 goBack = (li1) backHolder;
+            Function0 goBack = (Function0) backHolder;
             // The route on screen is what ta0.U returns for the back stack. When that is null, the
             // current tab is used.
             String role = (String) ta0.U(backStack);
             if (role == null) {
                 role = (String) currentTab.getValue();
             }
-            do4 remainingFlow = bindings.timer.remaining;
+            MutableStateFlow remainingFlow = bindings.timer.remaining;
             ut2 remaining = l06.c(remainingFlow, remainingFlow.getValue(), composer, 0, 0);
             boolean signedIn;
             // Signed in requires an active session with a non-null session object. Either one
@@ -468,11 +484,11 @@ public abstract class HomeComponentsKt {
             }
             // The session effect is keyed on the remaining value and on signedIn, so it restarts
             // every time either one changes.
-            i16.d(remainingValue, signedInKey, (aj1) sessionEffect, composer);
+            i16.d(remainingValue, signedInKey, (Function2) sessionEffect, composer);
             // These routes draw their own screen without the bottom navigation bar.
             boolean showNavBar;
-            if (!j12.c(role, "cashier") && !j12.c(role, "support") && !j12.c(role, "catalog") && !j12.c(role, "purchase")
-                    && !j12.c(role, "inventory")) {
+            if (!Intrinsics.areEqual(role, "cashier") && !Intrinsics.areEqual(role, "support") && !Intrinsics.areEqual(role, "catalog") && !Intrinsics.areEqual(role, "purchase")
+                    && !Intrinsics.areEqual(role, "inventory")) {
                 showNavBar = true;
             } else {
                 showNavBar = false;
@@ -491,11 +507,11 @@ public abstract class HomeComponentsKt {
                     : ki.F(new String[]{"profile_detail", "appearance", "plans", "update", "push", "about", "devices",
                     "support"}).contains(role) ? "profile"
                     : role.equals("notifications") ? "dashboard" : (String) currentTab.getValue();
-            bq2 background = gr2.d(qj4.c, ((ColorPalette) composer.k(LocalColors.palette)).background, p46.a);
-            zm2 boxPolicy = js.c(ko1.j, false);
+            Modifier background = gr2.d(qj4.c, ((ColorPalette) composer.k(LocalColors.palette)).background, p46.a);
+            MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 boxModifier = y56.d(composer, background);
+            Modifier boxModifier = y56.d(composer, background);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -527,8 +543,8 @@ public abstract class HomeComponentsKt {
                     selectHolder = new SearchEffect(backStack, openSheet, currentTab, (byte) 22);
                     composer.j0(selectHolder);
                 }
-                wi1 onSelect = (wi1) selectHolder;
-                up bottomCenter = ko1.q;
+                Function1 onSelect = (Function1) selectHolder;
+                Alignment bottomCenter = ko1.q;
                 navigationBar(highlighted, sheetRoute, onSelect, ns.a.a(yp2.b, bottomCenter), composer, 0);
                 composer.q(false);
             } else {
@@ -538,18 +554,18 @@ public abstract class HomeComponentsKt {
             composer.q(true);
             // Both sheets depend only on openSheet's value. An unknown or empty value shows
             // neither sheet.
-            if (j12.c((String) openSheet.getValue(), "reports")) {
+            if (Intrinsics.areEqual((String) openSheet.getValue(), "reports")) {
                 composer.a0(-1350884806);
                 String title = r16.e(R.string.nav_reports, composer);
-                x73[] groups = new x73[2];
+                Pair[] groups = new Pair[2];
                 String analyticsTitle = r16.e(R.string.own_group_analytics, composer);
                 // Both report groups are always listed. Filtering against the module set happens
                 // inside navSection through available.
                 List analytics = ListHelpers.toList(ReportCatalog.analytics);
-                groups[0] = new x73(analyticsTitle, analytics);
+                groups[0] = new Pair(analyticsTitle, analytics);
                 String reportsTitle = r16.e(R.string.own_group_reports, composer);
                 List reports = ListHelpers.toList(ReportCatalog.reports);
-                groups[1] = new x73(reportsTitle, reports);
+                groups[1] = new Pair(reportsTitle, reports);
                 List sections = ua0.s(groups);
                 Set available = (Set) modulesState.getValue();
                 boolean dismissChanged = composer.g(openSheet);
@@ -558,7 +574,7 @@ public abstract class HomeComponentsKt {
                     dismissHolder = new ClickHandler(openSheet, (byte) 6);
                     composer.j0(dismissHolder);
                 }
-                li1 onDismiss = (li1) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 boolean navigateChanged = composer.g(navigate);
                 Object sheetNavigate = composer.P();
                 if (navigateChanged || sheetNavigate == empty) {
@@ -567,12 +583,12 @@ public abstract class HomeComponentsKt {
                 }
                 // The 16 sets the showBadge default bit, so the false passed here is ignored and
                 // the badge stays off.
-                navSection(title, sections, available, onDismiss, false, (wi1) sheetNavigate, composer, 0, 16);
+                navSection(title, sections, available, onDismiss, false, (Function1) sheetNavigate, composer, 0, 16);
             } else {
                 composer.a0(1072472694);
             }
             composer.q(false);
-            if (j12.c((String) openSheet.getValue(), "business")) {
+            if (Intrinsics.areEqual((String) openSheet.getValue(), "business")) {
                 composer.a0(1072516094);
                 composer.a0(-1350875465);
                 ih2 groups = ua0.j();
@@ -583,7 +599,7 @@ public abstract class HomeComponentsKt {
                     composer.a0(247082637);
                     String accountingTitle = r16.e(R.string.own_group_accounting, composer);
                     List accounting = ListHelpers.toList(OperatorScreens.accounting);
-                    groups.add(new x73(accountingTitle, accounting));
+                    groups.add(new Pair(accountingTitle, accounting));
                 } else {
                     composer.a0(-930302690);
                 }
@@ -593,7 +609,7 @@ public abstract class HomeComponentsKt {
                     composer.a0(247086596);
                     String hrmTitle = r16.e(R.string.own_group_hrm, composer);
                     List hrm = OperatorScreens.hrm;
-                    groups.add(new x73(hrmTitle, hrm));
+                    groups.add(new Pair(hrmTitle, hrm));
                 } else {
                     composer.a0(-930188610);
                 }
@@ -608,7 +624,7 @@ public abstract class HomeComponentsKt {
                     dismissHolder = new ClickHandler(openSheet, (byte) 7);
                     composer.j0(dismissHolder);
                 }
-                li1 onDismiss = (li1) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 // The business sheet shows its badge only once the module set is non-null.
                 boolean modulesLoaded = (Set) modulesState.getValue() != null;
                 boolean navigateChanged = composer.g(navigate);
@@ -617,7 +633,7 @@ public abstract class HomeComponentsKt {
                     sheetNavigate = new ComposeLambdaWrapper(navigate, (byte) 11);
                     composer.j0(sheetNavigate);
                 }
-                navSection(title, sections, available, onDismiss, modulesLoaded, (wi1) sheetNavigate, composer, 0, 0);
+                navSection(title, sections, available, onDismiss, modulesLoaded, (Function1) sheetNavigate, composer, 0, 0);
                 composer.q(false);
             } else {
                 composer.a0(1072938934);
@@ -635,7 +651,7 @@ public abstract class HomeComponentsKt {
         }
     }
 
-    public static final void greetingHeader(Operator navigator, SessionState sessionState, int tabIndex, li1 onPageChange, li1 onOpenRoute, wj1 composer, int changed) {
+    public static final void greetingHeader(Operator navigator, SessionState sessionState, int tabIndex, Function0 onPageChange, Function0 onOpenRoute, wj1 composer, int changed) {
         // user is read before any drawing and may be null. Every later use checks it for null.
         PosSession user = (PosSession) sessionState.session;
         composer.b0(-855460810);
@@ -654,11 +670,11 @@ public abstract class HomeComponentsKt {
             int greetingRes = 4 <= hour && hour < 11 ? R.string.home_morning
                     : 11 <= hour && hour < 15 ? R.string.home_afternoon
                     : 15 <= hour && hour < 18 ? R.string.home_evening : R.string.home_night;
-            bq2 column = uz1.q(qj4.c);
-            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            Modifier column = uz1.q(qj4.c);
+            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 columnModifier = y56.d(composer, column);
+            Modifier columnModifier = y56.d(composer, column);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -717,7 +733,7 @@ public abstract class HomeComponentsKt {
      * A back button, a single-line title and trailing content sit in one row, with center filling
      * the rest of the column below.
      */
-    public static final void topBar(String title, li1 onBack, aj1 trailing, rd0 center, wj1 composer, int changed) {
+    public static final void topBar(String title, Function0 onBack, Function2 trailing, rd0 center, wj1 composer, int changed) {
         composer.b0(-1734160143);
         int titleDirty;
         // A parameter is queried only when the caller left its slot as zero. Non-zero slots in
@@ -732,17 +748,17 @@ public abstract class HomeComponentsKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.i(center) ? 2048 : 1024;
         }
-        aj1 trailingContent;
+        Function2 trailingContent;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            bq2 column = uz1.q(qj4.c);
-            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            Modifier column = uz1.q(qj4.c);
+            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 columnModifier = y56.d(composer, column);
+            Modifier columnModifier = y56.d(composer, column);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -759,12 +775,12 @@ public abstract class HomeComponentsKt {
             t46.e(composer, applyHash);
             ComposeSetter setModifier = b86.m;
             t46.g(setModifier, composer, columnModifier);
-            bq2 barModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
-            tp centerVertically = ko1.t;
-            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            Modifier barModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            bq2 rowModifier = y56.d(composer, barModifier);
+            Modifier rowModifier = y56.d(composer, barModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -788,11 +804,11 @@ public abstract class HomeComponentsKt {
             trailingContent = TopBarSingletons.emptyTrailing;
             trailingContent.invoke(composer, trailingFlags);
             composer.q(true);
-            bq2 bodyModifier = qj4.d(new qa2(1.0F, true), 1.0F);
-            zm2 boxPolicy = js.c(ko1.j, false);
+            Modifier bodyModifier = qj4.d(new qa2(1.0F, true), 1.0F);
+            MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             lb3 boxLocals = composer.m();
-            bq2 boxModifier = y56.d(composer, bodyModifier);
+            Modifier boxModifier = y56.d(composer, bodyModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -822,13 +838,13 @@ public abstract class HomeComponentsKt {
      * Shows the top route of stack, or root when the stack is empty. Dragging horizontally, with
      * width from the screen and a threshold of 28, animates offset and pops through onBack.
      */
-    public static final void breadcrumbs(List stack, String root, li1 onBack, rd0 content, wj1 composer, int changed) {
+    public static final void breadcrumbs(List stack, String root, Function0 onBack, rd0 content, wj1 composer, int changed) {
         ComposeSetter setModifier = b86.m;
         ComposeSetterBlock applyHash = b86.q;
         ComposeSetter setHash = b86.p;
         ComposeSetter setLocals = b86.n;
         ComposeSetter setPolicy = b86.o;
-        up topStart = ko1.j;
+        Alignment topStart = ko1.j;
         composer.b0(1557820222);
         int dirty = changed | (composer.g(stack) ? 4 : 2) | (composer.g(root) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -849,7 +865,7 @@ public abstract class HomeComponentsKt {
                 scopeHolder = i16.j(composer);
                 composer.j0(scopeHolder);
             }
-            jl0 scope = (jl0) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             Object cacheHolder = composer.P();
             // The buffer is created once, sized to the stack length at that moment. Later size
             // changes don't recreate it here.
@@ -872,14 +888,14 @@ public abstract class HomeComponentsKt {
                 resetEffect = new BreadcrumbEffect(stack, isRtl, offset, sw, widthCache, null);
                 composer.j0(resetEffect);
             }
-            i16.c((aj1) resetEffect, composer, stackSize);
+            i16.c((Function2) resetEffect, composer, stackSize);
             boolean popChanged = composer.i(offset) | composer.d(sw);
             Object popHolder = composer.P();
             if (popChanged || popHolder == empty) {
                 popHolder = new BreadcrumbAnim(offset, sw, onBack, null);
                 composer.j0(popHolder);
             }
-            wi1 pt = (wi1) popHolder;
+            Function1 pt = (Function1) popHolder;
             boolean canGoBack = !stack.isEmpty();
             boolean backChanged = composer.i(offset) | composer.d(sw) | composer.i(scope) | composer.i(pt);
             Object backHolder = composer.P();
@@ -887,7 +903,7 @@ public abstract class HomeComponentsKt {
                 backHolder = new FlingContinuation(scope, offset, sw, pt, null);
                 composer.j0(backHolder);
             }
-            e46.w(canGoBack, (aj1) backHolder, composer, 0);
+            e46.w(canGoBack, (Function2) backHolder, composer, 0);
             String last = (String) ta0.U(stack);
             // An empty stack shows root.
             String active = last == null ? root : last;
@@ -912,15 +928,15 @@ public abstract class HomeComponentsKt {
                 gestureHolder = new BreadcrumbLayout(stack, fr, scope, offset, sw, pt);
                 composer.j0(gestureHolder);
             }
-            bq2 container = nt4.b(fill, gestureKey, (PointerInputEventHandler) gestureHolder);
-            zm2 boxPolicy = js.c(topStart, false);
+            Modifier container = nt4.b(fill, gestureKey, (PointerInputEventHandler) gestureHolder);
+            MeasurePolicy boxPolicy = js.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 boxModifier = y56.d(composer, container);
+            Modifier boxModifier = y56.d(composer, container);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -944,7 +960,7 @@ public abstract class HomeComponentsKt {
                 index++;
                 String key = (String) item;
                 composer.W(-1060867492, 0, key, null);
-                boolean isActive = j12.c(key, active);
+                boolean isActive = Intrinsics.areEqual(key, active);
                 ya1 layerFill = qj4.c;
                 boolean layerChanged = composer.h(isActive) | composer.i(offset) | composer.d(sw);
                 Object layerHolder = composer.P();
@@ -952,18 +968,18 @@ public abstract class HomeComponentsKt {
                     layerHolder = new BreadcrumbItem(isActive, offset, sw);
                     composer.j0(layerHolder);
                 }
-                bq2 layer = nq4.d(layerFill, (wi1) layerHolder);
-                bq2 shadow = yp2.b;
+                Modifier layer = nq4.d(layerFill, (Function1) layerHolder);
+                Modifier shadow = yp2.b;
                 // The shadow appears only on the active layer and only while it is pulled right of
                 // 0, so the edge shows over the layer beneath.
                 if (isActive && ((Number) offset.d()).floatValue() > 0.0F) {
                     shadow = ep5.d(shadow, 24.0F, null, 0L, 0L, 30);
                 }
-                bq2 layerModifier = gr2.d(layer.c(shadow), ((ColorPalette) composer.k(LocalColors.palette)).background, p46.a);
-                zm2 layerPolicy = js.c(topStart, false);
+                Modifier layerModifier = gr2.d(layer.then(shadow), ((ColorPalette) composer.k(LocalColors.palette)).background, p46.a);
+                MeasurePolicy layerPolicy = js.c(topStart, false);
                 int layerKeyHash = Long.hashCode(composer.T);
                 lb3 layerLocals = composer.m();
-                bq2 layerNodeModifier = y56.d(composer, layerModifier);
+                Modifier layerNodeModifier = y56.d(composer, layerModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {

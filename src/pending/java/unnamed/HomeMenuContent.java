@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class with two bodies, chosen by switchId. The four-argument constructor sets 1, giving a
  * caption plus rows in a column. The five-argument constructor sets 0, giving rows only.
  */
-public final class HomeMenuContent implements BinaryLambda {
+public final class HomeMenuContent implements Function2 {
     public final byte switchId;
     public final List items;
     public final boolean showTitle;
@@ -26,7 +30,7 @@ public final class HomeMenuContent implements BinaryLambda {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte switchId = this.switchId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0:
                 {
@@ -44,10 +48,10 @@ public final class HomeMenuContent implements BinaryLambda {
                     // When shouldRun is false, the column is skipped and its last contents are
                     // kept.
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                        ColumnPolicy columnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
+                        MeasurePolicy columnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
                         int keyHash = Long.hashCode(composer.keyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        UiModifier modifier = ReportExporter.applyWithGroup(composer, EmptyModifier.INSTANCE);
+                        Modifier modifier = ReportExporter.applyWithGroup(composer, EmptyModifier.INSTANCE);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(NodeFactories.nodeFactory);

@@ -1,10 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.core.settings.Settings;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class IntroScreenKt {
     public static Thread uiThread;
@@ -13,7 +23,7 @@ public abstract class IntroScreenKt {
      * Renders the switch for one intro step. checked sets its position. The change callback is
      * wrapped together with the haptic feedback handle before it reaches the switch.
      */
-    public static final void IntroBackground(boolean checked, wi1 onCheckedChange, wj1 composer, int changed) {
+    public static final void IntroBackground(boolean checked, Function1 onCheckedChange, wj1 composer, int changed) {
         onCheckedChange.getClass();
         composer.b0(-2013787637);
         int dirty;
@@ -42,7 +52,7 @@ public abstract class IntroScreenKt {
                 remembered = new z82(haptics, onCheckedChange, (byte) 17);
                 composer.j0(remembered);
             }
-            wi1 onToggle = (wi1) remembered;
+            Function1 onToggle = (Function1) remembered;
             // switch colors: enabled ones from the app palette, disabled ones from the theme tokens
             k31 localColors = ThemeLocal.localColors;
             long checkedTrack = ((PosColors2) composer.k(localColors)).accent;
@@ -91,7 +101,7 @@ public abstract class IntroScreenKt {
      * The first-run screen: title, body, theme choice, two settings sections, printer setup and a
      * done button, in one scrolling column.
      */
-    public static final void IntroContent(li1 onDone, li1 onPrinterSetup, IntroViewModel viewModel, wj1 composer, int changed) {
+    public static final void IntroContent(Function0 onDone, Function0 onPrinterSetup, IntroViewModel viewModel, wj1 composer, int changed) {
         onDone.getClass();
         onPrinterSetup.getClass();
         composer.b0(-967230003);
@@ -108,33 +118,33 @@ public abstract class IntroScreenKt {
                 model = viewModel;
             } else {
                 // default view model from the current ViewModelStoreOwner
-                yc5 storeOwner = ui2.a(composer);
+                ViewModelStoreOwner storeOwner = ViewModelStoreLocals.a(composer);
                 // Without a store owner there is nothing to scope the view model to. The method
                 // reports that through qy.n and returns before building any UI.
                 if (storeOwner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 scope = m36.e(l56.e(storeOwner), composer);
-                dm0 extras = l56.d(storeOwner);
-                model = (IntroViewModel) k56.j(hx3.a(IntroViewModel.class), storeOwner, null, scope, extras, composer);
+                ViewModelProvider.Factory scope = MiscUtils.hiltViewModelFactory(StoreOwners.e(storeOwner), composer);
+                CreationExtras extras = StoreOwners.d(storeOwner);
+                model = (IntroViewModel) ViewModels.get(hx3.a(IntroViewModel.class), storeOwner, null, scope, extras, composer);
             }
             composer.r();
             // Until the settings flow emits, a fresh Settings() is the current value, so the theme
             // highlight starts from its defaults.
             ut2 settingsState = s16.d(model.settings, new Settings(), composer, 0);
             ya1 fillMaxSize = qj4.c;
-            zm2 boxPolicy = js.c(ko1.j, false);
+            MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             lb3 boxLocals = composer.m();
-            bq2 boxModifier = y56.d(composer, fillMaxSize);
+            Modifier boxModifier = y56.d(composer, fillMaxSize);
             re0.d.getClass();
             // Node emission: while inserting, a new node comes from the factory; otherwise the
             // existing node is reused. Measure policy, locals, key hash and modifier are then
             // written in this order, and every layout below repeats the same sequence.
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -152,12 +162,12 @@ public abstract class IntroScreenKt {
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, boxModifier);
             ve5.a(null, 0.0F, composer, 0, 3);
-            bq2 scrollModifier = r36.k(y46.d(uz1.m(uz1.q(fillMaxSize)), y46.c(composer), true, true), 24.0F);
-            sp centered = ko1.w;
-            qb0 outerPolicy = ob0.a(xh.c, centered, composer, 48);
+            Modifier scrollModifier = r36.k(y46.d(uz1.m(uz1.q(fillMaxSize)), y46.c(composer), true, true), 24.0F);
+            Alignment.Horizontal centered = ko1.w;
+            MeasurePolicy outerPolicy = ob0.a(xh.c, centered, composer, 48);
             int outerKeyHash = Long.hashCode(composer.T);
             lb3 outerLocals = composer.m();
-            bq2 outerModifier = y56.d(composer, scrollModifier);
+            Modifier outerModifier = y56.d(composer, scrollModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -168,14 +178,14 @@ public abstract class IntroScreenKt {
             t46.g(setLocals, composer, outerLocals);
             j23.v(outerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, outerModifier);
-            yp2 base = yp2.b;
+            Modifier base = yp2.b;
             // Content width is capped at 560 and then fills whatever width is available up to that
             // cap.
-            bq2 contentModifier = qj4.d(qj4.s(base, 0.0F, 560.0F, 1), 1.0F);
-            qb0 contentPolicy = ob0.a(new uh(18.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            Modifier contentModifier = qj4.d(qj4.s(base, 0.0F, 560.0F, 1), 1.0F);
+            MeasurePolicy contentPolicy = ob0.a(new uh(18.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
             lb3 contentLocals = composer.m();
-            bq2 contentNodeModifier = y56.d(composer, contentModifier);
+            Modifier contentNodeModifier = y56.d(composer, contentModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -198,10 +208,10 @@ public abstract class IntroScreenKt {
             String themeHeading = r16.e(R.string.intro_pz_theme, composer);
             f05 themeHeadingStyle = ((j65) composer.k(localTypography)).h;
             kz4.b(themeHeading, null, ((PosColors2) composer.k(localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, themeHeadingStyle, composer, 0, 0, 131066);
-            p44 themesPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            MeasurePolicy themesPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int themesKeyHash = Long.hashCode(composer.T);
             lb3 themesLocals = composer.m();
-            bq2 themesModifier = y56.d(composer, base);
+            Modifier themesModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -215,13 +225,13 @@ public abstract class IntroScreenKt {
             composer.a0(1997194685);
             // Three options in fixed order: system, light, dark. Their order here is their order
             // on screen.
-            x73[] themes = new x73[3];
+            Pair[] themes = new Pair[3];
             Integer systemLabel = R.string.intro_theme_system;
-            themes[0] = new x73(ThemeMode.System, systemLabel);
+            themes[0] = new Pair(ThemeMode.System, systemLabel);
             Integer lightLabel = R.string.intro_theme_light;
-            themes[1] = new x73(ThemeMode.Light, lightLabel);
+            themes[1] = new Pair(ThemeMode.Light, lightLabel);
             Integer darkLabel = R.string.intro_theme_dark;
-            themes[2] = new x73(ThemeMode.Dark, darkLabel);
+            themes[2] = new Pair(ThemeMode.Dark, darkLabel);
             Iterator iterator = ua0.s(themes).iterator();
             uw5 empty;
             while (true) {
@@ -230,9 +240,9 @@ public abstract class IntroScreenKt {
                 if (!hasNext) {
                     break;
                 }
-                x73 theme = (x73) iterator.next();
-                ThemeMode mode = (ThemeMode) theme.i;
-                int labelRes = ((Number) theme.j).intValue();
+                Pair theme = (Pair) iterator.next();
+                ThemeMode mode = (ThemeMode) theme.getFirst();
+                int labelRes = ((Number) theme.getSecond()).intValue();
                 // The highlight comes from the collected settings, not from the tap, so it follows
                 // what the model actually stored.
                 boolean selected = ((Settings) settingsState.getValue()).themeMode == mode;
@@ -245,7 +255,7 @@ public abstract class IntroScreenKt {
                     composer.j0(onSelect);
                 }
                 // Each option is given weight 1, so the three cards share the row width equally.
-                ThemeOption(mode, selected, labelRes, (li1) onSelect, new qa2(1.0F, true), composer, 0);
+                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new qa2(1.0F, true), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -262,7 +272,7 @@ public abstract class IntroScreenKt {
                 onDoneClick = new vw0(model, onDone, (byte) 27);
                 composer.j0(onDoneClick);
             }
-            UpdateUiKt.ActionButton(doneLabel, (li1) onDoneClick, qj4.d(base, 1.0F), null, null, false, false, true, composer, 12583296, 120);
+            UpdateUiKt.ActionButton(doneLabel, (Function0) onDoneClick, qj4.d(base, 1.0F), null, null, false, false, true, composer, 12583296, 120);
             hy4.n(composer, true, true, true);
         } else {
             composer.V();
@@ -280,7 +290,7 @@ public abstract class IntroScreenKt {
      * One theme card: a small preview built from the mode's palette, plus its label. Tapping the
      * card calls onClick, and the card scales to 0.96 while pressed.
      */
-    public static final void ThemeOption(ThemeMode mode, boolean isSelected, int labelRes, li1 onClick, qa2 modifier, wj1 composer, int changed) {
+    public static final void ThemeOption(ThemeMode mode, boolean isSelected, int labelRes, Function0 onClick, qa2 modifier, wj1 composer, int changed) {
         composer.b0(1348587610);
         // Every slot is filled by comparison here, whatever the caller passed in changed. All five
         // unchanged give 2 + 16 + 128 + 1024 + 8192 = 9362, which is the skip value.
@@ -323,11 +333,11 @@ public abstract class IntroScreenKt {
                 colors = ThemeLocal.buildColors(((PosColors2) composer.k(ThemeLocal.localColors)).dark, palette);
                 composer.q(false);
             }
-            bq2 scaled = BorderModifier.pressScale(modifier, interactionSource, 0.96F);
-            e44 shape = sq.c;
+            Modifier scaled = BorderModifier.pressScale(modifier, interactionSource, 0.96F);
+            RoundedCornerShape shape = sq.c;
             // A selected card gets elevation 14 and a 2-wide accent border. Other cards get
             // elevation 4 and a zero-width transparent border.
-            bq2 shadowed = BorderModifier.shadow(scaled, shape, isSelected ? 14.0F : 4.0F, composer, 0);
+            Modifier shadowed = BorderModifier.shadow(scaled, shape, isSelected ? 14.0F : 4.0F, composer, 0);
             float borderWidth = isSelected ? 2.0F : 0.0F;
             long borderColor;
             if (isSelected) {
@@ -339,7 +349,7 @@ public abstract class IntroScreenKt {
                 composer.q(false);
                 borderColor = ab0.f;
             }
-            bq2 bordered = g26.a(shadowed, borderWidth, borderColor, shape);
+            Modifier bordered = g26.a(shadowed, borderWidth, borderColor, shape);
             j34 role = new j34(3);
             // The click wrapper is rebuilt only when onClick's slot reads 2048 or nothing is
             // stored yet.
@@ -351,17 +361,17 @@ public abstract class IntroScreenKt {
             }
             // The padding of 10 sits inside the clickable modifier, so taps on the padded edge
             // still count.
-            bq2 cardModifier = r36.k(yn5.j(bordered, interactionSource, null, false, null, role, (li1) onCardClick, 12), 10.0F);
+            Modifier cardModifier = r36.k(yn5.j(bordered, interactionSource, null, false, null, role, (Function0) onCardClick, 12), 10.0F);
             uh cardArrangement = new uh(8.0F, true, new ry((byte) 2));
-            sp horizontalAlignment = ko1.v;
-            qb0 cardPolicy = ob0.a(cardArrangement, horizontalAlignment, composer, 6);
+            Alignment.Horizontal horizontalAlignment = ko1.v;
+            MeasurePolicy cardPolicy = ob0.a(cardArrangement, horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             lb3 cardLocals = composer.m();
-            bq2 cardNodeModifier = y56.d(composer, cardModifier);
+            Modifier cardNodeModifier = y56.d(composer, cardModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -378,13 +388,13 @@ public abstract class IntroScreenKt {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, cardNodeModifier);
-            yp2 base = yp2.b;
+            Modifier base = yp2.b;
             // miniature preview of the theme
-            bq2 previewModifier = r36.k(gr2.d(qj4.f(qj4.d(base, 1.0F), 86.0F), colors.background, f44.a(16.0F)), 8.0F);
-            qb0 previewPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+            Modifier previewModifier = r36.k(gr2.d(qj4.f(qj4.d(base, 1.0F), 86.0F), colors.background, f44.a(16.0F)), 8.0F);
+            MeasurePolicy previewPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int previewKeyHash = Long.hashCode(composer.T);
             lb3 previewLocals = composer.m();
-            bq2 previewNodeModifier = y56.d(composer, previewModifier);
+            Modifier previewNodeModifier = y56.d(composer, previewModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -397,10 +407,10 @@ public abstract class IntroScreenKt {
             t46.g(setModifier, composer, previewNodeModifier);
             // Header bar: 60% wide, 8 tall, in the text color at 0.8 alpha.
             js.a(gr2.d(qj4.f(qj4.d(base, 0.6F), 8.0F), ab0.b(0.8F, colors.textPrimary), f44.a), composer, 0);
-            p44 tilesPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            MeasurePolicy tilesPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int tilesKeyHash = Long.hashCode(composer.T);
             lb3 tilesLocals = composer.m();
-            bq2 tilesModifier = y56.d(composer, base);
+            Modifier tilesModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -426,7 +436,7 @@ public abstract class IntroScreenKt {
             js.a(gr2.d(qj4.f(qj4.d(base, 1.0F), 12.0F), colors.accent, f44.a), composer, 0);
             composer.q(true);
             String label = r16.e(labelRes, composer);
-            bq2 labelModifier = r36.m(base, 4.0F, 0.0F, 2);
+            Modifier labelModifier = r36.m(base, 4.0F, 0.0F, 2);
             f05 labelStyle = ((j65) composer.k(l65.a)).m;
             long labelColor;
             // A selected card's label uses accentText; otherwise it uses textPrimary. Both
@@ -454,13 +464,13 @@ public abstract class IntroScreenKt {
      * A settings row with title and subtitle on the left and the switch at the end. Tapping
      * anywhere on the row also triggers the toggle.
      */
-    public static final void IntroStep(int titleRes, int subtitleRes, boolean checked, wi1 onCheckedChange, wj1 composer, int changed) {
+    public static final void IntroStep(int titleRes, int subtitleRes, boolean checked, Function1 onCheckedChange, wj1 composer, int changed) {
         onCheckedChange.getClass();
         composer.b0(1006554680);
         int dirty = changed | (composer.e(titleRes) ? 4 : 2) | (composer.e(subtitleRes) ? 32 : 16) | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, meaning all four arguments are unchanged.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            bq2 fullWidth = qj4.d(yp2.b, 1.0F);
+            Modifier fullWidth = qj4.d(yp2.b, 1.0F);
             j34 role = new j34(2);
             // The row callback captures checked by value. It is therefore rebuilt when checked's
             // slot reads 256, as well as when onCheckedChange's slot reads 2048.
@@ -470,16 +480,16 @@ public abstract class IntroScreenKt {
                 onRowClick = new ec3(onCheckedChange, checked, (byte) 0);
                 composer.j0(onRowClick);
             }
-            bq2 rowModifier = r36.l(yn5.k(fullWidth, false, null, role, (li1) onRowClick, 11), 10.0F, 10.0F);
-            tp verticalAlignment = ko1.t;
-            p44 rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
+            Modifier rowModifier = r36.l(yn5.k(fullWidth, false, null, role, (Function0) onRowClick, 11), 10.0F, 10.0F);
+            Alignment.Vertical verticalAlignment = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            bq2 rowNodeModifier = y56.d(composer, rowModifier);
+            Modifier rowNodeModifier = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -497,10 +507,10 @@ public abstract class IntroScreenKt {
             qe0 setModifier = b86.m;
             // The text column takes weight 1, which pushes the switch to the row's end.
             qa2 textWeight = j23.f(composer, rowNodeModifier, setModifier, 1.0F, true);
-            qb0 textPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            MeasurePolicy textPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             lb3 textLocals = composer.m();
-            bq2 textNodeModifier = y56.d(composer, textWeight);
+            Modifier textNodeModifier = y56.d(composer, textWeight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);

@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LifecycleObserverEffect implements LifecycleEventObserver {
-    public final CoroutineContextScope owner;
+    public final CoroutineScope owner;
     public final LifecycleHolder holder;
     public final StateController controller;
     public final AnimationHolder action;
 
-    public LifecycleObserverEffect(CoroutineContextScope owner, LifecycleHolder holder, StateController controller, AnimationHolder action) {
+    public LifecycleObserverEffect(CoroutineScope owner, LifecycleHolder holder, StateController controller, AnimationHolder action) {
         this.owner = owner;
         this.holder = holder;
         this.controller = controller;
@@ -51,7 +54,7 @@ public final class LifecycleObserverEffect implements LifecycleEventObserver {
                             int waiterCount = oldWaiters.size();
                             for (int index = 0; index < waiterCount; index++) {
                                 Continuation2 continuation = (Continuation2) oldWaiters.get(index);
-                                Unit unitValue = Unit.a;
+                                Unit unitValue = Unit.INSTANCE;
                                 continuation.resumeWith(unitValue);
                             }
                             oldWaiters.clear();
@@ -71,7 +74,7 @@ public final class LifecycleObserverEffect implements LifecycleEventObserver {
                 // The resume happens after controller.c is released, so the resumed code does not
                 // run under that lock.
                 if (target != null) {
-                    Unit unitResult = Unit.a;
+                    Unit unitResult = Unit.INSTANCE;
                     ((ResumeTargetImpl) target).resumeWith(unitResult);
                 }
                 break;

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for one inventory document. It renders the head footer and one footer per item,
@@ -13,12 +19,12 @@ public final class OrderStatusPanel implements ItemCallback {
     public final String type;
     public final x32 callbacks;
     public final MutableBoolState enabled;
-    public final wi1 handler;
+    public final Function1 handler;
     public final ColorPalette scope;
     public final ReadOnlyValue isProcessing;
     public final MutableBoolState showCancel;
 
-    public OrderStatusPanel(String type, x32 callbacks, MutableBoolState enabled, wi1 handler, ColorPalette scope, MutableBoolState isProcessing, MutableBoolState showCancel) {
+    public OrderStatusPanel(String type, x32 callbacks, MutableBoolState enabled, Function1 handler, ColorPalette scope, MutableBoolState isProcessing, MutableBoolState showCancel) {
         this.type = type;
         this.callbacks = callbacks;
         this.enabled = enabled;
@@ -36,7 +42,7 @@ public final class OrderStatusPanel implements ItemCallback {
         int flags = (Integer) flagsArg;
         columnScope.getClass();
         doc.getClass();
-        y52 head = doc.head;
+        JsonObject head = doc.head;
         // If neither 0x10 nor 0x20 is set, the composer's check on doc decides: 32 when true, 16
         // when false. Bit 0x40 selects which check is used.
         if ((flags & 0x30) == 0) {
@@ -60,13 +66,13 @@ public final class OrderStatusPanel implements ItemCallback {
             // Every a0 opens a group that the next q(false) must close. Both branches of each if
             // below open one, so the counts always match.
             composer.a0(-1229883904);
-            for (y52 item : (List<y52>) doc.items) {
+            for (JsonObject item : (List<JsonObject>) doc.items) {
                 StockComposables.renderFooter(null, n56.g(-1762144484, new DashboardSectionContent(item, colors, (byte) 5), composer), composer, 48);
             }
             composer.q(false);
             boolean equals = status.equals("draft");
             PermissionAction editAction = PermissionAction.Edit;
-            yp2 modifierBase = yp2.b;
+            Modifier modifierBase = yp2.b;
             String type = this.type;
             x32 callbacks = this.callbacks;
             ReadOnlyValue isProcessing = this.isProcessing;
@@ -75,7 +81,7 @@ public final class OrderStatusPanel implements ItemCallback {
             if (equals && ModifierHelper.isAllowed(type, "inventory", editAction, 8)) {
                 composer.a0(528789792);
                 String label = ResourceStringResolver.resolve(R.string.inv_dispatch, composer);
-                bq2 modifier = qj4.d(modifierBase, 1.0F);
+                Modifier modifier = qj4.d(modifierBase, 1.0F);
                 boolean processing = (Boolean) isProcessing.getValue();
                 boolean changed = composer.i(callbacks) | composer.g(id);
                 Object action = composer.P();
@@ -85,7 +91,7 @@ public final class OrderStatusPanel implements ItemCallback {
                     action = new DispatchLambda(callbacks, id, (byte) 0);
                     composer.j0(action);
                 }
-                TextLabel.render(label, (ClickAction) action, modifier, null, null, isEnabled, processing, true, composer, 12583296, 24);
+                TextLabel.render(label, (Function0) action, modifier, null, null, isEnabled, processing, true, composer, 12583296, 24);
             } else {
                 composer.a0(528924332);
             }
@@ -95,7 +101,7 @@ public final class OrderStatusPanel implements ItemCallback {
             if (status.equals("sent") && ModifierHelper.isAllowed(type, "inventory.post", PermissionAction.Create, 8)) {
                 composer.a0(529005986);
                 String label = ResourceStringResolver.resolve(R.string.inv_receive, composer);
-                bq2 modifier = qj4.d(modifierBase, 1.0F);
+                Modifier modifier = qj4.d(modifierBase, 1.0F);
                 boolean processing = (Boolean) isProcessing.getValue();
                 boolean changed = composer.i(callbacks) | composer.g(id);
                 Object action = composer.P();
@@ -103,7 +109,7 @@ public final class OrderStatusPanel implements ItemCallback {
                     action = new DispatchLambda(callbacks, id, (byte) 1);
                     composer.j0(action);
                 }
-                TextLabel.render(label, (ClickAction) action, modifier, null, null, isEnabled, processing, true, composer, 12583296, 24);
+                TextLabel.render(label, (Function0) action, modifier, null, null, isEnabled, processing, true, composer, 12583296, 24);
             } else {
                 composer.a0(529138604);
             }
@@ -125,7 +131,7 @@ public final class OrderStatusPanel implements ItemCallback {
                     composer.j0(cancelAction);
                 }
                 // The cancel button never shows the processing state.
-                TextLabel.render(label, (ClickAction) cancelAction, qj4.d(modifierBase, 1.0F), ButtonStyle.Ghost, null, isEnabled, false, false, composer, 3504, 208);
+                TextLabel.render(label, (Function0) cancelAction, qj4.d(modifierBase, 1.0F), ButtonStyle.Ghost, null, isEnabled, false, false, composer, 3504, 208);
             }
             composer.q(false);
             // confirmation dialog shown while a cancel is pending
@@ -142,13 +148,13 @@ public final class OrderStatusPanel implements ItemCallback {
                     confirm = new PosActionRunner(callbacks, id, showCancel, (byte) 13);
                     composer.j0(confirm);
                 }
-                ClickAction confirmAction = (ClickAction) confirm;
+                Function0 confirmAction = (Function0) confirm;
                 Object dismiss = composer.P();
                 if (dismiss == emptySlot) {
                     dismiss = new FilterAction(showCancel, (byte) 2);
                     composer.j0(dismiss);
                 }
-                StockComposables.renderStatusBar(noRef, body, hold, confirmAction, (ClickAction) dismiss, composer, 24576);
+                StockComposables.renderStatusBar(noRef, body, hold, confirmAction, (Function0) dismiss, composer, 24576);
             } else {
                 composer.a0(529551276);
             }
@@ -156,6 +162,6 @@ public final class OrderStatusPanel implements ItemCallback {
         } else {
             composer.V();
         }
-        return c85.a;
+        return Unit.INSTANCE;
     }
 }

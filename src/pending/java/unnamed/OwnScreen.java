@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -10,6 +14,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Holds the owner search screen and the per-kind icon and color helpers. The order of KINDS fixes
@@ -23,18 +39,18 @@ public abstract class OwnScreen {
     public static final List KINDS;
 
     static {
-        x73[] kinds = new x73[6];
-        kinds[0] = new x73("menu", Integer.valueOf(R.string.own_kind_menu));
-        kinds[1] = new x73("product", Integer.valueOf(R.string.own_kind_product));
-        kinds[2] = new x73("customer", Integer.valueOf(R.string.own_kind_customer));
-        kinds[3] = new x73("supplier", Integer.valueOf(R.string.own_kind_supplier));
-        kinds[4] = new x73("staff", Integer.valueOf(R.string.own_kind_staff));
-        kinds[5] = new x73("sale", Integer.valueOf(R.string.own_kind_sale));
+        Pair[] kinds = new Pair[6];
+        kinds[0] = new Pair("menu", Integer.valueOf(R.string.own_kind_menu));
+        kinds[1] = new Pair("product", Integer.valueOf(R.string.own_kind_product));
+        kinds[2] = new Pair("customer", Integer.valueOf(R.string.own_kind_customer));
+        kinds[3] = new Pair("supplier", Integer.valueOf(R.string.own_kind_supplier));
+        kinds[4] = new Pair("staff", Integer.valueOf(R.string.own_kind_staff));
+        kinds[5] = new Pair("sale", Integer.valueOf(R.string.own_kind_sale));
         KINDS = ua0.s(kinds);
     }
 
     public static final void OwnScreenContent(final Set<String> own_kinds,
-            final wi1 onNavigate,
+            final Function1 onNavigate,
             OwnViewModel ownViewModel,
             wj1 composer,
             int i) {
@@ -55,16 +71,16 @@ public abstract class OwnScreen {
                 flags = changedFlags & ~0x380;
                 viewModel = ownViewModel;
             } else {
-                yc5 owner = ui2.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 // Without a store owner the screen draws nothing and returns before any restart
                 // action is registered.
                 if (owner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 factory = m36.e(l56.e(owner), composer);
-                dm0 extras = l56.d(owner);
-                viewModel = (OwnViewModel) k56.j(hx3.a(OwnViewModel.class), owner, null, factory, extras, composer);
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                CreationExtras extras = StoreOwners.d(owner);
+                viewModel = (OwnViewModel) ViewModels.get(hx3.a(OwnViewModel.class), owner, null, factory, extras, composer);
                 flags = changedFlags & ~0x380;
             }
             composer.r();
@@ -77,16 +93,16 @@ public abstract class OwnScreen {
                 queryInit = new StateInitializer((byte) 21);
                 composer.j0(queryInit);
             }
-            ut2 queryState = (ut2) u56.s(new Object[0], (li1) queryInit, composer, 48);
+            ut2 queryState = (ut2) u56.s(new Object[0], (Function0) queryInit, composer, 48);
             Object filterInit = composer.P();
             if (filterInit == empty) {
                 filterInit = new StateInitializer((byte) 22);
                 composer.j0(filterInit);
             }
-            ut2 filterState = (ut2) u56.s(new Object[0], (li1) filterInit, composer, 48);
+            ut2 filterState = (ut2) u56.s(new Object[0], (Function0) filterInit, composer, 48);
             Object resultsInit = composer.P();
             if (resultsInit == empty) {
-                resultsInit = m06.c(d51.i);
+                resultsInit = m06.c(EmptyList.INSTANCE);
                 composer.j0(resultsInit);
             }
             ut2 resultsState = (ut2) resultsInit;
@@ -97,7 +113,7 @@ public abstract class OwnScreen {
                 composer.j0(selectedInit);
             }
             ut2 selectedState = (ut2) selectedInit;
-            ou3 indexedAtFlow = viewModel.searchIndex.indexedAt;
+            StateFlow indexedAtFlow = viewModel.searchIndex.indexedAt;
             // The current flow value is the initial state, so the first pass already shows the
             // stored index time.
             ao4 indexedAt = l06.c(indexedAtFlow, indexedAtFlow.getValue(), composer, 0, 0);
@@ -113,7 +129,7 @@ public abstract class OwnScreen {
             Object menuItems = composer.P();
             if (menuChanged || menuItems == empty) {
                 // Searchable entries: reports, the business screens of the owned kinds, then settings.
-                ArrayList reports = ta0.Z(mz3.a(ReportCatalog.primaryReports), mz3.a(ReportCatalog.allReports));
+                ArrayList reports = CollectionsKt.plus(mz3.a(ReportCatalog.primaryReports), mz3.a(ReportCatalog.allReports));
                 ArrayList reportEntries = new ArrayList<>(ua0.i(reports, 10));
                 int reportCount = reports.size();
                 int reportIndex = 0;
@@ -124,9 +140,9 @@ public abstract class OwnScreen {
                     // Report entries are keyed with "report:" and business screens with "biz:", so
                     // the two sources stay apart in one list.
                     String key = hy4.j("report:", report.id);
-                    reportEntries.add(new x73(key, report));
+                    reportEntries.add(new Pair(key, report));
                 }
-                ArrayList bizScreens = ta0.Z(mz3.a(BizScreenRegistry.accountingScreens), BizScreenRegistry.screens);
+                ArrayList bizScreens = CollectionsKt.plus(mz3.a(BizScreenRegistry.accountingScreens), BizScreenRegistry.screens);
                 ArrayList ownedScreens = new ArrayList<>();
                 int bizCount = bizScreens.size();
                 int bizIndex = 0;
@@ -148,28 +164,28 @@ public abstract class OwnScreen {
                     ownedIndex++;
                     ReportDefinition screen = (ReportDefinition) item;
                     String key = hy4.j("biz:", screen.id);
-                    bizEntries.add(new x73(key, screen));
+                    bizEntries.add(new Pair(key, screen));
                 }
-                ArrayList allEntries = ta0.Z(reportEntries, bizEntries);
+                ArrayList allEntries = CollectionsKt.plus(reportEntries, bizEntries);
                 ArrayList reportItems = new ArrayList<>(ua0.i(allEntries, 10));
                 int entryCount = allEntries.size();
                 int entryIndex = 0;
                 while (entryIndex < entryCount) {
                     Object item = allEntries.get(entryIndex);
                     entryIndex++;
-                    x73 entry = (x73) item;
-                    String key = (String) entry.i;
-                    ReportDefinition definition = (ReportDefinition) entry.j;
+                    Pair entry = (Pair) item;
+                    String key = (String) entry.getFirst();
+                    ReportDefinition definition = (ReportDefinition) entry.getSecond();
                     reportItems.add(new MenuItem("menu", key, Objects.requireNonNull(context.getString(definition.titleRes)),
                             Objects.requireNonNull(context.getString(definition.descriptionRes))));
                 }
-                x73[] settings = new x73[6];
-                settings[0] = new x73("plans", Integer.valueOf(R.string.own_plans));
-                settings[1] = new x73("appearance", Integer.valueOf(R.string.settings_cat_appearance));
-                settings[2] = new x73("update", Integer.valueOf(R.string.own_update));
-                settings[3] = new x73("push", Integer.valueOf(R.string.own_notifications));
-                settings[4] = new x73("about", Integer.valueOf(R.string.settings_cat_about));
-                settings[5] = new x73("notifications", Integer.valueOf(R.string.nav_info));
+                Pair[] settings = new Pair[6];
+                settings[0] = new Pair("plans", Integer.valueOf(R.string.own_plans));
+                settings[1] = new Pair("appearance", Integer.valueOf(R.string.settings_cat_appearance));
+                settings[2] = new Pair("update", Integer.valueOf(R.string.own_update));
+                settings[3] = new Pair("push", Integer.valueOf(R.string.own_notifications));
+                settings[4] = new Pair("about", Integer.valueOf(R.string.settings_cat_about));
+                settings[5] = new Pair("notifications", Integer.valueOf(R.string.nav_info));
                 Iterable settingsEntries = ua0.s(settings);
                 // The copy applies no condition, so all six settings entries are kept.
                 ArrayList keptSettings = new ArrayList<>();
@@ -182,13 +198,13 @@ public abstract class OwnScreen {
                 while (settingsIndex < settingsCount) {
                     Object item = keptSettings.get(settingsIndex);
                     settingsIndex++;
-                    x73 entry = (x73) item;
-                    String key = (String) entry.i;
-                    int titleRes = ((Number) entry.j).intValue();
+                    Pair entry = (Pair) item;
+                    String key = (String) entry.getFirst();
+                    int titleRes = ((Number) entry.getSecond()).intValue();
                     // Settings entries carry an empty description.
                     settingsItems.add(new MenuItem("menu", key, Objects.requireNonNull(context.getString(titleRes)), ""));
                 }
-                menuItems = ta0.Z(reportItems, settingsItems);
+                menuItems = CollectionsKt.plus(reportItems, settingsItems);
                 composer.j0(menuItems);
             }
             List menu = (List) menuItems;
@@ -202,7 +218,7 @@ public abstract class OwnScreen {
                 searchTask = new RefundSaleTask(menu, viewModel, queryState, resultsState, null);
                 composer.j0(searchTask);
             }
-            i16.e(query, indexedAtValue, menu, (aj1) searchTask, composer);
+            i16.e(query, indexedAtValue, menu, (Function2) searchTask, composer);
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
                 // Created once and given c85.a as its only value, so later state changes do not
@@ -210,7 +226,7 @@ public abstract class OwnScreen {
                 focusEffect = new SnapshotEffect(focusRequester, null, (byte) 0);
                 composer.j0(focusEffect);
             }
-            i16.c((aj1) focusEffect, composer, c85.a);
+            i16.c((Function2) focusEffect, composer, Unit.INSTANCE);
             Iterable results = (List) resultsState.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object item : results) {
@@ -221,14 +237,14 @@ public abstract class OwnScreen {
                     filtered.add(item);
                 }
             }
-            bq2 rootModifier = uz1.q(qj4.c);
-            sp start = ko1.v;
-            qb0 columnPolicy = ob0.a(xh.c, start, composer, 0);
+            Modifier rootModifier = uz1.q(qj4.c);
+            Alignment.Horizontal start = ko1.v;
+            MeasurePolicy columnPolicy = ob0.a(xh.c, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 rootMaterialized = y56.d(composer, rootModifier);
+            Modifier rootMaterialized = y56.d(composer, rootModifier);
             composer.d0();
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             // A new node is inserted when composer.S is set and the existing one is reused
             // otherwise. The policy, locals, key and modifier setters then run in this fixed
             // order, as they do for the header.
@@ -248,12 +264,12 @@ public abstract class OwnScreen {
             t46.e(composer, applyKey);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, rootMaterialized);
-            yp2 modifier = yp2.b;
-            bq2 headerModifier = r36.l(modifier, 16.0F, 10.0F);
-            qb0 headerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
+            Modifier modifier = yp2.b;
+            Modifier headerModifier = r36.l(modifier, 16.0F, 10.0F);
+            MeasurePolicy headerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int headerKey = Long.hashCode(composer.T);
             lb3 headerLocals = composer.m();
-            bq2 headerMaterialized = y56.d(composer, headerModifier);
+            Modifier headerMaterialized = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -276,7 +292,7 @@ public abstract class OwnScreen {
                 onQueryChange = new FilterAction(queryState, (byte) 10);
                 composer.j0(onQueryChange);
             }
-            uy.f(queryValue, (wi1) onQueryChange, r16.e(R.string.own_search_hint, composer), s16.g(qj4.d(modifier, 1.0F), focusRequester), null, null, null,
+            uy.f(queryValue, (Function1) onQueryChange, r16.e(R.string.own_search_hint, composer), s16.g(qj4.d(modifier, 1.0F), focusRequester), null, null, null,
                     NavIcons.search(), false, null, false, null, null, null, composer, 0, 0, 16240);
             uh chipSpacing = new uh(8.0F, true, new ry((byte) 2));
             boolean filterChanged = composer.g(filterState);
@@ -285,7 +301,7 @@ public abstract class OwnScreen {
                 chipsContent = new FilterAction(filterState, (byte) 11);
                 composer.j0(chipsContent);
             }
-            uy.n(null, null, null, chipSpacing, null, null, false, null, (wi1) chipsContent, composer, 24576, 495);
+            uy.n(null, null, null, chipSpacing, null, null, false, null, (Function1) chipsContent, composer, 24576, 495);
             String indexLabel;
             // A non-positive time means no index exists yet and the building label is shown. For
             // example, 0 shows the building label; a positive value is read as epoch milliseconds.
@@ -300,7 +316,7 @@ public abstract class OwnScreen {
             f05 labelStyle = ((j65) composer.k(typographyLocal)).l;
             kz4.b(indexLabel, null, ((pq) composer.k(colorsLocal)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.q(true);
-            bq2 listModifier = qj4.d(new qa2(1.0F, true), 1.0F);
+            Modifier listModifier = qj4.d(new qa2(1.0F, true), 1.0F);
             // Bottom padding is 24 plus the i field read from ei4.b. For example, with 16 the
             // result is 24 + 16 = 40.
             t63 listPadding = r36.b(16.0F, 0.0F, 16.0F, 24.0F + ((f01) composer.k(ei4.b)).i, 2);
@@ -313,7 +329,7 @@ public abstract class OwnScreen {
                 listContent = new ListContent(filtered, queryState, onNavigate, selectedState, (byte) 10);
                 composer.j0(listContent);
             }
-            uy.m(listModifier, null, listPadding, false, listSpacing, null, null, false, null, (wi1) listContent, composer, 24576, 490);
+            uy.m(listModifier, null, listPadding, false, listSpacing, null, null, false, null, (Function1) listContent, composer, 24576, 490);
             composer.q(true);
             MenuItem selected = (MenuItem) selectedState.getValue();
             if (selected == null) {
@@ -325,13 +341,13 @@ public abstract class OwnScreen {
                 composer.a0(1004468659);
                 th4 sheetState = rp2.f(6, 2, composer);
                 long containerColor = ((pq) composer.k(colorsLocal)).c;
-                e44 sheetShape = sq.a;
+                RoundedCornerShape sheetShape = sq.a;
                 Object onDismiss = composer.P();
                 if (onDismiss == empty) {
                     onDismiss = new ActionOnSelect(selectedState, (byte) 9);
                     composer.j0(onDismiss);
                 }
-                rp2.a((li1) onDismiss, null, sheetState, 0.0F, false, sheetShape, containerColor, 0L, 0L, null, null, null,
+                rp2.a((Function0) onDismiss, null, sheetState, 0.0F, false, sheetShape, containerColor, 0L, 0L, null, null, null,
                         n56.g(512981635, new ComposableBranches(selected, (byte) 11), composer), composer, 6, 8090);
                 composer.q(false);
             }
@@ -378,7 +394,7 @@ public abstract class OwnScreen {
                 position = -1;
                 break;
             }
-            if (j12.c(((x73) iterator.next()).i, kind)) {
+            if (Intrinsics.areEqual(((Pair) iterator.next()).getFirst(), kind)) {
                 break;
             }
             position++;
@@ -387,6 +403,6 @@ public abstract class OwnScreen {
         // palette throws ArithmeticException.
         int paletteIndex = position >= 0 ? position : fallback;
         List colors = AccentPalette.colors;
-        return ((ab0) colors.get(paletteIndex % colors.size())).a;
+        return ab0.unbox(colors.get(paletteIndex % colors.size()));
     }
 }

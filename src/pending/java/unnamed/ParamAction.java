@@ -1,10 +1,14 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamAction implements aj1 {
+import androidx.compose.ui.Modifier;
+
+public final class ParamAction implements Function2 {
 
     public final CartActions host;
 
-    public final bq2 target;
+    public final Modifier target;
 
     public final boolean animated;
 
@@ -19,7 +23,7 @@ public final class ParamAction implements aj1 {
     /**
      * code and mode are narrowed to short and byte, so larger values wrap silently.
      */
-    public ParamAction(CartActions host, bq2 target, boolean animated, boolean enabled, int count, int code, int mode) {
+    public ParamAction(CartActions host, Modifier target, boolean animated, boolean enabled, int count, int code, int mode) {
         this.host = host;
         this.target = target;
         this.animated = animated;
@@ -35,6 +39,6 @@ public final class ParamAction implements aj1 {
         // Bit 0 of code is always set before i56.j; the result is passed as the changed argument.
         int changed = i56.j(this.code | 1);
         PosComposables.CartPanel(this.host, this.target, this.animated, this.enabled, this.count, composer, changed, this.mode);
-        return c85.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.core.settings.Settings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of two layouts, chosen by mode. Mode 0 is the operator PIN panel and any other value
@@ -52,7 +59,7 @@ public final class PinEntryContent implements Function2 {
             panelPadding = 14.0F;
         }
         Modifier responsiveModifier = PaddingModifier.padding(padded, 20.0F, panelPadding);
-        HorizontalAlignment alignment = ShapePolicy.MIDDLE_FIXED;
+        Alignment.Horizontal alignment = ShapePolicy.MIDDLE_FIXED;
         float itemSpacing;
         // Items are spaced 16 apart in the default size and 10 otherwise.
         itemSpacing = !this.compact && !this.expanded ? 16.0F : 10.0F;
@@ -135,7 +142,7 @@ public final class PinEntryContent implements Function2 {
                     retryAction = new RetryAction((OperatorViewModel) this.viewModel, (byte)17);
                     composer.updateRememberedValue(retryAction);
             }
-            UpdateUiKt.primaryButton(retryText, (Action) retryAction, null, ButtonStyle.Secondary, null, false, false, false, composer, 3072, 244);
+            UpdateUiKt.primaryButton(retryText, (Function0) retryAction, null, ButtonStyle.Secondary, null, false, false, false, composer, 3072, 244);
             composer.endGroup(false);
         }  else {
                 composer.startGroup(-1288695167);

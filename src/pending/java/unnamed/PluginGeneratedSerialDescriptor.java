@@ -8,18 +8,26 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 /**
  * Class descriptor with a fixed element count. Names are filled in order through addElement, and
  * the name-to-index map exists only after the last one.
  */
 public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
-        CachedNameSet {
+        CachedNames {
     public int currentIndex;
     public final String serialName;
     public Map indices;
     public final boolean[] elementOptional;
-    public final ElementSerializerSource kind;
+    public final GeneratedSerializer kind;
     public final List[] elementAnnotations;
     public final int elementsCount;
     public final String[] elementNames;
@@ -42,8 +50,8 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
     }
 
     @Override
-    public SerialKindType getKind() {
-        return StructureKinds.CLASS;
+    public SerialKind getKind() {
+        return StructureKind.CLASS.INSTANCE;
     }
 
     @Override
@@ -73,7 +81,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
                                     ((PluginGeneratedSerialDescriptor) obj).childSerializers.getValue()) && descriptor.getElementsCount() == this.elementsCount) {
                         for (int i = 0; i < this.elementsCount; i++) {
 
-                            if (Objects2.areEqual(this.getElementDescriptor(i).getSerialName(), descriptor.getElementDescriptor(i).getSerialName()) && Objects2.areEqual(this.getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind())) {
+                            if (Intrinsics.areEqual(this.getElementDescriptor(i).getSerialName(), descriptor.getElementDescriptor(i).getSerialName()) && Intrinsics.areEqual(this.getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind())) {
                                 continue;
                             }
 
@@ -97,14 +105,14 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
 
     @Override
     public final List getAnnotations() {
-        return EmptyListHolder.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public final List getElementAnnotations(int i) {
         List list = this.elementAnnotations[i];
         // An element without annotations reports an empty list, never null.
-        return list == null ? EmptyListHolder.INSTANCE : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override
@@ -123,7 +131,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
         return this.elementOptional[i];
     }
 
-    public PluginGeneratedSerialDescriptor(String str, ElementSerializerSource
+    public PluginGeneratedSerialDescriptor(String str, GeneratedSerializer
             generatedSerializer,
                                            int i) {
         this.serialName = str;
@@ -143,7 +151,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
         this.elementAnnotations = new
                 List[i3];
         this.elementOptional = new boolean[i3];
-        this.indices = EmptyMapHolder.INSTANCE;
+        this.indices = EmptyMap.INSTANCE;
         DescriptorLazyInit typeParamsInit = new DescriptorLazyInit(this, (byte) 0);
         LazyMode publication = LazyMode.PUBLICATION;
         // All three lazy values are computed on first read, not during construction.
@@ -161,8 +169,10 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
 
     @Override
     public String toString() {
-        return PaddingModifier.describe(this);
+        return PluginGeneratedSerialDescriptorKt.toStringImpl(this);
     }
+
+    public final void k(String str, boolean z) { addElement(str, z); }
 
     public final void addElement(String str, boolean z) {
         str.getClass();

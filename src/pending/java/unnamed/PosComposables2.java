@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -16,6 +18,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composables for the point-of-sale screen, its load-error and gate cards, and the guided-tour
@@ -33,7 +46,7 @@ public abstract class PosComposables2 {
      * Full-screen error card with a title, optional extra text from num, and Retry and Back
      * buttons. The card is at most 480 wide.
      */
-    public static final void showLoadError(Integer num, Action onRetry, Action onBack, Composer composer, int changed) {
+    public static final void showLoadError(Integer num, Function0 onRetry, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(949911676);
         // Each parameter gets three change bits: num at bit 1, onRetry at bit 4, onBack at bit 7.
         // For each, 4, 32 or 256 means changed and 2, 16 or 128 means unchanged.
@@ -43,7 +56,7 @@ public abstract class PosComposables2 {
         // 2|16|128 = 146, and 146 & 0x93 is 146, so the skip is allowed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier screenModifier = PaddingModifier.padding(BackgroundHelper.background(ModifierFactory.fillMaxSize), 24.0F);
-            BoxMeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier boxModifier = ReportExporter.materialize(composer, screenModifier);
@@ -71,7 +84,7 @@ public abstract class PosComposables2 {
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             // The card fills the width up to 480 and has 24 of inner padding.
             Modifier cardModifier = PaddingModifier.padding(BorderModifier.surface(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(emptyModifier, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3), 24.0F);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ReportExporter.materialize(composer, cardModifier);
@@ -126,7 +139,7 @@ public abstract class PosComposables2 {
      * Main POS screen. It resolves the payment view model, starts session effects, derives tier,
      * promo and product lookups, and provides the list state to the screen body.
      */
-    public static final void PosScreen(PosSession posSession, Action action, PosPaymentViewModel posPaymentViewModel, Composer composer, int changed) {
+    public static final void PosScreen(PosSession posSession, Function0 action, PosPaymentViewModel posPaymentViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1824011809);
         // The view-model slot is always marked unchanged (0x80), so skipping depends only on
         // posSession and action.
@@ -151,9 +164,9 @@ public abstract class PosComposables2 {
                     ErrorHelper.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                FactoryHolder factoryHolder = ModifierHelper.resolveFactory(OwnerHelpers.defaultFactory(viewModelStoreOwner), composer);
-                CreationExtras creationExtras = OwnerHelpers.defaultExtras(viewModelStoreOwner);
-                viewModel = (PosPaymentViewModel) ComparatorFactory.viewModel(ClassReferences.classOf(PosPaymentViewModel.class), viewModelStoreOwner, null, factoryHolder, creationExtras, composer);
+                ViewModelProvider.Factory factoryHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(viewModelStoreOwner), composer);
+                CreationExtras creationExtras = StoreOwners.defaultExtras(viewModelStoreOwner);
+                viewModel = (PosPaymentViewModel) ViewModels.get(ClassReferences.classOf(PosPaymentViewModel.class), viewModelStoreOwner, null, factoryHolder, creationExtras, composer);
                 // The view model's change bits are cleared after the defaults are resolved.
                 dirtyAfterDefaults = dirty & ~0x380;
             }
@@ -200,7 +213,7 @@ public abstract class PosComposables2 {
                 composer.updateRememberedValue(initBlock);
             }
             EffectBlock initEffect = (EffectBlock) initBlock;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // This effect is keyed on a constant unit value, not on the view model.
             Effects.launch(initEffect, composer, unit);
             ConnectionState connectionState = (ConnectionState) connectionValue.getValue();
@@ -231,13 +244,13 @@ public abstract class PosComposables2 {
                 } else {
                     ids = null;
                 }
-                tierIds = ids == null ? EmptySets.EMPTY : ids;
+                tierIds = ids == null ? EmptySet.INSTANCE : ids;
                 composer.updateRememberedValue(tierIds);
             }
             Set set = (Set) tierIds;
             boolean catalogChanged2 = composer.changed(((PosUi) uiState.getValue()).catalog);
             Object promoMap = composer.rememberedValue();
-            Map emptyMap = EmptyMapHolder.EMPTY;
+            Map emptyMap = EmptyMap.INSTANCE;
             // Builds a map from product id to promo id, rebuilt only when the catalog changes. The
             // map is empty when there is no catalog, when promos are disabled, or when no promo is
             // active.
@@ -280,8 +293,8 @@ public abstract class PosComposables2 {
                                 index++;
                                 Promo promo = (Promo) match;
                                 String scope = promo.scope;
-                                boolean isItem = Intrinsics2.areEqual(scope, "item");
-                                List none = EmptyLists.EMPTY;
+                                boolean isItem = Intrinsics.areEqual(scope, "item");
+                                List none = EmptyList.INSTANCE;
                                 if (isItem) {
                                     List productIds = promo.productIds;
                                     if (productIds == null) {
@@ -289,7 +302,7 @@ public abstract class PosComposables2 {
                                     }
                                     contains = productIds.contains(product.id);
                                 } else {
-                                    if (Intrinsics2.areEqual(scope, "category")) {
+                                    if (Intrinsics.areEqual(scope, "category")) {
                                         String category = product.category;
                                         if (category != null) {
                                             List categories = promo.categories;
@@ -323,11 +336,11 @@ public abstract class PosComposables2 {
                             // Products that no promo covers get no entry, so a map lookup for them
                             // returns null.
                             Promo matched = (Promo) match;
-                            AvailabilityResult availabilityResult;
+                            Pair availabilityResult;
                             if (matched != null) {
                                 String productId = product.id;
                                 String promoId = matched.id;
-                                availabilityResult = new AvailabilityResult(productId, promoId);
+                                availabilityResult = new Pair(productId, promoId);
                             } else {
                                 availabilityResult = null;
                             }
@@ -335,7 +348,7 @@ public abstract class PosComposables2 {
                                 pairs.add(availabilityResult);
                             }
                         }
-                        promoMap = MapUtils.toMap(pairs);
+                        promoMap = MapsKt.toMap(pairs);
                     } else {
                         promoMap = emptyMap;
                     }
@@ -353,7 +366,7 @@ public abstract class PosComposables2 {
                 Map productsById;
                 if (catalog != null && (products = catalog.products) != null) {
                     // The map starts with a capacity of at least 16.
-                    int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(products, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(products, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     productsById = new LinkedHashMap<>(initialCapacity);
                     for (Object product : products) {
@@ -446,14 +459,14 @@ public abstract class PosComposables2 {
     /**
      * Gate card with a title, a body, optional extra text from num, and one Back button.
      */
-    public static final void showPosGate(Integer num, Action onBack, Composer composer, int changed) {
+    public static final void showPosGate(Integer num, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1808860781);
         int dirty = changed | (composer.changed(num) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         // There are only two parameters, num at bit 1 and onBack at bit 4. The body is skipped
         // when both report unchanged: 2|16 = 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier screenModifier = PaddingModifier.padding(BackgroundHelper.background(ModifierFactory.fillMaxSize), 24.0F);
-            BoxMeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier boxModifier = ReportExporter.materialize(composer, screenModifier);
@@ -478,7 +491,7 @@ public abstract class PosComposables2 {
             NodeUpdater.set(setModifier, composer, boxModifier);
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             Modifier cardModifier = PaddingModifier.padding(BorderModifier.surface(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(emptyModifier, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3), 24.0F);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ReportExporter.materialize(composer, cardModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.core.sync.Catalog;
 import com.garsarix.android.core.sync.CatalogProduct;
@@ -12,6 +14,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Point-of-sale helpers and composables for choosing serial numbers on a cart line and describing
@@ -148,11 +154,11 @@ public abstract class PosSerialKt {
                 title = InlineUtils.concat(title, " \u00b7 ", variant.name);
             }
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignments((byte) 2)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignments((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            bq2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodes.companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -173,10 +179,10 @@ public abstract class PosSerialKt {
             NodeUpdater.apply(composer, applyDeferred);
             NodeSetter setModifier = NodeSetters.setModifier;
             WeightedModifier columnModifier = InlineHelpers.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignments((byte) 2)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignments((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap columnLocalMap = composer.m();
-            bq2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -187,7 +193,7 @@ public abstract class PosSerialKt {
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             InlineHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            bq2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LocalKey typographyLocal = TypographyLocals.typography;
             TextLook titleStyle = ((TypographySet) composer.k(typographyLocal)).titleStyle;
             LocalKey colorsLocal = AppColorLocals.colors;
@@ -260,7 +266,7 @@ public abstract class PosSerialKt {
                         break;
                     }
                     match = lineIterator.next();
-                } while (!Equality.areEqual(((CartLine) match).key, lineKey));
+                } while (!Intrinsics.areEqual(((CartLine) match).key, lineKey));
                 CartLine line = (CartLine) match;
                 List lineSerials;
                 if (line != null) {
@@ -268,7 +274,7 @@ public abstract class PosSerialKt {
                 } else {
                     lineSerials = null;
                 }
-                rememberedSerials = lineSerials == null ? d51.i : lineSerials;
+                rememberedSerials = lineSerials == null ? EmptyList.INSTANCE : lineSerials;
                 composer.j0(rememberedSerials);
             }
             List initialSerials = (List) rememberedSerials;
@@ -298,7 +304,7 @@ public abstract class PosSerialKt {
             boolean markedKeyChanged = composer.g(lineKey);
             Object rememberedMarked = composer.P();
             if (markedKeyChanged || rememberedMarked == empty) {
-                rememberedMarked = SnapshotHolder.mutableStateOf(EmptySets.INSTANCE);
+                rememberedMarked = SnapshotHolder.mutableStateOf(EmptySet.INSTANCE);
                 composer.j0(rememberedMarked);
             }
             MutableBoolState marked = (MutableBoolState) rememberedMarked;
@@ -376,7 +382,7 @@ public abstract class PosSerialKt {
                 rememberedDismiss = new CartActionLambdas(actions, (byte) 20);
                 composer.j0(rememberedDismiss);
             }
-            PosDialogs.showDialog((Action) rememberedDismiss, null, false,
+            PosDialogs.showDialog((Function0) rememberedDismiss, null, false,
                     n56.g(-686644917,
                     new SerialPickerContent(actions, product, variant, messageRes, query, error, catalog, usedKeys, initialSet, selected, marked, filtered, tracked, initialSerials), composer),
                     composer, 3120, 4);
@@ -408,7 +414,7 @@ public abstract class PosSerialKt {
             composer.q(false);
             return lineId;
         }
-        String message = TextUtils2.stringResource(UiHelpers2.messageRes(new ApiException(400, errorCode, lineId, d51.i)), composer);
+        String message = TextUtils2.stringResource(UiHelpers2.messageRes(new ApiException(400, errorCode, lineId, EmptyList.INSTANCE)), composer);
         if (!errorCode.equals("serial_unavailable")) {
             composer.q(false);
             return message;

@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /** The cashier's screen state. Immutable; copy() builds a changed state. */
 public final class PosUi {
@@ -353,49 +356,49 @@ public final class PosUi {
         if (loading != other.loading) return false;
         // Nullable references go through Equality.areEqual. Primitive fields and mode are compared
         // with == or !=.
-        if (!Equality.areEqual(errorRes, other.errorRes)) return false;
-        if (!Equality.areEqual(catalog, other.catalog)) return false;
-        if (!Equality.areEqual(register, other.register)) return false;
+        if (!Intrinsics.areEqual(errorRes, other.errorRes)) return false;
+        if (!Intrinsics.areEqual(catalog, other.catalog)) return false;
+        if (!Intrinsics.areEqual(register, other.register)) return false;
         if (online != other.online) return false;
-        if (!Equality.areEqual(lines, other.lines)) return false;
-        if (!Equality.areEqual(customer, other.customer)) return false;
-        if (!Equality.areEqual(tableId, other.tableId)) return false;
-        if (!Equality.areEqual(tableName, other.tableName)) return false;
-        if (!Equality.areEqual(orderType, other.orderType)) return false;
-        if (!Equality.areEqual(note, other.note)) return false;
+        if (!Intrinsics.areEqual(lines, other.lines)) return false;
+        if (!Intrinsics.areEqual(customer, other.customer)) return false;
+        if (!Intrinsics.areEqual(tableId, other.tableId)) return false;
+        if (!Intrinsics.areEqual(tableName, other.tableName)) return false;
+        if (!Intrinsics.areEqual(orderType, other.orderType)) return false;
+        if (!Intrinsics.areEqual(note, other.note)) return false;
         if (discount != other.discount) return false;
         if (redeemPoints != other.redeemPoints) return false;
-        if (!Equality.areEqual(held, other.held)) return false;
-        if (!Equality.areEqual(priced, other.priced)) return false;
-        if (!Equality.areEqual(quote, other.quote)) return false;
-        if (!Equality.areEqual(cfg, other.cfg)) return false;
-        if (!Equality.areEqual(customers, other.customers)) return false;
+        if (!Intrinsics.areEqual(held, other.held)) return false;
+        if (!Intrinsics.areEqual(priced, other.priced)) return false;
+        if (!Intrinsics.areEqual(quote, other.quote)) return false;
+        if (!Intrinsics.areEqual(cfg, other.cfg)) return false;
+        if (!Intrinsics.areEqual(customers, other.customers)) return false;
         if (customersBusy != other.customersBusy) return false;
-        if (!Equality.areEqual(tables, other.tables)) return false;
+        if (!Intrinsics.areEqual(tables, other.tables)) return false;
         if (paying != other.paying) return false;
-        if (!Equality.areEqual(payError, other.payError)) return false;
-        if (!Equality.areEqual(payErrorRes, other.payErrorRes)) return false;
+        if (!Intrinsics.areEqual(payError, other.payError)) return false;
+        if (!Intrinsics.areEqual(payErrorRes, other.payErrorRes)) return false;
         if (needsApproval != other.needsApproval) return false;
-        if (!Equality.areEqual(approvalId, other.approvalId)) return false;
+        if (!Intrinsics.areEqual(approvalId, other.approvalId)) return false;
         if (approvalWaiting != other.approvalWaiting) return false;
         if (serviceWaived != other.serviceWaived) return false;
-        if (!Equality.areEqual(tender, other.tender)) return false;
-        if (!Equality.areEqual(qris, other.qris)) return false;
+        if (!Intrinsics.areEqual(tender, other.tender)) return false;
+        if (!Intrinsics.areEqual(qris, other.qris)) return false;
         if (qrisBusy != other.qrisBusy) return false;
-        if (!Equality.areEqual(qrisErrorRes, other.qrisErrorRes)) return false;
+        if (!Intrinsics.areEqual(qrisErrorRes, other.qrisErrorRes)) return false;
         if (qrisUnavailable != other.qrisUnavailable) return false;
         if (kitchenBusy != other.kitchenBusy) return false;
         if (walkIn != other.walkIn) return false;
-        if (!Equality.areEqual(done, other.done)) return false;
-        if (!Equality.areEqual(query, other.query)) return false;
-        if (!Equality.areEqual(category, other.category)) return false;
-        if (!Equality.areEqual(lastKey, other.lastKey)) return false;
-        if (!Equality.areEqual(lastRemoved, other.lastRemoved)) return false;
-        if (!Equality.areEqual(voucher, other.voucher)) return false;
-        if (!Equality.areEqual(voucherCode, other.voucherCode)) return false;
-        if (!Equality.areEqual(channels, other.channels)) return false;
-        if (!Equality.areEqual(channelId, other.channelId)) return false;
-        if (!Equality.areEqual(queued, other.queued)) return false;
+        if (!Intrinsics.areEqual(done, other.done)) return false;
+        if (!Intrinsics.areEqual(query, other.query)) return false;
+        if (!Intrinsics.areEqual(category, other.category)) return false;
+        if (!Intrinsics.areEqual(lastKey, other.lastKey)) return false;
+        if (!Intrinsics.areEqual(lastRemoved, other.lastRemoved)) return false;
+        if (!Intrinsics.areEqual(voucher, other.voucher)) return false;
+        if (!Intrinsics.areEqual(voucherCode, other.voucherCode)) return false;
+        if (!Intrinsics.areEqual(channels, other.channels)) return false;
+        if (!Intrinsics.areEqual(channelId, other.channelId)) return false;
+        if (!Intrinsics.areEqual(queued, other.queued)) return false;
         return true;
     }
 
@@ -404,46 +407,46 @@ public final class PosUi {
         // Fields are folded in constructor order with multiplier 31. mode, priced, cfg and queued
         // are dereferenced directly, so they must never be null. The fields with an explicit null
         // test hash null as 0.
-        int hash = HashSupport.withBoolean(mode.hashCode() * 31, 31, loading);
+        int hash = Hashing.withBoolean(mode.hashCode() * 31, 31, loading);
         hash = (hash + (errorRes == null ? 0 : errorRes.hashCode())) * 31;
         hash = (hash + (catalog == null ? 0 : catalog.hashCode())) * 31;
-        hash = HashSupport.withBoolean((hash + (register == null ? 0 : register.hashCode())) * 31, 31, online);
-        hash = HashSupport.withList(lines, hash, 31);
+        hash = Hashing.withBoolean((hash + (register == null ? 0 : register.hashCode())) * 31, 31, online);
+        hash = Hashing.withList(lines, hash, 31);
         hash = (hash + (customer == null ? 0 : customer.hashCode())) * 31;
-        hash = HashSupport.withString(hash, 31, tableId);
-        hash = HashSupport.withString(hash, 31, tableName);
-        hash = HashSupport.withString(hash, 31, orderType);
-        hash = HashSupport.withString(hash, 31, note);
+        hash = Hashing.withString(hash, 31, tableId);
+        hash = Hashing.withString(hash, 31, tableName);
+        hash = Hashing.withString(hash, 31, orderType);
+        hash = Hashing.withString(hash, 31, note);
         hash = DataClassSupport.hashLong(discount, hash, 31);
         hash = DataClassSupport.hashLong(redeemPoints, hash, 31);
-        hash = HashSupport.withList(held, hash, 31);
+        hash = Hashing.withList(held, hash, 31);
         hash = (priced.hashCode() + hash) * 31;
         hash = (hash + (quote == null ? 0 : quote.hashCode())) * 31;
         hash = (cfg.hashCode() + hash) * 31;
-        hash = HashSupport.withBoolean(HashSupport.withList(customers, hash, 31), 31, customersBusy);
-        hash = HashSupport.withBoolean(HashSupport.withList(tables, hash, 31), 31, paying);
+        hash = Hashing.withBoolean(Hashing.withList(customers, hash, 31), 31, customersBusy);
+        hash = Hashing.withBoolean(Hashing.withList(tables, hash, 31), 31, paying);
         hash = (hash + (payError == null ? 0 : payError.hashCode())) * 31;
         hash = (hash + (payErrorRes == null ? 0 : payErrorRes.hashCode())) * 31;
-        hash = HashSupport.withBoolean(hash, 31, needsApproval);
-        hash = HashSupport.withString(hash, 31, approvalId);
-        hash = HashSupport.withBoolean(hash, 31, approvalWaiting);
-        hash = HashSupport.withBoolean(hash, 31, serviceWaived);
-        hash = HashSupport.withString(hash, 31, tender);
+        hash = Hashing.withBoolean(hash, 31, needsApproval);
+        hash = Hashing.withString(hash, 31, approvalId);
+        hash = Hashing.withBoolean(hash, 31, approvalWaiting);
+        hash = Hashing.withBoolean(hash, 31, serviceWaived);
+        hash = Hashing.withString(hash, 31, tender);
         hash = (hash + (qris == null ? 0 : qris.hashCode())) * 31;
-        hash = HashSupport.withBoolean(hash, 31, qrisBusy);
+        hash = Hashing.withBoolean(hash, 31, qrisBusy);
         hash = (hash + (qrisErrorRes == null ? 0 : qrisErrorRes.hashCode())) * 31;
-        hash = HashSupport.withBoolean(hash, 31, qrisUnavailable);
-        hash = HashSupport.withBoolean(hash, 31, kitchenBusy);
-        hash = HashSupport.withBoolean(hash, 31, walkIn);
+        hash = Hashing.withBoolean(hash, 31, qrisUnavailable);
+        hash = Hashing.withBoolean(hash, 31, kitchenBusy);
+        hash = Hashing.withBoolean(hash, 31, walkIn);
         hash = (hash + (done == null ? 0 : done.hashCode())) * 31;
-        hash = HashSupport.withString(hash, 31, query);
+        hash = Hashing.withString(hash, 31, query);
         hash = (hash + (category == null ? 0 : category.hashCode())) * 31;
-        hash = HashSupport.withString(hash, 31, lastKey);
+        hash = Hashing.withString(hash, 31, lastKey);
         hash = (hash + (lastRemoved == null ? 0 : lastRemoved.hashCode())) * 31;
         hash = (hash + (voucher == null ? 0 : voucher.hashCode())) * 31;
-        hash = HashSupport.withString(hash, 31, voucherCode);
-        hash = HashSupport.withList(channels, hash, 31);
-        hash = HashSupport.withString(hash, 31, channelId);
+        hash = Hashing.withString(hash, 31, voucherCode);
+        hash = Hashing.withList(channels, hash, 31);
+        hash = Hashing.withString(hash, 31, channelId);
         // The last field, queued, is added without a final multiply by 31.
         return queued.hashCode() + hash;
     }
@@ -519,5 +522,5 @@ public final class PosUi {
     }
 
     /** Default state; bit 1 of defaults selects PosMode.General, bit 0x20 selects online = true. */
-    public PosUi(PosMode mode, boolean online, int defaults) { this((defaults & 1) != 0 ? PosMode.General : mode, true, (Integer) (null), null, (DiscountRecord) (null), (defaults & 0x20) != 0 ? true : online, EmptyItems.INSTANCE, (CustomerRow) (null), "", "", "", "", 0L, 0L, EmptyItems.INSTANCE, new PricedCart(EmptyItems.INSTANCE, EmptyItems.INSTANCE, null, null), (PosQuote) (null), new PosCfg("RCP", (boolean) false, "cash", (boolean) false, (String) "", (String) "", (String) "", (String) ""), EmptyItems.INSTANCE, false, EmptyItems.INSTANCE, false, (String) (null), (Integer) (null), false, "", false, false, "cash", (QrisPayment) (null), false, (Integer) (null), false, false, false, (CompletedSale) (null), "", (String) (null), "", (RemovedLine) (null), (Promo) (null), "", EmptyItems.INSTANCE, "", EmptyItemSet.INSTANCE); }
+    public PosUi(PosMode mode, boolean online, int defaults) { this((defaults & 1) != 0 ? PosMode.General : mode, true, (Integer) (null), null, (DiscountRecord) (null), (defaults & 0x20) != 0 ? true : online, EmptyList.INSTANCE, (CustomerRow) (null), "", "", "", "", 0L, 0L, EmptyList.INSTANCE, new PricedCart(EmptyList.INSTANCE, EmptyList.INSTANCE, null, null), (PosQuote) (null), new PosCfg("RCP", (boolean) false, "cash", (boolean) false, (String) "", (String) "", (String) "", (String) ""), EmptyList.INSTANCE, false, EmptyList.INSTANCE, false, (String) (null), (Integer) (null), false, "", false, false, "cash", (QrisPayment) (null), false, (Integer) (null), false, false, false, (CompletedSale) (null), "", (String) (null), "", (RemovedLine) (null), (Promo) (null), "", EmptyList.INSTANCE, "", EmptySet.INSTANCE); }
 }

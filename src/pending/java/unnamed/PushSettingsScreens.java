@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
@@ -9,6 +12,16 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Push notification settings screen and its rows. Each function drives the composer directly:
@@ -22,7 +35,7 @@ public abstract class PushSettingsScreens {
     public static VectorIcon checkCircleIcon;
 
     // One permission line: title and hint on the left, status label or action button on the right.
-    public static final void permissionRow(int titleRes, int hintRes, boolean granted, Action onClick, UiComposer composer, int changed) {
+    public static final void permissionRow(int titleRes, int hintRes, boolean granted, Function0 onClick, UiComposer composer, int changed) {
         // Group keys are fixed integers. Changing one makes the composer treat it as a new group
         // and drop its remembered state.
         composer.startRestartGroup(-873783177);
@@ -33,12 +46,12 @@ public abstract class PushSettingsScreens {
         // unchanged and bit 0 is clear, that is, when dirty & 0x493 equals 1170 (2 + 16 + 128 +
         // 1024).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 10.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
+            Modifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 10.0F, 8.0F);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodeFactories.constructor;
@@ -61,10 +74,10 @@ public abstract class PushSettingsScreens {
             // The text column gets weight 1, so it takes the remaining width while the label or
             // button on the right keeps its natural size.
             WeightModifier weighted = LayoutHelpers.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
-            ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap textLocals = composer.currentLocals();
-            UiModifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
+            Modifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -112,7 +125,7 @@ public abstract class PushSettingsScreens {
         }
     }
 
-    public static final void noticeGroupRow(NoticeGroup group, Set selected, PairAction onToggle, UiComposer composer, int changed) {
+    public static final void noticeGroupRow(NoticeGroup group, Set selected, Function2 onToggle, UiComposer composer, int changed) {
         composer.startRestartGroup(-1463400610);
         // selected is compared by value, while group and onToggle are compared by instance. An
         // equal set held in a new object therefore does not count as a change.
@@ -121,12 +134,12 @@ public abstract class PushSettingsScreens {
         // This uses the same scheme with three slots. The body is skipped only when dirty & 0x93
         // equals 146 (2 + 16 + 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier itemModifier = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 8.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier itemModifier = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 8.0F);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeHelpers.materializeModifier(composer, itemModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, itemModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodeFactories.constructor;
@@ -145,11 +158,11 @@ public abstract class PushSettingsScreens {
             Updaters.runKeyHashUpdate(composer, updateKeyHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             Updaters.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, base);
+            Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -194,12 +207,12 @@ public abstract class PushSettingsScreens {
         // With a single slot, the body is skipped only when message is marked unchanged (2) and
         // bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier bannerModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, 0.0F, composer, 3), 14.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(10.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
+            Modifier bannerModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, 0.0F, composer, 3), 14.0F);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(10.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeHelpers.materializeModifier(composer, bannerModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, bannerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodeFactories.constructor);
@@ -237,7 +250,7 @@ public abstract class PushSettingsScreens {
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         NodeSetter setLocals = NodeSetters.setLocals;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Horizontal start = Alignments.start;
         composer.startRestartGroup(375605807);
         // The view model slot is always marked unchanged (2).
         int dirty = changed | 2;
@@ -250,15 +263,15 @@ public abstract class PushSettingsScreens {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
-                StoreOwner owner = LocalStoreOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
                 // Without a store owner no model can be obtained, so the error is reported and
                 // nothing is drawn.
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = FactoryAdapters.adapt(StoreOwners.defaultFactory(owner), composer);
-                ExtrasBundle extras = StoreOwners.defaultExtras(owner);
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwners.defaultExtras(owner);
                 model = (PushSettingsViewModel) ViewModels.get(ClassRefs.of(PushSettingsViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
@@ -283,7 +296,7 @@ public abstract class PushSettingsScreens {
                 observerSlot = new CallbackLambda(refreshCounter, (byte) 14);
                 composer.updateRememberedValue(observerSlot);
             }
-            LifecycleEffects.observe(null, (ValueAction) observerSlot, composer, 390);
+            LifecycleEffects.observe(null, (Function1) observerSlot, composer, 390);
             // Permission state is read again whenever the refresh counter changes.
             boolean counterChanged = composer.changedInt(refreshCounter.getIntValue());
             Object permissionSlot = composer.rememberedValue();
@@ -295,7 +308,7 @@ public abstract class PushSettingsScreens {
                 // canUseFullScreenIntent exists only from API 34. The short-circuit keeps it from
                 // being called on older systems, where full-screen use counts as allowed and the
                 // last flag marks the check as not applying.
-                PermissionState computed = new PermissionState(new NotificationHelper(context).manager.areNotificationsEnabled(),
+                PermissionState computed = new PermissionState(NotificationManagerCompat.from(context).areNotificationsEnabled(),
                         notificationManager.isNotificationPolicyAccessGranted(),
                         (sdk = Build.VERSION.SDK_INT) < 34
                         || context.getSystemService(NotificationManager.class).canUseFullScreenIntent(), sdk >= 34);
@@ -310,7 +323,7 @@ public abstract class PushSettingsScreens {
                 refreshSlot = new RefreshLambda(refreshCounter, (byte) 3);
                 composer.updateRememberedValue(refreshSlot);
             }
-            Action refresh = (Action) refreshSlot;
+            Function0 refresh = (Function0) refreshSlot;
             Context launcherContext = (Context) composer.consume(contextKey);
             ResultContract contract = new ResultContract((byte) 3);
             boolean contextChanged = composer.changedInstance(launcherContext);
@@ -321,7 +334,7 @@ public abstract class PushSettingsScreens {
                 resultSlot = new CallbackPairLambda(launcherContext, refresh, (byte) 1);
                 composer.updateRememberedValue(resultSlot);
             }
-            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (ValueAction) resultSlot, composer, 0);
+            ActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultSlot, composer, 0);
             // This check is separate from the one above because each changed call compares against
             // its own slot. The request action is rebuilt if either the context or the launcher
             // changes.
@@ -331,7 +344,7 @@ public abstract class PushSettingsScreens {
                 requestSlot = new ActionPairLambda(launcherContext, launcher, (byte) 13);
                 composer.updateRememberedValue(requestSlot);
             }
-            Action requestNotifications = (Action) requestSlot;
+            Function0 requestNotifications = (Function0) requestSlot;
             boolean effectChanged = composer.changedInstance(model) | composer.changedValue(messageHost) | composer.changedInstance(context);
             Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
@@ -340,12 +353,12 @@ public abstract class PushSettingsScreens {
             }
             // Because it is keyed on unit, the effect starts once when the screen enters
             // composition. A rebuilt lambda does not restart it while the screen stays.
-            Effects.launched((PairAction) effectSlot, composer, Keys.unit);
-            UiModifier screenModifier = Paddings.symmetric(Scrolling.verticalScroll(Sizes.fillWholeSize, Scrolling.rememberScrollState(composer), true, true), 20.0F, 4.0F);
-            ColumnPolicy screenPolicy = Columns.measurePolicy(new Spacing(14.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+            Effects.launched((Function2) effectSlot, composer, Keys.unit);
+            Modifier screenModifier = Paddings.symmetric(Scrolling.verticalScroll(Sizes.fillWholeSize, Scrolling.rememberScrollState(composer), true, true), 20.0F, 4.0F);
+            MeasurePolicy screenPolicy = Columns.measurePolicy(new Spacing(14.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int screenKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap screenLocals = composer.currentLocals();
-            UiModifier screenMaterialized = ComposeHelpers.materializeModifier(composer, screenModifier);
+            Modifier screenMaterialized = ComposeHelpers.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodeFactories.constructor;
@@ -374,12 +387,12 @@ public abstract class PushSettingsScreens {
                 }
                 composer.endGroup(false);
             }
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier accessModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            ColumnPolicy accessPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier accessModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            MeasurePolicy accessPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int accessKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap accessLocals = composer.currentLocals();
-            UiModifier accessMaterialized = ComposeHelpers.materializeModifier(composer, accessModifier);
+            Modifier accessMaterialized = ComposeHelpers.materializeModifier(composer, accessModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -407,7 +420,7 @@ public abstract class PushSettingsScreens {
                     dndSlot = new SettingsIntentLambda(context, (byte) 4);
                     composer.updateRememberedValue(dndSlot);
                 }
-                permissionRow(R.string.push_perm_dnd, R.string.push_perm_dnd_hint, dndGranted, (Action) dndSlot, composer, 0);
+                permissionRow(R.string.push_perm_dnd, R.string.push_perm_dnd_hint, dndGranted, (Function0) dndSlot, composer, 0);
                 // The full-screen row is shown only on systems where the full-screen check
                 // applies.
                 if (permissions.fullScreenApplies) {
@@ -420,7 +433,7 @@ public abstract class PushSettingsScreens {
                         fullScreenSlot = new SettingsIntentLambda(context, (byte) 5);
                         composer.updateRememberedValue(fullScreenSlot);
                     }
-                    permissionRow(R.string.push_perm_fullscreen, R.string.push_perm_fullscreen_hint, fullScreenAllowed, (Action) fullScreenSlot, composer, 0);
+                    permissionRow(R.string.push_perm_fullscreen, R.string.push_perm_fullscreen_hint, fullScreenAllowed, (Function0) fullScreenSlot, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-806908025);
@@ -442,11 +455,11 @@ public abstract class PushSettingsScreens {
                 composer.endGroup(false);
             } else if (((PushSettingsState) state.getValue()).loadFailed) {
                 composer.startReplaceGroup(549199806);
-                UiModifier failedModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-                ColumnPolicy failedPolicy = Columns.measurePolicy(new Spacing(10.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+                Modifier failedModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+                MeasurePolicy failedPolicy = Columns.measurePolicy(new Spacing(10.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
                 int failedKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap failedLocals = composer.currentLocals();
-                UiModifier failedMaterialized = ComposeHelpers.materializeModifier(composer, failedModifier);
+                Modifier failedMaterialized = ComposeHelpers.materializeModifier(composer, failedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -468,7 +481,7 @@ public abstract class PushSettingsScreens {
                     retrySlot = new RetryLambda(model, (byte) 23);
                     composer.updateRememberedValue(retrySlot);
                 }
-                TextLabel.primaryButton(retryLabel, (Action) retrySlot, null, secondary, null, false, false, false, composer, 3072, 244);
+                TextLabel.primaryButton(retryLabel, (Function0) retrySlot, null, secondary, null, false, false, false, composer, 3072, 244);
                 // This closes the card node first, then the replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -499,11 +512,11 @@ public abstract class PushSettingsScreens {
                     }
                     // A category with no groups draws no card.
                     if (!list.isEmpty()) {
-                        UiModifier cardModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-                        ColumnPolicy cardPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+                        Modifier cardModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+                        MeasurePolicy cardPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap cardLocals = composer.currentLocals();
-                        UiModifier cardMaterialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+                        Modifier cardMaterialized = ComposeHelpers.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -582,7 +595,7 @@ public abstract class PushSettingsScreens {
                                 toggleSlot = new ToggleLambda(model, group, (byte) 11);
                                 composer.updateRememberedValue(toggleSlot);
                             }
-                            noticeGroupRow(group, selected, (PairAction) toggleSlot, composer, 8);
+                            noticeGroupRow(group, selected, (Function2) toggleSlot, composer, 8);
                             groupIndex = nextGroupIndex;
                         }
                         composer.endGroup(false);
@@ -597,14 +610,14 @@ public abstract class PushSettingsScreens {
                     quietSlot = new CallbackLambda(model, (byte) 15);
                     composer.updateRememberedValue(quietSlot);
                 }
-                quietHoursSection(quietHours, (ValueAction) quietSlot, composer, 0);
+                quietHoursSection(quietHours, (Function1) quietSlot, composer, 0);
                 composer.endGroup(false);
             }
-            UiModifier testModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            ColumnPolicy testPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+            Modifier testModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            MeasurePolicy testPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int testKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap testLocals = composer.currentLocals();
-            UiModifier testMaterialized = ComposeHelpers.materializeModifier(composer, testModifier);
+            Modifier testMaterialized = ComposeHelpers.materializeModifier(composer, testModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -638,12 +651,12 @@ public abstract class PushSettingsScreens {
                     composer.startReplaceGroup(1543946355);
                 }
                 composer.endGroup(false);
-                UiModifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 8.0F);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
+                Modifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 8.0F);
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
+                MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -654,10 +667,10 @@ public abstract class PushSettingsScreens {
                 Updaters.set(setLocals, composer, rowLocals);
                 LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
                 WeightModifier weighted = LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-                ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.top, start, composer, 0);
+                MeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.top, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap textLocals = composer.currentLocals();
-                UiModifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
+                Modifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -690,18 +703,18 @@ public abstract class PushSettingsScreens {
                     sendSlot = new ActionPairLambda(model, type, (byte) 14);
                     composer.updateRememberedValue(sendSlot);
                 }
-                Action send = (Action) sendSlot;
+                Function0 send = (Function0) sendSlot;
                 // The emergency test gets the danger tone; every other type uses secondary.
                 Tone tone = type == TestNotificationType.Emergency ? Tone.Danger : secondary;
                 // While one test is being sent, only its own button stays enabled.
                 boolean enabled;
-                if (((PushSettingsState) state.getValue()).sendingTestId != null && !Equality.equal(((PushSettingsState) state.getValue()).sendingTestId, typeId)) {
+                if (((PushSettingsState) state.getValue()).sendingTestId != null && !Intrinsics.areEqual(((PushSettingsState) state.getValue()).sendingTestId, typeId)) {
                     enabled = false;
                 } else {
                     enabled = true;
                 }
                 // The flag after enabled is true only for the type whose id equals sendingTestId.
-                TextLabel.primaryButton(sendLabel, send, null, tone, null, enabled, Equality.equal(((PushSettingsState) state.getValue()).sendingTestId, typeId), false, composer, 0, 148);
+                TextLabel.primaryButton(sendLabel, send, null, tone, null, enabled, Intrinsics.areEqual(((PushSettingsState) state.getValue()).sendingTestId, typeId), false, composer, 0, 148);
                 composer.endGroup(true);
                 index = nextIndex;
             }
@@ -722,7 +735,7 @@ public abstract class PushSettingsScreens {
         }
     }
 
-    public static final void quietHoursSection(QuietHoursState quietHours, ValueAction onChange, UiComposer composer, int changed) {
+    public static final void quietHoursSection(QuietHoursState quietHours, Function1 onChange, UiComposer composer, int changed) {
         composer.startRestartGroup(440407554);
         // quietHours is compared by value and onChange by instance.
         int dirty = changed | (composer.changedValue(quietHours) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
@@ -736,12 +749,12 @@ public abstract class PushSettingsScreens {
                 composer.updateRememberedValue(editingSlot);
             }
             MutableValue editing = (MutableValue) editingSlot;
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier sectionModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            ColumnPolicy sectionPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier sectionModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            MeasurePolicy sectionPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeHelpers.materializeModifier(composer, sectionModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, sectionModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodeFactories.constructor;
@@ -776,16 +789,16 @@ public abstract class PushSettingsScreens {
                 toggleSlot = new CallbackPairLambda(onChange, quietHours, (byte) 2);
                 composer.updateRememberedValue(toggleSlot);
             }
-            SettingsWidgets.switchRow(switchLabel, null, enabled, false, (ValueAction) toggleSlot, composer, 48, 8);
+            SettingsWidgets.switchRow(switchLabel, null, enabled, false, (Function1) toggleSlot, composer, 48, 8);
             // The from and to buttons appear only while quiet hours are on, but the picker below
             // depends only on editing.
             if (quietHours.enabled) {
                 composer.startReplaceGroup(143038185);
-                UiModifier rowModifier = Paddings.symmetricDefaults(base, 10.0F, 0.0F, 2);
-                RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), Alignments.centerVertically, composer, 54);
+                Modifier rowModifier = Paddings.symmetricDefaults(base, 10.0F, 0.0F, 2);
+                MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), Alignments.centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -804,7 +817,7 @@ public abstract class PushSettingsScreens {
                     fromSlot = new EditFieldLambda(editing, (byte) 12);
                     composer.updateRememberedValue(fromSlot);
                 }
-                Action editStart = (Action) fromSlot;
+                Function0 editStart = (Function0) fromSlot;
                 Object[] toArgs = new Object[1];
                 toArgs[0] = end;
                 Tone secondary = Tone.Secondary;
@@ -815,7 +828,7 @@ public abstract class PushSettingsScreens {
                     toSlot = new EditFieldLambda(editing, (byte) 13);
                     composer.updateRememberedValue(toSlot);
                 }
-                TextLabel.primaryButton(toLabel, (Action) toSlot, null, secondary, null, false, false, false, composer, 3120, 244);
+                TextLabel.primaryButton(toLabel, (Function0) toSlot, null, secondary, null, false, false, false, composer, 3120, 244);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -866,7 +879,7 @@ public abstract class PushSettingsScreens {
                 // first time this group is composed, and restores it after recreation. A newer
                 // factory does not reset it. Once editing returns to null the group is left, so
                 // the next edit starts again from the stored time.
-                PickerTimeState pickerState = (PickerTimeState) Saveables.rememberSaveable(inputs, saver, (Action) initSlot, composer, 0);
+                PickerTimeState pickerState = (PickerTimeState) Saveables.rememberSaveable(inputs, saver, (Function0) initSlot, composer, 0);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new EditFieldLambda(editing, (byte) 14);
@@ -874,7 +887,7 @@ public abstract class PushSettingsScreens {
                 }
                 // The confirm content captures the picker state, onChange, the edited field, the
                 // current quietHours and editing.
-                SettingsWidgets.timePickerDialog((Action) dismissSlot, ComposableLambdas.rememberLambda(1226402680, new TimePickerConfirmContent(pickerState, onChange, editingField, quietHours, editing, (byte) 6), composer), null,
+                SettingsWidgets.timePickerDialog((Function0) dismissSlot, ComposableLambdas.rememberLambda(1226402680, new TimePickerConfirmContent(pickerState, onChange, editingField, quietHours, editing, (byte) 6), composer), null,
                         ComposableLambdas.rememberLambda(1832177462, new DismissContent(editing, (byte) 3), composer), null,
                         ComposableLambdas.rememberLambda(-1554127661, new ScreenLambda(pickerState, (byte) 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1575990, 16308);
                 composer.endGroup(false);
@@ -968,7 +981,7 @@ public abstract class PushSettingsScreens {
         Bounds source;
         // The range is replaced with a new pair built from the source's first and second values;
         // everything else comes from toBuilder.
-        builder.range = new ValuePair((source = spec.source).first(), source.second());
+        builder.range = new Pair((source = spec.source).first(), source.second());
         return builder.build();
     }
 }

@@ -10,12 +10,16 @@ import com.powersync.sync.StreamingSyncClient;
 import com.powersync.sync.SyncOptions;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Dispatches on id, and each id expects its own argument type. A wrong type throws
  * ClassCastException.
  */
-public final class ResultMapper implements UnaryCallback {
+public final class ResultMapper implements Function1 {
     public final byte id;
 
     public ResultMapper(byte id) {
@@ -25,7 +29,7 @@ public final class ResultMapper implements UnaryCallback {
     @Override
     public final Object invoke(Object obj) {
         byte id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 return StreamTracker.a((TrackedStream) obj);
@@ -34,8 +38,8 @@ public final class ResultMapper implements UnaryCallback {
             case 2:
                 ((SetupScope) obj).getClass();
                 // The channel and the flow are created with the same arguments.
-                SignalChannel channel = ChannelFactories.newChannel(null, 3);
-                SignalFlow flow = ChannelFactories.newFlow(null, 3);
+                Channel channel = ChannelFactories.newChannel(null, 3);
+                Flow flow = ChannelFactories.newFlow(null, 3);
                 return new ChannelPair(channel, flow);
             case 3:
                 IconPathBuilder pathBuilder = (IconPathBuilder) obj;

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds two composition keys that are built once when the class loads. The screen reads its sound
@@ -18,7 +25,7 @@ public abstract class ReturnsScreen {
         // Runs the body unless the changed bits let it skip. Either way, the restart group is
         // always ended below.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            ScopeHolder rememberedScope = BorderModifier.rememberScope(composer);
+            CoroutineScope rememberedScope = BorderModifier.rememberScope(composer);
             SoundPlayer soundPlayer = (SoundPlayer) composer.consume(ReturnsScreen.secondaryStyle);
             Long eventCount = ((Number) tracker.eventCountFlow.getValue()).longValue();
             // The effect is rebuilt when the scope or the sound player changes, or when nothing is
@@ -34,7 +41,7 @@ public abstract class ReturnsScreen {
             // Keyed on the event count, so the effect restarts each time the count changes.
             CartSupport.rememberEffectScope(effect, composer, eventCount);
             // The panel is visible only while a latest event exists.
-            boolean layoutState = (AvailabilityResult) tracker.latestEvent.getValue() != null;
+            boolean layoutState = (Pair) tracker.latestEvent.getValue() != null;
             Modifier responsiveModifier = PaddingModifier.padding(ClipHelper.clip(ColumnScopeImpl.Instance.align(EmptyModifier.Empty, ShapePolicy.BOTTOM_CENTER)), 16.0F);
             SpringConfig panelAnimFloatSpec = DashboardKt.createSpringSpec(0.7F, 400.0F, null, 4);
             Object currentComposer = composer.rememberedValue();

@@ -1,20 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the sales dashboard card. Each startNode or startGroup below is closed by an
  * endGroup in reverse order, so adding or removing a child means keeping that nesting intact.
  */
-public final class SalesDashboard implements Callback2 {
+public final class SalesDashboard implements Function2 {
     public final boolean showTrend;
     public final PosColors2 colors;
     public final ArrayList periods;
     public final boolean compact;
-    public final Callback1 formatter;
+    public final Function1 formatter;
     public final boolean includeProfit;
     public final MutableValueHolder selected;
     public final double compareValue;
@@ -22,7 +29,7 @@ public final class SalesDashboard implements Callback2 {
     public final StatsRecord transactions;
     public final StatsRecord newCustomers;
 
-    public SalesDashboard(boolean showTrend, PosColors2 colors, ArrayList periods, boolean compact, Callback1 formatter, boolean includeProfit, MutableValueHolder selected, double compareValue, double value, StatsRecord transactions, StatsRecord newCustomers) {
+    public SalesDashboard(boolean showTrend, PosColors2 colors, ArrayList periods, boolean compact, Function1 formatter, boolean includeProfit, MutableValueHolder selected, double compareValue, double value, StatsRecord transactions, StatsRecord newCustomers) {
         this.showTrend = showTrend;
         this.colors = colors;
         this.periods = periods;
@@ -46,21 +53,21 @@ public final class SalesDashboard implements Callback2 {
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         Alignment2 top = ShapePolicy.top;
-        HorizontalAlign start = ShapePolicy.start;
+        Alignment.Horizontal start = ShapePolicy.start;
         // Bit 0 of flags, and whether the low two bits equal 2, decide if this pass can be
         // skipped. Skipping jumps past the whole group and keeps the previous output.
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             EmptyModifier empty = EmptyModifier.Empty;
 
             // outer card column
-            UiModifier cardModifier = PaddingModifier.padding(BorderModifier.decorate(ModifierFactory.fillWidth(empty, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            ColumnPolicy cardPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
+            Modifier cardModifier = PaddingModifier.padding(BorderModifier.decorate(ModifierFactory.fillWidth(empty, 1.0F), null, 0.0F, composer, 3), 18.0F);
+            MeasurePolicy cardPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap cardLocals = composer.currentLocals();
-            UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startNode();
             CompositionScope nodeFactory = NodeFactories.layoutNode;
             // A fresh node is created only while inserting. On recomposition the existing node is
@@ -76,11 +83,11 @@ public final class SalesDashboard implements Callback2 {
             NodeUpdater.set(setModifier, composer, cardMaterialized);
 
             // metric selector row
-            UiModifier chipRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
+            Modifier chipRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
             AlignmentPair chipRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int chipRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap chipRowLocals = composer.currentLocals();
-            UiModifier chipRowMaterialized = ModifierChain.materialize(composer, chipRowModifier);
+            Modifier chipRowMaterialized = ModifierChain.materialize(composer, chipRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -125,16 +132,16 @@ public final class SalesDashboard implements Callback2 {
                     onClick = new SelectMetricAction(metric, selected, (byte) 26);
                     composer.updateRememberedValue(onClick);
                 }
-                UpdateUiKt.selectableChip(label, isSelected, (Action) onClick, null, composer, 0, 8);
+                UpdateUiKt.selectableChip(label, isSelected, (Function0) onClick, null, composer, 0, 8);
             }
             composer.endGroup(false);
             composer.endGroup(true);
 
             // summary column
-            ColumnPolicy summaryPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
+            MeasurePolicy summaryPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int summaryHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap summaryLocals = composer.currentLocals();
-            UiModifier summaryMaterialized = ModifierChain.materialize(composer, empty);
+            Modifier summaryMaterialized = ModifierChain.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -160,7 +167,7 @@ public final class SalesDashboard implements Callback2 {
             AlignmentPair valueRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
             int valueRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap valueRowLocals = composer.currentLocals();
-            UiModifier valueRowMaterialized = ModifierChain.materialize(composer, empty);
+            Modifier valueRowMaterialized = ModifierChain.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -173,7 +180,7 @@ public final class SalesDashboard implements Callback2 {
             NodeUpdater.set(setModifier, composer, valueRowMaterialized);
 
             double value = this.value;
-            Callback1 formatter = this.formatter;
+            Function1 formatter = this.formatter;
             // The formatter gets the raw double and must return a String, because its length picks
             // the text style below.
             String text = (String) formatter.invoke(value);
@@ -217,7 +224,7 @@ public final class SalesDashboard implements Callback2 {
                 if (this.showTrend && (Metric) selected.getValue() != Metric.Sales) {
                     composer.startGroup(959789717);
                     String hint = StringResolver.stringResource(R.string.dash_trend_needs_range, composer);
-                    UiModifier hintModifier = PaddingModifier.padding(ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0F), surface, BorderStyle.DEFAULT), 16.0F);
+                    Modifier hintModifier = PaddingModifier.padding(ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0F), surface, BorderStyle.DEFAULT), 16.0F);
                     TextStyleSpec hintStyle = ((TypographyStyles) composer.consume(typography)).caption;
                     TextComponent.drawText(hint, hintModifier, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
                     composer.endGroup(false);
@@ -247,7 +254,7 @@ public final class SalesDashboard implements Callback2 {
                     }
                     composer.startGroup(960204187);
                     String emptyText = StringResolver.stringResource(R.string.dash_empty_sales, composer);
-                    UiModifier emptyModifier = PaddingModifier.padding(ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0F), surface, BorderStyle.DEFAULT), 16.0F);
+                    Modifier emptyModifier = PaddingModifier.padding(ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0F), surface, BorderStyle.DEFAULT), 16.0F);
                     TextStyleSpec emptyStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).caption;
                     TextComponent.drawText(emptyText, emptyModifier, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 131064);
                     composer.endGroup(false);
@@ -255,11 +262,11 @@ public final class SalesDashboard implements Callback2 {
             }
 
             // transactions / average row
-            UiModifier totalsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
+            Modifier totalsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
             AlignmentPair totalsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int totalsRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap totalsRowLocals = composer.currentLocals();
-            UiModifier totalsRowMaterialized = ModifierChain.materialize(composer, totalsRowModifier);
+            Modifier totalsRowMaterialized = ModifierChain.materialize(composer, totalsRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -282,11 +289,11 @@ public final class SalesDashboard implements Callback2 {
             composer.endGroup(true);
 
             // items / new customers row
-            UiModifier countsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
+            Modifier countsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
             AlignmentPair countsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int countsRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap countsRowLocals = composer.currentLocals();
-            UiModifier countsRowMaterialized = ModifierChain.materialize(composer, countsRowModifier);
+            Modifier countsRowMaterialized = ModifierChain.materialize(composer, countsRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -306,7 +313,7 @@ public final class SalesDashboard implements Callback2 {
             // This second endGroup(true) closes the outer card column opened first.
             composer.endGroup(true);
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.time.ZoneId;
@@ -8,6 +12,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Composable helpers. Each function packs the change state of each argument into 3-bit slots of
@@ -111,7 +119,7 @@ public abstract class ScreenComponents {
                 composer.j0(actionObj);
             }
             // End padding is 5 in compact mode, where only the avatar shows, and 12 otherwise.
-            Modifier padded = PaddingModifier.padding(ClickableModifier.clickable(borderedModifier, colorState, null, false, null, spacing, (Action) actionObj, 12), 5.0F, 5.0F, compact ? 5.0F : 12.0F, 5.0F);
+            Modifier padded = PaddingModifier.padding(ClickableModifier.clickable(borderedModifier, colorState, null, false, null, spacing, (Function0) actionObj, 12), 5.0F, 5.0F, compact ? 5.0F : 12.0F, 5.0F);
             Alignment2 alignment = ShapePolicy.CENTER_FIXED;
             AlignmentPair alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
@@ -136,7 +144,7 @@ public abstract class ScreenComponents {
             // structure stays balanced either way.
             if (!compact) {
                 composer.a0(-1517652043);
-                ColumnPolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
+                MeasurePolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
                 int boxHash = Long.hashCode(composer.T);
                 LocalValueMap boxContext = composer.m();
                 Modifier boxModifier = ReportExporter.applyWithGroup(composer, modifier);
@@ -181,7 +189,7 @@ public abstract class ScreenComponents {
             }
             // The dropdown reads visibleState on each composition. items are captured together
             // with visibleState in the remembered content.
-            DropdownPanel.show(visible, (Action) toggleObj, null, 0L, null, null, BorderStyle.MENU, ((PosColors2) composer.k(ThemeLocal.COLORS)).menuBackground, 0.0F,
+            DropdownPanel.show(visible, (Function0) toggleObj, null, 0L, null, null, BorderStyle.MENU, ((PosColors2) composer.k(ThemeLocal.COLORS)).menuBackground, 0.0F,
                     ComposeUtils2.rememberTrackingState(1346735819, new ContentRenderer2(items, visibleState, (byte) 2), composer), composer, 48, 1852);
             composer.q(true);
         } else {
@@ -300,7 +308,7 @@ public abstract class ScreenComponents {
      * Top bar. One row holds the back button, tile badge, title and subtitle, and centerContent;
      * trailingContent goes below in a full-width box. tile and action must be non-null.
      */
-    public static final void ScreenTopBar(NavTile tile, Action action, ContentCallback centerContent, ContentCallback trailingContent, Composer composer, int changed) {
+    public static final void ScreenTopBar(NavTile tile, Function0 action, ContentCallback centerContent, ContentCallback trailingContent, Composer composer, int changed) {
         tile.getClass();
         action.getClass();
         composer.b0(338327278);
@@ -310,9 +318,9 @@ public abstract class ScreenComponents {
         // both content callbacks unchanged.
         if (composer.S(flags & 1, (flags & 0x493) != 1170)) {
             Modifier barModifier = InsetsModifier.withInsets(ModifierFactory.FILL);
-            HorizontalAlign boxAlignment = ShapePolicy.TOP_FIXED;
+            Alignment.Horizontal boxAlignment = ShapePolicy.TOP_FIXED;
             CommonColors boxAlign = Alignment3.TOP;
-            ColumnPolicy boxPolicy = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
+            MeasurePolicy boxPolicy = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
             int hash = Long.hashCode(composer.T);
             LocalValueMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, barModifier);
@@ -358,7 +366,7 @@ public abstract class ScreenComponents {
             // 0x30 marks the literal size 40 as static.
             LoadingIndicator(tile, 40.0F, composer, flags & 0xe | 0x30);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-            ColumnPolicy boxPolicy2 = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
+            MeasurePolicy boxPolicy2 = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
             int boxHash = Long.hashCode(composer.T);
             LocalValueMap boxContext = composer.m();
             Modifier weightedGroup = ReportExporter.applyWithGroup(composer, weight);
@@ -455,7 +463,7 @@ public abstract class ScreenComponents {
             }
             Modifier paddedModifier = PaddingModifier.all(BorderModifier.bordered(ModifierFactory.fillWidth(modifier, 1.0F), BorderStyle.CARD, 8.0F, composer, 0), padding);
             int contentFlags = flags << 3 & 0x1c00;
-            ColumnPolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
+            MeasurePolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
             int hash = Long.hashCode(composer.T);
             LocalValueMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, paddedModifier);
@@ -493,7 +501,7 @@ public abstract class ScreenComponents {
      * Button rendered through LabelledContainer. defaults bits 8, 0x10 and 0x20 mark modifier,
      * enabled and height as omitted.
      */
-    public static final void LabelledButton(ContainerColor container, String label, Action action, Modifier modifier, boolean enabled, float height, Composer composer, int changed, int defaults) {
+    public static final void LabelledButton(ContainerColor container, String label, Function0 action, Modifier modifier, boolean enabled, float height, Composer composer, int changed, int defaults) {
         container.getClass();
         label.getClass();
         action.getClass();
@@ -615,7 +623,7 @@ public abstract class ScreenComponents {
         }
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
             // Corner radius scales with size: 40 gives about 12.4.
-            CornerShape roundedShape = Shape2.rounded(0.31F * size);
+            RoundedCornerShape roundedShape = Shape2.rounded(0.31F * size);
             EmptyModifier modifier = EmptyModifier.Empty;
             // There is no shadow in dark theme and 6 otherwise. The two shadow colors are endColor
             // at 30% and 50% alpha.
@@ -668,7 +676,7 @@ public abstract class ScreenComponents {
      * Returns time and date text for the current moment in zoneId. The state is seeded once and
      * updated by an effect keyed on zoneId.
      */
-    public static final AvailabilityResult rememberCurrentDate(ZoneId zoneId, Composer composer) {
+    public static final Pair rememberCurrentDate(ZoneId zoneId, Composer composer) {
         Object value = composer.P();
         EmptyMarker2 marker = ColorTokens2.EMPTY;
         if (value == marker) {
@@ -693,6 +701,6 @@ public abstract class ScreenComponents {
         String timeText = CurrencyFormat.formatTimeDefault(isoDateTime);
         String dateText = ((ZonedDateTime) nowState.getValue())
                 .format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale.getDefault()));
-        return new AvailabilityResult(timeText, dateText);
+        return new Pair(timeText, dateText);
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.core.settings.Settings;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Each instance renders one settings section, picked by page. 0 is transparency, motion and
@@ -28,7 +33,7 @@ public final class SettingsContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte page = this.page;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker7 empty = ColorTokens3.a;
         Settings settings = this.settings;
         SettingsViewModel state = this.state;
@@ -98,13 +103,13 @@ public final class SettingsContent implements Function2 {
                         TextStyle style = ((Typography) composer.k(TypographyLocals.a)).i;
                         TextComposables.b(title, titleModifier, ((ColorScheme) composer.k(ThemeLocals.c)).l, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
-                        AvailabilityResult[] options = new AvailabilityResult[2];
+                        Pair[] options = new Pair[2];
                         String gridLabel = StringResolver.e(R.string.settings_layout_grid, composer);
                         // "grid" and "list" are fixed keys and only the labels are localized.
                         // settings.layout is passed next to these options as the current value.
-                        options[0] = new AvailabilityResult("grid", gridLabel);
+                        options[0] = new Pair("grid", gridLabel);
                         String listLabel = StringResolver.e(R.string.settings_layout_list, composer);
-                        options[1] = new AvailabilityResult("list", listLabel);
+                        options[1] = new Pair("list", listLabel);
                         List list = ListUtils.s(options);
                         String layout = settings.layout;
                         boolean stateChanged = composer.i(state);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,6 +22,20 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class SettingsUi {
     /**
@@ -29,12 +48,12 @@ public abstract class SettingsUi {
         // 0x13 covers bit 0 and the title and content slots. The body is skipped only when the
         // masked value is 18 (2 + 16, bit 0 clear). content's slot comes only from changed.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            yp2 base = yp2.b;
-            bq2 modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 8.0F);
-            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            Modifier base = yp2.b;
+            Modifier modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 8.0F);
+            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -49,7 +68,7 @@ public abstract class SettingsUi {
             t46.g(b86.m, composer, materialized);
             if (title != null) {
                 composer.a0(1024532411);
-                bq2 titleModifier = r36.l(base, 10.0F, 8.0F);
+                Modifier titleModifier = r36.l(base, 10.0F, 8.0F);
                 f05 titleStyle = ((j65) composer.k(l65.a)).h;
                 // dirty & 0xe passes title's slot on as the text's first argument.
                 kz4.b(title, titleModifier, ((AppColors) composer.k(ThemeLocals.colors)).textPrimary, 0L, null, null, 0L,
@@ -72,7 +91,7 @@ public abstract class SettingsUi {
      * Feedback form with type chips, a 1..5 star rating, a message field and a send button. The
      * same submit action serves both the button and the keyboard send.
      */
-    public static final void renderFeedbackSection(SettingsState state, li1 onSent, wj1 composer, int changed) {
+    public static final void renderFeedbackSection(SettingsState state, Function0 onSent, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 keyHashApplier = b86.q;
         qe0 setKeyHash = b86.p;
@@ -89,28 +108,28 @@ public abstract class SettingsUi {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
             }
-            jl0 scope = (jl0) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object[] typeInputs = new Object[0];
             Object typeInit = composer.P();
             if (typeInit == empty) {
                 typeInit = new StateInitializer((byte) 18);
                 composer.j0(typeInit);
             }
-            ut2 feedbackType = (ut2) u56.s(typeInputs, (li1) typeInit, composer, 48);
+            ut2 feedbackType = (ut2) u56.s(typeInputs, (Function0) typeInit, composer, 48);
             Object[] ratingInputs = new Object[0];
             Object ratingInit = composer.P();
             if (ratingInit == empty) {
                 ratingInit = new StateInitializer((byte) 19);
                 composer.j0(ratingInit);
             }
-            k83 rating = (k83) u56.s(ratingInputs, (li1) ratingInit, composer, 48);
+            k83 rating = (k83) u56.s(ratingInputs, (Function0) ratingInit, composer, 48);
             Object[] messageInputs = new Object[0];
             Object messageInit = composer.P();
             if (messageInit == empty) {
                 messageInit = new StateInitializer((byte) 20);
                 composer.j0(messageInit);
             }
-            ut2 message = (ut2) u56.s(messageInputs, (li1) messageInit, composer, 48);
+            ut2 message = (ut2) u56.s(messageInputs, (Function0) messageInit, composer, 48);
             Object sendingInit = composer.P();
             if (sendingInit == empty) {
                 // sending starts false and is handed to FeedbackSubmit and to the button.
@@ -119,14 +138,14 @@ public abstract class SettingsUi {
             }
             ut2 sending = (ut2) sendingInit;
             String thanks = r16.e(R.string.own_feedback_thanks, composer);
-            bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
-            qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            Modifier modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
+            MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -140,11 +159,11 @@ public abstract class SettingsUi {
             f05 descriptionStyle = ((j65) composer.k(l65.a)).k;
             kz4.b(description, null, ((AppColors) composer.k(ThemeLocals.colors)).textSecondary, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
-            p44 chipRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            MeasurePolicy chipRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int chipKeyHash = Long.hashCode(composer.T);
             lb3 chipLocals = composer.m();
-            yp2 base = yp2.b;
-            bq2 chipRowModifier = y56.d(composer, base);
+            Modifier base = yp2.b;
+            Modifier chipRowModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -156,32 +175,32 @@ public abstract class SettingsUi {
             j23.v(chipKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, chipRowModifier);
             composer.a0(706093558);
-            x73[] types = new x73[4];
-            types[0] = new x73("idea", Integer.valueOf(R.string.own_fb_idea));
-            types[1] = new x73("bug", Integer.valueOf(R.string.own_fb_bug));
-            types[2] = new x73("praise", Integer.valueOf(R.string.own_fb_praise));
-            types[3] = new x73("other", Integer.valueOf(R.string.own_fb_other));
+            Pair[] types = new Pair[4];
+            types[0] = new Pair("idea", Integer.valueOf(R.string.own_fb_idea));
+            types[1] = new Pair("bug", Integer.valueOf(R.string.own_fb_bug));
+            types[2] = new Pair("praise", Integer.valueOf(R.string.own_fb_praise));
+            types[3] = new Pair("other", Integer.valueOf(R.string.own_fb_other));
             // Chip keys are the values stored in feedbackType. A chip is selected when its key
             // equals the current value.
-            for (x73 type : (List<x73>) ua0.s(types)) {
-                String key = (String) type.i;
-                String label = r16.e(((Number) type.j).intValue(), composer);
-                boolean selected = j12.c((String) feedbackType.getValue(), key);
+            for (Pair type : (List<Pair>) ua0.s(types)) {
+                String key = (String) type.getFirst();
+                String label = r16.e(((Number) type.getSecond()).intValue(), composer);
+                boolean selected = Intrinsics.areEqual((String) feedbackType.getValue(), key);
                 boolean invalid = composer.g(feedbackType) | composer.g(key);
                 Object onClick = composer.P();
                 if (invalid || onClick == empty) {
                     onClick = new FeedbackTypeSelect(key, feedbackType, (byte) 0);
                     composer.j0(onClick);
                 }
-                ComponentsKt.selectableChip(label, selected, (li1) onClick, null, composer, 0, 8);
+                ComponentsKt.selectableChip(label, selected, (Function0) onClick, null, composer, 0, 8);
             }
             composer.q(false);
             composer.q(true);
-            tp centerVertically = ko1.t;
-            p44 starRowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy starRowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int starKeyHash = Long.hashCode(composer.T);
             lb3 starLocals = composer.m();
-            bq2 starRowModifier = y56.d(composer, base);
+            Modifier starRowModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -210,7 +229,7 @@ public abstract class SettingsUi {
                     onClick = new RatingClick(star, rating, (byte) 3);
                     composer.j0(onClick);
                 }
-                bq2 starModifier = r36.k(yn5.k(base, false, null, null, (li1) onClick, 15), 4.0F);
+                Modifier starModifier = r36.k(yn5.k(base, false, null, null, (Function0) onClick, 15), 4.0F);
                 f05 starStyle = ((j65) composer.k(l65.a)).f;
                 kz4.b(glyph, starModifier, ((AppColors) composer.k(ThemeLocals.colors)).accent, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, starStyle, composer, 0, 0, 131064);
@@ -229,7 +248,7 @@ public abstract class SettingsUi {
                 composer.j0(action);
                 submit = action;
             }
-            li1 submitAction = (li1) submit;
+            Function0 submitAction = (Function0) submit;
             String messageText = (String) message.getValue();
             boolean messageChanged = composer.g(message);
             Object onMessageChange = composer.P();
@@ -237,9 +256,9 @@ public abstract class SettingsUi {
                 onMessageChange = new StateSetter(message, (byte) 9);
                 composer.j0(onMessageChange);
             }
-            wi1 messageSetter = (wi1) onMessageChange;
+            Function1 messageSetter = (Function1) onMessageChange;
             String hint = r16.e(R.string.own_feedback_hint, composer);
-            bq2 fieldModifier = qj4.f(qj4.d(base, 1.0F), 160.0F);
+            Modifier fieldModifier = qj4.f(qj4.d(base, 1.0F), 160.0F);
             boolean submitChanged = composer.g(submitAction);
             Object onImeSend = composer.P();
             if (submitChanged || onImeSend == empty) {
@@ -249,7 +268,7 @@ public abstract class SettingsUi {
                 composer.j0(onImeSend);
             }
             ComponentsKt.outlinedTextField(messageText, messageSetter, hint, fieldModifier, null, null, null, null, false,
-                    null, false, null, null, (li1) onImeSend, composer, 3072, 0, 8176);
+                    null, false, null, null, (Function0) onImeSend, composer, 3072, 0, 8176);
             String sendLabel = r16.e(R.string.own_feedback_send, composer);
             boolean submitChangedForButton = composer.g(submitAction);
             Object onSendClick = composer.P();
@@ -257,8 +276,8 @@ public abstract class SettingsUi {
                 onSendClick = new CallbackWrapper(submitAction, (byte) 10);
                 composer.j0(onSendClick);
             }
-            ComponentsKt.primaryButton(sendLabel, (li1) onSendClick, qj4.d(base, 1.0F), null, null,
-                    !mq4.J((String) message.getValue()), (Boolean) sending.getValue(), true, composer, 12583296, 24);
+            ComponentsKt.primaryButton(sendLabel, (Function0) onSendClick, qj4.d(base, 1.0F), null, null,
+                    !StringsKt.isBlank((String) message.getValue()), (Boolean) sending.getValue(), true, composer, 12583296, 24);
             js.a(qj4.f(base, 16.0F + ((f01) composer.k(ei4.b)).i), composer, 0);
             composer.q(true);
         } else {
@@ -287,11 +306,11 @@ public abstract class SettingsUi {
                 }
                 return;
             }
-            bq2 modifier = r36.l(qj4.d(yp2.b, 1.0F), 10.0F, 10.0F);
-            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            Modifier modifier = r36.l(qj4.d(yp2.b, 1.0F), 10.0F, 10.0F);
+            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -327,7 +346,7 @@ public abstract class SettingsUi {
      * Draws items as one card of tappable rows. Each item is an o55 of title resource, icon and
      * key, and badges are looked up by that key.
      */
-    public static final void renderItemList(List items, wi1 onItemClick, Map badges, wj1 composer, int changed) {
+    public static final void renderItemList(List items, Function1 onItemClick, Map badges, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 keyHashApplier = b86.q;
         qe0 setKeyHash = b86.p;
@@ -352,15 +371,15 @@ public abstract class SettingsUi {
         // bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            yp2 base = yp2.b;
-            bq2 modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 6.0F);
-            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            Modifier base = yp2.b;
+            Modifier modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 6.0F);
+            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -380,10 +399,10 @@ public abstract class SettingsUi {
                     ua0.x();
                     throw null;
                 }
-                o55 item = (o55) next;
-                int titleRes = ((Number) item.i).intValue();
-                hw1 icon = (hw1) item.j;
-                String key = (String) item.k;
+                Triple item = (Triple) next;
+                int titleRes = ((Number) item.getFirst()).intValue();
+                hw1 icon = (hw1) item.getSecond();
+                String key = (String) item.getThird();
                 // A divider precedes every row except the first.
                 if (index > 0) {
                     composer.a0(1425392153);
@@ -398,7 +417,7 @@ public abstract class SettingsUi {
                     rememberedInteractions = j23.g(composer);
                 }
                 us2 interactions = (us2) rememberedInteractions;
-                bq2 pressModifier = CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F);
+                Modifier pressModifier = CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F);
                 j34 buttonRole = new j34(0);
                 // (dirty & 0x70) == 32 marks a changed onItemClick. Together with the key, it
                 // decides whether ItemClick is rebuilt.
@@ -408,13 +427,13 @@ public abstract class SettingsUi {
                     onClick = new ItemClick(onItemClick, key, (byte) 3);
                     composer.j0(onClick);
                 }
-                bq2 rowModifier = r36.l(yn5.j(pressModifier, interactions, null, false, null, buttonRole, (li1) onClick, 12),
+                Modifier rowModifier = r36.l(yn5.j(pressModifier, interactions, null, false, null, buttonRole, (Function0) onClick, 12),
                         10.0F, 12.0F);
-                tp centerVertically = ko1.t;
-                p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+                Alignment.Vertical centerVertically = ko1.t;
+                MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 lb3 rowLocals = composer.m();
-                bq2 rowMaterialized = y56.d(composer, rowModifier);
+                Modifier rowMaterialized = y56.d(composer, rowModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -428,7 +447,7 @@ public abstract class SettingsUi {
                 List iconColors = SettingsScreens.iconColors;
                 // Icon colours cycle by position. With four colours, the fifth row reuses the
                 // first.
-                ComponentsKt.iconCircle(icon, ((ab0) iconColors.get(index % iconColors.size())).a, 36.0F, composer, 384, 0);
+                ComponentsKt.iconCircle(icon, ab0.unbox(iconColors.get(index % iconColors.size())), 36.0F, composer, 384, 0);
                 String title = r16.e(titleRes, composer);
                 qa2 weight = new qa2(1.0F, true);
                 f05 titleStyle = ((j65) composer.k(l65.a)).h;
@@ -472,13 +491,13 @@ public abstract class SettingsUi {
         qe0 setKeyHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setMeasurePolicy = b86.o;
-        sp horizontalAlignment = ko1.v;
+        Alignment.Horizontal horizontalAlignment = ko1.v;
         composer.b0(-830658921);
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            do4 subscriptionFlow = state.subscription;
+            MutableStateFlow subscriptionFlow = state.subscription;
             ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
-            do4 grantsFlow = state.grants;
+            MutableStateFlow grantsFlow = state.grants;
             ao4 grantsState = l06.c(grantsFlow, grantsFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
             p25 notifier = (p25) composer.k(o25.a);
@@ -488,7 +507,7 @@ public abstract class SettingsUi {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
             }
-            jl0 scope = (jl0) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedBusy = composer.P();
             if (rememberedBusy == empty) {
                 // busyInvoice starts as the empty string and is handed to the invoice list
@@ -498,17 +517,17 @@ public abstract class SettingsUi {
             }
             ut2 busyInvoice = (ut2) rememberedBusy;
             String pdfSaved = r16.e(R.string.own_pdf_saved, composer);
-            y52 subscription = (y52) subscriptionState.getValue();
-            yp2 base = yp2.b;
-            wk1 nodeFactory = aa2.X;
+            JsonObject subscription = (JsonObject) subscriptionState.getValue();
+            Modifier base = yp2.b;
+            Function0 nodeFactory = aa2.X;
             if (subscription == null) {
                 // Loading placeholder
                 composer.a0(1442093171);
-                bq2 modifier = r36.k(base, 16.0F);
-                qb0 columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+                Modifier modifier = r36.k(base, 16.0F);
+                MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                bq2 materialized = y56.d(composer, modifier);
+                Modifier materialized = y56.d(composer, modifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -534,16 +553,16 @@ public abstract class SettingsUi {
             }
             composer.a0(1442300747);
             composer.q(false);
-            y52 plan = JsonFields.getObject("plan", subscription);
-            y52 subscriptionInfo = JsonFields.getObject("subscription", subscription);
+            JsonObject plan = JsonFields.getObject("plan", subscription);
+            JsonObject subscriptionInfo = JsonFields.getObject("subscription", subscription);
             String currency = JsonFields.getString("default_currency", plan);
             // An empty default_currency falls back to the "IDR" price table.
-            y52 prices = JsonFields.getObject(currency.length() == 0 ? "IDR" : currency, JsonFields.getObject("prices", plan));
-            bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
-            qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+            JsonObject prices = JsonFields.getObject(currency.length() == 0 ? "IDR" : currency, JsonFields.getObject("prices", plan));
+            Modifier modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
+            MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -554,13 +573,13 @@ public abstract class SettingsUi {
             t46.g(setLocals, composer, locals);
             j23.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, materialized);
-            bq2 cardBase = CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0);
+            Modifier cardBase = CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0);
             List gradient = ((AppColors) composer.k(ThemeLocals.colors)).gradient;
-            bq2 cardModifier = r36.k(gr2.c(cardBase, new wg2(gradient, null, 0L, 9187343241974906880L), null, 6), 20.0F);
-            qb0 cardPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+            Modifier cardModifier = r36.k(gr2.c(cardBase, new wg2(gradient, null, 0L, 9187343241974906880L), null, 6), 20.0F);
+            MeasurePolicy cardPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             lb3 cardLocals = composer.m();
-            bq2 cardMaterialized = y56.d(composer, cardModifier);
+            Modifier cardMaterialized = y56.d(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -622,13 +641,13 @@ public abstract class SettingsUi {
                 composer.a0(-1749098303);
                 composer.q(false);
             }
-            y52 grantsJson = (y52) grantsState.getValue();
+            JsonObject grantsJson = (JsonObject) grantsState.getValue();
             if (grantsJson != null) {
                 grants = JsonFields.getList("grants", grantsJson);
             }
             // With no grants payload, grants is still null at this point and takes d51.i instead.
             if (grants == null) {
-                grants = d51.i;
+                grants = EmptyList.INSTANCE;
             }
             if (!grants.isEmpty()) {
                 composer.a0(-1164798239);
@@ -651,8 +670,8 @@ public abstract class SettingsUi {
                 openPortal = new OpenPortalAction(context, (byte) 2);
                 composer.j0(openPortal);
             }
-            li1 onManage = (li1) openPortal;
-            bq2 buttonModifier = qj4.d(base, 1.0F);
+            Function0 onManage = (Function0) openPortal;
+            Modifier buttonModifier = qj4.d(base, 1.0F);
             hw1 portalIcon = AppIcons.portalIcon();
             ComponentsKt.primaryButton(manageLabel, onManage, buttonModifier, ButtonStyle.Primary, portalIcon, false, false,
                     true, composer, 12586368, 96);
@@ -675,24 +694,24 @@ public abstract class SettingsUi {
         composer.b0(1894135959);
         int dirty = changed | (composer.g(operator) ? 4 : 2) | (composer.i(state) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            do4 profileFlow = state.profile;
+            MutableStateFlow profileFlow = state.profile;
             ao4 profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
-            y52 profile = (y52) profileState.getValue();
+            JsonObject profile = (JsonObject) profileState.getValue();
             e51 emptyMap = e51.i;
             // Without a profile, user and tenant are empty y52 maps, so both sections still render
             // with no values.
-            y52 user = profile != null ? JsonFields.getObject("user", profile) : new y52(emptyMap);
-            y52 profileAgain = (y52) profileState.getValue();
-            y52 tenant = profileAgain != null ? JsonFields.getObject("tenant", profileAgain) : new y52(emptyMap);
-            bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
-            qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            JsonObject user = profile != null ? JsonFields.getObject("user", profile) : new JsonObject(emptyMap);
+            JsonObject profileAgain = (JsonObject) profileState.getValue();
+            JsonObject tenant = profileAgain != null ? JsonFields.getObject("tenant", profileAgain) : new JsonObject(emptyMap);
+            Modifier modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
+            MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -709,13 +728,13 @@ public abstract class SettingsUi {
             t46.e(composer, keyHashApplier);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            yp2 base = yp2.b;
-            bq2 headerModifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0), 20.0F);
-            sp centered = ko1.w;
-            qb0 headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centered, composer, 54);
+            Modifier base = yp2.b;
+            Modifier headerModifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0), 20.0F);
+            Alignment.Horizontal centered = ko1.w;
+            MeasurePolicy headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centered, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             lb3 headerLocals = composer.m();
-            bq2 headerMaterialized = y56.d(composer, headerModifier);
+            Modifier headerMaterialized = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -746,8 +765,8 @@ public abstract class SettingsUi {
                 openPortal = new OpenPortalAction(context, (byte) 3);
                 composer.j0(openPortal);
             }
-            li1 onEdit = (li1) openPortal;
-            bq2 buttonModifier = qj4.d(base, 1.0F);
+            Function0 onEdit = (Function0) openPortal;
+            Modifier buttonModifier = qj4.d(base, 1.0F);
             hw1 portalIcon = AppIcons.portalIcon();
             ComponentsKt.primaryButton(editLabel, onEdit, buttonModifier, ButtonStyle.Secondary, portalIcon, false, false,
                     true, composer, 12586368, 96);
@@ -767,7 +786,7 @@ public abstract class SettingsUi {
      * keys, falls to the profile screen.
      */
     public static final void renderSettingsCategory(String category, Operator operator, SettingsActions actions,
-            SettingsState state, li1 onBack, wi1 onNavigate, wj1 composer, int changed) {
+            SettingsState state, Function0 onBack, Function1 onNavigate, wj1 composer, int changed) {
         composer.b0(293671291);
         int dirty;
         // A slot is computed only when its bits in changed are 0. A caller that already knows a
@@ -861,7 +880,7 @@ public abstract class SettingsUi {
      * either a lock button or a sign-out button.
      */
     public static final void renderSettingsScreen(Operator operator, SettingsActions actions, SettingsState state,
-            wi1 onNavigate, ChatViewModel chatViewModel, wj1 composer, int changed) {
+            Function1 onNavigate, ChatViewModel chatViewModel, wj1 composer, int changed) {
         String role = operator.role;
         composer.b0(-1040416446);
         // 0x2000 is always set for the chatViewModel slot. Only the first four parameters are
@@ -881,20 +900,20 @@ public abstract class SettingsUi {
                 viewModel = chatViewModel;
             } else {
                 // Default argument: obtain the view model from the current owner
-                yc5 owner = ui2.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 // With no owner the method returns before drawing anything and without storing a
                 // restart block.
                 if (owner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 factory = m36.e(l56.e(owner), composer);
-                dm0 extras = l56.d(owner);
-                viewModel = (ChatViewModel) k56.j(hx3.a(ChatViewModel.class), owner, null, factory, extras, composer);
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                CreationExtras extras = StoreOwners.d(owner);
+                viewModel = (ChatViewModel) ViewModels.get(hx3.a(ChatViewModel.class), owner, null, factory, extras, composer);
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.r();
-            do4 profileFlow = state.profile;
+            MutableStateFlow profileFlow = state.profile;
             ao4 profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
             ao4 chatState = l06.d(viewModel.uiState, composer);
             boolean viewModelChanged = composer.i(viewModel);
@@ -904,21 +923,21 @@ public abstract class SettingsUi {
                 effect = new ShowErrorEvent(viewModel, null, (byte) 1);
                 composer.j0(effect);
             }
-            i16.c((aj1) effect, composer, c85.a);
-            do4 subscriptionFlow = state.subscription;
+            i16.c((Function2) effect, composer, Unit.INSTANCE);
+            MutableStateFlow subscriptionFlow = state.subscription;
             ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            bq2 modifier = r36.l(InsetsModifiers.applyInsets(uz1.q(qj4.c), InsetsModifiers.current(composer), true, true),
+            Modifier modifier = r36.l(InsetsModifiers.applyInsets(uz1.q(qj4.c), InsetsModifiers.current(composer), true, true),
                     16.0F, 10.0F);
             uh spacing = new uh(14.0F, true, new ry((byte) 2));
-            sp horizontalAlignment = ko1.v;
-            qb0 columnPolicy = ob0.a(spacing, horizontalAlignment, composer, 6);
+            Alignment.Horizontal horizontalAlignment = ko1.v;
+            MeasurePolicy columnPolicy = ob0.a(spacing, horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -942,8 +961,8 @@ public abstract class SettingsUi {
                     0, 0, 131066);
             Object rememberedInteractions = composer.P();
             us2 interactions = (us2) (rememberedInteractions == empty ? j23.g(composer) : rememberedInteractions);
-            yp2 base = yp2.b;
-            bq2 cardModifier = CardModifiers.card(CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F), sq.b,
+            Modifier base = yp2.b;
+            Modifier cardModifier = CardModifiers.card(CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F), sq.b,
                     10.0F, composer, 0);
             j34 buttonRole = new j34(0);
             // A value of 2048 in bits 10-12 is onNavigate's changed state. The click wrapper is
@@ -954,12 +973,12 @@ public abstract class SettingsUi {
                 onProfileClick = new ClickWrapper(onNavigate, (byte) 7);
                 composer.j0(onProfileClick);
             }
-            bq2 clickableCard = r36.k(yn5.j(cardModifier, interactions, null, false, null, buttonRole,
-                    (li1) onProfileClick, 12), 16.0F);
-            qb0 cardPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+            Modifier clickableCard = r36.k(yn5.j(cardModifier, interactions, null, false, null, buttonRole,
+                    (Function0) onProfileClick, 12), 16.0F);
+            MeasurePolicy cardPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             lb3 cardLocals = composer.m();
-            bq2 cardMaterialized = y56.d(composer, clickableCard);
+            Modifier cardMaterialized = y56.d(composer, clickableCard);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -970,11 +989,11 @@ public abstract class SettingsUi {
             t46.g(setLocals, composer, cardLocals);
             j23.v(cardKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, cardMaterialized);
-            tp centerVertically = ko1.t;
-            p44 headerRowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy headerRowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             lb3 headerLocals = composer.m();
-            bq2 headerMaterialized = y56.d(composer, base);
+            Modifier headerMaterialized = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -987,10 +1006,10 @@ public abstract class SettingsUi {
             t46.g(setModifier, composer, headerMaterialized);
             OperatorViews.avatar(operator, 60, composer, dirtyResolved & 0xe | 0x30);
             qa2 weight = new qa2(1.0F, true);
-            qb0 nameColumnPolicy = ob0.a(xh.c, horizontalAlignment, composer, 0);
+            MeasurePolicy nameColumnPolicy = ob0.a(xh.c, horizontalAlignment, composer, 0);
             int nameKeyHash = Long.hashCode(composer.T);
             lb3 nameLocals = composer.m();
-            bq2 nameMaterialized = y56.d(composer, weight);
+            Modifier nameMaterialized = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1005,7 +1024,7 @@ public abstract class SettingsUi {
             f05 nameStyle = ((j65) composer.k(typographyLocal)).g;
             kz4.b(name, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0,
                     24960, 110586);
-            y52 profile = (y52) profileState.getValue();
+            JsonObject profile = (JsonObject) profileState.getValue();
             String email;
             if (profile != null) {
                 email = JsonFields.getString("email", JsonFields.getObject("user", profile));
@@ -1021,17 +1040,17 @@ public abstract class SettingsUi {
             hw1 chevron = z56.c();
             hv1.a(48, 4, colors.textSecondary, composer, chevron, null, null);
             composer.q(true);
-            y52 subscription = (y52) subscriptionState.getValue();
+            JsonObject subscription = (JsonObject) subscriptionState.getValue();
             // Plan badges and usage appear only once subscription has a value.
             if (subscription == null) {
                 composer.a0(793697015);
                 composer.q(false);
             } else {
                 composer.a0(793697016);
-                p44 badgeRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+                MeasurePolicy badgeRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 lb3 badgeLocals = composer.m();
-                bq2 badgeMaterialized = y56.d(composer, base);
+                Modifier badgeMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1045,9 +1064,9 @@ public abstract class SettingsUi {
                 String planName = JsonFields.getString("name", JsonFields.getObject("plan", subscription));
                 ComponentsKt.statusLabel(planName.length() == 0 ? "-" : planName, StatusTone.Accent, null, composer, 48, 4);
                 composer.a0(212624827);
-                x73 status = getSubscriptionStatus(subscription);
-                int statusRes = ((Number) status.i).intValue();
-                StatusTone statusTone = (StatusTone) status.j;
+                Pair status = getSubscriptionStatus(subscription);
+                int statusRes = ((Number) status.getFirst()).intValue();
+                StatusTone statusTone = (StatusTone) status.getSecond();
                 ComponentsKt.statusLabel(r16.e(statusRes, composer), statusTone, null, composer, 0, 4);
                 composer.q(false);
                 composer.q(true);
@@ -1056,32 +1075,32 @@ public abstract class SettingsUi {
             }
             composer.q(true);
             ih2 entries = ua0.j();
-            entries.add(new o55(Integer.valueOf(R.string.settings_cat_appearance), z06.f(), "appearance"));
+            entries.add(new Triple(Integer.valueOf(R.string.settings_cat_appearance), z06.f(), "appearance"));
             // The cashier and devices entries need both posEnabled and a non-null posSession.
             if (actions.posEnabled && (PosSession) actions.posSession != null) {
-                entries.add(new o55(Integer.valueOf(R.string.nav_pos), pp5.d(), "cashier"));
-                entries.add(new o55(Integer.valueOf(R.string.nav_devices), n26.b(), "devices"));
+                entries.add(new Triple(Integer.valueOf(R.string.nav_pos), pp5.d(), "cashier"));
+                entries.add(new Triple(Integer.valueOf(R.string.nav_devices), n26.b(), "devices"));
             }
             // The catalog, purchase and inventory entries each depend on a permission check for
             // that key against the operator's role.
             if (RolePermissions.isAllowed(role, "catalog", null, 12)) {
-                entries.add(new o55(Integer.valueOf(R.string.nav_catalog), AppIcons.catalogIcon(), "catalog"));
+                entries.add(new Triple(Integer.valueOf(R.string.nav_catalog), AppIcons.catalogIcon(), "catalog"));
             }
             if (RolePermissions.isAllowed(role, "purchase", null, 12)) {
-                entries.add(new o55(Integer.valueOf(R.string.nav_purchase), AppIcons.purchaseIcon(), "purchase"));
+                entries.add(new Triple(Integer.valueOf(R.string.nav_purchase), AppIcons.purchaseIcon(), "purchase"));
             }
             if (RolePermissions.isAllowed(role, "inventory", null, 12)) {
-                entries.add(new o55(Integer.valueOf(R.string.nav_inventory), AppIcons.inventoryIcon(), "inventory"));
+                entries.add(new Triple(Integer.valueOf(R.string.nav_inventory), AppIcons.inventoryIcon(), "inventory"));
             }
             // These entries are always present, in this order. The third value of each is the key
             // ItemClick receives for that row.
-            entries.add(new o55(Integer.valueOf(R.string.capture_menu), r06.e(), "capture"));
-            entries.add(new o55(Integer.valueOf(R.string.own_plans), AppIcons.plansIcon(), "plans"));
-            entries.add(new o55(Integer.valueOf(R.string.own_update), m56.b(), "update"));
-            entries.add(new o55(Integer.valueOf(R.string.own_notifications), r06.e(), "push"));
-            entries.add(new o55(Integer.valueOf(R.string.chat_menu_support), (hw1) SupportIcon.icon.getValue(), "support"));
-            entries.add(new o55(Integer.valueOf(R.string.own_feedback), z06.f(), "feedback"));
-            entries.add(new o55(Integer.valueOf(R.string.settings_cat_about), i46.d(), "about"));
+            entries.add(new Triple(Integer.valueOf(R.string.capture_menu), r06.e(), "capture"));
+            entries.add(new Triple(Integer.valueOf(R.string.own_plans), AppIcons.plansIcon(), "plans"));
+            entries.add(new Triple(Integer.valueOf(R.string.own_update), m56.b(), "update"));
+            entries.add(new Triple(Integer.valueOf(R.string.own_notifications), r06.e(), "push"));
+            entries.add(new Triple(Integer.valueOf(R.string.chat_menu_support), (hw1) SupportIcon.icon.getValue(), "support"));
+            entries.add(new Triple(Integer.valueOf(R.string.own_feedback), z06.f(), "feedback"));
+            entries.add(new Triple(Integer.valueOf(R.string.settings_cat_about), i46.d(), "about"));
             ih2 builtEntries = ua0.e(entries);
             // Unread support messages appear as a badge on the support entry
             Map badges = Collections.singletonMap("support", ((ChatUiState) chatState.getValue()).unread);
@@ -1089,19 +1108,19 @@ public abstract class SettingsUi {
             // onItemClick slot of renderItemList. Example: 2048 becomes 32, the value
             // renderItemList tests for.
             renderItemList(builtEntries, onNavigate, badges, composer, dirtyResolved >> 6 & 0x70);
-            li1 onLock = (li1) actions.onOperatorLock;
+            Function0 onLock = (Function0) actions.onOperatorLock;
             ButtonStyle secondary = ButtonStyle.Secondary;
             // When onOperatorLock is set, the lock button replaces sign-out. Exactly one of the
             // two is shown.
             if (onLock != null) {
                 composer.a0(-2014354490);
-                ComponentsKt.primaryButton(r16.e(R.string.operator_lock, composer), (li1) actions.onOperatorLock,
+                ComponentsKt.primaryButton(r16.e(R.string.operator_lock, composer), (Function0) actions.onOperatorLock,
                         qj4.d(base, 1.0F), secondary, (hw1) AppIcons.logoutIcon.getValue(), false, false, true, composer,
                         12586368, 96);
                 composer.q(false);
             } else {
                 composer.a0(-2014349491);
-                ComponentsKt.primaryButton(r16.e(R.string.personal_sign_out, composer), (li1) actions.onSignOut,
+                ComponentsKt.primaryButton(r16.e(R.string.personal_sign_out, composer), (Function0) actions.onSignOut,
                         qj4.d(base, 1.0F), secondary, (hw1) AppIcons.logoutIcon.getValue(), false, false, true, composer,
                         12586368, 96);
                 composer.q(false);
@@ -1122,28 +1141,28 @@ public abstract class SettingsUi {
      * One row per usage metric, each with a label and value text. Only metrics with a positive
      * limit also get a progress bar.
      */
-    public static final void renderUsageSection(y52 usage, wj1 composer, int changed) {
+    public static final void renderUsageSection(JsonObject usage, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 keyHashApplier = b86.q;
         qe0 setKeyHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setMeasurePolicy = b86.o;
-        sp horizontalAlignment = ko1.v;
+        Alignment.Horizontal horizontalAlignment = ko1.v;
         composer.b0(994488630);
         int dirty = changed | (composer.i(usage) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            List metrics = ua0.s(new o55[]{new o55(R.string.own_usage_tx, "tx_month", "max_tx_month"),
-                    new o55(R.string.own_usage_products, "products", "max_products"),
-                    new o55(R.string.own_usage_staff, "staff", "max_staff"),
-                    new o55(R.string.own_usage_terminals, "terminals", "max_terminals")});
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+            List metrics = ua0.s(new Triple[]{new Triple(R.string.own_usage_tx, "tx_month", "max_tx_month"),
+                    new Triple(R.string.own_usage_products, "products", "max_products"),
+                    new Triple(R.string.own_usage_staff, "staff", "max_staff"),
+                    new Triple(R.string.own_usage_terminals, "terminals", "max_terminals")});
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            yp2 base = yp2.b;
-            bq2 materialized = y56.d(composer, base);
+            Modifier base = yp2.b;
+            Modifier materialized = y56.d(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1155,29 +1174,29 @@ public abstract class SettingsUi {
             t46.g(setModifier, composer, materialized);
             composer.a0(1972184455);
             // Storage is appended after the four count metrics, so it is always the last row.
-            ArrayList allMetrics = ta0.a0(metrics, new o55(R.string.own_usage_storage, "storage_bytes", "max_storage_gb"));
+            ArrayList allMetrics = ta0.a0(metrics, new Triple(R.string.own_usage_storage, "storage_bytes", "max_storage_gb"));
             int size = allMetrics.size();
             int index = 0;
             while (index < size) {
                 Object next = allMetrics.get(index);
                 index++;
-                o55 metric = (o55) next;
-                int labelRes = ((Number) metric.i).intValue();
-                String usedKey = (String) metric.j;
-                String limitKey = (String) metric.k;
+                Triple metric = (Triple) next;
+                int labelRes = ((Number) metric.getFirst()).intValue();
+                String usedKey = (String) metric.getSecond();
+                String limitKey = (String) metric.getThird();
                 // Storage is the only metric whose limit is converted, and its formatter is built
                 // with isStorage set.
-                boolean isStorage = j12.c(usedKey, "storage_bytes");
+                boolean isStorage = Intrinsics.areEqual(usedKey, "storage_bytes");
                 long used = JsonFields.getLong(usedKey, usage);
                 long limit = JsonFields.getLong(limitKey, usage);
                 if (isStorage) {
                     // Storage usage is in bytes, its limit in gigabytes
                     limit *= 1073741824L;
                 }
-                qb0 metricPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+                MeasurePolicy metricPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
                 int metricKeyHash = Long.hashCode(composer.T);
                 lb3 metricLocals = composer.m();
-                bq2 metricMaterialized = y56.d(composer, base);
+                Modifier metricMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1188,10 +1207,10 @@ public abstract class SettingsUi {
                 t46.g(setLocals, composer, metricLocals);
                 j23.v(metricKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 t46.g(setModifier, composer, metricMaterialized);
-                p44 rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
+                MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 lb3 rowLocals = composer.m();
-                bq2 rowMaterialized = y56.d(composer, base);
+                Modifier rowMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1218,7 +1237,7 @@ public abstract class SettingsUi {
                     rememberedFormatter = new UsageFormatter((byte) 7, isStorage);
                     composer.j0(rememberedFormatter);
                 }
-                wi1 formatter = (wi1) rememberedFormatter;
+                Function1 formatter = (Function1) rememberedFormatter;
                 String valueText;
                 // A limit of 0 or less reads as unlimited: the text shows only the used amount,
                 // and no bar is drawn below.
@@ -1254,8 +1273,8 @@ public abstract class SettingsUi {
                         rememberedProgress = new UsageProgressAction(used, limit);
                         composer.j0(rememberedProgress);
                     }
-                    li1 progress = (li1) rememberedProgress;
-                    bq2 barModifier = qj4.f(qj4.d(base, 1.0F), 6.0F);
+                    Function0 progress = (Function0) rememberedProgress;
+                    Modifier barModifier = qj4.f(qj4.d(base, 1.0F), 6.0F);
                     long barColor;
                     if (used >= limit) {
                         composer.a0(1166636575);
@@ -1271,7 +1290,7 @@ public abstract class SettingsUi {
                         rememberedStop = new ActionDispatcher((byte) 3);
                         composer.j0(rememberedStop);
                     }
-                    zo3.b(progress, barModifier, barColor, trackColor, 0, 0.0F, (wi1) rememberedStop, composer, 1572912);
+                    zo3.b(progress, barModifier, barColor, trackColor, 0, 0.0F, (Function1) rememberedStop, composer, 1572912);
                     composer.q(false);
                 } else {
                     composer.a0(1806095465);
@@ -1314,7 +1333,7 @@ public abstract class SettingsUi {
      */
     public static final String getLegalUrl(String path) {
         String language = Locale.getDefault().getLanguage();
-        return "https://www.shop.example" + (!j12.c(language, "in") && !j12.c(language, "id") ? "" : "/id") + "/legal/"
+        return "https://www.shop.example" + (!Intrinsics.areEqual(language, "in") && !Intrinsics.areEqual(language, "id") ? "" : "/id") + "/legal/"
                 + path;
     }
 
@@ -1470,7 +1489,7 @@ public abstract class SettingsUi {
      * and the empty string each have their own pair. Any other value is shown as ended with the
      * Danger tone.
      */
-    public static final x73 getSubscriptionStatus(y52 subscription) {
+    public static final Pair getSubscriptionStatus(JsonObject subscription) {
         String status = JsonFields.getString("status", JsonFields.getObject("subscription", subscription));
         int hashCode = status.hashCode();
         // Every hash branch is confirmed with equals on its literal. A different string with the
@@ -1479,18 +1498,18 @@ public abstract class SettingsUi {
             if (hashCode != 0) {
                 if (hashCode != 1217183815) {
                     if (hashCode == 1497704716 && status.equals("trialing")) {
-                        return new x73(Integer.valueOf(R.string.own_status_trial), StatusTone.Accent);
+                        return new Pair(Integer.valueOf(R.string.own_status_trial), StatusTone.Accent);
                     }
                 } else if (status.equals("past_due")) {
-                    return new x73(Integer.valueOf(R.string.own_status_past_due), StatusTone.Warning);
+                    return new Pair(Integer.valueOf(R.string.own_status_past_due), StatusTone.Warning);
                 }
             } else if (status.equals("")) {
-                return new x73(Integer.valueOf(R.string.own_status_none), StatusTone.Neutral);
+                return new Pair(Integer.valueOf(R.string.own_status_none), StatusTone.Neutral);
             }
         } else if (status.equals("active")) {
-            return new x73(Integer.valueOf(R.string.own_status_active), StatusTone.Success);
+            return new Pair(Integer.valueOf(R.string.own_status_active), StatusTone.Success);
         }
-        return new x73(Integer.valueOf(R.string.own_status_ended), StatusTone.Danger);
+        return new Pair(Integer.valueOf(R.string.own_status_ended), StatusTone.Danger);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.RectF;
 
 import com.garsarix.android.R;
@@ -12,6 +13,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Two-argument callbacks; {@link #kind} selects the behaviour.
@@ -91,7 +98,7 @@ public final class SwitchLambda2 implements Function2 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    UpdateUiKt.primaryButton(label, (Action) (ReferencedFunction) remembered, null, null, null, false,
+                    UpdateUiKt.primaryButton(label, (Function0) (ReferencedFunction) remembered, null, null, null, false,
                             false, false, composer, 0, 252);
                 } else {
                     composer.skipToGroupEnd();
@@ -386,7 +393,7 @@ public final class SwitchLambda2 implements Function2 {
                     ErrorReporter.fail();
                     return null;
                 }
-                return new AvailabilityResult(anchors, targetValue);
+                return new Pair(anchors, targetValue);
             }
             case 26: {
                 CollectionHolder holder = (CollectionHolder) this.target;
@@ -448,7 +455,7 @@ public final class SwitchLambda2 implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SettingsScreenKt.SettingsRoute("about", (Action) panel.onAbout, null, composer, 6);
+                    SettingsScreenKt.SettingsRoute("about", (Function0) panel.onAbout, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

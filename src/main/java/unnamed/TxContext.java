@@ -1,0 +1,43 @@
+package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TxContext {
+    public final String currency;
+    public final String timezone;
+    public final boolean ownerMobileApp;
+
+    public TxContext() {
+        this("", "UTC", false);
+    }
+
+    public TxContext(final String currency, final String timezone, final boolean ownerMobileApp) {
+        super();
+        this.currency = currency;
+        this.timezone = timezone;
+        this.ownerMobileApp = ownerMobileApp;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TxContext)) {
+            return false;
+        }
+        final TxContext txContext = (TxContext)o;
+        return Intrinsics.areEqual(this.currency, txContext.currency) && Intrinsics.areEqual(this.timezone, txContext.timezone) && this.ownerMobileApp == txContext.ownerMobileApp;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.ownerMobileApp) + Hashing.combine(this.currency.hashCode() * 31, 31, this.timezone);
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.appendBooleanAndClose(
+                StringBuilders.of("TxContext(currency=", this.currency, ", timezone=", this.timezone, ", ownerMobileApp="),
+                this.ownerMobileApp, ")");
+    }
+}
