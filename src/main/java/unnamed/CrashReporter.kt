@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Build
 import java.io.File
 import java.io.IOException
+import unnamed.JsonUtils.jsonObjectOf
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -107,7 +108,7 @@ object CrashReporter {
         for (file in files.sortedBy((File::lastModified))) {
             // A file that fails to parse, or parses to null, is deleted and skipped.
             val body: JsonElement = try {
-                Json.parse(file.readText())
+                JsonUtils.json.parseToJsonElement(file.readText())
             } catch (t: Throwable) {
                 null
             } ?: run {
@@ -117,7 +118,7 @@ object CrashReporter {
             try {
                 api.request("POST", "/public/crash", body)
                 file.delete()
-            } catch (e: HttpException) {
+            } catch (e: ApiException) {
                 val status: Int = e.statusCode
                 // A 4xx response is treated as a permanent rejection, so the file is deleted. Any
                 // other status stops the loop and keeps the file.

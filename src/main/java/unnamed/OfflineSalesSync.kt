@@ -1,7 +1,12 @@
 package unnamed
 
 import android.content.Context
-import com.powersync.DatabaseDriverFactory
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.garsarix.android.core.sync.FlushWorker
 import com.powersync.PowerSyncDatabase
 import com.powersync.db.SqlCursor
 import com.powersync.db.getDouble
@@ -16,6 +21,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
+import unnamed.JsonUtils.json
+import unnamed.JsonUtils.jsonObjectOf
+import unnamed.JsonUtils.objectField
+import unnamed.JsonUtils.stringField
+import unnamed.SalePayloads.isRejectedOrConflict as isRejected
+import unnamed.SalePayloads.withCashierUserId
+import unnamed.SalePayloads.withTerminalToken
+import unnamed.SalePayloads.withoutRSuffix
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -115,7 +128,7 @@ class OfflineSalesSync(
                         )
                     }.getOrNull() ?: continue
                     try {
-                        val staleUserId = databaseFileName(staleDbName, backendUrl, accessToken)
+                        val staleUserId = staleDbName.removePrefix("garsarix-pos-").removeSuffix(".db")
                         // The upload runs before the && so that an earlier failed pass does not
                         // skip this database's queue. One false result from any pass makes the
                         // whole sweep return false.
@@ -160,7 +173,7 @@ class OfflineSalesSync(
                     try {
                         val response = backend.request(
                             method = "POST",
-                            route = "/sync/upload",
+                            path = "/sync/upload",
                             body =
                                 jsonObjectOf(
                                     "table" to entry.table,
@@ -224,7 +237,7 @@ class OfflineSalesSync(
             // API and I/O errors are expected when offline or rejected, so only other exceptions
             // are reported. Every exception ends the pass with false.
             if (e !is ApiException && e !is IOException) {
-                ErrorReporter.report("sync.upload", e)
+                CrashReporter.report("sync.upload", e)
             }
             return false
         }
@@ -403,6 +416,42 @@ class OfflineSalesSync(
     private suspend fun PowerSyncDatabase.countPendingChanges(): Long = runCatching {
         get("SELECT (SELECT count(*) FROM ps_crud) + (SELECT count(*) FROM failed_sales) AS n") { cursor -> cursor.getLong(0) ?: 0L }
     }.getOrDefault(0L)
+
+    /**
+     * Uploads this database's queue each time the queue (ps_crud) changes, while this database is
+     * the open one. A pass that stops early leaves the rest for the next change or the flush
+     * worker; passes never overlap with a sweep.
+     */
+    private suspend fun PowerSyncDatabase.uploadLoop() {
+        onChange(setOf("ps_crud")).collect {
+            if (database !== this) return@collect
+            if (backend.accessToken.isNotEmpty()) {
+                cleanupMutex.withLock { uploadCrudBatch(this, "") }
+            }
+            refreshPendingCount()
+        }
+    }
+
+    /** Keeps the failed count of the header current while this database is the open one. */
+    private suspend fun PowerSyncDatabase.watchFailedSales() {
+        onChange(setOf("failed_sales")).collect {
+            if (database === this) refreshPendingCount()
+        }
+    }
+
+    /**
+     * Queues FlushWorker as unique work under one fixed name with policy KEEP, constrained to a
+     * connected network.
+     */
+    private fun requestUpload(context: Context) {
+        WorkManager.getInstance(context).enqueueUniqueWork(
+            "garsarix-flush",
+            ExistingWorkPolicy.KEEP,
+            OneTimeWorkRequest.Builder(FlushWorker::class.java)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build(),
+        )
+    }
 
     companion object {
         // A missing or unreadable column reads as 0.0.
