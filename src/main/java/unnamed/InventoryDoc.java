@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class InventoryDoc {
-    public final DocumentHead head;
+    public final JsonObject head;
     public final List items;
     public final boolean stale;
 
-    public InventoryDoc(DocumentHead head, List items, boolean stale) {
+    public InventoryDoc(JsonObject head, List items, boolean stale) {
         this.head = head;
         this.items = items;
         this.stale = stale;
@@ -35,16 +37,16 @@ public final class InventoryDoc {
 
     @Override
     public int hashCode() {
-        // The hash uses head.members rather than head, so equal heads must have equal members to
-        // keep hashCode consistent with equals.
-        int hash = this.head.members.hashCode() * 31;
+        // The hash uses head's members (a JsonObject hashes as its map), so equal heads must have
+        // equal members to keep hashCode consistent with equals.
+        int hash = this.head.hashCode() * 31;
         int combined = Hashing.combine(this.items, hash, 31);
         return Boolean.hashCode(this.stale) + combined;
     }
 
     @Override
     public String toString() {
-        return StringBuilders.finish(new StringBuilder("InvDoc(head=").append(this.head).append(", items=")
+        return StringUtils.appendBooleanAndClose(new StringBuilder("InvDoc(head=").append(this.head).append(", items=")
                 .append(this.items).append(", stale="), this.stale, ")");
     }
 }

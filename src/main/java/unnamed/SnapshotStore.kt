@@ -31,7 +31,7 @@ class SnapshotStore(context: Context, val apiClient: ApiClient, val settings: Sn
         try {
             val body = apiClient.get(path)
             try {
-                FileUtils.writeText(fileFor(key), body.toString())
+                fileFor(key).writeText(body.toString())
             } catch (th: Throwable) {
                 // Caching the snapshot is best-effort
             }
@@ -41,7 +41,7 @@ class SnapshotStore(context: Context, val apiClient: ApiClient, val settings: Sn
             settings.loaded.value = false
             // Fall back to the last cached snapshot, if any
             val cached = runCatching {
-                JsonFactory.parse(JsonUtils.json.parseToJsonElement(FileUtils.readText(fileFor(key))))
+                JsonFactory.parse(JsonUtils.json.parseToJsonElement(fileFor(key).readText()))
             }.getOrNull()
             // The true flag marks a response served from the cache; with no readable cache the
             // original error is rethrown.

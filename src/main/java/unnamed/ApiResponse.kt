@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+/** A GET answer; [stale] when it is the last cached snapshot because the network failed. */
+data class ApiResponse(@JvmField val data: JsonObject, @JvmField val stale: Boolean)
