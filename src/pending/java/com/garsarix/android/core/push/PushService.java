@@ -3,6 +3,7 @@ package com.garsarix.android.core.push;
 import android.content.Context;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import unnamed.AppComponents;
 import unnamed.AuthRepository;
@@ -10,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComponentSource;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineTask;
-import unnamed.PushMessage;
 import unnamed.PushNotifications;
 import unnamed.PushRegistrar;
 import unnamed.PushServiceInjector;
@@ -79,7 +79,7 @@ public final class PushService extends FirebaseMessagingService implements Compo
     }
 
     @Override
-    public final void onMessageReceived(final PushMessage message) {
+    public final void onMessageReceived(final RemoteMessage message) {
         // Display errors are swallowed so the kind check below still runs.
         try {
             final Context applicationContext = this.getApplicationContext();
