@@ -101,4 +101,23 @@ class OfflineSalesSyncTest {
         }
         assertEquals(listOf(listOf("tx-2", "negative total", "200", "invalid_total")), failed)
     }
+
+    @Test
+    fun anotherUsersQueueIsCountedAndUploadedInTheirNameBySweep() = runBlocking {
+        val sync = sync()
+        sync.openUser("u3", server.url("/").toString(), "tok")
+        sync.saveOfflineSale("tx-3", JsonUtils.objectOf("total" to 700))
+        waitFor { synchronized(attempts) { attempts.size } >= 1 }
+
+        // Opening the next user's database closes u3's with its sale still queued.
+        sync.openUser("u4", server.url("/").toString(), "tok")
+        assertEquals(1L, sync.countPendingAcrossDatabases())
+
+        online = true
+        assertTrue(sync.sweepStaleUserDatabases())
+
+        val sent = accepted.single()
+        assertEquals("""{"total":700,"cashier_user_id":"u3","terminal_token":"dev-1"}""", JsonUtils.obj("body", sent).toString())
+        assertEquals(0L, sync.countPendingAcrossDatabases())
+    }
 }
