@@ -177,7 +177,7 @@ class CatalogLoader(
         throw e
     } catch (e: Exception) {
         val retry = e is IOException ||
-            (e is HttpException && (e.code >= 500 || e.code == 429 || e.code == 408))
+            (e is ApiException && (e.status >= 500 || e.status == 429 || e.status == 408))
         Pair(null, retry)
     }
 

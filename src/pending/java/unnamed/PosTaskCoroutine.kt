@@ -125,7 +125,7 @@ class PosTaskCoroutine
             controller.finish()
         } catch (error: Exception) {
             controller.messages.tryEmit(
-                if (error is ApiException && error.code == 409) PosConflict(error.message ?: "")
+                if (error is ApiException && error.status == 409) PosConflict(error.message ?: "")
                 else PosMessage(errorMessageRes(error))
             )
         }
