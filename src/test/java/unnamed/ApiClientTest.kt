@@ -2,7 +2,10 @@ package unnamed
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
@@ -22,6 +25,7 @@ class ApiClientTest {
     private val server = MockWebServer()
     private var liveToken = "t1"
     private var refreshAllowed = true
+    private var refreshAnswer: MockResponse? = null
     private val refreshes = mutableListOf<RecordedRequest>()
 
     private fun json(code: Int, body: String, vararg headers: String) =
@@ -33,7 +37,7 @@ class ApiClientTest {
                 "/auth/login" -> json(200, """{"ok":true}""", "Set-Cookie", "sid=s1; Path=/")
                 "/auth/refresh" -> {
                     refreshes += request
-                    if (refreshAllowed && request.headers["Cookie"] == "sid=s1") {
+                    refreshAnswer ?: if (refreshAllowed && request.headers["Cookie"] == "sid=s1") {
                         liveToken = "t" + (refreshes.size + 1)
                         json(200, """{"access_token":"$liveToken"}""")
                     } else json(401, """{"code":"session_expired"}""")
@@ -86,5 +90,35 @@ class ApiClientTest {
         }
         assertEquals(1, refreshes.size)
         assertTrue(api.accessToken.isEmpty())
+    }
+
+    @Test
+    fun aLostDeviceEndsTheSessionWhileAServerErrorKeepsTheToken() = runBlocking {
+        val api = client()
+        val events = mutableListOf<Any>()
+        val watcher = launch(start = CoroutineStart.UNDISPATCHED) { api.eventFlow.collect { events += it } }
+
+        api.accessToken = "stale"
+        refreshAnswer = json(503, """{"code":"maintenance"}""")
+        try {
+            api.get("/auth/me")
+            fail("expected ApiException")
+        } catch (e: ApiException) {
+            assertEquals(503, e.status)
+        }
+        assertEquals("stale", api.accessToken)
+        assertTrue(events.isEmpty())
+
+        refreshAnswer = json(403, """{"code":"device_unavailable"}""")
+        try {
+            api.get("/auth/me")
+            fail("expected ApiException")
+        } catch (e: ApiException) {
+            assertEquals(401, e.status)
+        }
+        assertTrue(api.accessToken.isEmpty())
+        yield()
+        assertEquals(listOf<Any>(AuthEvent.DeviceLost), events)
+        watcher.cancel()
     }
 }
