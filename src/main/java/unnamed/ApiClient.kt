@@ -261,3 +261,9 @@ class ApiClient(val cookieJar: CookieStore) {
     }
 
 }
+
+fun ApiClient.setAccessToken(token: String) { accessToken = token }
+
+fun ApiClient.setDeviceToken(token: String) { deviceToken = token }
+
+suspend fun ApiClient.hasSession(): Boolean = isSessionValid()

@@ -51,6 +51,8 @@ class SessionManager(private val context: Context, private val api: ApiClient) {
         return token
     }
 
+    suspend fun load() = unregisterDevice()
+
     suspend fun unregisterDevice() {
         // The cached token is kept after unregistering, so a later registration sends the same
         // one.

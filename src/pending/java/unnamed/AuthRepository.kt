@@ -76,10 +76,10 @@ internal class AuthRepository(
     fun saveBinding(binding: Binding) {
         preferenceStore.put("binding", JsonUtils.json.encodeToString(Binding.Companion.serializer(), binding))
         saveMode(Mode.Terminal)
-        apiClient.deviceToken = binding.token
+        apiClient.setDeviceToken(binding.token)
         // A bound terminal starts with no access token. An operator must then sign in with
         // loginWithPin.
-        apiClient.accessToken = ""
+        apiClient.setAccessToken("")
         _state.value = PosSession(binding)
     }
 
@@ -90,8 +90,8 @@ internal class AuthRepository(
         CoroutineScope(Dispatchers.IO).launch { sessionStore.clear() }
         preferenceStore.prefs.edit().remove("binding").commit()
         apiClient.clearCookies()
-        apiClient.accessToken = ""
-        apiClient.deviceToken = ""
+        apiClient.setAccessToken("")
+        apiClient.setDeviceToken("")
         saveMode(null)
     }
 
@@ -181,9 +181,9 @@ internal class AuthRepository(
 
     suspend fun logout() {
         GrantsHolder.set(null)
-        tokenStore.unregisterDevice()
+        tokenStore.load()
         runCatching { apiClient.post("/auth/native/logout") }
-        apiClient.accessToken = ""
+        apiClient.setAccessToken("")
         apiClient.clearCookies()
         val current = _state.value as? PosSession
         if (current != null) {
@@ -211,7 +211,7 @@ internal class AuthRepository(
                 "pin" to pin
             )
         )
-        apiClient.accessToken = JsonUtils.str("access_token", login)
+        apiClient.setAccessToken(JsonUtils.str("access_token", login))
         val user = JsonUtils.obj("user", login)
         val nativeContext = apiClient.get("/auth/native/context")
         // The context's store code fills the binding only when the binding has none. The updated
@@ -339,7 +339,7 @@ internal class AuthRepository(
             JsonUtils.bool("totp_required", login) ->
                 SetupEventError(JsonUtils.str("challenge", login))
             else -> {
-                apiClient.accessToken = JsonUtils.str("access_token", login)
+                apiClient.setAccessToken(JsonUtils.str("access_token", login))
                 LoginSuccess
             }
         }
@@ -355,7 +355,7 @@ internal class AuthRepository(
 
     suspend fun refreshDevice() {
         GrantsHolder.set(null)
-        tokenStore.unregisterDevice()
+        tokenStore.load()
         runCatching { apiClient.delete("/device/self") }
         withContext(Dispatchers.IO) { sessionStore.clear() }
         eventBus.publish(JsonObject(emptyMap()))
@@ -371,7 +371,7 @@ internal class AuthRepository(
         // Placeholder personal state while the session check runs. Any failure marks it failed.
         _state.value = PersonalSession()
         try {
-            val restored = withContext(Dispatchers.IO) { apiClient.isSessionValid() }
+            val restored = withContext(Dispatchers.IO) { apiClient.hasSession() }
             if (restored) {
                 loadCurrentUser()
             }
@@ -384,12 +384,12 @@ internal class AuthRepository(
     }
     suspend fun signOut() {
         GrantsHolder.set(null)
-        tokenStore.unregisterDevice()
+        tokenStore.load()
         runCatching { apiClient.post("/auth/logout") }
         withContext(Dispatchers.IO) { sessionStore.clear() }
         eventBus.publish(JsonObject(emptyMap()))
         apiClient.clearCookies()
-        apiClient.accessToken = ""
+        apiClient.setAccessToken("")
         saveMode(null)
         _state.value = SignedOut
     }
