@@ -4,11 +4,13 @@ import android.app.Application;
 
 import com.garsarix.android.app.MainActivity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public final class ActivityComponentManager implements GeneratedComponentManager {
   public final Object componentLock;
   public volatile ProtoDescriptorBuilder component = null;
   public final ActivityRetainedComponentManager activityRetainedComponentManager;
-  public ye0 m;
+  public ExtrasHolder m;
 
   public ActivityComponentManager(MainActivity activity) {
     this.componentLock = new Object();
@@ -18,10 +20,8 @@ public final class ActivityComponentManager implements GeneratedComponentManager
 
   public final ProtoDescriptorBuilder createComponent() {
     if (this.activity.getApplication() instanceof GeneratedComponentManager) {
-      RetainedComponentImpl retained = (RetainedComponentImpl) (m3) m06.b(
-              this.activityRetainedComponentManager,
-              m3.class);
-      return new ProtoDescriptorBuilder(retained.singletonComponent, retained.retainedComponent);
+      LazyDependencyHolder retained = (LazyDependencyHolder) this.activityRetainedComponentManager.generatedComponent();
+      return new ProtoDescriptorBuilder(retained.source, retained.self);
     }
     String stringBuilderValueOf = Application.class.equals(
             this.activity.getApplication().getClass())

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class MiscUtils {
     /**
@@ -81,16 +84,15 @@ public abstract class MiscUtils {
             // Walk the wrapped contexts until the activity is found.
             while (true) {
                 // A context that is not a wrapper ends the walk without finding an activity. a93.d
-                // gets the context and the message, then null is returned.
+                // then fails with the message and the context.
                 if (!(context instanceof ContextWrapper)) {
                     a93.d(context, "Expected an activity context for creating a HiltViewModelFactory but instead found: ");
                     return null;
                 }
-                if (context instanceof bd0) {
-                    bd0 componentActivity = (bd0) context;
-                    wo1 entryPoint = (wo1) m06.b(componentActivity, wo1.class);
-                    fn0 component = (fn0) entryPoint;
-                    cached = new yo1(component.a(), owner, new py1(component.a, component.b));
+                if (context instanceof ComponentActivity) {
+                    ComponentActivity componentActivity = (ComponentActivity) context;
+                    ProtoDescriptorBuilder component = (ProtoDescriptorBuilder) ((GeneratedComponentManager) componentActivity).generatedComponent();
+                    cached = new ViewModelFactoryImpl(component.build(), owner, new ViewModelComponentBuilder(component.settings, component.options));
                     // Stores the new factory so later recompositions reuse it instead of building
                     // another.
                     composer.j0(cached);

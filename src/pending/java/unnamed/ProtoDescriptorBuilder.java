@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoDescriptorBuilder implements FlagProvider, ComponentProvider, ModuleHost, EntryPointHost {
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ProtoDescriptorBuilder implements FlagProvider, GeneratedComponent, ModuleHost, EntryPointHost {
     public final AppComponents settings;
     public final LazyDependencyHolder options;
 

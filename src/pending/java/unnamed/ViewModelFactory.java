@@ -8,10 +8,19 @@ import com.garsarix.android.app.MainActivity;
 
 import java.io.Closeable;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Type 0 expects owner to be a MainActivity. Every other type expects a ComponentOwner.
  */
-public final class ViewModelFactory implements ViewModelProviderFactory {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final byte type;
     public final Object owner;
 
@@ -21,12 +30,12 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
     }
 
     @Override
-    public final qc5 create(Class modelClass, ps2 extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         byte type = this.type;
-        qc5 viewModel = null;
+        ViewModel viewModel = null;
         switch (type) {
             case 0: {
-                HandleHolder handle = new HandleHolder(extras);
+                ExtrasHolder handle = new ExtrasHolder(extras);
                 Context applicationContext = ((MainActivity) this.owner).getApplicationContext();
                 Application application;
                 // Walks the ContextWrapper chain to its Application. If the chain ends without
@@ -46,13 +55,13 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 }
                 AppComponents components = ((AppComponents) (ComponentCache) Theme.get(application, ComponentCache.class)).root;
                 LazyDependencyHolder holder = new LazyDependencyHolder(components);
-                viewModel = new ViewModelStub(holder, handle);
+                viewModel = new ExtrasViewModel(holder, handle);
                 return viewModel;
             }
             default: {
                 ComponentFinder finder = new ComponentFinder();
-                ComponentOwner owner = (ComponentOwner) this.owner;
-                h74.a(extras);
+                ViewModelComponentBuilder owner = (ViewModelComponentBuilder) this.owner;
+                SavedStateHandleSupport.createSavedStateHandle(extras);
                 ComponentContainer container = new ComponentContainer((AppComponents) owner.provider01, (LazyDependencyHolder) owner.provider02);
                 ComponentContainer container1 = (ComponentContainer) (ComponentEntry) Theme.get(container, ComponentEntry.class);
                 container1.getClass();
@@ -102,8 +111,8 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                         // Lookup is by the class's name string, so the keys must be full class
                         // names.
                         xp3 provider = (xp3) map.get(modelClass.getName());
-                        CreationKey key = CreationKeys.callback;
-                        wi1 callback = (wi1) extras.a.get(key);
+                        CreationExtras.Key key = HiltViewModelFactory.CREATION_CALLBACK_KEY;
+                        Function1 callback = (Function1) extras.get(key);
                         ((ComponentEntry) Theme.get(container, ComponentEntry.class)).getClass();
                         Object assisted = ProviderMap.assistedFactories.get(modelClass);
                         // Exactly one source must apply. Assisted factory plus map provider throws
@@ -120,7 +129,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                                 return viewModel;
                             }
 
-                            viewModel = (qc5) provider.get();
+                            viewModel = (ViewModel) provider.get();
                         } else {
                             if (provider != null) {
                                 throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
@@ -133,21 +142,14 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
 
                             // The assisted factory is passed to the callback from CreationExtras,
                             // which builds the model.
-                            viewModel = (qc5) callback.invoke(assisted);
+                            viewModel = (ViewModel) callback.invoke(assisted);
                         }
 
                         // released together with the view model; closed at once if it is already cleared
                         Closeable closeable = finder::release;
                         // Throws NullPointerException if the provider or callback returned null.
                         viewModel.getClass();
-                        CloseableSet set = viewModel.a;
-                        if (set.closed) {
-                            CloseableSet.closeQuietly(closeable);
-                        } else {
-                            synchronized (set.lock) {
-                                set.closeables.add(closeable);
-                            }
-                        }
+                        viewModel.addCloseable(closeable);
 
                         return viewModel;
                     }

@@ -43,7 +43,7 @@ import unnamed.Checks;
 import unnamed.ClassRef;
 import unnamed.ComponentExecutor;
 import unnamed.ComponentHolder;
-import unnamed.ComponentHost;
+import unnamed.ActivityRetainedComponentManager;
 import unnamed.ComposeDefaults;
 import unnamed.ContentCallback;
 import unnamed.ContentLambda4;
@@ -55,8 +55,7 @@ import unnamed.DispatcherHolder;
 import unnamed.EdgeDrawView;
 import unnamed.EdgeToEdge;
 import unnamed.EdgeToEdgeInstaller;
-import unnamed.EntryPoint;
-import unnamed.EntryPointAccessor;
+import unnamed.FlagMap;
 import unnamed.ErrorReporter;
 import unnamed.EscPosConstants;
 import unnamed.ExtrasHolder;
@@ -79,7 +78,7 @@ import unnamed.NoRetryExceptionHandler;
 import unnamed.NotificationSocketClient;
 import unnamed.ResultMapper;
 import unnamed.SavedStateCallback;
-import unnamed.SavedStateData;
+import unnamed.ProtoDescriptorBuilder;
 import unnamed.ScanDetector;
 import unnamed.ScanResult;
 import unnamed.SessionProvider;
@@ -95,10 +94,8 @@ import unnamed.TaskContinuation;
 import unnamed.TaskHandle;
 import unnamed.UiDispatchers;
 import unnamed.ViewModelComponentBuilder;
-import unnamed.ViewModelEntryPoint;
 import unnamed.ViewModelFactoryImpl;
-import unnamed.ViewModelKey;
-import unnamed.ViewModelKeys;
+import unnamed.ViewModelFactory;
 import unnamed.StoreOwners;
 
 public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
@@ -361,7 +358,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     @Override
     public final void onDestroy() {
         performDestroy();
-        ExtrasHolder extras = componentManager().retainedComponent;
+        ExtrasHolder extras = componentManager().m;
         if (extras != null) {
             // After destruction the retained holder's data is dropped, while the holder itself
             // stays referenced by the component manager.
@@ -543,10 +540,10 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public final void initViewModels(Bundle savedInstanceState) {
         performCreate(savedInstanceState);
         ActivityComponentManager manager = componentManager();
-        ComponentHost helper = manager.lifecycleHelper;
+        ActivityRetainedComponentManager helper = manager.activityRetainedComponentManager;
         BaseActivity owner = helper.owner;
         MainActivity activity = helper.activity;
-        ViewModelKey key = new ViewModelKey(activity, (byte) 0);
+        ViewModelFactory key = new ViewModelFactory(activity, (byte) 0);
         ViewModelStore store = owner.getViewModelStore();
         CreationExtras provider = StoreOwners.extrasOf(owner);
         provider.getClass();
@@ -557,11 +554,11 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             // This key is the one ViewModelProvider.get(Class) uses for this class, so any default
             // lookup shares the same retained instance.
             ExtrasHolder extras = ((ExtrasViewModel) provider2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass, exVM)).extrasHolder;
-            manager.retainedComponent = extras;
+            manager.m = extras;
             // Extras are created only when the retained holder has none. If the holder is not
             // enabled, the problem is reported and nothing is stored.
-            if ((SavedStateData) extras.data == null) {
-                SavedStateData newSave = manager.activity.createExtras();
+            if (extras.data == null) {
+                CreationExtras newSave = manager.activity.getDefaultViewModelCreationExtras();
                 if (extras.enabled) {
                     extras.data = newSave;
                 } else {
@@ -835,15 +832,15 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().getComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory base = super.getDefaultViewModelProviderFactory();
-        ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) (EntryPoint) EntryPointAccessor.get(this, EntryPoint.class);
-        ViewModelKeys keys = entryPoint.viewModelKeys();
-        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(entryPoint.primary, entryPoint.secondary);
+        ProtoDescriptorBuilder entryPoint = (ProtoDescriptorBuilder) generatedComponent();
+        FlagMap keys = entryPoint.build();
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(entryPoint.settings, entryPoint.options);
         return new ViewModelFactoryImpl(keys, Objects.requireNonNull(base), builder);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry point of the activity component.
+ */
+public interface FlagProvider {
+}
