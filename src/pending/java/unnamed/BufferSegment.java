@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 public final class BufferSegment extends ConcurrentSegment {
    public final ChannelCore channel;
@@ -17,7 +19,7 @@ public final class BufferSegment extends ConcurrentSegment {
    }
 
    @Override
-   public final void onCancellation(int index, ContextHolder context) {
+   public final void onCancellation(int index, CoroutineContext context) {
       int size = ChannelConstants.SEGMENT_SIZE;
       boolean receiver;
       if (index >= size) {
@@ -51,7 +53,7 @@ public final class BufferSegment extends ConcurrentSegment {
                this.clearState(index, null);
                if (receiver) {
                   channel.getClass();
-                  wi1 handler = channel.onUndelivered;
+                  Function1 handler = channel.onUndelivered;
                   if (handler != null) {
                      UndeliveredHandlers.deliver(handler, element, context);
                      return;
@@ -67,7 +69,7 @@ public final class BufferSegment extends ConcurrentSegment {
             this.cleanup(index, !receiver);
             if (receiver) {
                channel.getClass();
-               wi1 handler = channel.onUndelivered;
+               Function1 handler = channel.onUndelivered;
                if (handler != null) {
                   UndeliveredHandlers.deliver(handler, element, context);
                }

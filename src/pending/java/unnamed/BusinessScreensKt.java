@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.time.ZoneId;
@@ -8,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -131,7 +134,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -227,14 +230,14 @@ public abstract class BusinessScreensKt {
      * Card of sales per outlet: a bar chart with labels, a legend, then a ranked list of every
      * outlet with its sales, transaction count and profit.
      */
-    public static final void OutletsSection(BusinessData data, Mapper formatAmount, Composer composer, int changed) {
+    public static final void OutletsSection(BusinessData data, Function1 formatAmount, Composer composer, int changed) {
         NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
         NodeBlock applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
         NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
         NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
         NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
         Alignment3 top = Alignment.TOP;
-        HorizontalAlignment start = Alignment.START;
+        androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
         composer.startRestartGroup(1585272793);
         // formatAmount is compared by instance. SalesSummary remembers it per currency, so it
         // stays the same object while the currency is unchanged and this section can skip.
@@ -244,7 +247,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -372,7 +375,7 @@ public abstract class BusinessScreensKt {
                     // number.
                     Modifier rankModifier = ContentRenderer.background(ModifierHelper.size(modifier, 34.0F),
                             colors.accentContainer, CornerShapes.SMALL);
-                    BoxPolicy rankPolicy = LayoutHelper.boxPolicy(Alignment.CENTER, false);
+                    MeasurePolicy rankPolicy = LayoutHelper.boxPolicy(Alignment.CENTER, false);
                     int rankKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rankLocals = composer.currentLocals();
                     Modifier rankMaterialized = UiSupport.materialize(composer, rankModifier);
@@ -393,7 +396,7 @@ public abstract class BusinessScreensKt {
                             null, rankStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                     FlexibleWeight infoWeight = new FlexibleWeight(1.0F, true);
-                    ColumnPolicy infoPolicy = LayoutFactory.column(Arrangements.TOP, start, composer, 0);
+                    MeasurePolicy infoPolicy = LayoutFactory.column(Arrangements.TOP, start, composer, 0);
                     int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap infoLocals = composer.currentLocals();
                     Modifier infoModifier = UiSupport.materialize(composer, infoWeight);
@@ -477,7 +480,7 @@ public abstract class BusinessScreensKt {
                 formatter = new CurrencyLambda(currency, (byte) 2);
                 composer.updateRememberedValue(formatter);
             }
-            Mapper formatAmount = (Mapper) formatter;
+            Function1 formatAmount = (Function1) formatter;
             // The order of the cards matters: the CardLambda card comes first, then the three KPI
             // variants 0, 1 and 2. On a phone this order decides which two cards share each row.
             List cards = CollectionUtils.listOf(new RowItemContent[]{
@@ -493,7 +496,7 @@ public abstract class BusinessScreensKt {
                     new SectionLambda(data, formatAmount, (byte) 5), composer);
             ComposableLambda lowStockSection = ComposableLambdas.lambda(878913922, new DataLambda(data, (byte) 2), composer);
             ComposableLambda staffSection = ComposableLambdas.lambda(-2038266642, new DataLambda(data, (byte) 3), composer);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -597,8 +600,8 @@ public abstract class BusinessScreensKt {
                 // The primary section gets weight 1.4 and the secondary 1.0. The primary therefore
                 // takes 1.4 / 2.4 ≈ 58% of the row and the secondary ≈ 42%.
                 Modifier wideWeight = rowScope.weight(base, 1.4F);
-                BoxAlignment topStart = Alignment.TOP_START;
-                BoxPolicy widePolicy = LayoutHelper.boxPolicy(topStart, false);
+                androidx.compose.ui.Alignment topStart = Alignment.TOP_START;
+                MeasurePolicy widePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int wideKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap wideLocals = composer.currentLocals();
                 Modifier wideModifier = UiSupport.materialize(composer, wideWeight);
@@ -615,7 +618,7 @@ public abstract class BusinessScreensKt {
                 primarySection.invoke(composer, sectionFlags);
                 composer.endGroup(true);
                 Modifier narrowWeight = rowScope.weight(base, 1.0F);
-                BoxPolicy narrowPolicy = LayoutHelper.boxPolicy(topStart, false);
+                MeasurePolicy narrowPolicy = LayoutHelper.boxPolicy(topStart, false);
                 int narrowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap narrowLocals = composer.currentLocals();
                 Modifier narrowModifier = UiSupport.materialize(composer, narrowWeight);
@@ -661,7 +664,7 @@ public abstract class BusinessScreensKt {
                     if (!data.lowStock.isEmpty()) {
                         composer.startReplaceGroup(2046506351);
                         Modifier lowStockWeight = rowScope.weight(base, 1.0F);
-                        BoxPolicy lowStockPolicy = LayoutHelper.boxPolicy(topStart, false);
+                        MeasurePolicy lowStockPolicy = LayoutHelper.boxPolicy(topStart, false);
                         int lowStockKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap lowStockLocals = composer.currentLocals();
                         Modifier lowStockModifier = UiSupport.materialize(composer, lowStockWeight);
@@ -684,7 +687,7 @@ public abstract class BusinessScreensKt {
                     if (!cashiers.isEmpty()) {
                         composer.startReplaceGroup(2046509074);
                         Modifier staffWeight = rowScope.weight(base, 1.0F);
-                        BoxPolicy staffPolicy = LayoutHelper.boxPolicy(topStart, false);
+                        MeasurePolicy staffPolicy = LayoutHelper.boxPolicy(topStart, false);
                         int staffKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap staffLocals = composer.currentLocals();
                         Modifier staffModifier = UiSupport.materialize(composer, staffWeight);
@@ -814,7 +817,7 @@ public abstract class BusinessScreensKt {
             // The text column gets weight 1, so the refresh button after it keeps its natural
             // width at the end of the row.
             FlexibleWeight textWeight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
@@ -904,8 +907,8 @@ public abstract class BusinessScreensKt {
                 layer = new LayerLambda((byte) 16);
                 composer.updateRememberedValue(layer);
             }
-            Modifier padded = ModifierChain.padding(GraphicsModifiers.graphicsLayer(background, (Mapper) layer), 22.0F);
-            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignment.TOP_START, false);
+            Modifier padded = ModifierChain.padding(GraphicsModifiers.graphicsLayer(background, (Function1) layer), 22.0F);
+            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = UiSupport.materialize(composer, padded);
@@ -928,7 +931,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.update(setModifier, composer, materialized);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
@@ -1056,7 +1059,7 @@ public abstract class BusinessScreensKt {
         composer.startRestartGroup(-563218131);
         int dirty = (composer.changedBoolean(isTablet) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1149,7 +1152,7 @@ public abstract class BusinessScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier cardModifier = ModifierChain.padding(BorderModifiers.cardSurface(
                     ModifierHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.CARD, 10.0F, composer, 0), 8.0F);
-            ColumnPolicy columnPolicy = LayoutFactory.column(Arrangements.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = LayoutFactory.column(Arrangements.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = UiSupport.materialize(composer, cardModifier);
@@ -1196,7 +1199,7 @@ public abstract class BusinessScreensKt {
             CompositionLocalKey colorsKey = ThemeLocal.COLORS;
             Modifier tileModifier = ModifierChain.padding(ContentRenderer.background(modifier,
                     ((PosColors) composer.consume(colorsKey)).surfaceVariant, CornerShapes.SMALL), 14.0F);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(8.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(8.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1298,7 +1301,7 @@ public abstract class BusinessScreensKt {
                 composer.updateRememberedValue(chartDraw);
                 draw = chartDraw;
             }
-            CanvasKit.canvas(chartModifier, (Mapper) draw, composer, 6);
+            CanvasKit.canvas(chartModifier, (Function1) draw, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1312,7 +1315,7 @@ public abstract class BusinessScreensKt {
      * Payment mix: a stacked bar across payment methods, then one row per method with its icon,
      * label, amount and share of the total.
      */
-    public static final void PaymentMix(BusinessData data, Mapper formatAmount, Composer composer, int changed) {
+    public static final void PaymentMix(BusinessData data, Function1 formatAmount, Composer composer, int changed) {
         composer.startRestartGroup(-425661227);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(formatAmount) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1385,7 +1388,7 @@ public abstract class BusinessScreensKt {
                 draw = new PaymentBarDraw(data, total, progress, paletteList);
                 composer.updateRememberedValue(draw);
             }
-            CanvasKit.canvas(barModifier, (Mapper) draw, composer, 0);
+            CanvasKit.canvas(barModifier, (Function1) draw, composer, 0);
             int paymentCount = payments.size();
             int paymentPosition = 0;
             int index = 0;
@@ -1467,7 +1470,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1567,7 +1570,7 @@ public abstract class BusinessScreensKt {
     /**
      * "Today" card with transaction and new-customer KPI tiles, followed by the payment mix.
      */
-    public static final void TodaySection(BusinessData data, Mapper formatAmount, Composer composer, int changed) {
+    public static final void TodaySection(BusinessData data, Function1 formatAmount, Composer composer, int changed) {
         composer.startRestartGroup(-1951948138);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(formatAmount) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1575,7 +1578,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptureEvent {
 
@@ -24,7 +25,7 @@ public final class CaptureEvent {
         }
         CaptureEvent captureEvent = (CaptureEvent) other;
         return this.id == captureEvent.id && this.timestamp == captureEvent.timestamp &&
-                this.type == captureEvent.type && Objects2.areEqual(this.structure, captureEvent.structure);
+                this.type == captureEvent.type && Intrinsics.areEqual(this.structure, captureEvent.structure);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class CaptureEvent {
         // Uses the same fields and order as equals, so equal events hash alike. A null structure
         // adds 0.
         int hashCode = Integer.hashCode(this.id) * 31;
-        int combined = HashCodes.combine(this.timestamp, hashCode, 31);
+        int combined = Hashing.combine(this.timestamp, hashCode, 31);
         int hashCode2 = (this.type.hashCode() + combined) * 31;
         CaptureStructure structureCompatImpl = this.structure;
         return hashCode2 + (structureCompatImpl == null ? 0 : structureCompatImpl.hashCode());

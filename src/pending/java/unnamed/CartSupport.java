@@ -16,6 +16,14 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class CartSupport {
 
@@ -29,7 +37,7 @@ public abstract class CartSupport {
      * Stores a new CallbackHolder only when obj changed or nothing is stored yet. The holder is
      * not returned.
      */
-    public static final void rememberCallbackHolder(Object obj, SingleArgFunction function1, ComposerState composer) {
+    public static final void rememberCallbackHolder(Object obj, Function1 function1, ComposerState composer) {
         boolean changed = composer.changed(obj);
         Object remembered = composer.rememberedValue();
         // Replaces the stored holder when the key changed, or on first use while the slot still
@@ -39,7 +47,7 @@ public abstract class CartSupport {
         }
     }
 
-    public static final void rememberCallbackHolderForTwoKeys(Object obj, Object obj2, SingleArgFunction function1, ComposerState composer) {
+    public static final void rememberCallbackHolderForTwoKeys(Object obj, Object obj2, Function1 function1, ComposerState composer) {
         // The non-short-circuit | makes changed() run for every key, even after an earlier key
         // reports a change.
         boolean changed = composer.changed(obj) | composer.changed(obj2);
@@ -54,7 +62,7 @@ public abstract class CartSupport {
      * applyContext.
      */
     public static final void rememberEffectScope(SuspendBlock suspendBlock, ComposerState composer, Object obj) {
-        ContextHolder contextHolder = composer.applyContext;
+        CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(obj);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ColorTokens2.EMPTY) {
@@ -66,7 +74,7 @@ public abstract class CartSupport {
      * Two-key variant: a change in either key replaces the scope.
      */
     public static final void rememberEffectScopeForTwoKeys(Object obj, Object obj2, SuspendBlock suspendBlock, ComposerState composer) {
-        ContextHolder contextHolder = composer.applyContext;
+        CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(obj) | composer.changed(obj2);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ColorTokens2.EMPTY) {
@@ -78,7 +86,7 @@ public abstract class CartSupport {
      * Three-key variant: a change in any key replaces the scope.
      */
     public static final void rememberEffectScopeForThreeKeys(String str, Object obj, List list, SuspendBlock suspendBlock, ComposerState composer) {
-        ContextHolder contextHolder = composer.applyContext;
+        CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(str) | composer.changed(obj) | composer.changed(list);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ColorTokens2.EMPTY) {
@@ -86,7 +94,7 @@ public abstract class CartSupport {
         }
     }
 
-    public static final void recordAction(Action action, ComposerState composer) {
+    public static final void recordAction(Function0 action, ComposerState composer) {
         LayoutApplier2 buffer = composer.changes.current.buffer;
         // setArgument writes into the operation just pushed, so it must follow push.
         buffer.push(ApplierOperation.RUN_ACTION);
@@ -100,7 +108,7 @@ public abstract class CartSupport {
         double serviceChargeRate;
         long roundingStep;
         // Only the exact string "true" turns a flag on. A missing or different value means off.
-        boolean serviceChargeOn = Objects2.areEqual(map.get("service_charge_on"), "true");
+        boolean serviceChargeOn = Intrinsics.areEqual(map.get("service_charge_on"), "true");
         String str = (String) map.get("service_charge_rate");
         Double rate;
         // A missing or unparsable rate falls back to 0.0, and a missing or unparsable rounding
@@ -120,12 +128,12 @@ public abstract class CartSupport {
         if (str3.length() == 0) {
             str3 = "all";
         }
-        boolean serviceChargeTaxable = Objects2.areEqual(map.get("service_charge_taxable"), "true");
+        boolean serviceChargeTaxable = Intrinsics.areEqual(map.get("service_charge_taxable"), "true");
         String str4 = (String) map.get("service_charge_label");
         if (str4 == null) {
             str4 = "";
         }
-        boolean roundingOn = Objects2.areEqual(map.get("cashier_rounding_on"), "true");
+        boolean roundingOn = Intrinsics.areEqual(map.get("cashier_rounding_on"), "true");
         String str5 = (String) map.get("cashier_rounding_step");
         Double step;
         if (str5 == null || (step = DoubleParser.parseOrNull(str5)) == null) {
@@ -248,8 +256,8 @@ public abstract class CartSupport {
             CatalogProduct product = (CatalogProduct) item;
             String type = product.type;
             String productId = product.id;
-            boolean isBundle = Objects2.areEqual(type, "bundle");
-            Iterable components = EmptyCollection.INSTANCE;
+            boolean isBundle = Intrinsics.areEqual(type, "bundle");
+            Iterable components = EmptyList.INSTANCE;
             Iterable found;
             // Only "bundle" uses bundle components, and only "standard" and "variant" use sale
             // components. Every other type has none.
@@ -258,7 +266,7 @@ public abstract class CartSupport {
                 if (found != null) {
                     components = found;
                 }
-            } else if (Objects2.areEqual(type, "standard") || Objects2.areEqual(type, "variant")) {
+            } else if (Intrinsics.areEqual(type, "standard") || Intrinsics.areEqual(type, "variant")) {
                 // An empty stockDeduction means "sale". Any other value leaves the product without
                 // components, so it is omitted.
                 String deduction = product.stockDeduction;
@@ -285,7 +293,7 @@ public abstract class CartSupport {
             }
             // Repeated component rows for one key are summed, so two rows of 1.5 require 3.0 per
             // unit.
-            LinkedHashMap totalByKey = new LinkedHashMap<>(MapUtils.mapCapacity(quantitiesByKey.size()));
+            LinkedHashMap totalByKey = new LinkedHashMap<>(MapsKt.mapCapacity(quantitiesByKey.size()));
             Iterator entryIterator = ((Iterable) quantitiesByKey.entrySet()).iterator();
             while (entryIterator.hasNext()) {
                 double total = 0.0;
@@ -296,7 +304,7 @@ public abstract class CartSupport {
                 }
                 totalByKey.put(key, total);
             }
-            AvailabilityResult availability = null;
+            Pair availability = null;
             // A product with no components gets no entry in the returned map, not a zero.
             if (!totalByKey.isEmpty()) {
                 Iterator totals = ((Iterable) totalByKey.entrySet()).iterator();
@@ -322,18 +330,18 @@ public abstract class CartSupport {
                     double onHand = stock != null ? stock : 0.0;
                     buildable = Math.min(buildable, Math.floor(Math.max(onHand, 0.0) / required));
                 }
-                availability = new AvailabilityResult(productId, Double.valueOf(buildable));
+                availability = new Pair(productId, Double.valueOf(buildable));
             }
             if (availability != null) {
                 results.add(availability);
             }
         }
-        return MapUtils.toMap(results);
+        return MapsKt.toMap(results);
     }
 
     public static final EffectCoroutineScope createCoroutineScope(ComposerState composer) {
-        ContextHolder contextHolder = composer.applyContext;
-        return new ComposedCoroutineScope(contextHolder);
+        CoroutineContext contextHolder = composer.applyContext;
+        return new ContextScope(contextHolder);
     }
 
     public static final ContainerColor getFaceIcon() {
@@ -384,7 +392,7 @@ public abstract class CartSupport {
      * Builds modifier groups with their options, plus the group ids that apply to each placed
      * item.
      */
-    public static final AvailabilityResult buildModGroups(List list, List list2, List list3, List list4) {
+    public static final Pair buildModGroups(List list, List list2, List list3, List list4) {
         KeySelector keySelector = new KeySelector((byte) 22);
         KeySelector keySelector2 = new KeySelector((byte) 23);
         // Groups and options are each sorted by two keys first. Option lists and group positions
@@ -417,7 +425,7 @@ public abstract class CartSupport {
             // A group with no options still appears, with an empty option list.
             Iterable list5 = (List) linkedHashMap.get(str);
             if (list5 == null) {
-                list5 = EmptyCollection.INSTANCE;
+                list5 = EmptyList.INSTANCE;
             }
             ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list5, 10));
             Iterator<ModOptionSource> it2 = list5.iterator();
@@ -436,12 +444,12 @@ public abstract class CartSupport {
                 CollectionUtils.throwIndexOverflow();
                 throw null;
             }
-            arrayList3.add(new AvailabilityResult(((ModGroup) obj3).id, Integer.valueOf(groupIndex)));
+            arrayList3.add(new Pair(((ModGroup) obj3).id, Integer.valueOf(groupIndex)));
             groupIndex = nextIndex;
         }
         // Maps each group id to its position in the sorted group list. This feeds the comparator
         // that orders each item's group ids.
-        Map groupIndexById = MapUtils.toMap(arrayList3);
+        Map groupIndexById = MapsKt.toMap(arrayList3);
         ArrayList arrayList4 = new ArrayList();
         Iterator it3 = list3.iterator();
         while (it3.hasNext()) {
@@ -483,20 +491,20 @@ public abstract class CartSupport {
             while (it6.hasNext()) {
                 Iterable list6 = (List) linkedHashMap2.get((String) it6.next());
                 if (list6 == null) {
-                    list6 = EmptyCollection.INSTANCE;
+                    list6 = EmptyList.INSTANCE;
                 }
                 ListUtils.addAll(arrayList6, list6);
             }
             List distinctGroupIds = IterableUtils.toList(IterableUtils.toSet(arrayList6));
             List orderedGroupIds = IterableUtils.sortedWith(distinctGroupIds, new SwitchComparator(groupIndexById, (byte) 1));
             // Items that match no group are left out of the map.
-            AvailabilityResult availabilityResult = orderedGroupIds.isEmpty() ? null : new AvailabilityResult(placedItemKey.id, orderedGroupIds);
+            Pair availabilityResult = orderedGroupIds.isEmpty() ? null : new Pair(placedItemKey.id, orderedGroupIds);
             if (availabilityResult != null) {
                 arrayList5.add(availabilityResult);
             }
         }
         // The first value holds all groups. The second maps item id to its ordered group ids.
-        return new AvailabilityResult(arrayList, MapUtils.toMap(arrayList5));
+        return new Pair(arrayList, MapsKt.toMap(arrayList5));
     }
 
     /**

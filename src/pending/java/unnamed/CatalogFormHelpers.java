@@ -1,13 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CatalogFormHelpers {
-    public static final void CatalogFormScreen(int changed, ProductViewState viewState, li1 onBack, wj1 composer, CatalogViewModel viewModel, String actorId) {
+    public static final void CatalogFormScreen(int changed, ProductViewState viewState, Function0 onBack, wj1 composer, CatalogViewModel viewModel, String actorId) {
         composer.b0(1931444007);
         // Each parameter gets a two-bit slot on top of the caller's changed bits: viewModel 4 or
         // 2, viewState 32 or 16, actorId 256 or 128, onBack 2048 or 1024.
@@ -43,14 +56,14 @@ public abstract class CatalogFormHelpers {
                 mainPickerCallback = new FileWriteAction(viewModel, (byte) 0);
                 composer.j0(mainPickerCallback);
             }
-            PhotoPickerHandler mainImagePicker = AppUtils.rememberFileStore((wi1) mainPickerCallback, composer);
+            PhotoPickerHandler mainImagePicker = AppUtils.rememberFileStore((Function1) mainPickerCallback, composer);
             int galleryPickerChanged = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             Object galleryPickerCallback = composer.P();
             if (galleryPickerChanged != 0 || galleryPickerCallback == empty) {
                 galleryPickerCallback = new FileWriteAction(viewModel, (byte) 1);
                 composer.j0(galleryPickerCallback);
             }
-            PhotoPickerHandler galleryPicker = AppUtils.rememberFileStore((wi1) galleryPickerCallback, composer);
+            PhotoPickerHandler galleryPicker = AppUtils.rememberFileStore((Function1) galleryPickerCallback, composer);
             boolean canWrite;
             // Writing needs all three: being online, not locked, and a RolePermissions grant of
             // Create for a new product or Edit for an existing one.
@@ -102,7 +115,7 @@ public abstract class CatalogFormHelpers {
                 Iterable distinctUnits = ta0.j0(ta0.m0(nonEmptyUnits));
                 ArrayList options = new ArrayList<>(ua0.i(distinctUnits, 10));
                 for (String name : (Iterable<String>) distinctUnits) {
-                    options.add(new OptionPair(name, name));
+                    options.add(new Pair(name, name));
                 }
                 composer.j0(options);
                 rememberedUnits = options;
@@ -113,7 +126,7 @@ public abstract class CatalogFormHelpers {
             if (categoriesChanged || rememberedCategories == empty) {
                 // Each picker starts with a "-" option whose id is empty, matching an unset
                 // categoryId.
-                List none = ua0.r(new OptionPair("", "-"));
+                List none = ua0.r(new Pair("", "-"));
                 ArrayList roots = new ArrayList<>();
                 for (Object item : categories) {
                     // Only entries with an empty parentId count as top-level categories.
@@ -128,9 +141,9 @@ public abstract class CatalogFormHelpers {
                     Object item = roots.get(index);
                     index++;
                     CatalogEntry entry = (CatalogEntry) item;
-                    options.add(new OptionPair(entry.id, entry.name));
+                    options.add(new Pair(entry.id, entry.name));
                 }
-                rememberedCategories = ta0.Z(none, options);
+                rememberedCategories = CollectionsKt.plus(none, options);
                 composer.j0(rememberedCategories);
             }
             List categoryOptions = (List) rememberedCategories;
@@ -138,7 +151,7 @@ public abstract class CatalogFormHelpers {
             boolean subcategoriesChanged = composer.g(catalog) | composer.g(categoryId);
             Object rememberedSubcategories = composer.P();
             if (subcategoriesChanged || rememberedSubcategories == empty) {
-                List none = ua0.r(new OptionPair("", "-"));
+                List none = ua0.r(new Pair("", "-"));
                 ArrayList children = new ArrayList<>();
                 for (Object item : categories) {
                     // With no category selected, no entry passes this check and only "-" remains.
@@ -153,22 +166,22 @@ public abstract class CatalogFormHelpers {
                     Object item = children.get(index);
                     index++;
                     CatalogEntry entry = (CatalogEntry) item;
-                    options.add(new OptionPair(entry.id, entry.name));
+                    options.add(new Pair(entry.id, entry.name));
                 }
-                rememberedSubcategories = ta0.Z(none, options);
+                rememberedSubcategories = CollectionsKt.plus(none, options);
                 composer.j0(rememberedSubcategories);
             }
             List subcategoryOptions = (List) rememberedSubcategories;
             boolean brandsChanged = composer.g(catalog);
             Object rememberedBrands = composer.P();
             if (brandsChanged || rememberedBrands == empty) {
-                List none = ua0.r(new OptionPair("", "-"));
+                List none = ua0.r(new Pair("", "-"));
                 Iterable brands = catalog.brands;
                 ArrayList options = new ArrayList<>(ua0.i(brands, 10));
                 for (CatalogEntry entry : (Iterable<CatalogEntry>) brands) {
-                    options.add(new OptionPair(entry.id, entry.name));
+                    options.add(new Pair(entry.id, entry.name));
                 }
-                rememberedBrands = ta0.Z(none, options);
+                rememberedBrands = CollectionsKt.plus(none, options);
                 composer.j0(rememberedBrands);
             }
             List brandOptions = (List) rememberedBrands;
@@ -181,15 +194,15 @@ public abstract class CatalogFormHelpers {
                 composer.j0(rememberedTypes);
             }
             List typeOptions = (List) rememberedTypes;
-            bq2 rootModifier = uz1.l(uz1.q(qj4.c));
-            sp start = ko1.v;
-            qb0 columnPolicy = ob0.a(xh.c, start, composer, 0);
+            Modifier rootModifier = uz1.l(uz1.q(qj4.c));
+            Alignment.Horizontal start = ko1.v;
+            MeasurePolicy columnPolicy = ob0.a(xh.c, start, composer, 0);
             int current = Long.hashCode(composer.T);
             lb3 localMap = composer.m();
-            bq2 materialized = y56.d(composer, rootModifier);
+            Modifier materialized = y56.d(composer, rootModifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 constructor = aa2.X;
+            Function0 constructor = aa2.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -206,13 +219,13 @@ public abstract class CatalogFormHelpers {
             t46.e(composer, setBlock2);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            yp2 companion = yp2.b;
-            bq2 headerModifier = r36.l(qj4.d(companion, 1.0F), 16.0F, 10.0F);
-            tp centerVertically = ko1.t;
-            p44 headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            Modifier companion = yp2.b;
+            Modifier headerModifier = r36.l(qj4.d(companion, 1.0F), 16.0F, 10.0F);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int current2 = Long.hashCode(composer.T);
             lb3 localMap2 = composer.m();
-            bq2 materialized2 = y56.d(composer, headerModifier);
+            Modifier materialized2 = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -228,18 +241,18 @@ public abstract class CatalogFormHelpers {
             ScreenComponents.LabelledButton(NavIcons.backIcon(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, dirty >> 3 & 0x380, 56);
             String strResolve2 = r16.e(product.isNew() ? R.string.cat_form_new : R.string.cat_form_edit, composer);
             r44 rowScope = r44.a;
-            bq2 modifierWeight = rowScope.a(companion, 1.0F);
+            Modifier modifierWeight = rowScope.a(companion, 1.0F);
             k31 compositionLocal = LocalTypography.Current;
             f05 titleStyle = ((ThemeTypography) composer.k(compositionLocal)).titleStyle;
             kz4.b(strResolve2, modifierWeight, colors.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             composer.q(true);
             if (((EditorUiState) editorState.getValue()).loading) {
                 composer.a0(1345797241);
-                bq2 loadingModifier = qj4.d(new qa2(1.0F, true), 1.0F);
-                zm2 boxPolicy = js.c(ko1.n, false);
+                Modifier loadingModifier = qj4.d(new qa2(1.0F, true), 1.0F);
+                MeasurePolicy boxPolicy = js.c(ko1.n, false);
                 int current3 = Long.hashCode(composer.T);
                 lb3 localMap3 = composer.m();
-                bq2 materialized3 = y56.d(composer, loadingModifier);
+                Modifier materialized3 = y56.d(composer, loadingModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -255,11 +268,11 @@ public abstract class CatalogFormHelpers {
                 composer.q(false);
             } else {
                 composer.a0(1345822771);
-                bq2 formModifier = r36.m(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 16.0F, 0.0F, 2);
-                qb0 formPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
+                Modifier formModifier = r36.m(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 16.0F, 0.0F, 2);
+                MeasurePolicy formPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int current3 = Long.hashCode(composer.T);
                 lb3 localMap3 = composer.m();
-                bq2 materialized3 = y56.d(composer, formModifier);
+                Modifier materialized3 = y56.d(composer, formModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -287,7 +300,7 @@ public abstract class CatalogFormHelpers {
                 FormSection.section(r16.e(R.string.cat_sec_price, composer), null, NavIcons.priceIcon(), null, false, "price",
                         n56.g(-641664850, new PriceSection(weighed, product, edit, editorState), composer), composer, 1769472, 26);
                 // Stock and packs are hidden for services and for type "digital".
-                if (!product.isService() && !j12.c(type, "digital")) {
+                if (!product.isService() && !Intrinsics.areEqual(type, "digital")) {
                     composer.a0(506698740);
                     FormSection.section(r16.e(R.string.cat_sec_stock, composer), null, (hw1) NavIcons.stockIcon.getValue(), null, false, "stock",
                             n56.g(113957001, new StockSection(product, edit, editorState, (byte) 1), composer), composer, 1769472, 26);
@@ -307,7 +320,7 @@ public abstract class CatalogFormHelpers {
                     composer.a0(-1468380021);
                     composer.q(false);
                 }
-                if (!product.isService() && !j12.c(type, "digital")) {
+                if (!product.isService() && !Intrinsics.areEqual(type, "digital")) {
                     composer.a0(506825928);
                     // List section keys combine the name with productId through hy4.j, giving each
                     // product its own key. The preceding flag is true when the list already has
@@ -366,11 +379,11 @@ public abstract class CatalogFormHelpers {
                 composer.q(true);
                 composer.q(false);
             }
-            bq2 footerModifier = r36.k(uz1.m(ModifierStyles.elevated(qj4.d(companion, 1.0F), f44.b(24.0F, 24.0F), 12.0F, composer, 0)), 16.0F);
-            qb0 footerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
+            Modifier footerModifier = r36.k(uz1.m(ModifierStyles.elevated(qj4.d(companion, 1.0F), f44.b(24.0F, 24.0F), 12.0F, composer, 0)), 16.0F);
+            MeasurePolicy footerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int current4 = Long.hashCode(composer.T);
             lb3 localMap4 = composer.m();
-            bq2 materialized4 = y56.d(composer, footerModifier);
+            Modifier materialized4 = y56.d(composer, footerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -488,10 +501,10 @@ public abstract class CatalogFormHelpers {
                 composer.a0(-869156209);
             }
             composer.t();
-            p44 buttonRowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            MeasurePolicy buttonRowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int current5 = Long.hashCode(u56.q(composer));
             lb3 localMap5 = composer.z();
-            bq2 materialized5 = y56.d(composer, companion);
+            Modifier materialized5 = y56.d(composer, companion);
             composer.d0();
             if (composer.D()) {
                 composer.l(constructor);
@@ -513,8 +526,8 @@ public abstract class CatalogFormHelpers {
                 saveRef = new SaveAction(viewModel);
                 composer.j0(saveRef);
             }
-            li1 onSave = (li1) (w62) saveRef;
-            bq2 saveModifier = q44.b(rowScope, companion, 1.4F);
+            Function0 onSave = (Function0) (w62) saveRef;
+            Modifier saveModifier = q44.b(rowScope, companion, 1.4F);
             boolean saveEnabled;
             if (canWrite) {
                 EditorUiState state = unwrapFormState(editorState);
@@ -523,7 +536,7 @@ public abstract class CatalogFormHelpers {
                 // A busy state also disables saving.
                 ProductDraft original = state.original;
                 // Saving is only offered when the draft differs from the original product
-                if (!j12.c(currentProduct,
+                if (!Intrinsics.areEqual(currentProduct,
                         original == null
                         ? new ProductDraft(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, false, false, false, false, null, null, null, null, null, null,
@@ -552,7 +565,7 @@ public abstract class CatalogFormHelpers {
                     dismissAction = new ErrorAction(pendingPrompt, (byte) 28);
                     composer.j0(dismissAction);
                 }
-                li1 onDismiss = (li1) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 // A value of 32 in the viewState slot marks viewState as changed without asking
                 // the composer.
                 boolean viewStateChanged = (dirty & 0x70) == 32 || composer.i(viewState);
@@ -564,7 +577,7 @@ public abstract class CatalogFormHelpers {
                     composer.j0(block);
                     confirmAction = block;
                 }
-                ShowErrorDialog(prompt, onDismiss, (aj1) confirmAction, composer, 48);
+                ShowErrorDialog(prompt, onDismiss, (Function2) confirmAction, composer, 48);
                 composer.t();
             }
         } else {
@@ -585,18 +598,18 @@ public abstract class CatalogFormHelpers {
     /**
      * Passes index and update to edit as one lambda. edit must also be a wi1, or the cast throws.
      */
-    public static final void invokeWithIndex(w62 edit, int index, wi1 update) {
-        ((wi1) edit).invoke(new IndexedEditLambda(index, update, (byte) 3));
+    public static final void invokeWithIndex(w62 edit, int index, Function1 update) {
+        ((Function1) edit).invoke(new IndexedEditLambda(index, update, (byte) 3));
     }
 
     /**
      * Does the same as invokeWithIndex, but carries the catalog entry in place of an index.
      */
-    public static final void invokeWithOption(w62 edit, CatalogEntry option, wi1 update) {
-        ((wi1) edit).invoke(new EntryEditLambda(update, option, (byte) 29));
+    public static final void invokeWithOption(w62 edit, CatalogEntry option, Function1 update) {
+        ((Function1) edit).invoke(new EntryEditLambda(update, option, (byte) 29));
     }
 
-    public static final void ShowErrorDialog(FormErrorMessage formErrorMessage, li1 action, aj1 onConfirm, wj1 composer, int changed) {
+    public static final void ShowErrorDialog(FormErrorMessage formErrorMessage, Function0 action, Function2 onConfirm, wj1 composer, int changed) {
         composer.b0(-1740339324);
         // formErrorMessage takes 4 or 2 and onConfirm 256 or 128. Bits 16 and 32 for action come
         // only from changed.
@@ -654,7 +667,7 @@ public abstract class CatalogFormHelpers {
             composer.j0(updateValues);
             objRememberedValue2 = updateValues;
         }
-        i16.f((li1) objRememberedValue2, composer);
+        i16.f((Function0) objRememberedValue2, composer);
         boolean transitionChanged = composer.i(transitionState);
         Object objRememberedValue3 = composer.P();
         // The SwitchLambda is rebuilt whenever transitionState changes.
@@ -662,7 +675,7 @@ public abstract class CatalogFormHelpers {
             objRememberedValue3 = new SwitchLambda(transitionState, animatedFloat, (byte) 27);
             composer.j0(objRememberedValue3);
         }
-        i16.a(animatedFloat, (wi1) objRememberedValue3, composer);
+        i16.a(animatedFloat, (Function1) objRememberedValue3, composer);
         return animatedFloat;
     }
 
@@ -876,7 +889,7 @@ public abstract class CatalogFormHelpers {
         return best;
     }
 
-    public static final boolean findFocusInDirection(ye1 focusTarget, int i, wi1 onFound) {
+    public static final boolean findFocusInDirection(ye1 focusTarget, int i, Function1 onFound) {
         xt2 eventSink = new xt2(new ye1[16]);
         collectFocusableChildren(focusTarget, eventSink);
         int size = eventSink.k;
@@ -1073,16 +1086,16 @@ public abstract class CatalogFormHelpers {
         return minorAxisDistance * minorAxisDistance + 13L * majorAxisDistance * majorAxisDistance;
     }
 
-    public static final Set parseStringSet(String field, y52 j) {
+    public static final Set parseStringSet(String field, JsonObject j) {
         p20 resultCompanion = p20.c;
         Object failure = null;
         Object result;
         try {
-            i52 jsonElement = (i52) j.get(field);
+            JsonElement jsonElement = (JsonElement) j.get(field);
             if (jsonElement != null) {
-                v42 jsonArray = j52.h(jsonElement);
+                JsonArray jsonArray = j52.h(jsonElement);
                 ArrayList arrayList = new ArrayList<>(ua0.i(jsonArray, 10));
-                for (i52 element : (List<i52>) jsonArray.i) {
+                for (JsonElement element : (List<JsonElement>) jsonArray.i) {
                     arrayList.add(j52.j(element).b());
                 }
                 result = ta0.n0(arrayList);
@@ -1210,7 +1223,7 @@ public abstract class CatalogFormHelpers {
                             // A recursive result is returned as-is unless j12.c matches it with
                             // FALSE, so null also propagates. Only a false result widens the
                             // search to focusTarget's other children.
-                            if (!j12.c(result, Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(result, Boolean.FALSE)) {
                                 return result;
                             }
                             // Without a caller-supplied rect, the start is the bounds of the

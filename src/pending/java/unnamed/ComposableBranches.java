@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.core.settings.PrinterConfig;
 import com.garsarix.android.core.sync.CatalogCategory;
@@ -9,6 +11,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
 
 // Shared three-argument lambda; caseIndex selects which body runs on the captured value.
 public final class ComposableBranches implements Function3 {
@@ -78,7 +86,7 @@ public final class ComposableBranches implements Function3 {
             case 3:
                 StepFunction stepFunction = (StepFunction) this.captured;
                 Throwable th = (Throwable) p1;
-                ContextHolder contextHolder = (ContextHolder) p3;
+                CoroutineContext contextHolder = (CoroutineContext) p3;
                 // Only the throwable is forwarded. The other two arguments are ignored.
                 stepFunction.invoke(th);
                 return Unit.INSTANCE;
@@ -217,8 +225,8 @@ public final class ComposableBranches implements Function3 {
                     Iterator it = ((List<Pair>) CollectionUtils.asList(new Pair[]{new Pair("eula", Integer.valueOf(R.string.eula_read_eula)), new Pair("terms", Integer.valueOf(R.string.eula_read_terms)), new Pair("privacy", Integer.valueOf(R.string.eula_read_privacy))})).iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
-                        String str5 = (String) pair.first;
-                        String stringResource = Joiner.stringResource(((Number) pair.second).intValue(), composer6);
+                        String str5 = (String) pair.getFirst();
+                        String stringResource = Joiner.stringResource(((Number) pair.getSecond()).intValue(), composer6);
                         Modifier modifier3 = ModifierFactory.fillFraction(Modifier2.Empty, 1.0f);
                         Spacing spacing = new Spacing(0);
                         // The click action is rebuilt when the links object instance or the link
@@ -229,7 +237,7 @@ public final class ComposableBranches implements Function3 {
                             rememberedValue3 = new LinkClickAction(eulaLinks, str5, (byte) 2);
                             composer6.updateRememberedValue(rememberedValue3);
                         }
-                        Modifier linkModifier = PaddingModifier.padding(ClickModifiers.clickable(modifier3, false, null, spacing, (ClickAction) rememberedValue3, 11), 12.0f);
+                        Modifier linkModifier = PaddingModifier.padding(ClickModifiers.clickable(modifier3, false, null, spacing, (Function0) rememberedValue3, 11), 12.0f);
                         TextStyle bodyStyle = ((ThemeTypography) composer6.consume(LocalTypography.typography)).bodyStyle;
                         TextComponents.text(stringResource, linkModifier, ((ColorPalette) composer6.consume(LocalColors.colors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer6, 0, 0, 131064);
                     }
@@ -297,7 +305,7 @@ public final class ComposableBranches implements Function3 {
                         rememberedValue4 = new DismissAllAction(notificationViewModel, (byte) 7);
                         composer8.updateRememberedValue(rememberedValue4);
                     }
-                    TextLabel.primaryButton(stringResource2, (ClickAction) rememberedValue4, ModifierFactory.fillFraction(Modifier2.Empty, 1.0f), ButtonVariant.Secondary, ThemeDefaults.containerColor(), false, false, false, composer8, 3456, 224);
+                    TextLabel.primaryButton(stringResource2, (Function0) rememberedValue4, ModifierFactory.fillFraction(Modifier2.Empty, 1.0f), ButtonVariant.Secondary, ThemeDefaults.containerColor(), false, false, false, composer8, 3456, 224);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -310,7 +318,7 @@ public final class ComposableBranches implements Function3 {
                 if (composer9.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     HomeComponentsKt.viewEffect(0, composer9);
                     Modifier paddingSymmetric = PaddingModifier.paddingSymmetric(ModifierDecorations.decorate(ModifierFactory.fillFraction(Modifier2.Empty, 1.0f)), 20.0f, 4.0f);
-                    ColumnMeasurePolicy createLayout = LayoutFactory.createLayout(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), Alignment.TOP_FIXED, composer9, 6);
+                    MeasurePolicy createLayout = LayoutFactory.createLayout(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), Alignment.TOP_FIXED, composer9, 6);
                     // Long.hashCode folds the 64-bit key hash into an int by XOR-ing its high and
                     // low halves.
                     int hashCode = Long.hashCode(composer9.compositeKeyHash);
@@ -334,7 +342,7 @@ public final class ComposableBranches implements Function3 {
                     ComposeSetter composeSetter2 = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composeSetter2, composer9, materialize2);
                     ComposableFunction centerFixed = Alignment.CENTER_FIXED;
-                    RowMeasurePolicy rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), centerFixed, composer9, 54);
+                    MeasurePolicy rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), centerFixed, composer9, 54);
                     int hashCode2 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope2 = composer9.currentCompositionLocalScope();
                     Modifier materialize3 = ModifierChain.materialize(composer9, Modifier2.Empty);
@@ -351,7 +359,7 @@ public final class ComposableBranches implements Function3 {
                     String str6 = receiptHeader.typeKey;
                     TextLabel.iconCircle(OwnScreen.containerFor(str6), OwnScreen.tintFor(str6), 44.0f, composer9, 384, 0);
                     Modifier flexibleWeight = new FlexibleWeight(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = LayoutFactory.createLayout(LinearLayouts.Center, Alignment.TOP_FIXED, composer9, 0);
+                    MeasurePolicy columnPolicy = LayoutFactory.createLayout(LinearLayouts.Center, Alignment.TOP_FIXED, composer9, 0);
                     int hashCode3 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope3 = composer9.currentCompositionLocalScope();
                     Modifier materialize4 = ModifierChain.materialize(composer9, flexibleWeight);
@@ -379,8 +387,8 @@ public final class ComposableBranches implements Function3 {
                             return null;
                         }
                         labelPair = (Pair) it3.next();
-                    } while (!Strings.areEqual(labelPair.first, str6));
-                    String stringResource3 = Joiner.stringResource(((Number) labelPair.second).intValue(), composer9);
+                    } while (!Strings.areEqual(labelPair.getFirst(), str6));
+                    String stringResource3 = Joiner.stringResource(((Number) labelPair.getSecond()).intValue(), composer9);
                     TextStyle labelStyle = ((ThemeTypography) composer9.consume(LocalTypography.typography)).labelStyle;
                     TextComponents.text(stringResource3, null, ((ColorPalette) composer9.consume(LocalColors.colors)).tertiaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer9, 0, 0, 131066);
                     // These two calls close the inner weighted column and then the row, in the
@@ -518,7 +526,7 @@ public final class ComposableBranches implements Function3 {
                         rememberedValue5 = new RefreshAction(salesReturnViewModel, (byte) 4);
                         composer13.updateRememberedValue(rememberedValue5);
                     }
-                    TextLabel.iconTextButton(refreshIcon, stringResource4, (ClickAction) rememberedValue5, null, 0L, true, false, null, composer13, 196608, 216);
+                    TextLabel.iconTextButton(refreshIcon, stringResource4, (Function0) rememberedValue5, null, 0L, true, false, null, composer13, 196608, 216);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -527,7 +535,7 @@ public final class ComposableBranches implements Function3 {
                 DisposableHolder disposableHolder = (DisposableHolder) this.captured;
                 Throwable th2 = (Throwable) p1;
                 Unit unit = (Unit) p2;
-                ContextHolder contextHolder2 = (ContextHolder) p3;
+                CoroutineContext contextHolder2 = (CoroutineContext) p3;
                 // Disposes whether or not a throwable is passed.
                 disposableHolder.dispose();
                 return Unit.INSTANCE;
@@ -539,7 +547,7 @@ public final class ComposableBranches implements Function3 {
                 if (composer14.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     ScreenComponents.Caption(Joiner.stringResource(R.string.shift_today, composer14), null, composer14, 0, 2);
                     TextLabel.verticalSpacer(10, 6, composer14);
-                    ColumnMeasurePolicy createLayout2 = LayoutFactory.createLayout(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.TOP_FIXED, composer14, 6);
+                    MeasurePolicy createLayout2 = LayoutFactory.createLayout(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.TOP_FIXED, composer14, 6);
                     int hashCode4 = Long.hashCode(composer14.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope4 = composer14.currentCompositionLocalScope();
                     Modifier materialize5 = ModifierChain.materialize(composer14, Modifier2.Empty);
@@ -557,7 +565,7 @@ public final class ComposableBranches implements Function3 {
                     NodeUpdater.reconcile(composer14, composeSetterBlock2);
                     ComposeSetter composeSetter4 = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composeSetter4, composer14, materialize5);
-                    RowMeasurePolicy rememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
+                    MeasurePolicy rememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
                     int hashCode5 = Long.hashCode(composer14.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope5 = composer14.currentCompositionLocalScope();
                     Modifier materialize6 = ModifierChain.materialize(composer14, Modifier2.Empty);
@@ -587,7 +595,7 @@ public final class ComposableBranches implements Function3 {
                     // empty group with a different key keeps both branches distinct.
                     if (j3 != 0) {
                         composer14.startReplaceableGroup(193708054);
-                        RowMeasurePolicy rememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
+                        MeasurePolicy rememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
                         int hashCode6 = Long.hashCode(composer14.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalScope6 = composer14.currentCompositionLocalScope();
                         Modifier materialize7 = ModifierChain.materialize(composer14, Modifier2.Empty);
@@ -610,7 +618,7 @@ public final class ComposableBranches implements Function3 {
                         composer14.startReplaceableGroup(1710164009);
                         composer14.endGroup(false);
                     }
-                    RowMeasurePolicy rememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
+                    MeasurePolicy rememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
                     int hashCode7 = Long.hashCode(composer14.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope7 = composer14.currentCompositionLocalScope();
                     Modifier materialize8 = ModifierChain.materialize(composer14, Modifier2.Empty);
@@ -692,7 +700,7 @@ public final class ComposableBranches implements Function3 {
                     rememberedValue7 = new HandleClick(selectionHandle3, mutableBoolState, (byte) 2);
                     composer15.updateRememberedValue(rememberedValue7);
                 }
-                ClickAction onHandleClick = (ClickAction) rememberedValue7;
+                Function0 onHandleClick = (Function0) rememberedValue7;
                 boolean changed7 = composer15.changed(density);
                 Object rememberedValue8 = composer15.rememberedValue();
                 // The drag callback depends on density only, so a density change rebuilds it while
@@ -718,8 +726,8 @@ public final class ComposableBranches implements Function3 {
                     if (pair2 == null) {
                         pair2 = new Pair("", StatusTone.Neutral);
                     }
-                    String str11 = (String) pair2.first;
-                    StatusTone statusTone = (StatusTone) pair2.second;
+                    String str11 = (String) pair2.getFirst();
+                    StatusTone statusTone = (StatusTone) pair2.getSecond();
                     ColorPalette colorPalette = (ColorPalette) composer16.consume(LocalColors.colors);
                     int ordinal2 = statusTone.ordinal();
                     long toneColor;
@@ -759,7 +767,7 @@ public final class ComposableBranches implements Function3 {
                     NodeUpdater.reconcile(composer16, composeSetterBlock3);
                     ComposeSetter composeSetter6 = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composeSetter6, composer16, materialize9);
-                    RowMeasurePolicy rememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), Alignment.CENTER_FIXED, composer16, 54);
+                    MeasurePolicy rememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), Alignment.CENTER_FIXED, composer16, 54);
                     int hashCode9 = Long.hashCode(composer16.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope9 = composer16.currentCompositionLocalScope();
                     Modifier materialize10 = ModifierChain.materialize(composer16, Modifier2.Empty);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -8,13 +13,18 @@ import com.garsarix.android.core.auth.Binding;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs one of 30 two-argument bodies, chosen by kind. The casts of first, second, p1 and p2 must
  * match that body, or a ClassCastException is thrown.
  */
-public final class ComposeLambda2 implements aj1 {
+public final class ComposeLambda2 implements Function2 {
    public final Object first;
    public final Object second;
    public final byte kind;
@@ -40,8 +50,8 @@ public final class ComposeLambda2 implements aj1 {
       // default body.
       switch (this.kind) {
          case 0: {
-            li1 firstAction = (li1) this.first;
-            li1 secondAction = (li1) this.second;
+            Function0 firstAction = (Function0) this.first;
+            Function0 secondAction = (Function0) this.second;
             wj1 composer = (wj1) p1;
             // Unboxing throws NullPointerException when p2 is null. The same holds in every case
             // that casts p2 to Integer.
@@ -49,10 +59,10 @@ public final class ComposeLambda2 implements aj1 {
             // The second flag is false only when the low two bits of changed equal 2. For example,
             // changed 6 (binary 110) gives false and changed 5 gives true.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               p44 measurePolicy = o44.a(xh.a, ko1.s, composer, 0);
+               MeasurePolicy measurePolicy = o44.a(xh.a, ko1.s, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                lb3 locals = composer.m();
-               bq2 modifier = y56.d(composer, yp2.b);
+               Modifier modifier = y56.d(composer, yp2.b);
                re0.d.getClass();
                composer.d0();
                if (composer.S) {
@@ -76,7 +86,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             q7 callback = (q7) this.first;
@@ -86,7 +96,7 @@ public final class ComposeLambda2 implements aj1 {
             // the previous value.
             callback.a(value, (Float) p2);
             state.i = value;
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             nb4 stock = (nb4) this.first;
@@ -97,20 +107,20 @@ public final class ComposeLambda2 implements aj1 {
             // always comes after the store.
             if (!stock.b.c(item.f)) {
                list.h(index, item);
-               list.o.u(c85.a);
+               list.o.u(Unit.INSTANCE);
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 3: {
-            bq2 modifier = (bq2) this.first;
-            aj1 content = (aj1) this.second;
+            Modifier modifier = (Modifier) this.first;
+            Function2 content = (Function2) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             // p2 is cast only to check its type. Its value is dropped and i56.j(1) is passed
             // instead.
             kp5.b(modifier, content, composer, i56.j(1));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             ScheduledTask task = (ScheduledTask) this.first;
@@ -130,12 +140,12 @@ public final class ComposeLambda2 implements aj1 {
                   composer.j0(onClick);
                }
 
-               UpdateUiKt.StyledButton(label, (li1) onClick, null, null, null, false, false, false, composer, 0, 252);
+               UpdateUiKt.StyledButton(label, (Function0) onClick, null, null, null, false, false, false, composer, 0, 252);
             } else {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             jl0 scope = (jl0) this.first;
@@ -152,7 +162,7 @@ public final class ComposeLambda2 implements aj1 {
                   composer.j0(onRetry);
                }
 
-               UpdateUiKt.StyledButton(retryLabel, (li1) onRetry, null, null, null, false, false, false, composer, 0, 252);
+               UpdateUiKt.StyledButton(retryLabel, (Function0) onRetry, null, null, null, false, false, false, composer, 0, 252);
                String exitLabel = r16.e(R.string.personal_failed_exit, composer);
                // Exit keeps its own i, P and j0 sequence, so the two actions are stored and reused
                // separately.
@@ -163,15 +173,15 @@ public final class ComposeLambda2 implements aj1 {
                   composer.j0(onExit);
                }
 
-               UpdateUiKt.StyledButton(exitLabel, (li1) onExit, null, TextButtonStyle.Ghost, null, false, false, false, composer, 3072, 244);
+               UpdateUiKt.StyledButton(exitLabel, (Function0) onExit, null, TextButtonStyle.Ghost, null, false, false, false, composer, 3072, 244);
             } else {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 6: {
-            zm2 measurePolicy = (zm2) this.first;
+            MeasurePolicy measurePolicy = (MeasurePolicy) this.first;
             rd0 content = (rd0) this.second;
             kr4 scope = (kr4) p1;
             nh0 constraints = (nh0) p2;
@@ -181,7 +191,7 @@ public final class ComposeLambda2 implements aj1 {
             ComposeLambda2 contentLambda = new ComposeLambda2(content, layoutScope, (byte) 7);
             // The same constraints.a goes to both ps and f, so content and the policy see
             // identical constraints.
-            return measurePolicy.f(scope, scope.K(new rd0(-431986394, true, contentLambda), c85.a), constraints.a);
+            return measurePolicy.f(scope, scope.K(new rd0(-431986394, true, contentLambda), Unit.INSTANCE), constraints.a);
          }
          case 7: {
             rd0 content = (rd0) this.first;
@@ -194,7 +204,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             Context context = (Context) this.first;
@@ -210,12 +220,12 @@ public final class ComposeLambda2 implements aj1 {
                   composer.j0(onClick);
                }
 
-               UpdateUiKt.StyledButton(label, (li1) onClick, null, null, null, false, false, false, composer, 0, 252);
+               UpdateUiKt.StyledButton(label, (Function0) onClick, null, null, null, false, false, false, composer, 0, 252);
             } else {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             bj0 owner = (bj0) this.first;
@@ -223,7 +233,7 @@ public final class ComposeLambda2 implements aj1 {
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, i56.j(1));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             zr0 owner = (zr0) this.first;
@@ -231,7 +241,7 @@ public final class ComposeLambda2 implements aj1 {
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, i56.j(1));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             tw4 source = (tw4) this.first;
@@ -257,7 +267,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             fx4 menu = (fx4) this.first;
@@ -265,7 +275,7 @@ public final class ComposeLambda2 implements aj1 {
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             au0.a(menu, data, composer, i56.j(1));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             DevicesViewModel viewModel = (DevicesViewModel) this.first;
@@ -281,7 +291,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             LabeledItem item = (LabeledItem) this.first;
@@ -296,7 +306,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             ay3 applier = (ay3) this.first;
@@ -317,7 +327,7 @@ public final class ComposeLambda2 implements aj1 {
                }
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             OvertimeRepository repository = (OvertimeRepository) this.first;
@@ -330,10 +340,10 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 17: {
-            wi1 onSelected = (wi1) this.first;
+            Function1 onSelected = (Function1) this.first;
             ut2 visible = (ut2) this.second;
             LocalDate start = (LocalDate) p1;
             LocalDate end = (LocalDate) p2;
@@ -343,9 +353,9 @@ public final class ComposeLambda2 implements aj1 {
             // visible is cleared before onSelected runs, and the zone is read at selection time.
             visible.setValue(Boolean.FALSE);
             ZoneId zone = ce1.a().b();
-            x73 range = new x73(start, end);
+            Pair range = new Pair(start, end);
             onSelected.invoke(PeriodFilters.create(PeriodPreset.Custom, zone, range, 8));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             StockTake take = (StockTake) this.first;
@@ -353,7 +363,7 @@ public final class ComposeLambda2 implements aj1 {
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             InventoryDialogs.StockTakeDialog(take, content, composer, i56.j(49));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             StockTakeSummary summary = (StockTakeSummary) this.first;
@@ -380,11 +390,11 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             ga2 holder = (ga2) this.first;
-            aj1 content = (aj1) this.second;
+            Function2 content = (Function2) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -435,7 +445,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             lm1 cells = (lm1) this.first;
@@ -495,12 +505,12 @@ public final class ComposeLambda2 implements aj1 {
                }
 
                // Keyed by the item key, not the index, so a moved item keeps its entry.
-               i16.a(key, (wi1) onDispose, composer);
+               i16.a(key, (Function1) onDispose, composer);
             } else {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             rc2 state = (rc2) this.first;
@@ -520,15 +530,15 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             LifecycleOwner state = (LifecycleOwner) this.first;
-            wi1 onChange = (wi1) this.second;
+            Function1 onChange = (Function1) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             yn5.b(state, onChange, composer, i56.j(391));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             lw2 coordinator = (lw2) this.first;
@@ -550,7 +560,7 @@ public final class ComposeLambda2 implements aj1 {
                coordinator.a0 = true;
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             PosColors2 colors = (PosColors2) this.first;
@@ -558,12 +568,12 @@ public final class ComposeLambda2 implements aj1 {
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               bq2 rowModifier = r36.o(qj4.d(yp2.b, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-               tp verticalAlignment = ko1.t;
-               p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+               Modifier rowModifier = r36.o(qj4.d(yp2.b, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+               Alignment.Vertical verticalAlignment = ko1.t;
+               MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.T);
                lb3 rowLocals = composer.m();
-               bq2 rowMaterialized = y56.d(composer, rowModifier);
+               Modifier rowMaterialized = y56.d(composer, rowModifier);
                re0.d.getClass();
                composer.d0();
                if (composer.S) {
@@ -583,11 +593,11 @@ public final class ComposeLambda2 implements aj1 {
                qe0 setModifier = b86.m;
                t46.g(setModifier, composer, rowMaterialized);
                // Round icon badge
-               bq2 badgeModifier = gr2.d(qj4.m(yp2.b, 32.0F), colors.iconBackground, sq.e);
-               zm2 badgePolicy = js.c(ko1.n, false);
+               Modifier badgeModifier = gr2.d(qj4.m(yp2.b, 32.0F), colors.iconBackground, sq.e);
+               MeasurePolicy badgePolicy = js.c(ko1.n, false);
                int badgeKeyHash = Long.hashCode(composer.T);
                lb3 badgeLocals = composer.m();
-               bq2 badgeMaterialized = y56.d(composer, badgeModifier);
+               Modifier badgeMaterialized = y56.d(composer, badgeModifier);
                composer.d0();
                if (composer.S) {
                   composer.l(aa2.X);
@@ -602,16 +612,16 @@ public final class ComposeLambda2 implements aj1 {
                j23.v(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                t46.g(setModifier, composer, badgeMaterialized);
                hw1 icon = xh4.k();
-               bq2 iconModifier = qj4.m(yp2.b, 16.0F);
+               Modifier iconModifier = qj4.m(yp2.b, 16.0F);
                hv1.a(432, 0, colors.textSecondary, composer, icon, iconModifier, null);
                // Matches the badge d0, so the column starts as a sibling of the badge.
                composer.q(true);
                // Text column filling the remaining width
                qa2 weight = new qa2(1.0F, true);
-               qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+               MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
                lb3 columnLocals = composer.m();
-               bq2 columnMaterialized = y56.d(composer, weight);
+               Modifier columnMaterialized = y56.d(composer, weight);
                composer.d0();
                if (composer.S) {
                   composer.l(aa2.X);
@@ -662,20 +672,20 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 28: {
-            li1 onClick = (li1) this.first;
+            Function0 onClick = (Function0) this.first;
             Operator operator = (Operator) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // The clickable box is 44 while v16.a gets 40.
-               bq2 clickableModifier = yn5.k(qj4.m(yp2.b, 44.0F), false, null, null, onClick, 15);
-               zm2 boxPolicy = js.c(ko1.n, false);
+               Modifier clickableModifier = yn5.k(qj4.m(yp2.b, 44.0F), false, null, null, onClick, 15);
+               MeasurePolicy boxPolicy = js.c(ko1.n, false);
                int keyHash = Long.hashCode(composer.T);
                lb3 locals = composer.m();
-               bq2 materialized = y56.d(composer, clickableModifier);
+               Modifier materialized = y56.d(composer, clickableModifier);
                re0.d.getClass();
                composer.d0();
                if (composer.S) {
@@ -695,12 +705,12 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          // Covers kind 29, any higher byte and every negative byte.
          default: {
-            y52 statusData = (y52) this.first;
-            y52 subscription = (y52) this.second;
+            JsonObject statusData = (JsonObject) this.first;
+            JsonObject subscription = (JsonObject) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -725,7 +735,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,18 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * One class serves several composable bodies, chosen by kind. The fields are typed Object and cast
  * in invoke, so each kind must be built with the constructor that places its values in the fields
  * that case reads.
  */
-public final class ComposeLambdaWrapper implements aj1 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final byte kind;
 
     public final Object first;
@@ -35,9 +42,9 @@ public final class ComposeLambdaWrapper implements aj1 {
             case 0:
                 LocalDate startDate = (LocalDate) first;
                 LocalDate endDate = (LocalDate) second;
-                Action onStartDateChange = (Action)fifth;
-                Action onEndDateChange = (Action)third;
-                aj1 content = (aj1)fourth;
+                Function0 onStartDateChange = (Function0)fifth;
+                Function0 onEndDateChange = (Function0)third;
+                Function2 content = (Function2)fourth;
                 int $changed = GroupKeys.key(385);
                 // This case does no skip check of its own. It hands a group key to animateDate
                 // instead, as cases 2, 3 and default do with their callees.
@@ -48,7 +55,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 ArrayList maxOrNull = (ArrayList)second;
                 ArrayList points = (ArrayList)fifth;
                 List ranges = (List)third;
-                aj1 chartStyle = (aj1)fourth;
+                Function2 chartStyle = (Function2)fourth;
                 // Cases 1, 4, 5 and 6 skip their body when nothing changed and skipping is
                 // allowed.
                 if (!changed.S(i & 1, (i & 3) != 2)) {
@@ -62,8 +69,8 @@ public final class ComposeLambdaWrapper implements aj1 {
                         changed, 3456, 2);
                 break;
             case 2:
-                Action counts = (Action)fifth;
-                bq2 modifier = (bq2)first;
+                Function0 counts = (Function0)fifth;
+                Modifier modifier = (Modifier)first;
                 SegmentSource segments = (SegmentSource)second;
                 TitleSource title = (TitleSource)third;
                 ComposableContent colors = (ComposableContent)fourth;
@@ -74,17 +81,17 @@ public final class ComposeLambdaWrapper implements aj1 {
                 SettingsNavigation open = (SettingsNavigation)first;
                 SettingsState state = (SettingsState)second;
                 SettingsOwner lifecycleOwner = (SettingsOwner)fifth;
-                wi1 appVersion = (wi1)third;
+                Function1 appVersion = (Function1)third;
                 SupportViewModel viewModel = (SupportViewModel)fourth;
                 int $changed2 = GroupKeys.key(513);
                 SettingsUi.renderSettingsScreen(open, state, lifecycleOwner, appVersion, viewModel, changed, $changed2);
                 break;
             case 4:
-                bq2 state2 = (bq2)first;
+                Modifier state2 = (Modifier)first;
                 ValueState value = (ValueState)second;
                 ComposableContent content2 = (ComposableContent)third;
                 ContentSlot lambda = (ContentSlot)fourth;
-                Action previousDayColor = (Action)fifth;
+                Function0 previousDayColor = (Function0)fifth;
                 if (!changed.S(i & 1, (i & 3) != 2)) {
                     changed.V();
                     break;
@@ -95,11 +102,11 @@ public final class ComposeLambdaWrapper implements aj1 {
                     rememberedValue2 = new ValueUpdateCallback(value, (byte) 16);
                     changed.j0(rememberedValue2);
                 }
-                bq2 modifier2 = ModifierCallbacks.withCallback(state2, (wi1)rememberedValue2);
-                zm2 measurePoli = LayoutHelper.measurePolicy(ShapePolicy.TOP_START, true);
+                Modifier modifier2 = ModifierCallbacks.withCallback(state2, (Function1)rememberedValue2);
+                MeasurePolicy measurePoli = LayoutHelper.measurePolicy(ShapePolicy.TOP_START, true);
                 int compositeKeyHash = Long.hashCode(changed.T);
                 lb3 currentCompositionLocal = changed.m();
-                bq2 composed = ModifierChain.resolve(changed, modifier2);
+                Modifier composed = ModifierChain.resolve(changed, modifier2);
                 // The node is begun with d0: l(aa2.X) when changed.S is set, otherwise m0. Its
                 // measure policy, locals, hash and modifier are set before the children are
                 // emitted, and q(true) closes it after them.
@@ -122,7 +129,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                 SharedEventChannel currentDrawPass = (SharedEventChannel)first;
                 String dayOfMonth = (String)second;
                 OffsetState offsetY = (OffsetState)third;
-                Action text = (Action)fifth;
+                Function0 text = (Function0)fifth;
                 HwState previousDay = (HwState)fourth;
                 if (!changed.S(i & 1, (i & 3) != 2)) {
                     changed.V();
@@ -130,11 +137,11 @@ public final class ComposeLambdaWrapper implements aj1 {
                 }
                 EmptyModifier companion = EmptyModifier.INSTANCE;
                 // Size 48 with a 0.9 scale around the box, while the icon inside is sized 22.
-                bq2 modifier3 = QualityModifiers.size(
+                Modifier modifier3 = QualityModifiers.size(
                     BorderModifier.scaled(companion, currentDrawPass, 0.9f),
                     48f
                 );
-                bq2 border = BorderModifier.bordered(modifier3, Shape2.DEFAULT, 3f, changed, 0);
+                Modifier border = BorderModifier.bordered(modifier3, Shape2.DEFAULT, 3f, changed, 0);
                 Spacing startSpacing = new Spacing(0);
                 boolean invalid = changed.i(offsetY) | changed.g(text);
                 Object rememberedValue3 = changed.P();
@@ -143,20 +150,20 @@ public final class ComposeLambdaWrapper implements aj1 {
                     rememberedValue3 = new OffsetClickAction(offsetY, text, (byte) 10);
                     changed.j0(rememberedValue3);
                 }
-                bq2 clickableModifier = Clickables.clickable(
+                Modifier clickableModifier = Clickables.clickable(
                     border,
                     currentDrawPass,
                     null,
                     false,
                     dayOfMonth,
                     startSpacing,
-                    (Action) rememberedValue3,
+                    (Function0) rememberedValue3,
                     4
                 );
-                zm2 examMode = LayoutHelper.measurePolicy(ShapePolicy.CENTER, false);
+                MeasurePolicy examMode = LayoutHelper.measurePolicy(ShapePolicy.CENTER, false);
                 int currentMode = Long.hashCode(changed.T);
                 lb3 currentWorkflow = changed.m();
-                bq2 clickable = ModifierChain.resolve(changed, clickableModifier);
+                Modifier clickable = ModifierChain.resolve(changed, clickableModifier);
                 changed.d0();
                 if (changed.S) {
                     changed.l(aa2.X);
@@ -168,13 +175,13 @@ public final class ComposeLambdaWrapper implements aj1 {
                 NodeUpdater.set(NodeKeys.SET_HASH, changed, currentMode);
                 NodeUpdater.apply(changed, NodeKeys.APPLY_HASH);
                 NodeUpdater.set(NodeKeys.SET_MODIFIER, changed, clickable);
-                bq2 sizeModifier = QualityModifiers.size(companion, 22f);
+                Modifier sizeModifier = QualityModifiers.size(companion, 22f);
                 IconLabel.draw(384, 0, ((PosColors2)changed.k(ThemeLocal.COLORS)).iconTint, changed, previousDay, sizeModifier, dayOfMonth);
                 changed.q(true);
                 break;
             case 6:
                 Localizer localizer = (Localizer)first;
-                wi1 firstOfMonth = (wi1)second;
+                Function1 firstOfMonth = (Function1)second;
                 String yearMonth = (String)fifth;
                 EventEntry event = (EventEntry)third;
                 ValueState state3 = (ValueState)fourth;
@@ -188,7 +195,7 @@ public final class ComposeLambdaWrapper implements aj1 {
                         changed.j0(rememberedValue4);
                     }
                     Buttons.button(
-                        (Action) rememberedValue4,
+                        (Function0) rememberedValue4,
                         null,
                         false,
                         null,
@@ -207,20 +214,20 @@ public final class ComposeLambdaWrapper implements aj1 {
                 String expectedText = (String)first;
                 String label = (String)second;
                 String examModeLabel = (String)fourth;
-                Action onExamModeClick = (Action)fifth;
-                Action onRefreshClick = (Action)third;
+                Function0 onExamModeClick = (Function0)fifth;
+                Function0 onRefreshClick = (Function0)third;
                 int $changed4 = GroupKeys.key(24577);
                 StockComposables.render(expectedText, label, examModeLabel, onExamModeClick, onRefreshClick, changed, $changed4);
                 break;
         }
 
-        return c85.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 2. The leading Action goes into fifth, which case 2 reads as counts.
      */
-    public ComposeLambdaWrapper(Action fifth, bq2 first, SegmentSource second, TitleSource third, ComposableContent fourth, int v) {
+    public ComposeLambdaWrapper(Function0 fifth, Modifier first, SegmentSource second, TitleSource third, ComposableContent fourth, int v) {
         this.kind = (byte) 2;
 
         this.fifth = fifth;
@@ -238,7 +245,7 @@ public final class ComposeLambdaWrapper implements aj1 {
     /**
      * Kind 4. The arguments map to the fields in order.
      */
-    public ComposeLambdaWrapper(bq2 first, ValueState second, ComposableContent third, ContentSlot fourth, Action fifth) {
+    public ComposeLambdaWrapper(Modifier first, ValueState second, ComposableContent third, ContentSlot fourth, Function0 fifth) {
         this.kind = (byte) 4;
 
         this.first = first;
@@ -257,7 +264,7 @@ public final class ComposeLambdaWrapper implements aj1 {
      * Kind 5. The Action goes into fifth and the HwState into fourth, swapped against argument
      * order.
      */
-    public ComposeLambdaWrapper(SharedEventChannel first, String second, OffsetState third, Action fifth, HwState fourth) {
+    public ComposeLambdaWrapper(SharedEventChannel first, String second, OffsetState third, Function0 fifth, HwState fourth) {
         this.kind = (byte) 5;
 
         this.first = first;
@@ -290,7 +297,7 @@ public final class ComposeLambdaWrapper implements aj1 {
 
     }
 
-    public ComposeLambdaWrapper(Object first, Object second, Object fifth, LoaderBase third, Object fourth, int v, byte b) {
+    public ComposeLambdaWrapper(Object first, Object second, Object fifth, Function third, Object fourth, int v, byte b) {
         this.kind = b;
 
         this.first = first;
@@ -309,7 +316,7 @@ public final class ComposeLambdaWrapper implements aj1 {
      * Kind 7 has no own case and runs the default branch, which reads first, second and fourth as
      * Strings.
      */
-    public ComposeLambdaWrapper(String first, String second, String fourth, Action fifth, Action third, int v) {
+    public ComposeLambdaWrapper(String first, String second, String fourth, Function0 fifth, Function0 third, int v) {
         this.kind = (byte) 7;
 
         this.first = first;

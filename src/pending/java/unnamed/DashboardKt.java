@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.work.impl.WorkDatabase;
 
 import java.time.DayOfWeek;
@@ -10,6 +15,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Triple;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -28,7 +39,7 @@ public abstract class DashboardKt {
      * Draws the sales dashboard from one JSON payload. The selected metric decides which series is
      * charted and which current/previous pair is shown.
      */
-    public static final void Dashboard(y52 JsonObject0, boolean zBoolean0, wj1 composer0, int i) {
+    public static final void Dashboard(JsonObject JsonObject0, boolean zBoolean0, wj1 composer0, int i) {
         ComposeSetter composeSetter = ComposeNodeKeys.setModifier;
         CursorMapper cursorMapper = ComposeNodeKeys.applyHash;
         ComposeSetter composeSetter2 = ComposeNodeKeys.setHash;
@@ -58,7 +69,7 @@ public abstract class DashboardKt {
                 composer0.j0(object);
             }
 
-            MutableValueHolder mutableValueHolder = (MutableValueHolder) StockComposables.rememberSaveableArray(objArrayWrapArray, (Action) object, composer0, 48);
+            MutableValueHolder mutableValueHolder = (MutableValueHolder) StockComposables.rememberSaveableArray(objArrayWrapArray, (Function0) object, composer0, 48);
             DashboardMetric dashboardMetric = DashboardMetric.Sales;
 
             // Without cost permission, a stored Profit selection is moved back to Sales. This
@@ -68,13 +79,13 @@ public abstract class DashboardKt {
                 mutableValueHolder.setValue(dashboardMetric);
             }
 
-            y52 JsonObject1 = JsonUtils.getObject("widgets", JsonObject0);
-            y52 JsonObject2 = JsonUtils.getObject("sales", JsonObject0);
-            y52 JsonObject3 = JsonUtils.getObject("profit", JsonObject1);
-            y52 JsonObject4 = JsonUtils.getObject("transactions", JsonObject1);
-            y52 JsonObject5 = JsonUtils.getObject("new_customer", JsonObject1);
-            y52 JsonObject6 = JsonUtils.getObject("purchases", JsonObject1);
-            y52 JsonObject7 = JsonUtils.getObject("refunds", JsonObject1);
+            JsonObject JsonObject1 = JsonUtils.getObject("widgets", JsonObject0);
+            JsonObject JsonObject2 = JsonUtils.getObject("sales", JsonObject0);
+            JsonObject JsonObject3 = JsonUtils.getObject("profit", JsonObject1);
+            JsonObject JsonObject4 = JsonUtils.getObject("transactions", JsonObject1);
+            JsonObject JsonObject5 = JsonUtils.getObject("new_customer", JsonObject1);
+            JsonObject JsonObject6 = JsonUtils.getObject("purchases", JsonObject1);
+            JsonObject JsonObject7 = JsonUtils.getObject("refunds", JsonObject1);
 
             List list;
             // The branches depend on enum ordinal order: 0 reads the sales object, 1 profit and 2
@@ -97,7 +108,7 @@ public abstract class DashboardKt {
             // prev_series is read only from the sales object, whatever metric is selected.
             List array = JsonUtils.getArray("prev_series", JsonObject2);
 
-            AvailabilityResult availabilityResult;
+            Pair availabilityResult;
             // Builds a (current, previous) pair for the selected metric. Sales uses the keys total
             // and prev_total, while profit and transactions use value and prev. Both halves are
             // read as doubles just below.
@@ -105,19 +116,19 @@ public abstract class DashboardKt {
                 case 0: {
                     Double d0 = JsonUtils.getDouble("total", JsonObject2);
                     Double d1 = JsonUtils.getDouble("prev_total", JsonObject2);
-                    availabilityResult = new AvailabilityResult(d0, d1);
+                    availabilityResult = new Pair(d0, d1);
                     break;
                 }
                 case 1: {
                     Double d2 = JsonUtils.getDouble("value", JsonObject3);
                     Double d3 = JsonUtils.getDouble("prev", JsonObject3);
-                    availabilityResult = new AvailabilityResult(d2, d3);
+                    availabilityResult = new Pair(d2, d3);
                     break;
                 }
                 case 2: {
                     Double d4 = JsonUtils.getDouble("value", JsonObject4);
                     Double d5 = JsonUtils.getDouble("prev", JsonObject4);
-                    availabilityResult = new AvailabilityResult(d4, d5);
+                    availabilityResult = new Pair(d4, d5);
                     break;
                 }
                 default:
@@ -125,9 +136,9 @@ public abstract class DashboardKt {
                     return;
             }
 
-            double js0 = ((Number) availabilityResult.first).doubleValue();
-            double js1 = ((Number) availabilityResult.second).doubleValue();
-            wi1 function1;
+            double js0 = ((Number) availabilityResult.getFirst()).doubleValue();
+            double js1 = ((Number) availabilityResult.getSecond()).doubleValue();
+            Function1 function1;
 
             // Only Transactions gets the block built below. Every other metric shares NoOpBlock.
             // Each branch opens its own group with a distinct key and closes it with q(false).
@@ -140,7 +151,7 @@ public abstract class DashboardKt {
                     composer0.j0(object2);
                 }
 
-                function1 = (wi1) object2;
+                function1 = (Function1) object2;
                 composer0.q(false);
             } else {
                 composer0.a0(-1477332539);
@@ -195,7 +206,7 @@ public abstract class DashboardKt {
                 childKeys = object3;
             }
 
-            aj1 function2 = (aj1) childKeys;
+            Function2 function2 = (Function2) childKeys;
             ArrayList finals2;
             // With zero or one point in the chosen series, the chart falls back to 24 hourly
             // points built from the sales_by_hour grid. The series is not drawn at all in that
@@ -248,7 +259,7 @@ public abstract class DashboardKt {
                         throw null;
                     }
 
-                    y52 JsonObject8 = (y52) object5;
+                    JsonObject JsonObject8 = (JsonObject) object5;
                     String s2 = DateLabels.format(JsonUtils.getString("date", JsonObject8));
                     double d9 = JsonUtils.getDouble("value", JsonObject8);
                     Double d11;
@@ -258,7 +269,7 @@ public abstract class DashboardKt {
                     // shorter than series, getOrNull leaves the later points with a null previous
                     // value.
                     if ((DashboardMetric) mutableValueHolder.getValue() == dashboardMetric) {
-                        y52 JsonObject9 = (y52) IterableUtils.getOrNull(i8, array);
+                        JsonObject JsonObject9 = (JsonObject) IterableUtils.getOrNull(i8, array);
                         d11 = JsonObject9 != null ? JsonUtils.getDouble("value", JsonObject9) : null;
                     } else {
                         d11 = null;
@@ -278,7 +289,7 @@ public abstract class DashboardKt {
 
             AnimationHolder animationHolder = new AnimationHolder();
             Double dValueOf = 0.0;
-            animationHolder.value = new o55(iWrapInt, iWrapInt, dValueOf);
+            animationHolder.value = new Triple(iWrapInt, iWrapInt, dValueOf);
             Iterator it4 = CollectionUtils.indices(finals1).iterator();
 
             while (true) {
@@ -302,11 +313,11 @@ public abstract class DashboardKt {
                     // is strictly greater, a tie keeps the cell found first: the earliest day,
                     // then the earliest hour. If no cell is above 0.0, the seed stays, with -1 for
                     // both indices.
-                    if (((Number) function2.invoke(iNextInt5, iNextInt6)).doubleValue() > ((Number) ((o55) animationHolder.value).k).doubleValue()) {
+                    if (((Number) function2.invoke(iNextInt5, iNextInt6)).doubleValue() > ((Number) ((Triple) animationHolder.value).getThird()).doubleValue()) {
                         Integer numValueOf = iNextInt5;
                         Integer numValueOf1 = iNextInt6;
                         Object fourthLambda = function2.invoke(iNextInt5, iNextInt6);
-                        animationHolder.value = new o55(numValueOf, numValueOf1, fourthLambda);
+                        animationHolder.value = new Triple(numValueOf, numValueOf1, fourthLambda);
                     }
                 }
             }
@@ -336,12 +347,12 @@ public abstract class DashboardKt {
                     break;
                 }
 
-                y52 JsonObject10 = (y52) it7.next();
+                JsonObject JsonObject10 = (JsonObject) it7.next();
                 String s3 = JsonUtils.getString("payment_method", JsonObject10);
                 Double d12 = JsonUtils.getDouble("total", JsonObject10);
                 // Each payment becomes a (method, total) pair, kept in the order of the payments
                 // array.
-                finals4.add(new AvailabilityResult(s3, d12));
+                finals4.add(new Pair(s3, d12));
             }
 
             PosColors2 posColors3 = posColors2;
@@ -385,12 +396,12 @@ public abstract class DashboardKt {
 
             ComponentExecutor r2 = new ComponentExecutor((byte) 2);
             RoundedShape rsRoundedShape = new RoundedShape(16.0F, true, r2);
-            sp arrangementV = ShapePolicy.columnAlignment;
-            qb0 measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer0, 6);
+            Alignment.Horizontal arrangementV = ShapePolicy.columnAlignment;
+            MeasurePolicy measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer0, 6);
             int hashCode = Long.hashCode(composer0.T);
             lb3 ch5Vchc = composer0.m();
             EmptyModifier eh0 = EmptyModifier.instance;
-            bq2 bq = ReportExporter.materialize(composer0, eh0);
+            Modifier bq = ReportExporter.materialize(composer0, eh0);
             ComposeNodeDefaults.instance.getClass();
             composer0.d0();
             boolean inserting = composer0.S;
@@ -416,7 +427,7 @@ public abstract class DashboardKt {
                 AlignmentPair alignmentPairRememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r12), m2, composer0, 6);
                 int hashCode2 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc2 = composer0.m();
-                bq2 rowModifier = ReportExporter.materialize(composer0, eh0);
+                Modifier rowModifier = ReportExporter.materialize(composer0, eh0);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -431,11 +442,11 @@ public abstract class DashboardKt {
                 NodeUpdater.set(composeSetter, composer0, rowModifier);
 
                 r44 rowScope = r44.a;
-                bq2 bqC = rowScope.a(eh0, 2.0F);
-                zm2 measurePolicyC = LayoutHelper.boxPolicy(m, false);
+                Modifier bqC = rowScope.a(eh0, 2.0F);
+                MeasurePolicy measurePolicyC = LayoutHelper.boxPolicy(m, false);
                 int hashCode3 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc3 = composer0.m();
-                bq2 bq3 = ReportExporter.materialize(composer0, bqC);
+                Modifier bq3 = ReportExporter.materialize(composer0, bqC);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -452,12 +463,12 @@ public abstract class DashboardKt {
                 rememberTrackingState2.invoke(composer0, iWrapInt2);
                 composer0.q(true);
 
-                bq2 bqC2 = rowScope.a(eh0, 1.0F);
+                Modifier bqC2 = rowScope.a(eh0, 1.0F);
                 ComponentExecutor r122 = new ComponentExecutor((byte) 2);
-                qb0 measurePolicyA2 = LayoutFactory.columnPolicy(new RoundedShape(16.0F, true, r122), arrangementV, composer0, 6);
+                MeasurePolicy measurePolicyA2 = LayoutFactory.columnPolicy(new RoundedShape(16.0F, true, r122), arrangementV, composer0, 6);
                 int hashCode4 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc4 = composer0.m();
-                bq2 bq4 = ReportExporter.materialize(composer0, bqC2);
+                Modifier bq4 = ReportExporter.materialize(composer0, bqC2);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -483,7 +494,7 @@ public abstract class DashboardKt {
                 AlignmentPair alignmentPairRememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r1222), m2, composer0, 6);
                 int hashCode5 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc5 = composer0.m();
-                bq2 bq5 = ReportExporter.materialize(composer0, eh0);
+                Modifier bq5 = ReportExporter.materialize(composer0, eh0);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -513,7 +524,7 @@ public abstract class DashboardKt {
                 AlignmentPair alignmentPairRememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1223), m2, composer0, 6);
                 int hashCode6 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc6 = composer0.m();
-                bq2 bq7 = ReportExporter.materialize(composer0, eh0);
+                Modifier bq7 = ReportExporter.materialize(composer0, eh0);
                 ComposeNodeDefaults.instance.getClass();
                 composer0.d0();
 
@@ -528,11 +539,11 @@ public abstract class DashboardKt {
                 ComposeOutlines.setHash(hashCode6, composer0, composeSetter2, composer0, cursorMapper);
                 NodeUpdater.set(composeSetter, composer0, bq7);
 
-                bq2 bqC3 = rowScope.a(eh0, 2.0F);
-                zm2 measurePolicyC2 = LayoutHelper.boxPolicy(m, false);
+                Modifier bqC3 = rowScope.a(eh0, 2.0F);
+                MeasurePolicy measurePolicyC2 = LayoutHelper.boxPolicy(m, false);
                 int hashCode7 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc7 = composer0.m();
-                bq2 bq8 = ReportExporter.materialize(composer0, bqC3);
+                Modifier bq8 = ReportExporter.materialize(composer0, bqC3);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -549,11 +560,11 @@ public abstract class DashboardKt {
                 rememberTrackingState5.invoke(composer0, iWrapInt2);
                 composer0.q(true);
 
-                bq2 bqC4 = rowScope.a(eh0, 1.0F);
-                zm2 measurePolicyC3 = LayoutHelper.boxPolicy(m, false);
+                Modifier bqC4 = rowScope.a(eh0, 1.0F);
+                MeasurePolicy measurePolicyC3 = LayoutHelper.boxPolicy(m, false);
                 int hashCode8 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc8 = composer0.m();
-                bq2 bq9 = ReportExporter.materialize(composer0, bqC4);
+                Modifier bq9 = ReportExporter.materialize(composer0, bqC4);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -575,7 +586,7 @@ public abstract class DashboardKt {
                 AlignmentPair alignmentPairRememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1224), m2, composer0, 6);
                 int hashCode9 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc9 = composer0.m();
-                bq2 bq10 = ReportExporter.materialize(composer0, eh0);
+                Modifier bq10 = ReportExporter.materialize(composer0, eh0);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -589,11 +600,11 @@ public abstract class DashboardKt {
                 ComposeOutlines.setHash(hashCode9, composer0, composeSetter2, composer0, cursorMapper);
                 NodeUpdater.set(composeSetter, composer0, bq10);
 
-                bq2 bqC5 = rowScope.a(eh0, 1.0F);
-                zm2 measurePolicyC4 = LayoutHelper.boxPolicy(m, false);
+                Modifier bqC5 = rowScope.a(eh0, 1.0F);
+                MeasurePolicy measurePolicyC4 = LayoutHelper.boxPolicy(m, false);
                 int hashCode10 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc10 = composer0.m();
-                bq2 bq11 = ReportExporter.materialize(composer0, bqC5);
+                Modifier bq11 = ReportExporter.materialize(composer0, bqC5);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -610,11 +621,11 @@ public abstract class DashboardKt {
                 rememberTrackingState7.invoke(composer0, iWrapInt2);
                 composer0.q(true);
 
-                bq2 bqC6 = rowScope.a(eh0, 1.0F);
-                zm2 measurePolicyC5 = LayoutHelper.boxPolicy(m, false);
+                Modifier bqC6 = rowScope.a(eh0, 1.0F);
+                MeasurePolicy measurePolicyC5 = LayoutHelper.boxPolicy(m, false);
                 int hashCode11 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc11 = composer0.m();
-                bq2 bq12 = ReportExporter.materialize(composer0, bqC6);
+                Modifier bq12 = ReportExporter.materialize(composer0, bqC6);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -631,11 +642,11 @@ public abstract class DashboardKt {
                 rememberTrackingState8.invoke(composer0, iWrapInt2);
                 composer0.q(true);
 
-                bq2 bqC7 = rowScope.a(eh0, 1.0F);
-                zm2 measurePolicyC6 = LayoutHelper.boxPolicy(m, false);
+                Modifier bqC7 = rowScope.a(eh0, 1.0F);
+                MeasurePolicy measurePolicyC6 = LayoutHelper.boxPolicy(m, false);
                 int hashCode12 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc12 = composer0.m();
-                bq2 bq13 = ReportExporter.materialize(composer0, bqC7);
+                Modifier bq13 = ReportExporter.materialize(composer0, bqC7);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -671,7 +682,7 @@ public abstract class DashboardKt {
                     AlignmentPair alignmentPairRememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r13), m2, composer0, 6);
                     int hashCode13 = Long.hashCode(composer0.T);
                     lb3 ch5Vchc13 = composer0.m();
-                    bq2 bq14 = ReportExporter.materialize(composer0, eh0);
+                    Modifier bq14 = ReportExporter.materialize(composer0, eh0);
                     ComposeNodeDefaults.instance.getClass();
                     composer0.d0();
 
@@ -725,8 +736,8 @@ public abstract class DashboardKt {
      * Binds the dashboard content to a DashboardViewModel and shows it inside a refreshable box.
      */
     public static final void ModelBoundContent(
-            bq2 modifier,
-            aj1 function2,
+            Modifier modifier,
+            Function2 function2,
             DashboardViewModel DashboardViewModel0,
             wj1 composer,
             int i,
@@ -739,7 +750,7 @@ public abstract class DashboardKt {
         int i2 = i | 6;
         int i3 = i1 & 2;
         DashboardViewModel dashboardViewModel;
-        aj1 composable;
+        Function2 composable;
         if (i3 != 0) {
             i2 = i | 54;
             composable = function2;
@@ -751,7 +762,7 @@ public abstract class DashboardKt {
         }
 
         int i4 = i2 | 128;
-        bq2 modifier1;
+        Modifier modifier1;
         if (composer.S(i4 & 1, (i4 & 147) != 146)) {
             composer.X();
 
@@ -805,7 +816,7 @@ public abstract class DashboardKt {
                 composer.j0(viewModelEffect);
             }
 
-            CartSupport.runEffect((aj1) viewModelEffect, composer, c85.a);
+            CartSupport.runEffect((Function2) viewModelEffect, composer, Unit.INSTANCE);
             boolean zO = SalesUiHelpers.isWide(composer);
             boolean z = ((DashboardState) mutableValueHolderF.getValue()).loading;
 
@@ -820,8 +831,8 @@ public abstract class DashboardKt {
                 viewModelAction = object2;
             }
 
-            aj1 function3 = composable;
-            bq2 modifierC = modifier1.c(ModifierFactory.fillSize);
+            Function2 function3 = composable;
+            Modifier modifierC = modifier1.then(ModifierFactory.fillSize);
 
             ContentCallback rememberTrackingState = LambdaCache.rememberTrackingState(
                     770292185,
@@ -832,7 +843,7 @@ public abstract class DashboardKt {
             // The loading flag from the collected state and the refresh action drive the box. The
             // content itself is chosen inside SwitchedComposable, which receives the isWide
             // result.
-            SalesComposables.refreshBox(z, (Action) viewModelAction, modifierC, null, null, null, rememberTrackingState, composer, 1572864);
+            SalesComposables.refreshBox(z, (Function0) viewModelAction, modifierC, null, null, null, rememberTrackingState, composer, 1572864);
         } else {
             composer.V();
             dashboardViewModel = DashboardViewModel0;
@@ -864,13 +875,13 @@ public abstract class DashboardKt {
         int mod = (composer.h(compact) ? 4 : 2) | changed;
         if (composer.S(mod & 1, (mod & 3) != 2)) {
             RoundedShape backgroundShape = new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2));
-            sp spacedBy = ShapePolicy.columnAlignment;
-            qb0 colMeasure = LayoutFactory.columnPolicy(backgroundShape, spacedBy, composer, 6);
+            Alignment.Horizontal spacedBy = ShapePolicy.columnAlignment;
+            MeasurePolicy colMeasure = LayoutFactory.columnPolicy(backgroundShape, spacedBy, composer, 6);
 
             int compositeHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
             EmptyModifier base = EmptyModifier.instance;
-            bq2 columnModifier = ReportExporter.materialize(composer, base);
+            Modifier columnModifier = ReportExporter.materialize(composer, base);
 
             ComposeNodeDefaults.instance.getClass();
             composer.d0();
@@ -888,8 +899,8 @@ public abstract class DashboardKt {
             NodeUpdater.update(composer, ComposeNodeKeys.applyHash);
             NodeUpdater.set(ComposeNodeKeys.setModifier, composer, columnModifier);
 
-            bq2 fillColumn = ModifierFactory.fillWidth(base, 1.0F);
-            bq2 headerBlock = ModifierFactory.height(fillColumn, compact ? 340.0F : 300.0F);
+            Modifier fillColumn = ModifierFactory.fillWidth(base, 1.0F);
+            Modifier headerBlock = ModifierFactory.height(fillColumn, compact ? 340.0F : 300.0F);
             ShimmerBox.placeholder(headerBlock, composer, 0);
 
             Alignment2 fillAlignment = ShapePolicy.rowAlignment;
@@ -898,7 +909,7 @@ public abstract class DashboardKt {
 
             compositeHash = Long.hashCode(composer.T);
             locals = composer.m();
-            bq2 rowModifier = ReportExporter.materialize(composer, base);
+            Modifier rowModifier = ReportExporter.materialize(composer, base);
 
             composer.d0();
 
@@ -924,7 +935,7 @@ public abstract class DashboardKt {
 
             composer.q(true);
 
-            bq2 footerBlock = ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0F), 180.0F);
+            Modifier footerBlock = ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0F), 180.0F);
             ShimmerBox.placeholder(footerBlock, composer, 6);
 
             composer.q(true);
@@ -943,10 +954,10 @@ public abstract class DashboardKt {
         int mod = changed | (composer.g(text) ? 4 : 2);
 
         if (composer.S(mod & 1, (mod & 3) != 2)) {
-            bq2 flexible = ModifierFactory.fillWidth(EmptyModifier.instance, 1.0F);
+            Modifier flexible = ModifierFactory.fillWidth(EmptyModifier.instance, 1.0F);
             CompositionKey themeLocal = ThemeLocal.colors;
-            bq2 surface = ContentRenderer.background(flexible, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.square);
-            bq2 padded = PaddingModifier.padding(surface, 16.0F);
+            Modifier surface = ContentRenderer.background(flexible, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.square);
+            Modifier padded = PaddingModifier.padding(surface, 16.0F);
             TypographyStyles typography = (TypographyStyles) composer.k(TypographyLocal.styles);
             TextStyleSpec baseStyle = typography.sectionTitle;
             PosColors2 colors = (PosColors2) composer.k(themeLocal);
@@ -963,22 +974,22 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void LabeledHeader(String text, String text1, bq2 modifier, wj1 composer, int i) {
+    public static final void LabeledHeader(String text, String text1, Modifier modifier, wj1 composer, int i) {
         composer.b0(139736189);
         int i1 = i | (composer.g(text) ? 4 : 2) | (composer.g(text1) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
 
         if (composer.S(i1 & 1, (i1 & 147) != 146)) {
             CompositionKey themeLocal = ThemeLocal.colors;
-            bq2 modifierL = PaddingModifier.paddingSymmetric(ContentRenderer.background(modifier, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.rounded), 14.0F, 12.0F);
+            Modifier modifierL = PaddingModifier.paddingSymmetric(ContentRenderer.background(modifier, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.rounded), 14.0F, 12.0F);
 
             ComponentExecutor r1 = new ComponentExecutor((byte) 2);
             RoundedShape rsRoundedShape = new RoundedShape(4.0F, true, r1);
-            sp arrangementV = ShapePolicy.columnAlignment;
-            qb0 measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer, 6);
+            Alignment.Horizontal arrangementV = ShapePolicy.columnAlignment;
+            MeasurePolicy measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer, 6);
 
             int hashCode = Long.hashCode(composer.T);
             lb3 ch5Vchc = composer.m();
-            bq2 bq = ReportExporter.materialize(composer, modifierL);
+            Modifier bq = ReportExporter.materialize(composer, modifierL);
             ComposeNodeDefaults.instance.getClass();
             composer.d0();
 
@@ -1027,9 +1038,9 @@ public abstract class DashboardKt {
             String text1,
             ContainerColor containerColor,
             long color,
-            y52 JsonObject0,
+            JsonObject JsonObject0,
             boolean showBadge,
-            bq2 modifier,
+            Modifier modifier,
             Integer labelResId,
             wj1 composer,
             int updateBits,
@@ -1086,13 +1097,13 @@ public abstract class DashboardKt {
                 labelRes = null;
             }
 
-            bq2 surfaceModifier = PaddingModifier.padding(CardModifiers.cardSurface(modifier, null, 0.0F, composer, 3), 16.0F);
+            Modifier surfaceModifier = PaddingModifier.padding(CardModifiers.cardSurface(modifier, null, 0.0F, composer, 3), 16.0F);
 
-            qb0 colPolicy = LayoutFactory.columnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
+            MeasurePolicy colPolicy = LayoutFactory.columnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
 
             int compositeHash = Long.hashCode(composer.T);
             lb3 ch5Vchc = composer.m();
-            bq2 bq = ReportExporter.materialize(composer, surfaceModifier);
+            Modifier bq = ReportExporter.materialize(composer, surfaceModifier);
 
             ComposeNodeDefaults.instance.getClass();
             composer.d0();
@@ -1113,7 +1124,7 @@ public abstract class DashboardKt {
 
             int rowHash = Long.hashCode(composer.T);
             lb3 rowCompositionContext = composer.m();
-            bq2 rowBase = ReportExporter.materialize(composer, EmptyModifier.instance);
+            Modifier rowBase = ReportExporter.materialize(composer, EmptyModifier.instance);
 
             composer.d0();
 
@@ -1156,11 +1167,11 @@ public abstract class DashboardKt {
             Iterator iterator0 = valuesArray.iterator();
 
             while (iterator0.hasNext()) {
-                y52 JsonObject1 = (y52) iterator0.next();
+                JsonObject JsonObject1 = (JsonObject) iterator0.next();
                 mapped.add(JsonUtils.getDouble("value", JsonObject1));
             }
 
-            bq2 rowModifier = ModifierFactory.size(EmptyModifier.instance, 56.0F, 24.0F);
+            Modifier rowModifier = ModifierFactory.size(EmptyModifier.instance, 56.0F, 24.0F);
             BarChartKt.sparkline(mapped, color, rowModifier, composer, ramp | 384);
             composer.q(true);
 
@@ -1318,7 +1329,7 @@ public abstract class DashboardKt {
      * The holder is created once from obj and returned on every pass. The effect is rebuilt when
      * i(...) reports function2 as changed, and the effect is keyed on obj1 and obj2.
      */
-    public static final MutableValueHolder runEffectWithKeys(Object obj, Object obj1, Object obj2, aj1 function2, wj1 composer, int i) {
+    public static final MutableValueHolder runEffectWithKeys(Object obj, Object obj1, Object obj2, Function2 function2, wj1 composer, int i) {
         Object object = composer.P();
         EmptyMarker2 empty = ColorTokens2.empty;
 
@@ -1338,7 +1349,7 @@ public abstract class DashboardKt {
             object2 = zeroLambda;
         }
 
-        CartSupport.runKeyedEffect(obj1, obj2, (aj1) object2, composer);
+        CartSupport.runKeyedEffect(obj1, obj2, (Function2) object2, composer);
         return mutableStateFlow;
     }
 

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DashboardSectionContent implements Function2 {
     public final byte sectionType;

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class HorizontalBarsLambda implements Function2 {
 

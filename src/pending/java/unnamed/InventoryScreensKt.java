@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -7,6 +12,12 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -18,7 +29,7 @@ public abstract class InventoryScreensKt {
      * This is the adjustment editor. The header shows the document's no_ref and reason label, and
      * the body is drawn through StateContainer.
      */
-    public static final void AdjustmentScreen(InventoryViewModel viewModel, String role, Action onBack, Composer composer,
+    public static final void AdjustmentScreen(InventoryViewModel viewModel, String role, Function0 onBack, Composer composer,
             int changed) {
         composer.startRestartGroup(-630349384);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(role) ? 32 : 16)
@@ -35,7 +46,7 @@ public abstract class InventoryScreensKt {
             MutableValueHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
             InventoryDoc doc = ((InventoryState) state.getValue()).doc;
             Modifier rootModifier = InsetModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -129,7 +140,7 @@ public abstract class InventoryScreensKt {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
             InventoryDoc doc = state.doc;
             boolean loading = state.loading;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             ComposeScope columnScope = ComposeScope.INSTANCE;
             Producer nodeFactory = LayoutNode.CONSTRUCTOR;
             // Loading takes precedence over the document, so a reload with a doc already present
@@ -179,7 +190,7 @@ public abstract class InventoryScreensKt {
                 composer.startReplaceGroup(1486774875);
                 Modifier columnModifier = Paddings.symmetric(Scrolling.scroll(columnScope.fillWeight(base, true),
                         Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext locals = composer.currentCompositionLocalMap();
@@ -226,7 +237,7 @@ public abstract class InventoryScreensKt {
      * list for one ListModel.
      */
     public static final void DocumentListScreen(ListModel model, int searchHint, List filters, int newLabel,
-            boolean canCreate, boolean online, String newRoute, Callback1 onNavigate, Callback1 onOpen,
+            boolean canCreate, boolean online, String newRoute, Function1 onNavigate, Function1 onOpen,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1623577900);
         int partial;
@@ -272,7 +283,7 @@ public abstract class InventoryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
             StateHolder listState = StateHelpers.collectAsState(model.state, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -311,12 +322,12 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(ref);
                 searchRef = ref;
             }
-            Inputs.SearchBar(query, (Callback1) (BoundReference) searchRef,
+            Inputs.SearchBar(query, (Function1) (BoundReference) searchRef,
                     ResourceStringMapper.string(searchHint, composer), null, null, composer, 0, 24);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(base, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -334,9 +345,9 @@ public abstract class InventoryScreensKt {
             Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier,
                     -289778407, filters);
             while (iterator.hasNext()) {
-                AvailabilityResult option = (AvailabilityResult) iterator.next();
-                String key = (String) option.first;
-                String label = ResourceStringMapper.string(((Number) option.second).intValue(), composer);
+                Pair option = (Pair) iterator.next();
+                String key = (String) option.getFirst();
+                String label = ResourceStringMapper.string(((Number) option.getSecond()).intValue(), composer);
                 boolean selected = ((ListState) listState.getValue()).filter.equals(key);
                 // Remembered values inside the loop are positional, one per chip. The order of
                 // filters therefore decides which slot belongs to which key, and a change of model
@@ -348,7 +359,7 @@ public abstract class InventoryScreensKt {
                     onClick = new ListFilterClick(model, key, (byte) 12);
                     composer.updateRememberedValue(onClick);
                 }
-                Widgets.Chip(label, selected, (Action) onClick, null, composer, 0, 8);
+                Widgets.Chip(label, selected, (Function0) onClick, null, composer, 0, 8);
             }
             // This closes the group keyed -289778407 that wraps the chip loop. The endGroup(true)
             // after it closes the row node.
@@ -374,7 +385,7 @@ public abstract class InventoryScreensKt {
             }
             // dirty << 3 & 0x70000 moves canCreate from bits 13-15 to bits 16-18, the slot of
             // PrimaryButton's sixth argument, where canCreate is passed.
-            Widgets.PrimaryButton(newText, (Action) onNew, SizeModifiers.fillMaxWidth(base, 1.0F), null,
+            Widgets.PrimaryButton(newText, (Function0) onNew, SizeModifiers.fillMaxWidth(base, 1.0F), null,
                     AppIcons.add(), canCreate, false, false, composer, 0x70000 & dirty << 3 | 0x180, 200);
             ListState value = (ListState) listState.getValue();
             int reloadChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
@@ -384,14 +395,14 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(ref);
                 reloadRef = ref;
             }
-            Action onReload = (Action) (BoundReference) reloadRef;
+            Function0 onReload = (Function0) (BoundReference) reloadRef;
             int moreChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
             Object moreRef = composer.rememberedValue();
             if (moreChanged != 0 || moreRef == empty) {
                 moreRef = new MethodRef0(0, model, ListModel.class, "more", "more()V", 0, (byte) 20);
                 composer.updateRememberedValue(moreRef);
             }
-            Action onMore = (Action) (BoundReference) moreRef;
+            Function0 onMore = (Function0) (BoundReference) moreRef;
             String emptyTitle = ResourceStringMapper.string(R.string.inv_docs_empty_title, composer);
             String emptyBody = ResourceStringMapper.string(R.string.inv_docs_empty_body, composer);
             Object keySelector = composer.rememberedValue();
@@ -399,7 +410,7 @@ public abstract class InventoryScreensKt {
                 keySelector = new KeySelector((byte) 20);
                 composer.updateRememberedValue(keySelector);
             }
-            UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, (Callback1) keySelector,
+            UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, (Function1) keySelector,
                     new WeightModifier(1.0F, true), null,
                     ComposeUtils2.composableLambda(-268346511, new DocumentRowContent(onOpen, palette, (byte) 0),
                             composer),
@@ -420,8 +431,8 @@ public abstract class InventoryScreensKt {
      * stock view for selectedTab.
      */
     public static final void InventoryScreen(String companyId, InventoryViewModel viewModel, String selectedTab,
-            Callback1 onTab, Modifier modifier, Action onBack, Callback1 onOpenAdjust, Callback1 onOpenTransfer,
-            Callback1 onOpenTake, Callback1 onNavigate, Composer composer, int changed) {
+            Function1 onTab, Modifier modifier, Function0 onBack, Function1 onOpenAdjust, Function1 onOpenTransfer,
+            Function1 onOpenTake, Function1 onNavigate, Composer composer, int changed) {
         Integer draftLabel = R.string.stk_st_draft;
         Integer allLabel = R.string.stk_all;
         composer.startRestartGroup(-1414881282);
@@ -463,17 +474,17 @@ public abstract class InventoryScreensKt {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
             StateHolder state = StateHelpers.collectAsState(viewModel.state, composer);
             StateHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
-            AvailabilityResult[] tabArray = new AvailabilityResult[5];
+            Pair[] tabArray = new Pair[5];
             Integer stockLabel = R.string.inv_tab_stock;
-            tabArray[0] = new AvailabilityResult("stock", stockLabel);
+            tabArray[0] = new Pair("stock", stockLabel);
             Integer takesLabel = R.string.inv_tab_takes;
-            tabArray[1] = new AvailabilityResult("takes", takesLabel);
+            tabArray[1] = new Pair("takes", takesLabel);
             Integer adjustLabel = R.string.inv_tab_adjust;
-            tabArray[2] = new AvailabilityResult("adjust", adjustLabel);
+            tabArray[2] = new Pair("adjust", adjustLabel);
             Integer transferLabel = R.string.inv_tab_transfer;
-            tabArray[3] = new AvailabilityResult("transfer", transferLabel);
+            tabArray[3] = new Pair("transfer", transferLabel);
             Integer movesLabel = R.string.inv_tab_moves;
-            tabArray[4] = new AvailabilityResult("moves", movesLabel);
+            tabArray[4] = new Pair("moves", movesLabel);
             List tabs = CollectionUtils.listOf(tabArray);
             boolean canCreate;
             // New documents can be created only while online and when RolePermissions allows
@@ -485,8 +496,8 @@ public abstract class InventoryScreensKt {
                 canCreate = false;
             }
             int shifted = dirty >> 12;
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, modifier);
@@ -514,7 +525,7 @@ public abstract class InventoryScreensKt {
             UiKit.TopBar(ResourceStringMapper.string(R.string.nav_inventory, composer), onBack, null, null, null,
                     composer, shifted & 0x70, 28);
             Modifier contentModifier = Paddings.symmetric(new WeightModifier(1.0F, true), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext contentLocals = composer.currentCompositionLocalMap();
@@ -529,10 +540,10 @@ public abstract class InventoryScreensKt {
             Updater.set(setLocals, composer, contentLocals);
             ComposeHelpers.setCompositeHash(contentKeyHash, composer, setHash, composer, applyHash);
             Updater.set(setModifier, composer, contentMaterialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(base, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -556,10 +567,10 @@ public abstract class InventoryScreensKt {
                 if (!hasNext) {
                     break;
                 }
-                AvailabilityResult tab = (AvailabilityResult) iterator.next();
-                String tabKey = (String) tab.first;
-                String tabText = ResourceStringMapper.string(((Number) tab.second).intValue(), composer);
-                boolean selected = Equality.areEqual(selectedTab, tabKey);
+                Pair tab = (Pair) iterator.next();
+                String tabKey = (String) tab.getFirst();
+                String tabText = ResourceStringMapper.string(((Number) tab.getSecond()).intValue(), composer);
+                boolean selected = Intrinsics.areEqual(selectedTab, tabKey);
                 // onTab counts as changed only when its slot (bits 10-12) is exactly 2048.
                 boolean tabCallbackChanged = (dirty & 0x1c00) == 2048;
                 boolean clickChanged = composer.changed(tabKey) | tabCallbackChanged;
@@ -568,7 +579,7 @@ public abstract class InventoryScreensKt {
                     onClick = new ValueClick(onTab, tabKey, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Widgets.Chip(tabText, selected, (Action) onClick, null, composer, 0, 8);
+                Widgets.Chip(tabText, selected, (Function0) onClick, null, composer, 0, 8);
             }
             // This closes the group keyed -1713813163 around the tab loop. The endGroup(true)
             // after it closes the row node.
@@ -601,7 +612,7 @@ public abstract class InventoryScreensKt {
                     composer.updateRememberedValue(ref);
                     setStoreRef = ref;
                 }
-                Inputs.Picker(storeLabel, options, storeId, (Callback1) (BoundReference) setStoreRef,
+                Inputs.Picker(storeLabel, options, storeId, (Function1) (BoundReference) setStoreRef,
                         SizeModifiers.fillMaxWidth(base, 1.0F), false, null, composer, 24576, 224);
             } else {
                 composer.startReplaceGroup(256989072);
@@ -616,13 +627,13 @@ public abstract class InventoryScreensKt {
                     {
                         composer.startReplaceGroup(8304100);
                         ListModel adjustments = viewModel.adjustments;
-                        AvailabilityResult[] statuses = new AvailabilityResult[3];
+                        Pair[] statuses = new Pair[3];
                         // The "" status stands for no filter. DocumentListScreen compares it with
                         // ListState.filter using equals.
-                        statuses[0] = new AvailabilityResult("", allLabel);
-                        statuses[1] = new AvailabilityResult("draft", draftLabel);
+                        statuses[0] = new Pair("", allLabel);
+                        statuses[1] = new Pair("draft", draftLabel);
                         Integer submittedLabel = R.string.stk_st_submitted;
-                        statuses[2] = new AvailabilityResult("submitted", submittedLabel);
+                        statuses[2] = new Pair("submitted", submittedLabel);
                         // This shifts InventoryScreen's slots into DocumentListScreen's.
                         // onNavigate at bits 28-30 >> 6 lands on bits 22-24, and onOpenAdjust at
                         // bits 19-21 << 6 lands on bits 25-27. 0x180008 sets the instance bit for
@@ -654,7 +665,7 @@ public abstract class InventoryScreensKt {
                         // StockScreen's bits 1-3. companyId at bits 1-3 << 3 becomes bits 4-6, the
                         // slot of the role parameter it is passed as. The fixed 8 sets the
                         // instance-compare bit for viewModel.
-                        StockScreen(viewModel, companyId, storeId, weight, (Callback1) onOpen, composer,
+                        StockScreen(viewModel, companyId, storeId, weight, (Function1) onOpen, composer,
                                 8 | dirty >> 3 & 0xe | dirty << 3 & 0x70);
                         composer.endGroup(false);
                         break;
@@ -663,11 +674,11 @@ public abstract class InventoryScreensKt {
                     {
                         composer.startReplaceGroup(8295955);
                         ListModel takes = viewModel.takes;
-                        AvailabilityResult[] statuses = new AvailabilityResult[3];
-                        statuses[0] = new AvailabilityResult("", allLabel);
-                        statuses[1] = new AvailabilityResult("draft", draftLabel);
+                        Pair[] statuses = new Pair[3];
+                        statuses[0] = new Pair("", allLabel);
+                        statuses[1] = new Pair("draft", draftLabel);
                         Integer postedLabel = R.string.stk_st_posted;
-                        statuses[2] = new AvailabilityResult("posted", postedLabel);
+                        statuses[2] = new Pair("posted", postedLabel);
                         // onOpenTake already sits at bits 25-27, which is the onOpen slot of
                         // DocumentListScreen, so it is masked without a shift.
                         DocumentListScreen(takes, R.string.inv_search_take, CollectionUtils.listOf(statuses),
@@ -681,15 +692,15 @@ public abstract class InventoryScreensKt {
                     {
                         composer.startReplaceGroup(8312911);
                         ListModel transfers = viewModel.transfers;
-                        AvailabilityResult[] statuses = new AvailabilityResult[5];
-                        statuses[0] = new AvailabilityResult("", allLabel);
-                        statuses[1] = new AvailabilityResult("draft", draftLabel);
+                        Pair[] statuses = new Pair[5];
+                        statuses[0] = new Pair("", allLabel);
+                        statuses[1] = new Pair("draft", draftLabel);
                         Integer sentLabel = R.string.stk_st_sent;
-                        statuses[2] = new AvailabilityResult("sent", sentLabel);
+                        statuses[2] = new Pair("sent", sentLabel);
                         Integer receivedLabel = R.string.stk_st_received;
-                        statuses[3] = new AvailabilityResult("received", receivedLabel);
+                        statuses[3] = new Pair("received", receivedLabel);
                         Integer canceledLabel = R.string.stk_st_canceled;
-                        statuses[4] = new AvailabilityResult("canceled", canceledLabel);
+                        statuses[4] = new Pair("canceled", canceledLabel);
                         // onOpenTransfer sits at bits 22-24 and needs << 3 to reach the onOpen
                         // slot at bits 25-27.
                         DocumentListScreen(transfers, R.string.inv_search_transfer, CollectionUtils.listOf(statuses),
@@ -724,7 +735,7 @@ public abstract class InventoryScreensKt {
      * view models, and launches the start, search, message, navigation and route effects before
      * animating between routes.
      */
-    public static final void InventoryHost(String role, Action onBack, InventoryViewModel viewModel,
+    public static final void InventoryHost(String role, Function0 onBack, InventoryViewModel viewModel,
             DetailViewModel detailViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1551015668);
         int partial = changed | (composer.changed(role) ? 4 : 2);
@@ -781,21 +792,21 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(stackInit);
             }
             RouteStack backStack = (RouteStack) UiKit.rememberSaveableWithSaver(stackInputs, stackSaver,
-                    (Action) stackInit, composer, 384);
+                    (Function0) stackInit, composer, 384);
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.rememberedValue();
             if (queryInit == empty) {
                 queryInit = new Producer((byte) 21);
                 composer.updateRememberedValue(queryInit);
             }
-            MutableValueHolder query = (MutableValueHolder) UiKit.rememberSaveable(queryInputs, (Action) queryInit,
+            MutableValueHolder query = (MutableValueHolder) UiKit.rememberSaveable(queryInputs, (Function0) queryInit,
                     composer, 48);
             // The top of the saved back stack is the route shown. Both the stack and the query are
             // kept through rememberSaveable, and the stack uses the list saver.
             String route = (String) IterableUtils.last(backStack);
             Notifier notifier = (Notifier) composer.consume(LocalNotifier.KEY);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            ScopeHandle handle = Remembers.rememberHandle(composer);
+            CoroutineScope handle = Remembers.rememberHandle(composer);
             MutableValueHolder editorState = StateHelpers.collectAsState(resolvedViewModel.state, composer);
             // The back action is rebuilt when the back stack object changes or when onBack's slot
             // reads changed (bits 4-6 equal 32).
@@ -805,7 +816,7 @@ public abstract class InventoryScreensKt {
                 goBack = new BackHandlerAction(backStack, onBack, (byte) 0);
                 composer.updateRememberedValue(goBack);
             }
-            Action onGoBack = (Action) goBack;
+            Function0 onGoBack = (Function0) goBack;
             int depth = backStack.size();
             // System back is intercepted only while more than one route is stacked. With one route
             // the handler is disabled.
@@ -819,7 +830,7 @@ public abstract class InventoryScreensKt {
                 backAction = new ActionWrapper(onGoBack, (byte) 5);
                 composer.updateRememberedValue(backAction);
             }
-            BackHandlers.BackHandler(canPop, (Action) backAction, composer, 0, 0);
+            BackHandlers.BackHandler(canPop, (Function0) backAction, composer, 0, 0);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object startEffect = composer.rememberedValue();
             if (viewModelChanged || startEffect == empty) {
@@ -827,7 +838,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(startEffect);
             }
             SuspendBlock startBlock = (SuspendBlock) startEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The effects below differ in their key: Unit here, the query text for the search
             // effect, and the current route for the route effect. Each block is remembered against
             // the values it captures, so a new view model, notifier, context, handle or stack
@@ -847,7 +858,7 @@ public abstract class InventoryScreensKt {
                 contextCallback = new ContextCallback(context, (byte) 0);
                 composer.updateRememberedValue(contextCallback);
             }
-            Callback1 showMessage = (Callback1) contextCallback;
+            Function1 showMessage = (Function1) contextCallback;
             boolean messageChanged = composer.changedInstance(resolvedViewModel) | composer.changed(notifier)
                     | composer.changedInstance(context) | composer.changed(showMessage);
             Object messageEffect = composer.rememberedValue();
@@ -928,7 +939,7 @@ public abstract class InventoryScreensKt {
                 launcherCallback = new LauncherCallback(viewModel, (byte) 2);
                 composer.updateRememberedValue(launcherCallback);
             }
-            Action launch = Launchers.rememberLauncher((Callback1) launcherCallback, composer, 0);
+            Function0 launch = Launchers.rememberLauncher((Function1) launcherCallback, composer, 0);
             int effectChanged = viewModelBits != 4
                     && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object effectCallback = composer.rememberedValue();
@@ -936,8 +947,8 @@ public abstract class InventoryScreensKt {
                 effectCallback = new LauncherCallback(viewModel, (byte) 3);
                 composer.updateRememberedValue(effectCallback);
             }
-            Launchers.LaunchEffect(false, null, (Callback1) effectCallback, composer, 0, 3);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            Launchers.LaunchEffect(false, null, (Function1) effectCallback, composer, 0, 3);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -963,7 +974,7 @@ public abstract class InventoryScreensKt {
                         (byte) 22);
                 composer.updateRememberedValue(searchRef);
             }
-            Inputs.SearchBar(query, (Callback1) (BoundReference) searchRef,
+            Inputs.SearchBar(query, (Function1) (BoundReference) searchRef,
                     ResourceStringMapper.string(R.string.inv_search_moves, composer), null,
                     ComposeUtils2.composableLambda(-1693417131, new SearchTrailing(launch, palette, (byte) 2), composer),
                     composer, 24576, 8);
@@ -982,7 +993,7 @@ public abstract class InventoryScreensKt {
                 reloadRef = new MethodRef0(0, reloadModel, ListModel.class, "reload", "reload()V", 0, (byte) 21);
                 composer.updateRememberedValue(reloadRef);
             }
-            Action onReload = (Action) (BoundReference) reloadRef;
+            Function0 onReload = (Function0) (BoundReference) reloadRef;
             ListModel moreModel = viewModel.moves;
             boolean moreChanged = composer.changedInstance(moreModel);
             Object moreRef = composer.rememberedValue();
@@ -990,7 +1001,7 @@ public abstract class InventoryScreensKt {
                 moreRef = new MethodRef0(0, moreModel, ListModel.class, "more", "more()V", 0, (byte) 22);
                 composer.updateRememberedValue(moreRef);
             }
-            Action onMore = (Action) (BoundReference) moreRef;
+            Function0 onMore = (Function0) (BoundReference) moreRef;
             String emptyTitle = ResourceStringMapper.string(R.string.inv_moves_empty_title, composer);
             String emptyBody = ResourceStringMapper.string(R.string.inv_moves_empty_body, composer);
             Object keySelector = composer.rememberedValue();
@@ -998,7 +1009,7 @@ public abstract class InventoryScreensKt {
                 keySelector = new KeySelector((byte) 19);
                 composer.updateRememberedValue(keySelector);
             }
-            UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, (Callback1) keySelector,
+            UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, (Function1) keySelector,
                     new WeightModifier(1.0F, true), null,
                     ComposeUtils2.composableLambda(-2008564187, new MoveRowContent(palette, (byte) 1), composer),
                     composer, 100859912, 128);
@@ -1017,7 +1028,7 @@ public abstract class InventoryScreensKt {
      * notice and a paged list. Rows open through onOpen with storeId.
      */
     public static final void StockScreen(InventoryViewModel viewModel, String role, String storeId, Modifier modifier,
-            Callback1 onOpen, Composer composer, int changed) {
+            Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-925549902);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1042,9 +1053,9 @@ public abstract class InventoryScreensKt {
             // A missing "widgets" entry, or one that is not a JsonMap, gives counts of 0 and 0.
             // The chips then show no numbers.
             Object widgets = ((ListState) stockState.getValue()).extras.get("widgets");
-            JsonMap widgetData;
-            if (widgets instanceof JsonMap) {
-                widgetData = (JsonMap) widgets;
+            JsonObject widgetData;
+            if (widgets instanceof JsonObject) {
+                widgetData = (JsonObject) widgets;
             } else {
                 widgetData = null;
             }
@@ -1063,7 +1074,7 @@ public abstract class InventoryScreensKt {
                 launcherCallback = new LauncherCallback(viewModel, (byte) 0);
                 composer.updateRememberedValue(launcherCallback);
             }
-            Action launch = Launchers.rememberLauncher((Callback1) launcherCallback, composer, 0);
+            Function0 launch = Launchers.rememberLauncher((Function1) launcherCallback, composer, 0);
             int effectChanged = viewModelBits != 4
                     && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object effectCallback = composer.rememberedValue();
@@ -1071,8 +1082,8 @@ public abstract class InventoryScreensKt {
                 effectCallback = new LauncherCallback(viewModel, (byte) 1);
                 composer.updateRememberedValue(effectCallback);
             }
-            Launchers.LaunchEffect(false, null, (Callback1) effectCallback, composer, 0, 3);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            Launchers.LaunchEffect(false, null, (Function1) effectCallback, composer, 0, 3);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -1105,13 +1116,13 @@ public abstract class InventoryScreensKt {
                         (byte) 23);
                 composer.updateRememberedValue(searchRef);
             }
-            Inputs.SearchBar(query, (Callback1) (BoundReference) searchRef,
+            Inputs.SearchBar(query, (Function1) (BoundReference) searchRef,
                     ResourceStringMapper.string(R.string.inv_search_stock, composer), null,
                     ComposeUtils2.composableLambda(1475045276, new SearchTrailing(launch, palette, (byte) 1), composer),
                     composer, 24576, 8);
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1137,7 +1148,7 @@ public abstract class InventoryScreensKt {
                 onAll = new StockFilterClick(viewModel, (byte) 0);
                 composer.updateRememberedValue(onAll);
             }
-            Widgets.Chip(allText, allSelected, (Action) onAll, null, composer, 0, 8);
+            Widgets.Chip(allText, allSelected, (Function0) onAll, null, composer, 0, 8);
             String lowLabel = ResourceStringMapper.string(R.string.inv_low, composer);
             long low = counts.low;
             // The count is appended only when above zero, wrapped in " (" and ")". For example,
@@ -1150,7 +1161,7 @@ public abstract class InventoryScreensKt {
                 onLow = new StockFilterClick(viewModel, (byte) 1);
                 composer.updateRememberedValue(onLow);
             }
-            Widgets.Chip(lowText, lowSelected, (Action) onLow, null, composer, 0, 8);
+            Widgets.Chip(lowText, lowSelected, (Function0) onLow, null, composer, 0, 8);
             String outLabel = ResourceStringMapper.string(R.string.inv_out, composer);
             long out = counts.out;
             String outText = ComposeHelpers.concat(outLabel, out > 0L ? ComposeStrings.wrap(out, " (", ")") : "");
@@ -1161,7 +1172,7 @@ public abstract class InventoryScreensKt {
                 onOut = new StockFilterClick(viewModel, (byte) 2);
                 composer.updateRememberedValue(onOut);
             }
-            Widgets.Chip(outText, outSelected, (Action) onOut, null, composer, 0, 8);
+            Widgets.Chip(outText, outSelected, (Function0) onOut, null, composer, 0, 8);
             String inText = ResourceStringMapper.string(R.string.inv_in, composer);
             boolean inSelected = ((ListState) stockState.getValue()).filter.equals("in");
             int inChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -1170,7 +1181,7 @@ public abstract class InventoryScreensKt {
                 onIn = new StockFilterClick(viewModel, (byte) 3);
                 composer.updateRememberedValue(onIn);
             }
-            Widgets.Chip(inText, inSelected, (Action) onIn, null, composer, 0, 8);
+            Widgets.Chip(inText, inSelected, (Function0) onIn, null, composer, 0, 8);
             composer.endGroup(true);
             if ((Boolean) online.getValue() && !((ListState) stockState.getValue()).offline) {
                 composer.startReplaceGroup(-1735177158);
@@ -1187,7 +1198,7 @@ public abstract class InventoryScreensKt {
                 reloadRef = new MethodRef0(0, reloadModel, ListModel.class, "reload", "reload()V", 0, (byte) 23);
                 composer.updateRememberedValue(reloadRef);
             }
-            Action onReload = (Action) (BoundReference) reloadRef;
+            Function0 onReload = (Function0) (BoundReference) reloadRef;
             ListModel moreModel = viewModel.stock;
             boolean moreChanged = composer.changedInstance(moreModel);
             Object moreRef = composer.rememberedValue();
@@ -1195,7 +1206,7 @@ public abstract class InventoryScreensKt {
                 moreRef = new MethodRef0(0, moreModel, ListModel.class, "more", "more()V", 0, (byte) 24);
                 composer.updateRememberedValue(moreRef);
             }
-            Action onMore = (Action) (BoundReference) moreRef;
+            Function0 onMore = (Function0) (BoundReference) moreRef;
             String emptyTitle = ResourceStringMapper.string(R.string.inv_empty_title, composer);
             String emptyBody = ResourceStringMapper.string(R.string.inv_empty_body, composer);
             Object keySelector = composer.rememberedValue();
@@ -1203,7 +1214,7 @@ public abstract class InventoryScreensKt {
                 keySelector = new KeySelector((byte) 18);
                 composer.updateRememberedValue(keySelector);
             }
-            Callback1 keyOf = (Callback1) keySelector;
+            Function1 keyOf = (Function1) keySelector;
             WeightModifier weight = new WeightModifier(1.0F, true);
             boolean rowFactoryChanged = composer.changedInstance(counts) | composer.changed(stockState)
                     | composer.changed(palette)
@@ -1214,7 +1225,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(factory);
                 rowFactory = factory;
             }
-            UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, keyOf, weight, (Callback1) rowFactory,
+            UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, keyOf, weight, (Function1) rowFactory,
                     ComposeUtils2.composableLambda(1312125554, new StockRowContent(onOpen, palette, storeId), composer),
                     composer, 100859912, 0);
             composer.endGroup(true);
@@ -1231,7 +1242,7 @@ public abstract class InventoryScreensKt {
      * This is the transfer editor. It keeps a remembered dialog flag and a selector bound to the
      * state holder, and passes both to the body through StateContainer.
      */
-    public static final void TransferScreen(InventoryViewModel viewModel, String role, Action onBack,
+    public static final void TransferScreen(InventoryViewModel viewModel, String role, Function0 onBack,
             Composer composer, int changed) {
         composer.startRestartGroup(-676751268);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(role) ? 32 : 16)
@@ -1258,9 +1269,9 @@ public abstract class InventoryScreensKt {
                 selector = new DocSelector(state, (byte) 8);
                 composer.updateRememberedValue(selector);
             }
-            Callback1 onSelect = (Callback1) selector;
+            Function1 onSelect = (Function1) selector;
             Modifier rootModifier = InsetModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class MessageEffectCollector implements FlowCollector {
    public final Context context;
@@ -22,7 +26,7 @@ public final class MessageEffectCollector implements FlowCollector {
    }
 
    @Override
-   public final Object emit(Object value, Continuation2 continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       UiEvent event = (UiEvent)value;
       if (event instanceof MessageEvent) {
          MessageEvent message = (MessageEvent)event;

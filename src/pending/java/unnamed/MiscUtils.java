@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -68,8 +70,8 @@ public abstract class MiscUtils {
         return false;
     }
 
-    public static final bq2 withCallback(bq2 modifier, wi1 callback) {
-        return modifier.c(new n03(callback));
+    public static final Modifier withCallback(Modifier modifier, Function1 callback) {
+        return modifier.then(new n03(callback));
     }
 
     /**

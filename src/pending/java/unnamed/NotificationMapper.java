@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public abstract class NotificationMapper {
     /**
@@ -59,7 +67,7 @@ public abstract class NotificationMapper {
         ArrayList arrayList = new ArrayList();
         for (JsonElement category : (Iterable<JsonElement>) jsonArray) {
             // Elements that are not a DisplayValue are skipped rather than failing the parse.
-            String value = category instanceof DisplayValue displayValue ? displayValue.name() : null;
+            String value = category instanceof JsonPrimitive displayValue ? displayValue.getContent() : null;
             if (value != null) {
                 arrayList.add(value);
             }
@@ -138,11 +146,11 @@ public abstract class NotificationMapper {
     public static final JsonObject buildEventPayload(String key, String channel, boolean enabled) {
         // Builds events -> key -> channel -> enabled, with one key and one channel per payload.
         Map events = Collections.singletonMap(key, Collections.singletonMap(channel, Boolean.valueOf(enabled)));
-        return JsonUtils.of(new AvailabilityResult("events", events));
+        return JsonUtils.of(new Pair("events", events));
     }
 
     public static final JsonObject buildQuietPayload(QuietHours quiet) {
         // All three quiet-hours fields are always sent together.
-        return JsonUtils.of(new AvailabilityResult("quiet", MapUtils.mapOf(new AvailabilityResult("enabled", quiet.enabled), new AvailabilityResult("start", quiet.start), new AvailabilityResult("end", quiet.end))));
+        return JsonUtils.of(new Pair("quiet", MapsKt.mapOf(new Pair("enabled", quiet.enabled), new Pair("start", quiet.start), new Pair("end", quiet.end))));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.core.sync.CatalogBatch;
 import com.garsarix.android.core.sync.CatalogProduct;
@@ -8,6 +11,9 @@ import com.garsarix.android.feature.pos.CartLine;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas; {@link #kind} selects which body runs.
@@ -35,11 +41,11 @@ public final class PosComposableLambda implements cj1 {
     public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         sh topArrangement = xh.c;
-        c85 unit = c85.a;
-        wk1 nodeFactory = aa2.X;
+        Unit unit = Unit.INSTANCE;
+        Function0 nodeFactory = aa2.X;
         Object capturedTwo = this.capturedTwo;
         Object capturedOne = this.capturedOne;
-        yp2 modifier = yp2.b;
+        Modifier modifier = yp2.b;
         switch (kind) {
             case 0: {
                 // Content of the current setup stage, followed by an optional error message
@@ -57,10 +63,10 @@ public final class PosComposableLambda implements cj1 {
                 // 0x90, meaning 0x80 and 0x10 are set and bit 0 is clear. For example, 0x91 or
                 // 0xA0 still runs the body.
                 if (composer.S(changed & 1, (changed & 0x91) != 144)) {
-                    qb0 measurePolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+                    MeasurePolicy measurePolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     lb3 localMap = composer.m();
-                    bq2 materialized = y56.d(composer, modifier);
+                    Modifier materialized = y56.d(composer, modifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -155,11 +161,11 @@ public final class PosComposableLambda implements cj1 {
                 // This is skipped only when the masked bits equal 0x92 (0x80, 0x10 and 0x2 set,
                 // bit 0 clear).
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                    bq2 weighted = scope.a(modifier, 1.0F);
-                    qb0 measurePolicy = ob0.a(topArrangement, ko1.v, composer, 0);
+                    Modifier weighted = scope.a(modifier, 1.0F);
+                    MeasurePolicy measurePolicy = ob0.a(topArrangement, ko1.v, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     lb3 localMap = composer.m();
-                    bq2 materialized = y56.d(composer, weighted);
+                    Modifier materialized = y56.d(composer, weighted);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -192,7 +198,7 @@ public final class PosComposableLambda implements cj1 {
                     composer.q(true);
                     // Both branches open a group with a different key, so the q(false) that
                     // follows is always balanced.
-                    if (j12.c(ta0.O(list), option)) {
+                    if (Intrinsics.areEqual(ta0.O(list), option)) {
                         composer.a0(-189649541);
                         UpdateUiKt.StatusBadge(r16.e(R.string.pos_fefo, composer), StatusTone.Success, null, composer, 48, 4);
                     } else {
@@ -225,8 +231,8 @@ public final class PosComposableLambda implements cj1 {
                 CartLine line = (CartLine) valueArg;
                 wj1 composer = (wj1) composerArg;
                 int changed = (Integer) changedArg;
-                sp startAlignment = ko1.v;
-                tp centerVertically = ko1.t;
+                Alignment.Horizontal startAlignment = ko1.v;
+                Alignment.Vertical centerVertically = ko1.t;
                 // Same bit scheme as kind 0, except that with bit 0x40 set the line is checked
                 // with composer.i.
                 int dirty = (changed & 0x30) == 0
@@ -248,7 +254,7 @@ public final class PosComposableLambda implements cj1 {
                                 index = -1;
                                 break;
                             }
-                            if (j12.c(((CartLine) iterator.next()).key, line.key)) {
+                            if (Intrinsics.areEqual(((CartLine) iterator.next()).key, line.key)) {
                                 break;
                             }
                             index++;
@@ -258,10 +264,10 @@ public final class PosComposableLambda implements cj1 {
                         // reads unitPrices entry 2.
                         Long storedPrice = (Long) ta0.P(index < 0 ? 0 : index, ui.pricing.unitPrices);
                         long price = storedPrice != null ? storedPrice.longValue() : line.unitPrice();
-                        p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         lb3 localMap = composer.m();
-                        bq2 materialized = y56.d(composer, modifier);
+                        Modifier materialized = y56.d(composer, modifier);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -276,10 +282,10 @@ public final class PosComposableLambda implements cj1 {
                         PosComposables.ProductAvatar(CartActions.avatarSource((CatalogProduct) actions.products.get(line.productId)),
                                 line.name, w46.a(qj4.m(modifier, 72.0F), f44.a(18.0F)), true, composer, 3072, 0);
                         qa2 weight = new qa2(1.0F, true);
-                        qb0 columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         lb3 columnLocalMap = composer.m();
-                        bq2 columnModifier = y56.d(composer, weight);
+                        Modifier columnModifier = y56.d(composer, weight);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -322,21 +328,21 @@ public final class PosComposableLambda implements cj1 {
                             decreaseCached = new CartLineAction(actions, line, (byte) 8);
                             composer.j0(decreaseCached);
                         }
-                        li1 onDecrease = (li1) decreaseCached;
+                        Function0 onDecrease = (Function0) decreaseCached;
                         boolean increaseInvalid = composer.g(actions) | (lineBits == 32 || (dirty & 0x40) != 0 && composer.i(line));
                         Object increaseCached = composer.P();
                         if (increaseInvalid || increaseCached == empty) {
                             increaseCached = new CartLineAction(actions, line, (byte) 9);
                             composer.j0(increaseCached);
                         }
-                        li1 onIncrease = (li1) increaseCached;
+                        Function0 onIncrease = (Function0) increaseCached;
                         boolean editInvalid = composer.g(actions) | (lineBits == 32 || (dirty & 0x40) != 0 && composer.i(line));
                         Object editCached = composer.P();
                         if (editInvalid || editCached == empty) {
                             editCached = new CartLineAction(actions, line, (byte) 7);
                             composer.j0(editCached);
                         }
-                        PosComposables.QuantityStepper(qty, onDecrease, onIncrease, (li1) editCached, null, composer, 0);
+                        PosComposables.QuantityStepper(qty, onDecrease, onIncrease, (Function0) editCached, null, composer, 0);
                         // Closes the row, then the group opened under key 65680491, before the
                         // early return.
                         composer.q(true);
@@ -345,10 +351,10 @@ public final class PosComposableLambda implements cj1 {
                     }
                     // Group key for the hint shown when no cart line has been scanned yet.
                     composer.a0(65178570);
-                    p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     lb3 localMap = composer.m();
-                    bq2 materialized = y56.d(composer, modifier);
+                    Modifier materialized = y56.d(composer, modifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -362,10 +368,10 @@ public final class PosComposableLambda implements cj1 {
                     t46.g(modifierSetter, composer, materialized);
                     UpdateUiKt.IconCircle(dh3.a(), colors.iconTint, 56.0F, composer, 384, 0);
                     qa2 weight = new qa2(1.0F, true);
-                    qb0 columnPolicy = ob0.a(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ob0.a(topArrangement, startAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     lb3 columnLocalMap = composer.m();
-                    bq2 columnModifier = y56.d(composer, weight);
+                    Modifier columnModifier = y56.d(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.feature.pos.CartLine;
 import com.garsarix.android.feature.pos.CustomerRow;
@@ -9,6 +12,10 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of several screen fragments for the point-of-sale screen, picked by kind; each case is
@@ -32,7 +39,7 @@ public final class PosScreenLambda2 implements Function3 {
         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
         EmptyValue empty = ComposerDefaults.EMPTY;
         PosScreenState state = this.state;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
@@ -54,7 +61,7 @@ public final class PosScreenLambda2 implements Function3 {
                     }
                     // Cases 0 and 4 draw the same chip and differ only in the cart action code
                     // they dispatch (0 here, 26 there).
-                    PosWidgets.selectableChip(label, selected, (ClickAction) onClick, null, composer, 0, 8);
+                    PosWidgets.selectableChip(label, selected, (Function0) onClick, null, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +76,7 @@ public final class PosScreenLambda2 implements Function3 {
                     CompositionLocalKey colorsLocal = LocalColors.palette;
                     SurfaceComponent.icon(432, 0, ((ColorPalette) composer.consume(colorsLocal)).accent, composer,
                             registerIcon, iconModifier, null);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierChain.materialize(composer, modifier);
@@ -153,7 +160,7 @@ public final class PosScreenLambda2 implements Function3 {
                     int showInlineSections = widthDp >= extraWidth ? 1 : 0;
                     Modifier columnModifier = PaddingModifiers.symmetric(ModifierHelper.fillMaxWidth(modifier, 1.0F),
                             16.0F, 12.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), Alignments.START,
                             composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -177,7 +184,7 @@ public final class PosScreenLambda2 implements Function3 {
                     NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeNodeUtils.set(setModifier, composer, materializedColumn);
                     Modifier rowModifier = ModifierHelper.fillMaxWidth(modifier, 1.0F);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                             new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)),
                             Alignments.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -246,7 +253,7 @@ public final class PosScreenLambda2 implements Function3 {
                                 onScan = new CartActionTask(posState, (byte) 19);
                                 composer.updateRememberedValue(onScan);
                             }
-                            PosComposables.IconTitleRow(scanIcon, scanLabel, (ClickAction) onScan, null, composer, 0);
+                            PosComposables.IconTitleRow(scanIcon, scanLabel, (Function0) onScan, null, composer, 0);
                         } else {
                             composer.startReplaceGroup(1520630179);
                         }
@@ -259,7 +266,7 @@ public final class PosScreenLambda2 implements Function3 {
                             onRefresh = new CartActionTask(posState, (byte) 20);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        PosComposables.IconTitleRow(refreshIcon, refreshLabel, (ClickAction) onRefresh, null, composer,
+                        PosComposables.IconTitleRow(refreshIcon, refreshLabel, (Function0) onRefresh, null, composer,
                                 0);
                         composer.end(false);
                     } else {
@@ -324,7 +331,7 @@ public final class PosScreenLambda2 implements Function3 {
                         onClick = new CartActionTask(state, (byte) 26);
                         composer.updateRememberedValue(onClick);
                     }
-                    PosWidgets.selectableChip(label, selected, (ClickAction) onClick, null, composer, 0, 8);
+                    PosWidgets.selectableChip(label, selected, (Function0) onClick, null, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -375,7 +382,7 @@ public final class PosScreenLambda2 implements Function3 {
                         onClear = new CartActionTask(state, (byte) 28);
                         composer.updateRememberedValue(onClear);
                     }
-                    PosWidgets.primaryButton(clearLabel, (ClickAction) onClear, ModifierHelper.fillMaxWidth(modifier, 1.0F),
+                    PosWidgets.primaryButton(clearLabel, (Function0) onClear, ModifierHelper.fillMaxWidth(modifier, 1.0F),
                             ButtonVariant.Danger, null, false, false, true, composer, 12586368, 112);
                     String cancelLabel = StringResolver.get(R.string.ui_cancel, composer);
                     boolean stateChangedForCancel = composer.changed(state);
@@ -384,7 +391,7 @@ public final class PosScreenLambda2 implements Function3 {
                         onCancel = new CartActionTask(state, (byte) 29);
                         composer.updateRememberedValue(onCancel);
                     }
-                    PosWidgets.primaryButton(cancelLabel, (ClickAction) onCancel,
+                    PosWidgets.primaryButton(cancelLabel, (Function0) onCancel,
                             ModifierHelper.fillMaxWidth(modifier, 1.0F), ButtonVariant.Secondary, null, false, false,
                             false, composer, 3456, 240);
                 } else {
@@ -411,7 +418,7 @@ public final class PosScreenLambda2 implements Function3 {
                             onRemove = new ClickLambda(state, (byte) 15);
                             composer.updateRememberedValue(onRemove);
                         }
-                        PosWidgets.primaryButton(removeLabel, (ClickAction) onRemove,
+                        PosWidgets.primaryButton(removeLabel, (Function0) onRemove,
                                 ModifierHelper.fillMaxWidth(modifier, 1.0F), ButtonVariant.Secondary, null, false,
                                 false, false, composer, 3456, 240);
                     } else {
@@ -470,8 +477,8 @@ public final class PosScreenLambda2 implements Function3 {
                                 16.0F);
                         SpacedArrangement cardSpacing = new SpacedArrangement(10.0F, true,
                                 new SpacingAlignment((byte) 2));
-                        HorizontalAlignment start = Alignments.START;
-                        ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
+                        Alignment.Horizontal start = Alignments.START;
+                        MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap cardLocals = composer.currentCompositionLocalMap();
                         Modifier materializedCard = ModifierChain.materialize(composer, cardModifier);
@@ -485,8 +492,8 @@ public final class PosScreenLambda2 implements Function3 {
                         ComposeNodeUtils.set(setLocals, composer, cardLocals);
                         ComposeHelpers.setKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeUtils.set(setModifier, composer, materializedCard);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy headerPolicy = RowLayout.measurePolicy(
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        MeasurePolicy headerPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), centerVertically,
                                 composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -506,7 +513,7 @@ public final class PosScreenLambda2 implements Function3 {
                                 ((ColorPalette) composer.consume(LocalColors.palette)).highlight, 44.0F, composer, 384,
                                 0);
                         FlexibleWeight textWeight = new FlexibleWeight(1.0F, true);
-                        ColumnPolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap textLocals = composer.currentCompositionLocalMap();
                         Modifier materializedText = ModifierChain.materialize(composer, textWeight);
@@ -588,7 +595,7 @@ public final class PosScreenLambda2 implements Function3 {
                         // order.
                         composer.end(true);
                         composer.end(true);
-                        RowPolicy actionsPolicy = RowLayout.measurePolicy(
+                        MeasurePolicy actionsPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), Alignments.TOP,
                                 composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -613,7 +620,7 @@ public final class PosScreenLambda2 implements Function3 {
                             onResume = new HeldOrderAction(state, order, (byte) 0);
                             composer.updateRememberedValue(onResume);
                         }
-                        ClickAction resumeAction = (ClickAction) onResume;
+                        Function0 resumeAction = (Function0) onResume;
                         if (!(1.0F > 0.0)) {
                             PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -627,7 +634,7 @@ public final class PosScreenLambda2 implements Function3 {
                             onDiscard = new HeldOrderAction(state, order, (byte) 1);
                             composer.updateRememberedValue(onDiscard);
                         }
-                        ClickAction discardAction = (ClickAction) onDiscard;
+                        Function0 discardAction = (Function0) onDiscard;
                         if (!(1.0F > 0.0)) {
                             PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }

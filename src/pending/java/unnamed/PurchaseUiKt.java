@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.nio.ByteBuffer;
@@ -12,6 +15,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PurchaseUiKt {
     public static final int NONE = 0;
@@ -105,8 +112,8 @@ public abstract class PurchaseUiKt {
      * text. Bits 0x20, 0x40 and 0x80 of defaults mean showRangeText, showCustom and icon were not
      * passed. They then default to true, true and DefaultSlots.dateIcon.
      */
-    public static final void DateRangeCard(DateRange range, Callback1 onRangePicked, List presets, String selectedKey,
-            Callback1 onPresetSelected, boolean showRangeText, boolean showCustom, Callback2 icon,
+    public static final void DateRangeCard(DateRange range, Function1 onRangePicked, List presets, String selectedKey,
+            Function1 onPresetSelected, boolean showRangeText, boolean showCustom, Function2 icon,
             UiComposer composer, int changed, int defaults) {
         LocalDate end = range.end;
         LocalDate start = range.start;
@@ -132,7 +139,7 @@ public abstract class PurchaseUiKt {
             dirty = withText | (composer.changed(showCustom) ? 1048576 : 524288);
         }
         int iconDefault = defaults & 0x80;
-        Callback2 iconSlot;
+        Function2 iconSlot;
         if (iconDefault != 0) {
             dirty |= 0xc00000;
             iconSlot = icon;
@@ -161,11 +168,11 @@ public abstract class PurchaseUiKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue pickerOpen = (MutableValue) remembered;
-            ColumnMeasure column = ColumnPolicies.columnPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
+            MeasurePolicy column = ColumnPolicies.columnPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
                     Alignments.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            UiModifier materialized = ModifierChain.materialize(composer, BaseModifier.INSTANCE);
+            Modifier materialized = ModifierChain.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -212,7 +219,7 @@ public abstract class PurchaseUiKt {
                 } else {
                     openState = pickerOpen;
                 }
-                ClickAction onDismiss = (ClickAction) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object rememberedConfirm = composer.rememberedValue();
                 // The confirm handler is recreated when onRangePicked changed (slot 0x70 reads
@@ -224,7 +231,7 @@ public abstract class PurchaseUiKt {
                 // Forwards range's own change slot. 0x30 fills the onDismiss slot so
                 // DateRangeField does not compare it. 8 makes range be compared by instance. The
                 // onConfirm slot is left empty, so it is still compared.
-                DateRangeField(range, onDismiss, (Callback2) rememberedConfirm, composer, dirty & 0xe | 0x38);
+                DateRangeField(range, onDismiss, (Function2) rememberedConfirm, composer, dirty & 0xe | 0x38);
             } else {
                 composer.startReplaceGroup(-2118348862);
             }
@@ -246,7 +253,7 @@ public abstract class PurchaseUiKt {
      * Dropdown field showing label. Tapping it opens a menu whose content receives options,
      * selected and onSelect. expanded starts false.
      */
-    public static final void SummaryCard(String label, ArrayList options, String selected, Callback1 onSelect,
+    public static final void SummaryCard(String label, ArrayList options, String selected, Function1 onSelect,
             UiComposer composer, int changed) {
         label.getClass();
         selected.getClass();
@@ -270,11 +277,11 @@ public abstract class PurchaseUiKt {
                     ? ComposeHelpers.rememberInteractionSource(composer)
                     : rememberedSource);
             ColorPalette colors = (ColorPalette) composer.consume(LocalColors.Current);
-            BoxMeasure box = LayoutHelper.boxPolicy(Alignments.boxTopStart, false);
+            MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            BaseModifier root = BaseModifier.INSTANCE;
-            UiModifier boxMaterialized = ModifierChain.materialize(composer, root);
+            Modifier root = BaseModifier.INSTANCE;
+            Modifier boxMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -294,7 +301,7 @@ public abstract class PurchaseUiKt {
             ComposeNodeUtils.reconcile(composer, initialize);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
-            UiModifier fieldModifier = BorderModifiers.cardBackground(
+            Modifier fieldModifier = BorderModifiers.cardBackground(
                     SizeModifiers.heightIn(BorderModifiers.pressScale(root, interaction, 0.96F), 40.0F, 0.0F, 2),
                     ShapeTokens.field, 2.0F, composer, 0);
             RoleSpec role = new RoleSpec(6);
@@ -303,14 +310,14 @@ public abstract class PurchaseUiKt {
                 rememberedOpen = new StateToggle(expanded, (byte) 22);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            UiModifier clickableModifier = PaddingModifiers.paddingSides(ClickModifiers.clickable(fieldModifier,
-                    interaction, null, false, null, role, (ClickAction) rememberedOpen, 12), 16.0F, 8.0F, 12.0F, 8.0F);
+            Modifier clickableModifier = PaddingModifiers.paddingSides(ClickModifiers.clickable(fieldModifier,
+                    interaction, null, false, null, role, (Function0) rememberedOpen, 12), 16.0F, 8.0F, 12.0F, 8.0F);
             VerticalAlign centerVertically = Alignments.rowCenter;
             RowMeasure row = AlignmentHelpers.rowPolicy(new RoundedShape(6.0F, true, new SpacingAlign((byte) 2)),
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCompositionLocals();
-            UiModifier rowMaterialized = ModifierChain.materialize(composer, clickableModifier);
+            Modifier rowMaterialized = ModifierChain.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -322,12 +329,12 @@ public abstract class PurchaseUiKt {
             ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initialize);
             ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
             // The label's width is capped at 220.
-            UiModifier textModifier = SizeModifiers.widthIn(root, 0.0F, 220.0F, 1);
+            Modifier textModifier = SizeModifiers.widthIn(root, 0.0F, 220.0F, 1);
             TextStyle2 labelStyle = ((ThemeTypography) composer.consume(LocalTypography.Current)).label;
             Bm_TextKt.Text(label, textModifier, colors.text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, dirty & 0xe | 0x30, 24960, 110584);
             VectorIcon arrow = IconSet.dropDown();
-            UiModifier iconModifier = SizeModifiers.size(root, 14.0F);
+            Modifier iconModifier = SizeModifiers.size(root, 14.0F);
             IconView.draw(432, 0, colors.textMuted, composer, arrow, iconModifier, null);
             composer.endGroup(true);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -340,7 +347,7 @@ public abstract class PurchaseUiKt {
             } else {
                 expandedState = expanded;
             }
-            DropdownMenus.show(isExpanded, (ClickAction) rememberedClose, null, 0L, null, null, ShapeTokens.card,
+            DropdownMenus.show(isExpanded, (Function0) rememberedClose, null, 0L, null, null, ShapeTokens.card,
                     colors.menuBackground, 0.0F,
                     ComposableLambdas.rememberLambda(-1512033934,
                             new OptionMenuContent(options, onSelect, selected, colors, expandedState), composer),
@@ -360,7 +367,7 @@ public abstract class PurchaseUiKt {
      * its dismiss content. The confirm content receives onConfirm along with the picker's start
      * and end millis.
      */
-    public static final void DateRangeField(DateRange range, ClickAction onDismiss, Callback2 onConfirm,
+    public static final void DateRangeField(DateRange range, Function0 onDismiss, Function2 onConfirm,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-477870604);
         int dirty;
@@ -411,7 +418,7 @@ public abstract class PurchaseUiKt {
      * line's index.
      */
     public static final void ReceivedLineItem(StateHolder2 holder, int index, LineEntry line, boolean selected,
-            boolean editable, boolean validated, Callback1 onOpenSerials, UiComposer composer, int changed) {
+            boolean editable, boolean validated, Function1 onOpenSerials, UiComposer composer, int changed) {
         composer.startRestartGroup(-847276604);
         int dirty = changed | (composer.changedInstance(holder) ? 4 : 2) | (composer.changed(index) ? 32 : 16)
                 | (composer.changedInstance(line) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
@@ -429,18 +436,18 @@ public abstract class PurchaseUiKt {
             StatusTone tone = received > ordered + 1e-09 ? StatusTone.Danger
                     : received >= ordered - 1e-09 ? StatusTone.Success
                     : received > 0.0 ? StatusTone.Warning : StatusTone.Neutral;
-            BaseModifier root = BaseModifier.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier root = BaseModifier.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
             ShapeSpec cardShape = ShapeTokens.card;
-            UiModifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(fullWidth, cardShape,
+            Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(fullWidth, cardShape,
                     2.0F, composer, 0).then(selected ? Borders.highlight(root, colors.highlight, cardShape) : root),
                     12.0F);
             RoundedShape cardSpacing = new RoundedShape(10.0F, true, new SpacingAlign((byte) 2));
-            HorizontalAlign start = Alignments.columnStart;
-            ColumnMeasure cardColumn = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
+            Alignment.Horizontal start = Alignments.columnStart;
+            MeasurePolicy cardColumn = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -465,7 +472,7 @@ public abstract class PurchaseUiKt {
                     centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.getCompositionLocals();
-            UiModifier headerMaterialized = ModifierChain.materialize(composer, root);
+            Modifier headerMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -477,11 +484,11 @@ public abstract class PurchaseUiKt {
             ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initialize);
             ComposeNodeUtils.set(setModifier, composer, headerMaterialized);
             RowWeights weights = RowWeights.INSTANCE;
-            UiModifier nameModifier = weights.weight(root, 1.0F);
-            ColumnMeasure nameColumn = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
+            Modifier nameModifier = weights.weight(root, 1.0F);
+            MeasurePolicy nameColumn = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap nameLocals = composer.getCompositionLocals();
-            UiModifier nameMaterialized = ModifierChain.materialize(composer, nameModifier);
+            Modifier nameMaterialized = ModifierChain.materialize(composer, nameModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -533,7 +540,7 @@ public abstract class PurchaseUiKt {
                     remembered = new IndexedAction(holder, index, (byte) 7);
                     composer.updateRememberedValue(remembered);
                 }
-                RenderStockComposables.renderSerialCount(serials, orderedQty, (Callback1) remembered, null, editable,
+                RenderStockComposables.renderSerialCount(serials, orderedQty, (Function1) remembered, null, editable,
                         onOpenSerials, composer, dirty & 0xe000 | dirty >> 3 & 0x70000, 8);
                 composer.endGroup(false);
             } else {
@@ -546,7 +553,7 @@ public abstract class PurchaseUiKt {
                     remembered = new IndexedAction(holder, index, (byte) 8);
                     composer.updateRememberedValue(remembered);
                 }
-                RenderStockComposables.renderQuantityField(quantityText, (Callback1) remembered,
+                RenderStockComposables.renderQuantityField(quantityText, (Function1) remembered,
                         StringRes.string(R.string.pur_received_qty, composer), null, null, editable, composer,
                         dirty << 3 & 0x70000, 24);
                 composer.endGroup(false);
@@ -555,7 +562,7 @@ public abstract class PurchaseUiKt {
                     Alignments.rowTop, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap fieldsLocals = composer.getCompositionLocals();
-            UiModifier fieldsMaterialized = ModifierChain.materialize(composer, root);
+            Modifier fieldsMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -576,7 +583,7 @@ public abstract class PurchaseUiKt {
                 batchHandler = new IndexedAction(holder, index, (byte) 9);
                 composer.updateRememberedValue(batchHandler);
             }
-            TextLabel.textField(batch, (Callback1) batchHandler, StringRes.string(R.string.pur_batch, composer),
+            TextLabel.textField(batch, (Function1) batchHandler, StringRes.string(R.string.pur_batch, composer),
                     weights.weight(root, 1.0F), null, null, null, null, false, null, false, null, null, null, composer,
                     0, 0, 16368);
             String expiry = item.expiry;
@@ -587,9 +594,9 @@ public abstract class PurchaseUiKt {
                 expiryHandler = new IndexedAction(holder, index, (byte) 10);
                 composer.updateRememberedValue(expiryHandler);
             }
-            Callback1 onExpiryChange = (Callback1) expiryHandler;
+            Function1 onExpiryChange = (Function1) expiryHandler;
             String expiryLabel = StringRes.string(R.string.pur_expires, composer);
-            UiModifier expiryModifier = weights.weight(root, 1.0F);
+            Modifier expiryModifier = weights.weight(root, 1.0F);
             String expiryError;
             // The expiry error appears only once validated is set, and only when the expiry fails
             // isValidDate.
@@ -618,14 +625,14 @@ public abstract class PurchaseUiKt {
      * Receiving screen: scan field, one ReceivedLineItem per line, the issue list, and a submit
      * button. selectedIndex highlights the line at that position.
      */
-    public static final void ReceiveScreen(StateHolder2 holder, int selectedIndex, ClickAction onBack,
+    public static final void ReceiveScreen(StateHolder2 holder, int selectedIndex, Function0 onBack,
             UiComposer composer, int changed) {
         NodeSetter setModifier = ComposeNodeKeys.setModifier;
         NodeUpdater initialize = ComposeNodeKeys.initialize;
         NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
         NodeSetter setLocals = ComposeNodeKeys.setLocals;
         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        HorizontalAlign start = Alignments.columnStart;
+        Alignment.Horizontal start = Alignments.columnStart;
         holder.getClass();
         onBack.getClass();
         composer.startRestartGroup(147999533);
@@ -665,18 +672,18 @@ public abstract class PurchaseUiKt {
                 rememberedListener = new EventDispatcher2(holder, (byte) 10);
                 composer.updateRememberedValue(rememberedListener);
             }
-            ScreenEffects.scanListener(listenerEnabled, null, (Callback1) rememberedListener, composer, 0, 2);
+            ScreenEffects.scanListener(listenerEnabled, null, (Function1) rememberedListener, composer, 0, 2);
             int scannerUpdate = holderChanged != 4 && !composer.changedInstance(holder) ? 0 : 1;
             Object rememberedScanner = composer.rememberedValue();
             if (scannerUpdate != 0 || rememberedScanner == empty) {
                 rememberedScanner = new EventDispatcher2(holder, (byte) 11);
                 composer.updateRememberedValue(rememberedScanner);
             }
-            ClickAction launchScanner = ScreenEffects.rememberCameraScan((Callback1) rememberedScanner, composer, 0);
+            Function0 launchScanner = ScreenEffects.rememberCameraScan((Function1) rememberedScanner, composer, 0);
             // Editing and submitting require the device to be online, the state not to come from
             // cache, and the status to be exactly "draft".
             boolean canSubmit = (Boolean) online.getValue() && !((SaveRequestWrapper) state.getValue()).cached
-                    && Equality.areEqual(((SaveRequestWrapper) state.getValue()).status, "draft");
+                    && Intrinsics.areEqual(((SaveRequestWrapper) state.getValue()).status, "draft");
             // Received and ordered totals are summed over the same lines for the header. For
             // example, 3 + 2 received of 5 + 5 ordered gives 5 of 10.
             Iterator receivedLines = ((SaveRequestWrapper) state.getValue()).lines.iterator();
@@ -685,12 +692,12 @@ public abstract class PurchaseUiKt {
             while (receivedLines.hasNext()) {
                 receivedTotal += ((LineEntry) receivedLines.next()).received;
             }
-            UiModifier screenModifier = InsetModifiers.navigationBarsPadding(
+            Modifier screenModifier = InsetModifiers.navigationBarsPadding(
                     InsetModifiers.statusBarsPadding(SizeModifiers.FILL_SIZE));
-            ColumnMeasure column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
+            MeasurePolicy column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            UiModifier materialized = ModifierChain.materialize(composer, screenModifier);
+            Modifier materialized = ModifierChain.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -720,11 +727,11 @@ public abstract class PurchaseUiKt {
                     null, composer, dirty >> 3 & 0x70, 20);
             if (((SaveRequestWrapper) state.getValue()).loading) {
                 composer.startReplaceGroup(291821055);
-                UiModifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
-                BoxMeasure box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
+                Modifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
+                MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.getCompositionLocals();
-                UiModifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
+                Modifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -741,13 +748,13 @@ public abstract class PurchaseUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(291826717);
-                UiModifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
+                Modifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
                         new SizeFlex(1.0F, true), ScrollModifiers.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
-                ColumnMeasure formColumn = ColumnPolicies.columnPolicy(
+                MeasurePolicy formColumn = ColumnPolicies.columnPolicy(
                         new RoundedShape(12.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap formLocals = composer.getCompositionLocals();
-                UiModifier formMaterialized = ModifierChain.materialize(composer, formModifier);
+                Modifier formMaterialized = ModifierChain.materialize(composer, formModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -766,7 +773,7 @@ public abstract class PurchaseUiKt {
                     ErrorLabel.show(StringRes.string(R.string.stk_offline_form, composer), null, composer, 0);
                 }
                 composer.endGroup(false);
-                if (!Equality.areEqual(((SaveRequestWrapper) state.getValue()).status, "draft")) {
+                if (!Intrinsics.areEqual(((SaveRequestWrapper) state.getValue()).status, "draft")) {
                     composer.startReplaceGroup(751375027);
                     ErrorLabel.show(StringRes.string(R.string.pur_receive_done, composer), null, composer, 0);
                 } else {
@@ -775,8 +782,8 @@ public abstract class PurchaseUiKt {
                 composer.endGroup(false);
                 String scanValue = (String) scanText.getValue();
                 String scanLabel = StringRes.string(R.string.pur_scan_field, composer);
-                BaseModifier root = BaseModifier.INSTANCE;
-                UiModifier scanModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                Modifier root = BaseModifier.INSTANCE;
+                Modifier scanModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 String scanHint = StringRes.string(R.string.pur_scan_hint, composer);
                 Object rememberedSetter = composer.rememberedValue();
                 MutableValue scanState;
@@ -786,7 +793,7 @@ public abstract class PurchaseUiKt {
                 } else {
                     scanState = scanText;
                 }
-                Callback1 onScanChange = (Callback1) rememberedSetter;
+                Function1 onScanChange = (Function1) rememberedSetter;
                 boolean enabled;
                 ContentCallback scanTrailing = ComposableLambdas.rememberLambda(-2132889467,
                         new ReceiveFieldsContent(launchScanner, colors, enabled = canSubmit), composer);
@@ -797,7 +804,7 @@ public abstract class PurchaseUiKt {
                     composer.updateRememberedValue(rememberedSubmit);
                 }
                 TextLabel.textField(scanValue, onScanChange, scanLabel, scanModifier, null, null, scanHint, null,
-                        false, null, false, null, scanTrailing, (ClickAction) rememberedSubmit, composer, 3120, 384,
+                        false, null, false, null, scanTrailing, (Function0) rememberedSubmit, composer, 3120, 384,
                         4016);
                 composer.startReplaceGroup(751390060);
                 Iterator lines = ((SaveRequestWrapper) state.getValue()).lines.iterator();
@@ -827,7 +834,7 @@ public abstract class PurchaseUiKt {
                         composer.updateRememberedValue(rememberedOpen);
                     }
                     // Lines are editable only when submitting is allowed.
-                    ReceivedLineItem(holder, index, line, selected, enabled, validated, (Callback1) rememberedOpen,
+                    ReceivedLineItem(holder, index, line, selected, enabled, validated, (Function1) rememberedOpen,
                             composer, holderChanged | 0x208);
                     index = nextIndex;
                     pickerIndex = pickerRef;
@@ -883,13 +890,13 @@ public abstract class PurchaseUiKt {
                     rememberedReceive = reference;
                 }
                 ProductChangeCallback onReceive = (ProductChangeCallback) rememberedReceive;
-                UiModifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                Modifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 boolean busy = (Boolean) submitting.getValue();
-                TextLabel.button(submitLabel, (ClickAction) onReceive, buttonModifier, null, null, enabled, busy, true,
+                TextLabel.button(submitLabel, (Function0) onReceive, buttonModifier, null, null, enabled, busy, true,
                         composer, 12583296, 24);
                 // The hint appears only while the status is draft but submitting is blocked, which
                 // means offline or cached.
-                if (!enabled && Equality.areEqual(((SaveRequestWrapper) state.getValue()).status, "draft")) {
+                if (!enabled && Intrinsics.areEqual(((SaveRequestWrapper) state.getValue()).status, "draft")) {
                     composer.startReplaceGroup(1818728938);
                     String offlineText = StringRes.string(R.string.stk_offline_save, composer);
                     TextStyle2 caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
@@ -918,14 +925,14 @@ public abstract class PurchaseUiKt {
      * selection for serial-tracked lines, a reason, and submit. A spinner shows while loading or
      * while there is no document.
      */
-    public static final void ReturnScreen(ReturnState returnState, ClickAction onBack, UiComposer composer,
+    public static final void ReturnScreen(ReturnState returnState, Function0 onBack, UiComposer composer,
             int changed) {
         NodeSetter setModifier = ComposeNodeKeys.setModifier;
         NodeUpdater initialize = ComposeNodeKeys.initialize;
         NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
         NodeSetter setLocals = ComposeNodeKeys.setLocals;
         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        HorizontalAlign start = Alignments.columnStart;
+        Alignment.Horizontal start = Alignments.columnStart;
         onBack.getClass();
         composer.startRestartGroup(-611577513);
         int dirty = changed | (composer.changedInstance(returnState) ? 4 : 2)
@@ -944,12 +951,12 @@ public abstract class PurchaseUiKt {
             }
             FlowBuffer pickerIndex = (FlowBuffer) remembered;
             SalesDocument document = ((ReturnUiState) state.getValue()).document;
-            UiModifier screenModifier = InsetModifiers.navigationBarsPadding(
+            Modifier screenModifier = InsetModifiers.navigationBarsPadding(
                     InsetModifiers.statusBarsPadding(SizeModifiers.FILL_SIZE));
-            ColumnMeasure column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
+            MeasurePolicy column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            UiModifier materialized = ModifierChain.materialize(composer, screenModifier);
+            Modifier materialized = ModifierChain.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -968,13 +975,13 @@ public abstract class PurchaseUiKt {
             RenderStockComposables.renderBackHeader(title, onBack, null, subtitle, null, composer, backChanged, 20);
             if (!((ReturnUiState) state.getValue()).loading && document != null) {
                 composer.startReplaceGroup(-754221928);
-                UiModifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
+                Modifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
                         new SizeFlex(1.0F, true), ScrollModifiers.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
-                ColumnMeasure formColumn = ColumnPolicies.columnPolicy(
+                MeasurePolicy formColumn = ColumnPolicies.columnPolicy(
                         new RoundedShape(12.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap formLocals = composer.getCompositionLocals();
-                UiModifier formMaterialized = ModifierChain.materialize(composer, formModifier);
+                Modifier formMaterialized = ModifierChain.materialize(composer, formModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1005,7 +1012,7 @@ public abstract class PurchaseUiKt {
                 composer.startReplaceGroup(-1755134321);
                 Iterator lines = ((ReturnUiState) state.getValue()).lines.iterator();
                 int index = 0;
-                BaseModifier root;
+                Modifier root;
                 while (true) {
                     boolean hasNext = lines.hasNext();
                     root = BaseModifier.INSTANCE;
@@ -1019,13 +1026,13 @@ public abstract class PurchaseUiKt {
                         throw null;
                     }
                     ReturnLine2 returnLine = (ReturnLine2) next;
-                    UiModifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
+                    Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
                             SizeModifiers.fillMaxWidth(root, 1.0F), ShapeTokens.card, 2.0F, composer, 0), 12.0F);
-                    ColumnMeasure cardColumn = ColumnPolicies.columnPolicy(
+                    MeasurePolicy cardColumn = ColumnPolicies.columnPolicy(
                             new RoundedShape(10.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap cardLocals = composer.getCompositionLocals();
-                    UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+                    Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1056,7 +1063,7 @@ public abstract class PurchaseUiKt {
                         rememberedQuantity = new IndexedSelector(returnState, index, (byte) 3);
                         composer.updateRememberedValue(rememberedQuantity);
                     }
-                    Callback1 onQuantityChange = (Callback1) rememberedQuantity;
+                    Function1 onQuantityChange = (Function1) rememberedQuantity;
                     String quantityLabel = StringRes.string(R.string.pur_return_qty, composer);
                     String quantityError;
                     // Over-maximum uses the same 1e-9 tolerance. With a maximum of 3, 3.0000000005
@@ -1088,8 +1095,8 @@ public abstract class PurchaseUiKt {
                             rememberedOpen = new IidHelper(index, pickerRef = pickerIndex, (byte) 4);
                             composer.updateRememberedValue(rememberedOpen);
                         }
-                        ClickAction openPicker = (ClickAction) rememberedOpen;
-                        UiModifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        Function0 openPicker = (Function0) rememberedOpen;
+                        Modifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         boolean isOnline = (Boolean) online.getValue();
                         TextLabel.button(serialsText, openPicker, buttonModifier, ButtonStyle.Secondary, null,
                                 isOnline, false, false, composer, 3456, 208);
@@ -1114,7 +1121,7 @@ public abstract class PurchaseUiKt {
                     composer.updateRememberedValue(reference);
                     rememberedReason = reference;
                 }
-                TextLabel.textField(reason, (Callback1) (ProductChangeCallback) rememberedReason,
+                TextLabel.textField(reason, (Function1) (ProductChangeCallback) rememberedReason,
                         StringRes.string(R.string.pur_return_reason, composer), SizeModifiers.fillMaxWidth(root, 1.0F),
                         null, null, null, null, false, null, false, null, null, null, composer, 3072, 6, 15344);
                 if (((ReturnUiState) state.getValue()).validated) {
@@ -1149,7 +1156,7 @@ public abstract class PurchaseUiKt {
                 }
                 composer.endGroup(false);
                 String submitLabel = StringRes.string(R.string.pur_return_submit, composer);
-                UiModifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                Modifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 // Submit requires the device to be online and at least one line to exist.
                 boolean enabled = (Boolean) online.getValue() && !((ReturnUiState) state.getValue()).lines.isEmpty();
                 boolean busy = (Boolean) submitting.getValue();
@@ -1162,7 +1169,7 @@ public abstract class PurchaseUiKt {
                     rememberedSubmit = new ReturnSubmitHandler(returnState, onBack, (byte) 0);
                     composer.updateRememberedValue(rememberedSubmit);
                 }
-                TextLabel.button(submitLabel, (ClickAction) rememberedSubmit, buttonModifier, null, null, enabled,
+                TextLabel.button(submitLabel, (Function0) rememberedSubmit, buttonModifier, null, null, enabled,
                         busy, true, composer, 12583296, 24);
                 if (!(Boolean) online.getValue()) {
                     composer.startReplaceGroup(1426797312);
@@ -1179,11 +1186,11 @@ public abstract class PurchaseUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-754228163);
-                UiModifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
-                BoxMeasure box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
+                Modifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
+                MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.getCompositionLocals();
-                UiModifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
+                Modifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1217,7 +1224,7 @@ public abstract class PurchaseUiKt {
                     rememberedLoader = new ReturnLineEffect(pickedLine, null, (byte) 1);
                     composer.updateRememberedValue(rememberedLoader);
                 }
-                Callback1 loadSerials = (Callback1) rememberedLoader;
+                Function1 loadSerials = (Function1) rememberedLoader;
                 int stateUpdate = (dirty & 0xe) != 4 && !composer.changedInstance(returnState) ? 0 : 1;
                 Object rememberedSelect = composer.rememberedValue();
                 FlowBuffer pickerRef;
@@ -1227,14 +1234,14 @@ public abstract class PurchaseUiKt {
                     rememberedSelect = new ReturnLineAction(returnState, pickerRef = pickerIndex, (byte) 0);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                Callback1 onSerialsSelected = (Callback1) rememberedSelect;
+                Function1 onSerialsSelected = (Function1) rememberedSelect;
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
                     rememberedClose = new CounterAction(pickerRef, (byte) 2);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 RenderStockComposables.renderListOrGrid(lineName, quantity, serials, loadSerials, onSerialsSelected,
-                        (ClickAction) rememberedClose, composer, 196608);
+                        (Function0) rememberedClose, composer, 196608);
             } else {
                 composer.startReplaceGroup(-251647509);
             }
@@ -1252,14 +1259,14 @@ public abstract class PurchaseUiKt {
      * Card with a heading title, a trailing slot beside it, and content below. Bit 4 of defaults
      * means trailing defaults to DefaultSlots.emptyTrailing.
      */
-    public static final void TitledSection(String title, UiModifier modifier, Callback2 trailing, ContentCallback content,
+    public static final void TitledSection(String title, Modifier modifier, Function2 trailing, ContentCallback content,
             UiComposer composer, int changed, int defaults) {
         title.getClass();
         composer.startRestartGroup(-256007608);
         int base = (composer.changed(title) ? 4 : 2) | changed;
         int dirty = base | 0x30;
         int trailingDefault = defaults & 4;
-        Callback2 trailingSlot;
+        Function2 trailingSlot;
         if (trailingDefault != 0) {
             dirty = base | 0x1b0;
             trailingSlot = trailing;
@@ -1269,19 +1276,19 @@ public abstract class PurchaseUiKt {
         } else {
             trailingSlot = trailing;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (trailingDefault != 0) {
                 trailingSlot = DefaultSlots.emptyTrailing;
             }
-            BaseModifier root = BaseModifier.INSTANCE;
-            UiModifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
+            Modifier root = BaseModifier.INSTANCE;
+            Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
                     SizeModifiers.fillMaxWidth(root, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            ColumnMeasure column = ColumnPolicies.columnPolicy(new RoundedShape(14.0F, true, new SpacingAlign((byte) 2)),
+            MeasurePolicy column = ColumnPolicies.columnPolicy(new RoundedShape(14.0F, true, new SpacingAlign((byte) 2)),
                     Alignments.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -1301,12 +1308,12 @@ public abstract class PurchaseUiKt {
             ComposeNodeUtils.reconcile(composer, initialize);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             VerticalAlign centerVertically = Alignments.rowCenter;
             RowMeasure row = AlignmentHelpers.rowPolicy(Alignment3.rowStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCompositionLocals();
-            UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

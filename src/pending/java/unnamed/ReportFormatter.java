@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import com.garsarix.android.R;
 
 import java.math.BigDecimal;
@@ -8,6 +13,9 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class ReportFormatter {
     public static final Map<String, Pair<Integer, StatusTone>> statusLabels = MapsKt.h(new Pair[]{new Pair("", new Pair(Integer.valueOf(R.string.st_in), StatusTone.Success)), new Pair("", new Pair(Integer.valueOf(R.string.st_low), StatusTone.Warning)), new Pair("out", new Pair(Integer.valueOf(R.string.st_out), StatusTone.Danger)), new Pair("fast", new Pair(Integer.valueOf(R.string.st_fast), StatusTone.Success)), new Pair("normal", new Pair(Integer.valueOf(R.string.st_normal), StatusTone.Neutral)), new Pair("slow", new Pair(Integer.valueOf(R.string.st_slow), StatusTone.Warning)), new Pair("dead", new Pair(Integer.valueOf(R.string.st_dead), StatusTone.Danger)), new Pair("open", new Pair(Integer.valueOf(R.string.st_open), StatusTone.Success)), new Pair("closed", new Pair(Integer.valueOf(R.string.st_closed), StatusTone.Neutral))});
@@ -30,22 +38,22 @@ public abstract class ReportFormatter {
     }
 
     public static final String formatValue(ColumnType columnType, JsonElement jsonElement, Function1 function1) {
-        DisplayValue displayValue = jsonElement instanceof DisplayValue ? (DisplayValue) jsonElement : null;
-        if (displayValue instanceof JsonNullValue) {
+        JsonPrimitive displayValue = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
+        if (displayValue instanceof JsonNull) {
             displayValue = null;
         }
         String text = null;
         if (displayValue != null) {
-            JsonNullMarker jsonNullMarker = JsonNulls.marker;
-            text = !(displayValue instanceof JsonNullValue) ? displayValue.name() : null;
+            JsonNull jsonNullMarker = JsonNull.INSTANCE;
+            text = !(displayValue instanceof JsonNull) ? displayValue.getContent() : null;
         }
         if (text == null) {
             text = "";
         }
         double number;
         if (displayValue != null) {
-            JsonNullMarker jsonNullMarker2 = JsonNulls.marker;
-            Double parsed = NumberParser.toDoubleOrNull(displayValue.name());
+            JsonNull jsonNullMarker2 = JsonNull.INSTANCE;
+            Double parsed = NumberParser.toDoubleOrNull(displayValue.getContent());
             number = parsed != null ? parsed.doubleValue() : 0.0d;
         } else {
             number = 0.0d;
@@ -110,15 +118,15 @@ public abstract class ReportFormatter {
 
     public static final double lookupDouble(String path, JsonObject jsonObject) {
         JsonElement lookupNode = lookupNode(path, jsonObject);
-        DisplayValue displayValue = lookupNode instanceof DisplayValue ? (DisplayValue) lookupNode : null;
-        if (displayValue instanceof JsonNullValue) {
+        JsonPrimitive displayValue = lookupNode instanceof JsonPrimitive ? (JsonPrimitive) lookupNode : null;
+        if (displayValue instanceof JsonNull) {
             displayValue = null;
         }
         if (displayValue == null) {
             return 0.0d;
         }
-        JsonNullMarker jsonNullMarker = JsonNulls.marker;
-        Double parsed = NumberParser.toDoubleOrNull(displayValue.name());
+        JsonNull jsonNullMarker = JsonNull.INSTANCE;
+        Double parsed = NumberParser.toDoubleOrNull(displayValue.getContent());
         if (parsed == null) {
             return 0.0d;
         }
@@ -164,8 +172,8 @@ public abstract class ReportFormatter {
                 if (customRange == null) {
                     customRange = new Pair(now, now);
                 }
-                Comparable from = (Comparable) customRange.first;
-                Comparable to = (Comparable) customRange.second;
+                Comparable from = (Comparable) customRange.getFirst();
+                Comparable to = (Comparable) customRange.getSecond();
                 // Order the custom bounds so the range always runs from the earlier to the later date.
                 LocalDate start = (LocalDate) (from.compareTo(to) <= 0 ? from : to);
                 LocalDate end = (LocalDate) (from.compareTo(to) < 0 ? to : from);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -21,6 +28,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -195,7 +209,7 @@ public abstract class SalesComposables {
     /**
      * Only the exact, case-sensitive statuses "rejected" and "conflict" count.
      */
-    public static final boolean isRejectedOrConflict(y52 payload) {
+    public static final boolean isRejectedOrConflict(JsonObject payload) {
         String status = JsonUtils.getString("status", payload);
         return status.equals("rejected") || JsonUtils.getString("status", payload).equals("conflict");
     }
@@ -209,11 +223,11 @@ public abstract class SalesComposables {
         // S is false only when both slots read unchanged and bit 0 is clear.
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             pq colors = (pq) $composer.k(l05.c);
-            tp centerVertically = ko1.t;
-            p44 rowPolicy = o44.a(xh.a, centerVertically, $composer, 48);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(xh.a, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            bq2 materialized = y56.d($composer, yp2.b);
+            Modifier materialized = y56.d($composer, yp2.b);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(aa2.X);
@@ -275,8 +289,8 @@ public abstract class SalesComposables {
                 semanticsRemembered = new iz2(ratio, (byte) 11);
                 $composer.j0(semanticsRemembered);
             }
-            wi1 semantics = (wi1) semanticsRemembered;
-            bq2 barModifier = qj4.m(ib4.a(yp2.b, semantics), 16.0F);
+            Function1 semantics = (Function1) semanticsRemembered;
+            Modifier barModifier = qj4.m(ib4.a(yp2.b, semantics), 16.0F);
             // The single | keeps every $composer call running on each pass. With || the later
             // calls would be skipped whenever an earlier test was true, and the sequence of calls
             // would change from pass to pass. ratioBits == 4 and (0x70) == 32 mean the ratio and
@@ -288,7 +302,7 @@ public abstract class SalesComposables {
                 $composer.j0(drawBlock);
                 drawRemembered = drawBlock;
             }
-            y36.a(barModifier, (wi1) drawRemembered, $composer, 0);
+            y36.a(barModifier, (Function1) drawRemembered, $composer, 0);
         } else {
             $composer.V();
         }
@@ -302,14 +316,14 @@ public abstract class SalesComposables {
         $composer.b0(1265543830);
         if ($composer.S($changed & 1, $changed != 0)) {
             long lineColor = ab0.b(0.4F, ((pq) $composer.k(l05.c)).m);
-            bq2 lineModifier = qj4.f(qj4.d(yp2.b, 1.0F), 1.0F);
+            Modifier lineModifier = qj4.f(qj4.d(yp2.b, 1.0F), 1.0F);
             boolean colorChanged = $composer.f(lineColor);
             Object drawRemembered = $composer.P();
             if (colorChanged || drawRemembered == xe0.a) {
                 drawRemembered = new u9(lineColor, (byte) 6);
                 $composer.j0(drawRemembered);
             }
-            y36.a(lineModifier, (wi1) drawRemembered, $composer, 6);
+            y36.a(lineModifier, (Function1) drawRemembered, $composer, 6);
         } else {
             $composer.V();
         }
@@ -319,7 +333,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void SalesDaySection(DayGroup group, String locationId, String currency, ZoneId zone, wi1 onSelect, bq2 modifier, wj1 $composer, int $changed) {
+    public static final void SalesDaySection(DayGroup group, String locationId, String currency, ZoneId zone, Function1 onSelect, Modifier modifier, wj1 $composer, int $changed) {
         $composer.b0(978254602);
         // There are six slots: group 4/2, locationId 32/16, currency 256/128, zone 2048/1024,
         // onSelect 16384/8192 and modifier 131072/65536.
@@ -351,14 +365,14 @@ public abstract class SalesComposables {
                 countedIndex++;
                 dayTotal += ((ApprovalRequest) item).total;
             }
-            bq2 cardModifier = r36.k(bl1.d(qj4.d(modifier, 1.0F), null, 0.0F, $composer, 3), 8.0F);
-            qb0 columnPolicy = ob0.a(xh.c, ko1.v, $composer, 0);
+            Modifier cardModifier = r36.k(bl1.d(qj4.d(modifier, 1.0F), null, 0.0F, $composer, 3), 8.0F);
+            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            bq2 materialized = y56.d($composer, cardModifier);
+            Modifier materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -375,13 +389,13 @@ public abstract class SalesComposables {
             t46.e($composer, setHashBlock);
             qe0 setModifier = b86.m;
             t46.g(setModifier, $composer, materialized);
-            yp2 base = yp2.b;
-            bq2 headerModifier = r36.l(qj4.d(base, 1.0F), 10.0F, 8.0F);
-            tp centerVertically = ko1.t;
-            p44 headerPolicy = o44.a(xh.a, centerVertically, $composer, 48);
+            Modifier base = yp2.b;
+            Modifier headerModifier = r36.l(qj4.d(base, 1.0F), 10.0F, 8.0F);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy headerPolicy = o44.a(xh.a, centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.T);
             lb3 headerLocals = $composer.m();
-            bq2 headerMaterialized = y56.d($composer, headerModifier);
+            Modifier headerMaterialized = y56.d($composer, headerModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -398,9 +412,9 @@ public abstract class SalesComposables {
             // midnight.
             LocalDate today = LocalDate.now(zone);
             String dayLabel;
-            if (j12.c(date, today)) {
+            if (Intrinsics.areEqual(date, today)) {
                 dayLabel = td1.h($composer, -1024901960, R.string.sales_day_today, $composer, false);
-            } else if (j12.c(date, today.minusDays(1L))) {
+            } else if (Intrinsics.areEqual(date, today.minusDays(1L))) {
                 dayLabel = td1.h($composer, -1024899684, R.string.sales_day_yesterday, $composer, false);
             } else {
                 $composer.a0(-1024897572);
@@ -453,7 +467,7 @@ public abstract class SalesComposables {
                 // currency and zone sit in the same slots in SaleListItem (bits 7 to 12, mask
                 // 0x1f80), so their change bits pass through unshifted. The sale, selected and
                 // onEdit slots are cleared, so SaleListItem checks those itself for each row.
-                SaleListItem(sale, isSelected, currency, zone, (li1) clickRemembered, $composer, $dirty & 0x1f80);
+                SaleListItem(sale, isSelected, currency, zone, (Function0) clickRemembered, $composer, $dirty & 0x1f80);
                 position = nextPosition;
             }
             $composer.q(false);
@@ -467,26 +481,26 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void OfflineSalesBanner(List items, String currency, Sale vm, bq2 modifier, wj1 $composer, int $changed) {
+    public static final void OfflineSalesBanner(List items, String currency, Sale vm, Modifier modifier, wj1 $composer, int $changed) {
         $composer.b0(-966971922);
         int $dirty = $changed | ($composer.g(items) ? 4 : 2) | ($composer.g(currency) ? 32 : 16) | ($composer.i(vm) ? 256 : 128) | ($composer.g(modifier) ? 2048 : 1024);
         // 1170 is 2+16+128+1024, so the banner skips only when items, currency, vm and modifier
         // all read unchanged.
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             pq colors = (pq) $composer.k(l05.c);
-            bq2 fullWidth = qj4.d(modifier, 1.0F);
+            Modifier fullWidth = qj4.d(modifier, 1.0F);
             long background = colors.z;
-            e44 shape = sq.c;
-            bq2 cardModifier = r36.k(g26.a(gr2.d(fullWidth, background, shape), 1.0F, ab0.b(0.35F, colors.y), shape), 16.0F);
+            RoundedCornerShape shape = sq.c;
+            Modifier cardModifier = r36.k(g26.a(gr2.d(fullWidth, background, shape), 1.0F, ab0.b(0.35F, colors.y), shape), 16.0F);
             uh spacing = new uh(12.0F, true, new ry((byte) 2));
-            sp start = ko1.v;
-            qb0 columnPolicy = ob0.a(spacing, start, $composer, 6);
+            Alignment.Horizontal start = ko1.v;
+            MeasurePolicy columnPolicy = ob0.a(spacing, start, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            bq2 materialized = y56.d($composer, cardModifier);
+            Modifier materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -503,10 +517,10 @@ public abstract class SalesComposables {
             t46.e($composer, setHashBlock);
             qe0 setModifier = b86.m;
             t46.g(setModifier, $composer, materialized);
-            p44 headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.t, $composer, 54);
+            MeasurePolicy headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.t, $composer, 54);
             int headerHash = Long.hashCode($composer.T);
             lb3 headerLocals = $composer.m();
-            bq2 headerMaterialized = y56.d($composer, yp2.b);
+            Modifier headerMaterialized = y56.d($composer, yp2.b);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -519,10 +533,10 @@ public abstract class SalesComposables {
             t46.g(setModifier, $composer, headerMaterialized);
             UpdateUiKt.IconCircle(y56.b(), colors.y, 0.0F, $composer, 0, 4);
             qa2 textWeight = new qa2(1.0F, true);
-            qb0 textPolicy = ob0.a(xh.c, start, $composer, 0);
+            MeasurePolicy textPolicy = ob0.a(xh.c, start, $composer, 0);
             int textHash = Long.hashCode($composer.T);
             lb3 textLocals = $composer.m();
-            bq2 textMaterialized = y56.d($composer, textWeight);
+            Modifier textMaterialized = y56.d($composer, textWeight);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -574,21 +588,21 @@ public abstract class SalesComposables {
             // Any Throwable, whether from parsing the payload or reading expected_total, is caught
             // here and becomes 0 below. No failure leaves this block.
             try {
-                parsed = JsonUtils.getLong("expected_total", j52.i(JsonUtils.json.d(item.payload)));
+                parsed = JsonUtils.getLong("expected_total", j52.i(JsonUtils.json.parseToJsonElement(item.payload)));
             } catch (Throwable e) {
                 parsed = new d24(e);
             }
             Long zero = 0L;
             long expectedTotal = ((Number) (parsed instanceof d24 ? zero : parsed)).longValue();
-            yp2 base = yp2.b;
-            bq2 cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), sq.e, 2.0F, $composer, 0), 14.0F);
-            qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
+            Modifier base = yp2.b;
+            Modifier cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), sq.e, 2.0F, $composer, 0), 14.0F);
+            MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            bq2 materialized = y56.d($composer, cardModifier);
+            Modifier materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -605,11 +619,11 @@ public abstract class SalesComposables {
             t46.e($composer, setHashBlock);
             qe0 setModifier = b86.m;
             t46.g(setModifier, $composer, materialized);
-            tp centerVertically = ko1.t;
-            p44 headerPolicy = o44.a(xh.a, centerVertically, $composer, 48);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy headerPolicy = o44.a(xh.a, centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.T);
             lb3 headerLocals = $composer.m();
-            bq2 headerMaterialized = y56.d($composer, base);
+            Modifier headerMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -624,7 +638,7 @@ public abstract class SalesComposables {
             // example the Turkish dotless i.
             String shortId = mq4.g0(10, item.id).toUpperCase(Locale.ROOT);
             r44 rowScope = r44.a;
-            bq2 idWeight = rowScope.a(base, 1.0F);
+            Modifier idWeight = rowScope.a(base, 1.0F);
             k31 typography = l65.a;
             f05 idStyle = ((j65) $composer.k(typography)).i;
             kz4.b(shortId, idWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, idStyle, $composer, 0, 0, 131064);
@@ -644,7 +658,7 @@ public abstract class SalesComposables {
             $composer.q(false);
             int itemBits = $dirty & 0xe;
             String saleError = OfflineErrors.errorText(item, $composer);
-            if (!mq4.J(saleError)) {
+            if (!StringsKt.isBlank(saleError)) {
                 $composer.a0(-278226325);
                 String errorText = r16.f(R.string.sales_offline_error, new Object[]{saleError}, $composer);
                 f05 errorStyle = ((j65) $composer.k(typography)).l;
@@ -664,10 +678,10 @@ public abstract class SalesComposables {
                 $composer.a0(-277993391);
             }
             $composer.q(false);
-            p44 actionsPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+            MeasurePolicy actionsPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int actionsHash = Long.hashCode($composer.T);
             lb3 actionsLocals = $composer.m();
-            bq2 actionsMaterialized = y56.d($composer, base);
+            Modifier actionsMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -691,8 +705,8 @@ public abstract class SalesComposables {
                 retryRemembered = new f64(vm, item, (byte) 0);
                 $composer.j0(retryRemembered);
             }
-            li1 onRetry = (li1) retryRemembered;
-            bq2 retryWeight = rowScope.a(base, 1.0F);
+            Function0 onRetry = (Function0) retryRemembered;
+            Modifier retryWeight = rowScope.a(base, 1.0F);
             hw1 retryIcon = m56.b();
             UpdateUiKt.ActionButton(retryLabel, onRetry, retryWeight, ButtonVariant.Secondary, retryIcon, false, false, false, $composer, 3072, 224);
             String discardLabel = r16.e(R.string.sales_discard_hold, $composer);
@@ -702,7 +716,7 @@ public abstract class SalesComposables {
                 discardRemembered = new f64(vm, item, (byte) 1);
                 $composer.j0(discardRemembered);
             }
-            UpdateUiKt.HoldButton(discardLabel, (li1) discardRemembered, rowScope.a(base, 1.0F), 0, false, $composer, 0, 24);
+            UpdateUiKt.HoldButton(discardLabel, (Function0) discardRemembered, rowScope.a(base, 1.0F), 0, false, $composer, 0, 24);
             $composer.q(true);
             $composer.q(true);
         } else {
@@ -720,14 +734,14 @@ public abstract class SalesComposables {
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             pq colors = (pq) $composer.k(l05.c);
             long background = colors.j;
-            e44 shape = sq.g;
-            yp2 base = yp2.b;
-            bq2 chipModifier = r36.l(gr2.d(base, background, shape), 12.0F, 7.0F);
-            tp centerVertically = ko1.t;
-            p44 rowPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+            RoundedCornerShape shape = sq.g;
+            Modifier base = yp2.b;
+            Modifier chipModifier = r36.l(gr2.d(base, background, shape), 12.0F, 7.0F);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            bq2 materialized = y56.d($composer, chipModifier);
+            Modifier materialized = y56.d($composer, chipModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(aa2.X);
@@ -740,7 +754,7 @@ public abstract class SalesComposables {
             t46.g(b86.p, $composer, boxedHash);
             t46.e($composer, b86.q);
             t46.g(b86.m, $composer, materialized);
-            bq2 iconModifier = qj4.m(base, 14.0F);
+            Modifier iconModifier = qj4.m(base, 14.0F);
             hv1.a($dirty & 0xe | 0x1b0, 0, colors.m, $composer, icon, iconModifier, null);
             f05 valueStyle = ((j65) $composer.k(l65.a)).n;
             kz4.b(value, null, colors.l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle, $composer, $dirty >> 3 & 0xe, 24960,
@@ -755,7 +769,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void ModalContainer(boolean visible, li1 onDismiss, bq2 modifier, uq3 light, h5 alignment, bj1 indicator, rd0 content, wj1 $composer, int $changed) {
+    public static final void ModalContainer(boolean visible, Function0 onDismiss, Modifier modifier, uq3 light, h5 alignment, Function3 indicator, rd0 content, wj1 $composer, int $changed) {
         // 54 is 2|4 in slot 0 and 16|32 in slot 1, and it is passed unchanged to both content and
         // indicator.
         Integer slotChanged = 54;
@@ -767,7 +781,7 @@ public abstract class SalesComposables {
         int $dirty = (($changed & 0x180) == 0 ? $dirty0 | ($composer.g(modifier) ? 256 : 128) : $dirty0) | 0x36400;
         uq3 state;
         h5 contentAlignment;
-        bj1 indicatorContent;
+        Function3 indicatorContent;
         // 599186 is 2+16+128+1024+8192+65536+524288. The content slot is never filled here, so bit
         // 19 (524288) can only come from $changed. Without it the comparison never matches, and
         // the second argument is true.
@@ -789,18 +803,18 @@ public abstract class SalesComposables {
                     initRemembered = new wg3((byte) 18);
                     $composer.j0(initRemembered);
                 }
-                li1 init = (li1) initRemembered;
+                Function0 init = (Function0) initRemembered;
                 state = (uq3) u56.u(noInputs, uq3.b, init, $composer, 384);
                 contentAlignment = ko1.j;
                 indicatorContent = n56.g(1028036671, new nq3(state, visible), $composer);
             }
             $composer.r();
             float threshold = lq3.c;
-            bq2 boxModifier = modifier.c(new mq3(visible, onDismiss, state, threshold));
-            zm2 boxPolicy = js.c(contentAlignment, false);
+            Modifier boxModifier = modifier.then(new mq3(visible, onDismiss, state, threshold));
+            MeasurePolicy boxPolicy = js.c(contentAlignment, false);
             int keyHash = u56.p($composer);
             lb3 locals = $composer.m();
-            bq2 materialized = y56.d($composer, boxModifier);
+            Modifier materialized = y56.d($composer, boxModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(aa2.X);
@@ -812,7 +826,7 @@ public abstract class SalesComposables {
             qe0 setHash = b86.p;
             // The hash is written when inserting, or when the value held at this position differs
             // from keyHash.
-            if ($composer.S || !j12.c($composer.P(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                 j23.u(keyHash, $composer, keyHash, setHash);
             }
             t46.g(b86.m, $composer, materialized);
@@ -836,13 +850,13 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void ReturnSection(ApprovalRequest sale, PosUiState ui, Sale vm, wi1 formatMoney, wj1 $composer, int $changed) {
+    public static final void ReturnSection(ApprovalRequest sale, PosUiState ui, Sale vm, Function1 formatMoney, wj1 $composer, int $changed) {
         qe0 setModifier = b86.m;
         o00 setHashBlock = b86.q;
         qe0 setHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
-        sp start = ko1.v;
+        Alignment.Horizontal start = ko1.v;
         $composer.b0(575692889);
         int $dirty;
         // If the caller leaves the sale slot empty, bit 3 (value 8) of $changed picks i over g for
@@ -864,14 +878,14 @@ public abstract class SalesComposables {
         }
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             pq colors = (pq) $composer.k(l05.c);
-            qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            yp2 base = yp2.b;
-            bq2 materialized = y56.d($composer, base);
+            Modifier base = yp2.b;
+            Modifier materialized = y56.d($composer, base);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -905,11 +919,11 @@ public abstract class SalesComposables {
                     if (selectedSerials == null) {
                         selectedSerials = j51.i;
                     }
-                    bq2 serialsModifier = qj4.d(base, 1.0F);
-                    qb0 serialsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
+                    Modifier serialsModifier = qj4.d(base, 1.0F);
+                    MeasurePolicy serialsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
                     int serialsHash = Long.hashCode($composer.T);
                     lb3 serialsLocals = $composer.m();
-                    bq2 serialsMaterialized = y56.d($composer, serialsModifier);
+                    Modifier serialsMaterialized = y56.d($composer, serialsModifier);
                     $composer.d0();
                     if ($composer.S) {
                         $composer.l(nodeFactory);
@@ -939,11 +953,11 @@ public abstract class SalesComposables {
                 } else {
                     $composer.a0(-345189022);
                     $composer.q(false);
-                    tp centerVertically = ko1.t;
-                    p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+                    Alignment.Vertical centerVertically = ko1.t;
+                    MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
                     int rowHash = Long.hashCode($composer.T);
                     lb3 rowLocals = $composer.m();
-                    bq2 rowMaterialized = y56.d($composer, base);
+                    Modifier rowMaterialized = y56.d($composer, base);
                     $composer.d0();
                     if ($composer.S) {
                         $composer.l(nodeFactory);
@@ -954,10 +968,10 @@ public abstract class SalesComposables {
                     t46.g(setLocals, $composer, rowLocals);
                     j23.v(rowHash, $composer, setHash, $composer, setHashBlock);
                     qa2 textWeight = j23.f($composer, rowMaterialized, setModifier, 1.0F, true);
-                    qb0 textPolicy = ob0.a(xh.c, start, $composer, 0);
+                    MeasurePolicy textPolicy = ob0.a(xh.c, start, $composer, 0);
                     int textHash = Long.hashCode($composer.T);
                     lb3 textLocals = $composer.m();
-                    bq2 textMaterialized = y56.d($composer, textWeight);
+                    Modifier textMaterialized = y56.d($composer, textWeight);
                     $composer.d0();
                     if ($composer.S) {
                         $composer.l(nodeFactory);
@@ -996,8 +1010,8 @@ public abstract class SalesComposables {
                         minusAction = new a64(vm, sale, line, quantity, (byte) 0);
                         $composer.j0(minusAction);
                     }
-                    li1 onMinus = (li1) minusAction;
-                    bq2 minusModifier = qj4.m(base, 44.0F);
+                    Function0 onMinus = (Function0) minusAction;
+                    Modifier minusModifier = qj4.m(base, 44.0F);
                     // Minus is enabled only above 0.0, and plus only while quantity < returnable.
                     // Example: with returnable 2.0 and quantity 2.0, plus is disabled. Fractional
                     // steps are compared as doubles.
@@ -1005,7 +1019,7 @@ public abstract class SalesComposables {
                     ButtonVariant secondary = ButtonVariant.Secondary;
                     UpdateUiKt.ActionButton("-", onMinus, minusModifier, secondary, null, canDecrease, false, false, $composer, 3462, 208);
                     String quantityText = CurrencyFormat.formatQuantity(quantity);
-                    bq2 quantityModifier = qj4.s(base, 32.0F, 0.0F, 2);
+                    Modifier quantityModifier = qj4.s(base, 32.0F, 0.0F, 2);
                     f05 quantityStyle = ((j65) $composer.k(typography)).i;
                     kz4.b(quantityText, quantityModifier, colors.l, 0L, null, null, 0L, new hw4(3), 0L, 0, false, 0, 0, null, quantityStyle, $composer, 48, 0,
                             130040);
@@ -1020,7 +1034,7 @@ public abstract class SalesComposables {
                         plusAction = new a64(vm, sale, line, quantity, (byte) 1);
                         $composer.j0(plusAction);
                     }
-                    UpdateUiKt.ActionButton("+", (li1) plusAction, qj4.m(base, 44.0F), secondary, null, quantity < returnable, false, false, $composer, 3462, 208);
+                    UpdateUiKt.ActionButton("+", (Function0) plusAction, qj4.m(base, 44.0F), secondary, null, quantity < returnable, false, false, $composer, 3462, 208);
                     $composer.q(true);
                 }
             }
@@ -1049,16 +1063,16 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void ReceiptDetail(ApprovalRequest sale, PosUiState ui, Sale vm, ZoneId zone, bq2 modifier, wj1 $composer, int $changed) {
-        tp centerVertically = ko1.t;
+    public static final void ReceiptDetail(ApprovalRequest sale, PosUiState ui, Sale vm, ZoneId zone, Modifier modifier, wj1 $composer, int $changed) {
+        Alignment.Vertical centerVertically = ko1.t;
         qe0 setModifier = b86.m;
         o00 setHashBlock = b86.q;
         qe0 setHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
         ArrayList lines = sale.lines;
-        tp top = ko1.s;
-        sp start = ko1.v;
+        Alignment.Vertical top = ko1.s;
+        Alignment.Horizontal start = ko1.v;
         $composer.b0(57755536);
         int $dirty0;
         if (($changed & 6) == 0) {
@@ -1091,7 +1105,7 @@ public abstract class SalesComposables {
                 formatterRemembered = new iz2(ui, (byte) 24);
                 $composer.j0(formatterRemembered);
             }
-            wi1 formatMoney = (wi1) formatterRemembered;
+            Function1 formatMoney = (Function1) formatterRemembered;
             Object[] actionKeys = new Object[1];
             String saleId = sale.id;
             String status = sale.status;
@@ -1103,21 +1117,21 @@ public abstract class SalesComposables {
                 actionInit = new wg3((byte) 28);
                 $composer.j0(actionInit);
             }
-            ut2 pendingAction = (ut2) u56.s(actionKeys, (li1) actionInit, $composer, 48);
+            ut2 pendingAction = (ut2) u56.s(actionKeys, (Function0) actionInit, $composer, 48);
             Object[] reasonKeys = {saleId};
             Object reasonInit = $composer.P();
             if (reasonInit == empty) {
                 reasonInit = new wg3((byte) 29);
                 $composer.j0(reasonInit);
             }
-            ut2 reasonField = (ut2) u56.s(reasonKeys, (li1) reasonInit, $composer, 48);
+            ut2 reasonField = (ut2) u56.s(reasonKeys, (Function0) reasonInit, $composer, 48);
             Object[] pinKeys = {saleId};
             Object pinInit = $composer.P();
             if (pinInit == empty) {
                 pinInit = new x54((byte) 0);
                 $composer.j0(pinInit);
             }
-            ut2 pinField = (ut2) u56.s(pinKeys, (li1) pinInit, $composer, 48);
+            ut2 pinField = (ut2) u56.s(pinKeys, (Function0) pinInit, $composer, 48);
             String shareTitle = r16.e(R.string.sales_share_title, $composer);
             // Both discounts are added together. Example: line discounts 500 and order discount
             // 1000 give 1500, and that row appears only when the sum is positive.
@@ -1127,7 +1141,7 @@ public abstract class SalesComposables {
                 permissionRemembered = new jz3((byte) 6);
                 $composer.j0(permissionRemembered);
             }
-            wi1 actionPermission = (wi1) permissionRemembered;
+            Function1 actionPermission = (Function1) permissionRemembered;
             String approvalToken = ui.approvalToken;
             Number errorRes = ui.errorRes;
             List cashSources = ui.cashSources;
@@ -1167,30 +1181,30 @@ public abstract class SalesComposables {
                 amountInit = new x54((byte) 1);
                 $composer.j0(amountInit);
             }
-            ut2 settleAmount = (ut2) u56.s(amountKeys, (li1) amountInit, $composer, 48);
+            ut2 settleAmount = (ut2) u56.s(amountKeys, (Function0) amountInit, $composer, 48);
             Object[] methodKeys = {saleId};
             Object methodInit = $composer.P();
             if (methodInit == empty) {
                 methodInit = new x54((byte) 2);
                 $composer.j0(methodInit);
             }
-            ut2 settleMethod = (ut2) u56.s(methodKeys, (li1) methodInit, $composer, 48);
+            ut2 settleMethod = (ut2) u56.s(methodKeys, (Function0) methodInit, $composer, 48);
             Object[] noteKeys = {saleId};
             Object noteInit = $composer.P();
             if (noteInit == empty) {
                 noteInit = new x54((byte) 3);
                 $composer.j0(noteInit);
             }
-            ut2 settleNote = (ut2) u56.s(noteKeys, (li1) noteInit, $composer, 48);
+            ut2 settleNote = (ut2) u56.s(noteKeys, (Function0) noteInit, $composer, 48);
             long statusColor = SaleLabels.statusColor(status, $composer);
-            bq2 scrollModifier = y46.e(modifier, y46.c($composer));
-            qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, $composer, 6);
+            Modifier scrollModifier = y46.e(modifier, y46.c($composer));
+            MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, $composer, 6);
             int keyHash = Long.hashCode(u56.q($composer));
             lb3 locals = $composer.z();
-            bq2 materialized = y56.d($composer, scrollModifier);
+            Modifier materialized = y56.d($composer, scrollModifier);
             $composer.d0();
             boolean inserting = $composer.D();
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -1200,11 +1214,11 @@ public abstract class SalesComposables {
             t46.g(setLocals, $composer, locals);
             j23.v(keyHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, materialized);
-            p44 headerPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+            MeasurePolicy headerPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int headerHash = Long.hashCode(u56.q($composer));
             lb3 headerLocals = $composer.z();
-            yp2 base = yp2.b;
-            bq2 headerMaterialized = y56.d($composer, base);
+            Modifier base = yp2.b;
+            Modifier headerMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1217,12 +1231,12 @@ public abstract class SalesComposables {
             t46.g(setModifier, $composer, headerMaterialized);
             UpdateUiKt.IconCircle(SaleLabels.statusIcon(status), statusColor, 52.0F, $composer, 384, 0);
             r44 rowScope = r44.a;
-            bq2 titleWeight = q44.b(rowScope, base, 1.0F);
+            Modifier titleWeight = q44.b(rowScope, base, 1.0F);
             sh arrangedTop = xh.c;
-            qb0 titlePolicy = ob0.a(arrangedTop, start, $composer, 0);
+            MeasurePolicy titlePolicy = ob0.a(arrangedTop, start, $composer, 0);
             int titleHash = Long.hashCode(u56.q($composer));
             lb3 titleLocals = $composer.z();
-            bq2 titleMaterialized = y56.d($composer, titleWeight);
+            Modifier titleMaterialized = y56.d($composer, titleWeight);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1251,7 +1265,7 @@ public abstract class SalesComposables {
             if (sale.voidReason.length() > 0) {
                 $composer.a0(1937069573);
                 String voidText = r16.f(R.string.sales_void_reason, new Object[]{sale.voidReason}, $composer);
-                bq2 voidModifier = r36.k(gr2.d(qj4.e(base), colors.z, sq.e), 12.0F);
+                Modifier voidModifier = r36.k(gr2.d(qj4.e(base), colors.z, sq.e), 12.0F);
                 f05 voidStyle = ((j65) $composer.k(typography)).l;
                 kz4.b(voidText, voidModifier, colors.y, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, voidStyle, $composer, 0, 0, 131064);
             } else {
@@ -1270,10 +1284,10 @@ public abstract class SalesComposables {
             // LoadingPlaceholder draws the thin full-width line that separates these sections.
             LoadingPlaceholder(0, $composer);
             rh arrangedStart = xh.a;
-            p44 itemsHeaderPolicy = o44.a(arrangedStart, centerVertically, $composer, 48);
+            MeasurePolicy itemsHeaderPolicy = o44.a(arrangedStart, centerVertically, $composer, 48);
             int itemsHeaderHash = Long.hashCode(u56.q($composer));
             lb3 itemsHeaderLocals = $composer.z();
-            bq2 itemsHeaderMaterialized = y56.d($composer, base);
+            Modifier itemsHeaderMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1285,7 +1299,7 @@ public abstract class SalesComposables {
             j23.v(itemsHeaderHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, itemsHeaderMaterialized);
             String itemsTitle = r16.e(R.string.sales_items, $composer);
-            bq2 itemsTitleWeight = q44.b(rowScope, base, 1.0F);
+            Modifier itemsTitleWeight = q44.b(rowScope, base, 1.0F);
             f05 itemsTitleStyle = ((j65) $composer.k(typography)).m;
             kz4.b(itemsTitle, itemsTitleWeight, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, itemsTitleStyle, $composer, 0, 0, 131064);
             int lineCount = lines.size();
@@ -1312,10 +1326,10 @@ public abstract class SalesComposables {
                 Object lineItem = lines.get(lineIndex);
                 lineIndex++;
                 ReceiptLine line = (ReceiptLine) lineItem;
-                p44 linePolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), top, $composer, 54);
+                MeasurePolicy linePolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), top, $composer, 54);
                 int lineHash = Long.hashCode(u56.q($composer));
                 lb3 lineLocals = $composer.z();
-                bq2 lineMaterialized = y56.d($composer, base);
+                Modifier lineMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1329,15 +1343,15 @@ public abstract class SalesComposables {
                 // Example with formatQuantity giving "2": an empty unit gives "2x", and unit "kg"
                 // gives "2 kg".
                 String quantityLabel = CurrencyFormat.formatQuantity(line.quantity).concat(line.unit.length() == 0 ? "x" : " ".concat(line.unit));
-                bq2 quantityModifier = r36.l(gr2.d(base, colors.s, sq.f), 8.0F, 4.0F);
+                Modifier quantityModifier = r36.l(gr2.d(base, colors.s, sq.f), 8.0F, 4.0F);
                 k31 lineTypography = l65.a;
                 f05 quantityStyle = ((j65) $composer.k(lineTypography)).m;
                 kz4.b(quantityLabel, quantityModifier, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, quantityStyle, $composer, 0, 0, 131064);
                 qa2 lineWeight = new qa2(1.0F, true);
-                qb0 lineTextPolicy = ob0.a(arrangedTop, start, $composer, 0);
+                MeasurePolicy lineTextPolicy = ob0.a(arrangedTop, start, $composer, 0);
                 int lineTextHash = Long.hashCode(u56.q($composer));
                 lb3 lineTextLocals = $composer.z();
-                bq2 lineTextMaterialized = y56.d($composer, lineWeight);
+                Modifier lineTextMaterialized = y56.d($composer, lineWeight);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1388,7 +1402,7 @@ public abstract class SalesComposables {
                 if (!line.serials.isEmpty()) {
                     $composer.a0(-867585831);
                     String serialsText = r16.f(R.string.sales_serials, new Object[]{ta0.S(line.serials, ", ", null, null, null, 62)}, $composer);
-                    bq2 serialsModifier = qj4.e(base);
+                    Modifier serialsModifier = qj4.e(base);
                     f05 serialsStyle = ((j65) $composer.k(detailTypography)).l;
                     kz4.b(serialsText, serialsModifier, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, serialsStyle, $composer, 48, 0, 131064);
                 } else {
@@ -1399,7 +1413,7 @@ public abstract class SalesComposables {
                     $composer.a0(-867394003);
                     String returnedText = r16.f(R.string.sales_serials_returned,
                             new Object[]{ta0.S(line.returnedSerials, ", ", null, null, null, 62)}, $composer);
-                    bq2 returnedModifier = qj4.e(base);
+                    Modifier returnedModifier = qj4.e(base);
                     f05 returnedStyle = ((j65) $composer.k(detailTypography)).l;
                     kz4.b(returnedText, returnedModifier, colors.y, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, returnedStyle, $composer, 48, 0, 131064);
                 } else {
@@ -1414,10 +1428,10 @@ public abstract class SalesComposables {
             }
             $composer.t();
             LoadingPlaceholder(0, $composer);
-            qb0 totalsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
+            MeasurePolicy totalsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
             int totalsHash = Long.hashCode(u56.q($composer));
             lb3 totalsLocals = $composer.z();
-            bq2 totalsMaterialized = y56.d($composer, base);
+            Modifier totalsMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1475,10 +1489,10 @@ public abstract class SalesComposables {
             }
             $composer.t();
             $composer.s();
-            p44 totalRowPolicy = o44.a(arrangedStart, centerVertically, $composer, 48);
+            MeasurePolicy totalRowPolicy = o44.a(arrangedStart, centerVertically, $composer, 48);
             int totalRowHash = Long.hashCode(u56.q($composer));
             lb3 totalRowLocals = $composer.z();
-            bq2 totalRowMaterialized = y56.d($composer, base);
+            Modifier totalRowMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1498,11 +1512,11 @@ public abstract class SalesComposables {
             f05 totalValueStyle = ((j65) $composer.k(totalTypography)).f;
             kz4.b(totalValue, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalValueStyle, $composer, 0, 0, 131066);
             $composer.s();
-            bq2 paymentsModifier = r36.k(gr2.d(qj4.e(base), colors.j, sq.e), 14.0F);
-            qb0 paymentsPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, $composer, 6);
+            Modifier paymentsModifier = r36.k(gr2.d(qj4.e(base), colors.j, sq.e), 14.0F);
+            MeasurePolicy paymentsPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, $composer, 6);
             int paymentsHash = Long.hashCode(u56.q($composer));
             lb3 paymentsLocals = $composer.z();
-            bq2 paymentsMaterialized = y56.d($composer, paymentsModifier);
+            Modifier paymentsMaterialized = y56.d($composer, paymentsModifier);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1524,10 +1538,10 @@ public abstract class SalesComposables {
                 Object paymentItem = payments.get(paymentIndex);
                 paymentIndex++;
                 SalePayment payment = (SalePayment) paymentItem;
-                p44 paymentPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+                MeasurePolicy paymentPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
                 int paymentHash = Long.hashCode(u56.q($composer));
                 lb3 paymentLocals = $composer.z();
-                bq2 paymentMaterialized = y56.d($composer, base);
+                Modifier paymentMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1554,10 +1568,10 @@ public abstract class SalesComposables {
             ReceiptLabelRow(R.string.sales_paid, (String) formatMoney.invoke(sale.paid), $composer, 0);
             ReceiptLabelRow(R.string.sales_change, (String) formatMoney.invoke(sale.change), $composer, 0);
             $composer.s();
-            p44 actionsPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), top, $composer, 6);
+            MeasurePolicy actionsPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), top, $composer, 6);
             int actionsHash = Long.hashCode(u56.q($composer));
             lb3 actionsLocals = $composer.z();
-            bq2 actionsMaterialized = y56.d($composer, base);
+            Modifier actionsMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1578,8 +1592,8 @@ public abstract class SalesComposables {
                 printRemembered = new y54(vm, sale, (byte) 1);
                 $composer.j0(printRemembered);
             }
-            li1 onPrint = (li1) printRemembered;
-            bq2 printWeight = q44.b(rowScope, base, 1.0F);
+            Function0 onPrint = (Function0) printRemembered;
+            Modifier printWeight = q44.b(rowScope, base, 1.0F);
             ButtonVariant secondary = ButtonVariant.Secondary;
             UpdateUiKt.ActionButton(printLabel, onPrint, printWeight, secondary, null, false, false, false, $composer, 3072, 240);
             String invoiceLabel = r16.e(R.string.sales_invoice_print, $composer);
@@ -1590,7 +1604,7 @@ public abstract class SalesComposables {
                 invoiceRemembered = new y54(vm, sale, (byte) 0);
                 $composer.j0(invoiceRemembered);
             }
-            UpdateUiKt.ActionButton(invoiceLabel, (li1) invoiceRemembered, q44.b(rowScope, base, 1.0F), secondary, null, false, false, false, $composer, 3072, 240);
+            UpdateUiKt.ActionButton(invoiceLabel, (Function0) invoiceRemembered, q44.b(rowScope, base, 1.0F), secondary, null, false, false, false, $composer, 3072, 240);
             String shareLabel = r16.e(R.string.sales_share, $composer);
             // Share also depends on the context and the share title, so it is rebuilt when either
             // of them changes, as well as vm and sale.
@@ -1601,14 +1615,14 @@ public abstract class SalesComposables {
                 shareRemembered = new z9(context, vm, sale, shareTitle, (byte) 14);
                 $composer.j0(shareRemembered);
             }
-            UpdateUiKt.ActionButton(shareLabel, (li1) shareRemembered, q44.b(rowScope, base, 1.0F), secondary, ip5.c(), false, false, false, $composer, 3072, 224);
+            UpdateUiKt.ActionButton(shareLabel, (Function0) shareRemembered, q44.b(rowScope, base, 1.0F), secondary, ip5.c(), false, false, false, $composer, 3072, 224);
             $composer.s();
             if (!ui.settlements.isEmpty()) {
                 $composer.a0(2002293899);
-                qb0 historyPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, $composer, 6);
+                MeasurePolicy historyPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int historyHash = Long.hashCode(u56.q($composer));
                 lb3 historyLocals = $composer.z();
-                bq2 historyMaterialized = y56.d($composer, base);
+                Modifier historyMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1663,11 +1677,11 @@ public abstract class SalesComposables {
             }
             if (!cashSources.isEmpty()) {
                 $composer.a0(2002308113);
-                bq2 sourcesModifier = r36.k(gr2.d(qj4.e(base), colors.v, sq.c), 16.0F);
-                qb0 sourcesPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
+                Modifier sourcesModifier = r36.k(gr2.d(qj4.e(base), colors.v, sq.c), 16.0F);
+                MeasurePolicy sourcesPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int sourcesHash = Long.hashCode(u56.q($composer));
                 lb3 sourcesLocals = $composer.z();
-                bq2 sourcesMaterialized = y56.d($composer, sourcesModifier);
+                Modifier sourcesMaterialized = y56.d($composer, sourcesModifier);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1704,7 +1718,7 @@ public abstract class SalesComposables {
                         sourceRemembered = new mh3(vm, source, (byte) 19);
                         $composer.j0(sourceRemembered);
                     }
-                    UpdateUiKt.ActionButton(sourceLabel, (li1) sourceRemembered, qj4.e(base), secondary, null, false, false, false, $composer, 3456, 240);
+                    UpdateUiKt.ActionButton(sourceLabel, (Function0) sourceRemembered, qj4.e(base), secondary, null, false, false, false, $composer, 3456, 240);
                 }
                 $composer.t();
                 $composer.s();
@@ -1717,11 +1731,11 @@ public abstract class SalesComposables {
             // that permission is its only guard here.
             if (sale.canSettle() && Permissions.allows(role, "transactions.void", null, 12)) {
                 $composer.a0(2002325485);
-                bq2 settleModifier = r36.k(gr2.d(qj4.e(base), colors.s, sq.c), 16.0F);
-                qb0 settlePolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, $composer, 6);
+                Modifier settleModifier = r36.k(gr2.d(qj4.e(base), colors.s, sq.c), 16.0F);
+                MeasurePolicy settlePolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int settleHash = Long.hashCode(u56.q($composer));
                 lb3 settleLocals = $composer.z();
-                bq2 settleMaterialized = y56.d($composer, settleModifier);
+                Modifier settleMaterialized = y56.d($composer, settleModifier);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1739,7 +1753,7 @@ public abstract class SalesComposables {
                     settleRemembered = new e64(vm, sale, settleAmount, settleMethod, settleNote, (byte) 0);
                     $composer.j0(settleRemembered);
                 }
-                li1 onSettle = (li1) settleRemembered;
+                Function0 onSettle = (Function0) settleRemembered;
                 String settleTitle = r16.e(R.string.sales_settle_title, $composer);
                 k31 settleTypography = l65.a;
                 f05 settleTitleStyle = ((j65) $composer.k(settleTypography)).h;
@@ -1758,13 +1772,13 @@ public abstract class SalesComposables {
                     amountRemembered = new xh3(settleAmount, (byte) 11);
                     $composer.j0(amountRemembered);
                 }
-                UpdateUiKt.InputField(amountValue, (wi1) amountRemembered, r16.e(R.string.sales_settle_amount_label, $composer), qj4.e(base), null, null,
+                UpdateUiKt.InputField(amountValue, (Function1) amountRemembered, r16.e(R.string.sales_settle_amount_label, $composer), qj4.e(base), null, null,
                         r16.e(R.string.sales_settle_amount_hint, $composer), null, false, new a82(0, 9, 0, 123), false, null,
                         null, onSettle, $composer, 805309440, 0, 7600);
-                p44 methodsPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), top, $composer, 6);
+                MeasurePolicy methodsPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), top, $composer, 6);
                 int methodsHash = Long.hashCode(u56.q($composer));
                 lb3 methodsLocals = $composer.z();
-                bq2 methodsMaterialized = y56.d($composer, base);
+                Modifier methodsMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1799,12 +1813,12 @@ public abstract class SalesComposables {
                         methodRemembered = new k53(method, settleMethod, (byte) 5);
                         $composer.j0(methodRemembered);
                     }
-                    li1 onMethod = (li1) methodRemembered;
+                    Function0 onMethod = (Function0) methodRemembered;
                     qa2 methodWeight = new qa2(1.0F, true);
                     ButtonVariant methodVariant;
                     // The button for the current method is shown as Primary and the rest as
                     // Secondary.
-                    if (j12.c(readMethodField(settleMethod), method)) {
+                    if (Intrinsics.areEqual(readMethodField(settleMethod), method)) {
                         methodVariant = ButtonVariant.Primary;
                     } else {
                         methodVariant = secondary;
@@ -1820,7 +1834,7 @@ public abstract class SalesComposables {
                     noteRemembered = new xh3(settleNote, (byte) 12);
                     $composer.j0(noteRemembered);
                 }
-                UpdateUiKt.InputField(noteValue, (wi1) noteRemembered, r16.e(R.string.sales_settle_note, $composer), qj4.e(base), null, null, null, null, false,
+                UpdateUiKt.InputField(noteValue, (Function1) noteRemembered, r16.e(R.string.sales_settle_note, $composer), qj4.e(base), null, null, null, null, false,
                         null, false, null, null, onSettle, $composer, 3072, 0, 8176);
                 // errorRes appears in at most one place. It shows in the cash-source block when
                 // cashSources is non-empty. It shows here when cashSources is empty and no action
@@ -1848,7 +1862,7 @@ public abstract class SalesComposables {
                 $composer.t();
             }
             // Refund and void actions appear only for "completed" and "partially_refunded" sales.
-            if (!j12.c(status, "completed") && !j12.c(status, "partially_refunded")) {
+            if (!Intrinsics.areEqual(status, "completed") && !Intrinsics.areEqual(status, "partially_refunded")) {
                 $composer.a0(1947141256);
                 $composer.t();
             } else {
@@ -1868,10 +1882,10 @@ public abstract class SalesComposables {
                 $composer.t();
                 if (value == null) {
                     $composer.a0(2002387552);
-                    p44 choicePolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), top, $composer, 6);
+                    MeasurePolicy choicePolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), top, $composer, 6);
                     int choiceHash = Long.hashCode(u56.q($composer));
                     lb3 choiceLocals = $composer.z();
-                    bq2 choiceMaterialized = y56.d($composer, base);
+                    Modifier choiceMaterialized = y56.d($composer, base);
                     $composer.d0();
                     if ($composer.D()) {
                         $composer.l(nodeFactory);
@@ -1896,13 +1910,13 @@ public abstract class SalesComposables {
                         refundRemembered = new e64(vm, sale, pendingAction, reasonField, pinField, (byte) 1);
                         $composer.j0(refundRemembered);
                     }
-                    li1 onRefund = (li1) refundRemembered;
-                    bq2 refundWeight = q44.b(rowScope, base, 1.0F);
+                    Function0 onRefund = (Function0) refundRemembered;
+                    Modifier refundWeight = q44.b(rowScope, base, 1.0F);
                     boolean refundAllowed = refundDecision != deny;
                     UpdateUiKt.ActionButton(refundLabel, onRefund, refundWeight, ButtonVariant.Danger, null, refundAllowed, false, false, $composer, 3072, 208);
                     // Void is offered only for "completed". A partially refunded sale can only be
                     // refunded further.
-                    if (j12.c(status, "completed")) {
+                    if (Intrinsics.areEqual(status, "completed")) {
                         $composer.a0(15049647);
                         String voidLabel = r16.e(R.string.sales_void, $composer);
                         boolean voidChanged = $composer.g(pendingAction) | $composer.g(reasonField) | $composer.g(pinField);
@@ -1912,8 +1926,8 @@ public abstract class SalesComposables {
                             voidRemembered = new xa3(pendingAction, reasonField, pinField, (byte) 1);
                             $composer.j0(voidRemembered);
                         }
-                        li1 onVoid = (li1) voidRemembered;
-                        bq2 voidWeight = q44.b(rowScope, base, 1.0F);
+                        Function0 onVoid = (Function0) voidRemembered;
+                        Modifier voidWeight = q44.b(rowScope, base, 1.0F);
                         boolean voidAllowed = voidDecision != deny;
                         UpdateUiKt.ActionButton(voidLabel, onVoid, voidWeight, ButtonVariant.Warning, null, voidAllowed, false, false, $composer, 3072, 208);
                     } else {
@@ -1924,11 +1938,11 @@ public abstract class SalesComposables {
                     $composer.t();
                 } else {
                     $composer.a0(2002405014);
-                    bq2 formModifier = r36.k(gr2.d(qj4.e(base), colors.v, sq.c), 16.0F);
-                    qb0 formPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), start, $composer, 6);
+                    Modifier formModifier = r36.k(gr2.d(qj4.e(base), colors.v, sq.c), 16.0F);
+                    MeasurePolicy formPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), start, $composer, 6);
                     int formHash = Long.hashCode(u56.q($composer));
                     lb3 formLocals = $composer.z();
-                    bq2 formMaterialized = y56.d($composer, formModifier);
+                    Modifier formMaterialized = y56.d($composer, formModifier);
                     $composer.d0();
                     if ($composer.D()) {
                         $composer.l(nodeFactory);
@@ -1941,24 +1955,24 @@ public abstract class SalesComposables {
                     t46.g(setModifier, $composer, formMaterialized);
                     // "refund" selects the refund texts, and any other pending value selects the
                     // void texts.
-                    String formTitle = r16.e(j12.c(value, "refund") ? R.string.sales_refund_title : R.string.sales_void_title,
+                    String formTitle = r16.e(Intrinsics.areEqual(value, "refund") ? R.string.sales_refund_title : R.string.sales_void_title,
                             $composer);
                     k31 formTypography = l65.a;
                     f05 formTitleStyle = ((j65) $composer.k(formTypography)).h;
                     kz4.b(formTitle, null, colors.u, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, formTitleStyle, $composer, 0, 0, 131066);
-                    String formHint = r16.e(j12.c(value, "refund") ? R.string.sales_refund_hint : R.string.sales_void_hint,
+                    String formHint = r16.e(Intrinsics.areEqual(value, "refund") ? R.string.sales_refund_hint : R.string.sales_void_hint,
                             $composer);
                     f05 formHintStyle = ((j65) $composer.k(formTypography)).l;
                     kz4.b(formHint, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, formHintStyle, $composer, 0, 0, 131066);
                     boolean showReturnLines;
                     // Return lines appear only for a refund once returnReady is set. While
                     // returnLoading is set a skeleton is shown above them.
-                    if (j12.c(value, "refund") && ui.returnReady) {
+                    if (Intrinsics.areEqual(value, "refund") && ui.returnReady) {
                         showReturnLines = true;
                     } else {
                         showReturnLines = false;
                     }
-                    if (j12.c(value, "refund") && ui.returnLoading) {
+                    if (Intrinsics.areEqual(value, "refund") && ui.returnLoading) {
                         $composer.a0(649036066);
                         UpdateUiKt.Skeleton(qj4.f(qj4.e(base), 48.0F), $composer, 6);
                     } else {
@@ -1983,7 +1997,7 @@ public abstract class SalesComposables {
                         reasonRemembered = new xh3(reasonField, (byte) 9);
                         $composer.j0(reasonRemembered);
                     }
-                    UpdateUiKt.InputField(reasonValue, (wi1) reasonRemembered, r16.e(R.string.sales_reason, $composer), qj4.e(base), null, null,
+                    UpdateUiKt.InputField(reasonValue, (Function1) reasonRemembered, r16.e(R.string.sales_reason, $composer), qj4.e(base), null, null,
                             r16.e(R.string.sales_reason_hint, $composer), null, false, null, false, null, null, null, $composer, 3072,
                             0, 16304);
                     if (needsPin != 0) {
@@ -1995,7 +2009,7 @@ public abstract class SalesComposables {
                             pinRemembered = new xh3(pinField, (byte) 10);
                             $composer.j0(pinRemembered);
                         }
-                        UpdateUiKt.InputField(pinValue, (wi1) pinRemembered, r16.e(R.string.sales_pin, $composer), qj4.e(base), null, null,
+                        UpdateUiKt.InputField(pinValue, (Function1) pinRemembered, r16.e(R.string.sales_pin, $composer), qj4.e(base), null, null,
                                 r16.e(R.string.sales_pin_hint, $composer), null, true, null, false, null, null, null, $composer,
                                 100666368, 0, 16048);
                     } else {
@@ -2013,11 +2027,11 @@ public abstract class SalesComposables {
                             $composer.j0(requestApproval);
                             approvalRemembered = requestApproval;
                         }
-                        li1 onRequestApproval = (li1) approvalRemembered;
-                        bq2 approvalModifier = qj4.e(base);
+                        Function0 onRequestApproval = (Function0) approvalRemembered;
+                        Modifier approvalModifier = qj4.e(base);
                         // Requesting approval needs a reason that passes the mq4.J check and no
                         // request already pending.
-                        boolean canRequest = !mq4.J((String) reasonField.getValue()) && !ui.approvalPending;
+                        boolean canRequest = !StringsKt.isBlank((String) reasonField.getValue()) && !ui.approvalPending;
                         UpdateUiKt.ActionButton(approvalLabel, onRequestApproval, approvalModifier, secondary, null, canRequest, false, false, $composer, 3456, 208);
                     } else {
                         $composer.a0(-1353907441);
@@ -2052,10 +2066,10 @@ public abstract class SalesComposables {
                     $composer.t();
                     // The hold button appears only when there is a reason, a PIN has been typed if
                     // one is needed, and a preview exists if return lines are shown.
-                    if (!mq4.J((String) reasonField.getValue()) && (needsPin == 0 || ((String) pinField.getValue()).length() > 0)
+                    if (!StringsKt.isBlank((String) reasonField.getValue()) && (needsPin == 0 || ((String) pinField.getValue()).length() > 0)
                             && (!showReturnLines || ui.returnPreview != null)) {
                         $composer.a0(649074634);
-                        String holdLabel = r16.e(j12.c(value, "refund") ? R.string.sales_hold_refund : R.string.sales_hold_void,
+                        String holdLabel = r16.e(Intrinsics.areEqual(value, "refund") ? R.string.sales_hold_refund : R.string.sales_hold_void,
                                 $composer);
                         boolean holdChanged = $composer.h(showReturnLines) | (vmBits == 256 || ($dirty & 0x200) != 0 && $composer.i(vm))
                                 | (saleBits == 4 || ($dirty & 8) != 0 && $composer.i(sale)) | $composer.g(reasonField) | $composer.g(pinField) | $composer.g(value);
@@ -2064,7 +2078,7 @@ public abstract class SalesComposables {
                             holdRemembered = new w54(showReturnLines, vm, sale, value, reasonField, pinField);
                             $composer.j0(holdRemembered);
                         }
-                        UpdateUiKt.HoldButton(holdLabel, (li1) holdRemembered, qj4.e(base), 0, ui.busy, $composer, 384, 8);
+                        UpdateUiKt.HoldButton(holdLabel, (Function0) holdRemembered, qj4.e(base), 0, ui.busy, $composer, 384, 8);
                     } else {
                         $composer.a0(-1353285457);
                     }
@@ -2076,8 +2090,8 @@ public abstract class SalesComposables {
                         cancelRemembered = new zq3(pendingAction, (byte) 16);
                         $composer.j0(cancelRemembered);
                     }
-                    li1 onCancel = (li1) cancelRemembered;
-                    bq2 cancelModifier = qj4.e(base);
+                    Function0 onCancel = (Function0) cancelRemembered;
+                    Modifier cancelModifier = qj4.e(base);
                     // Cancel is disabled while busy, so an action cannot be abandoned mid-request.
                     boolean canCancel = !ui.busy;
                     UpdateUiKt.ActionButton(cancelLabel, onCancel, cancelModifier, ButtonVariant.Ghost, null, canCancel, false, false, $composer, 3456, 208);
@@ -2112,7 +2126,7 @@ public abstract class SalesComposables {
         return (String) field.getValue();
     }
 
-    public static final void SaleListItem(ApprovalRequest sale, boolean selected, String currency, ZoneId zone, li1 onEdit, wj1 $composer, int $changed) {
+    public static final void SaleListItem(ApprovalRequest sale, boolean selected, String currency, ZoneId zone, Function0 onEdit, wj1 $composer, int $changed) {
         qe0 setModifier = b86.m;
         o00 setHashBlock = b86.q;
         qe0 setHash = b86.p;
@@ -2136,15 +2150,15 @@ public abstract class SalesComposables {
                 customer = r16.e(R.string.sales_walk_in, $composer);
             }
             $composer.q(false);
-            yp2 base = yp2.b;
-            bq2 pressScale = bl1.f(qj4.d(base, 1.0F), interaction, 0.98F);
+            Modifier base = yp2.b;
+            Modifier pressScale = bl1.f(qj4.d(base, 1.0F), interaction, 0.98F);
             long background;
             if (selected) {
                 background = colors.s;
             } else {
                 background = ab0.f;
             }
-            bq2 withBackground = gr2.d(pressScale, background, sq.e);
+            Modifier withBackground = gr2.d(pressScale, background, sq.e);
             j34 buttonRole = new j34(0);
             // The click callback is rebuilt only when the onEdit slot reads 16384, meaning
             // changed.
@@ -2154,15 +2168,15 @@ public abstract class SalesComposables {
                 clickRemembered = new t10(onEdit, (byte) 16);
                 $composer.j0(clickRemembered);
             }
-            bq2 rowModifier = r36.l(yn5.j(withBackground, interaction, null, false, null, buttonRole, (li1) clickRemembered, 12), 10.0F, 10.0F);
-            tp centerVertically = ko1.t;
-            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+            Modifier rowModifier = r36.l(yn5.j(withBackground, interaction, null, false, null, buttonRole, (Function0) clickRemembered, 12), 10.0F, 10.0F);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            bq2 materialized = y56.d($composer, rowModifier);
+            Modifier materialized = y56.d($composer, rowModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -2174,10 +2188,10 @@ public abstract class SalesComposables {
             t46.g(setModifier, $composer, materialized);
             UpdateUiKt.IconCircle(SaleLabels.methodIcon(method), SaleLabels.methodColor(method, $composer), 0.0F, $composer, 0, 4);
             qa2 textWeight = new qa2(1.0F, true);
-            qb0 textPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
+            MeasurePolicy textPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
             int textHash = Long.hashCode($composer.T);
             lb3 textLocals = $composer.m();
-            bq2 textMaterialized = y56.d($composer, textWeight);
+            Modifier textMaterialized = y56.d($composer, textWeight);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -2207,11 +2221,11 @@ public abstract class SalesComposables {
             f05 subtitleStyle = ((j65) $composer.k(typography)).l;
             kz4.b(subtitle, null, colors.m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 24960, 110586);
             $composer.q(true);
-            sp end = ko1.x;
-            qb0 amountPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), end, $composer, 54);
+            Alignment.Horizontal end = ko1.x;
+            MeasurePolicy amountPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), end, $composer, 54);
             int amountHash = Long.hashCode($composer.T);
             lb3 amountLocals = $composer.m();
-            bq2 amountMaterialized = y56.d($composer, base);
+            Modifier amountMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -2266,7 +2280,7 @@ public abstract class SalesComposables {
                 stateInit = new oy1(ui, (byte) 29);
                 $composer.j0(stateInit);
             }
-            ut2 listState = (ut2) u56.s(noInputs, (li1) stateInit, $composer, 0);
+            ut2 listState = (ut2) u56.s(noInputs, (Function0) stateInit, $composer, 0);
             // Groups are rebuilt only when ui.sales or zone reports a change. Otherwise the
             // remembered list is reused as is.
             boolean groupsChanged = $composer.g(ui.sales) | $composer.g(zone);
@@ -2322,7 +2336,7 @@ public abstract class SalesComposables {
                 $composer.j0(listContent);
                 contentRemembered = listContent;
             }
-            UpdateUiKt.ListColumn(fillMax, null, contentPadding, false, spacing, null, null, false, null, (wi1) contentRemembered, $composer, 24966, 490);
+            UpdateUiKt.ListColumn(fillMax, null, contentPadding, false, spacing, null, null, false, null, (Function1) contentRemembered, $composer, 24966, 490);
         } else {
             $composer.V();
         }
@@ -2338,7 +2352,7 @@ public abstract class SalesComposables {
         qe0 setHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
-        up topStart = ko1.j;
+        Alignment topStart = ko1.j;
         StoreProfile store = entry.store;
         $composer.b0(-1576857707);
         // The vm slot is fixed at 16, so only entry is checked. The 0x13 test against 18 passes
@@ -2384,14 +2398,14 @@ public abstract class SalesComposables {
             }
             // openRemembered is passed with targetId, so a different target id on entry gives a
             // different key. The load block below is passed the constant c85.a instead.
-            i16.c((aj1) openRemembered, $composer, targetId);
+            i16.c((Function2) openRemembered, $composer, targetId);
             boolean loadChanged = $composer.i(resolvedVm);
             Object loadRemembered = $composer.P();
             if (loadChanged || loadRemembered == empty) {
                 loadRemembered = new h64(resolvedVm, null, (byte) 0);
                 $composer.j0(loadRemembered);
             }
-            i16.c((aj1) loadRemembered, $composer, c85.a);
+            i16.c((Function2) loadRemembered, $composer, Unit.INSTANCE);
             UiMessage message = ((PosUiState) uiState.getValue()).message;
             String messageText;
             if (message == null) {
@@ -2411,7 +2425,7 @@ public abstract class SalesComposables {
             }
             // The message block is keyed on the message object itself. It is rebuilt when the
             // message, its text, the snackbar or the vm changes.
-            i16.c((aj1) messageRemembered, $composer, message);
+            i16.c((Function2) messageRemembered, $composer, message);
             // The zone is rebuilt only when store.timezone changes, so SaleLabels.zoneOf is not
             // called on every pass.
             boolean zoneChanged = $composer.g(store.timezone);
@@ -2435,17 +2449,17 @@ public abstract class SalesComposables {
                 found = iterator.next();
             } while (!((ApprovalRequest) found).id.equals(current.selectedId));
             ApprovalRequest selectedSale = (ApprovalRequest) found;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             // On wide screens the list and detail sit side by side with weights 1 and 1.1.
             // Example: 1050 px left after spacing splits into 500 and 550. Narrow screens show the
             // list and put the selected sale in a sheet.
             if (wide) {
                 $composer.a0(-2109962012);
-                bq2 screenModifier = r36.l(qj4.c, 20.0F, 12.0F);
-                p44 panesPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, $composer, 6);
+                Modifier screenModifier = r36.l(qj4.c, 20.0F, 12.0F);
+                MeasurePolicy panesPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, $composer, 6);
                 int panesHash = Long.hashCode($composer.T);
                 lb3 panesLocals = $composer.m();
-                bq2 panesMaterialized = y56.d($composer, screenModifier);
+                Modifier panesMaterialized = y56.d($composer, screenModifier);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -2459,11 +2473,11 @@ public abstract class SalesComposables {
                 if (!(1.0F > 0.0)) {
                     dy1.a("invalid weight; must be greater than zero");
                 }
-                bq2 listPane = qj4.c(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                zm2 listPolicy = js.c(topStart, false);
+                Modifier listPane = qj4.c(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                MeasurePolicy listPolicy = js.c(topStart, false);
                 int listHash = Long.hashCode($composer.T);
                 lb3 listLocals = $composer.m();
-                bq2 listMaterialized = y56.d($composer, listPane);
+                Modifier listMaterialized = y56.d($composer, listPane);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -2481,12 +2495,12 @@ public abstract class SalesComposables {
                 if (!(1.1F > 0.0)) {
                     dy1.a("invalid weight; must be greater than zero");
                 }
-                bq2 detailPane = bl1.d(r36.o(qj4.c(new qa2(1.1F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.1F, true), 1.0F), 0.0F,
+                Modifier detailPane = bl1.d(r36.o(qj4.c(new qa2(1.1F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.1F, true), 1.0F), 0.0F,
                         8.0F, 0.0F, 12.0F, 5), sq.b, 10.0F, $composer, 0);
-                zm2 detailPolicy = js.c(topStart, false);
+                MeasurePolicy detailPolicy = js.c(topStart, false);
                 int detailHash = Long.hashCode($composer.T);
                 lb3 detailLocals = $composer.m();
-                bq2 detailMaterialized = y56.d($composer, detailPane);
+                Modifier detailMaterialized = y56.d($composer, detailPane);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -2502,23 +2516,23 @@ public abstract class SalesComposables {
                     keyRemembered = new jz3((byte) 8);
                     $composer.j0(keyRemembered);
                 }
-                wi1 contentKey = (wi1) keyRemembered;
+                Function1 contentKey = (Function1) keyRemembered;
                 Object transitionRemembered = $composer.P();
                 if (transitionRemembered == empty) {
                     transitionRemembered = new jz3((byte) 9);
                     $composer.j0(transitionRemembered);
                 }
-                uz1.b(selectedSale, null, contentKey, null, "detail", (wi1) transitionRemembered, n56.g(-47043349, new g64(resolvedVm, zone, uiState, (byte) 0), $composer), $composer,
+                uz1.b(selectedSale, null, contentKey, null, "detail", (Function1) transitionRemembered, n56.g(-47043349, new g64(resolvedVm, zone, uiState, (byte) 0), $composer), $composer,
                         1794432, 10);
                 hy4.n($composer, true, true, false);
                 usedVm = resolvedVm;
             } else {
                 $composer.a0(-2109100956);
-                bq2 screenModifier = r36.m(qj4.c, 20.0F, 0.0F, 2);
-                zm2 listPolicy = js.c(topStart, false);
+                Modifier screenModifier = r36.m(qj4.c, 20.0F, 0.0F, 2);
+                MeasurePolicy listPolicy = js.c(topStart, false);
                 int listHash = Long.hashCode($composer.T);
                 lb3 listLocals = $composer.m();
-                bq2 listMaterialized = y56.d($composer, screenModifier);
+                Modifier listMaterialized = y56.d($composer, screenModifier);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -2539,14 +2553,14 @@ public abstract class SalesComposables {
                     k31 colorsLocal = l05.c;
                     long containerColor = ((pq) $composer.k(colorsLocal)).c;
                     long contentColor = ((pq) $composer.k(colorsLocal)).l;
-                    e44 sheetShape = sq.a;
+                    RoundedCornerShape sheetShape = sq.a;
                     boolean dismissChanged = $composer.i(resolvedVm);
                     Object dismissRemembered = $composer.P();
                     if (dismissChanged || dismissRemembered == empty) {
                         dismissRemembered = new d64(resolvedVm, (byte) 5);
                         $composer.j0(dismissRemembered);
                     }
-                    rp2.a((li1) dismissRemembered, null, sheetState, 0.0F, false, sheetShape, containerColor, contentColor, 0L, null, null, null,
+                    rp2.a((Function0) dismissRemembered, null, sheetState, 0.0F, false, sheetShape, containerColor, contentColor, 0L, null, null, null,
                             n56.g(1622622552, new tc2(selectedSale, resolvedVm, zone, uiState, (byte) 14), $composer), $composer, 0, 7962);
                     usedVm = resolvedVm;
                     $composer.q(false);
@@ -2573,19 +2587,19 @@ public abstract class SalesComposables {
         qe0 setHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
-        sp start = ko1.v;
+        Alignment.Horizontal start = ko1.v;
         $composer.b0(228418);
         // With no parameters, the second argument to S is simply whether $changed is non-zero.
         if ($composer.S($changed & 1, $changed != 0)) {
-            yp2 base = yp2.b;
-            bq2 cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), null, 0.0F, $composer, 3), 16.0F);
-            qb0 columnPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, $composer, 6);
+            Modifier base = yp2.b;
+            Modifier cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), null, 0.0F, $composer, 3), 16.0F);
+            MeasurePolicy columnPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            bq2 materialized = y56.d($composer, cardModifier);
+            Modifier materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -2600,10 +2614,10 @@ public abstract class SalesComposables {
             // Three placeholder rows are drawn, each with an avatar, two text bars and a trailing
             // bar.
             for (int row = 0; row < 3; row++) {
-                p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.t, $composer, 54);
+                MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.t, $composer, 54);
                 int rowHash = Long.hashCode($composer.T);
                 lb3 rowLocals = $composer.m();
-                bq2 rowMaterialized = y56.d($composer, base);
+                Modifier rowMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -2616,10 +2630,10 @@ public abstract class SalesComposables {
                 t46.g(setModifier, $composer, rowMaterialized);
                 UpdateUiKt.Skeleton(qj4.m(base, 40.0F), $composer, 6);
                 qa2 textWeight = new qa2(1.0F, true);
-                qb0 textPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
+                MeasurePolicy textPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int textHash = Long.hashCode($composer.T);
                 lb3 textLocals = $composer.m();
-                bq2 textMaterialized = y56.d($composer, textWeight);
+                Modifier textMaterialized = y56.d($composer, textWeight);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -2647,21 +2661,21 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void SkeletonListDummy(String input, wi1 next, String placeholder, String nextLabel, wj1 $composer, int $changed) {
+    public static final void SkeletonListDummy(String input, Function1 next, String placeholder, String nextLabel, wj1 $composer, int $changed) {
         $composer.b0(754867336);
         int $dirty = $changed | ($composer.g(input) ? 4 : 2) | ($composer.i(next) ? 32 : 16) | ($composer.g(placeholder) ? 256 : 128) | ($composer.g(nextLabel) ? 2048 : 1024);
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             pq colors = (pq) $composer.k(l05.c);
-            yp2 base = yp2.b;
-            bq2 fieldModifier = r36.o(bl1.d(qj4.h(qj4.d(base, 1.0F), 54.0F, 0.0F, 2), sq.g, 3.0F, $composer, 0), 18.0F, 0.0F, 4.0F, 0.0F, 10);
-            tp centerVertically = ko1.t;
-            p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+            Modifier base = yp2.b;
+            Modifier fieldModifier = r36.o(bl1.d(qj4.h(qj4.d(base, 1.0F), 54.0F, 0.0F, 2), sq.g, 3.0F, $composer, 0), 18.0F, 0.0F, 4.0F, 0.0F, 10);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            bq2 materialized = y56.d($composer, fieldModifier);
+            Modifier materialized = y56.d($composer, fieldModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -2679,13 +2693,13 @@ public abstract class SalesComposables {
             qe0 setModifier = b86.m;
             t46.g(setModifier, $composer, materialized);
             hw1 searchIcon = qn5.I();
-            bq2 iconModifier = qj4.m(base, 20.0F);
+            Modifier iconModifier = qj4.m(base, 20.0F);
             hv1.a(432, 0, colors.m, $composer, searchIcon, iconModifier, null);
             qa2 inputWeight = new qa2(1.0F, true);
-            zm2 boxPolicy = js.c(ko1.j, false);
+            MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int boxHash = Long.hashCode($composer.T);
             lb3 boxLocals = $composer.m();
-            bq2 boxMaterialized = y56.d($composer, inputWeight);
+            Modifier boxMaterialized = y56.d($composer, inputWeight);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -2728,7 +2742,7 @@ public abstract class SalesComposables {
                 // Shifting right by 6 moves nextLabel's slot (bits 10 to 12) down to bits 4 to 6.
                 // nextLabel is TrailingIconButton's second argument, so that is the slot it reads.
                 // 0x30000 sets fixed bits for a later slot.
-                UpdateUiKt.TrailingIconButton(clearIcon, nextLabel, (li1) clearRemembered, null, 0L, true, false, null, $composer, $dirty >> 6 & 0x70 | 0x30000, 216);
+                UpdateUiKt.TrailingIconButton(clearIcon, nextLabel, (Function0) clearRemembered, null, 0L, true, false, null, $composer, $dirty >> 6 & 0x70 | 0x30000, 216);
             } else {
                 $composer.a0(-1671573954);
             }
@@ -2829,7 +2843,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final y52 withCashierUserId(String cashierUserId, y52 payload) {
+    public static final JsonObject withCashierUserId(String cashierUserId, JsonObject payload) {
         // The payload is copied, so the caller's map keeps terminal_token.
         LinkedHashMap copy = new LinkedHashMap<>(payload);
         Map result = copy;
@@ -2851,7 +2865,7 @@ public abstract class SalesComposables {
         // Example: {"terminal_token": "x", "total": 5} with id "u1" gives {"total": 5,
         // "cashier_user_id": "u1"}. terminal_token is always dropped, and the new key goes last.
         if (cashierUserId.length() > 0 && JsonUtils.getString("cashier_user_id", payload).length() == 0) {
-            i52 cashierValue = JsonUtils.primitive(cashierUserId);
+            JsonElement cashierValue = JsonUtils.primitive(cashierUserId);
             if (result.isEmpty()) {
                 result = Collections.singletonMap("cashier_user_id", cashierValue);
             } else {
@@ -2860,11 +2874,11 @@ public abstract class SalesComposables {
                 result = extended;
             }
         }
-        return new y52(result);
+        return new JsonObject(result);
     }
 
-    public static final y52 withTerminalToken(String token, y52 payload) {
-        i52 tokenValue = JsonUtils.primitive(token);
+    public static final JsonObject withTerminalToken(String token, JsonObject payload) {
+        JsonElement tokenValue = JsonUtils.primitive(token);
         Map result;
         // For an empty payload the result is a one-key read-only map. For any other payload the
         // result is a LinkedHashMap copy. If terminal_token is already present, put replaces its
@@ -2876,7 +2890,7 @@ public abstract class SalesComposables {
             copy.put("terminal_token", tokenValue);
             result = copy;
         }
-        return new y52(result);
+        return new JsonObject(result);
     }
 
     public static final String withoutRSuffix(String sku) {

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
-public final class ShiftCountSupplier implements li1 {
+public final class ShiftCountSupplier implements Function0 {
    public final byte id;
    public final de2 shift;
 
@@ -21,7 +23,7 @@ public final class ShiftCountSupplier implements li1 {
             zd2 item = (zd2) ta0.U(shift.j().l);
             Integer itemIndex = item != null ? Integer.valueOf(item.a) : null;
             Integer total = shift.j().o;
-            return new x73(itemIndex, total);
+            return new Pair(itemIndex, total);
          }
          case 1:
             count = shift.h();

@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
-public final class StockStatusTransform extends mj1 implements wi1 {
+public final class StockStatusTransform extends mj1 implements Function1 {
 
   public static final StockStatusTransform INSTANCE = new StockStatusTransform(1, StockReports.class, "stockStatus", "stockStatus(Lkotlinx/serialization/json/JsonObject;)Lkotlinx/serialization/json/JsonObject;", 1);
 
   @Override
   public final Object invoke(Object obj) {
-    y52 row = (y52) obj;
+    JsonObject row = (JsonObject) obj;
 
     row.getClass();
     Set set = StockReports.keys;
@@ -29,17 +34,17 @@ public final class StockStatusTransform extends mj1 implements wi1 {
 
     Double avgCost = ReportFormatter.lookupDouble("avg_cost", row);
     double valueNumber = qty * avgCost;
-    x73[] pairs = new x73[]{
-        new x73("status", status),
-        new x73("value", valueNumber)
+    Pair[] pairs = new Pair[]{
+        new Pair("status", status),
+        new Pair("value", valueNumber)
     };
     ArrayList entries = new ArrayList(2);
 
     for (int i = 0; i < 2; i++) {
-      x73 pair = pairs[i];
+      Pair pair = pairs[i];
 
-      String key = (String) pair.i;
-      Object valueObj = pair.j;
+      String key = (String) pair.getFirst();
+      Object valueObj = pair.getSecond();
 
       d62 displayValue;
       if (valueObj instanceof Number) {
@@ -50,13 +55,13 @@ public final class StockStatusTransform extends mj1 implements wi1 {
         displayValue = j52.c(valueObj.toString());
       }
 
-      entries.add(new x73(key, displayValue));
+      entries.add(new Pair(key, displayValue));
     }
 
     Map updated;
     if (row.i.isEmpty()) {
       // Empty row becomes a map containing only the new entries.
-      updated = MapUtils.toMap(entries);
+      updated = MapsKt.toMap(entries);
     } else {
       // Non-empty row becomes a mutable copy with entries added/overwritten.
       // The original row is never mutated.
@@ -65,8 +70,8 @@ public final class StockStatusTransform extends mj1 implements wi1 {
       MapUtils.putAll(copy, entries);
     }
 
-    y52 result = new y52(updated);
-    return new y52(result);
+    JsonObject result = new JsonObject(updated);
+    return new JsonObject(result);
   }
 
   public StockStatusTransform(int arity, Class owner, String name, String signature, int flags) {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that calls TextKt.Text again with the captured arguments. The field

@@ -9,6 +9,15 @@ import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.Lifecycle;
 
 /**
@@ -98,7 +107,7 @@ public final class SwitchLambda implements Function1 {
                     scrollAttachment.release();
                 }
                 scrollHandler.attachment = null;
-                CompletionSignal completionSignal = scrollRequest.completion;
+                CompletableDeferred completionSignal = scrollRequest.completion;
                 if (completionSignal != null) {
                     completionSignal.complete(unit3);
                 }
@@ -120,7 +129,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                CoroutineLaunchers.launch((CoroutineScope2) this.capture1, null, null, new SuspendSwitchLambda((InputEvent) obj, (EventTarget) this.capture2, null, (byte) 8), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.capture1, null, null, new SuspendSwitchLambda((InputEvent) obj, (EventTarget) this.capture2, null, (byte) 8), 3);
                 return Unit.INSTANCE;
             case 9:
                 // Places the item at the origin, using the node's depth for stacking.
@@ -187,7 +196,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ClickAction clickAction = (ClickAction) this.capture1;
+                Function0 clickAction = (Function0) this.capture1;
                 // True performs the click. False only sets the flag state to true.
                 if (((Boolean) obj).booleanValue()) {
                     clickAction.perform();
@@ -544,7 +553,7 @@ public final class SwitchLambda implements Function1 {
                         }
                     }
                     FontCache cache = asyncLoader.cache;
-                    ResultPair pair;
+                    Pair pair;
                     // Only the first entry of the chosen weight is loaded. The order of the
                     // family's font list decides ties.
                     if (matches.size() > 0) {
@@ -595,19 +604,19 @@ public final class SwitchLambda implements Function1 {
                         // fallback is asked again here.
                         Object fontValue = loaded == null ? fallback.invoke(fontRequest) : loaded;
                         Object adjusted = TypefaceAdjuster.adjust(fontRequest.synthesis, fontValue, firstMatch, fontRequest.weight, fontRequest.style);
-                        pair = new ResultPair(null, adjusted);
+                        pair = new Pair(null, adjusted);
                     } else {
                         Object fallbackValue = fallback.invoke(fontRequest);
-                        pair = new ResultPair(null, fallbackValue);
+                        pair = new Pair(null, fallbackValue);
                     }
-                    List pendingFonts = (List) pair.first;
-                    Object initialValue = pair.second;
+                    List pendingFonts = (List) pair.getFirst();
+                    Object initialValue = pair.getSecond();
                     if (pendingFonts == null) {
                         resolved = new ImmediateResult(initialValue, true);
                     } else {
                         FontCache jobCache = asyncLoader.cache;
                         AsyncFontJob fontJob = new AsyncFontJob(pendingFonts, initialValue, fontRequest, jobCache, onAsyncCompletion, platformLoader);
-                        CoroutineLaunchers.launch(asyncLoader.scope, null, StartMode.UNDISPATCHED, new SuspendBlock(fontJob, null, (byte) 12), 1);
+                        CoroutineBuilders.launch(asyncLoader.scope, null, CoroutineStart.UNDISPATCHED, new SuspendBlock(fontJob, null, (byte) 12), 1);
                         resolved = new ReadOnlyStateAdapter(fontJob);
                     }
                 }
@@ -677,7 +686,7 @@ public final class SwitchLambda implements Function1 {
                 double doubleValue = k != null ? k.doubleValue() : 0.0;
                 editorViewModel.getClass();
                 str.getClass();
-                AtomicStateHolder stateHolder = editorViewModel.state;
+                MutableStateFlow stateHolder = editorViewModel.state;
                 Object current;
                 EditorState editorState;
                 ArrayList arrayList;

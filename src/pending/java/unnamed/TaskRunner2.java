@@ -26,6 +26,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -33,7 +42,7 @@ import androidx.core.content.ContextCompat;
  * things for each kind. Each case casts them to its own types, so pairing a kind with slots of the
  * wrong types fails with ClassCastException only when run is called, not at construction.
  */
-public final class TaskRunner2 implements Action {
+public final class TaskRunner2 implements Function0 {
     public final byte kind;
 
     public final Object first;
@@ -57,7 +66,7 @@ public final class TaskRunner2 implements Action {
      * onHidden goes to second, scope to third and animationHelper to fourth, which is the layout
      * case 10 reads back.
      */
-    public TaskRunner2(th4 sheetState, jl0 scope, AnimationHelper2 animationHelper, Action onHidden) {
+    public TaskRunner2(th4 sheetState, CoroutineScope scope, AnimationHelper2 animationHelper, Function0 onHidden) {
         this.kind = 10;
         this.first = sheetState;
         this.third = scope;
@@ -72,12 +81,12 @@ public final class TaskRunner2 implements Action {
         switch (this.kind) {
             case 0: {
                 ActionHandler actionHandler = (ActionHandler) this.first;
-                actionHandler.handle((Action) this.second, (ActionContext) this.third, (i92) this.fourth);
-                return c85.a;
+                actionHandler.handle((Function0) this.second, (ActionContext) this.third, (i92) this.fourth);
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavStack navStack = (NavStack) this.first;
-                Action action = (Action) this.second;
+                Function0 action = (Function0) this.second;
                 FormNavigator formNavigator = (FormNavigator) this.third;
                 ReadOnlyValue formState = (ReadOnlyValue) this.fourth;
                 // Read before popping, so route is the screen being left.
@@ -100,7 +109,7 @@ public final class TaskRunner2 implements Action {
                 if (route.equals("form:new")) {
                     formNavigator.query = "";
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Counter counter = (Counter) this.first;
@@ -115,7 +124,7 @@ public final class TaskRunner2 implements Action {
                     storeFilter.setFilter(AreaStoreChange.ALL);
                 }
                 stateHolder.pending = false;
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RecorderHolder recorderHolder = (RecorderHolder) this.first;
@@ -146,7 +155,7 @@ public final class TaskRunner2 implements Action {
                     file.delete();
                 }
                 recorderHolder.outputFile = null;
-                AvailabilityResult availabilityResult = (AvailabilityResult) recordingHolder.getValue();
+                Pair availabilityResult = (Pair) recordingHolder.getValue();
                 if (availabilityResult != null) {
                     File recordedFile = (File) availabilityResult.file;
                     if (recordedFile != null) {
@@ -157,7 +166,7 @@ public final class TaskRunner2 implements Action {
                 recordingFlag.setValue(Boolean.FALSE);
                 // The stack is cleared only after the recorder and files are discarded.
                 navStack.clear();
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SupportViewModel supportViewModel = (SupportViewModel) this.first;
@@ -179,20 +188,20 @@ public final class TaskRunner2 implements Action {
                         CoroutineBuilders.launch(ViewModelScopes.a(supportViewModel), null, null, new PosTaskCoroutine(supportViewModel, threadUiState, text, meta, null, (byte) 28), 3);
                     }
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Haptics haptics = (Haptics) this.first;
                 String key = (String) this.second;
-                wi1 onChange = (wi1) this.third;
+                Function1 onChange = (Function1) this.third;
                 String current = (String) this.fourth;
                 haptics.perform(HapticType.Tick);
                 // "clear" empties the value, and "del" drops the last character, doing nothing
                 // when the value is already empty. Any other key is appended only while the value
                 // is shorter than 12 characters; after that, taps are ignored.
-                if (Objects2.equal(key, "clear")) {
+                if (Intrinsics.areEqual(key, "clear")) {
                     onChange.invoke("");
-                } else if (Objects2.equal(key, "del")) {
+                } else if (Intrinsics.areEqual(key, "del")) {
                     if (current.length() > 0) {
                         // keep is never negative here because the length is at least 1; the clamp
                         // only guards take.
@@ -202,7 +211,7 @@ public final class TaskRunner2 implements Action {
                 } else if (current.length() < 12) {
                     onChange.invoke(new StringBuilder(current).append(key).toString());
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 BluetoothSession bluetoothSession = (BluetoothSession) this.first;
@@ -215,7 +224,7 @@ public final class TaskRunner2 implements Action {
                 // granted (a check result other than 0, PERMISSION_GRANTED). In every other case
                 // the session is closed. The short-circuit guarantees sdk is assigned before the
                 // inner check reads it.
-                if (Objects2.equal(((BluetoothState) bluetoothState.getValue()).adapter.name, "bluetooth") && (sdk = Build.VERSION.SDK_INT) >= 31
+                if (Intrinsics.areEqual(((BluetoothState) bluetoothState.getValue()).adapter.name, "bluetooth") && (sdk = Build.VERSION.SDK_INT) >= 31
                         && ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
                     if (sdk >= 31) {
                         permissionRequester.requestPermission("android.permission.BLUETOOTH_CONNECT");
@@ -223,11 +232,11 @@ public final class TaskRunner2 implements Action {
                 } else {
                     bluetoothSession.close();
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SessionInfo sessionInfo = (SessionInfo) this.first;
-                wi1 navigate = (wi1) this.second;
+                Function1 navigate = (Function1) this.second;
                 ReadOnlyValue registerState = (ReadOnlyValue) this.third;
                 MutableValueHolder dialogHolder = (MutableValueHolder) this.fourth;
                 // With a session the POS tile opens. Without one, the dialog shows "reconcile"
@@ -237,7 +246,7 @@ public final class TaskRunner2 implements Action {
                 } else {
                     dialogHolder.setValue(((RegisterState) registerState.getValue()).openSale != null ? "reconcile" : "open");
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Float startValue = (Float) this.first;
@@ -255,7 +264,7 @@ public final class TaskRunner2 implements Action {
                     animatedFloat.finished = false;
                     animatedFloat.pending = true;
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 th4 sheetState = (th4) this.first;
@@ -263,13 +272,13 @@ public final class TaskRunner2 implements Action {
                 sheetState.e = (ToneCurve) this.second;
                 sheetState.f = (ToneCurve) this.third;
                 sheetState.c = (ToneCurve) this.fourth;
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 th4 sheetState = (th4) this.first;
-                jl0 scope = (jl0) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 AnimationHelper2 animationHelper = (AnimationHelper2) this.fourth;
-                Action onHidden = (Action) this.second;
+                Function0 onHidden = (Function0) this.second;
                 // From Expanded with a PartiallyExpanded anchor, the collapse animation and sheet
                 // task 0 run side by side, and onHidden is not called.
                 if ((uh4) sheetState.d.c.getValue() == uh4.Expanded) {
@@ -278,13 +287,13 @@ public final class TaskRunner2 implements Action {
                     if (anchors.a.containsKey(partiallyExpanded)) {
                         CoroutineBuilders.launch(scope, null, null, new CollapseSuspend(animationHelper, null, (byte) 1), 3);
                         CoroutineBuilders.launch(scope, null, null, new SheetSuspend(sheetState, null, (byte) 0), 3);
-                        return c85.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Otherwise one sheet task runs, and onHidden is handed to the launched job
                 // through a SheetCallback instead of being run here.
                 CoroutineBuilders.launch(scope, null, null, new SheetSuspend(sheetState, null, (byte) 1), 3).K(new SheetCallback(onHidden, (byte) 5));
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ModGroup modGroup = (ModGroup) this.first;
@@ -320,7 +329,7 @@ public final class TaskRunner2 implements Action {
                     linkedHashMap.put(groupId, selected);
                 }
                 selectionsHolder.setValue(updated);
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CategoryContext categoryContext = (CategoryContext) this.first;
@@ -334,7 +343,7 @@ public final class TaskRunner2 implements Action {
                 // The request carries the inverted flag, and the message matches the new state: a
                 // currently inactive product is activated and shows cat_activated.
                 CoroutineBuilders.launch(ViewModelScopes.a(categoryContext), null, null, new CategoryToggleSuspend(categoryContext, new CategoryToggle(categoryContext, productId, !active, null, (byte) 0), !active ? R.string.cat_activated : R.string.cat_deactivated, posActionRunner, null), 3);
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SalesReturnViewModel salesReturnViewModel = (SalesReturnViewModel) this.first;
@@ -345,24 +354,24 @@ public final class TaskRunner2 implements Action {
                 String returnType = !mode.equals("void") ? "refund" : "void";
                 String reason = (String) reasonValue.getValue();
                 reason.getClass();
-                do4 state = salesReturnViewModel.state;
+                MutableStateFlow state = salesReturnViewModel.state;
                 // A second submit while one is in flight is ignored. The previous job in searchJob
                 // is cancelled first, and the same field then holds the submission job.
                 if (!((PosUiState) state.getValue()).submitting) {
-                    p42 job = salesReturnViewModel.searchJob;
+                    Job job = salesReturnViewModel.searchJob;
                     if (job != null) {
-                        job.g(null);
+                        job.cancel(null);
                     }
                     // Retry until the state update is applied against the current value.
                     Object current;
-                    while (!state.h(current = state.getValue(),
+                    while (!state.compareAndSet(current = state.getValue(),
                             PosUiState.copy((PosUiState) current, false, false, null, null, 0, null, null, null, null, false, null,
                             false, null, null, null, 0L, 0, false, false, null, null, null, null, null, true, null,
                             null, 117439487))) {
                     }
                     salesReturnViewModel.searchJob = CoroutineBuilders.launch(ViewModelScopes.a(salesReturnViewModel), null, null, new PosPaymentCoroutine(salesReturnViewModel, returnType, approvalRequest, reason, null), 3);
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Context context = (Context) this.first;
@@ -498,7 +507,7 @@ public final class TaskRunner2 implements Action {
                 String text = IterableUtils.joinToString(CollectionUtils.build(lines), "\n", null, null, null, 62);
                 Intent chooser = Intent.createChooser(intent.putExtra("android.intent.extra.TEXT", text), chooserTitle);
                 context.startActivity(chooser);
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SalesReturnViewModel salesReturnViewModel = (SalesReturnViewModel) this.first;
@@ -507,7 +516,7 @@ public final class TaskRunner2 implements Action {
                 String serial = (String) this.fourth;
                 String lineId = returnLine.id;
                 serial.getClass();
-                do4 state = salesReturnViewModel.state;
+                MutableStateFlow state = salesReturnViewModel.state;
                 Iterator iterator = ((PosUiState) state.getValue()).returnLines.iterator();
                 Object found;
                 // Linear search for the line by id in the current state. If the line is gone,
@@ -523,7 +532,7 @@ public final class TaskRunner2 implements Action {
                 if (matchingLine != null) {
                     Set selected = (Set) ((PosUiState) state.getValue()).selectedSerials.get(lineId);
                     if (selected == null) {
-                        selected = EmptySets.EMPTY;
+                        selected = EmptySet.INSTANCE;
                     }
                     // Toggles the serial: removed if it is selected, added otherwise.
                     Set updatedSerials = selected.contains(serial) ? SetIntersections.remove(selected, serial) : SetIntersections.add(selected, serial);
@@ -563,19 +572,19 @@ public final class TaskRunner2 implements Action {
                             quantitiesCopy.put(lineId, quantity);
                             quantityMap = quantitiesCopy;
                         }
-                    } while (!state.h(current,
+                    } while (!state.compareAndSet(current,
                             PosUiState.copy(uiState, false, false, null, null, 0, null, null, null, null, false, null, false, null,
                             null, null, 0L, 0, false, false, null, quantityMap, serialMap, null, null, false, null, null,
                             126877695)));
                     // The earlier job is cancelled, so only the job for the latest toggle keeps
                     // running.
-                    p42 job = salesReturnViewModel.updateJob;
+                    Job job = salesReturnViewModel.updateJob;
                     if (job != null) {
-                        job.g(null);
+                        job.cancel(null);
                     }
                     salesReturnViewModel.updateJob = CoroutineBuilders.launch(ViewModelScopes.a(salesReturnViewModel), null, null, new ToggleSerialSuspend(salesReturnViewModel, approvalRequest, null, (byte) 2), 3);
                 }
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 CartActions cartActions = (CartActions) this.first;
@@ -585,15 +594,15 @@ public final class TaskRunner2 implements Action {
                 // The mods selected at the moment of the tap are added; onAdd then receives null.
                 cartActions.cart.addToCart(catalogProduct, catalogVariant, (List) selectedMods.getValue());
                 cartActions.onAdd.invoke(null);
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MutableValueHolder input = (MutableValueHolder) this.first;
-                StockComposables.validateSerials((wi1) this.second, (List) this.third, (MutableValueHolder) this.fourth, input, (String) input.getValue());
-                return c85.a;
+                StockComposables.validateSerials((Function1) this.second, (List) this.third, (MutableValueHolder) this.fourth, input, (String) input.getValue());
+                return Unit.INSTANCE;
             }
             case 18:
-                return new SwipeToDismissState((SwipeHolder) this.first, (yv0) this.second, (wi1) this.third, (wi1) this.fourth);
+                return new SwipeToDismissState((SwipeHolder) this.first, (yv0) this.second, (Function1) this.third, (Function1) this.fourth);
             case 19: {
                 CategoryContext categoryContext = (CategoryContext) this.first;
                 String categoryId = (String) this.second;
@@ -604,23 +613,23 @@ public final class TaskRunner2 implements Action {
                 CoroutineBuilders.launch(ViewModelScopes.a(categoryContext), null, null, new CatalogItemRemover(categoryContext, categoryId, itemId, null), 3);
                 // The dialog closes at once, without waiting for the removal coroutine.
                 dialogHolder.setValue(null);
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                jl0 scope = (jl0) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 UpdateChecker updateChecker = (UpdateChecker) this.second;
                 DownloadTarget downloadTarget = (DownloadTarget) this.third;
                 MutableValueHolder progressHolder = (MutableValueHolder) this.fourth;
                 CoroutineBuilders.launch(scope, null, null, new SuspendTask(updateChecker, downloadTarget, progressHolder, null, (byte) 18), 3);
-                return c85.a;
+                return Unit.INSTANCE;
             }
             case 21: {
-                jl0 scope = (jl0) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Context context = (Context) this.second;
                 UpdateChecker updateChecker = (UpdateChecker) this.third;
                 MutableValueHolder progressHolder = (MutableValueHolder) this.fourth;
                 CoroutineBuilders.launch(scope, null, null, new SuspendTaskContinuation(context, updateChecker, progressHolder, null, (byte) 8), 3);
-                return c85.a;
+                return Unit.INSTANCE;
             }
             default: {
                 WorkSpecHolder workSpecHolder = (WorkSpecHolder) this.first;

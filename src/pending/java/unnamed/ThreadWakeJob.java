@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadWakeJob extends AbstractJob {
     public final Thread waiter;
     public final LoopHandle result;
 
-    public ThreadWakeJob(ContextHolder holder, Thread waiter, LoopHandle result) {
+    public ThreadWakeJob(CoroutineContext holder, Thread waiter, LoopHandle result) {
         super(holder, true);
         this.waiter = waiter;
         this.result = result;
@@ -20,7 +22,7 @@ public final class ThreadWakeJob extends AbstractJob {
     public final void onComplete(Object o) {
         Thread current = Thread.currentThread();
         Thread waiter = this.waiter;
-        if (!Objects2.areEqual(current, waiter)) {
+        if (!Intrinsics.areEqual(current, waiter)) {
             LockSupport.unpark(waiter);
         }
     }

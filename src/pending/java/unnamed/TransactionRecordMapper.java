@@ -1,8 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
+import kotlinx.serialization.json.JsonObject;
 
-public final class TransactionRecordMapper implements wi1 {
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+
+public final class TransactionRecordMapper implements Function1 {
    public final byte kind;
    public final InventoryService service;
 
@@ -18,7 +21,7 @@ public final class TransactionRecordMapper implements wi1 {
       switch (kind) {
          case 0: {
             String[] parts = new String[2];
-            y52 json = (y52)value;
+            JsonObject json = (JsonObject)value;
             json.getClass();
             String leadingValue = JsonUtils.getString("", json);
             String reference = JsonUtils.getString("no_ref", json);
@@ -43,7 +46,7 @@ public final class TransactionRecordMapper implements wi1 {
          }
          case 1: {
             String[] parts = new String[2];
-            y52 json = (y52)value;
+            JsonObject json = (JsonObject)value;
             json.getClass();
             String leadingValue = JsonUtils.getString("", json);
             String reference = JsonUtils.getString("no_ref", json);
@@ -67,7 +70,7 @@ public final class TransactionRecordMapper implements wi1 {
             return new StoreRecord(items, leadingValue, reference, reason, details, status);
          }
          default: {
-            y52 json = (y52)value;
+            JsonObject json = (JsonObject)value;
             json.getClass();
             String leadingValue = JsonUtils.getString("", json);
             String reference = JsonUtils.getString("no_ref", json);

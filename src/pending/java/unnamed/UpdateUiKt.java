@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -9,6 +12,14 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -16,7 +27,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public abstract class UpdateUiKt {
     public static final UpdateDefaults defaults = new UpdateDefaults((byte) 0);
 
-    public static final void statusLabel(String text, Tone tone, UiModifier modifier, UiComposer composer, int changed,
+    public static final void statusLabel(String text, Tone tone, Modifier modifier, UiComposer composer, int changed,
             int defaultMask) {
         text.getClass();
         composer.startRestartGroup(-960406844);
@@ -33,7 +44,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInt(tone == null ? -1 : tone.ordinal()) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -55,7 +66,7 @@ public abstract class UpdateUiKt {
             }
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             int ordinal = actualTone.ordinal();
-            ValuePair colorPair;
+            Pair colorPair;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -64,25 +75,25 @@ public abstract class UpdateUiKt {
                                 ErrorReporter.unreachable();
                                 return;
                             }
-                            colorPair = new ValuePair(new ColorHolder(colors.dangerContainer),
+                            colorPair = new Pair(new ColorHolder(colors.dangerContainer),
                                     new ColorHolder(colors.danger));
                         } else {
-                            colorPair = new ValuePair(new ColorHolder(colors.warningContainer),
+                            colorPair = new Pair(new ColorHolder(colors.warningContainer),
                                     new ColorHolder(colors.warning));
                         }
                     } else {
-                        colorPair = new ValuePair(new ColorHolder(colors.successContainer),
+                        colorPair = new Pair(new ColorHolder(colors.successContainer),
                                 new ColorHolder(colors.success));
                     }
                 } else {
-                    colorPair = new ValuePair(new ColorHolder(colors.accentContainer), new ColorHolder(colors.accent));
+                    colorPair = new Pair(new ColorHolder(colors.accentContainer), new ColorHolder(colors.accent));
                 }
             } else {
-                colorPair = new ValuePair(new ColorHolder(colors.neutralContainer),
+                colorPair = new Pair(new ColorHolder(colors.neutralContainer),
                         new ColorHolder(colors.textSecondary));
             }
-            long background = ((ColorHolder) colorPair.first).value;
-            long textColor = ((ColorHolder) colorPair.second).value;
+            long background = ((ColorHolder) colorPair.getFirst()).value;
+            long textColor = ((ColorHolder) colorPair.getSecond()).value;
             TextComponent.Text(text,
                     PaddingModifier.paddingXY(Background.background(actualModifier, background, StrokeShape.shape),
                             10.0F, 3.0F),
@@ -99,7 +110,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void primaryButton(String text, Action onClick, UiModifier modifier, ButtonVariant variant,
+    public static final void primaryButton(String text, Function0 onClick, Modifier modifier, ButtonVariant variant,
             ContainerColor icon, boolean enabled, boolean loading, boolean large, UiComposer composer, int changed,
             int defaultMask) {
         text.getClass();
@@ -115,7 +126,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -164,7 +175,7 @@ public abstract class UpdateUiKt {
         boolean actualLarge;
         ButtonVariant actualVariant;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            UiModifier fill = EmptyModifier.Empty;
+            Modifier fill = EmptyModifier.Empty;
             if (modifierDefault != 0) {
                 actualModifier = fill;
             }
@@ -233,7 +244,7 @@ public abstract class UpdateUiKt {
                 composer.endGroup(false);
             }
             boolean clickable = enabled && !loading;
-            UiModifier styled = AlphaModifier.alpha(
+            Modifier styled = AlphaModifier.alpha(
                     Modifier2.heightIn(BorderModifier.pressScale(actualModifier, pressSource, 0.96F),
                             large ? 58.0F : 48.0F, 0.0F, 2),
                     enabled ? 1.0F : 0.5F).then(fill);
@@ -244,13 +255,13 @@ public abstract class UpdateUiKt {
                 clickLambda = new ClickLambda(feedback, onClick, (byte) 3);
                 composer.updateRememberedValue(clickLambda);
             }
-            UiModifier content = PaddingModifier.paddingXYMasked(ClickableFactory.clickable(styled, pressSource, null,
-                    clickable, null, role, (Action) clickLambda, 8), 18.0F, 0.0F, 2);
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, Alignments.centerVertically, composer,
+            Modifier content = PaddingModifier.paddingXYMasked(ClickableFactory.clickable(styled, pressSource, null,
+                    clickable, null, role, (Function0) clickLambda, 8), 18.0F, 0.0F, 2);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, Alignments.centerVertically, composer,
                     54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, content);
+            Modifier materialized = ModifierChain.materialize(composer, content);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -272,7 +283,7 @@ public abstract class UpdateUiKt {
             }
             actualIcon = resolvedIcon;
             actualLarge = large;
-            AnimatedHelpers.animatedContent(loadingValue, null, (Lambda1) contentKey, null, "btn", null,
+            AnimatedHelpers.animatedContent(loadingValue, null, (Function1) contentKey, null, "btn", null,
                     LambdaFactory.composableLambda(-940961299,
                             new ButtonContentLambda(labelColor, actualIcon, actualLarge, text), composer),
                     composer, dirty >> 18 & 0xe | 0x186180, 42);
@@ -290,7 +301,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void selectableChip(String text, boolean selected, Action onClick, UiModifier modifier,
+    public static final void selectableChip(String text, boolean selected, Function0 onClick, Modifier modifier,
             UiComposer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
@@ -303,7 +314,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -324,9 +335,9 @@ public abstract class UpdateUiKt {
             PressSource pressSource = (PressSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
-            UiModifier sized = Modifier2.heightIn(BorderModifier.pressScale(actualModifier, pressSource, 0.94F), 40.0F,
+            Modifier sized = Modifier2.heightIn(BorderModifier.pressScale(actualModifier, pressSource, 0.94F), 40.0F,
                     0.0F, 2);
-            UiModifier decoration;
+            Modifier decoration;
             if (selected) {
                 composer.startReplaceGroup(-363717666);
                 composer.endGroup(false);
@@ -336,7 +347,7 @@ public abstract class UpdateUiKt {
                 decoration = BorderModifier.border(base, StrokeShape.shape, 2.0F, composer, 0);
                 composer.endGroup(false);
             }
-            UiModifier styled = sized.then(decoration);
+            Modifier styled = sized.then(decoration);
             RoleSpec role = new RoleSpec(4);
             boolean clickChanged = composer.changedInstance(feedback) | (dirty & 0x380) == 256;
             Object clickLambda = composer.rememberedValue();
@@ -344,8 +355,8 @@ public abstract class UpdateUiKt {
                 clickLambda = new ClickLambda(feedback, onClick, (byte) 2);
                 composer.updateRememberedValue(clickLambda);
             }
-            UiModifier content = PaddingModifier.paddingXY(ClickableFactory.clickable(styled, pressSource, null, false,
-                    null, role, (Action) clickLambda, 12), 16.0F, 10.0F);
+            Modifier content = PaddingModifier.paddingXY(ClickableFactory.clickable(styled, pressSource, null, false,
+                    null, role, (Function0) clickLambda, 12), 16.0F, 10.0F);
             TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelLarge;
             TextComponent.Text(text, content, selected ? colors.background : colors.textPrimary, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
@@ -358,7 +369,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void iconTextButton(ContainerColor icon, String text, Action onClick, UiModifier modifier,
+    public static final void iconTextButton(ContainerColor icon, String text, Function0 onClick, Modifier modifier,
             long color, boolean active, boolean enabled, ColorHolder overrideColor, UiComposer composer, int changed,
             int defaultMask) {
         icon.getClass();
@@ -378,7 +389,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -464,8 +475,8 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void labeledTextField(String value, Lambda1 onValueChange, String label, UiModifier modifier,
-            String placeholder, String helper, String error, Action onDone, UiComposer composer, int changed,
+    public static final void labeledTextField(String value, Function1 onValueChange, String label, Modifier modifier,
+            String placeholder, String helper, String error, Function0 onDone, UiComposer composer, int changed,
             int defaultMask) {
         value.getClass();
         onValueChange.getClass();
@@ -484,7 +495,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changed(label) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -533,7 +544,7 @@ public abstract class UpdateUiKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(onDone) ? 8388608 : 4194304;
         }
-        Action actualOnDone;
+        Function0 actualOnDone;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.Empty;
@@ -560,7 +571,7 @@ public abstract class UpdateUiKt {
                 remembered = new ComparatorEntry(onValueChange, (byte) 4);
                 composer.updateRememberedValue(remembered);
             }
-            Lambda1 wrappedOnValueChange = (Lambda1) remembered;
+            Function1 wrappedOnValueChange = (Function1) remembered;
             String formattedPlaceholder = CurrencyFormat.formatNumberInput(settings, actualPlaceholder);
             TextOptions options = new TextOptions(0, 9, 0, 123);
             boolean settingsChanged = composer.changed(settings);
@@ -586,10 +597,10 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void outlinedTextField(String value, Lambda1 onValueChange, String label, UiModifier modifier,
+    public static final void outlinedTextField(String value, Function1 onValueChange, String label, Modifier modifier,
             String placeholder, String error, String helper, ContainerColor icon, boolean password,
             TextOptions options, boolean singleLine, TextTransformation transformation, ContentLambda trailing,
-            Action onDone, UiComposer composer, int changed, int changed1, int defaultMask) {
+            Function0 onDone, UiComposer composer, int changed, int changed1, int defaultMask) {
         value.getClass();
         onValueChange.getClass();
         label.getClass();
@@ -607,7 +618,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changed(label) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -700,7 +711,7 @@ public abstract class UpdateUiKt {
         ContainerColor actualIcon;
         TextTransformation actualTransformation;
         ContentLambda actualTrailing;
-        Action actualOnDone;
+        Function0 actualOnDone;
         TextOptions actualOptions;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.Empty;
@@ -750,7 +761,7 @@ public abstract class UpdateUiKt {
                 doneAction = new ClickWrapper(actualOnDone, lastDoneTime, (byte) 25);
                 composer.updateRememberedValue(doneAction);
             }
-            Action debouncedDone = (Action) doneAction;
+            Function0 debouncedDone = (Function0) doneAction;
             MutableValue focused = BorderSupport.collectIsFocused(pressSource, composer, 6);
             Object visibleState = composer.rememberedValue();
             if (visibleState == empty) {
@@ -772,18 +783,18 @@ public abstract class UpdateUiKt {
                 syncEffect = new StateContinuation(value, fieldValue, null, (byte) 29);
                 composer.updateRememberedValue(syncEffect);
             }
-            Effects.launchedEffectTwoKeys(value, currentText, (Lambda2) syncEffect, composer);
+            Effects.launchedEffectTwoKeys(value, currentText, (Function2) syncEffect, composer);
             long borderColor;
             if (actualError != null) {
                 borderColor = colors.danger;
             } else {
                 borderColor = ((Boolean) focused.getValue()).booleanValue() ? colors.primary : colors.border;
             }
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, actualModifier);
+            Modifier materialized = ModifierChain.materialize(composer, actualModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -800,7 +811,7 @@ public abstract class UpdateUiKt {
             CompositionKey typographyKey = TypographyLocal.typography;
             TextStyleSpec labelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelLarge;
             long labelColor = colors.textPrimary;
-            UiModifier fieldModifier = base;
+            Modifier fieldModifier = base;
             TextComponent.Text(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty >> 6 & 0xe, 0, 131066);
             FieldValue current = (FieldValue) fieldValue.getValue();
@@ -812,7 +823,7 @@ public abstract class UpdateUiKt {
                     keyHandler = new KeyEventLambda(debouncedDone, (byte) 3);
                     composer.updateRememberedValue(keyHandler);
                 }
-                fieldModifier = KeyModifiers.onKeyEvent(fieldModifier, (Lambda1) keyHandler);
+                fieldModifier = KeyModifiers.onKeyEvent(fieldModifier, (Function1) keyHandler);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2034156759);
@@ -827,21 +838,21 @@ public abstract class UpdateUiKt {
                     firstAction = new KeyboardActionLambda(debouncedDone, (byte) 1);
                     composer.updateRememberedValue(firstAction);
                 }
-                Lambda1 onDoneAction = (Lambda1) firstAction;
+                Function1 onDoneAction = (Function1) firstAction;
                 boolean secondChanged = composer.changed(debouncedDone);
                 Object secondAction = composer.rememberedValue();
                 if (secondChanged || secondAction == empty) {
                     secondAction = new KeyboardActionLambda(debouncedDone, (byte) 2);
                     composer.updateRememberedValue(secondAction);
                 }
-                Lambda1 onGoAction = (Lambda1) secondAction;
+                Function1 onGoAction = (Function1) secondAction;
                 boolean thirdChanged = composer.changed(debouncedDone);
                 Object thirdAction = composer.rememberedValue();
                 if (thirdChanged || thirdAction == empty) {
                     thirdAction = new KeyboardActionLambda(debouncedDone, (byte) 3);
                     composer.updateRememberedValue(thirdAction);
                 }
-                Lambda1 onSearchAction = (Lambda1) thirdAction;
+                Function1 onSearchAction = (Function1) thirdAction;
                 keyboardActions = new KeyboardActionsSpec(onDoneAction, onGoAction, null, onSearchAction, 28);
                 composer.endGroup(false);
             } else {
@@ -869,7 +880,7 @@ public abstract class UpdateUiKt {
                 changeHandler = new ValueChangeLambda(onValueChange, fieldValue, (byte) 0);
                 composer.updateRememberedValue(changeHandler);
             }
-            TextFieldCore.textField(current, (Lambda1) changeHandler, fieldModifier, false, inputStyle, fieldOptions,
+            TextFieldCore.textField(current, (Function1) changeHandler, fieldModifier, false, inputStyle, fieldOptions,
                     keyboardActions, singleLine, 0, 0, fieldTransformation, null, pressSource, cursorBrush,
                     LambdaFactory.composableLambda(-582118460, new OutlinedContentLambda(colors, borderColor, focused,
                             iconValue, password, trailingValue, placeholderValue, fieldValue, passwordVisible),
@@ -912,8 +923,8 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void infoRow(ContainerColor icon, String label, String value, UiModifier modifier,
-            Lambda2 actions, UiComposer composer, int changed, int defaultMask) {
+    public static final void infoRow(ContainerColor icon, String label, String value, Modifier modifier,
+            Function2 actions, UiComposer composer, int changed, int defaultMask) {
         icon.getClass();
         label.getClass();
         value.getClass();
@@ -921,7 +932,7 @@ public abstract class UpdateUiKt {
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(value) ? 256 : 128);
         int modifierDefault = defaultMask & 8;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -932,7 +943,7 @@ public abstract class UpdateUiKt {
             actualModifier = modifier;
         }
         int actionsDefault = defaultMask & 0x10;
-        Lambda2 actualActions;
+        Function2 actualActions;
         if (actionsDefault != 0) {
             dirty |= 0x6000;
             actualActions = actions;
@@ -948,13 +959,13 @@ public abstract class UpdateUiKt {
                 actualModifier = base;
             }
             actualActions = actionsDefault != 0 ? DefaultLambdas.emptyIcon : actualActions;
-            UiModifier content = PaddingModifier.paddingXY(Modifier2.fillMaxWidth(actualModifier, 1.0F), 24.0F, 40.0F);
+            Modifier content = PaddingModifier.paddingXY(Modifier2.fillMaxWidth(actualModifier, 1.0F), 24.0F, 40.0F);
             HorizontalPlacement centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, content);
+            Modifier materialized = ModifierChain.materialize(composer, content);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -975,14 +986,14 @@ public abstract class UpdateUiKt {
             NodeUpdater.reset(composer, resetBlock);
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier iconBoxSize = Modifier2.size(base, 72.0F);
+            Modifier iconBoxSize = Modifier2.size(base, 72.0F);
             CompositionKey colorsKey = ThemeLocal.colors;
-            UiModifier iconBox = Background.background(iconBoxSize,
+            Modifier iconBox = Background.background(iconBoxSize,
                     ((PosColors2) composer.consume(colorsKey)).accentContainer, RoundShapes.circle);
-            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierChain.materialize(composer, iconBox);
+            Modifier boxMaterialized = ModifierChain.materialize(composer, iconBox);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -993,7 +1004,7 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
             ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, resetBlock);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            UiModifier iconSize = Modifier2.size(base, 32.0F);
+            Modifier iconSize = Modifier2.size(base, 32.0F);
             IconComponent.Icon(dirty & 0xe | 0x1b0, 0, ((PosColors2) composer.consume(colorsKey)).accent, composer,
                     icon, iconSize, null);
             composer.endGroup(true);
@@ -1043,21 +1054,21 @@ public abstract class UpdateUiKt {
             }
             composer.endDefaults();
             UpdateChecker checker = actualViewModel.checker;
-            ObservableValue statusFlow = checker.checking;
+            StateFlow statusFlow = checker.checking;
             MutableValue status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
-            ObservableValue requiredFlow = checker.updateAvailable;
+            StateFlow requiredFlow = checker.updateAvailable;
             ReadOnlyValue required = FlowStateHelper.collectAsState(requiredFlow, requiredFlow.getValue(), composer, 0,
                     0);
-            ObservableValue dismissedFlow = checker.downloadingFlow;
+            StateFlow dismissedFlow = checker.downloadingFlow;
             ReadOnlyValue dismissed = FlowStateHelper.collectAsState(dismissedFlow, dismissedFlow.getValue(), composer,
                     0, 0);
-            ObservableValue minimumFlow = checker.minimumVersion;
+            StateFlow minimumFlow = checker.minimumVersion;
             ReadOnlyValue minimumVersion = FlowStateHelper.collectAsState(minimumFlow, minimumFlow.getValue(), composer,
                     0, 0);
-            ObservableValue latestFlow = checker.latestVersion;
+            StateFlow latestFlow = checker.latestVersion;
             ReadOnlyValue latestVersion = FlowStateHelper.collectAsState(latestFlow, latestFlow.getValue(), composer, 0,
                     0);
-            ObservableValue permissionFlow = checker.installPermission;
+            StateFlow permissionFlow = checker.installPermission;
             ReadOnlyValue installPermission = FlowStateHelper.collectAsState(permissionFlow, permissionFlow.getValue(),
                     composer, 0, 0);
             Context context = (Context) composer.consume(AndroidLocals.context);
@@ -1067,7 +1078,7 @@ public abstract class UpdateUiKt {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedFailure = composer.rememberedValue();
             if (rememberedFailure == empty) {
                 rememberedFailure = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1080,8 +1091,8 @@ public abstract class UpdateUiKt {
                 checkEffect = new UpdateCheckLambda(checker, null, (byte) 0);
                 composer.updateRememberedValue(checkEffect);
             }
-            Lambda2 checkLambda = (Lambda2) checkEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Function2 checkLambda = (Function2) checkEffect;
+            Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(checkLambda, composer, unit);
             boolean autoChanged = composer.changedInstance(actualViewModel) | composer.changedInstance(checker);
             Object autoEffect = composer.rememberedValue();
@@ -1089,7 +1100,7 @@ public abstract class UpdateUiKt {
                 autoEffect = new AutoUpdateLambda(actualViewModel, checker, null, (byte) 1);
                 composer.updateRememberedValue(autoEffect);
             }
-            Effects.launchedEffect((Lambda2) autoEffect, composer, unit);
+            Effects.launchedEffect((Function2) autoEffect, composer, unit);
             ActivityLauncher launcher = (ActivityLauncher) composer.consume(ActivityLocals.local);
             Boolean requiredKey = (Boolean) required.getValue();
             requiredKey.booleanValue();
@@ -1101,7 +1112,7 @@ public abstract class UpdateUiKt {
                 launchEffect = new LaunchLambda(launcher, checker, scope, context, required, (byte) 7);
                 composer.updateRememberedValue(launchEffect);
             }
-            Effects.disposableEffect(launcher, requiredKey, (Lambda1) launchEffect, composer);
+            Effects.disposableEffect(launcher, requiredKey, (Function1) launchEffect, composer);
             Boolean requiredValue = (Boolean) required.getValue();
             requiredValue.getClass();
             boolean requiredChanged = composer.changed(required) | composer.changedInstance(checker);
@@ -1110,7 +1121,7 @@ public abstract class UpdateUiKt {
                 requiredEffect = new ResumableTask(checker, required, null, (byte) 20);
                 composer.updateRememberedValue(requiredEffect);
             }
-            Effects.launchedEffect((Lambda2) requiredEffect, composer, requiredValue);
+            Effects.launchedEffect((Function2) requiredEffect, composer, requiredValue);
             Boolean enabledKey = enabled;
             UpdateStatus statusKey = (UpdateStatus) status.getValue();
             boolean installChanged = (defaultsDirty & 0xe) == 4 | composer.changed(status)
@@ -1120,7 +1131,7 @@ public abstract class UpdateUiKt {
                 installEffect = new InstallLambda(enabled, context, status, checker, null);
                 composer.updateRememberedValue(installEffect);
             }
-            Effects.launchedEffectTwoKeys(enabledKey, statusKey, (Lambda2) installEffect, composer);
+            Effects.launchedEffectTwoKeys(enabledKey, statusKey, (Function2) installEffect, composer);
             boolean isRequired = (Boolean) required.getValue();
             boolean isDismissed = (Boolean) dismissed.getValue();
             if (!isRequired || isDismissed) {
@@ -1136,25 +1147,25 @@ public abstract class UpdateUiKt {
                 backHandler = new NoOpAction((byte) 12);
                 composer.updateRememberedValue(backHandler);
             }
-            OverlayHelper.overlay(false, (Action) backHandler, composer, 48, 1);
+            OverlayHelper.overlay(false, (Function0) backHandler, composer, 48, 1);
             UpdateStatus currentStatus = (UpdateStatus) status.getValue();
             ApkInfo apk = currentStatus instanceof UpdateAvailableStatus ? ((UpdateAvailableStatus) currentStatus).apk
                     : currentStatus instanceof DownloadingStatus ? ((DownloadingStatus) currentStatus).apk
                     : currentStatus instanceof ReadyStatus ? ((ReadyStatus) currentStatus).apk
                     : currentStatus instanceof FailedStatus ? ((FailedStatus) currentStatus).apk : null;
-            UiModifier backdrop = Background.background(Modifier2.fillMaxSize,
+            Modifier backdrop = Background.background(Modifier2.fillMaxSize,
                     ThemeAccess.colors(composer).background, RectShapes.rectangle);
             Object touchBlocker = composer.rememberedValue();
             if (touchBlocker == empty) {
                 touchBlocker = PointerHandlers.Default;
                 composer.updateRememberedValue(touchBlocker);
             }
-            UiModifier overlay = PaddingModifier.padding(AnimatedHelpers.windowPadding(
+            Modifier overlay = PaddingModifier.padding(AnimatedHelpers.windowPadding(
                     PointerModifiers.pointerInput(backdrop, unit, (PointerInputEventHandler) touchBlocker)), 24.0F);
-            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, overlay);
+            Modifier materialized = ModifierChain.materialize(composer, overlay);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1176,14 +1187,14 @@ public abstract class UpdateUiKt {
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
-            UiModifier card = PaddingModifier.padding(BorderModifier.border(
+            Modifier card = PaddingModifier.padding(BorderModifier.border(
                     Modifier2.fillMaxWidth(Modifier2.widthIn(base, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3),
                     24.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap cardLocalMap = composer.currentLocalMap();
-            UiModifier cardMaterialized = ModifierChain.materialize(composer, card);
+            Modifier cardMaterialized = ModifierChain.materialize(composer, card);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1227,8 +1238,8 @@ public abstract class UpdateUiKt {
                     progressProvider = new DownloadAction((DownloadingStatus) progressStatus, (byte) 19);
                     composer.updateRememberedValue(progressProvider);
                 }
-                Action progress = (Action) progressProvider;
-                UiModifier barModifier = Modifier2.height(Modifier2.fillMaxWidth(base, 1.0F), 6.0F);
+                Function0 progress = (Function0) progressProvider;
+                Modifier barModifier = Modifier2.height(Modifier2.fillMaxWidth(base, 1.0F), 6.0F);
                 long barColor = ThemeAccess.colors(composer).primary;
                 long trackColor = ThemeAccess.colors(composer).mutedSurface;
                 Object stopIndicator = composer.rememberedValue();
@@ -1237,7 +1248,7 @@ public abstract class UpdateUiKt {
                     composer.updateRememberedValue(stopIndicator);
                 }
                 ProgressIndicatorKt.AnimatedIndicator(progress, barModifier, barColor, trackColor, 0, 0.0F,
-                        (Lambda1) stopIndicator, composer, 1572912);
+                        (Function1) stopIndicator, composer, 1572912);
                 composer.endGroup(false);
             } else if (progressStatus instanceof ReadyStatus) {
                 composer.startReplaceGroup(-921421293);
@@ -1303,13 +1314,13 @@ public abstract class UpdateUiKt {
                 buttonAction = new TaskRunner2(scope, checker, apk, status, (byte) 20);
                 composer.updateRememberedValue(buttonAction);
             }
-            primaryButton(buttonLabel, (Action) buttonAction, Modifier2.fillMaxWidth(base, 1.0F), null, null,
+            primaryButton(buttonLabel, (Function0) buttonAction, Modifier2.fillMaxWidth(base, 1.0F), null, null,
                     downloading == null, false, true, composer, 12583296, 88);
             composer.endGroup(false);
             if (!StringExt.isBlank(checker.playUrl)) {
                 composer.startReplaceGroup(-920006794);
                 String storeLabel = StringResolver.getString(R.string.own_update_play_store, composer);
-                UiModifier storeModifier = Modifier2.fillMaxWidth(base, 1.0F);
+                Modifier storeModifier = Modifier2.fillMaxWidth(base, 1.0F);
                 boolean storeEnabled = downloading == null;
                 boolean storeChanged = composer.changedInstance(scope) | composer.changedInstance(context)
                         | composer.changedInstance(checker);
@@ -1318,7 +1329,7 @@ public abstract class UpdateUiKt {
                     storeAction = new TaskRunner2(scope, context, checker, launchFailed, (byte) 21);
                     composer.updateRememberedValue(storeAction);
                 }
-                primaryButton(storeLabel, (Action) storeAction, storeModifier, ButtonVariant.Secondary, null,
+                primaryButton(storeLabel, (Function0) storeAction, storeModifier, ButtonVariant.Secondary, null,
                         storeEnabled, false, true, composer, 12583296, 80);
                 composer.endGroup(false);
             } else {
@@ -1369,14 +1380,14 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void loadingIndicator(String text, Action onClick, UiModifier modifier, int holdMillis,
+    public static final void loadingIndicator(String text, Function0 onClick, Modifier modifier, int holdMillis,
             boolean loading, UiComposer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1293133618);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = defaultMask & 4;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -1416,10 +1427,10 @@ public abstract class UpdateUiKt {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
-            UiModifier sized = Modifier2.heightIn(actualModifier, 52.0F, 0.0F, 2);
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            Modifier sized = Modifier2.heightIn(actualModifier, 52.0F, 0.0F, 2);
             ShapeSpec pill = StrokeShape.circle;
-            UiModifier styled = BorderSupport.border(
+            Modifier styled = BorderSupport.border(
                     Background.background(ClipModifiers.clip(sized, pill), colors.dangerContainer,
                             RectShapes.rectangle),
                     1.0F, ColorHolder.withAlpha(0.4F, colors.danger), pill);
@@ -1431,12 +1442,12 @@ public abstract class UpdateUiKt {
                 pressHandler = new PressLambda(loading, feedback, scope, progress, onClick);
                 composer.updateRememberedValue(pressHandler);
             }
-            UiModifier pressable = PointerModifiers.pointerInput(styled, loadingKey,
+            Modifier pressable = PointerModifiers.pointerInput(styled, loadingKey,
                     (PointerInputEventHandler) pressHandler);
-            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, pressable);
+            Modifier materialized = ModifierChain.materialize(composer, pressable);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1450,14 +1461,14 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(NodeKeys.compositeKeyHash, composer, keyHashValue);
             NodeUpdater.reset(composer, NodeKeys.resetBlock);
             NodeUpdater.set(NodeKeys.modifier, composer, materialized);
-            UiModifier progressArea = BoxScopeHolder.INSTANCE.matchParentSize();
+            Modifier progressArea = BoxScopeHolder.INSTANCE.matchParentSize();
             boolean drawChanged = composer.changed(colors) | composer.changedInstance(progress);
             Object drawProgress = composer.rememberedValue();
             if (drawChanged || drawProgress == empty) {
                 drawProgress = new DrawLambda(colors, progress, (byte) 17);
                 composer.updateRememberedValue(drawProgress);
             }
-            LayoutHelper.Box(DrawModifiers.drawBehind(progressArea, (Lambda1) drawProgress), composer, 0);
+            LayoutHelper.Box(DrawModifiers.drawBehind(progressArea, (Function1) drawProgress), composer, 0);
             if (loading) {
                 composer.startReplaceGroup(-1047339971);
                 ProgressIndicatorKt.CircularProgressIndicator(Modifier2.size(base, 20.0F), colors.danger, 2.0F, 0L, 0,
@@ -1511,12 +1522,12 @@ public abstract class UpdateUiKt {
             }
             composer.endDefaults();
             EmptyModifier base = EmptyModifier.Empty;
-            UiModifier circle = Background.background(Modifier2.size(base, size), ColorHolder.withAlpha(0.12F, color),
+            Modifier circle = Background.background(Modifier2.size(base, size), ColorHolder.withAlpha(0.12F, color),
                     StrokeShape.circle);
-            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, circle);
+            Modifier materialized = ModifierChain.materialize(composer, circle);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1542,10 +1553,10 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void scaffoldContent(UiModifier modifier, ScaffoldLayout listState,
+    public static final void scaffoldContent(Modifier modifier, ScaffoldLayout listState,
             ContentPadding contentPadding, boolean reverseLayout, Arrangement2 verticalArrangement,
             ArrangementSpec horizontalAlignment, ScaffoldSlot flingBehavior, boolean userScrollEnabled,
-            ShapeHolder overscroll, Lambda1 content, UiComposer composer, int changed, int defaultMask) {
+            ShapeHolder overscroll, Function1 content, UiComposer composer, int changed, int defaultMask) {
         composer.startRestartGroup(53695811);
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int stateBits;
@@ -1660,14 +1671,14 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void cardContent(UiModifier modifier, ScaffoldLayout listState, ContentPadding contentPadding,
-            HorizontalAlignment horizontalArrangement, VerticalAlignment verticalAlignment,
-            ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, Lambda1 content,
+    public static final void cardContent(Modifier modifier, ScaffoldLayout listState, ContentPadding contentPadding,
+            Alignment.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+            ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, Function1 content,
             UiComposer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaultMask & 1;
         int dirty;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -1724,7 +1735,7 @@ public abstract class UpdateUiKt {
         }
         ShapeHolder actualOverscroll;
         ScaffoldSlot actualFling;
-        VerticalAlignment actualAlignment;
+        Alignment.Vertical actualAlignment;
         if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
             composer.startDefaults();
             int callFlags;
@@ -1775,7 +1786,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void settingRow(String title, UiModifier modifier, String subtitle, ContentLambda actions,
+    public static final void settingRow(String title, Modifier modifier, String subtitle, ContentLambda actions,
             UiComposer composer, int changed, int defaultMask) {
         title.getClass();
         composer.startRestartGroup(-340285957);
@@ -1802,7 +1813,7 @@ public abstract class UpdateUiKt {
         } else {
             actualActions = actions;
         }
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             if (subtitleDefault != 0) {
                 actualSubtitle = null;
@@ -1812,13 +1823,13 @@ public abstract class UpdateUiKt {
             }
             boolean compact = (Boolean) composer.consume(ScreenComponents.LocalIsCompact);
             EmptyModifier base = EmptyModifier.Empty;
-            UiModifier rowModifier = PaddingModifier.paddingSides(Modifier2.fillMaxWidth(base, 1.0F), 0.0F,
+            Modifier rowModifier = PaddingModifier.paddingSides(Modifier2.fillMaxWidth(base, 1.0F), 0.0F,
                     compact ? 0.0F : 8.0F, 0.0F, 4.0F, 5);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, rowModifier);
+            Modifier materialized = ModifierChain.materialize(composer, rowModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1840,12 +1851,12 @@ public abstract class UpdateUiKt {
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-            UiModifier textColumn = rowScope.weight(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
+            Modifier textColumn = rowScope.weight(base, 1.0F);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierChain.materialize(composer, textColumn);
+            Modifier columnMaterialized = ModifierChain.materialize(composer, textColumn);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1879,10 +1890,10 @@ public abstract class UpdateUiKt {
             composer.endGroup(true);
             RoundedShape actionSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
             int actionFlags = flags & 0x1c00 | 0x1b0;
-            RowPolicy actionPolicy = RowPolicies.measurePolicy(actionSpacing, centerVertically, composer, 54);
+            MeasurePolicy actionPolicy = RowPolicies.measurePolicy(actionSpacing, centerVertically, composer, 54);
             int actionKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap actionLocalMap = composer.currentLocalMap();
-            UiModifier actionMaterialized = ModifierChain.materialize(composer, base);
+            Modifier actionMaterialized = ModifierChain.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1908,14 +1919,14 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void pinEntryPad(String value, Lambda1 onKey, UiModifier modifier, boolean error,
+    public static final void pinEntryPad(String value, Function1 onKey, Modifier modifier, boolean error,
             float keySize, UiComposer composer, int changed) {
         KeyedLambda setModifier = NodeKeys.modifier;
         CursorMapper resetBlock = NodeKeys.resetBlock;
         KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
         KeyedLambda setLocalMap = NodeKeys.localMap;
         KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
-        VerticalAlignment top = Alignments.top;
+        Alignment.Vertical top = Alignments.top;
         onKey.getClass();
         composer.startRestartGroup(-1839362718);
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onKey) ? 256 : 128)
@@ -1924,14 +1935,14 @@ public abstract class UpdateUiKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
-            UiModifier padModifier = Modifier2.fillMaxWidth(modifier, 1.0F);
+            Modifier padModifier = Modifier2.fillMaxWidth(modifier, 1.0F);
             HorizontalPlacement centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(keySize / 3.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, padModifier);
+            Modifier materialized = ModifierChain.materialize(composer, padModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1947,11 +1958,11 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setModifier, composer, materialized);
             RoundedShape dotSpacing = new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2));
             EmptyModifier base = EmptyModifier.Empty;
-            UiModifier dotsModifier = Modifier2.heightIn(base, 16.0F, 0.0F, 2);
-            RowPolicy dotsPolicy = RowPolicies.measurePolicy(dotSpacing, top, composer, 6);
+            Modifier dotsModifier = Modifier2.heightIn(base, 16.0F, 0.0F, 2);
+            MeasurePolicy dotsPolicy = RowPolicies.measurePolicy(dotSpacing, top, composer, 6);
             int dotsKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap dotsLocalMap = composer.currentLocalMap();
-            UiModifier dotsMaterialized = ModifierChain.materialize(composer, dotsModifier);
+            Modifier dotsMaterialized = ModifierChain.materialize(composer, dotsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1972,7 +1983,7 @@ public abstract class UpdateUiKt {
                 } else {
                     accent = colors.primary;
                 }
-                UiModifier dotSize = Modifier2.size(base, 14.0F);
+                Modifier dotSize = Modifier2.size(base, 14.0F);
                 long fillColor;
                 if (filled) {
                     fillColor = accent;
@@ -1980,7 +1991,7 @@ public abstract class UpdateUiKt {
                     fillColor = ColorHolder.Transparent;
                 }
                 ShapeSpec circle = RoundShapes.circle;
-                UiModifier dot = Background.background(dotSize, fillColor, circle);
+                Modifier dot = Background.background(dotSize, fillColor, circle);
                 if (!filled) {
                     accent = error ? colors.danger : colors.outline;
                 }
@@ -1988,12 +1999,12 @@ public abstract class UpdateUiKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            UiModifier keysModifier = Modifier2.fillMaxWidth(Modifier2.widthIn(base, 0.0F, 340.0F, 1), 1.0F);
-            ColumnPolicy keysPolicy = ColumnPolicies.measurePolicy(
+            Modifier keysModifier = Modifier2.fillMaxWidth(Modifier2.widthIn(base, 0.0F, 340.0F, 1), 1.0F);
+            MeasurePolicy keysPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int keysKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap keysLocalMap = composer.currentLocalMap();
-            UiModifier keysMaterialized = ModifierChain.materialize(composer, keysModifier);
+            Modifier keysMaterialized = ModifierChain.materialize(composer, keysModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -2016,12 +2027,12 @@ public abstract class UpdateUiKt {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List keys = (List) row;
-                UiModifier rowModifier = Modifier2.fillMaxWidth(base, 1.0F);
-                RowPolicy rowPolicy = RowPolicies.measurePolicy(
+                Modifier rowModifier = Modifier2.fillMaxWidth(base, 1.0F);
+                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(
                         new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                 ComposeNodeDefaults.INSTANCE.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -2042,8 +2053,8 @@ public abstract class UpdateUiKt {
                         rememberedSource = ComposeHelpers.interactionSource(composer);
                     }
                     PressSource pressSource = (PressSource) rememberedSource;
-                    boolean isAction = Objects2.equal(key, "clear") || Objects2.equal(key, "del");
-                    UiModifier keyModifier = BorderModifier.border(BorderModifier.pressScale(
+                    boolean isAction = Intrinsics.areEqual(key, "clear") || Intrinsics.areEqual(key, "del");
+                    Modifier keyModifier = BorderModifier.border(BorderModifier.pressScale(
                             Modifier2.height(new RowScopeLike(1.0F, true), keySize), pressSource, 0.94F),
                             StrokeShape.keyShape, 2.0F, composer, 0);
                     RoleSpec role = new RoleSpec(0);
@@ -2054,12 +2065,12 @@ public abstract class UpdateUiKt {
                         clickLambda = new TaskRunner2(feedback, key, onKey, value, (byte) 5);
                         composer.updateRememberedValue(clickLambda);
                     }
-                    UiModifier clickable = ClickableFactory.clickable(keyModifier, pressSource, null, false, null, role,
-                            (Action) clickLambda, 12);
-                    BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+                    Modifier clickable = ClickableFactory.clickable(keyModifier, pressSource, null, false, null, role,
+                            (Function0) clickLambda, 12);
+                    MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap boxLocalMap = composer.currentLocalMap();
-                    UiModifier boxMaterialized = ModifierChain.materialize(composer, clickable);
+                    Modifier boxMaterialized = ModifierChain.materialize(composer, clickable);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -2073,11 +2084,11 @@ public abstract class UpdateUiKt {
                     NodeUpdater.set(setModifier, composer, boxMaterialized);
                     if (isAction) {
                         composer.startReplaceGroup(1786865362);
-                        ContainerColor keyIcon = Objects2.equal(key, "clear") ? NavIcons.clearIcon()
+                        ContainerColor keyIcon = Intrinsics.areEqual(key, "clear") ? NavIcons.clearIcon()
                                 : (ContainerColor) NavIcons.deleteIcon.getValue();
                         String description = StringResolver.getString(
-                                Objects2.equal(key, "clear") ? R.string.ui_clear : R.string.ui_delete, composer);
-                        UiModifier iconSize = Modifier2.size(base, 24.0F);
+                                Intrinsics.areEqual(key, "clear") ? R.string.ui_clear : R.string.ui_delete, composer);
+                        Modifier iconSize = Modifier2.size(base, 24.0F);
                         IconComponent.Icon(384, 0, colors.textSecondary, composer, keyIcon, iconSize, description);
                         composer.endGroup(false);
                     } else {
@@ -2103,7 +2114,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void shimmerBox(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void shimmerBox(Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-2056055562);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2159,7 +2170,7 @@ public abstract class UpdateUiKt {
             }
             composer.endDefaults();
             UpdateChecker checker = actualViewModel.checker;
-            ObservableValue statusFlow = checker.checking;
+            StateFlow statusFlow = checker.checking;
             ReadOnlyValue status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker2 empty = ColorTokens2.EMPTY;
@@ -2167,16 +2178,16 @@ public abstract class UpdateUiKt {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
-            UiModifier screen = PaddingModifier.paddingXY(
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            Modifier screen = PaddingModifier.paddingXY(
                     InsetsPadding.apply(Modifier2.fillMaxSize, InsetsPadding.current(composer), true, true), 16.0F,
                     4.0F);
             RoundedShape sectionSpacing = new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2));
             HorizontalPlacement start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(sectionSpacing, start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(sectionSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, screen);
+            Modifier materialized = ModifierChain.materialize(composer, screen);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -2198,14 +2209,14 @@ public abstract class UpdateUiKt {
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
-            UiModifier card = PaddingModifier.padding(
+            Modifier card = PaddingModifier.padding(
                     BorderModifier.border(Modifier2.fillMaxWidth(base, 1.0F), StrokeShape.cardShape, 10.0F, composer, 0),
                     20.0F);
-            ColumnPolicy cardPolicy = ColumnPolicies.measurePolicy(
+            MeasurePolicy cardPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap cardLocalMap = composer.currentLocalMap();
-            UiModifier cardMaterialized = ModifierChain.materialize(composer, card);
+            Modifier cardMaterialized = ModifierChain.materialize(composer, card);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2225,11 +2236,11 @@ public abstract class UpdateUiKt {
             TextStyleSpec versionStyle = ((TypographyStyles) composer.consume(typographyKey)).titleLarge;
             TextComponent.Text("1.7.4", null, ((PosColors2) composer.consume(colorsKey)).textPrimary, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 6, 0, 131066);
-            RowPolicy statusPolicy = RowPolicies.measurePolicy(
+            MeasurePolicy statusPolicy = RowPolicies.measurePolicy(
                     new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), Alignments.top, composer, 6);
             int statusKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap statusLocalMap = composer.currentLocalMap();
-            UiModifier statusMaterialized = ModifierChain.materialize(composer, base);
+            Modifier statusMaterialized = ModifierChain.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2241,14 +2252,14 @@ public abstract class UpdateUiKt {
             ComposeHelpers.setCompositeKeyHash(statusKeyHash, composer, setKeyHash, composer, resetBlock);
             NodeUpdater.set(setModifier, composer, statusMaterialized);
             UpdateStatus value = (UpdateStatus) status.getValue();
-            boolean latest = Objects2.equal(value, LatestStatus.INSTANCE);
+            boolean latest = Intrinsics.areEqual(value, LatestStatus.INSTANCE);
             CheckingStatus checking = CheckingStatus.INSTANCE;
             if (latest) {
                 composer.startReplaceGroup(640830161);
                 statusLabel(StringResolver.getString(R.string.own_update_latest, composer), Tone.Success, null,
                         composer, 48, 4);
                 composer.endGroup(false);
-            } else if (Objects2.equal(value, checking)) {
+            } else if (Intrinsics.areEqual(value, checking)) {
                 composer.startReplaceGroup(640833394);
                 statusLabel(StringResolver.getString(R.string.own_update_checking, composer), Tone.Accent, null,
                         composer, 48, 4);
@@ -2281,8 +2292,8 @@ public abstract class UpdateUiKt {
                 checkAction = new CheckAction(scope, checker, (byte) 4);
                 composer.updateRememberedValue(checkAction);
             }
-            primaryButton(checkLabel, (Action) checkAction, Modifier2.fillMaxWidth(base, 1.0F), null, null, false,
-                    Objects2.equal((UpdateStatus) status.getValue(), checking), true, composer, 12583296, 56);
+            primaryButton(checkLabel, (Function0) checkAction, Modifier2.fillMaxWidth(base, 1.0F), null, null, false,
+                    Intrinsics.areEqual((UpdateStatus) status.getValue(), checking), true, composer, 12583296, 56);
             LayoutHelper.Box(Modifier2.height(base,
                     16.0F + ((SpacingInfo) composer.consume(ScreenComponents.LocalSpacing)).bottomInset), composer, 0);
             composer.endGroup(true);

@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import com.garsarix.android.app.MainActivity;
 
 import java.io.Closeable;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;

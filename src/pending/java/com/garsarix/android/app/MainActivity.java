@@ -35,11 +35,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import unnamed.ActivityComponentManager;
-import unnamed.BackgroundDispatcher;
 import unnamed.BarcodeScanner;
 import unnamed.BaseActivity;
 import unnamed.CallbackAdapter;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClassRef;
 import unnamed.ComponentExecutor;
 import unnamed.ComponentHolder;
@@ -47,7 +46,7 @@ import unnamed.ActivityRetainedComponentManager;
 import unnamed.ComposeDefaults;
 import unnamed.ContentCallback;
 import unnamed.ContentLambda4;
-import unnamed.ContextHolder;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.ContextListener;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineContextOps;
@@ -73,6 +72,8 @@ import unnamed.LinkTracker;
 import unnamed.LoaderViewModel;
 import unnamed.LocaleContextWrapper;
 import unnamed.LocaleHelper;
+import unnamed.ModelProvider;
+import unnamed.ModelStore;
 import unnamed.MainDispatcher;
 import unnamed.NoRetryExceptionHandler;
 import unnamed.NotificationSocketClient;
@@ -91,11 +92,17 @@ import unnamed.SystemBarsStyler;
 import unnamed.SystemBarsStylerR;
 import unnamed.SystemBarsStylerV35;
 import unnamed.TaskContinuation;
+import kotlinx.coroutines.Job;
+import unnamed.TrackHost;
+import unnamed.TrackState;
 import unnamed.TaskHandle;
 import unnamed.UiDispatchers;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelFactoryImpl;
 import unnamed.ViewModelFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.StoreOwners;
 
 public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
@@ -255,7 +262,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         initViewModels(savedInstanceState);
         final GoogleLoginState helper = this.googleHelper;
         if (helper == null) {
-            Checks.uninitialized("google");
+            Intrinsics.throwUninitializedPropertyAccessException("google");
             throw null;
         }
         Intent intent = getIntent();
@@ -278,15 +285,15 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             if (scope != null) {
                 break;
             }
-            NoRetryExceptionHandler handler = MainDispatcher.newJob();
-            BackgroundDispatcher dl = DispatcherHolder.defaultDispatcher;
-            ContextHolder dispatcher = CoroutineContextOps.plus(handler, UiDispatchers.main.immediate);
+            NoRetryExceptionHandler handler = new NoRetryExceptionHandler(null);
+            CoroutineDispatcher dl = DispatcherHolder.defaultDispatcher;
+            CoroutineContext dispatcher = CoroutineContextOps.plus(handler, Dispatchers.getMain().getImmediate());
             LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(registry, dispatcher);
             AtomicReference reference = fl;
             do {
                 if (reference.compareAndSet(null, newScope)) {
-                    BackgroundDispatcher dl2 = DispatcherHolder.defaultDispatcher;
-                    CoroutineBuilders.launch(newScope, UiDispatchers.main.immediate, null, new TaskContinuation(newScope, null, (byte) 9), 2);
+                    CoroutineDispatcher dl2 = DispatcherHolder.defaultDispatcher;
+                    CoroutineBuilders.launch(newScope, Dispatchers.getMain().getImmediate(), null, new TaskContinuation(newScope, null, (byte) 9), 2);
                     scope = newScope;
                     break outer;
                 }
@@ -387,7 +394,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             // This keeps a start and a stop from interleaving between the null check and the
             // launch.
             synchronized (reopenSynchronizer) {
-                TaskHandle job = reopenSynchronizer.job;
+                Job job = reopenSynchronizer.job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -395,7 +402,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             }
             performStop();
         } else {
-            Checks.uninitialized("feed");
+            Intrinsics.throwUninitializedPropertyAccessException("feed");
             throw null;
         }
     }
@@ -443,7 +450,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 }
             }
         } else {
-            Checks.uninitialized("feed");
+            Intrinsics.throwUninitializedPropertyAccessException("feed");
             throw null;
         }
     }
@@ -511,7 +518,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             loginHandler.handle(intent.getData());
             handleDeepLink(intent);
         } else {
-            Checks.uninitialized("google");
+            Intrinsics.throwUninitializedPropertyAccessException("google");
             throw null;
         }
     }
@@ -587,7 +594,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 }
                 return;
             } else {
-                Checks.uninitialized("links");
+                Intrinsics.throwUninitializedPropertyAccessException("links");
                 throw null;
             }
         }
@@ -628,7 +635,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 deviceName2 = device.getDescriptor();
             }
             deviceName2.getClass();
-            TaskHandle job = scanner3.pendingJob;
+            Job job = scanner3.pendingJob;
             boolean z = false;
             // Every qualifying key cancels the previous pending job, and a new one is launched at
             // the end. At most one job is outstanding, and each key restarts it.
@@ -733,7 +740,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             }
             return super.dispatchKeyEvent(event);
         }
-        Checks.uninitialized("scanner");
+        Intrinsics.throwUninitializedPropertyAccessException("scanner");
         throw null;
     }
 

@@ -5,22 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CartHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerMarker;
-import unnamed.StreamEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data pembeli: id, nama, nomor HP, status anggota, poin, dan grup harga (opsional).
@@ -55,7 +58,7 @@ public final class CustomerRow {
         // required, so all five must be set. For example, seen = 0x1b lacks bit 2 (phone) and
         // throws. Bit 5 (priceGroupId) is not part of the check.
         if (31 != (seen & 0x1f)) {
-            SerializationErrors.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             // The call above is expected to throw, so this line is never reached. It ends this
             // path so Java's definite-assignment rules do not require the final fields to be set
             // here.
@@ -112,12 +115,12 @@ public final class CustomerRow {
             return false;
         }
         CustomerRow that = (CustomerRow) other;
-        if (!Objects2.areEqual(this.customerId, that.customerId)) return false;
-        if (!Objects2.areEqual(this.customerName, that.customerName)) return false;
-        if (!Objects2.areEqual(this.phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(this.customerId, that.customerId)) return false;
+        if (!Intrinsics.areEqual(this.customerName, that.customerName)) return false;
+        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
         if (this.member != that.member) return false;
         if (this.points != that.points) return false;
-        return Objects2.areEqual(this.priceGroupId, that.priceGroupId);
+        return Intrinsics.areEqual(this.priceGroupId, that.priceGroupId);
     }
 
     @SerializerMarker
@@ -145,7 +148,7 @@ public final class CustomerRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CartHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -164,7 +167,7 @@ public final class CustomerRow {
                     str,
                     BooleanSerializer.INSTANCE,
                     LongSerializer.INSTANCE,
-                    BuiltinSerializers.getNullable(str)
+                    BuiltinSerializersKt.getNullable(str)
             };
         }
 
@@ -228,8 +231,8 @@ public final class CustomerRow {
 
         public void serialize(Encoder encoder, CustomerRow value) {
             SerialDescriptor desc = descriptor;
-            ElementEncoder composite = encoder.beginStructure(desc);
-            StreamEncoder streamEncoder = (StreamEncoder) composite;
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder streamEncoder = (CompositeEncoder) composite;
             streamEncoder.encodeStringElement(desc, 0, value.customerId);
             streamEncoder.encodeStringElement(desc, 1, value.customerName);
             streamEncoder.encodeStringElement(desc, 2, value.phone);
@@ -237,7 +240,7 @@ public final class CustomerRow {
             streamEncoder.encodeLongElement(desc, 4, value.points);
             // A null priceGroupId is left out unless the encoder asks for defaults. Reading it
             // back still gives null through the clear bit 5.
-            if (streamEncoder.shouldEncodeElementDefault(desc) || value.priceGroupId != null) {
+            if (streamEncoder.shouldEncodeElementDefault(desc, 5) || value.priceGroupId != null) {
                 streamEncoder.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.priceGroupId);
             }
             composite.endStructure(desc);
