@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 /**
- * The app's view models are androidx ViewModels, so ViewModelProvider stores them in the owner's
- * ViewModelStore and clears them with it.
+ * The app's view models are androidx ViewModels (through qc5), so ViewModelProvider stores them
+ * in the owner's ViewModelStore and clears them with it.
  */
-public abstract class BaseViewModel extends ViewModel {
+public abstract class BaseViewModel extends qc5 {
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * is made from). Extras are taken only for a ComponentActivity, which passes some when the
  * holder is made.
  */
-public final class ExtrasHolder {
+public class ExtrasHolder {
     public final boolean enabled;
     public CreationExtras data;
 

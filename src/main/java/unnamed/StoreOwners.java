@@ -20,11 +20,11 @@ public final class StoreOwners {
         return null;
     }
 
-    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
+    public static ViewModelExtras defaultExtras(ViewModelStoreOwner owner) {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
-            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+            return new ViewModelExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
         }
-        return CreationExtras.Empty.INSTANCE;
+        return new ViewModelExtras(CreationExtras.Empty.INSTANCE);
     }
 
     public static ViewModelProvider.Factory factoryOf(ViewModelStoreOwner owner) {
@@ -35,11 +35,11 @@ public final class StoreOwners {
         return defaultFactory(owner);
     }
 
-    public static CreationExtras extrasOf(ViewModelStoreOwner owner) {
+    public static ViewModelExtras extrasOf(ViewModelStoreOwner owner) {
         return defaultExtras(owner);
     }
 
-    public static CreationExtras d(ViewModelStoreOwner owner) {
+    public static ViewModelExtras d(ViewModelStoreOwner owner) {
         return defaultExtras(owner);
     }
 }

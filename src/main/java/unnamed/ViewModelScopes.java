@@ -23,8 +23,4 @@ public final class ViewModelScopes {
     public static CoroutineScope a(ViewModel viewModel) {
         return scopeOf(viewModel);
     }
-
-    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
-        return scopeOf(viewModel);
-    }
 }

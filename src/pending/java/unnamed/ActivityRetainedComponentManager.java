@@ -26,7 +26,7 @@ public final class ActivityRetainedComponentManager implements GeneratedComponen
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    ViewModelProvider provider = new ViewModelProvider(this.owner.getViewModelStore(), new ViewModelFactory(this.activity, (byte) 0), this.owner.getDefaultViewModelCreationExtras());
+                    ViewModelProvider provider = new ViewModelProvider(this.owner.getViewModelStore(), new ViewModelKey(this.activity, (byte) 0), this.owner.getDefaultViewModelCreationExtras());
                     this.component = provider.get(ExtrasViewModel.class).component;
                 }
             }

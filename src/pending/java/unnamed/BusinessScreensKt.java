@@ -56,14 +56,14 @@ public abstract class BusinessScreensKt {
                 // The view model is obtained from the nearest ViewModelStoreOwner. Without an
                 // owner there is no model to show, so the screen reports the state and returns
                 // without drawing anything.
-                ViewModelStoreOwner owner = ViewModelStoreLocals.currentOwner(composer);
+                LifecycleViewModelHelper owner = ConfigUtils.currentOwner(composer);
                 if (owner == null) {
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
-                CreationExtras extras = StoreOwners.defaultExtras(owner);
-                resolvedViewModel = (BusinessViewModel) ViewModels.get(
+                ViewModelExtras extras = OwnerDefaults.extras(owner);
+                resolvedViewModel = (BusinessViewModel) ComparatorFactory.viewModel(
                         ClassRefs.kotlinClass(BusinessViewModel.class), owner, null, factory, extras, composer);
                 // Clears the viewModel flag slot once the default is resolved. From here on,
                 // changes to the model are detected only through changedInstance.

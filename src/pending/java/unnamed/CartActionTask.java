@@ -62,7 +62,7 @@ public final class CartActionTask implements Function0 {
                                 null, null, null, null, null, -79691777, 8191))) {}
                         // The coroutine receives the snapshot read before the loop, not the
                         // updated state.
-                        controller.approvalJob = CoroutineBuilders.launch(ViewModelScopes.a(controller), null, null, new PosApprovalCoroutine(controller, state, null), 3);
+                        controller.approvalJob = CoroutineBuilders.launch(sc5.a(controller), null, null, new PosApprovalCoroutine(controller, state, null), 3);
                     }
                     return unit;
                 }
@@ -78,7 +78,7 @@ public final class CartActionTask implements Function0 {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        CoroutineBuilders.launch(ViewModelScopes.a(controller), null, null, new CoroutineTask(controller, qris, null, (byte) 9, false), 3);
+                        CoroutineBuilders.launch(sc5.a(controller), null, null, new CoroutineTask(controller, qris, null, (byte) 9, false), 3);
                     }
                     return unit;
                 }
@@ -177,7 +177,7 @@ public final class CartActionTask implements Function0 {
                         }
                         // No coroutine is launched when every line is fully sent.
                         if (!updates.isEmpty()) {
-                            CoroutineBuilders.launch(ViewModelScopes.a(controller), null, null, new PosTaskCoroutine(controller, session, state, updates, null, (byte) 22), 3);
+                            CoroutineBuilders.launch(sc5.a(controller), null, null, new PosTaskCoroutine(controller, session, state, updates, null, (byte) 22), 3);
                         }
                     }
                     return unit;
@@ -197,13 +197,13 @@ public final class CartActionTask implements Function0 {
                     PosController controller = holder.controller;
                     // Case 16 stores "grid" and case 17 stores "list" through the same setting
                     // coroutine.
-                    CoroutineBuilders.launch(ViewModelScopes.a(controller), null, null, new PosSettingCoroutine(controller, "grid", null, (byte) 2), 3);
+                    CoroutineBuilders.launch(sc5.a(controller), null, null, new PosSettingCoroutine(controller, "grid", null, (byte) 2), 3);
                     return unit;
                 }
             case 17:
                 {
                     PosController controller = holder.controller;
-                    CoroutineBuilders.launch(ViewModelScopes.a(controller), null, null, new PosSettingCoroutine(controller, "list", null, (byte) 2), 3);
+                    CoroutineBuilders.launch(sc5.a(controller), null, null, new PosSettingCoroutine(controller, "list", null, (byte) 2), 3);
                     return unit;
                 }
             case 18:

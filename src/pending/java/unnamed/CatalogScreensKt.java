@@ -519,25 +519,25 @@ public abstract class CatalogScreensKt {
                 defaultedFlags = flags & ~0x1f80;
                 scopeViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                StoreOwner owner = LocalStoreOwner.current(composer);
                 // Without a store owner no view model can be resolved, so fail is called and the
                 // function returns.
                 if (owner == null) {
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.factoryOf(owner), composer);
-                CreationExtras extras = StoreOwners.extrasOf(owner);
-                scopeViewModel = (CatalogViewModel) ViewModels.get(ClassRefs.of(CatalogViewModel.class), owner,
+                ModelFactory factory = OwnerFactories.factoryFor(OwnerExtras.factoryOf(owner), composer);
+                ModelExtras extras = OwnerExtras.extrasOf(owner);
+                scopeViewModel = (CatalogViewModel) ViewModelLookup.resolve(ClassRefs.of(CatalogViewModel.class), owner,
                         null, factory, extras, composer);
-                ViewModelStoreOwner salesOwner = ViewModelStoreLocals.current(composer);
+                StoreOwner salesOwner = LocalStoreOwner.current(composer);
                 if (salesOwner == null) {
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory salesFactory = MiscUtils.hiltViewModelFactory(StoreOwners.factoryOf(salesOwner), composer);
-                CreationExtras salesExtras = StoreOwners.extrasOf(salesOwner);
-                salesViewModel3 = (SalesViewModel) ViewModels.get(ClassRefs.of(SalesViewModel.class), salesOwner,
+                ModelFactory salesFactory = OwnerFactories.factoryFor(OwnerExtras.factoryOf(salesOwner), composer);
+                ModelExtras salesExtras = OwnerExtras.extrasOf(salesOwner);
+                salesViewModel3 = (SalesViewModel) ViewModelLookup.resolve(ClassRefs.of(SalesViewModel.class), salesOwner,
                         null, salesFactory, salesExtras, composer);
                 defaultedFlags = flags & ~0x1f80;
             }

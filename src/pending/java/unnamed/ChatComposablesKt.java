@@ -1209,16 +1209,16 @@ public abstract class ChatComposablesKt {
                 composer.V();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+                yc5 owner = ui2.a(composer);
                 // Without a store owner, qy.n is called and the method returns before the restart
                 // lambda is set.
                 if (owner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory ownerScope = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-                CreationExtras extras = StoreOwners.d(owner);
-                resolvedViewModel = (SupportViewModel) ViewModels.get(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
+                uc5 ownerScope = m36.e(l56.e(owner), composer);
+                dm0 extras = l56.d(owner);
+                resolvedViewModel = (SupportViewModel) k56.j(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
             }
             composer.r();
             ut2 uiState = s16.f(resolvedViewModel.uiState, composer);

@@ -776,7 +776,7 @@ public abstract class DashboardKt {
             } else {
                 composable = i3 != 0 ? Alignment3.defaultContent : composable;
 
-                ViewModelStoreOwner current = ViewModelStoreLocals.current(composer);
+                yc5 current = ViewModelStoreLocals.current(composer);
                 // No owner means no view model can be resolved. The call fails with the library's
                 // message and draws nothing.
                 if (current == null) {
@@ -784,10 +784,10 @@ public abstract class DashboardKt {
                     return;
                 }
 
-                ViewModelProvider.Factory viewModelFactory = MiscUtils.hiltViewModelFactory(StoreOwners.factoryOf(current), composer);
-                CreationExtras creationExtras1 = StoreOwners.extrasOf(current);
+                uc5 viewModelFactory = ViewModelFactories.rememberFactory(StoreOwners.factoryOf(current), composer);
+                dm0 creationExtras1 = StoreOwners.extrasOf(current);
 
-                dashboardViewModel = (DashboardViewModel) ViewModels.get(
+                dashboardViewModel = (DashboardViewModel) ComparatorFactory.resolveViewModel(
                         TypeRefs.of(DashboardViewModel.class),
                         current,
                         null,

@@ -242,16 +242,16 @@ public abstract class DevicesScreenKt {
         resolved = viewModel;
       } else {
         embedded = embeddedDefault != 0 ? false : embedded;
-        ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+        yc5 owner = ui2.a(composer);
         // A null owner ends the call right after the message is handed to qy.n, before any layout
         // is emitted or any scope object is stored.
         if (owner == null) {
           qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
-        ViewModelProvider.Factory modelFactory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-        CreationExtras extras = StoreOwners.d(owner);
-        resolved = (DevicesViewModel) ViewModels.get(hx3.a(DevicesViewModel.class), owner, null, modelFactory, extras, composer);
+        uc5 modelFactory = m36.e(l56.e(owner), composer);
+        dm0 extras = l56.d(owner);
+        resolved = (DevicesViewModel) k56.j(hx3.a(DevicesViewModel.class), owner, null, modelFactory, extras, composer);
       }
       composer.r();
       // The result handler, the printer pane and the scanner pane all capture uiState.
@@ -259,7 +259,7 @@ public abstract class DevicesScreenKt {
       ut2 uiState = s16.f(resolved.k, composer);
       Context context = (Context) composer.k(j9.b);
       p25 messages = (p25) composer.k(o25.a);
-      ResultContract contract = new ResultContract((byte) 3);
+      r3 contract = new r3((byte) 3);
       boolean resultInvalid = composer.g(uiState) | composer.i(resolved);
       Object onResult = composer.P();
       uw5 emptySlot = xe0.a;

@@ -21,10 +21,10 @@ public final class FileWriteAction implements Function1 {
         Unit result = Unit.INSTANCE;
         switch(mode) {
             case 0:
-                CoroutineBuilders.launch(ViewModelScopes.scopeOf(this.owner), null, null, new FileCleanupJob(this.owner, (File)file, false, null), 3);
+                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(this.owner), null, null, new FileCleanupJob(this.owner, (File)file, false, null), 3);
                 return result;
             default:
-                CoroutineBuilders.launch(ViewModelScopes.scopeOf(this.owner), null, null, new FileCleanupJob(this.owner, (File)file, true, null), 3);
+                CoroutineBuilders.launch(ViewModelScopeKt.scopeOf(this.owner), null, null, new FileCleanupJob(this.owner, (File)file, true, null), 3);
                 return result;
         }
     }

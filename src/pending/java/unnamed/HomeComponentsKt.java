@@ -390,23 +390,23 @@ public abstract class HomeComponentsKt {
                 model = homeViewModel;
                 bindings = registrar;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+                yc5 owner = ui2.a(composer);
                 if (owner == null) {
                     // Returning here skips the block stored at the end of this method.
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-                CreationExtras extras = StoreOwners.d(owner);
-                model = (ViewModelStub) ViewModels.get(hx3.a(ViewModelStub.class), owner, null, factory, extras, composer);
-                ViewModelStoreOwner registrarOwner = ViewModelStoreLocals.a(composer);
+                uc5 factory = m36.e(l56.e(owner), composer);
+                dm0 extras = l56.d(owner);
+                model = (ViewModelStub) k56.j(hx3.a(ViewModelStub.class), owner, null, factory, extras, composer);
+                yc5 registrarOwner = ui2.a(composer);
                 if (registrarOwner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory registrarFactory = MiscUtils.hiltViewModelFactory(StoreOwners.e(registrarOwner), composer);
-                CreationExtras registrarExtras = StoreOwners.d(registrarOwner);
-                bindings = (BindingRegistrar) ViewModels.get(hx3.a(BindingRegistrar.class), registrarOwner, null, registrarFactory, registrarExtras, composer);
+                uc5 registrarFactory = m36.e(l56.e(registrarOwner), composer);
+                dm0 registrarExtras = l56.d(registrarOwner);
+                bindings = (BindingRegistrar) k56.j(hx3.a(BindingRegistrar.class), registrarOwner, null, registrarFactory, registrarExtras, composer);
             }
             composer.r();
             // The empty input arrays mean the saved tab and sheet values are never reset by

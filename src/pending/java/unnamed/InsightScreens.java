@@ -1188,16 +1188,16 @@ public abstract class InsightScreens {
                 // The key is derived from the definition id, so definition "abc" uses "page-abc"
                 // and different reports get separate ReportApiHolder instances.
                 String key = StringFormatter.concat("page-", id);
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+                yc5 owner = ui2.a(composer);
                 if (owner == null) {
                     // Without an owner, illegalState is reported and the method returns at once,
                     // before any restart object is stored.
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-                CreationExtras extras = StoreOwners.d(owner);
-                model = (ReportApiHolder) ViewModels.get(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
+                uc5 factory = m36.e(l56.e(owner), composer);
+                dm0 extras = l56.d(owner);
+                model = (ReportApiHolder) k56.j(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
                 flags = action & ~0x380;
             }
             composer.r();
@@ -1384,14 +1384,14 @@ public abstract class InsightScreens {
                 // Analytics and reports use different store keys, so each tab set has its own
                 // ReportApiHolder.
                 String key = analytics ? "analytics" : "reports";
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+                yc5 owner = ui2.a(composer);
                 if (owner == null) {
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-                CreationExtras extras = StoreOwners.d(owner);
-                model = (ReportApiHolder) ViewModels.get(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
+                uc5 factory = m36.e(l56.e(owner), composer);
+                dm0 extras = l56.d(owner);
+                model = (ReportApiHolder) k56.j(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
                 resolvedModifier = yp2.b;
             }
             composer.r();

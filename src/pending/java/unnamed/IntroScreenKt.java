@@ -118,16 +118,16 @@ public abstract class IntroScreenKt {
                 model = viewModel;
             } else {
                 // default view model from the current ViewModelStoreOwner
-                ViewModelStoreOwner storeOwner = ViewModelStoreLocals.a(composer);
+                yc5 storeOwner = ui2.a(composer);
                 // Without a store owner there is nothing to scope the view model to. The method
                 // reports that through qy.n and returns before building any UI.
                 if (storeOwner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory scope = MiscUtils.hiltViewModelFactory(StoreOwners.e(storeOwner), composer);
-                CreationExtras extras = StoreOwners.d(storeOwner);
-                model = (IntroViewModel) ViewModels.get(hx3.a(IntroViewModel.class), storeOwner, null, scope, extras, composer);
+                uc5 scope = m36.e(l56.e(storeOwner), composer);
+                dm0 extras = l56.d(storeOwner);
+                model = (IntroViewModel) k56.j(hx3.a(IntroViewModel.class), storeOwner, null, scope, extras, composer);
             }
             composer.r();
             // Until the settings flow emits, a fresh Settings() is the current value, so the theme

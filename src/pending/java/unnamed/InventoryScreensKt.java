@@ -759,7 +759,7 @@ public abstract class InventoryScreensKt {
                 resolvedViewModel = viewModel;
                 detail = detailViewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                ViewModelOwner owner = LocalOwners.current(composer);
                 // A missing owner is a hard error reported with this message, and the screen is
                 // not built.
                 if (owner == null) {
@@ -767,16 +767,16 @@ public abstract class InventoryScreensKt {
                     return;
                 }
                 ViewModelProvider.Factory scopeHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
-                CreationExtras extras = StoreOwners.defaultExtras(owner);
+                ExtrasBundle extras = OwnerExtras.creationExtras(owner);
                 resolvedViewModel = (InventoryViewModel) ViewModels.resolve(
                         ClassRefs.kotlinClass(InventoryViewModel.class), owner, null, scopeHolder, extras, composer);
-                ViewModelStoreOwner detailOwner = ViewModelStoreLocals.current(composer);
+                ViewModelOwner detailOwner = LocalOwners.current(composer);
                 if (detailOwner == null) {
                     ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory detailScopeHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(detailOwner), composer);
-                CreationExtras detailExtras = StoreOwners.defaultExtras(detailOwner);
+                ExtrasBundle detailExtras = OwnerExtras.creationExtras(detailOwner);
                 detail = (DetailViewModel) ViewModels.resolve(ClassRefs.kotlinClass(DetailViewModel.class),
                         detailOwner, null, detailScopeHolder, detailExtras, composer);
                 finalDirty = dirty & ~0x1f80;

@@ -78,7 +78,7 @@ public abstract class MiscUtils {
      * The factory is cached in the composition and rebuilt only when the context or owner changed,
      * or when nothing is cached yet.
      */
-    public static final ViewModelProvider.Factory hiltViewModelFactory(ViewModelProvider.Factory owner, wj1 composer) {
+    public static final uc5 hiltViewModelFactory(ViewModelProvider.Factory owner, wj1 composer) {
         Context context = (Context) composer.k(j9.b);
         boolean changed = composer.g(context) | composer.g(owner);
         Object cached = composer.P();
@@ -106,6 +106,6 @@ public abstract class MiscUtils {
                 context = baseContext;
             }
         }
-        return (ViewModelProvider.Factory) cached;
+        return (uc5) cached;
     }
 }

@@ -584,14 +584,14 @@ public abstract class NotificationComposablesKt {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                StoreOwner owner = ViewOwnerProvider.current(composer);
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
-                CreationExtras extras = StoreOwners.defaultExtras(owner);
-                resolvedViewModel = (NotificationViewModel) ViewModels.get(ViewModelClasses.of(NotificationViewModel.class), owner, null, factory, extras, composer);
+                ModelFactory factory = ViewModelFactories.wrap(ViewModelOwners.defaultFactory(owner), composer);
+                ExtrasBundle extras = ViewModelOwners.creationExtras(owner);
+                resolvedViewModel = (NotificationViewModel) ViewModelLoader.get(ViewModelClasses.of(NotificationViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             UiStateHolder uiStateHolder = StateCollectors.collect(resolvedViewModel.uiState, composer);

@@ -71,16 +71,16 @@ public abstract class OwnScreen {
                 flags = changedFlags & ~0x380;
                 viewModel = ownViewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+                yc5 owner = ui2.a(composer);
                 // Without a store owner the screen draws nothing and returns before any restart
                 // action is registered.
                 if (owner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-                CreationExtras extras = StoreOwners.d(owner);
-                viewModel = (OwnViewModel) ViewModels.get(hx3.a(OwnViewModel.class), owner, null, factory, extras, composer);
+                uc5 factory = m36.e(l56.e(owner), composer);
+                dm0 extras = l56.d(owner);
+                viewModel = (OwnViewModel) k56.j(hx3.a(OwnViewModel.class), owner, null, factory, extras, composer);
                 flags = changedFlags & ~0x380;
             }
             composer.r();

@@ -508,7 +508,7 @@ public final class PosActionRunner implements Function0 {
                 Function0 action3 = (Function0) captured3;
                 String str4 = productForm2.id;
                 Director2 director = new Director2(posDialogs, str4, null, (byte) 6);
-                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(posDialogs), null, null, new DeleteTask(posDialogs, director, R.string.cat_deleted, action3, null), 3);
+                CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(posDialogs), null, null, new DeleteTask(posDialogs, director, R.string.cat_deleted, action3, null), 3);
                 return unit;
             default:
                 TimeoutConfig timeoutConfig = (TimeoutConfig) captured1;

@@ -165,8 +165,8 @@ public abstract class PosComposables2 {
                     return;
                 }
                 ViewModelProvider.Factory factoryHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(viewModelStoreOwner), composer);
-                CreationExtras creationExtras = StoreOwners.defaultExtras(viewModelStoreOwner);
-                viewModel = (PosPaymentViewModel) ViewModels.get(ClassReferences.classOf(PosPaymentViewModel.class), viewModelStoreOwner, null, factoryHolder, creationExtras, composer);
+                CreationExtras creationExtras = OwnerHelpers.defaultExtras(viewModelStoreOwner);
+                viewModel = (PosPaymentViewModel) ComparatorFactory.viewModel(ClassReferences.classOf(PosPaymentViewModel.class), viewModelStoreOwner, null, factoryHolder, creationExtras, composer);
                 // The view model's change bits are cleared after the defaults are resolved.
                 dirtyAfterDefaults = dirty & ~0x380;
             }

@@ -565,7 +565,7 @@ public abstract class PurchaseUi {
                 streamArg = stream;
                 stateArg = state;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                ViewModelOwner owner = ViewModelOwners.current(composer);
                 // Without an owner, fail raises and nothing is composed. The return only satisfies
                 // the compiler.
                 if (owner == null) {
@@ -573,23 +573,23 @@ public abstract class PurchaseUi {
                     return;
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
-                CreationExtras extras = StoreOwners.defaultExtras(owner);
+                ViewModelExtras extras = OwnerDefaults.extras(owner);
                 viewModel = (ScreenSpec) ViewModels.get(ClassRefs.of(ScreenSpec.class), owner, null, factory, extras, composer);
-                ViewModelStoreOwner stateOwner = ViewModelStoreLocals.current(composer);
+                ViewModelOwner stateOwner = ViewModelOwners.current(composer);
                 if (stateOwner == null) {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory stateFactory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(stateOwner), composer);
-                CreationExtras stateExtras = StoreOwners.defaultExtras(stateOwner);
+                ViewModelExtras stateExtras = OwnerDefaults.extras(stateOwner);
                 stateArg = (StateHolder2) ViewModels.get(ClassRefs.of(StateHolder2.class), stateOwner, null, stateFactory, stateExtras, composer);
-                ViewModelStoreOwner streamOwner = ViewModelStoreLocals.current(composer);
+                ViewModelOwner streamOwner = ViewModelOwners.current(composer);
                 if (streamOwner == null) {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory streamFactory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(streamOwner), composer);
-                CreationExtras streamExtras = StoreOwners.defaultExtras(streamOwner);
+                ViewModelExtras streamExtras = OwnerDefaults.extras(streamOwner);
                 streamArg = (StreamEncoder) ViewModels.get(ClassRefs.of(StreamEncoder.class), streamOwner, null, streamFactory, streamExtras, composer);
                 dirtyAfter = dirty & ~0xff80;
             }

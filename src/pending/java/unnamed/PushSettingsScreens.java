@@ -263,7 +263,7 @@ public abstract class PushSettingsScreens {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                StoreOwner owner = LocalStoreOwners.current(composer);
                 // Without a store owner no model can be obtained, so the error is reported and
                 // nothing is drawn.
                 if (owner == null) {
@@ -271,7 +271,7 @@ public abstract class PushSettingsScreens {
                     return;
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
-                CreationExtras extras = StoreOwners.defaultExtras(owner);
+                ExtrasBundle extras = StoreOwners.defaultExtras(owner);
                 model = (PushSettingsViewModel) ViewModels.get(ClassRefs.of(PushSettingsViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();

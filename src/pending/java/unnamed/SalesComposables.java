@@ -2371,16 +2371,16 @@ public abstract class SalesComposables {
                 $dirtyNoVm = $dirty & ~0x70;
                 resolvedVm = vm;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a($composer);
+                yc5 owner = ui2.a($composer);
                 // With no owner, qy.n is called and the method returns straight away. Nothing
                 // below runs, including the scope registration at the end.
                 if (owner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), $composer);
-                CreationExtras extras = StoreOwners.d(owner);
-                resolvedVm = (Sale) ViewModels.get(hx3.a(Sale.class), owner, null, factory, extras, $composer);
+                uc5 factory = m36.e(l56.e(owner), $composer);
+                dm0 extras = l56.d(owner);
+                resolvedVm = (Sale) k56.j(hx3.a(Sale.class), owner, null, factory, extras, $composer);
                 $dirtyNoVm = $dirty & ~0x70;
             }
             $composer.r();

@@ -121,7 +121,7 @@ public abstract class SettingsScreenKt {
             TextStyleSpec versionStyle = ((TypographyStyles) composer.k(typographyLocal)).k;
             TextComponent.b(version, null, ColorHolder.b(0.85F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     versionStyle, composer, 384, 0, 131066);
-            ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+            ViewModelStoreOwner owner = ViewOwnerLocals.a(composer);
             // Without a store owner the section stops after the header, before any restart lambda
             // is registered.
             if (owner == null) {
@@ -130,7 +130,7 @@ public abstract class SettingsScreenKt {
             }
             ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
             CreationExtras factory = StoreOwners.d(owner);
-            UpdateChecker updateChecker = ((UpdateViewModel) ViewModels.get(ClassRefs.a(UpdateViewModel.class), owner,
+            UpdateChecker updateChecker = ((UpdateViewModel) ViewModelFactory.j(ClassRefs.a(UpdateViewModel.class), owner,
                     null, extras, factory, composer)).b;
             Object scopeHolder = composer.P();
             EmptyValue emptyValue = ComposerCompanion.a;
@@ -139,7 +139,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(scopeHolder);
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
-            Object localContext = composer.k(AndroidLocals.context);
+            Object localContext = composer.k(ComposeLocals.b);
             Activity activity;
             if (localContext instanceof Activity) {
                 activity = (Activity) localContext;
@@ -304,7 +304,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(373539656);
                 composer.q(false);
             }
-            Context context = (Context) composer.k(AndroidLocals.context);
+            Context context = (Context) composer.k(ComposeLocals.b);
             Modifier legalBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), null, 0.0F, composer, 3),
                     6.0F);
             MeasurePolicy legalPolicy = SizeUtils.a(top, start, composer, 0);
@@ -500,7 +500,7 @@ public abstract class SettingsScreenKt {
             }
             composer.q(false);
             composer.q(true);
-            Object localActivity = composer.k(AndroidLocals.context);
+            Object localActivity = composer.k(ComposeLocals.b);
             // A null local throws here, and the cast throws for any context that is not an
             // Activity. AboutSection instead tolerates a non-Activity context.
             localActivity.getClass();
@@ -673,7 +673,7 @@ public abstract class SettingsScreenKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             PosColors2 colors = (PosColors2) composer.k(ThemeLocal.c);
             CursorMapper theme = (CursorMapper) composer.k(ThemeLocal.e);
-            Context context = (Context) composer.k(AndroidLocals.context);
+            Context context = (Context) composer.k(ComposeLocals.b);
             Object scopeHolder = composer.P();
             EmptyValue emptyValue = ComposerCompanion.a;
             if (scopeHolder == emptyValue) {
@@ -2303,14 +2303,14 @@ public abstract class SettingsScreenKt {
                 dirtyResolved = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+            ViewModelStoreOwner owner = ViewOwnerLocals.a(composer);
                 if (owner == null) {
                     ErrorReporter.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
                 CreationExtras factory = StoreOwners.d(owner);
-                resolvedViewModel = (SettingsViewModel) ViewModels.get(ClassRefs.a(SettingsViewModel.class), owner, null,
+                resolvedViewModel = (SettingsViewModel) ViewModelFactory.j(ClassRefs.a(SettingsViewModel.class), owner, null,
                         extras, factory, composer);
                 dirtyResolved = dirty & ~0x70;
             }
@@ -2516,14 +2516,14 @@ public abstract class SettingsScreenKt {
                 dirtyResolved = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+            ViewModelStoreOwner owner = ViewOwnerLocals.a(composer);
                 if (owner == null) {
                     ErrorReporter.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
                 CreationExtras factory = StoreOwners.d(owner);
-                resolvedViewModel = (SettingsViewModel) ViewModels.get(ClassRefs.a(SettingsViewModel.class), owner, null,
+                resolvedViewModel = (SettingsViewModel) ViewModelFactory.j(ClassRefs.a(SettingsViewModel.class), owner, null,
                         extras, factory, composer);
                 dirtyResolved = dirty & ~0x380;
             }

@@ -900,16 +900,16 @@ public abstract class SettingsUi {
                 viewModel = chatViewModel;
             } else {
                 // Default argument: obtain the view model from the current owner
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+                yc5 owner = ui2.a(composer);
                 // With no owner the method returns before drawing anything and without storing a
                 // restart block.
                 if (owner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-                CreationExtras extras = StoreOwners.d(owner);
-                viewModel = (ChatViewModel) ViewModels.get(hx3.a(ChatViewModel.class), owner, null, factory, extras, composer);
+                uc5 factory = m36.e(l56.e(owner), composer);
+                dm0 extras = l56.d(owner);
+                viewModel = (ChatViewModel) k56.j(hx3.a(ChatViewModel.class), owner, null, factory, extras, composer);
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.r();

@@ -51,7 +51,7 @@ public abstract class ShiftScreenKt {
             $dirty1 = $dirty & ~0x70;
             viewModel = repo;
          } else {
-            ViewModelStoreOwner current = ViewModelStoreLocals.a(composer);
+            yc5 current = ui2.a(composer);
             // With no owner, qy.n gets the message and the method returns early. On that path no
             // restart lambda is registered.
             if (current == null) {
@@ -59,9 +59,9 @@ public abstract class ShiftScreenKt {
                return;
             }
 
-            ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(current), composer);
-            CreationExtras extras = StoreOwners.d(current);
-            viewModel = (OvertimeRepository) ViewModels.get(hx3.a(OvertimeRepository.class), current, null, factory, extras, composer);
+            uc5 factory = m36.e(l56.e(current), composer);
+            dm0 extras = l56.d(current);
+            viewModel = (OvertimeRepository) k56.j(hx3.a(OvertimeRepository.class), current, null, factory, extras, composer);
             $dirty1 = $dirty & ~0x70;
          }
 

@@ -169,7 +169,7 @@ public abstract class StockComposables {
             query = title;
             model = viewModel;
          } else {
-            ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+            yc5 owner = ui2.a(composer);
             // Without an owner the method returns here, so nothing further runs, including the
             // restart registration at the end.
             if (owner == null) {
@@ -177,9 +177,9 @@ public abstract class StockComposables {
                return;
             }
 
-            ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-            CreationExtras creationScope = StoreOwners.d(owner);
-            model = (ViewModelStub) ViewModels.get(hx3.a(ViewModelStub.class), owner, null, extras, creationScope, composer);
+            uc5 extras = m36.e(l56.e(owner), composer);
+            dm0 creationScope = l56.d(owner);
+            model = (ViewModelStub) k56.j(hx3.a(ViewModelStub.class), owner, null, extras, creationScope, composer);
             query = "";
          }
 

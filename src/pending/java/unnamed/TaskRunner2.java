@@ -185,7 +185,7 @@ public final class TaskRunner2 implements Function0 {
                     if (supportChannel.kind.equals("human")) {
                         supportViewModel.markAsRead();
                     } else {
-                        CoroutineBuilders.launch(ViewModelScopes.a(supportViewModel), null, null, new PosTaskCoroutine(supportViewModel, threadUiState, text, meta, null, (byte) 28), 3);
+                        CoroutineBuilders.launch(sc5.a(supportViewModel), null, null, new PosTaskCoroutine(supportViewModel, threadUiState, text, meta, null, (byte) 28), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -342,7 +342,7 @@ public final class TaskRunner2 implements Function0 {
                 productId.getClass();
                 // The request carries the inverted flag, and the message matches the new state: a
                 // currently inactive product is activated and shows cat_activated.
-                CoroutineBuilders.launch(ViewModelScopes.a(categoryContext), null, null, new CategoryToggleSuspend(categoryContext, new CategoryToggle(categoryContext, productId, !active, null, (byte) 0), !active ? R.string.cat_activated : R.string.cat_deactivated, posActionRunner, null), 3);
+                CoroutineBuilders.launch(sc5.a(categoryContext), null, null, new CategoryToggleSuspend(categoryContext, new CategoryToggle(categoryContext, productId, !active, null, (byte) 0), !active ? R.string.cat_activated : R.string.cat_deactivated, posActionRunner, null), 3);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -369,7 +369,7 @@ public final class TaskRunner2 implements Function0 {
                             false, null, null, null, 0L, 0, false, false, null, null, null, null, null, true, null,
                             null, 117439487))) {
                     }
-                    salesReturnViewModel.searchJob = CoroutineBuilders.launch(ViewModelScopes.a(salesReturnViewModel), null, null, new PosPaymentCoroutine(salesReturnViewModel, returnType, approvalRequest, reason, null), 3);
+                    salesReturnViewModel.searchJob = CoroutineBuilders.launch(sc5.a(salesReturnViewModel), null, null, new PosPaymentCoroutine(salesReturnViewModel, returnType, approvalRequest, reason, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -582,7 +582,7 @@ public final class TaskRunner2 implements Function0 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    salesReturnViewModel.updateJob = CoroutineBuilders.launch(ViewModelScopes.a(salesReturnViewModel), null, null, new ToggleSerialSuspend(salesReturnViewModel, approvalRequest, null, (byte) 2), 3);
+                    salesReturnViewModel.updateJob = CoroutineBuilders.launch(sc5.a(salesReturnViewModel), null, null, new ToggleSerialSuspend(salesReturnViewModel, approvalRequest, null, (byte) 2), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -610,7 +610,7 @@ public final class TaskRunner2 implements Function0 {
                 MutableValueHolder dialogHolder = (MutableValueHolder) this.fourth;
                 String itemId = catalogItem.id;
                 categoryId.getClass();
-                CoroutineBuilders.launch(ViewModelScopes.a(categoryContext), null, null, new CatalogItemRemover(categoryContext, categoryId, itemId, null), 3);
+                CoroutineBuilders.launch(sc5.a(categoryContext), null, null, new CatalogItemRemover(categoryContext, categoryId, itemId, null), 3);
                 // The dialog closes at once, without waiting for the removal coroutine.
                 dialogHolder.setValue(null);
                 return Unit.INSTANCE;

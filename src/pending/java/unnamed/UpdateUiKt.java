@@ -1041,14 +1041,14 @@ public abstract class UpdateUiKt {
                 defaultsDirty = dirty & ~0x70;
                 actualViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                ViewModelOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
                 CreationExtras extras = StoreOwners.defaultExtras(owner);
-                actualViewModel = (UpdateViewModel) ViewModels.get(
+                actualViewModel = (UpdateViewModel) ViewModelCreator.create(
                         KClassHelper.kotlinClass(UpdateViewModel.class), owner, null, factory, extras, composer);
                 defaultsDirty = dirty & ~0x70;
             }
@@ -1071,7 +1071,7 @@ public abstract class UpdateUiKt {
             StateFlow permissionFlow = checker.installPermission;
             ReadOnlyValue installPermission = FlowStateHelper.collectAsState(permissionFlow, permissionFlow.getValue(),
                     composer, 0, 0);
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(ContextLocal.local);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker2 empty = ColorTokens2.EMPTY;
             if (rememberedScope == empty) {
@@ -2158,14 +2158,14 @@ public abstract class UpdateUiKt {
                 composer.skipToGroupEnd();
                 actualViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                ViewModelOwner owner = ViewModelLocals.current(composer);
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
                 CreationExtras extras = StoreOwners.defaultExtras(owner);
-                actualViewModel = (UpdateViewModel) ViewModels.get(
+                actualViewModel = (UpdateViewModel) ViewModelCreator.create(
                         KClassHelper.kotlinClass(UpdateViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();

@@ -1,15 +1,10 @@
 package unnamed;
 
 /**
- * What a view model component is built from: the singleton component and the activity-retained
- * component.
+ * Builds view model components (see ComponentOwner).
  */
-public final class ViewModelComponentBuilder {
-    public final AppComponents provider01;
-    public final LazyDependencyHolder provider02;
-
+public final class ViewModelComponentBuilder extends ComponentOwner {
     public ViewModelComponentBuilder(AppComponents provider01, LazyDependencyHolder provider02) {
-        this.provider01 = provider01;
-        this.provider02 = provider02;
+        super(provider01, provider02);
     }
 }

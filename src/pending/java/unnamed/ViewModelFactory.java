@@ -8,8 +8,10 @@ import com.garsarix.android.app.MainActivity;
 
 import java.io.Closeable;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
-import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -21,9 +23,16 @@ import kotlin.jvm.functions.Function1;
 /**
  * Type 0 expects owner to be a MainActivity. Every other type expects a ComponentOwner.
  */
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class ViewModelFactory implements ViewModelProviderFactory {
     public final byte type;
     public final Object owner;
+
+    /**
+     * viewModel(): see ViewModels.
+     */
+    public static ViewModel j(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return ViewModels.get(modelClass, owner, key, factory, extras, composer);
+    }
 
     public ViewModelFactory(Object owner, byte type) {
         this.type = type;
@@ -31,12 +40,12 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(Class modelClass, CreationExtras extras) {
+    public final qc5 create(Class modelClass, ps2 extras) {
         byte type = this.type;
-        ViewModel viewModel = null;
+        qc5 viewModel = null;
         switch (type) {
             case 0: {
-                ExtrasHolder handle = new ExtrasHolder(extras);
+                HandleHolder handle = new HandleHolder(extras);
                 Context applicationContext = ((MainActivity) this.owner).getApplicationContext();
                 Application application;
                 // Walks the ContextWrapper chain to its Application. If the chain ends without
@@ -61,8 +70,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             }
             default: {
                 ComponentFinder finder = new ComponentFinder();
-                ViewModelComponentBuilder owner = (ViewModelComponentBuilder) this.owner;
-                SavedStateHandleSupport.createSavedStateHandle(extras);
+                ComponentOwner owner = (ComponentOwner) this.owner;
+                h74.a(extras);
                 ComponentContainer container = new ComponentContainer((AppComponents) owner.provider01, (LazyDependencyHolder) owner.provider02);
                 ComponentContainer container1 = (ComponentContainer) (ComponentEntry) Theme.get(container, ComponentEntry.class);
                 container1.getClass();
@@ -130,7 +139,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                                 return viewModel;
                             }
 
-                            viewModel = (ViewModel) provider.get();
+                            viewModel = (qc5) provider.get();
                         } else {
                             if (provider != null) {
                                 throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
@@ -143,14 +152,21 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
                             // The assisted factory is passed to the callback from CreationExtras,
                             // which builds the model.
-                            viewModel = (ViewModel) callback.invoke(assisted);
+                            viewModel = (qc5) callback.invoke(assisted);
                         }
 
                         // released together with the view model; closed at once if it is already cleared
                         Closeable closeable = finder::release;
                         // Throws NullPointerException if the provider or callback returned null.
                         viewModel.getClass();
-                        viewModel.addCloseable(closeable);
+                        CloseableSet set = viewModel.a;
+                        if (set.closed) {
+                            CloseableSet.closeQuietly(closeable);
+                        } else {
+                            synchronized (set.lock) {
+                                set.closeables.add(closeable);
+                            }
+                        }
 
                         return viewModel;
                     }

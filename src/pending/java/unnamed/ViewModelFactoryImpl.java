@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * The activity's default view model factory: a class among the Hilt view model keys is made in
  * its own view model component; any other class goes to the delegate factory.
  */
-public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
+public final class ViewModelFactoryImpl implements uc5, ModelFactory {
     public final FlagMap keys;
     public final ViewModelProvider.Factory delegate;
     public final ViewModelComponentBuilder builder;
@@ -22,7 +22,7 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         if (this.keys.containsKey(modelClass.getName())) {
-            return (T) new ViewModelFactory(this.builder, (byte) 1).create(modelClass, extras);
+            return new ViewModelKey(this.builder, (byte) 1).create(modelClass, extras);
         }
         return this.delegate.create(modelClass, extras);
     }

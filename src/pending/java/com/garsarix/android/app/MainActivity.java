@@ -99,7 +99,7 @@ import unnamed.TaskHandle;
 import unnamed.UiDispatchers;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelFactoryImpl;
-import unnamed.ViewModelFactory;
+import unnamed.ViewModelKey;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -550,7 +550,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         ActivityRetainedComponentManager helper = manager.activityRetainedComponentManager;
         BaseActivity owner = helper.owner;
         MainActivity activity = helper.activity;
-        ViewModelFactory key = new ViewModelFactory(activity, (byte) 0);
+        ViewModelKey key = new ViewModelKey(activity, (byte) 0);
         ViewModelStore store = owner.getViewModelStore();
         CreationExtras provider = StoreOwners.extrasOf(owner);
         provider.getClass();

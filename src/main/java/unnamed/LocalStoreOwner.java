@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The current ViewModelStoreOwner (LocalViewModelStoreOwner.current).
+ */
+public final class LocalStoreOwner {
+    private LocalStoreOwner() {
+    }
+
+    public static StoreOwner current(Composer composer) {
+        return (StoreOwner) ViewModelStoreLocals.current(composer);
+    }
+}
