@@ -10,7 +10,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
   public final Object componentLock;
   public volatile ProtoDescriptorBuilder component = null;
   public final ActivityRetainedComponentManager activityRetainedComponentManager;
-  public ExtrasHolder m;
+  public ExtrasHolder retainedComponent;
 
   public ActivityComponentManager(MainActivity activity) {
     this.componentLock = new Object();
@@ -32,6 +32,10 @@ public final class ActivityComponentManager implements GeneratedComponentManager
     throw new IllegalStateException(
             "Hilt Activity must be attached to an @HiltAndroidApp Application. "
             .concat(stringBuilderValueOf));
+  }
+
+  public final Object getComponent() {
+    return generatedComponent();
   }
 
   @Override

@@ -10,7 +10,7 @@ import com.garsarix.android.app.MainActivity;
  * Runs when the activity's context becomes available, in its onCreate. Kind 1 attaches the
  * fragment host to the fragment manager.
  */
-public final class ContextListener implements OnContextAvailableListener {
+public class ContextListener implements OnContextAvailableListener {
     public final MainActivity activity;
     public final byte kind;
 

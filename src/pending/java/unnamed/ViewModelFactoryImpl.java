@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * The activity's default view model factory: a class among the Hilt view model keys is made in
  * its own view model component; any other class goes to the delegate factory.
  */
-public final class ViewModelFactoryImpl implements uc5, ModelFactory {
+public final class ViewModelFactoryImpl implements uc5, ModelFactory, ViewModelFactoryBase {
     public final FlagMap keys;
     public final ViewModelProvider.Factory delegate;
     public final ViewModelComponentBuilder builder;

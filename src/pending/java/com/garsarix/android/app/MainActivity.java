@@ -20,8 +20,6 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import androidx.collection.SparseArrayCompat;
-import androidx.compose.ui.platform.ComposeView;
-import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentController;
 import androidx.fragment.app.FragmentManager;
@@ -30,9 +28,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import unnamed.ActivityComponentManager;
 import unnamed.BarcodeScanner;
@@ -103,9 +99,19 @@ import unnamed.ViewModelKey;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.StoreOwners;
+import unnamed.ComponentProvider;
+import unnamed.ComposeHostView;
+import unnamed.EmptyExtras;
+import unnamed.LifecycleEvent;
+import unnamed.LifecycleTracker;
+import unnamed.ResumeCallback;
+import unnamed.SavedStateOwner;
+import unnamed.ViewModelFactoryBase;
+import unnamed.ViewModelFactoryProvider;
+import unnamed.ViewModelStoreOwnerResolver;
+import unnamed.ViewModelUtils;
 
-public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
+public final class MainActivity extends BaseActivity implements ComponentProvider {
 
     public static final int DEFAULT_FLAG = 0;
     public boolean created;
@@ -118,7 +124,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public NotificationSocketClient feed;
     public LinkTracker links;
     public final FragmentController fragmentController;
-    public final LifecycleRegistry lifecycleRegistry;
+    public final LifecycleTracker lifecycleRegistry;
     public boolean stopped;
     public final Object lock;
     public boolean started;
@@ -126,7 +132,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public MainActivity() {
         HostHolder host = new HostHolder(this);
         fragmentController = FragmentController.createController(host);
-        lifecycleRegistry = new LifecycleRegistry(this);
+        lifecycleRegistry = new LifecycleTracker(this, true);
         // Starts true because the activity has not been started yet.
         stopped = true;
         getSavedStateRegistry().registerSavedStateProvider("android:support:lifecycle", new SavedStateCallback(this, (byte) 2));
@@ -134,7 +140,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         addOnConfigurationChangedListener(callback);
         CallbackAdapter callback2 = new CallbackAdapter(this, (byte) 1);
         addOnNewIntentListener(callback2);
-        addOnContextAvailableListener(new ContextListener(this, (byte) 1));
+        addOnContextAvailableListener(new ResumeCallback(this, (byte) 1));
         lock = new Object();
         started = false;
         addOnContextAvailableListener(new ContextListener(this));
@@ -321,9 +327,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         final View decorView2 = getWindow().getDecorView();
         ViewGroup content2 = (ViewGroup) decorView2.findViewById(android.R.id.content);
         View view = content2.getChildAt(0);
-        ComposeView existingView = null;
-        if (view instanceof ComposeView) {
-            existingView = (ComposeView) view;
+        ComposeHostView existingView = null;
+        if (view instanceof ComposeHostView) {
+            existingView = (ComposeHostView) view;
         }
         // An existing Compose host in the content slot is reused. Otherwise the view-tree owner
         // tags are set on the decor view only where absent, before the new view is attached.
@@ -331,17 +337,17 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             existingView.setParentCompositionContext(null);
             existingView.setContent(composable);
         } else {
-            ComposeView view2 = new ComposeView(this);
+            ComposeHostView view2 = new ComposeHostView(this);
             view2.setParentCompositionContext(null);
             view2.setContent(composable);
             final View decor3 = getWindow().getDecorView();
             if (StockComposables.findLifecycleOwner(decor3) == null) {
                 decor3.setTag(com.garsarix.android.R.id.view_tree_lifecycle_owner, this);
             }
-            if (ViewTreeViewModelStoreOwner.get(decor3) == null) {
+            if (ViewModelStoreOwnerResolver.find(decor3) == null) {
                 decor3.setTag(com.garsarix.android.R.id.view_tree_view_model_store_owner, this);
             }
-            if (ViewTreeSavedStateRegistryOwner.get(decor3) == null) {
+            if (SavedStateOwner.find(decor3) == null) {
                 decor3.setTag(com.garsarix.android.R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(view2, ComposeDefaults.layoutParams);
@@ -365,7 +371,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     @Override
     public final void onDestroy() {
         performDestroy();
-        ExtrasHolder extras = componentManager().m;
+        ExtrasHolder extras = componentManager().retainedComponent;
         if (extras != null) {
             // After destruction the retained holder's data is dropped, while the holder itself
             // stays referenced by the component manager.
@@ -412,13 +418,13 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         super.onPause();
         resumed = false;
         this.fragmentController.dispatchPause();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        lifecycleRegistry.handleEvent(LifecycleEvent.ON_PAUSE);
     }
 
     @Override
     public final void onPostResume() {
         super.onPostResume();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        lifecycleRegistry.handleEvent(LifecycleEvent.ON_RESUME);
         fragmentController.dispatchResume();
     }
 
@@ -488,7 +494,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             host.dispatchActivityCreated();
         }
         host.execPendingActions();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        lifecycleRegistry.handleEvent(LifecycleEvent.ON_START);
         host.dispatchStart();
     }
 
@@ -505,7 +511,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 
     public final void performCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        lifecycleRegistry.handleEvent(LifecycleEvent.ON_CREATE);
         fragmentController.dispatchCreate();
     }
 
@@ -535,13 +541,13 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         do {
         } while (moveChildrenToCreated(fragmentController.getSupportFragmentManager()));
         fragmentController.dispatchStop();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        lifecycleRegistry.handleEvent(LifecycleEvent.ON_STOP);
     }
 
     public final void performDestroy() {
         super.onDestroy();
         fragmentController.dispatchDestroy();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        lifecycleRegistry.handleEvent(LifecycleEvent.ON_DESTROY);
     }
 
     public final void initViewModels(Bundle savedInstanceState) {
@@ -552,16 +558,16 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         MainActivity activity = helper.activity;
         ViewModelKey key = new ViewModelKey(activity, (byte) 0);
         ViewModelStore store = owner.getViewModelStore();
-        CreationExtras provider = StoreOwners.extrasOf(owner);
+        ViewModelFactoryProvider provider = ViewModelUtils.extrasOf(owner);
         provider.getClass();
-        ViewModelProvider provider2 = new ViewModelProvider(store, key, provider);
+        ModelProvider provider2 = new ModelProvider(store, key, provider);
         ClassRef exVM = KClassProvider.classOf(ExtrasViewModel.class);
         String modelClass = exVM.qualifiedName();
         if (modelClass != null) {
             // This key is the one ViewModelProvider.get(Class) uses for this class, so any default
             // lookup shares the same retained instance.
-            ExtrasHolder extras = ((ExtrasViewModel) provider2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass, exVM)).extrasHolder;
-            manager.m = extras;
+            ExtrasHolder extras = ((ExtrasViewModel) provider2.get(exVM, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass)).extrasHolder;
+            manager.retainedComponent = extras;
             // Extras are created only when the retained holder has none. If the holder is not
             // enabled, the problem is reported and nothing is stored.
             if (extras.data == null) {
@@ -794,16 +800,16 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         if (getApplication() != null) {
             ViewModelStore vswner2 = getViewModelStore();
             vswner2.getClass();
-            CreationExtras.Empty cte = CreationExtras.Empty.INSTANCE;
+            EmptyExtras cte = EmptyExtras.INSTANCE;
             cte.getClass();
-            ViewModelProvider provider = new ViewModelProvider(vswner2, LoaderViewModel.FACTORY, cte);
+            ModelProvider provider = new ModelProvider(vswner2, LoaderViewModel.FACTORY, cte);
             ClassRef lvmc = KClassProvider.classOf(LoaderViewModel.class);
             String canonicalName = lvmc.qualifiedName();
             if (canonicalName == null) {
                 ComponentExecutor.fail("Local and anonymous classes can not be ViewModels");
                 return;
             }
-            SparseArrayCompat it = ((LoaderViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, lvmc)).loaders;
+            SparseArrayCompat it = ((LoaderViewModel) provider.get(lvmc, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName)).loaders;
             if (it.size() > 0) {
                 writer.print(innerPrefix);
                 writer.println("Loaders:");
@@ -839,11 +845,11 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return componentManager().getComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelFactoryBase getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory base = super.getDefaultViewModelProviderFactory();
         ProtoDescriptorBuilder entryPoint = (ProtoDescriptorBuilder) generatedComponent();
         FlagMap keys = entryPoint.build();

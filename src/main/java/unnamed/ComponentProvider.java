@@ -1,0 +1,9 @@
+package unnamed;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Gives the Hilt component of its holder.
+ */
+public interface ComponentProvider extends GeneratedComponentManager<Object> {
+}
