@@ -533,7 +533,7 @@ public final class ComposeLambda2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 25: {
-            LifecycleOwner state = (LifecycleOwner) this.first;
+            tf2 state = (tf2) this.first;
             Function1 onChange = (Function1) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();

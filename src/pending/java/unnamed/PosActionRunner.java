@@ -152,7 +152,7 @@ public final class PosActionRunner implements Function0 {
                 ResultCallback resultCallback2 = (ResultCallback) captured3;
                 // A result of 0 is PackageManager.PERMISSION_GRANTED. When the permission is
                 // already held, the action runs at once; otherwise the launcher asks for it.
-                if (ContextCompat.checkSelfPermission(context2, "android.permission.RECORD_AUDIO") == 0) {
+                if (PermissionCheck.checkSelfPermission(context2, "android.permission.RECORD_AUDIO") == 0) {
                     action.invoke();
                 } else {
                     resultCallback2.launch("android.permission.RECORD_AUDIO");

@@ -308,7 +308,7 @@ public abstract class PushSettingsScreens {
                 // canUseFullScreenIntent exists only from API 34. The short-circuit keeps it from
                 // being called on older systems, where full-screen use counts as allowed and the
                 // last flag marks the check as not applying.
-                PermissionState computed = new PermissionState(NotificationManagerCompat.from(context).areNotificationsEnabled(),
+                PermissionState computed = new PermissionState(new NotificationHelper(context).manager.areNotificationsEnabled(),
                         notificationManager.isNotificationPolicyAccessGranted(),
                         (sdk = Build.VERSION.SDK_INT) < 34
                         || context.getSystemService(NotificationManager.class).canUseFullScreenIntent(), sdk >= 34);

@@ -1359,12 +1359,12 @@ public abstract class StockComposables {
     * view_tree_lifecycle_owner, skipping tags of any other type. Returns null for a null view or
     * once the next parent is not a View.
     */
-   public static final LifecycleOwner findLifecycleOwner(View view) {
+   public static final tf2 findLifecycleOwner(View view) {
       while (view != null) {
          Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-         LifecycleOwner owner;
-         if (tag instanceof LifecycleOwner) {
-            owner = (LifecycleOwner) tag;
+         tf2 owner;
+         if (tag instanceof tf2) {
+            owner = (tf2) tag;
          } else {
             owner = null;
          }

@@ -155,7 +155,7 @@ public final class TaskRunnable implements Function0 {
                 // From API 33, POST_NOTIFICATIONS is a runtime permission, and 0 is
                 // PackageManager.PERMISSION_GRANTED. On older versions, no request is made.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (PermissionCheck.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                         Closer.close(context);
                     } else {
                         onGranted.launch("android.permission.POST_NOTIFICATIONS");

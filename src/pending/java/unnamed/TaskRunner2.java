@@ -225,7 +225,7 @@ public final class TaskRunner2 implements Function0 {
                 // the session is closed. The short-circuit guarantees sdk is assigned before the
                 // inner check reads it.
                 if (Intrinsics.areEqual(((BluetoothState) bluetoothState.getValue()).adapter.name, "bluetooth") && (sdk = Build.VERSION.SDK_INT) >= 31
-                        && ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
+                        && PermissionCheck.check(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
                     if (sdk >= 31) {
                         permissionRequester.requestPermission("android.permission.BLUETOOTH_CONNECT");
                     }

@@ -34,7 +34,7 @@ public abstract class TextSpans {
     public static void addSuppressed(Throwable throwable, Throwable suppressed) {
         try {
             if (throwable != suppressed) {
-                Integer sdkInt = Build.VERSION.SDK_INT;
+                Integer sdkInt = BuildInfo.SDK_INT;
                 if (sdkInt == null || sdkInt.intValue() >= 19) {
                     throwable.addSuppressed(suppressed);
                     return;
