@@ -11,7 +11,6 @@ import android.media.RingtoneManager;
 import android.os.BaseBundle;
 import android.os.Build;
 
-import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.garsarix.android.R;
@@ -214,38 +213,47 @@ public abstract class PushNotifications {
         int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
         PendingIntent contentIntent = PendingIntent.getActivity(ctx, i, extras, flags);
 
-        NotificationCompat.Builder nb = new NotificationCompat.Builder(ctx, pcc.channelId);
-        nb.setSmallIcon(R.drawable.ic_stat_garsarix);
-        nb.setContentTitle(title);
-        nb.setContentText(str);
-        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-        bigTextStyle.bigText(str);
+        NotificationBuilder nb = new NotificationBuilder(ctx, pcc.channelId);
+        nb.notification.icon = R.drawable.ic_stat_garsarix;
+        nb.contentTitle = NotificationBuilder.styleText(title);
+        nb.contentText = NotificationBuilder.styleText(str);
+        nx2 bigTextStyle = new nx2();
+        bigTextStyle.j = NotificationBuilder.styleText(str);
         nb.setStyle(bigTextStyle);
-        nb.setContentIntent(contentIntent);
+        nb.contentIntent = contentIntent;
         // 16 is Notification.FLAG_AUTO_CANCEL, so tapping the notification dismisses it.
-        nb.setAutoCancel(true);
-        nb.setWhen(System.currentTimeMillis());
-        nb.setVisibility(0);
+        nb.setFlag(16, true);
+        nb.notification.when = System.currentTimeMillis();
+        nb.visibility = 0;
         // Priorities ordered at or above High get priority 1. This only matters where channels do
         // not apply.
-        nb.setPriority(pcc.compareTo(NotificationPriority.High) >= 0 ? 1 : 0);
+        nb.priority = pcc.compareTo(NotificationPriority.High) >= 0 ? 1 : 0;
         if (pcc == NotificationPriority.Emergency) {
-            nb.setCategory("alarm");
-            nb.setVisibility(1);
+            nb.category = "alarm";
+            nb.visibility = 1;
             // Full-screen intents need permission from Android 14 on.
             if (Build.VERSION.SDK_INT < 34
                     || ctx.getSystemService(NotificationManager.class).canUseFullScreenIntent()) {
-                nb.setFullScreenIntent(contentIntent, true);
+                nb.fullScreenIntent = contentIntent;
+                nb.setFlag(128, true);
             }
         } else {
-            nb.setCategory("event");
+            nb.category = "event";
         }
 
-        NotificationManagerCompat tx = NotificationManagerCompat.from(ctx);
+        tx2 tx = new tx2(ctx);
         // Nothing is posted while the user has notifications disabled.
-        if (tx.areNotificationsEnabled()) {
+        if (tx.a.areNotificationsEnabled()) {
             Notification notif = nb.build();
-            tx.notify(null, i, notif);
+            BaseBundle bundle = notif.extras;
+            // Normally the notification is posted directly. With the side-channel extra set, it is
+            // handed to the side channel and any posted copy with this id is cancelled.
+            if (bundle == null || !bundle.getBoolean("android.support.useSideChannel")) {
+                tx.a.notify(null, i, notif);
+                return;
+            }
+            NotificationManagerCompat.from(ctx).notify(null, i, notif);
+            tx.a.cancel(null, i);
         }
     }
 
