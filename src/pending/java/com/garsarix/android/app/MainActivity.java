@@ -21,7 +21,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import androidx.collection.SparseArrayCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentController;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -110,6 +109,7 @@ import unnamed.ViewModelFactoryBase;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.ViewModelStoreOwnerResolver;
 import unnamed.ViewModelUtils;
+import unnamed.TrackHost;
 
 public final class MainActivity extends BaseActivity implements ComponentProvider {
 
@@ -123,7 +123,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     public SettingsStore settings;
     public NotificationSocketClient feed;
     public LinkTracker links;
-    public final FragmentController fragmentController;
+    public final ComponentHolder fragmentController;
     public final LifecycleTracker lifecycleRegistry;
     public boolean stopped;
     public final Object lock;
@@ -131,7 +131,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
 
     public MainActivity() {
         HostHolder host = new HostHolder(this);
-        fragmentController = FragmentController.createController(host);
+        fragmentController = new ComponentHolder(host, (byte) 14);
         lifecycleRegistry = new LifecycleTracker(this, true);
         // Starts true because the activity has not been started yet.
         stopped = true;
@@ -358,13 +358,13 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     public final View onCreateView(String name, Context context, AttributeSet attrs) {
         // The fragment manager's view factory gets the first chance to create the view. A null
         // result falls back to the platform.
-        View v = fragmentController.onCreateView(null, name, context, attrs);
+        View v = ((HostHolder) fragmentController.value).manager.viewFactory.onCreateView(null, name, context, attrs);
         return v == null ? super.onCreateView(name, context, attrs) : v;
     }
 
     @Override
     public final View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
-        View v = fragmentController.onCreateView(parent, name, context, attrs);
+        View v = ((HostHolder) fragmentController.value).manager.viewFactory.onCreateView(parent, name, context, attrs);
         return v == null ? super.onCreateView(parent, name, context, attrs) : v;
     }
 
@@ -387,7 +387,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         // Feature 6 is Window.FEATURE_CONTEXT_MENU. A context item the activity did not handle is
         // offered to the fragments.
         if (featureId == 6) {
-            return fragmentController.dispatchContextItemSelected(item);
+            return ((HostHolder) fragmentController.value).manager.viewFactory.dispatchContextItemSelected(item);
         }
         return false;
     }
@@ -417,7 +417,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     public final void onPause() {
         super.onPause();
         resumed = false;
-        this.fragmentController.dispatchPause();
+        ((HostHolder) this.fragmentController.value).manager.dispatchState(5);
         lifecycleRegistry.handleEvent(LifecycleEvent.ON_PAUSE);
     }
 
@@ -425,18 +425,22 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     public final void onPostResume() {
         super.onPostResume();
         lifecycleRegistry.handleEvent(LifecycleEvent.ON_RESUME);
-        fragmentController.dispatchResume();
+        TrackHost f = ((HostHolder) fragmentController.value).manager;
+        f.stateSaved = false;
+        f.stopped = false;
+        f.retainedState.stateSaved = false;
+        f.dispatchState(7);
     }
 
     @Override
     public final void onResume() {
-        FragmentController holder = fragmentController;
+        ComponentHolder holder = fragmentController;
         // State is marked not saved before super.onResume, and pending fragment transactions run
         // afterwards.
         holder.noteStateNotSaved();
         super.onResume();
         resumed = true;
-        holder.execPendingActions();
+        ((HostHolder) holder.value).manager.executePending(true);
     }
 
     @Override
@@ -484,18 +488,26 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
 
     public final void performStart() {
         fragmentController.noteStateNotSaved();
-        FragmentController host = fragmentController;
+        HostHolder host = (HostHolder) fragmentController.value;
         super.onStart();
         stopped = false;
         // The created state is dispatched to fragments only on the first start; later starts skip
         // it.
         if (!created) {
             created = true;
-            host.dispatchActivityCreated();
+            TrackHost f = host.manager;
+            f.stateSaved = false;
+            f.stopped = false;
+            f.retainedState.stateSaved = false;
+            f.dispatchState(4);
         }
-        host.execPendingActions();
+        host.manager.executePending(true);
         lifecycleRegistry.handleEvent(LifecycleEvent.ON_START);
-        host.dispatchStart();
+        TrackHost f2 = host.manager;
+        f2.stateSaved = false;
+        f2.stopped = false;
+        f2.retainedState.stateSaved = false;
+        f2.dispatchState(5);
     }
 
     @Override
@@ -512,7 +524,11 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     public final void performCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleEvent(LifecycleEvent.ON_CREATE);
-        fragmentController.dispatchCreate();
+        TrackHost f = ((HostHolder) fragmentController.value).manager;
+        f.stateSaved = false;
+        f.stopped = false;
+        f.retainedState.stateSaved = false;
+        f.dispatchState(1);
     }
 
     @Override
@@ -540,13 +556,16 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         stopped = true;
         do {
         } while (moveChildrenToCreated(fragmentController.getSupportFragmentManager()));
-        fragmentController.dispatchStop();
+        TrackHost f = ((HostHolder) fragmentController.value).manager;
+        f.stopped = true;
+        f.retainedState.stateSaved = true;
+        f.dispatchState(4);
         lifecycleRegistry.handleEvent(LifecycleEvent.ON_STOP);
     }
 
     public final void performDestroy() {
         super.onDestroy();
-        fragmentController.dispatchDestroy();
+        ((HostHolder) fragmentController.value).manager.destroy();
         lifecycleRegistry.handleEvent(LifecycleEvent.ON_DESTROY);
     }
 
@@ -827,7 +846,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                 }
             }
         }
-        this.fragmentController.getSupportFragmentManager().dump(prefix, fd, writer, args);
+        ((HostHolder) this.fragmentController.value).manager.dump(prefix, fd, writer, args);
     }
 
     public final ActivityComponentManager componentManager() {
