@@ -5,17 +5,10 @@ import android.content.res.Resources;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The style of one system bar for edge-to-edge: its scrim in light and in dark mode, and how to
- * tell from the resources whether dark mode is on.
+ * The style of one system bar for edge-to-edge (see fu4).
  */
-public final class SystemBarStyle {
-    public final int lightScrim;
-    public final int darkScrim;
-    public final Function1<Resources, Boolean> detectDarkMode;
-
+public final class SystemBarStyle extends fu4 {
     public SystemBarStyle(int lightScrim, int darkScrim, Function1<Resources, Boolean> detectDarkMode) {
-        this.lightScrim = lightScrim;
-        this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
+        super(lightScrim, darkScrim, detectDarkMode);
     }
 }

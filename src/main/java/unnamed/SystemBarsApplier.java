@@ -8,7 +8,7 @@ import android.view.Window;
  * mode.
  */
 public interface SystemBarsApplier {
-    void b(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark);
+    void b(fu4 statusBarStyle, fu4 navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark);
 
     void applyTo(Window window);
 }

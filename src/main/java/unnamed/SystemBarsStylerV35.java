@@ -11,7 +11,7 @@ import androidx.core.view.WindowCompat;
  */
 public class SystemBarsStylerV35 extends SystemBarsStylerR {
     @Override
-    public void b(final SystemBarStyle statusBarStyle, final SystemBarStyle navigationBarStyle, final Window window, final View view, final boolean statusBarDark, final boolean navigationBarDark) {
+    public void b(final fu4 statusBarStyle, final fu4 navigationBarStyle, final Window window, final View view, final boolean statusBarDark, final boolean navigationBarDark) {
         statusBarStyle.getClass();
         navigationBarStyle.getClass();
         window.getClass();
