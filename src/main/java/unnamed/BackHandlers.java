@@ -16,16 +16,4 @@ public final class BackHandlers {
     public static void handle(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
-
-    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
-        handle(enabled, onBack, composer, changed, defaults);
-    }
-
-    public static void onActive(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
-        handle(enabled, onBack, composer, changed, defaults);
-    }
-
-    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
-        handle(enabled, onBack, composer, changed, defaults);
-    }
 }

@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * The activity result contract of a kind: 1 picks an image from the gallery (the photo picker),
  * 3 asks for one runtime permission, 5 takes a picture into a given file uri.
  */
-public final class ResultContract extends ActivityResultContract<Object, Object> {
+public class ResultContract extends ActivityResultContract<Object, Object> {
     public final byte kind;
     public final ActivityResultContract contract;
 

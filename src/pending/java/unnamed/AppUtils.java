@@ -476,7 +476,7 @@ public abstract class AppUtils {
             callback = cameraCallback;
         }
 
-        ActivityResultLauncher cameraLauncher = ActivityResults.d(new ResultContract((byte) 5), (Function1) callback, composer, 0);
+        ul2 cameraLauncher = wo5.d(new r3((byte) 5), (Function1) callback, composer, 0);
 
         boolean fileUriDeps = (composer.i(context) | composer.i(cameraFileHolder)) | composer.i(cameraLauncher);
 
@@ -497,7 +497,7 @@ public abstract class AppUtils {
             composer.j0(onPickResult);
         }
 
-        ActivityResultLauncher imagePicker = ActivityResults.d(new ResultContract((byte) 3), (Function1) onPickResult, composer, 0);
+        ul2 imagePicker = wo5.d(new r3((byte) 3), (Function1) onPickResult, composer, 0);
 
         boolean galleryDeps = (composer.i(coroutineScope) | composer.i(context)) | composer.g(state);
 
@@ -508,7 +508,7 @@ public abstract class AppUtils {
             composer.j0(galleryCallback);
         }
 
-        ActivityResultLauncher galleryLauncher = ActivityResults.d(new ResultContract((byte) 1), (Function1) galleryCallback, composer, 0);
+        ul2 galleryLauncher = wo5.d(new r3((byte) 1), (Function1) galleryCallback, composer, 0);
 
         Object result = composer.P();
         // Created once from the first composition's imagePicker and galleryLauncher; later

@@ -576,7 +576,7 @@ public abstract class CatalogScreensKt {
                 deferredBack = new DeferredLambda(route, (byte) 0);
                 composer.updateRememberedValue(deferredBack);
             }
-            BackHandlers.onActive(canPop, (Function0) deferredBack, composer, 0, 0);
+            SideEffects.onActive(canPop, (Function0) deferredBack, composer, 0, 0);
             boolean viewModelChanged = composer.changedInstance(scopeViewModel);
             Object loadTask = composer.rememberedValue();
             if (viewModelChanged || loadTask == empty) {

@@ -1274,7 +1274,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(articleBack);
             }
             // The article back handler is enabled only while an article is open.
-            BackHandlers.a(articleOpen, (Function0) articleBack, composer, 0, 0);
+            m16.a(articleOpen, (Function0) articleBack, composer, 0, 0);
             // The conversation back handler is enabled only when no article is open. At most one
             // of the two back handlers is active at a time, and the article one takes priority.
             boolean conversationOpen = ((SupportUiState) uiState.getValue()).article == null && ((SupportUiState) uiState.getValue()).conversation != null;
@@ -1284,7 +1284,7 @@ public abstract class ChatComposablesKt {
                 conversationBack = new ToggleLambda(resolvedViewModel, (byte) 2);
                 composer.j0(conversationBack);
             }
-            BackHandlers.a(conversationOpen, (Function0) conversationBack, composer, 0, 0);
+            m16.a(conversationOpen, (Function0) conversationBack, composer, 0, 0);
             Boolean override = (Boolean) onlineOverride.getValue();
             // A non-null online override wins over the config's `online` flag.
             boolean online = override != null ? override.booleanValue() : ((SupportUiState) uiState.getValue()).chat.online;

@@ -267,7 +267,7 @@ public abstract class DevicesScreenKt {
         onResult = new h(resolved, uiState, (byte) 22);
         composer.j0(onResult);
       }
-      ActivityResultLauncher launcher = ActivityResults.d(contract, (Function1) onResult, composer, 0);
+      ul2 launcher = wo5.d(contract, (Function1) onResult, composer, 0);
       // The messages effect captures resolved, messages (from o25.a) and context, and is rebuilt
       // when any of them is flagged. effectContext is assigned on both branches because the
       // printer pane captures it.

@@ -97,12 +97,12 @@ public final class EventDispatcher implements FlowCollector {
                 return refreshResult;
             case 6:
                 Unit unit3 = (Unit) value;
-                ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) this.target;
+                ul2 permissionLauncher = (ul2) this.target;
                 int marker = DevicesScreenKt.marker;
                 // BLUETOOTH_CONNECT is a runtime permission only from SDK 31, so older versions
                 // skip the request.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    permissionLauncher.launch("android.permission.BLUETOOTH_CONNECT");
+                    permissionLauncher.e("android.permission.BLUETOOTH_CONNECT");
                 }
                 return Unit.INSTANCE;
             case 7:

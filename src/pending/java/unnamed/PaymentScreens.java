@@ -686,7 +686,7 @@ public abstract class PaymentScreens {
                 objP11 = new CartCall(actions, (byte) 1);
                 composer.j0(objP11);
             }
-            BackHandlers.a(false, (Function0) objP11, composer, 0, 1);
+            m16.a(false, (Function0) objP11, composer, 0, 1);
             // SuccessAnimation captures reduceMotion and the four animation values, which all
             // start at 0. It is keyed on s.
             boolean zI2 = composer.i(columnScope) | composer.h(roundedShape) | composer.i(scale) | composer.i(summaryErr)

@@ -334,7 +334,7 @@ public abstract class PushSettingsScreens {
                 resultSlot = new CallbackPairLambda(launcherContext, refresh, (byte) 1);
                 composer.updateRememberedValue(resultSlot);
             }
-            ActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultSlot, composer, 0);
+            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultSlot, composer, 0);
             // This check is separate from the one above because each changed call compares against
             // its own slot. The request action is rebuilt if either the context or the launcher
             // changes.

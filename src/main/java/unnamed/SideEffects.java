@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * BackHandler (see BackHandlers).
+ */
+public final class SideEffects {
+    private SideEffects() {
+    }
+
+    public static void onActive(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlers.handle(enabled, onBack, composer, changed, defaults);
+    }
+}
