@@ -109,7 +109,6 @@ import unnamed.ViewModelFactoryBase;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.ViewModelStoreOwnerResolver;
 import unnamed.ViewModelUtils;
-import unnamed.TrackHost;
 
 public final class MainActivity extends BaseActivity implements ComponentProvider {
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The injector entry point of a service component.
+ */
+public interface OrderCaptureServiceInjector {
+}

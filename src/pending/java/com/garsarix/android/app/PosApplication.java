@@ -1,0 +1,23 @@
+package com.garsarix.android.app;
+
+import android.app.Application;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+import unnamed.AppComponents;
+import unnamed.ComponentProvider;
+
+/**
+ * The app's Application (named in the manifest): it holds the singleton component, made once
+ * from the application context, from which the activity, its retained component and the
+ * services take their dependencies.
+ */
+public final class PosApplication extends Application implements ComponentProvider {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new AppComponents(new ApplicationContextModule(this)));
+
+    @Override
+    public Object generatedComponent() {
+        return this.componentManager.generatedComponent();
+    }
+}
