@@ -91,8 +91,8 @@ public abstract class MiscUtils {
                     a93.d(context, "Expected an activity context for creating a HiltViewModelFactory but instead found: ");
                     return null;
                 }
-                if (context instanceof ComponentActivity) {
-                    ComponentActivity componentActivity = (ComponentActivity) context;
+                if (context instanceof bd0) {
+                    bd0 componentActivity = (bd0) context;
                     ProtoDescriptorBuilder component = (ProtoDescriptorBuilder) ((GeneratedComponentManager) componentActivity).generatedComponent();
                     cached = new ViewModelFactoryImpl(component.build(), owner, new ViewModelComponentBuilder(component.settings, component.options));
                     // Stores the new factory so later recompositions reuse it instead of building

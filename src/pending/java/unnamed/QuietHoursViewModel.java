@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class QuietHoursViewModel extends BaseViewModel {
+public final class QuietHoursViewModel extends qc5 {
    public final AppRepository repository;
    public final SettingsSource settingsSource;
    public final MutableStateFlow state;

@@ -29,7 +29,7 @@ public abstract class ResultUtils2 {
         // API 34 and up use the typed lookup. Older versions fall back to untyped getParcelable
         // plus a class check.
         if (Build.VERSION.SDK_INT >= 34) {
-            return bundle.getParcelable(str, ResultParcel.class);
+            return ParcelCompat34.getParcelable(str, bundle);
         }
         Class<ResultParcel> cls = ResultParcel.class;
         Parcelable parcelable = bundle.getParcelable(str);
