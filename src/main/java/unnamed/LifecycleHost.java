@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * A LifecycleOwner (the activity).
+ */
+public interface LifecycleHost extends LifecycleOwner {
+}
