@@ -48,12 +48,12 @@ class CatalogLoader(
      */
     private val cache = MutableStateFlow<Catalog?>(null)
 
-    private fun cacheFile(storeId: String) = File(context.filesDir, "catalog-$storeId.json")
+    fun cacheFile(storeId: String) = File(context.filesDir, "catalog-$storeId.json")
 
     /**
      * A read or parse failure is treated like a missing file.
      */
-    private suspend fun loadCachedFile(storeId: String): Catalog? = withContext(Dispatchers.IO) {
+    suspend fun loadCachedFile(storeId: String): Catalog? = withContext(Dispatchers.IO) {
         try {
             val f = cacheFile(storeId)
             if (!f.exists()) return@withContext null
@@ -479,6 +479,9 @@ fun readBoolean(key: String, obj: JsonObject): Boolean {
     // Any non-primitive value reads as false.
     return primitive?.booleanOrNull ?: (primitive?.contentOrNull == "true")
 }
+
+/** The array at [key] as a list; empty when missing or not an array. */
+fun listOrEmpty(key: String, obj: JsonObject): List<JsonElement> = obj[key] as? JsonArray ?: emptyList()
 
 /** Numeric value at [key], or 0.0 when missing or not a number. */
 fun readDouble(key: String, obj: JsonObject): Double =
