@@ -25,6 +25,7 @@ import unnamed.JsonUtils.json
 import unnamed.JsonUtils.jsonObjectOf
 import unnamed.JsonUtils.objectField
 import unnamed.JsonUtils.stringField
+import unnamed.SalePayloads.databaseFileName
 import unnamed.SalePayloads.isRejectedOrConflict as isRejected
 import unnamed.SalePayloads.withCashierUserId
 import unnamed.SalePayloads.withTerminalToken
@@ -128,7 +129,7 @@ class OfflineSalesSync(
                         )
                     }.getOrNull() ?: continue
                     try {
-                        val staleUserId = staleDbName.removePrefix("garsarix-pos-").removeSuffix(".db")
+                        val staleUserId = databaseFileName(staleDbName, backendUrl, accessToken)
                         // The upload runs before the && so that an earlier failed pass does not
                         // skip this database's queue. One false result from any pass makes the
                         // whole sweep return false.

@@ -4,6 +4,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
@@ -72,5 +73,20 @@ public final class SalePayloads {
 
     public static final String withoutRSuffix(String sku) {
         return StringsKt.removeSuffix(sku, "-r");
+    }
+
+    // Strips the terminal database file prefix and suffix built from the location and terminal ids.
+    public static final String databaseFileName(String fileName, String locationId, String terminalId) {
+        // Both ids are sanitised before matching, so the file name must have been built from
+        // sanitised ids. Example: locationId "st 1" matches the prefix "garsarix-pos-st1-".
+        return StringsKt.removeSuffix(StringsKt.removePrefix(fileName, "garsarix-pos-" + sanitizeForFileName(locationId) + "-"), "-" + sanitizeForFileName(terminalId) + ".db");
+    }
+
+    public static final String sanitizeForFileName(String value) {
+        // Everything except ASCII letters, digits and "-" is removed, including spaces, dots and
+        // accented letters. Example: "Store #1" gives "Store1", "Café" gives "Caf", and "" stays
+        // "".
+        Pattern pattern = Pattern.compile("[^A-Za-z0-9-]");
+        return pattern.matcher(value).replaceAll("");
     }
 }

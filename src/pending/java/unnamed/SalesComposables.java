@@ -2782,20 +2782,7 @@ public abstract class SalesComposables {
         return low;
     }
 
-    // Strips the terminal database file prefix and suffix built from the location and terminal ids.
-    public static final String databaseFileName(String fileName, String locationId, String terminalId) {
-        // Both ids are sanitised before matching, so the file name must have been built from
-        // sanitised ids. Example: locationId "st 1" matches the prefix "tillbox-pos-st1-".
-        return mq4.S(mq4.R(fileName, "tillbox-pos-" + sanitizeForFileName(locationId) + "-"), "-" + sanitizeForFileName(terminalId) + ".db");
-    }
 
-    public static final String sanitizeForFileName(String value) {
-        // Everything except ASCII letters, digits and "-" is removed, including spaces, dots and
-        // accented letters. Example: "Store #1" gives "Store1", "Café" gives "Caf", and "" stays
-        // "".
-        Pattern pattern = Pattern.compile("[^A-Za-z0-9-]");
-        return pattern.matcher(value).replaceAll("");
-    }
 
     public static final void drawPointer(p21 drawScope, ob knobPath, xw3 rect, long color, float sweep, mi overscroll) {
         knobPath.f();

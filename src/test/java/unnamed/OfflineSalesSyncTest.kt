@@ -105,12 +105,13 @@ class OfflineSalesSyncTest {
     @Test
     fun anotherUsersQueueIsCountedAndUploadedInTheirNameBySweep() = runBlocking {
         val sync = sync()
-        sync.openUser("u3", server.url("/").toString(), "tok")
+        // Each store, operator and device gets its own database, named as the binding names it.
+        sync.openUser("s1-u3-d1", "s1", "d1")
         sync.saveOfflineSale("tx-3", JsonUtils.objectOf("total" to 700))
         waitFor { synchronized(attempts) { attempts.size } >= 1 }
 
         // Opening the next user's database closes u3's with its sale still queued.
-        sync.openUser("u4", server.url("/").toString(), "tok")
+        sync.openUser("s1-u4-d1", "s1", "d1")
         assertEquals(1L, sync.countPendingAcrossDatabases())
 
         online = true
