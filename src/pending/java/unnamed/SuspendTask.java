@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.garsarix.android.app.MainActivity;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * One coroutine body per kind, launched with the object it works on as target. Kind 19 runs the
+ * activity's country lookup off the main thread and recreates the activity when the lookup
+ * changed the detected country, so attachBaseContext applies its language. Kind 28 waits out the
+ * 300 ms gap that ends a key burst and records the burst as the scanner's last scan.
+ */
+public final class SuspendTask extends lt4 implements Function2<Object, Object, Object> {
+    public final byte kind;
+    public final Object target;
+    // The suspension point a kind resumes at.
+    public int label;
+
+    public SuspendTask(Object target, Continuation completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SuspendTask(this.target, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SuspendTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.kind) {
+            case 19: {
+                MainActivity activity = (MainActivity) this.target;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    result = BuildersKt.withContext(Dispatchers.getIO(), new AppTask(activity, null, (byte) 6), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                if ((Boolean) result) {
+                    activity.recreate();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                BarcodeScanner scanner = (BarcodeScanner) this.target;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    if (DelayKt.delay(300L, this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                ScanDetector det = scanner.detector;
+                // The burst ends here; a key after this starts a new one.
+                if (det.active) {
+                    det.active = false;
+                    long average = det.intervalCount > 0 ? det.totalInterval / det.intervalCount : 0L;
+                    // Like the barcode rule: a known scanner, or at least two gaps averaging 60 ms
+                    // or less.
+                    boolean scanner2 = det.knownScanners.contains(det.sequenceDevice) || det.intervalCount >= 2 && average <= 60L;
+                    scanner.lastScan.setValue(new ScanOutcome(det.sequenceDeviceName, det.sequence.toString(), average, det.maxInterval, det.modifierCount, det.terminated, scanner2));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
