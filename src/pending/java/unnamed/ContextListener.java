@@ -35,7 +35,7 @@ public class ContextListener implements OnContextAvailableListener {
                 activity.settings = (SettingsStore) applicationComponent.settingsStoreProvider.get();
                 activity.feed = (NotificationSocketClient) applicationComponent.notificationSocketClientProvider.get();
                 activity.links = (LinkTracker) applicationComponent.linkTrackerProvider.get();
-                activity.adapter = (SessionProvider) applicationComponent.sessionProviderProvider.get();
+                activity.tenant = (SessionProvider) applicationComponent.sessionProviderProvider.get();
                 return;
             }
             case 1:

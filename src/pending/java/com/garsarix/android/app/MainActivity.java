@@ -113,11 +113,12 @@ import unnamed.ViewModelUtils;
 public final class MainActivity extends BaseActivity implements ComponentProvider {
 
     public static final int DEFAULT_FLAG = 0;
+    public static final int $stable = DEFAULT_FLAG;
     public boolean created;
     public boolean resumed;
     public volatile ActivityComponentManager componentManager;
     public GoogleLoginState googleHelper;
-    public SessionProvider adapter;
+    public SessionProvider tenant;
     public BarcodeScanner scanner;
     public SettingsStore settings;
     public NotificationSocketClient feed;

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.garsarix.android.core.settings.Settings
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The device's settings (SettingsStore): one Settings value kept as JSON under settingsKey in the
+ * "settings" preferences store. A missing or unreadable entry reads as the default Settings.
+ */
+open class AppDependencies(private val dataStore: DataStore<Preferences>) {
+    @JvmField val settingsKey: Preferences.Key<String> = stringPreferencesKey("settings")
+
+    @JvmField val store: Flow<Settings> = dataStore.data.map { prefs ->
+        val stored = prefs[settingsKey]
+        (if (stored == null) null else runCatching { JsonUtils.json.decodeFromString(Settings.Companion.serializer(), stored) }.getOrNull()) ?: Settings()
+    }
+
+    val settings: Flow<Settings> get() = store
+
+    /** Replaces the stored settings with transform applied to them (BackgroundJob kind 5). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun update(transform: (Settings) -> Settings) {
+        dataStore.edit(BackgroundJob(this, transform, null, 5.toByte()) as suspend (MutablePreferences) -> Unit)
+    }
+}
