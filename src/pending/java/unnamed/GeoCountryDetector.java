@@ -29,6 +29,8 @@ public abstract class GeoCountryDetector {
         timezoneCountries = MapsKt.toMap(new Pair[]{new Pair("Asia/Jakarta", ""), new Pair("Asia/Pontianak", ""), new Pair("Asia/Makassar", ""), new Pair("Asia/Jayapura", ""), new Pair("Asia/Kuala_Lumpur", ""), new Pair("Asia/Kuching", ""), new Pair("Asia/Brunei", ""), new Pair("Asia/Bangkok", ""), new Pair("Asia/Manila", ""), new Pair("Asia/Ho_Chi_Minh", ""), new Pair("Asia/Saigon", ""), new Pair("Asia/Phnom_Penh", ""), new Pair("Asia/Vientiane", ""), new Pair("Asia/Yangon", "MM"), new Pair("Asia/Rangoon", "MM"), new Pair("Asia/Shanghai", "")});
     }
 
+    public static String detect(Context context) { return detectCountry(context); }
+
     public static String detectCountry(Context context) {
         Object failure;
         Object failure2;
