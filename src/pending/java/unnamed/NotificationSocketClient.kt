@@ -3,6 +3,7 @@ package unnamed
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -12,7 +13,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 
 class NotificationSocketClient(val client: ApiClient) {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    // The activity's feed job while it is started, and whether it has been started before.
+    @JvmField var job: Job? = null
+    @JvmField var started = false
     var session: LoggingErrorHandler? = null
     var connected = false
     @Volatile var closing = false
