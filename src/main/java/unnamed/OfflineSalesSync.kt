@@ -94,6 +94,14 @@ class OfflineSalesSync(
             db
         }
 
+    // The names BindingRegistrar calls: the store/operator/device database, the sweep and the
+    // count across every database on the device.
+    suspend fun openUserDatabase(name: String, storeId: String, deviceId: String) = openUser(name, storeId, deviceId)
+
+    suspend fun deleteFailedSale() = sweepStaleUserDatabases()
+
+    suspend fun pendingSaleCount() = countPendingAcrossDatabases()
+
     /**
      * Uploads the active database's queue, then opens every other per-user
      * database, uploads its queue on behalf of its user and copies its
