@@ -5,27 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CartHelpers;
-import kotlin.jvm.internal.Intrinsics;
-import unnamed.ElementEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedDeclaration;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Hashing;
-import unnamed.SettingsUi;
-import unnamed.StreamEncoder;
-import unnamed.StructSerializer;
-import unnamed.StructureDecoder;
-import unnamed.TextSerializer;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding data serialized with kotlinx.serialization. terminalCode and storeCode are optional and

@@ -17,9 +17,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Stable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable serial entry. number is required; id and variantId fall back to empty strings.

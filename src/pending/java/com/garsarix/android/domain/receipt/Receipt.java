@@ -16,25 +16,18 @@ import unnamed.Hashing;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.MissingFields;
-import unnamed.ObjectSerializer;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializableMarker;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ValueProvider;
-import unnamed.ee3;
-import unnamed.fq4;
-import unnamed.mr;
-import unnamed.nk2;
-import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A completed sale as kept for history and the digital receipt. Money amounts are whole

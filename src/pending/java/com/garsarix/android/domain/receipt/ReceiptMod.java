@@ -12,13 +12,10 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.iw0;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.kk1;
-import unnamed.nk2;
-import unnamed.o36;
-import unnamed.j12;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier on a receipt line: a name and a price that defaults to 0.
