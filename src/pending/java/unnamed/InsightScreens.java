@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Only static members are declared here, and the class has no abstract methods, so callers use it
@@ -177,15 +178,15 @@ public abstract class InsightScreens {
                 // else turns into "" and is skipped, so blank or non-string entries never produce
                 // a card. Each non-empty entry produces a Success-toned card titled ins_ai_reco.
                 for (JsonElement element : (List<JsonElement>) array.i) {
-                    d62 primitive;
-                    if (element instanceof d62) {
-                        primitive = (d62) element;
+                    JsonPrimitive primitive;
+                    if (element instanceof JsonPrimitive) {
+                        primitive = (JsonPrimitive) element;
                     } else {
                         primitive = null;
                     }
                     String text;
                     if (primitive != null) {
-                        text = primitive.b();
+                        text = primitive.getContent();
                     } else {
                         text = null;
                     }
@@ -328,14 +329,14 @@ public abstract class InsightScreens {
             String statusText = "";
             if (statusColumn != null) {
                 JsonElement statusValue = ReportFormatter.lookup(statusColumn.key, data);
-                d62 primitive;
-                if (statusValue instanceof d62) {
-                    primitive = (d62) statusValue;
+                JsonPrimitive primitive;
+                if (statusValue instanceof JsonPrimitive) {
+                    primitive = (JsonPrimitive) statusValue;
                 } else {
                     primitive = null;
                 }
                 if (primitive != null) {
-                    statusKey = primitive.b();
+                    statusKey = primitive.getContent();
                 }
                 if (statusKey == null) {
                     statusKey = "";
@@ -543,15 +544,15 @@ public abstract class InsightScreens {
                 // header.
                 if (type == status) {
                     composer.a0(1016531730);
-                    d62 primitive;
-                    if (value instanceof d62) {
-                        primitive = (d62) value;
+                    JsonPrimitive primitive;
+                    if (value instanceof JsonPrimitive) {
+                        primitive = (JsonPrimitive) value;
                     } else {
                         primitive = null;
                     }
                     String statusKey;
                     if (primitive != null) {
-                        statusKey = primitive.b();
+                        statusKey = primitive.getContent();
                     } else {
                         statusKey = null;
                     }
@@ -1630,7 +1631,7 @@ public abstract class InsightScreens {
                         JsonObject rowData = (JsonObject) item;
                         sum = JsonUtils.getDouble(column.key, rowData) + sum;
                     }
-                    d62 total = j52.b(sum);
+                    JsonPrimitive total = j52.b(sum);
                     boolean contextChanged = composer.i(context);
                     Object cached = composer.P();
                     if (contextChanged || cached == xe0.a) {
@@ -1859,16 +1860,16 @@ public abstract class InsightScreens {
      */
     public static final String formatCell(ColumnType type, JsonElement value, Function1 labels) {
         if (type == ColumnType.Date) {
-            boolean isPrimitive = value instanceof d62;
+            boolean isPrimitive = value instanceof JsonPrimitive;
             String text = null;
-            d62 primitive;
+            JsonPrimitive primitive;
             if (isPrimitive) {
-                primitive = (d62) value;
+                primitive = (JsonPrimitive) value;
             } else {
                 primitive = null;
             }
             if (primitive != null) {
-                text = primitive.b();
+                text = primitive.getContent();
             }
             return ReportFormatter.formatDate(text == null ? "" : text);
         }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Bridges socket callbacks to one pending continuation and feeds presence and chat events into the
@@ -69,10 +70,10 @@ public final class PresenceSocketListener extends ce5 {
         if (JsonUtils.getString("type", message).equals("presence") && JsonUtils.getString("side", payload).equals("staff")) {
             MutableStateFlow staffOnlineFlow = connection.activeConversationFlow;
             Object online = payload.get("online");
-            d62 primitive = online instanceof d62 ? (d62) online : null;
+            JsonPrimitive primitive = online instanceof JsonPrimitive ? (JsonPrimitive) online : null;
             // Only a primitive whose content is exactly "true" means online; a missing or
             // non-primitive value means offline.
-            Boolean isOnline = Boolean.valueOf(Intrinsics.areEqual(primitive != null ? primitive.b() : null, "true"));
+            Boolean isOnline = Boolean.valueOf(Intrinsics.areEqual(primitive != null ? primitive.getContent() : null, "true"));
             staffOnlineFlow.getClass();
             staffOnlineFlow.setValue(isOnline);
         }

@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class StockStatusTransform extends mj1 implements Function1 {
 
@@ -46,7 +47,7 @@ public final class StockStatusTransform extends mj1 implements Function1 {
       String key = (String) pair.getFirst();
       Object valueObj = pair.getSecond();
 
-      d62 displayValue;
+      JsonPrimitive displayValue;
       if (valueObj instanceof Number) {
         // Numbers are stored as typed, not as their toString()
         displayValue = j52.b((Number) valueObj);
