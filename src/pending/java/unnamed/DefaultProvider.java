@@ -24,6 +24,9 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -108,45 +111,45 @@ public final class DefaultProvider implements Function0 {
         // Ids 17 to 28 and the default return serializers for cart and catalog types. Ids 20, 21
         // and 25 wrap theirs in a list serializer.
         CartLineCompanion cartLineCompanion0 = CartLine.Companion;
-        return new SerializerWrapper(LineMod.$serializer.INSTANCE);
+        return new ArrayListSerializer(LineMod.$serializer.INSTANCE);
       case 18:
         CartLineCompanion cartLineCompanion1 = CartLine.Companion;
-        return new SerializerWrapper(Builtins.INSTANCE);
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
       case 19:
         CatalogSerializers catalogSerializers0 = Catalog.Companion;
-        return new SerializerWrapper(CatalogProduct.$serializer.INSTANCE);
+        return new ArrayListSerializer(CatalogProduct.$serializer.INSTANCE);
       case 20:
         CatalogSerializers catalogSerializers1 = Catalog.Companion;
-        Builtins builtins0 = Builtins.INSTANCE;
-        return new ListSerializerWrapper(new SerializerWrapper(ProductUnit.$serializer.INSTANCE));
+        StringSerializer builtins0 = StringSerializer.INSTANCE;
+        return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(ProductUnit.$serializer.INSTANCE));
       case 21:
         CatalogSerializers catalogSerializers2 = Catalog.Companion;
-        Builtins builtins1 = Builtins.INSTANCE;
-        return new ListSerializerWrapper(new SerializerWrapper(ProductBarcode.$serializer.INSTANCE));
+        StringSerializer builtins1 = StringSerializer.INSTANCE;
+        return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(ProductBarcode.$serializer.INSTANCE));
       case 22:
         CatalogSerializers catalogSerializers3 = Catalog.Companion;
-        return new SerializerWrapper(Promo.$serializer.INSTANCE);
+        return new ArrayListSerializer(Promo.$serializer.INSTANCE);
       case 23:
         CatalogSerializers catalogSerializers4 = Catalog.Companion;
-        return new SerializerWrapper(PosTable.$serializer.INSTANCE);
+        return new ArrayListSerializer(PosTable.$serializer.INSTANCE);
       case 24:
         CatalogSerializers catalogSerializers5 = Catalog.Companion;
-        return new SerializerWrapper(ModGroup.$serializer.INSTANCE);
+        return new ArrayListSerializer(ModGroup.$serializer.INSTANCE);
       case 25:
         CatalogSerializers catalogSerializers6 = Catalog.Companion;
-        return new ListSerializerWrapper(new SerializerWrapper(Builtins.INSTANCE));
+        return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE));
       case 26:
         CatalogSerializers catalogSerializers7 = Catalog.Companion;
-        return new SerializerWrapper(CatalogCategory.$serializer.INSTANCE);
+        return new ArrayListSerializer(CatalogCategory.$serializer.INSTANCE);
       case 27:
         CatalogSerializers catalogSerializers8 = Catalog.Companion;
-        return new SerializerWrapper(Tier.$serializer.INSTANCE);
+        return new ArrayListSerializer(Tier.$serializer.INSTANCE);
       case 28:
         CatalogSerializers catalogSerializers9 = Catalog.Companion;
-        return new SerializerWrapper(PriceGroup.$serializer.INSTANCE);
+        return new ArrayListSerializer(PriceGroup.$serializer.INSTANCE);
       default:
         CatalogSerializers catalogSerializers10 = Catalog.Companion;
-        return new SerializerWrapper(CatalogBatch.$serializer.INSTANCE);
+        return new ArrayListSerializer(CatalogBatch.$serializer.INSTANCE);
     }
   }
 }

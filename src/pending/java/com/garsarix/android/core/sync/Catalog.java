@@ -32,7 +32,7 @@ import kotlin.collections.EmptyMap;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.IdProvider;
+import unnamed.DefaultProvider;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -353,7 +353,7 @@ public final class Catalog {
     }
 
     // Lazily created serializers for the collection fields, indexed like the descriptor elements.
-    public static final LazyValue[] LAZY_SERIALIZERS = {null, LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 19)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 26)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 27)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 28)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 29)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProviderFactory((byte) 0)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProviderFactory((byte) 1)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 20)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 21)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 22)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 23)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 24)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 25)), null, null, null, null, null, null, null, null, null, null};
+    public static final LazyValue[] LAZY_SERIALIZERS = {null, LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 19)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 26)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 27)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 28)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 29)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProviderFactory((byte) 0)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProviderFactory((byte) 1)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 20)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 21)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 22)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 23)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 24)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 25)), null, null, null, null, null, null, null, null, null, null};
 
     /**
      * Reads and writes Catalog as a structure of 24 optional elements. Missing elements are
