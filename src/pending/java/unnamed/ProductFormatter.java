@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Builds the product payload and validates product drafts; blank text fields count as absent
@@ -69,7 +70,7 @@ public abstract class ProductFormatter {
     Object jv = json.get(key);
     return (jv == null || jv instanceof JsonNull)
         ? ""
-        : b46.k(JsonFields.element(key, json));
+        : JsonElementKt.getJsonPrimitive(JsonFields.element(key, json)).getContent();
   }
 
   /**

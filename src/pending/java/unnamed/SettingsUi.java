@@ -1524,10 +1524,10 @@ public abstract class SettingsUi {
         // 32 steps cover every bit of the int, so a required bit 31 is still reported.
         for (int index = 0; index < 32; index++) {
             if ((missingBits & 1) != 0) {
-                missing.add(descriptor.e(index));
+                missing.add(descriptor.getElementName(index));
             }
             missingBits >>>= 1;
         }
-        throw new xo2(descriptor.b(), missing);
+        throw new MissingFieldException(descriptor.getSerialName(), missing);
     }
 }
