@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class LoadException extends BaseException {
+import kotlinx.serialization.SerializationException;
+
+public abstract class LoadException extends SerializationException {
    public final String message;
 
    public LoadException(String message, Throwable cause) {
