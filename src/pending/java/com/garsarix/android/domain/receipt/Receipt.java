@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CartHelpers;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.FieldReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Hashing;
 import unnamed.Hashing;
 import unnamed.LazyFactory;
@@ -307,7 +307,7 @@ public final class Receipt {
         public Receipt deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             int seen0 = 0;
-            FieldReader d = decoder.beginStructure(descriptor2);
+            CompositeDecoder d = decoder.beginStructure(descriptor2);
             LazyValue[] $childSerializers = Receipt.$childSerializers;
             List payments = null;
             boolean loop = true;
@@ -339,111 +339,111 @@ public final class Receipt {
                 // An index of -1 ends the loop. Indices 0 to 24 may arrive in any order, and if an
                 // index repeats, the later value replaces the earlier one while its bit simply
                 // stays set.
-                int decodeElementIndex = d.readIndex(getDescriptor());
+                int decodeElementIndex = d.decodeElementIndex(getDescriptor());
                 switch (decodeElementIndex) {
                     case -1:
                         loop = false;
                         break;
                     case 0:
-                        id = d.readString(getDescriptor(), 0);
+                        id = d.decodeStringElement(getDescriptor(), 0);
                         // Every case sets the bit 1 << index for its property, and the constructor
                         // compares the result against the required mask.
                         seen0 |= 1;
                         break;
                     case 1:
-                        store = d.readString(getDescriptor(), 1);
+                        store = d.decodeStringElement(getDescriptor(), 1);
                         seen0 |= 2;
                         break;
                     case 2:
-                        noRef = d.readString(getDescriptor(), 2);
+                        noRef = d.decodeStringElement(getDescriptor(), 2);
                         seen0 |= 4;
                         break;
                     case 3:
-                        cashier = d.readString(getDescriptor(), 3);
+                        cashier = d.decodeStringElement(getDescriptor(), 3);
                         seen0 |= 8;
                         break;
                     case 4:
-                        customer = d.readString(getDescriptor(), 4);
+                        customer = d.decodeStringElement(getDescriptor(), 4);
                         seen0 |= 16;
                         break;
                     case 5:
-                        at = d.readString(getDescriptor(), 5);
+                        at = d.decodeStringElement(getDescriptor(), 5);
                         seen0 |= 32;
                         break;
                     case 6:
-                        lines = (List) d.readObject(getDescriptor(), 6, (KSerializer) $childSerializers[6].getValue(), lines);
+                        lines = (List) d.decodeSerializableElement(getDescriptor(), 6, (KSerializer) $childSerializers[6].getValue(), lines);
                         seen0 |= 64;
                         break;
                     case 7:
-                        subtotal = d.readLong(getDescriptor(), 7);
+                        subtotal = d.decodeLongElement(getDescriptor(), 7);
                         seen0 |= 128;
                         break;
                     case 8:
-                        tax = d.readLong(getDescriptor(), 8);
+                        tax = d.decodeLongElement(getDescriptor(), 8);
                         seen0 |= 256;
                         break;
                     case 9:
-                        discount = d.readLong(getDescriptor(), 9);
+                        discount = d.decodeLongElement(getDescriptor(), 9);
                         seen0 |= 512;
                         break;
                     case 10:
-                        shipping = d.readLong(getDescriptor(), 10);
+                        shipping = d.decodeLongElement(getDescriptor(), 10);
                         seen0 |= 1024;
                         break;
                     case 11:
-                        service = d.readLong(getDescriptor(), 11);
+                        service = d.decodeLongElement(getDescriptor(), 11);
                         seen0 |= 2048;
                         break;
                     case 12:
-                        rounding = d.readLong(getDescriptor(), 12);
+                        rounding = d.decodeLongElement(getDescriptor(), 12);
                         seen0 |= 4096;
                         break;
                     case 13:
-                        serviceLabel = d.readString(getDescriptor(), 13);
+                        serviceLabel = d.decodeStringElement(getDescriptor(), 13);
                         seen0 |= 8192;
                         break;
                     case 14:
-                        total = d.readLong(getDescriptor(), 14);
+                        total = d.decodeLongElement(getDescriptor(), 14);
                         seen0 |= 16384;
                         break;
                     case 15:
-                        paid = d.readLong(getDescriptor(), 15);
+                        paid = d.decodeLongElement(getDescriptor(), 15);
                         seen0 |= 32768;
                         break;
                     case 16:
-                        change = d.readLong(getDescriptor(), 16);
+                        change = d.decodeLongElement(getDescriptor(), 16);
                         seen0 |= 65536;
                         break;
                     case 17:
-                        method = d.readString(getDescriptor(), 17);
+                        method = d.decodeStringElement(getDescriptor(), 17);
                         seen0 |= 131072;
                         break;
                     case 18:
-                        payments = (List) d.readObject(getDescriptor(), 18, (KSerializer) $childSerializers[18].getValue(), payments);
+                        payments = (List) d.decodeSerializableElement(getDescriptor(), 18, (KSerializer) $childSerializers[18].getValue(), payments);
                         seen0 |= 262144;
                         break;
                     case 19:
-                        note = d.readString(getDescriptor(), 19);
+                        note = d.decodeStringElement(getDescriptor(), 19);
                         seen0 |= 524288;
                         break;
                     case 20:
-                        orderType = d.readString(getDescriptor(), 20);
+                        orderType = d.decodeStringElement(getDescriptor(), 20);
                         seen0 |= 1048576;
                         break;
                     case 21:
-                        table = d.readString(getDescriptor(), 21);
+                        table = d.decodeStringElement(getDescriptor(), 21);
                         seen0 |= 2097152;
                         break;
                     case 22:
-                        currency = d.readString(getDescriptor(), 22);
+                        currency = d.decodeStringElement(getDescriptor(), 22);
                         seen0 |= 4194304;
                         break;
                     case 23:
-                        offline = d.readBoolean(getDescriptor(), 23);
+                        offline = d.decodeBooleanElement(getDescriptor(), 23);
                         seen0 |= 8388608;
                         break;
                     case 24:
-                        einvoiceUrl = d.readString(getDescriptor(), 24);
+                        einvoiceUrl = d.decodeStringElement(getDescriptor(), 24);
                         seen0 |= 16777216;
                         break;
                     default:
@@ -455,7 +455,7 @@ public final class Receipt {
             }
             // finish runs before the constructor, so a missing required property is detected only
             // after the whole structure has been consumed.
-            d.finish(getDescriptor());
+            d.endStructure(getDescriptor());
             return new Receipt(seen0, id, store, noRef, cashier, customer, at, lines, subtotal, tax, discount, shipping, service, rounding, serviceLabel, total, paid, change, method, payments, note, orderType, table, currency, offline, einvoiceUrl);
         }
 
