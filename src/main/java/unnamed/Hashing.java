@@ -132,4 +132,8 @@ public final class Hashing {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    public static String concat(Object prefix, Object first, Object separator, Object second, Object suffix) {
+        return "" + prefix + first + separator + second + suffix;
+    }
 }

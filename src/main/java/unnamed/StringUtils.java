@@ -11,6 +11,10 @@ public final class StringUtils {
         return "" + first + middle + last;
     }
 
+    public static String concat(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return "" + first + second + third + fourth + fifth;
+    }
+
     public static String concat3(Object first, Object middle, Object last) {
         return "" + first + middle + last;
     }

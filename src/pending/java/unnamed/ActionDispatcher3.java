@@ -17,7 +17,7 @@ public final class ActionDispatcher3 implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Both states are read at run time. firstState may hold any Number and is

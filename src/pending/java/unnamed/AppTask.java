@@ -170,7 +170,7 @@ public final class AppTask extends lt4 implements Function2 {
                     return ((ApiClient) this.receiver).refreshToken("");
                 case 1:
                     d66.d(o);
-                    ((Function0) this.receiver).b();
+                    ((Function0) this.receiver).invoke();
                     return Unit.INSTANCE;
                 case 2:
                     d66.d(o);
@@ -427,13 +427,13 @@ public final class AppTask extends lt4 implements Function2 {
                                     SharedUtils.synthesizeTone(samples, 45, 523.0, 130, 0.45, 70.0);
                                     break;
                                 case 2:
-                                    Iterator frequencies = ua0.s(new Double[]{523.0, 659.0, 784.0, 1047.0}).iterator();
+                                    Iterator frequencies = CollectionsKt.listOf(new Double[]{523.0, 659.0, 784.0, 1047.0}).iterator();
                                     int index = 0;
                                     while (frequencies.hasNext()) {
                                         Object frequency = frequencies.next();
                                         int nextIndex = index + 1;
                                         if (index < 0) {
-                                            ua0.x();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
 

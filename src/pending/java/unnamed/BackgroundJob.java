@@ -571,7 +571,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     // Runs the action only when the flag is true and the captured list is
                     // non-empty.
                     if (((Boolean) ((ao4) this.secondary).getValue()).booleanValue() && !((FeedUiState) this.receiver).items.isEmpty()) {
-                        ((Function0) this.primary).perform();
+                        ((Function0) this.primary).invoke();
                     }
                     return unit;
                 default: {

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chart composables. Each one opens a restart group, emits its layout nodes, and registers a
@@ -358,7 +359,7 @@ public abstract class BarChartKt {
 				// index goes negative only after int wraparound; the helper throws instead of
 				// showing a wrapped number.
 				if (index < 0) {
-					CollectionUtils.throwIndexOverflow();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				Pair entry = (Pair) item;
@@ -466,13 +467,13 @@ public abstract class BarChartKt {
 			ColorPalette colorPalette = (ColorPalette) composer.consume(AppLocals.colors);
 			// Scans every cell for the largest value. An empty row list leaves peak null. An empty
 			// column list makes every row peak 0.
-			IntRangeIterator rows = (IntRangeIterator) CollectionUtils.indices(rowLabels).iterator();
+			IntRangeIterator rows = (IntRangeIterator) CollectionsKt.getIndices(rowLabels).iterator();
 			Double peak;
 			if (!rows.hasNextValue) {
 				peak = null;
 			} else {
 				int firstRow = rows.nextInt();
-				IntRangeIterator firstRowColumns = (IntRangeIterator) CollectionUtils.indices(columnLabels).iterator();
+				IntRangeIterator firstRowColumns = (IntRangeIterator) CollectionsKt.getIndices(columnLabels).iterator();
 				Double firstRowPeak;
 				if (!firstRowColumns.hasNextValue) {
 					firstRowPeak = null;
@@ -494,7 +495,7 @@ public abstract class BarChartKt {
 				}
 				while (rows.hasNextValue) {
 					int row = rows.nextInt();
-					IntRangeIterator columns = (IntRangeIterator) CollectionUtils.indices(columnLabels).iterator();
+					IntRangeIterator columns = (IntRangeIterator) CollectionsKt.getIndices(columnLabels).iterator();
 					Double rowPeak;
 					if (!columns.hasNextValue) {
 						rowPeak = null;
@@ -594,7 +595,7 @@ public abstract class BarChartKt {
 			composer.startReplaceGroup(891293178);
 			// Axis ticks are taken only from these column indices and filtered to columns that
 			// exist. Example: 12 columns show ticks 0 and 6.
-			Iterable hourIndices = CollectionUtils.listOf(new Integer[]{0, 6, 12, 18, 23});
+			Iterable hourIndices = CollectionsKt.listOf(new Integer[]{0, 6, 12, 18, 23});
 			ArrayList shownHours = new ArrayList<>();
 			for (Object hour : hourIndices) {
 				if (((Number) hour).intValue() < columnLabels.size()) {
@@ -742,7 +743,7 @@ public abstract class BarChartKt {
 				position++;
 				int nextIndex = index + 1;
 				if (index < 0) {
-					CollectionUtils.throwIndexOverflow();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				Pair entry = (Pair) item;
@@ -1079,7 +1080,7 @@ public abstract class BarChartKt {
 			}
 			Iterator maxIterator = values.iterator();
 			if (!maxIterator.hasNext()) {
-				Errors.noSuchElement();
+				ErrorReporter.noSuchElement();
 				return;
 			}
 			double max = ((Number) maxIterator.next()).doubleValue();
@@ -1088,7 +1089,7 @@ public abstract class BarChartKt {
 			}
 			Iterator minIterator = values.iterator();
 			if (!minIterator.hasNext()) {
-				Errors.noSuchElement();
+				ErrorReporter.noSuchElement();
 				return;
 			}
 			double min = ((Number) minIterator.next()).doubleValue();
@@ -1309,7 +1310,7 @@ public abstract class BarChartKt {
 			CanvasComposable.canvas(pointerModifier, (Function1) drawer, composer, 0);
 			// Labels are copied into a new list every time, so drawAxisLabels is given changed 0
 			// and compares the list itself.
-			ArrayList pointLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
+			ArrayList pointLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
 			int labelCount = points.size();
 			int labelPos = 0;
 			while (labelPos < labelCount) {
@@ -1395,12 +1396,12 @@ public abstract class BarChartKt {
 			// Shows the first, middle and last labels, with equal strings merged. Example: five
 			// labels show indices 0, 2 and 4. Duplicate text at different positions also collapses
 			// to one entry.
-			List shownLabels = CollectionOps.toList(CollectionOps.distinctSet(CollectionUtils.listOf(new String[]{(String) CollectionOps.first(labels), (String) labels.get(labels.size() / 2),
+			List shownLabels = CollectionOps.toList(CollectionOps.distinctSet(CollectionsKt.listOf(new String[]{(String) CollectionOps.first(labels), (String) labels.get(labels.size() / 2),
 					(String) CollectionOps.last(labels)})));
 			// Below three labels only first and last are kept. Two labels give both; one label
 			// gives a single entry.
 			if (labels.size() < 3) {
-				shownLabels = CollectionOps.toList(CollectionOps.distinctSet(CollectionUtils.listOf(new String[]{(String) CollectionOps.first(labels), (String) CollectionOps.last(labels)})));
+				shownLabels = CollectionOps.toList(CollectionOps.distinctSet(CollectionsKt.listOf(new String[]{(String) CollectionOps.first(labels), (String) CollectionOps.last(labels)})));
 			}
 			UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
 			RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
@@ -1455,7 +1456,7 @@ public abstract class BarChartKt {
 		colors[4] = new ColorValue(defaultColor);
 		long muted = colorPalette.mutedTextColor;
 		colors[5] = new ColorValue(muted);
-		return CollectionUtils.listOf(colors);
+		return CollectionsKt.listOf(colors);
 	}
 
 	/**

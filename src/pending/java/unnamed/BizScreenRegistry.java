@@ -4,6 +4,7 @@ import com.garsarix.android.R;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /** Screen specs for the accounting and HRM sections. */
 public final class BizScreenRegistry {
@@ -14,34 +15,34 @@ public final class BizScreenRegistry {
      * position, which is where the dashboard passes its ChartSpec list.
      */
     public static final List accountingScreens =
-            CollectionUtils.listOf(
+            CollectionsKt.listOf(
                     new ScreenSpec(
                             "acct_dashboard",
                             R.string.biz_acct_dashboard,
                             R.string.biz_acct_dashboard_hint,
                             "/accounting/dashboard",
-                            CollectionUtils.listOf(
+                            CollectionsKt.listOf(
                                     new SummaryItem("income", R.string.w_income),
                                     new SummaryItem("expenses", R.string.w_expenses),
                                     new SummaryItem("accounts", R.string.biz_w_accounts, ColumnType.Int),
                                     new SummaryItem("journal_entries", R.string.biz_w_entries, ColumnType.Int)),
-                            CollectionUtils.singletonList(
+                            CollectionsKt.listOf(
                                     new ChartSpec(
                                             R.string.biz_income_expense,
                                             "months",
                                             "month",
-                                            CollectionUtils.listOf(
+                                            CollectionsKt.listOf(
                                                     new ShortSummaryItem(
                                                             "income", R.string.w_income),
                                                     new ShortSummaryItem(
                                                             "expense", R.string.w_expenses)),
                                             null,
                                             48)),
-                            CollectionUtils.singletonList(
+                            CollectionsKt.listOf(
                                     new TableSpec(
                                             null,
                                             "months",
-                                            CollectionUtils.listOf(
+                                            CollectionsKt.listOf(
                                                     new ColumnSpec(
                                                             "month",
                                                             R.string.biz_col_month,
@@ -69,11 +70,11 @@ public final class BizScreenRegistry {
                             "/accounting/accounts",
                             false,
                             null,
-                            CollectionUtils.singletonList(
+                            CollectionsKt.listOf(
                                     new TableSpec(
                                             null,
                                             "accounts",
-                                            CollectionUtils.listOf(
+                                            CollectionsKt.listOf(
                                                     new ColumnSpec(
                                                             "name",
                                                             R.string.biz_col_account,
@@ -105,11 +106,11 @@ public final class BizScreenRegistry {
                             "/accounting/journal",
                             true,
                             null,
-                            CollectionUtils.singletonList(
+                            CollectionsKt.listOf(
                                     new TableSpec(
                                             null,
                                             "entries",
-                                            CollectionUtils.listOf(
+                                            CollectionsKt.listOf(
                                                     new ColumnSpec(
                                                             "no_ref",
                                                             R.string.biz_col_ref,
@@ -135,14 +136,14 @@ public final class BizScreenRegistry {
                             R.string.biz_acct_trial_hint,
                             "/accounting/trial-balance",
                             false,
-                            CollectionUtils.listOf(
+                            CollectionsKt.listOf(
                                     new SummaryItem("total_debit", R.string.biz_col_debit),
                                     new SummaryItem("total_credit", R.string.biz_col_credit)),
-                            CollectionUtils.singletonList(
+                            CollectionsKt.listOf(
                                     new TableSpec(
                                             null,
                                             "rows",
-                                            CollectionUtils.listOf(
+                                            CollectionsKt.listOf(
                                                     new ColumnSpec(
                                                             "name",
                                                             R.string.biz_col_account,
@@ -178,15 +179,15 @@ public final class BizScreenRegistry {
                             R.string.biz_acct_pnl_hint,
                             "/accounting/profit-loss",
                             true,
-                            CollectionUtils.listOf(
+                            CollectionsKt.listOf(
                                     new SummaryItem("income", R.string.w_income),
                                     new SummaryItem("expenses", R.string.w_expenses),
                                     new SummaryItem("net_profit", R.string.w_net_profit)),
-                            CollectionUtils.singletonList(
+                            CollectionsKt.listOf(
                                     new TableSpec(
                                             null,
                                             "rows",
-                                            CollectionUtils.listOf(
+                                            CollectionsKt.listOf(
                                                     new ColumnSpec(
                                                             "name",
                                                             R.string.biz_col_account,
@@ -212,17 +213,17 @@ public final class BizScreenRegistry {
                             R.string.biz_acct_balance_hint,
                             "/accounting/balance-sheet",
                             false,
-                            CollectionUtils.listOf(
+                            CollectionsKt.listOf(
                                     new SummaryItem("assets", R.string.biz_w_assets),
                                     new SummaryItem("liabilities", R.string.biz_w_liabilities),
                                     new SummaryItem("equity", R.string.biz_w_equity),
                                     new SummaryItem(
                                             "retained_earnings", R.string.biz_w_retained)),
-                            CollectionUtils.singletonList(
+                            CollectionsKt.listOf(
                                     new TableSpec(
                                             null,
                                             "rows",
-                                            CollectionUtils.listOf(
+                                            CollectionsKt.listOf(
                                                     new ColumnSpec(
                                                             "name",
                                                             R.string.biz_col_account,
@@ -248,7 +249,7 @@ public final class BizScreenRegistry {
                             R.string.biz_acct_tax_hint,
                             "/accounting/tax-summary",
                             true,
-                            CollectionUtils.listOf(
+                            CollectionsKt.listOf(
                                     new SummaryItem("sales.total", R.string.biz_w_sales_total),
                                     new SummaryItem("sales.output_tax", R.string.biz_w_output_tax),
                                     new SummaryItem(
@@ -264,11 +265,11 @@ public final class BizScreenRegistry {
                             "/accounting/transfers",
                             true,
                             null,
-                            CollectionUtils.singletonList(
+                            CollectionsKt.listOf(
                                     new TableSpec(
                                             null,
                                             "transfers",
-                                            CollectionUtils.listOf(
+                                            CollectionsKt.listOf(
                                                     new ColumnSpec(
                                                             "date", R.string.col_date, ColumnType.Date, 8),
                                                     new ColumnSpec(
@@ -295,11 +296,11 @@ public final class BizScreenRegistry {
                             "/accounting/deposits",
                             true,
                             null,
-                            CollectionUtils.singletonList(
+                            CollectionsKt.listOf(
                                     new TableSpec(
                                             null,
                                             "deposits",
-                                            CollectionUtils.listOf(
+                                            CollectionsKt.listOf(
                                                     new ColumnSpec(
                                                             "no_ref",
                                                             R.string.biz_col_ref,
@@ -336,14 +337,14 @@ public final class BizScreenRegistry {
         // 0x20 and empties the tables of the dashboard, which passes null for them. 80 (0x50) sets
         // bit 0x10 and empties the summary of every other screen, each of which passes null there.
         screens =
-            CollectionUtils.listOf(
+            CollectionsKt.listOf(
                     hrmScreen(
                             registry,
                             "hrm_dashboard",
                             R.string.biz_hrm_dashboard,
                             R.string.biz_hrm_dashboard_hint,
                             "/hrm/dashboard",
-                            CollectionUtils.listOf(
+                            CollectionsKt.listOf(
                                     new SummaryItem("staff", R.string.w_total_staff, ColumnType.Int),
                                     new SummaryItem("present_today", R.string.biz_w_present, ColumnType.Int),
                                     new SummaryItem("on_leave_today", R.string.biz_w_on_leave, ColumnType.Int),
@@ -361,11 +362,11 @@ public final class BizScreenRegistry {
                             R.string.biz_hrm_staff_hint,
                             "/staff",
                             null,
-                            CollectionUtils.singletonList(
+                            CollectionsKt.listOf(
                                     new TableSpec(
                                             null,
                                             "staff",
-                                            CollectionUtils.listOf(
+                                            CollectionsKt.listOf(
                                                     new ColumnSpec(
                                                             "name", R.string.col_staff, null, 12),
                                                     new ColumnSpec(
@@ -389,11 +390,11 @@ public final class BizScreenRegistry {
                             R.string.biz_hrm_leaves_hint,
                             "/hrm/leaves",
                             null,
-                            CollectionUtils.singletonList(
+                            CollectionsKt.listOf(
                                     new TableSpec(
                                             null,
                                             "leaves",
-                                            CollectionUtils.listOf(
+                                            CollectionsKt.listOf(
                                                     new ColumnSpec(
                                                             "staff", R.string.col_staff, null, 12),
                                                     new ColumnSpec(
@@ -427,11 +428,11 @@ public final class BizScreenRegistry {
                             R.string.biz_hrm_holidays_hint,
                             "/hrm/holidays",
                             null,
-                            CollectionUtils.singletonList(
+                            CollectionsKt.listOf(
                                     new TableSpec(
                                             null,
                                             "holidays",
-                                            CollectionUtils.listOf(
+                                            CollectionsKt.listOf(
                                                     new ColumnSpec(
                                                             "title",
                                                             R.string.biz_col_title,
@@ -461,11 +462,11 @@ public final class BizScreenRegistry {
                             R.string.biz_hrm_payroll_hint,
                             "/hrm/payroll",
                             null,
-                            CollectionUtils.singletonList(
+                            CollectionsKt.listOf(
                                     new TableSpec(
                                             null,
                                             "payrolls",
-                                            CollectionUtils.listOf(
+                                            CollectionsKt.listOf(
                                                     new ColumnSpec(
                                                             "staff", R.string.col_staff, null, 12),
                                                     new ColumnSpec(
@@ -499,11 +500,11 @@ public final class BizScreenRegistry {
                             R.string.biz_hrm_jobs_hint,
                             "/hrm/recruit/jobs",
                             null,
-                            CollectionUtils.singletonList(
+                            CollectionsKt.listOf(
                                     new TableSpec(
                                             null,
                                             "jobs",
-                                            CollectionUtils.listOf(
+                                            CollectionsKt.listOf(
                                                     new ColumnSpec(
                                                             "title",
                                                             R.string.biz_col_title,
@@ -538,11 +539,11 @@ public final class BizScreenRegistry {
                             R.string.biz_hrm_candidates_hint,
                             "/hrm/recruit/candidates",
                             null,
-                            CollectionUtils.singletonList(
+                            CollectionsKt.listOf(
                                     new TableSpec(
                                             null,
                                             "candidates",
-                                            CollectionUtils.listOf(
+                                            CollectionsKt.listOf(
                                                     new ColumnSpec(
                                                             "name", R.string.biz_col_name, null, 12),
                                                     new ColumnSpec(
@@ -571,11 +572,11 @@ public final class BizScreenRegistry {
                             R.string.biz_hrm_interviews_hint,
                             "/hrm/recruit/interviews",
                             null,
-                            CollectionUtils.singletonList(
+                            CollectionsKt.listOf(
                                     new TableSpec(
                                             null,
                                             "interviews",
-                                            CollectionUtils.listOf(
+                                            CollectionsKt.listOf(
                                                     new ColumnSpec(
                                                             "candidate",
                                                             R.string.biz_col_candidate,

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the business dashboard. Each one opens a restart group, builds dirty flags from
@@ -164,7 +165,7 @@ public abstract class BusinessScreensKt {
                 // A negative index means the running counter wrapped past Integer.MAX_VALUE.
                 // Iteration stops there rather than continuing with a wrong index.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CashierRow row = (CashierRow) element;
@@ -340,7 +341,7 @@ public abstract class BusinessScreensKt {
                     // list must arrive already sorted the way ranks should read.
                     int rank = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     OutletRow outlet = (OutletRow) element;
@@ -478,7 +479,7 @@ public abstract class BusinessScreensKt {
             Function1 formatAmount = (Function1) formatter;
             // The order of the cards matters: the CardLambda card comes first, then the three KPI
             // variants 0, 1 and 2. On a phone this order decides which two cards share each row.
-            List cards = CollectionUtils.listOf(new RowItemContent[]{
+            List cards = CollectionsKt.listOf(new RowItemContent[]{
                     ComposableLambdas.lambda(-1038312000, new CardLambda(data, (byte) 2), composer),
                     ComposableLambdas.lambda(1599649055, new KpiLambda(formatAmount, data, colors, (byte) 0), composer),
                     ComposableLambdas.lambda(-57357186, new KpiLambda(formatAmount, data, colors, (byte) 1), composer),
@@ -1356,7 +1357,7 @@ public abstract class BusinessScreensKt {
             palette[3] = new ColorBox(colors.danger);
             palette[4] = new ColorBox(BusinessScreensKt.accentColor);
             palette[5] = new ColorBox(colors.textSecondary);
-            List paletteList = CollectionUtils.listOf(palette);
+            List paletteList = CollectionsKt.listOf(palette);
             boolean reduceMotion = ((ThemeSettings) composer.consume(ThemeLocal.SETTINGS)).reduceMotion;
             Object progressHolder = composer.rememberedValue();
             EmptySentinel empty = RememberDefaults.EMPTY;
@@ -1392,7 +1393,7 @@ public abstract class BusinessScreensKt {
                 paymentPosition++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PaymentRow payment = (PaymentRow) element;
@@ -1498,7 +1499,7 @@ public abstract class BusinessScreensKt {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StockItem item = (StockItem) element;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One instance per cart action. The kind byte picks the branch in run, and every branch returns
@@ -21,7 +22,7 @@ public final class CartActionTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         OpenPaymentPanel paymentPanel = OpenPaymentPanel.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -161,7 +162,7 @@ public final class CartActionTask implements Function0 {
                                 pending.add(line2);
                             }
                         }
-                        ArrayList updates = new ArrayList<>(CollectionUtils.sizeOrDefault(pending, 10));
+                        ArrayList updates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pending, 10));
                         int size = pending.size();
                         int index = 0;
                         while (index < size) {

@@ -21,6 +21,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CartHelpers {
     public static final KSerializer[] emptySerializers = new KSerializer[0];
@@ -102,7 +103,7 @@ public abstract class CartHelpers {
                 result.add(batchOption);
             }
         }
-        return ta0.d0(result, k56.b(new fn((byte) 18), new fn((byte) 19)));
+        return CollectionsKt.sortedWith(result, k56.b(new fn((byte) 18), new fn((byte) 19)));
     }
 
     public static void checkElementIndex(int index, int size) {
@@ -236,12 +237,12 @@ public abstract class CartHelpers {
         // The suffix "#mods#notes#modKey" is added only when one of these is non-empty. Plain
         // lines of the same product, variant and batch therefore share a key.
         if (notes.length() > 0 || modKey.length() > 0 || !mods.isEmpty()) {
-            ArrayList modIds = new ArrayList<>(ua0.i(mods, 10));
+            ArrayList modIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mods, 10));
             Iterator iterator = mods.iterator();
             while (iterator.hasNext()) {
                 modIds.add(((LineMod) iterator.next()).a);
             }
-            modSuffix = j23.q("#", ta0.S(ta0.c0(modIds), ",", null, null, null, 62), "#", notes, "#").append(modKey).toString();
+            modSuffix = j23.q("#", CollectionUtils.joinToString(CollectionsKt.sorted(modIds), ",", null, null, null, 62), "#", notes, "#").append(modKey).toString();
         } else {
             modSuffix = "";
         }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CartHelpers2 {
     /**
@@ -269,7 +270,7 @@ public abstract class CartHelpers2 {
                 TextComposable.text(productName, null, colorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 0, 0, 131066);
                 // Empty caption parts are dropped before joining, so no stray separator appears:
                 // "A" and "" give "A", while "A" and "B" give "A · B".
-                Iterable captionParts = CollectionUtils.listOf(new String[]{productForm.caption, productForm.secondaryCaption});
+                Iterable captionParts = CollectionsKt.listOf(new String[]{productForm.caption, productForm.secondaryCaption});
                 ArrayList visibleParts = new ArrayList<>();
                 for (Object part : captionParts) {
                     if (((String) part).length() > 0) {
@@ -694,7 +695,7 @@ public abstract class CartHelpers2 {
             // one figure is spread over the lines, taken off the base of the extra charge, and
             // subtracted from the order amount.
             long totalDiscount = shipping + adjustDiscount + orderDiscount;
-            ArrayList lineAmounts = new ArrayList<>(CollectionUtils.sizeOrDefault(lines, 10));
+            ArrayList lineAmounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
             int lineCount = lines.size();
             int index = 0;
             int position = 0;
@@ -704,7 +705,7 @@ public abstract class CartHelpers2 {
                 int nextIndex = index + 1;
                 // Guards the int line counter against wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CartLine cartLine = (CartLine) item;
@@ -739,7 +740,7 @@ public abstract class CartHelpers2 {
                 // over amounts 1000, 2000 and 3000 (total 6000) gives floors 16, 33 and 50, which
                 // sum to 99.
                 BigInteger total = BigInteger.valueOf(FileSlicer.sumOfLong(lineAmounts));
-                ArrayList products = new ArrayList<>(CollectionUtils.sizeOrDefault(lineAmounts, 10));
+                ArrayList products = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lineAmounts, 10));
                 int amountCount = lineAmounts.size();
                 for (int k = 0; k < amountCount; k++) {
                     long amount = ((Number) lineAmounts.get(k)).longValue();
@@ -747,7 +748,7 @@ public abstract class CartHelpers2 {
                     BigInteger amountValue = BigInteger.valueOf(amount);
                     products.add(discountValue.multiply(amountValue));
                 }
-                ArrayList floors = new ArrayList<>(CollectionUtils.sizeOrDefault(products, 10));
+                ArrayList floors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
                 int productCount = products.size();
                 for (int k = 0; k < productCount; k++) {
                     BigInteger product = (BigInteger) products.get(k);
@@ -759,7 +760,7 @@ public abstract class CartHelpers2 {
                 // leftover is 1 and, with remainders 4000, 2000 and 0, goes to the first line,
                 // giving shares 17, 33 and 50.
                 long leftover = totalDiscount - FileSlicer.sumOfLong(shares);
-                IndexRange indices = CollectionUtils.indices(lineAmounts);
+                IndexRange indices = CollectionsKt.getIndices(lineAmounts);
                 RemainderOrder order = new RemainderOrder(products, total);
                 // the units lost to flooring go to the lines with the largest remainders
                 Iterator iterator = FileSlicer.take(FileSlicer.sortedWith(indices, new SwapInfo(order, (byte) 2)), (int) leftover).iterator();
@@ -774,7 +775,7 @@ public abstract class CartHelpers2 {
                     shares.add(zero);
                 }
             }
-            ArrayList receiptLines = new ArrayList<>(CollectionUtils.sizeOrDefault(lines, 10));
+            ArrayList receiptLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
             long taxTotal = 0L;
             long netTotal = 0L;
             index = 0;
@@ -784,7 +785,7 @@ public abstract class CartHelpers2 {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CartLine cartLine = (CartLine) item;

@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * kind picks the behaviour. The three-argument constructor always gives kind 0.
@@ -109,7 +111,7 @@ public final class CartLambda implements Function1 {
                         newLines.add(line2);
                     }
                 } else {
-                    newLines = IterableUtils.appended(lines, CatalogSerials.withSerials(line, list));
+                    newLines = CollectionUtils.plus(lines, CatalogSerials.withSerials(line, list));
                 }
 
                 // Only newLines and line.id are passed as new values here; the two trailing ints

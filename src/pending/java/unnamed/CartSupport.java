@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CartSupport {
 
@@ -395,10 +396,10 @@ public abstract class CartSupport {
         KeySelector keySelector2 = new KeySelector((byte) 23);
         // Groups and options are each sorted by two keys first. Option lists and group positions
         // follow that order.
-        List<ModGroupSource> sortedGroups = IterableUtils.sortedWith(list, ComparatorFactory.compareBy(new ComparatorEntry(keySelector, (byte) 8), new ComparatorEntry(keySelector2, (byte) 9)));
+        List<ModGroupSource> sortedGroups = CollectionsKt.sortedWith(list, ComparatorFactory.compareBy(new ComparatorEntry(keySelector, (byte) 8), new ComparatorEntry(keySelector2, (byte) 9)));
         KeySelector keySelector3 = new KeySelector((byte) 24);
         KeySelector keySelector4 = new KeySelector((byte) 25);
-        List sortedOptions = IterableUtils.sortedWith(list2, ComparatorFactory.compareBy(new ComparatorEntry(keySelector3, (byte) 8), new ComparatorEntry(keySelector4, (byte) 9)));
+        List sortedOptions = CollectionsKt.sortedWith(list2, ComparatorFactory.compareBy(new ComparatorEntry(keySelector3, (byte) 8), new ComparatorEntry(keySelector4, (byte) 9)));
         // Buckets options by groupId, keeping sorted order within each bucket.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = sortedOptions.iterator();
@@ -412,7 +413,7 @@ public abstract class CartSupport {
             }
             ((List) obj2).add(next);
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedGroups, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedGroups, 10));
         for (ModGroupSource modGroupSource : sortedGroups) {
             String str = modGroupSource.id;
             String str2 = modGroupSource.name;
@@ -425,7 +426,7 @@ public abstract class CartSupport {
             if (list5 == null) {
                 list5 = EmptyList.INSTANCE;
             }
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list5, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
             Iterator<ModOptionSource> it2 = list5.iterator();
             while (it2.hasNext()) {
                 ModOptionSource option = it2.next();
@@ -433,13 +434,13 @@ public abstract class CartSupport {
             }
             arrayList.add(new ModGroup(str, str2, minSelect, maxSelect, required, true, position, arrayList2));
         }
-        ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int groupIndex = 0;
         for (Object obj3 : arrayList) {
             int nextIndex = groupIndex + 1;
             // Overflow guard: the index turns negative only past Integer.MAX_VALUE groups.
             if (groupIndex < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             arrayList3.add(new Pair(((ModGroup) obj3).id, Integer.valueOf(groupIndex)));
@@ -493,8 +494,8 @@ public abstract class CartSupport {
                 }
                 ListUtils.addAll(arrayList6, list6);
             }
-            List distinctGroupIds = IterableUtils.toList(IterableUtils.toSet(arrayList6));
-            List orderedGroupIds = IterableUtils.sortedWith(distinctGroupIds, new SwitchComparator(groupIndexById, (byte) 1));
+            List distinctGroupIds = CollectionsKt.toList(CollectionsKt.toSet(arrayList6));
+            List orderedGroupIds = CollectionsKt.sortedWith(distinctGroupIds, new SwitchComparator(groupIndexById, (byte) 1));
             // Items that match no group are left out of the map.
             Pair availabilityResult = orderedGroupIds.isEmpty() ? null : new Pair(placedItemKey.id, orderedGroupIds);
             if (availabilityResult != null) {

@@ -86,14 +86,14 @@ public abstract class CatalogFormHelpers {
             Object rememberedUnits = composer.P();
             if (unitsChanged || rememberedUnits == empty) {
                 Iterable units = catalog.units;
-                ArrayList unitNames = new ArrayList<>(ua0.i(units, 10));
+                ArrayList unitNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(units, 10));
                 for (CatalogEntry entry : (Iterable<CatalogEntry>) units) {
                     unitNames.add(entry.unit);
                 }
                 // The product's own unit and purchaseUnit are appended so they stay selectable
                 // even when the catalog lacks them. Example: catalog units pcs and kg, unit "box"
                 // and purchaseUnit "" give pcs, kg, box, "" before filtering.
-                ArrayList allUnits = ta0.a0(ta0.a0(unitNames, unit), purchaseUnit);
+                ArrayList allUnits = CollectionUtils.plus(CollectionUtils.plus(unitNames, unit), purchaseUnit);
                 ArrayList nonEmptyUnits = new ArrayList<>();
                 int size = allUnits.size();
                 int index = 0;
@@ -105,8 +105,8 @@ public abstract class CatalogFormHelpers {
                         nonEmptyUnits.add(item);
                     }
                 }
-                Iterable distinctUnits = ta0.j0(ta0.m0(nonEmptyUnits));
-                ArrayList options = new ArrayList<>(ua0.i(distinctUnits, 10));
+                Iterable distinctUnits = CollectionsKt.toList(CollectionsKt.toMutableSet(nonEmptyUnits));
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctUnits, 10));
                 for (String name : (Iterable<String>) distinctUnits) {
                     options.add(new Pair(name, name));
                 }
@@ -119,7 +119,7 @@ public abstract class CatalogFormHelpers {
             if (categoriesChanged || rememberedCategories == empty) {
                 // Each picker starts with a "-" option whose id is empty, matching an unset
                 // categoryId.
-                List none = ua0.r(new Pair("", "-"));
+                List none = CollectionsKt.listOf(new Pair("", "-"));
                 ArrayList roots = new ArrayList<>();
                 for (Object item : categories) {
                     // Only entries with an empty parentId count as top-level categories.
@@ -127,7 +127,7 @@ public abstract class CatalogFormHelpers {
                         roots.add(item);
                     }
                 }
-                ArrayList options = new ArrayList<>(ua0.i(roots, 10));
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roots, 10));
                 int size = roots.size();
                 int index = 0;
                 while (index < size) {
@@ -144,7 +144,7 @@ public abstract class CatalogFormHelpers {
             boolean subcategoriesChanged = composer.g(catalog) | composer.g(categoryId);
             Object rememberedSubcategories = composer.P();
             if (subcategoriesChanged || rememberedSubcategories == empty) {
-                List none = ua0.r(new Pair("", "-"));
+                List none = CollectionsKt.listOf(new Pair("", "-"));
                 ArrayList children = new ArrayList<>();
                 for (Object item : categories) {
                     // With no category selected, no entry passes this check and only "-" remains.
@@ -152,7 +152,7 @@ public abstract class CatalogFormHelpers {
                         children.add(item);
                     }
                 }
-                ArrayList options = new ArrayList<>(ua0.i(children, 10));
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
                 int size = children.size();
                 int index = 0;
                 while (index < size) {
@@ -168,9 +168,9 @@ public abstract class CatalogFormHelpers {
             boolean brandsChanged = composer.g(catalog);
             Object rememberedBrands = composer.P();
             if (brandsChanged || rememberedBrands == empty) {
-                List none = ua0.r(new Pair("", "-"));
+                List none = CollectionsKt.listOf(new Pair("", "-"));
                 Iterable brands = catalog.brands;
-                ArrayList options = new ArrayList<>(ua0.i(brands, 10));
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brands, 10));
                 for (CatalogEntry entry : (Iterable<CatalogEntry>) brands) {
                     options.add(new Pair(entry.id, entry.name));
                 }
@@ -183,7 +183,7 @@ public abstract class CatalogFormHelpers {
             if (typeChanged || rememberedTypes == empty) {
                 // The current type is appended to the four fixed types, so a stored type outside
                 // them still appears.
-                rememberedTypes = ta0.j0(ta0.m0(ta0.a0(ua0.s(new String[]{"standard", "variant", "digital", "service"}), type)));
+                rememberedTypes = CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionUtils.plus(CollectionsKt.listOf(new String[]{"standard", "variant", "digital", "service"}), type)));
                 composer.j0(rememberedTypes);
             }
             List typeOptions = (List) rememberedTypes;
@@ -399,7 +399,7 @@ public abstract class CatalogFormHelpers {
                 // Arguments follow one space, joined by ", ". Example: args A and B give "<text>
                 // A, B"; with no args nothing is added.
                 message = r16.e(messageRes.intValue(), composer) + (!((EditorUiState) editorState.getValue()).messageArgs.isEmpty()
-                        ? " ".concat(ta0.S(((EditorUiState) editorState.getValue()).messageArgs, ", ", null, null, null, 62)) : "");
+                        ? " ".concat(CollectionUtils.joinToString(((EditorUiState) editorState.getValue()).messageArgs, ", ", null, null, null, 62)) : "");
                 composer.q(false);
             }
             if (message == null) {
@@ -408,7 +408,7 @@ public abstract class CatalogFormHelpers {
                     composer.a0(110500926);
                     int errorRes;
                     // Shows the first validation error of the form
-                    switch (((FormFieldError) ta0.N(((EditorUiState) editorState.getValue()).errors)).ordinal()) {
+                    switch (((FormFieldError) CollectionsKt.first(((EditorUiState) editorState.getValue()).errors)).ordinal()) {
                         // The cases follow FormFieldError's declaration order; reordering its
                         // constants changes the text each error gets.
                         case 0:
@@ -1087,11 +1087,11 @@ public abstract class CatalogFormHelpers {
             i52 jsonElement = (i52) j.get(field);
             if (jsonElement != null) {
                 v42 jsonArray = j52.h(jsonElement);
-                ArrayList arrayList = new ArrayList<>(ua0.i(jsonArray, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
                 for (i52 element : (List<i52>) jsonArray.i) {
                     arrayList.add(j52.j(element).b());
                 }
-                result = ta0.n0(arrayList);
+                result = CollectionsKt.toSet(arrayList);
             } else {
                 result = null;
             }

@@ -24,7 +24,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class CatalogLoader2 extends lt4 implements Function2 {
  public final boolean reuseCategories;
@@ -73,7 +74,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
  public final Object invokeSuspend(Object result) {
   ResultUtils.throwIfFailed(result);
   this.settingsReader.getClass();
-  EmptyMap emptyMap = EmptyMap.INSTANCE;
+  Map emptyMap = MapsKt.emptyMap();
   y52 system = this.systemJson;
   y52 systemSettings = JsonUtils.getObject("system", system == null ? new y52(emptyMap) : system);
   y52 posSettings = JsonUtils.getObject("pos", system == null ? new y52(emptyMap) : system);
@@ -83,7 +84,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
   for (Map.Entry entry : (Set<Map.Entry>) qtyTiers.i.entrySet()) {
    String productId = (String) entry.getKey();
    v42 tierArray = JsonFactory.toJsonArray((i52) entry.getValue());
-   ArrayList productTiers = new ArrayList(CollectionUtils.sizeOrDefault(tierArray, 10));
+   ArrayList productTiers = new ArrayList(CollectionsKt.collectionSizeOrDefault(tierArray, 10));
    Iterator it = tierArray.i.iterator();
    while (it.hasNext()) {
     i52 element = (i52) it.next();
@@ -98,7 +99,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
   Iterator batchGroups = JsonUtils.getObject("batches", catalogJson).i.values().iterator();
   while (batchGroups.hasNext()) {
    v42 batchArray = JsonFactory.toJsonArray((i52) batchGroups.next());
-   ArrayList groupBatches = new ArrayList(CollectionUtils.sizeOrDefault(batchArray, 10));
+   ArrayList groupBatches = new ArrayList(CollectionsKt.collectionSizeOrDefault(batchArray, 10));
    Iterator it = batchArray.i.iterator();
    while (it.hasNext()) {
     yl1 module = JsonUtils.json.b;
@@ -120,7 +121,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
    if (categoryItems == null) {
     categoryItems = EmptyList.INSTANCE;
    }
-   ArrayList parsedCategories = new ArrayList(CollectionUtils.sizeOrDefault(categoryItems, 10));
+   ArrayList parsedCategories = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
    Iterator it = categoryItems.iterator();
    while (it.hasNext()) {
     parsedCategories.add((CatalogCategory) JsonUtils.json.a(CatalogCategory.Companion.serializer(), (y52) it.next()));
@@ -165,7 +166,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
   } else {
    if (promotionsJson != null) {
     Iterable promotionItems = JsonUtils.getObjectList("promotions", promotionsJson);
-    ArrayList parsedPromotions = new ArrayList(CollectionUtils.sizeOrDefault(promotionItems, 10));
+    ArrayList parsedPromotions = new ArrayList(CollectionsKt.collectionSizeOrDefault(promotionItems, 10));
     Iterator it = promotionItems.iterator();
     while (it.hasNext()) {
      parsedPromotions.add((Promo) JsonUtils.json.a(Promo.Companion.serializer(), (y52) it.next()));
@@ -186,7 +187,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
    if (tableItems == null) {
     tableItems = EmptyList.INSTANCE;
    }
-   ArrayList parsedTables = new ArrayList(CollectionUtils.sizeOrDefault(tableItems, 10));
+   ArrayList parsedTables = new ArrayList(CollectionsKt.collectionSizeOrDefault(tableItems, 10));
    Iterator it = tableItems.iterator();
    while (it.hasNext()) {
     parsedTables.add((PosTable) JsonUtils.json.a(PosTable.Companion.serializer(), (y52) it.next()));

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Catalog composables plus small helpers. The class is abstract, so its instance methods are
@@ -142,7 +143,7 @@ public abstract class CatalogScreensKt {
             // The id-to-name map is rebuilt only when catalogGroups compares unequal, not on every
             // state change.
             if (groupsChanged || rememberedNames == empty) {
-                int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 // The capacity never drops below 16: a computed 12 becomes 16, while 40 stays 40.
                 int initialCapacity = capacity >= 16 ? capacity : 16;
                 Map names = new LinkedHashMap<>(initialCapacity);
@@ -290,7 +291,7 @@ public abstract class CatalogScreensKt {
             statusOptions[1] = new Pair("active", activeRes);
             Integer inactiveRes = R.string.cat_inactive;
             statusOptions[2] = new Pair("inactive", inactiveRes);
-            for (Pair option : (List<Pair>) CollectionUtils.listOf(statusOptions)) {
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(statusOptions)) {
                 String status = (String) option.getFirst();
                 String label = StringResolver.resolve(((Number) option.getSecond()).intValue(), composer);
                 boolean selected = Intrinsics.areEqual(catalogFilter.status, status);
@@ -824,7 +825,7 @@ public abstract class CatalogScreensKt {
                     composer, 0, 24960, 110586);
             // Empty parts are dropped before joining: "A1" with group "Drinks" gives "A1 ·
             // Drinks", and "A1" with an empty group gives "A1".
-            Iterable parts = CollectionUtils.listOf(new String[]{product.sku, groupName});
+            Iterable parts = CollectionsKt.listOf(new String[]{product.sku, groupName});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {

@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CatalogSerials {
 
@@ -40,9 +41,9 @@ public abstract class CatalogSerials {
             arrayList.add(sequence.subSequence(i, sequence.length()).toString());
             parts = arrayList;
         } else {
-            parts = CollectionUtils.listOf(sequence.toString());
+            parts = CollectionsKt.listOf(sequence.toString());
         }
-        ArrayList normalized = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
+        ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             normalized.add(normalize(part));
         }
@@ -173,9 +174,9 @@ public abstract class CatalogSerials {
             arrayList.add(str.subSequence(i, str.length()).toString());
             parts = arrayList;
         } else {
-            parts = CollectionUtils.listOf(str.toString());
+            parts = CollectionsKt.listOf(str.toString());
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String str2 : (Iterable<String>) parts) {
             arrayList2.add(normalize(str2));
         }
@@ -185,7 +186,7 @@ public abstract class CatalogSerials {
                 arrayList3.add(str3);
             }
         }
-        return IterableUtils.toList(IterableUtils.toMutableSet(arrayList3));
+        return CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList3));
     }
 
     public static final boolean needsRestock(Catalog catalog, CatalogProduct catalogProduct) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Content lambda with two bodies picked by `kind`: 0 draws one card per extra barcode of the
@@ -291,7 +291,7 @@ public final class CategoryFormContent implements ContentLambda {
                         // wholesale and no variant prices; this default is built fresh on each
                         // pass and not stored by this code.
                         if (outletData2 == null) {
-                            outletData2 = new OutletData(outletEntry.id, true, "", "", EmptyMap.INSTANCE);
+                            outletData2 = new OutletData(outletEntry.id, true, "", "", MapsKt.emptyMap());
                         }
                         Modifier cardModifier = PaddingModifier.padding(BorderModifier.border(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 1.0f, posColors2.border, BorderStyle.rounded), 12.0f);
                         ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), ShapePolicy.horizontalStart, composer, 6);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable UI for the support chat: message bubbles, the thread screen, the input bar, pending
@@ -390,7 +391,7 @@ public abstract class ChatComposables {
 						ids.add(str);
 					}
 				}
-				Set confirmedIds = IterableUtils.toSet(ids);
+				Set confirmedIds = CollectionsKt.toSet(ids);
 				ArrayList unconfirmed = new ArrayList<>();
 				confirmedIdsRef = unconfirmed;
 				for (Object obj2 : pending2) {
@@ -408,20 +409,20 @@ public abstract class ChatComposables {
 			// Items and grouping flags are rebuilt only when the message list or the unconfirmed
 			// list reports a change, or on first composition.
 			if (changedUnconfirmed || groups == emptyMarker) {
-				ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(messages, 10));
+				ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
 				for (ThreadMessage threadMessage : (List<ThreadMessage>) messages) {
 					items.add(new ServerKey(threadMessage));
 				}
-				ArrayList pendingItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(unconfirmed2, 10));
+				ArrayList pendingItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unconfirmed2, 10));
 				for (Pending pendingMessage : (List<Pending>) unconfirmed2) {
 					pendingItems.add(new PendingItem(pendingMessage));
 				}
 				// Server messages come first and unconfirmed pending items follow. Pending bubbles
 				// always sit below every server message, whatever their queue time.
-				ArrayList listItems = IterableUtils.plus(items, pendingItems);
-				ThreadMessage last = (ThreadMessage) IterableUtils.lastOrNull(messages);
+				ArrayList listItems = CollectionUtils.plus(items, pendingItems);
+				ThreadMessage last = (ThreadMessage) CollectionsKt.lastOrNull(messages);
 				long lastTimestamp = last != null ? last.timestamp : 0L;
-				ArrayList senderItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(listItems, 10));
+				ArrayList senderItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listItems, 10));
 				int itemCount = listItems.size();
 				int itemIndex = 0;
 				while (itemIndex < itemCount) {
@@ -464,7 +465,7 @@ public abstract class ChatComposables {
 					senderItems.add(senderTime);
 				}
 				Set groupExtensions = ChatMessageUtils.imageExtensions;
-				ArrayList bubbleGroups = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(senderItems, 10));
+				ArrayList bubbleGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(senderItems, 10));
 				int senderCount = senderItems.size();
 				int i = 0;
 				int cursor = 0;
@@ -476,14 +477,14 @@ public abstract class ChatComposables {
 					// helper is called then, and the throw keeps the branch from continuing if it
 					// returns.
 					if (i < 0) {
-						CollectionUtils.throwIndexOverflow();
+						CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 					Pair availabilityResult = (Pair) next;
 					String sender = (String) availabilityResult.getFirst();
 					long timestamp = ((Number) availabilityResult.getSecond()).longValue();
-					Pair previousSample = (Pair) IterableUtils.getOrNull(i - 1, senderItems);
-					Pair nextSample = (Pair) IterableUtils.getOrNull(nextIndex, senderItems);
+					Pair previousSample = (Pair) CollectionUtils.getOrNull(i - 1, senderItems);
+					Pair nextSample = (Pair) CollectionUtils.getOrNull(nextIndex, senderItems);
 					// A bubble starts a group when it is the first item, when its sender key
 					// differs from the previous item's, or when the timestamp gap to the previous
 					// item is strictly greater than 120000000. Example: keys A@0, A@100000000,
@@ -503,7 +504,7 @@ public abstract class ChatComposables {
 				}
 				// listItems and bubbleGroups have the same length and order, so zip pairs each
 				// item with the flags computed for its own position.
-				ArrayList zipped = IterableUtils.zip(listItems, bubbleGroups);
+				ArrayList zipped = CollectionUtils.zip(listItems, bubbleGroups);
 				groups = new MessageGroups(zipped);
 				composer.updateRememberedValue(groups);
 			}
@@ -527,7 +528,7 @@ public abstract class ChatComposables {
 			// actionSnapshot stays null while anything is pending, when there are no messages,
 			// when the newest message is one's own, or when it has no actions. Only the newest
 			// message is considered, never an older one with actions.
-			if (pendingCount > 0 || (lastMessage = (ThreadMessage) IterableUtils.lastOrNull(messages)) == null || lastMessage.isMine() || lastMessage.actions.isEmpty()) {
+			if (pendingCount > 0 || (lastMessage = (ThreadMessage) CollectionsKt.lastOrNull(messages)) == null || lastMessage.isMine() || lastMessage.actions.isEmpty()) {
 				lastMessage = null;
 			}
 			String actionSnapshot = lastMessage != null ? lastMessage.id : null;
@@ -1665,7 +1666,7 @@ public abstract class ChatComposables {
 			PosColors2 typographyStyles = (PosColors2) composer.consume(ThemeLocal.colors);
 			// Names are joined with ", " into a single formatted string. An empty list still
 			// formats, but ChatThread only calls this function with a non-empty one.
-			String summary = StringResolver.format(R.string.chat_typing, new Object[]{IterableUtils.joinToString(users, ", ", null, null, null, 62)}, composer);
+			String summary = StringResolver.format(R.string.chat_typing, new Object[]{CollectionUtils.joinToString(users, ", ", null, null, null, 62)}, composer);
 			Transition mediaConverter = CatalogFormHelpers.rememberInfiniteTransition("typing", composer, 0);
 			EmptyModifier modifier5 = EmptyModifier.INSTANCE;
 			Modifier paddingModifier = PaddingModifier.symmetric(Modifier2.bordered(PaddingModifier.symmetric(modifier5, 14.0f, 4.0f), bubbleShape(false, true), 2.0f, composer, 0), 14.0f, 12.0f);

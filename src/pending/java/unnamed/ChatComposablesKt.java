@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChatComposablesKt {
     public static hw1 keyboardArrowDownIcon;
@@ -1024,7 +1025,7 @@ public abstract class ChatComposablesKt {
             kz4.b(lastLabel, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lastStyle, composer, 0, 0, 131066);
             // Only one conversation is previewed on the home screen. A null result here means the
             // list gave nothing to show.
-            ConversationRow latest = (ConversationRow) ta0.O(conversations);
+            ConversationRow latest = (ConversationRow) CollectionsKt.firstOrNull(conversations);
             // Order of precedence: loading, then an error with an empty list, then no
             // conversation, then the single preview. An error with a non-empty list still shows
             // the preview.
@@ -1317,7 +1318,7 @@ public abstract class ChatComposablesKt {
             hw1 helpIcon = (hw1) FontIcons.helpIcon.getValue();
             SupportTab help = SupportTab.Help;
             tabs[2] = new Triple(help, helpLabel, helpIcon);
-            List tabList = ua0.s(tabs);
+            List tabList = CollectionsKt.listOf(tabs);
             yp2 base = yp2.b;
             bq2 fullWidth = qj4.d(base, 1.0F);
             long surface = colors.surface;

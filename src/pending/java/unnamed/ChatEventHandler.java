@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Folds chat events (kind 0) or deliveries (any other kind) into the view model's state. Equality
@@ -146,7 +147,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                             boolean fromTenant = side.equals("tenant");
                             conversations = uiState.conversations;
                             if (fromTenant) {
-                                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(conversations, 10));
+                                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conversations, 10));
                                 for (ChatMessage item : (List<ChatMessage>) conversations) {
                                     // Only the item whose id matches is replaced, and list order
                                     // is kept.
@@ -184,7 +185,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                             uiState = (ChatUiState) current;
                             Iterable conversations = uiState.conversations;
                             thread = uiState.thread;
-                            ArrayList merged = new ArrayList<>(CollectionUtils.sizeOrDefault(conversations, 10));
+                            ArrayList merged = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conversations, 10));
                             for (ChatMessage item : (Iterable<ChatMessage>) conversations) {
                                 if (item.id.equals(incomingId)) {
                                     item = ChatMessage.copy(incoming, null, 0L, null, 0L, 0L, item.unreadCount,
@@ -250,7 +251,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                         thread = null;
                     }
                     Iterable conversations = uiState.conversations;
-                    ArrayList updated = new ArrayList<>(CollectionUtils.sizeOrDefault(conversations, 10));
+                    ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conversations, 10));
                     boolean found = false;
                     for (ChatMessage item : (Iterable<ChatMessage>) conversations) {
                         String itemId = item.id;
@@ -283,7 +284,7 @@ public final class ChatEventHandler implements EventCollector, AdaptedFunction {
                                     thread != null
                                             ? ThreadUiState.copy(thread, null,
                                                     ChatMessageUtils.mergeMessages(thread.messages,
-                                                            CollectionUtils.listOfOne(message)),
+                                                            CollectionsKt.listOf(message)),
                                                     false, false, null, null, false, 507)
                                             : uiState.thread,
                                     false, null, null, false, null, null, 32501))) {

@@ -18,6 +18,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless helpers that parse chat JSON, classify and size-check attachments, and format values
@@ -204,7 +205,7 @@ public abstract class ChatMessageUtils {
         Collection values = linkedHashMap.values();
         // The result is re-sorted by the comparator, so map insertion order does not decide the
         // output order.
-        return CollectionUtils.sortedWith((Iterable) values, SortUtils.compareBy(new TaggedLambda((byte) 7), new TaggedLambda((byte) 8)));
+        return CollectionsKt.sortedWith((Iterable) values, SortUtils.compareBy(new TaggedLambda((byte) 7), new TaggedLambda((byte) 8)));
     }
 
     /**
@@ -215,7 +216,7 @@ public abstract class ChatMessageUtils {
         boolean bool2 = JsonUtils.getBool("ai", jsonObject);
         boolean bool3 = JsonUtils.getBool("agents_online", jsonObject);
         Iterable list = JsonUtils.getList("topics", jsonObject);
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (JsonMap topic : (Iterable<JsonMap>) list) {
             arrayList.add(new Pair(JsonUtils.getString("id", topic), JsonUtils.getString("label", topic)));
         }
@@ -284,7 +285,7 @@ public abstract class ChatMessageUtils {
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = buttonItems == null ? emptyList : buttonItems;
         Iterable list2 = JsonUtils.getList("articles", object);
-        ArrayList arrayList3 = new ArrayList(IterableUtils.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (JsonMap jsonObject3 : (Iterable<JsonMap>) list2) {
             arrayList3.add(new ArticleLink(JsonUtils.getString("title", jsonObject3), JsonUtils.getString("url", jsonObject3), JsonUtils.getString("snippet", jsonObject3)));
         }
@@ -387,7 +388,7 @@ public abstract class ChatMessageUtils {
             return EmptyList.INSTANCE;
         }
         if (samples.size() <= count) {
-            ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(samples, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(samples, 10));
             Iterator it = samples.listIterator(0);
             while (it.hasNext()) {
                 arrayList.add(Integer.valueOf(RangeUtils.coerceIn(((Number) it.next()).intValue(), 0, 100)));

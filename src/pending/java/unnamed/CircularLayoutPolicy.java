@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class CircularLayoutPolicy implements MeasurePolicy {
     public final float radius;
@@ -64,6 +64,6 @@ public final class CircularLayoutPolicy implements MeasurePolicy {
         int height = Constraints.maxHeight(constraints);
 
         CircularPlacement placementAction = new CircularPlacement(innerPath, results, drawContent, constraints, circleRadiusPx, angleStep);
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, placementAction);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placementAction);
     }
 }

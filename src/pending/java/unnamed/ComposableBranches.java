@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 
 // Shared three-argument lambda; caseIndex selects which body runs on the captured value.
 public final class ComposableBranches implements Function3 {
@@ -219,7 +220,7 @@ public final class ComposableBranches implements Function3 {
                 if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // Links are drawn in this fixed order. Each iteration reads its own remembered
                     // slot, so the order and count must stay the same between recompositions.
-                    Iterator it = ((List<Pair>) CollectionUtils.asList(new Pair[]{new Pair("eula", Integer.valueOf(R.string.eula_read_eula)), new Pair("terms", Integer.valueOf(R.string.eula_read_terms)), new Pair("privacy", Integer.valueOf(R.string.eula_read_privacy))})).iterator();
+                    Iterator it = ((List<Pair>) ArraysKt.asList(new Pair[]{new Pair("eula", Integer.valueOf(R.string.eula_read_eula)), new Pair("terms", Integer.valueOf(R.string.eula_read_terms)), new Pair("privacy", Integer.valueOf(R.string.eula_read_privacy))})).iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
                         String str5 = (String) pair.getFirst();

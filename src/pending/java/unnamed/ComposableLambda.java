@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposableLambda implements Function2 {
     public final byte kind;
@@ -209,14 +210,14 @@ public final class ComposableLambda implements Function2 {
                     headingParts[0] = purchaseReturn.title;
                     final String note = purchaseReturn.note;
                     headingParts[1] = purchaseReturn.subtitle;
-                    final Iterable parts = ua0.s(headingParts);
+                    final Iterable parts = CollectionsKt.listOf(headingParts);
                     final ArrayList nonEmptyParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (((String) part).length() > 0) {
                             nonEmptyParts.add(part);
                         }
                     }
-                    ValueRows.valueRow(ta0.S(nonEmptyParts, "", null, null, null, 62), MoneyFormat.format(purchaseReturn.amount, null), null, false, composer, 0, 12);
+                    ValueRows.valueRow(CollectionUtils.joinToString(nonEmptyParts, "", null, null, null, 62), MoneyFormat.format(purchaseReturn.amount, null), null, false, composer, 0, 12);
                     composer.a0(-1315523705);
                     final ArrayList items = purchaseReturn.items;
                     final int size = items.size();
@@ -255,26 +256,26 @@ public final class ComposableLambda implements Function2 {
                     final String detail = payment.detail;
                     titleParts[0] = method.replace('_', ' ');
                     titleParts[1] = payment.account;
-                    final Iterable parts = ua0.s(titleParts);
+                    final Iterable parts = CollectionsKt.listOf(titleParts);
                     final ArrayList nonEmptyParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (((String) part).length() > 0) {
                             nonEmptyParts.add(part);
                         }
                     }
-                    final String title = ta0.S(nonEmptyParts, "", null, null, null, 62);
+                    final String title = CollectionUtils.joinToString(nonEmptyParts, "", null, null, null, 62);
                     final String amount = MoneyFormat.format(payment.amount, null);
                     ValueRows.valueRow(title, amount, null, false, composer, 0, 12);
                     if (detail.length() > 0 || reference.length() > 0) {
                         composer.a0(1998898421);
-                        final Iterable detailParts = ua0.s(new String[]{detail, reference});
+                        final Iterable detailParts = CollectionsKt.listOf(new String[]{detail, reference});
                         final ArrayList nonEmptyDetails = new ArrayList<>();
                         for (Object part : detailParts) {
                             if (((String) part).length() > 0) {
                                 nonEmptyDetails.add(part);
                             }
                         }
-                        final String detailLine = ta0.S(nonEmptyDetails, "", null, null, null, 62);
+                        final String detailLine = CollectionUtils.joinToString(nonEmptyDetails, "", null, null, null, 62);
                         final f05 style = ((j65) composer.k(l65.a)).l;
                         kz4.b(detailLine, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     } else {
@@ -316,7 +317,7 @@ public final class ComposableLambda implements Function2 {
                     if (!line.serialNumbers.isEmpty()) {
                         composer.a0(-2106535069);
                         final String serialLine = r16.f(R.string.pur_serial_line,
-                                new Object[]{ta0.S(line.serialNumbers, ", ", null, null, null, 62)}, composer);
+                                new Object[]{CollectionUtils.joinToString(line.serialNumbers, ", ", null, null, null, 62)}, composer);
                         final f05 detailStyle = ((j65) composer.k(typographyLocal)).l;
                         kz4.b(serialLine, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                     } else {

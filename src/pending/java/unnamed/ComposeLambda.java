@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /** Merged two-argument lambda; {@link #kind} selects which body runs. */
 public final class ComposeLambda implements Function2 {
@@ -393,7 +394,7 @@ public final class ComposeLambda implements Function2 {
                     } else if (current instanceof Set) {
                         merged = CollectionUtils.union((Set[]) new Set[]{(Set) current, set});
                     } else if (current instanceof List) {
-                        merged = IterableUtils.concat((Collection) current, CollectionUtils.copyOf(set));
+                        merged = CollectionsKt.plus((Collection) current, CollectionUtils.copyOf(set));
                     } else {
                         // Any other pending value is reported, and the call returns null without
                         // touching pending.
@@ -531,7 +532,7 @@ public final class ComposeLambda implements Function2 {
                             headerSetter.invoke(name, (String) it.next());
                         }
                     } else {
-                        headerSetter.invoke(name, IterableUtils.join(values, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
+                        headerSetter.invoke(name, CollectionUtils.joinToString(values, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
                     }
                 }
                 return unit;

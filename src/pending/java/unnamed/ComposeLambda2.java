@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of 30 two-argument bodies, chosen by kind. The casts of first, second, p1 and p2 must
@@ -455,7 +456,7 @@ public final class ComposeLambda2 implements Function2 {
             int width = nh0.h(constraints.a);
             // The spacing from arrangement.a() is converted by density.V before cells.a splits
             // width into sizes.
-            int[] sizes = ta0.i0(cells.a(density, width, density.V(arrangement.a())));
+            int[] sizes = CollectionsKt.toIntArray(cells.a(density, width, density.V(arrangement.a())));
             // positions has the same length as sizes and is filled in place by g.
             int[] positions = new int[sizes.length];
             // The direction is always Ltr here, whatever the surrounding layout uses.
@@ -627,7 +628,7 @@ public final class ComposeLambda2 implements Function2 {
                t46.g(setLocals, composer, columnLocals);
                j23.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                t46.g(setModifier, composer, columnMaterialized);
-               Iterable titleParts = ua0.s(new String[]{binding.headline, binding.subheadline});
+               Iterable titleParts = CollectionsKt.listOf(new String[]{binding.headline, binding.subheadline});
                ArrayList<Object> titleList = new ArrayList<>();
                for (Object part : titleParts) {
                   // Empty parts are dropped, so " · " appears only between non-empty ones. For
@@ -637,11 +638,11 @@ public final class ComposeLambda2 implements Function2 {
                   }
                }
 
-               String title = ta0.S(titleList, " \u00b7 ", null, null, null, 62);
+               String title = CollectionUtils.joinToString(titleList, " \u00b7 ", null, null, null, 62);
                f05 titleStyle = ((j65) composer.k(l65.a)).i;
                kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
                      110586);
-               Iterable detailParts = ua0.s(new String[]{binding.firstDetail, binding.secondDetail});
+               Iterable detailParts = CollectionsKt.listOf(new String[]{binding.firstDetail, binding.secondDetail});
                ArrayList<Object> detailList = new ArrayList<>();
                for (Object part : detailParts) {
                   if (((String) part).length() > 0) {
@@ -650,7 +651,7 @@ public final class ComposeLambda2 implements Function2 {
                }
 
                // The details, unlike the title, pass through m0 and then j0 before joining.
-               String details = ta0.S(ta0.j0(ta0.m0(detailList)), " \u00b7 ", null, null, null, 62);
+               String details = CollectionUtils.joinToString(CollectionsKt.toList(CollectionsKt.toMutableSet(detailList)), " \u00b7 ", null, null, null, 62);
                k31 typography = l65.a;
                f05 detailStyle = ((j65) composer.k(typography)).l;
                kz4.b(details, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 0, 24960,

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One Function2 serves many unrelated composable bodies, chosen by kind. The four Object slots
@@ -301,7 +303,7 @@ public final class ComposeScreenBlock implements Function2 {
                     } else {
                         comp.startReplaceGroup(-139600772);
                         // The list is sized up front from list3, or 10 when its size is unknown.
-                        ArrayList formatted = new ArrayList(CollectionUtils.collectionSizeOrDefault(list3, 10));
+                        ArrayList formatted = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                         int size = list3.size();
                         int index = 0;
                         while (index < size) {
@@ -476,7 +478,7 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.startReplaceGroup(1767003924);
                         // At most 8 results are drawn. The remembered select handler below is read
                         // once per drawn item, so the slot count follows the item count.
-                        for (LabelItem item : (List<LabelItem>) IterableUtils.take(((LabelSearchState) labelState.getValue()).results, 8)) {
+                        for (LabelItem item : (List<LabelItem>) CollectionsKt.take(((LabelSearchState) labelState.getValue()).results, 8)) {
                             // Items are compared by product id and variant id joined with "|".
                             // With no selection the compared value is null, and equals(null) is
                             // false, so nothing is highlighted.
@@ -1023,7 +1025,7 @@ public final class ComposeScreenBlock implements Function2 {
                     items[1] = supportItem;
                     Function0 onLogout = (Function0) logoutAction;
                     items[2] = new Pair(logout, onLogout);
-                    DrawerMenu.DrawerContent(drawerState, CollectionUtils.asList(items), comp, 0);
+                    DrawerMenu.DrawerContent(drawerState, ArraysKt.asList(items), comp, 0);
                 } else {
                     comp.skipToGroupEnd();
                 }

@@ -179,7 +179,7 @@ public abstract class CurrencyFormat {
                 String digits = TextUtils2.removePrefix(integerPart, "-");
                 String sign = negative ? "-" : "";
                 // Digits are grouped in threes from the right, so the string is reversed before and after joining.
-                String grouped = IterableUtils.joinToString(
+                String grouped = CollectionUtils.joinToString(
                         TextUtils2.groupsOfThree(new StringBuilder((CharSequence) digits).reverse().toString()),
                         String.valueOf(!grouping || !Intrinsics.areEqual(decimalSeparator, "id") && !Intrinsics.areEqual(decimalSeparator, "dot_plain") ? ',' : '.'),
                         null, null, null, 62);
@@ -383,7 +383,7 @@ public abstract class CurrencyFormat {
         plainString.getClass();
         String integerPart = TextUtils2.substringBefore(plainString, '.');
         String fraction = TextUtils2.substringAfter('.', plainString, "");
-        String reverse = new StringBuilder((CharSequence) IterableUtils.joinToString(TextUtils2.groupsOfThree(new StringBuilder((CharSequence) integerPart).reverse().toString()), dotGrouping ? "." : ",", null, null, null, 62)).reverse().toString();
+        String reverse = new StringBuilder((CharSequence) CollectionUtils.joinToString(TextUtils2.groupsOfThree(new StringBuilder((CharSequence) integerPart).reverse().toString()), dotGrouping ? "." : ",", null, null, null, 62)).reverse().toString();
         String str = scale.signum() < 0 ? "-" : "";
         if (fraction.length() == 0) {
             return str.concat(reverse);

@@ -13,7 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class CursorMapper implements Function1 {
     public final byte mode;
@@ -54,7 +54,7 @@ public final class CursorMapper implements Function1 {
                 long cost = SqlCursorKt.getLong(sqlCursor3, "cost");
                 // Null code and name become empty strings, while wholesale_price is read as a
                 // required long here, unlike the nullable read in mode 1.
-                return new CatalogVariant(id, productId, code == null ? "" : code, name == null ? "" : name, price, cost, SqlCursorKt.getLong(sqlCursor3, "wholesale_price"), EmptyMap.INSTANCE, 0.0d);
+                return new CatalogVariant(id, productId, code == null ? "" : code, name == null ? "" : name, price, cost, SqlCursorKt.getLong(sqlCursor3, "wholesale_price"), MapsKt.emptyMap(), 0.0d);
             case 3:
                 CatalogRow catalogRow = (CatalogRow) obj;
                 catalogRow.getClass();
@@ -143,7 +143,7 @@ public final class CursorMapper implements Function1 {
                 aa2 deactivatable = node instanceof aa2 ? (aa2) node : null;
                 // Only a deactivated aa2 fails; nodes of any other type are never checked.
                 if (deactivatable != null && deactivatable.isDeactivated) {
-                    Failures.illegalState("Apply is called on deactivated node " + node);
+                    ErrorReporter.illegalState("Apply is called on deactivated node " + node);
                 }
                 return unit;
             case 20:

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class CursorRowMapper implements Function1 {
     public final byte $id;
@@ -74,7 +75,7 @@ public final class CursorRowMapper implements Function1 {
                 runReady.register(SecondaryEvents.KEY, new SecondaryHandler(2, null, (byte) 0));
                 return outcome;
             case 7:
-                ((Function0) p0).run();
+                ((Function0) p0).invoke();
                 return outcome;
             case 8:
                 OverlayScope overlay = (OverlayScope) p0;
@@ -199,8 +200,8 @@ public final class CursorRowMapper implements Function1 {
             case 27:
                 SqlCursor cursor7 = (SqlCursor) p0;
                 String settingKey = SqlCursorKt.getString(cursor7, "key");
-                Iterable columns = CollectionUtils.listOf(new String[]{"collect_tax", "", "", "rounding_mode", "splitbill", "service_tax_rate"});
-                ArrayList strings = new ArrayList(CollectionUtils.collectionSizeOrDefault(columns, 10));
+                Iterable columns = CollectionsKt.listOf(new String[]{"collect_tax", "", "", "rounding_mode", "splitbill", "service_tax_rate"});
+                ArrayList strings = new ArrayList(CollectionsKt.collectionSizeOrDefault(columns, 10));
                 for (String column : (Iterable<String>) columns) {
                     strings.add(SqlCursorKt.getStringOptional(cursor7, column));
                 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda body chosen by mode. Every mode reads the one JSON object and returns Unit.
@@ -64,7 +65,7 @@ public final class DashboardContent implements Function2 {
                     } else {
                         content.startReplaceGroup(566313000);
                         // Presized to the list size. Every element must be a JsonObject.
-                        ArrayList chartItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
+                        ArrayList chartItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                         for (JsonObject obj : (List<JsonObject>) categories) {
                             String name = JsonUtils.getString("name", obj);
                             Double value = JsonUtils.getDouble("value", obj);
@@ -89,7 +90,7 @@ public final class DashboardContent implements Function2 {
                         content.end(false);
                     } else {
                         content.startReplaceGroup(1150763343);
-                        ArrayList chartItems2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(products, 10));
+                        ArrayList chartItems2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
                         for (JsonObject obj3 : (List<JsonObject>) products) {
                             String name = JsonUtils.getString("name", obj3);
                             Double value = JsonUtils.getDouble("value", obj3);
@@ -220,7 +221,7 @@ public final class DashboardContent implements Function2 {
                     SettingsUi.infoRow(StringResolver.stringResource(R.string.own_legal_name, content),
                             JsonUtils.getString("legal_name", data), content, 0);
                     String str = StringResolver.stringResource(R.string.own_address, content);
-                    Iterable parts = CollectionUtils.listOf(new String[]{
+                    Iterable parts = CollectionsKt.listOf(new String[]{
                             JsonUtils.getString("address", data),
                             JsonUtils.getString("city", data),
                             JsonUtils.getString("region", data)});
@@ -234,7 +235,7 @@ public final class DashboardContent implements Function2 {
                     }
                     SettingsUi.infoRow(
                             str,
-                            IterableUtils.joinToString(nonEmpty, ", ", null, null, null, 62),
+                            CollectionUtils.joinToString(nonEmpty, ", ", null, null, null, 62),
                             content,
                             0);
                     SettingsUi.infoRow(StringResolver.stringResource(R.string.biz_col_email, content),

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dashboard composables, plus helpers for work scheduling, multipart parts and animation specs.
@@ -155,7 +156,7 @@ public abstract class DashboardKt {
             // Hours 0 to 23 inclusive give 24 entries. Their indices are the second argument of
             // function2.
             i02 intRange0 = new k02(0, 23, 1);
-            ArrayList finals = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange0, 10));
+            ArrayList finals = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange0, 10));
             Iterator it = intRange0.iterator();
 
             while (true) {
@@ -173,7 +174,7 @@ public abstract class DashboardKt {
             // Days 1 to 7 give seven entries. Only the count and indices of these labels are used
             // as the first argument of function2.
             i02 intRange1 = new k02(1, 7, 1);
-            ArrayList finals1 = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange1, 10));
+            ArrayList finals1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange1, 10));
             Iterator it1 = intRange1.iterator();
 
             while (true) {
@@ -206,8 +207,8 @@ public abstract class DashboardKt {
             boolean _boolean2 = list.size() <= 1;
 
             if (_boolean2) {
-                i02 indices = CollectionUtils.indices(finals);
-                finals2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
+                i02 indices = CollectionsKt.getIndices(finals);
+                finals2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator it2 = indices.iterator();
 
                 while (true) {
@@ -219,7 +220,7 @@ public abstract class DashboardKt {
                     int iNextInt2 = intIterator2.nextInt();
                     String s1 = TextUtils2.takeFirst(2, (String) finals.get(iNextInt2));
                     double d8 = 0.0;
-                    Iterator it3 = CollectionUtils.indices(finals1).iterator();
+                    Iterator it3 = CollectionsKt.getIndices(finals1).iterator();
 
                     while (true) {
                         j02 intIterator3 = (j02) it3;
@@ -238,7 +239,7 @@ public abstract class DashboardKt {
                     finals2.add(new ChartPoint(s1, d8, null));
                 }
             } else {
-                finals2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                finals2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 int i8 = 0;
 
                 for (Object object5 : list) {
@@ -247,7 +248,7 @@ public abstract class DashboardKt {
                     // i8 goes negative only after the index passes Integer.MAX_VALUE. The check
                     // turns that wrap-around into a thrown error instead of a bad index.
                     if (i8 < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
@@ -261,7 +262,7 @@ public abstract class DashboardKt {
                     // shorter than series, getOrNull leaves the later points with a null previous
                     // value.
                     if ((DashboardMetric) mutableValueHolder.getValue() == dashboardMetric) {
-                        y52 JsonObject9 = (y52) IterableUtils.getOrNull(i8, array);
+                        y52 JsonObject9 = (y52) CollectionUtils.getOrNull(i8, array);
                         d11 = JsonObject9 != null ? JsonUtils.getDouble("value", JsonObject9) : null;
                     } else {
                         d11 = null;
@@ -282,7 +283,7 @@ public abstract class DashboardKt {
             AnimationHolder animationHolder = new AnimationHolder();
             Double dValueOf = 0.0;
             animationHolder.value = new Triple(iWrapInt, iWrapInt, dValueOf);
-            Iterator it4 = CollectionUtils.indices(finals1).iterator();
+            Iterator it4 = CollectionsKt.getIndices(finals1).iterator();
 
             while (true) {
                 j02 intIterator4 = (j02) it4;
@@ -291,7 +292,7 @@ public abstract class DashboardKt {
                 }
 
                 int iNextInt5 = intIterator4.nextInt();
-                Iterator it5 = CollectionUtils.indices(finals).iterator();
+                Iterator it5 = CollectionsKt.getIndices(finals).iterator();
 
                 while (true) {
                     j02 intIterator5 = (j02) it5;
@@ -315,7 +316,7 @@ public abstract class DashboardKt {
             }
 
             i02 intRange2 = new k02(1, 7, 1);
-            ArrayList finals3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange2, 10));
+            ArrayList finals3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange2, 10));
             Iterator it6 = intRange2.iterator();
 
             while (true) {
@@ -331,7 +332,7 @@ public abstract class DashboardKt {
             }
 
             List arrayToBuildTypedData1 = JsonUtils.getArray("payments", JsonObject0);
-            ArrayList finals4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayToBuildTypedData1, 10));
+            ArrayList finals4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayToBuildTypedData1, 10));
             Iterator it7 = arrayToBuildTypedData1.iterator();
 
             while (true) {
@@ -374,7 +375,7 @@ public abstract class DashboardKt {
             contentLambdas[2] = LambdaCache.rememberTrackingState(-978611748, new MetricRowContent(JsonObject6, posColors3, (byte) 2), composer0);
             contentLambdas[3] = LambdaCache.rememberTrackingState(-1056602019, new MetricRowContent(JsonObject7, posColors3, (byte) 3), composer0);
 
-            List listOf4 = CollectionUtils.listOf(contentLambdas);
+            List listOf4 = CollectionsKt.listOf(contentLambdas);
             ContentCallback rememberTrackingState5 = LambdaCache.rememberTrackingState(
                     -1326098134,
                     new ComposeLambdaWrapper(animationHolder, finals3, finals, arrayToBuildTypedData, function2, (byte) 1),
@@ -666,7 +667,7 @@ public abstract class DashboardKt {
                 composer0.a0(-394788913);
                 // Four metric cards chunked by 2 give two rows of two. A chunk of one would happen
                 // with an odd count and would fill its row through the 1.0 weight.
-                Iterator it10 = IterableUtils.chunked(listOf4, 2).iterator();
+                Iterator it10 = CollectionsKt.chunked(listOf4, 2).iterator();
 
                 while (it10.hasNext()) {
                     List list0 = (List) it10.next();
@@ -1155,7 +1156,7 @@ public abstract class DashboardKt {
             // The sparkline plots every value entry of series in order, with no previous-period
             // data. An empty series gives an empty list.
             List valuesArray = JsonUtils.getArray("series", JsonObject0);
-            ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(valuesArray, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(valuesArray, 10));
             Iterator iterator0 = valuesArray.iterator();
 
             while (iterator0.hasNext()) {
@@ -1218,7 +1219,7 @@ public abstract class DashboardKt {
      * Rejects an enqueue that would push workers with content URI triggers past 8 in total.
      */
     public static void checkContentUriTriggerLimit(WorkDatabase workDatabase0, ComponentRuntime componentRuntime0, WorkNode workNode0) {
-        ArrayList array = CollectionUtils.toArrayList(new WorkNode[]{workNode0});
+        ArrayList array = CollectionsKt.arrayListOf(new WorkNode[]{workNode0});
         int i = 0;
 
         while (!array.isEmpty()) {
@@ -1235,7 +1236,7 @@ public abstract class DashboardKt {
                     // Counts only children whose trigger URI collection is non-empty. The negative
                     // test catches int wrap-around of count.
                     if (!((Collection) ((SourceKey) it1.next()).source.triggers.uris).isEmpty() && ++count < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -22,7 +22,7 @@ public final class DefaultValueFactory implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return BrandMark_androidKt.Centered("");

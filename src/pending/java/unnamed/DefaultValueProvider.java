@@ -17,6 +17,7 @@ import java.util.UUID;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Returns a value chosen by $id, with each id giving a fixed kind of result. Any id outside 0 to
@@ -151,7 +152,7 @@ public final class DefaultValueProvider implements Function0 {
             case 24 -> {
                 // Six payment methods in display order. The first string of each record is its
                 // key.
-                return CollectionUtils.listOf(new ProfileRecord[]{new ProfileRecord("cash", R.string.pos_m_cash, (PaymentIcon) PosColors.cash.getValue()), new ProfileRecord("card", R.string.pos_m_card, (PaymentIcon) PosColors.card.getValue()), new ProfileRecord("bank_transfer", R.string.pos_m_bank, (PaymentIcon) PosColors.bankTransfer.getValue()), new ProfileRecord("qris", R.string.pos_m_qris, PosColors.qris()), new ProfileRecord("digital_wallet", R.string.pos_m_wallet, (PaymentIcon) PosColors.digitalWallet.getValue()), new ProfileRecord("cheque", R.string.pos_m_cheque, (PaymentIcon) PosColors.cheque.getValue())});
+                return CollectionsKt.listOf(new ProfileRecord[]{new ProfileRecord("cash", R.string.pos_m_cash, (PaymentIcon) PosColors.cash.getValue()), new ProfileRecord("card", R.string.pos_m_card, (PaymentIcon) PosColors.card.getValue()), new ProfileRecord("bank_transfer", R.string.pos_m_bank, (PaymentIcon) PosColors.bankTransfer.getValue()), new ProfileRecord("qris", R.string.pos_m_qris, PosColors.qris()), new ProfileRecord("digital_wallet", R.string.pos_m_wallet, (PaymentIcon) PosColors.digitalWallet.getValue()), new ProfileRecord("cheque", R.string.pos_m_cheque, (PaymentIcon) PosColors.cheque.getValue())});
             }
             case 25 -> {
                 PendingCompanion companion = Pending.Companion;

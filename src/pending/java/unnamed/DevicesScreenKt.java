@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /** Composables for the devices settings screen: printer, barcode scanner and customer display. */
 public abstract class DevicesScreenKt {
@@ -661,7 +662,7 @@ public abstract class DevicesScreenKt {
       kindOptions[2] = new Pair("bluetooth", bluetoothLabel);
       String networkLabel = r16.e(R.string.devices_kind_network, composer);
       kindOptions[3] = new Pair("network", networkLabel);
-      List kinds = ua0.s(kindOptions);
+      List kinds = CollectionsKt.listOf(kindOptions);
       String kind = config.a;
       String savedAddress = config.b;
       // modelBits keeps the viewModel group. Every handler below that captures viewModel is
@@ -784,7 +785,7 @@ public abstract class DevicesScreenKt {
             Object item = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-              ua0.x();
+              CollectionsKt.throwIndexOverflow();
               throw null;
             }
             DeviceInfo device = (DeviceInfo) item;
@@ -856,7 +857,7 @@ public abstract class DevicesScreenKt {
         paperOptions[2] = new Pair("76", label76);
         String label80 = r16.e(R.string.devices_paper_80, composer);
         paperOptions[3] = new Pair("80", label80);
-        List papers = ua0.s(paperOptions);
+        List papers = CollectionsKt.listOf(paperOptions);
         // Values other than 56 are used as they are. So 0 selects the auto option, while a width
         // such as 72 matches none of the four option values.
         int paperWidth = config.d;

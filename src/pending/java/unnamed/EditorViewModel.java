@@ -4,6 +4,7 @@ import com.garsarix.android.R;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class EditorViewModel extends BaseViewModel {
     public final InventoryRepository repository;
@@ -32,14 +33,14 @@ public final class EditorViewModel extends BaseViewModel {
             value = this._state.getValue();
             state = (EditorState) value;
             Iterable items = state.items;
-            list = new ArrayList<>(ua0.i(items, 10));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             int position = 0;
             for (Object element : items) {
                 int nextPosition = position + 1;
                 // Position goes negative only after int overflow, and ua0.x() handles that case
                 // before anything is added.
                 if (position < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ItemLine item = (ItemLine) element;
@@ -63,12 +64,12 @@ public final class EditorViewModel extends BaseViewModel {
             value = this._state.getValue();
             state = (EditorState) value;
             Iterable extras = state.extras;
-            list = new ArrayList<>(ua0.i(extras, 10));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(extras, 10));
             int position = 0;
             for (Object element : extras) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ExtraLine extra = (ExtraLine) element;

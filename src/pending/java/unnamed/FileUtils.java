@@ -161,7 +161,7 @@ public abstract class FileUtils {
         int difference = input1size - input2size;
 
         if (difference < 0 || 1 < difference) {
-            ArgumentFailures.fail("Invalid input received");
+            ErrorReporter.illegalArgument("Invalid input received");
             return null;
         }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one rounded cell per row and column pair. Each cell is shaded by colorFunction's value for
@@ -37,7 +38,7 @@ public final class GridDrawer implements Function1 {
         drawScope.getClass();
         float cellPx = drawScope.B(this.cellSize);
         float gapPx = drawScope.B(2.0f);
-        Iterator rowIterator = ua0.l(this.rows).iterator();
+        Iterator rowIterator = CollectionsKt.getIndices(this.rows).iterator();
         while (true) {
             j02 rowCursor = (j02) rowIterator;
             // Drawing ends and c85.a is returned once the row cursor's k flag reports no further
@@ -46,7 +47,7 @@ public final class GridDrawer implements Function1 {
                 return Unit.INSTANCE;
             }
             int row = rowCursor.nextInt();
-            Iterator colIterator = ua0.l(this.cols).iterator();
+            Iterator colIterator = CollectionsKt.getIndices(this.cols).iterator();
             while (true) {
                 j02 colCursor = (j02) colIterator;
                 if (!colCursor.k) {

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Composable pieces of the home screen: the floating navigation bar, menu tiles, section sheets,
@@ -35,7 +37,7 @@ public abstract class HomeComponentsKt {
         // Eight fixed colors. Callers index into this list by position, so reordering or removing
         // entries shifts every color picked by index.
         ab0[] entries = {new ab0(e56.c(4278873328L)), new ab0(e56.c(4286208760L)), new ab0(e56.c(4278686805L)), new ab0(e56.c(4294414345L)), new ab0(e56.c(4292890390L)), new ab0(e56.c(4278224585L)), new ab0(e56.c(4292683152L)), new ab0(e56.c(4282864743L))};
-        colors = ua0.s(entries);
+        colors = CollectionsKt.listOf(entries);
     }
 
     /**
@@ -61,7 +63,7 @@ public abstract class HomeComponentsKt {
             ColorPalette palette = (ColorPalette) composer.k(LocalColors.palette);
             // The order of this list is the left-to-right order of the bar. The route strings must
             // match those that homeScreen uses for activeTab and for the sheet routes.
-            List list = ua0.s(new Triple[]{new Triple("dashboard", R.string.nav_dashboard, (hw1) NavIcons.dashboardIcon.getValue()),
+            List list = CollectionsKt.listOf(new Triple[]{new Triple("dashboard", R.string.nav_dashboard, (hw1) NavIcons.dashboardIcon.getValue()),
                     new Triple("reports", R.string.nav_reports, NavIcons.reportsIcon()), new Triple("search", R.string.own_search, NavIcons.searchIcon()),
                     new Triple("business", R.string.nav_business, (hw1) NavIcons.businessIcon.getValue()),
                     new Triple("profile", R.string.own_profile, ProfileIcons.profile())});
@@ -451,7 +453,7 @@ public abstract class HomeComponentsKt {
             Function0 goBack = (Function0) backHolder;
             // The route on screen is what ta0.U returns for the back stack. When that is null, the
             // current tab is used.
-            String role = (String) ta0.U(backStack);
+            String role = (String) CollectionsKt.lastOrNull(backStack);
             if (role == null) {
                 role = (String) currentTab.getValue();
             }
@@ -557,7 +559,7 @@ public abstract class HomeComponentsKt {
                 String reportsTitle = r16.e(R.string.own_group_reports, composer);
                 List reports = ListHelpers.toList(ReportCatalog.reports);
                 groups[1] = new Pair(reportsTitle, reports);
-                List sections = ua0.s(groups);
+                List sections = CollectionsKt.listOf(groups);
                 Set available = (Set) modulesState.getValue();
                 boolean dismissChanged = composer.g(openSheet);
                 Object dismissHolder = composer.P();
@@ -582,7 +584,7 @@ public abstract class HomeComponentsKt {
             if (Intrinsics.areEqual((String) openSheet.getValue(), "business")) {
                 composer.a0(1072516094);
                 composer.a0(-1350875465);
-                ih2 groups = ua0.j();
+                ListBuilder groups = CollectionUtils.newList();
                 Set enabledModules = (Set) modulesState.getValue();
                 // Each group appears only when its module name is in the set. A null set, which
                 // means modules are not loaded yet, gives an empty sheet.
@@ -605,7 +607,7 @@ public abstract class HomeComponentsKt {
                     composer.a0(-930188610);
                 }
                 composer.q(false);
-                ih2 sections = ua0.e(groups);
+                ListBuilder sections = CollectionUtils.build(groups);
                 composer.q(false);
                 String title = r16.e(R.string.nav_business, composer);
                 Set available = (Set) modulesState.getValue();
@@ -895,7 +897,7 @@ public abstract class HomeComponentsKt {
                 composer.j0(backHolder);
             }
             e46.w(canGoBack, (Function2) backHolder, composer, 0);
-            String last = (String) ta0.U(stack);
+            String last = (String) CollectionsKt.lastOrNull(stack);
             // An empty stack shows root.
             String active = last == null ? root : last;
             String back;
@@ -904,7 +906,7 @@ public abstract class HomeComponentsKt {
             if (stack.isEmpty()) {
                 back = null;
             } else {
-                back = (String) ta0.P(stack.size() - 2, stack);
+                back = (String) CollectionUtils.getOrNull(stack.size() - 2, stack);
                 if (back == null) {
                     back = root;
                 }

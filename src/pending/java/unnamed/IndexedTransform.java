@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Acts on the element at index. Modes 0 and 1 format a row. Every other mode rebuilds one list of
@@ -64,7 +65,7 @@ public final class IndexedTransform implements Function1 {
                 Iterable packs = form.packs;
                 // This is only a capacity hint. The rebuilt list keeps the length and order of
                 // packs.
-                ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(packs, 10));
+                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(packs, 10));
                 Iterator iterator = packs.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
@@ -83,7 +84,7 @@ public final class IndexedTransform implements Function1 {
                         updated.add(productUnit);
                         position = nextPosition;
                     } else {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -100,7 +101,7 @@ public final class IndexedTransform implements Function1 {
                 form.getClass();
                 // Same rebuild as mode 2, applied to variants.
                 Iterable variants = form.variants;
-                ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(variants, 10));
+                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(variants, 10));
                 Iterator iterator = variants.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
@@ -113,7 +114,7 @@ public final class IndexedTransform implements Function1 {
                         updated.add(configState);
                         position = nextPosition;
                     } else {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -128,7 +129,7 @@ public final class IndexedTransform implements Function1 {
                 form.getClass();
                 // Same rebuild as mode 2, applied to tiers.
                 Iterable tiers = form.tiers;
-                ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(tiers, 10));
+                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(tiers, 10));
                 Iterator iterator = tiers.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
@@ -141,7 +142,7 @@ public final class IndexedTransform implements Function1 {
                         updated.add(tierPrice);
                         position = nextPosition;
                     } else {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -156,7 +157,7 @@ public final class IndexedTransform implements Function1 {
                 form.getClass();
                 // Same rebuild as mode 2, applied to extras.
                 Iterable extras = form.extras;
-                ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(extras, 10));
+                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(extras, 10));
                 Iterator iterator = extras.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
@@ -169,7 +170,7 @@ public final class IndexedTransform implements Function1 {
                         updated.add(extraCode);
                         position = nextPosition;
                     } else {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -184,7 +185,7 @@ public final class IndexedTransform implements Function1 {
                 // null check
                 purchaseDetail.getClass();
                 Iterable lines = purchaseDetail.lines;
-                ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(lines, 10));
+                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 Iterator iterator = lines.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
@@ -197,7 +198,7 @@ public final class IndexedTransform implements Function1 {
                         updated.add(purchaseLine);
                         position = nextPosition;
                     } else {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

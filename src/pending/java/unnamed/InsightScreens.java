@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Only static members are declared here, and the class has no abstract methods, so callers use it
@@ -229,7 +230,7 @@ public abstract class InsightScreens {
             List columns = table.columns;
             // first is dereferenced at first.type below without a null check, so the table is
             // expected to have at least one column.
-            ReportColumn first = (ReportColumn) ta0.N(columns);
+            ReportColumn first = (ReportColumn) CollectionsKt.first(columns);
             Iterator iterator = columns.iterator();
             String statusKey;
             Object found;
@@ -359,7 +360,7 @@ public abstract class InsightScreens {
             composer.q(true);
             // Columns of type Status are removed from the list returned by ta0.K, because the
             // status is already shown as the heading badge.
-            Iterable rest = ta0.K(columns, 1);
+            Iterable rest = CollectionsKt.drop(columns, 1);
             ArrayList others = new ArrayList<>();
             for (Object column : rest) {
                 if (((ReportColumn) column).type != status) {
@@ -516,7 +517,7 @@ public abstract class InsightScreens {
                 // index starts at 0 and only increases, so this branch is reachable only if the
                 // counter overflows.
                 if (index < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair pair = (Pair) entry;
@@ -1064,7 +1065,7 @@ public abstract class InsightScreens {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             // Each entry of the list returned by ta0.H is used as one row group. The loop below
             // reads its members and its size.
-            ArrayList groups = ta0.H(columns, 2);
+            ArrayList groups = CollectionUtils.chunked(columns, 2);
             int size = groups.size();
             int position = 0;
             while (position < size) {
@@ -1416,7 +1417,7 @@ public abstract class InsightScreens {
             // the first entry of definitions, as given by ta0.N, is selected instead. current.id
             // is read inside the loop, so state.definition must not be null whenever definitions
             // is non-empty.
-            ReportDefinition selected = current == null ? (ReportDefinition) ta0.N(definitions) : current;
+            ReportDefinition selected = current == null ? (ReportDefinition) CollectionsKt.first(definitions) : current;
             b94 scrollState = y46.c(composer);
             de2 listState = fe2.a(0, 3, composer);
             String selectedId = selected.id;
@@ -1593,7 +1594,7 @@ public abstract class InsightScreens {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair pair = (Pair) entry;
@@ -1742,7 +1743,7 @@ public abstract class InsightScreens {
             composer.a0(-1179348611);
             // Each entry returned by ta0.H for cells and perRow is drawn as one row. Its cell
             // count decides how many spacers are added at the end.
-            ArrayList rows = ta0.H(cells, perRow);
+            ArrayList rows = CollectionUtils.chunked(cells, perRow);
             int size = rows.size();
             int position = 0;
             while (position < size) {
@@ -1873,12 +1874,12 @@ public abstract class InsightScreens {
         boolean tableChanged = composer.g(table);
         Object cached = composer.P();
         if (tableChanged || cached == xe0.a) {
-            ArrayList widths = new ArrayList<>(ua0.i(columns, 10));
+            ArrayList widths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
             int index = 0;
             for (Object column : columns) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Only the first column is flagged, which changes the base width for the type with
@@ -1910,12 +1911,12 @@ public abstract class InsightScreens {
         // on 379 available keep scale 1 and the row scrolls. On 768 available, scale is 768 / 392
         // ≈ 1.96, so the first column becomes about 345.
         float scale = totalWidth < available ? available / totalWidth : 1.0F;
-        ArrayList result = new ArrayList<>(ua0.i(columns, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
         int index = 0;
         for (Object item : columns) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ua0.x();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ReportColumn column = (ReportColumn) item;
@@ -2032,7 +2033,7 @@ public abstract class InsightScreens {
             // The mapped list is shared by the head, row and totals items.
             Iterable source = JsonUtils.getList(dataKey, data);
             Function1 rowMapper = definition.rowMapper;
-            ArrayList rows = new ArrayList<>(ua0.i(source, 10));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
             for (Object item : source) {
                 rows.add(rowMapper.invoke(item));
             }

@@ -18,7 +18,7 @@ public final class InstanceRegistry {
         if (obj != null) {
             return obj;
         }
-        Object b = action.b();
+        Object b = action.invoke();
         Object obj2 = map.putIfAbsent(key, b);
         if (obj2 != null) {
             b = obj2;

@@ -153,7 +153,7 @@ public abstract class InstantParsing {
         ConnectivityType networkType = ConnectivityType.CONNECTED;
         ((WorkSpecData) requestBuilder.workSpec).constraints = new JobConstraints(networkRequest, networkType, false, false, false, false, -1L, -1L, constraintSet);
         requestBuilder.prepare();
-        List requests = CollectionUtils.listOfOne(requestBuilder.build());
+        List requests = CollectionsKt.listOf(requestBuilder.build());
         ExistingPolicy policy = ExistingPolicy.KEEP;
         new UniqueWorkChain(scheduler, "garsarix-flush", policy, requests).enqueue();
     }

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public abstract class IntroScreenKt {
     public static Thread uiThread;
@@ -225,7 +226,7 @@ public abstract class IntroScreenKt {
             themes[1] = new Pair(ThemeMode.Light, lightLabel);
             Integer darkLabel = R.string.intro_theme_dark;
             themes[2] = new Pair(ThemeMode.Dark, darkLabel);
-            Iterator iterator = ua0.s(themes).iterator();
+            Iterator iterator = CollectionsKt.listOf(themes).iterator();
             uw5 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class InventoryDialogs {
     public static final int STABLE = 0;
@@ -368,7 +369,7 @@ public abstract class InventoryDialogs {
                     // between as a match, so every line lands in exactly one bucket. A NaN
                     // difference lands in none. The ++count < 0 check catches int overflow.
                     if (((CountLine) iterator.next()).difference() > 1e-09 && ++overCount < 0) {
-                        CollectionUtils.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -381,7 +382,7 @@ public abstract class InventoryDialogs {
                 underCount = 0;
                 while (iterator.hasNext()) {
                     if (((CountLine) iterator.next()).difference() < -1e-09 && ++underCount < 0) {
-                        CollectionUtils.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -394,7 +395,7 @@ public abstract class InventoryDialogs {
                 matchCount = 0;
                 while (iterator.hasNext()) {
                     if (Math.abs(((CountLine) iterator.next()).difference()) <= 1e-09 && ++matchCount < 0) {
-                        CollectionUtils.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -522,7 +523,7 @@ public abstract class InventoryDialogs {
             Iterable locations = ((StockState) uiState.getValue()).locations;
             // Options mirror locations one to one, in order, as id/name pairs; 10 is only a
             // capacity hint.
-            ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(locations, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locations, 10));
             for (Location location : (Iterable<Location>) locations) {
                 options.add(new PickerOption(location.id, location.name));
             }
@@ -703,7 +704,7 @@ public abstract class InventoryDialogs {
                 }
                 // State 1 requires an active child, so its absence is reported as an illegal
                 // state.
-                Errors.illegalState("ActiveParent with no focused child");
+                ErrorReporter.illegalState("ActiveParent with no focused child");
                 return null;
             }
             if (ordinal == 2) {
@@ -759,7 +760,7 @@ public abstract class InventoryDialogs {
                 if (child != null) {
                     return resolveClearFocus(child);
                 }
-                Errors.illegalState("ActiveParent with no focused child");
+                ErrorReporter.illegalState("ActiveParent with no focused child");
                 return null;
             }
             if (ordinal != 2) {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content of the inventory adjustment form.
@@ -84,7 +85,7 @@ public final class InventoryFormContent implements Function2 {
                 composer.a0(-70901005);
                 String storeLabel = r16.e(R.string.inv_store, composer);
                 Iterable stores = ((AdjustmentFormState) form.getValue()).stores;
-                ArrayList storeOptions = new ArrayList<>(ua0.i(stores, 10));
+                ArrayList storeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stores, 10));
                 for (StoreOption store : (Iterable<StoreOption>) stores) {
                     storeOptions.add(new SelectOption(store.id, store.name));
                 }
@@ -130,8 +131,8 @@ public final class InventoryFormContent implements Function2 {
             FormFields.dateField(date, dateCallback, dateLabel, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, composer, 0, 16);
             String reasonLabel = r16.e(R.string.inv_reason, composer);
             composer.a0(-1592033854);
-            Iterable reasonKeys = ua0.s(new String[]{"correction", "damage", "theft", "expiry", "other"});
-            ArrayList reasonOptions = new ArrayList<>(ua0.i(reasonKeys, 10));
+            Iterable reasonKeys = CollectionsKt.listOf(new String[]{"correction", "damage", "theft", "expiry", "other"});
+            ArrayList reasonOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reasonKeys, 10));
             for (String reasonKey : (Iterable<String>) reasonKeys) {
                 reasonOptions.add(new SelectOption(reasonKey, ReasonLabels.label(reasonKey, composer)));
             }
@@ -184,7 +185,7 @@ public final class InventoryFormContent implements Function2 {
                 Object next = lineIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AdjustmentLine line = (AdjustmentLine) next;

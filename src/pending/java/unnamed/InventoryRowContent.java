@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one list card. The constructor overload picks the row type: (onAction, styles, label)
@@ -136,7 +137,7 @@ public final class InventoryRowContent implements ContentLambda {
 					TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).title;
 					TextComponent.text(itemName, null, textStyles.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
 					// The brand is only shown while no filter text is set.
-					Iterable parts = CollectionUtils.listOf(new String[]{item.sku, label.length() == 0 ? item.brand : ""});
+					Iterable parts = CollectionsKt.listOf(new String[]{item.sku, label.length() == 0 ? item.brand : ""});
 					// Empty parts are dropped before joining. With sku "A1" and brand "B" under an
 					// empty filter the result is "A1 · B". With a filter set it is "A1".
 					ArrayList nonEmptyParts = new ArrayList<>();
@@ -145,7 +146,7 @@ public final class InventoryRowContent implements ContentLambda {
 							nonEmptyParts.add(part);
 						}
 					}
-					String details = IterableUtils.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
+					String details = CollectionUtils.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
 					LocalKey typography = TypographyLocal.KEY;
 					TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
 					TextComponent.text(details, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576, 114682);
@@ -286,7 +287,7 @@ public final class InventoryRowContent implements ContentLambda {
 					composer.endGroup(true);
 					// Parts that are empty or exactly "-" are skipped. For example, supplier "S",
 					// date "-" and reference "" give "S".
-					Iterable parts = CollectionUtils.listOf(new String[]{row.supplierName, row.dateText, row.reference});
+					Iterable parts = CollectionsKt.listOf(new String[]{row.supplierName, row.dateText, row.reference});
 					ArrayList shownParts = new ArrayList<>();
 					for (Object part : parts) {
 						String text = (String) part;
@@ -294,7 +295,7 @@ public final class InventoryRowContent implements ContentLambda {
 							shownParts.add(part);
 						}
 					}
-					String details = IterableUtils.joinToString(shownParts, " \u00b7 ", null, null, null, 62);
+					String details = CollectionUtils.joinToString(shownParts, " \u00b7 ", null, null, null, 62);
 					LocalKey typography = TypographyLocal.KEY;
 					TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
 					TextComponent.text(details, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);

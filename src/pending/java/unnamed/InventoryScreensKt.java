@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public abstract class InventoryScreensKt {
     public static final int STABLE = 0;
@@ -476,7 +477,7 @@ public abstract class InventoryScreensKt {
             tabArray[3] = new Pair("transfer", transferLabel);
             Integer movesLabel = R.string.inv_tab_moves;
             tabArray[4] = new Pair("moves", movesLabel);
-            List tabs = CollectionUtils.listOf(tabArray);
+            List tabs = CollectionsKt.listOf(tabArray);
             boolean canCreate;
             // New documents can be created only while online and when RolePermissions allows
             // Create on "inventory". Going offline therefore disables the new button in every list
@@ -581,16 +582,16 @@ public abstract class InventoryScreensKt {
             if (((InventoryState) state.getValue()).stores.size() > 1) {
                 composer.startReplaceGroup(8283863);
                 String storeLabel = ResourceStringMapper.string(R.string.inv_store, composer);
-                List allStores = CollectionUtils.listOfOne(
+                List allStores = CollectionsKt.listOf(
                         new StoreOption("", ResourceStringMapper.string(R.string.inv_all_stores, composer)));
                 Iterable stores = ((InventoryState) state.getValue()).stores;
                 // The list is presized to the store count, or to 10 when the size of the iterable
                 // is not known.
-                ArrayList storeOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(stores, 10));
+                ArrayList storeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stores, 10));
                 for (Store store : (Iterable<Store>) stores) {
                     storeOptions.add(new StoreOption(store.id, store.name));
                 }
-                ArrayList options = IterableUtils.plus(allStores, storeOptions);
+                ArrayList options = CollectionUtils.plus(allStores, storeOptions);
                 String storeId = ((InventoryState) state.getValue()).storeId;
                 // (dirty & 0x70) == 32 means viewModel was reported changed. When bit 6 is set,
                 // the instance is compared as well.
@@ -630,7 +631,7 @@ public abstract class InventoryScreensKt {
                         // bits 19-21 << 6 lands on bits 25-27. 0x180008 sets the instance bit for
                         // the model and fills the slot of the literal "adjnew" route with
                         // 0x180000.
-                        DocumentListScreen(adjustments, R.string.inv_search_adjust, CollectionUtils.listOf(statuses),
+                        DocumentListScreen(adjustments, R.string.inv_search_adjust, CollectionsKt.listOf(statuses),
                                 R.string.inv_adjust_new, canCreate, (Boolean) online.getValue(), "adjnew", onNavigate,
                                 onOpenAdjust, new WeightModifier(1.0F, true), composer,
                                 dirty >> 6 & 0x1c00000 | 0x180008 | 0xe000000 & dirty << 6);
@@ -672,7 +673,7 @@ public abstract class InventoryScreensKt {
                         statuses[2] = new Pair("posted", postedLabel);
                         // onOpenTake already sits at bits 25-27, which is the onOpen slot of
                         // DocumentListScreen, so it is masked without a shift.
-                        DocumentListScreen(takes, R.string.inv_search_take, CollectionUtils.listOf(statuses),
+                        DocumentListScreen(takes, R.string.inv_search_take, CollectionsKt.listOf(statuses),
                                 R.string.inv_take_new, canCreate, (Boolean) online.getValue(), "takenew", onNavigate,
                                 onOpenTake, new WeightModifier(1.0F, true), composer,
                                 dirty >> 6 & 0x1c00000 | 0x180008 | 0xe000000 & dirty);
@@ -694,7 +695,7 @@ public abstract class InventoryScreensKt {
                         statuses[4] = new Pair("canceled", canceledLabel);
                         // onOpenTransfer sits at bits 22-24 and needs << 3 to reach the onOpen
                         // slot at bits 25-27.
-                        DocumentListScreen(transfers, R.string.inv_search_transfer, CollectionUtils.listOf(statuses),
+                        DocumentListScreen(transfers, R.string.inv_search_transfer, CollectionsKt.listOf(statuses),
                                 R.string.inv_transfer_new, canCreate, (Boolean) online.getValue(), "xfernew",
                                 onNavigate, onOpenTransfer, new WeightModifier(1.0F, true), composer,
                                 dirty >> 6 & 0x1c00000 | 0x180008 | 0xe000000 & dirty << 3);
@@ -794,7 +795,7 @@ public abstract class InventoryScreensKt {
                     composer, 48);
             // The top of the saved back stack is the route shown. Both the stack and the query are
             // kept through rememberSaveable, and the stack uses the list saver.
-            String route = (String) IterableUtils.last(backStack);
+            String route = (String) CollectionsKt.last(backStack);
             Notifier notifier = (Notifier) composer.consume(LocalNotifier.KEY);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             ScopeHandle handle = Remembers.rememberHandle(composer);

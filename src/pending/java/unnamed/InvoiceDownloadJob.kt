@@ -12,7 +12,7 @@ class InvoiceDownloadJob(
     private val inputState: MutableValueHolder,
     private val statusLog: EventTracker,
     private val statusText: String,
-    private val action: Action,
+    private val action: Function0<Any?>,
     private val context: Context,
     private val loadingFlag: MutableValueHolder,
 ) {
@@ -28,7 +28,7 @@ class InvoiceDownloadJob(
         }
         if (result.isSuccess) {
             statusLog.show(statusText, StatusTone.Success)
-            action.perform()
+            action.invoke()
         }
         result.onFailure {
             statusLog.show(context.getString(errorMessageRes(it)), StatusTone.Danger)

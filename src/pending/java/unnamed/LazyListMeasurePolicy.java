@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Modifier node for a lazy list. measure places the single child at its own measured size. The
@@ -18,7 +18,7 @@ public final class LazyListMeasurePolicy extends ModifierNode implements LayoutN
         int width = bd.width;
         int height = bd.height;
         ActionDispatcher2 placement = new ActionDispatcher2(bd, (byte) 8);
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     // Tells whether the given beyond-bounds direction points toward later items.

@@ -45,7 +45,7 @@ public final class MappingDispatcher implements Function1 {
             case 1: {
                 ui_composer uiState = (ui_composer) obj;
                 List<CartLine> list = uiState.lines;
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (CartLine cartLine : list) {
                     // Each cart line is rebuilt with its own price passed back in.
                     arrayList.add(CartLine.copy$default(cartLine, null, 0.0d, false, 0.0d, 0L, null, cartLine.price, null, null, 0.0d, null, null, null, null, -8388609, 1));
@@ -141,7 +141,7 @@ public final class MappingDispatcher implements Function1 {
                 return ProductForm.copy$default((ProductForm) obj, null, null, null, null, null, null, null, null, null, "", null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 2147482623);
             case 17: {
                 ProductForm productForm3 = (ProductForm) obj;
-                return ProductForm.copy$default(productForm3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, CollectionsKt.plus(productForm3.extras, new ExtraCode("", "", "")), null, null, null, 2013265919);
+                return ProductForm.copy$default(productForm3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, CollectionUtils.plus(productForm3.extras, new ExtraCode("", "", "")), null, null, null, 2013265919);
             }
             case 18: {
                 ProductForm productForm4 = (ProductForm) obj;

@@ -27,7 +27,7 @@ public final class MenuActionHandler implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 MenuItem menuItem = (MenuItem) this.first;

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 // Measures the child at its min or max intrinsic width, depending on the mode.
 public final class MinMaxWidthNode extends ModifierNode implements r92 {
@@ -27,7 +27,7 @@ public final class MinMaxWidthNode extends ModifierNode implements r92 {
         int width = plc.width;
         int height = plc.height;
         ActionDispatcher2 ph = new ActionDispatcher2(plc, (byte) 7);
-        return measureScope.l0(width, height, EmptyMap.INSTANCE, ph);
+        return measureScope.l0(width, height, MapsKt.emptyMap(), ph);
     }
 
     @Override

@@ -19,6 +19,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour is chosen by caseId. Each case casts target to its own type, so passing a target of
@@ -69,7 +70,7 @@ public final class MultiCaseDispatcher implements Function1 {
                         }
                     }
                 }
-                List weightedCharsets = IterableUtils.sortedWith(list, new FileAgeComparator((byte) 13));
+                List weightedCharsets = CollectionsKt.sortedWith(list, new FileAgeComparator((byte) 13));
                 Charset charset = charsetAccumulator.defaultCharset;
                 ArrayList arrayList2 = new ArrayList();
                 // Keeps charsets registered without a quality, so no charset is listed both
@@ -79,7 +80,7 @@ public final class MultiCaseDispatcher implements Function1 {
                         arrayList2.add(obj);
                     }
                 }
-                List unweightedCharsets = IterableUtils.sortedWith(arrayList2, new FileAgeComparator((byte) 12));
+                List unweightedCharsets = CollectionsKt.sortedWith(arrayList2, new FileAgeComparator((byte) 12));
                 // No header is built when every configured charset is the default one
                 boolean onlyDefaultCharset = true;
                 for (Object obj : linkedHashSet) {
@@ -135,8 +136,8 @@ public final class MultiCaseDispatcher implements Function1 {
                 }
                 // The request charset is the first unweighted charset, else the first weighted
                 // one, else Charsets.DEFAULT.
-                Charset charset4 = (Charset) IterableUtils.firstOrNull(unweightedCharsets);
-                if (charset4 == null && (pair = (Pair) IterableUtils.firstOrNull(weightedCharsets)) != null) {
+                Charset charset4 = (Charset) CollectionsKt.firstOrNull(unweightedCharsets);
+                if (charset4 == null && (pair = (Pair) CollectionsKt.firstOrNull(weightedCharsets)) != null) {
                     charset4 = (Charset) pair.getFirst();
                 }
                 if (charset4 == null) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine body that posts a file plus text fields as multipart. It returns the JSON payload and
@@ -92,7 +92,7 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
                         parsed = new ResultFailure(e);
                     }
                     JsonObject json = (JsonObject) (!(parsed instanceof ResultFailure) ? parsed : null);
-                    JsonObject payload = json == null ? new JsonObject(EmptyMap.INSTANCE) : json;
+                    JsonObject payload = json == null ? new JsonObject(MapsKt.emptyMap()) : json;
                     result = new Pair(statusCode, payload);
                 } catch (Throwable e) {
                     // On failure the response is closed through Closeables.b with the error before

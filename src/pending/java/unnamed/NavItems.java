@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NavItems {
     /**
@@ -43,12 +44,12 @@ public abstract class NavItems {
         reportTileArray[1] = new NavTile("analytics", R.string.nav_analytics, R.string.tile_analytics_hint, (TileIcon) NavIcons.analyticsIcon.getValue(), ColorUtils.fromArgb(4288973563L), ColorUtils.fromArgb(4285085935L));
         reportTileArray[2] = new NavTile("reports", R.string.nav_reports, R.string.tile_reports_hint, NavIcons.reportsIcon(), ColorUtils.fromArgb(4294887499L), ColorUtils.fromArgb(4292634627L));
         // The array order sets the order of mainTiles and of the first part of allTiles.
-        mainTiles = CollectionUtils.listOfAll(new NavTile[]{salesTile, cashTile, catalogTile, purchaseTile, inventoryTile, notificationsTile, devicesTile, settingsTile});
-        reportTiles = CollectionUtils.listOfAll(reportTileArray);
+        mainTiles = CollectionsKt.listOf(new NavTile[]{salesTile, cashTile, catalogTile, purchaseTile, inventoryTile, notificationsTile, devicesTile, settingsTile});
+        reportTiles = CollectionsKt.listOf(reportTileArray);
         // allTiles is mainTiles followed by reportTiles. In routeAliases below, notifications,
         // devices and settings have no entry, cash maps to pos, and analytics and reports both map
         // to reports.
-        allTiles = IterableUtils.concat(mainTiles, reportTiles);
+        allTiles = CollectionUtils.plus(mainTiles, reportTiles);
         // tile id -> route
         routeAliases = MapUtils.mapOfPairs(new Pair("sales", "transactions"), new Pair("cash", "pos"), new Pair("catalog", "catalog"), new Pair("purchase", "purchase"), new Pair("inventory", "inventory"), new Pair("dashboard", "dashboard"), new Pair("analytics", "reports"), new Pair("reports", "reports"));
     }

@@ -5,6 +5,7 @@ import com.garsarix.android.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class OnboardingScreensKt {
     /**
@@ -12,7 +13,7 @@ public abstract class OnboardingScreensKt {
      * list size sets the indicator count. The second and third entries pass the same drawable
      * twice.
      */
-    public static final List pages = ua0.s(new IntroPage[]{new IntroPage(R.string.intro_1_title, R.string.intro_1_body, R.drawable.shot_pos_phone, R.drawable.shot_pos_phone_dark, false, R.string.intro_1_chip, pp5.d()), new IntroPage(R.string.intro_2_title, R.string.intro_2_body, R.drawable.shot_cart_phone, R.drawable.shot_cart_phone, false, R.string.intro_2_chip, m56.b()), new IntroPage(R.string.intro_3_title, R.string.intro_3_body, R.drawable.shot_pos_tablet, R.drawable.shot_pos_tablet, true, R.string.intro_3_chip, kc4.b()), new IntroPage(R.string.intro_4_title, R.string.intro_4_body, R.drawable.shot_dashboard, R.drawable.shot_dashboard_dark, true, R.string.intro_4_chip, o46.k())});
+    public static final List pages = CollectionsKt.listOf(new IntroPage[]{new IntroPage(R.string.intro_1_title, R.string.intro_1_body, R.drawable.shot_pos_phone, R.drawable.shot_pos_phone_dark, false, R.string.intro_1_chip, pp5.d()), new IntroPage(R.string.intro_2_title, R.string.intro_2_body, R.drawable.shot_cart_phone, R.drawable.shot_cart_phone, false, R.string.intro_2_chip, m56.b()), new IntroPage(R.string.intro_3_title, R.string.intro_3_body, R.drawable.shot_pos_tablet, R.drawable.shot_pos_tablet, true, R.string.intro_3_chip, kc4.b()), new IntroPage(R.string.intro_4_title, R.string.intro_4_body, R.drawable.shot_dashboard, R.drawable.shot_dashboard_dark, true, R.string.intro_4_chip, o46.k())});
 
     /**
      * When bit 2 of defaults is set, progress is replaced with 0.
@@ -311,7 +312,7 @@ public abstract class OnboardingScreensKt {
             boolean lastPage;
             // lastPage compares the current page with ua0.n(pages). It picks both the start label
             // and whether Skip is shown.
-            if (currentPage == ua0.n(list)) {
+            if (currentPage == CollectionsKt.getLastIndex(list)) {
                 lastPage = true;
             } else {
                 lastPage = false;

@@ -38,7 +38,7 @@ public abstract class OwnScreen {
         kinds[3] = new Pair("supplier", Integer.valueOf(R.string.own_kind_supplier));
         kinds[4] = new Pair("staff", Integer.valueOf(R.string.own_kind_staff));
         kinds[5] = new Pair("sale", Integer.valueOf(R.string.own_kind_sale));
-        KINDS = ua0.s(kinds);
+        KINDS = CollectionsKt.listOf(kinds);
     }
 
     public static final void OwnScreenContent(final Set<String> own_kinds,
@@ -122,7 +122,7 @@ public abstract class OwnScreen {
             if (menuChanged || menuItems == empty) {
                 // Searchable entries: reports, the business screens of the owned kinds, then settings.
                 ArrayList reports = CollectionsKt.plus(mz3.a(ReportCatalog.primaryReports), mz3.a(ReportCatalog.allReports));
-                ArrayList reportEntries = new ArrayList<>(ua0.i(reports, 10));
+                ArrayList reportEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reports, 10));
                 int reportCount = reports.size();
                 int reportIndex = 0;
                 while (reportIndex < reportCount) {
@@ -144,11 +144,11 @@ public abstract class OwnScreen {
                     ReportDefinition screen = (ReportDefinition) item;
                     // A null own_kinds keeps no business screens. Otherwise a screen is kept only
                     // when ta0.I accepts own_kinds and its kind.
-                    if (own_kinds != null && ta0.I((Iterable) own_kinds, screen.kind)) {
+                    if (own_kinds != null && CollectionsKt.contains((Iterable) own_kinds, screen.kind)) {
                         ownedScreens.add(item);
                     }
                 }
-                ArrayList bizEntries = new ArrayList<>(ua0.i(ownedScreens, 10));
+                ArrayList bizEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ownedScreens, 10));
                 int ownedCount = ownedScreens.size();
                 int ownedIndex = 0;
                 while (ownedIndex < ownedCount) {
@@ -158,8 +158,8 @@ public abstract class OwnScreen {
                     String key = hy4.j("biz:", screen.id);
                     bizEntries.add(new Pair(key, screen));
                 }
-                ArrayList allEntries = CollectionsKt.plus(reportEntries, bizEntries);
-                ArrayList reportItems = new ArrayList<>(ua0.i(allEntries, 10));
+                ArrayList allEntries = CollectionUtils.plus(reportEntries, bizEntries);
+                ArrayList reportItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allEntries, 10));
                 int entryCount = allEntries.size();
                 int entryIndex = 0;
                 while (entryIndex < entryCount) {
@@ -178,13 +178,13 @@ public abstract class OwnScreen {
                 settings[3] = new Pair("push", Integer.valueOf(R.string.own_notifications));
                 settings[4] = new Pair("about", Integer.valueOf(R.string.settings_cat_about));
                 settings[5] = new Pair("notifications", Integer.valueOf(R.string.nav_info));
-                Iterable settingsEntries = ua0.s(settings);
+                Iterable settingsEntries = CollectionsKt.listOf(settings);
                 // The copy applies no condition, so all six settings entries are kept.
                 ArrayList keptSettings = new ArrayList<>();
                 for (Object item : settingsEntries) {
                     keptSettings.add(item);
                 }
-                ArrayList settingsItems = new ArrayList<>(ua0.i(keptSettings, 10));
+                ArrayList settingsItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keptSettings, 10));
                 int settingsCount = keptSettings.size();
                 int settingsIndex = 0;
                 while (settingsIndex < settingsCount) {

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds everything the card needs as final fields set once at construction; invoke(scope,
@@ -414,7 +415,7 @@ public final class PaymentPanel implements ContentLambda {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CartItem tender = (CartItem) next;
@@ -423,7 +424,7 @@ public final class PaymentPanel implements ContentLambda {
                         UiModifier divider;
                         // Every row except the last gets the divider background. With three
                         // tenders, indices 0 and 1 get it and index 2 keeps base.
-                        if (index < CollectionUtils.lastIndex(current)) {
+                        if (index < CollectionsKt.getLastIndex(current)) {
                             divider = ColorModifiers.background(base, new ColorStop(colors.divider, 0.0F));
                         } else {
                             divider = base;
@@ -600,7 +601,7 @@ public final class PaymentPanel implements ContentLambda {
                         }
                         step = nextStep;
                     }
-                    ArrayList list = CollectionUtils.mutableListOf(new Long[]{amountDue});
+                    ArrayList list = CollectionsKt.arrayListOf(new Long[]{amountDue});
                     long candidate = (amountDue + 1L + step - 1L) / step * step;
                     // Always produces five entries: the exact amount plus four steps above it.
                     while (list.size() < 5) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Class descriptor with a fixed element count. Names are filled in order through addElement, and
@@ -146,7 +146,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
         this.elementAnnotations = new
                 List[i3];
         this.elementOptional = new boolean[i3];
-        this.indices = EmptyMap.INSTANCE;
+        this.indices = MapsKt.emptyMap();
         DescriptorLazyInit typeParamsInit = new DescriptorLazyInit(this, (byte) 0);
         LazyMode publication = LazyMode.PUBLICATION;
         // All three lazy values are computed on first read, not during construction.

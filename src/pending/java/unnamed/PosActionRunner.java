@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One action type that runs one of many bodies depending on id. The three captured slots take a
@@ -99,7 +100,7 @@ public final class PosActionRunner implements Function0 {
                     // A viewport size of -1 means the parent has not been placed yet, so no offset
                     // can be computed.
                     if (PackedSize.equal(node.viewportSize, -1L)) {
-                        Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        ErrorReporter.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // Flips the sign bits of both packed coordinates to negate the offset.
                     moved = bounds.translate(node.destinationOffset(bounds, node.currentViewportSize(), 0L) ^ 0x8000000080000000L);
@@ -138,7 +139,7 @@ public final class PosActionRunner implements Function0 {
                 // The event is sent only if the flag was set, and the flag is then cleared. A
                 // single flag set therefore yields at most one reconnect event.
                 if (stateHolder.value) {
-                    ((SupportChatRepository) captured1).events.tryEmit(new ConnectionEvent(new JsonObject(EmptyMap.INSTANCE), "reconnected", ""));
+                    ((SupportChatRepository) captured1).events.tryEmit(new ConnectionEvent(new JsonObject(MapsKt.emptyMap()), "reconnected", ""));
                 }
                 stateHolder.value = false;
                 return unit;
@@ -174,7 +175,7 @@ public final class PosActionRunner implements Function0 {
                         break;
                     }
                     if (size == 0) {
-                        Failures.noSuchElement("MutableVector is empty.");
+                        ErrorReporter.noSuchElement("MutableVector is empty.");
                         return null;
                     }
                     size--;
@@ -369,19 +370,19 @@ public final class PosActionRunner implements Function0 {
                     environment2.advance(environment2.positionOf(item) - environment2.position);
                 }
                 List b = PageBuilder.build(environment2, null, environment2.position, null);
-                Page page = (Page) IterableUtils.lastOrNull(b);
+                Page page = (Page) CollectionsKt.lastOrNull(b);
                 Integer num = page != null ? page.nextKey : null;
                 List b2 = operationResult.pagesAfter(num);
                 // The first following page keeps its number but gets a null middle field and num
                 // as its last field. Example: num 5 and a first page numbered 2 give Page(2, null,
                 // 5).
                 if (num != null && !b2.isEmpty()) {
-                    Page first = (Page) IterableUtils.first(b2);
-                    List rest = IterableUtils.drop(b2, 1);
+                    Page first = (Page) CollectionsKt.first(b2);
+                    List rest = CollectionsKt.drop(b2, 1);
                     int i4 = first.number;
-                    b2 = IterableUtils.plus(CollectionUtils.listOf(new Page(i4, null, num)), rest);
+                    b2 = CollectionsKt.plus(CollectionsKt.listOf(new Page(i4, null, num)), rest);
                 }
-                ArrayList Z = IterableUtils.plus(b, b2);
+                ArrayList Z = CollectionUtils.plus(b, b2);
                 return new PageResult(Z, operationResult.hasMore());
             case 20:
                 ((Tracker) captured1).track(TickKind.Tap);

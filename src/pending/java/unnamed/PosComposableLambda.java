@@ -11,6 +11,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas; {@link #kind} selects which body runs.
@@ -195,7 +196,7 @@ public final class PosComposableLambda implements cj1 {
                     composer.q(true);
                     // Both branches open a group with a different key, so the q(false) that
                     // follows is always balanced.
-                    if (Intrinsics.areEqual(ta0.O(list), option)) {
+                    if (Intrinsics.areEqual(CollectionsKt.firstOrNull(list), option)) {
                         composer.a0(-189649541);
                         UpdateUiKt.StatusBadge(r16.e(R.string.pos_fefo, composer), StatusTone.Success, null, composer, 48, 4);
                     } else {
@@ -259,7 +260,7 @@ public final class PosComposableLambda implements cj1 {
                         // When the key is not found, index 0 is read instead of -1. A null result
                         // falls back to line.unitPrice(). For example, a line found at position 2
                         // reads unitPrices entry 2.
-                        Long storedPrice = (Long) ta0.P(index < 0 ? 0 : index, ui.pricing.unitPrices);
+                        Long storedPrice = (Long) CollectionUtils.getOrNull(index < 0 ? 0 : index, ui.pricing.unitPrices);
                         long price = storedPrice != null ? storedPrice.longValue() : line.unitPrice();
                         p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.T);

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PosComposables {
     public static final int NONE = 0;
@@ -1071,7 +1072,7 @@ public abstract class PosComposables {
             composer.a0(642317034);
         }
         composer.q(false);
-        return ta0.S(parts, " \u00b7 ", null, null, null, 62);
+        return CollectionUtils.joinToString(parts, " \u00b7 ", null, null, null, 62);
     }
 
     /**
@@ -2354,14 +2355,14 @@ public abstract class PosComposables {
             String storeName = ((StoreContext) composer.k(PosTheme.store)).store.name;
             // Empty names are dropped before joining, so no stray " · " appears. Example: an empty
             // staff name and store "Main" give just "Main".
-            Iterable names = ua0.s(new String[]{staffName, storeName.length() == 0 ? binding.branchName : storeName});
+            Iterable names = CollectionsKt.listOf(new String[]{staffName, storeName.length() == 0 ? binding.branchName : storeName});
             ArrayList nonEmpty = new ArrayList<>();
             for (Object element : names) {
                 if (((String) element).length() > 0) {
                     nonEmpty.add(element);
                 }
             }
-            String subtitle = ta0.S(nonEmpty, " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionUtils.joinToString(nonEmpty, " \u00b7 ", null, null, null, 62);
             f05 subtitleStyle = ((j65) composer.k(l65.a)).l;
             kz4.b(subtitle, null, ((ColorPalette) composer.k(PosTheme.colors)).textMuted, 0L, null, null, 0L, null, 0L,
                     2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
@@ -3337,7 +3338,7 @@ public abstract class PosComposables {
             tints[3] = new ab0(violet);
             long danger = palette.danger;
             tints[4] = new ab0(danger);
-            List tintList = ua0.s(tints);
+            List tintList = CollectionsKt.listOf(tints);
             // The tint depends only on name.hashCode(), so a given name always gets the same
             // color. Example with the five tints above: "A" hashes to 65, and 65 % 5 = 0 gives
             // accent.
@@ -3352,13 +3353,13 @@ public abstract class PosComposables {
                     nonEmptyWords.add(word);
                 }
             }
-            List firstWords = ta0.f0(nonEmptyWords, 2);
+            List firstWords = CollectionsKt.take(nonEmptyWords, 2);
             Object initialOf = composer.P();
             if (initialOf == xe0.a) {
                 initialOf = new SharedLambda((byte) 23);
                 composer.j0(initialOf);
             }
-            String initials = ta0.S(firstWords, "", null, null, (Function1) initialOf, 30).toUpperCase(Locale.ROOT);
+            String initials = CollectionUtils.joinToString(firstWords, "", null, null, (Function1) initialOf, 30).toUpperCase(Locale.ROOT);
             initials.getClass();
             bq2 avatarModifier = gr2.d(modifier, ab0.b(0.14F, tint), p46.a);
             zm2 boxPolicy = js.c(ko1.n, false);

@@ -22,8 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the point-of-sale screen, its load-error and gate cards, and the guided-tour
@@ -35,7 +36,7 @@ public abstract class PosComposables2 {
      * Six tour steps, each a title resource, a body resource and a key string, in list order. Any
      * code that finds a step by its key string must match these exact strings.
      */
-    public static final List tourSteps = CollectionUtils.listOf(new TourStep[]{new TourStep(R.string.tour_search_title, R.string.tour_search_body, "search"), new TourStep(R.string.tour_product_title, R.string.tour_product_body, "product"), new TourStep(R.string.tour_cart_title, R.string.tour_cart_body, "cart"), new TourStep(R.string.tour_customer_title, R.string.tour_customer_body, "customer"), new TourStep(R.string.tour_hold_title, R.string.tour_hold_body, "hold"), new TourStep(R.string.tour_pay_title, R.string.tour_pay_body, "pay")});
+    public static final List tourSteps = CollectionsKt.listOf(new TourStep[]{new TourStep(R.string.tour_search_title, R.string.tour_search_body, "search"), new TourStep(R.string.tour_product_title, R.string.tour_product_body, "product"), new TourStep(R.string.tour_cart_title, R.string.tour_cart_body, "cart"), new TourStep(R.string.tour_customer_title, R.string.tour_customer_body, "customer"), new TourStep(R.string.tour_hold_title, R.string.tour_hold_body, "hold"), new TourStep(R.string.tour_pay_title, R.string.tour_pay_body, "pay")});
 
     /**
      * Full-screen error card with a title, optional extra text from num, and Retry and Back
@@ -231,11 +232,11 @@ public abstract class PosComposables2 {
                 Iterable tiers;
                 Set ids;
                 if (catalog != null && (tiers = catalog.tiers) != null) {
-                    ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tiers, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tiers, 10));
                     for (Tier tier : (Iterable<Tier>) tiers) {
                         list.add(tier.id);
                     }
-                    ids = IterableUtils.toSet(list);
+                    ids = CollectionsKt.toSet(list);
                 } else {
                     ids = null;
                 }
@@ -245,7 +246,7 @@ public abstract class PosComposables2 {
             Set set = (Set) tierIds;
             boolean catalogChanged2 = composer.changed(((PosUi) uiState.getValue()).catalog);
             Object promoMap = composer.rememberedValue();
-            Map emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             // Builds a map from product id to promo id, rebuilt only when the catalog changes. The
             // map is empty when there is no catalog, when promos are disabled, or when no promo is
             // active.
@@ -263,7 +264,7 @@ public abstract class PosComposables2 {
                         // Only active promos scoped to item, category or brand are kept. Promos
                         // with any other scope never match a product.
                         if (CartHelpers2.isActive(promo, now, catalog.id)
-                                && CollectionUtils.listOf(new String[]{"item", "category", "brand"}).contains(promo.scope)) {
+                                && CollectionsKt.listOf(new String[]{"item", "category", "brand"}).contains(promo.scope)) {
                             activePromos.add(candidate);
                         }
                     }
@@ -361,7 +362,7 @@ public abstract class PosComposables2 {
                 Map productsById;
                 if (catalog != null && (products = catalog.products) != null) {
                     // The map starts with a capacity of at least 16.
-                    int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(products, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(products, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     productsById = new LinkedHashMap<>(initialCapacity);
                     for (Object product : products) {

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.ArraysKt;
 
 /**
  * Composable body holding several screen parts. $id picks which one invoke draws, and $onImport
@@ -189,7 +190,7 @@ public final class PosScreenContent implements Function3 {
                 ColorHolder[] gradientColors = new ColorHolder[2];
                 gradientColors[0] = new ColorHolder(ThemeAccessors.colors(composer).primaryColor);
                 gradientColors[1] = new ColorHolder(ThemeAccessors.colors(composer).secondaryColor);
-                bq2 avatar = ContentRenderer.render(avatarSize, Brushes.linear(CollectionUtils.asList(gradientColors), 0.0f, 0.0f, 14), Shape2.standard, 4);
+                bq2 avatar = ContentRenderer.render(avatarSize, Brushes.linear(ArraysKt.asList(gradientColors), 0.0f, 0.0f, 14), Shape2.standard, 4);
                 zm2 boxMeasure = LayoutHelper.boxMeasure(ko1.n, false);
                 int hashCode = Long.hashCode(composer.T);
                 lb3 localMap = composer.m();

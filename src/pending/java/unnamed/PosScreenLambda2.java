@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Draws one of several screen fragments for the point-of-sale screen, picked by kind; each case is
@@ -553,7 +555,7 @@ public final class PosScreenLambda2 implements Function3 {
                         for (CartLine line : (Iterable<CartLine>) lines) {
                             itemCount += line.quantity;
                         }
-                        Iterable parts = CollectionUtils.asList(new String[]{tableLabel, customerName,
+                        Iterable parts = ArraysKt.asList(new String[]{tableLabel, customerName,
                                 StringResolver.format(R.string.pos_items_count,
                                         new Object[]{CurrencyDecimals.formatDouble(itemCount)}, composer)});
                         ArrayList presentParts = new ArrayList<>();
@@ -564,7 +566,7 @@ public final class PosScreenLambda2 implements Function3 {
                                 presentParts.add(part);
                             }
                         }
-                        String summary = IterableUtils.joinToString(presentParts, " \u00b7 ", null, null, null, 62);
+                        String summary = CollectionUtils.joinToString(presentParts, " \u00b7 ", null, null, null, 62);
                         CompositionLocalKey typographyLocal = LocalTypography.typography;
                         TextStyle2 summaryStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
                         CompositionLocalKey colorsLocal = LocalColors.palette;
@@ -572,7 +574,7 @@ public final class PosScreenLambda2 implements Function3 {
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0,
                                 131066);
                         // The detail line lists at most the first three lines after the time.
-                        List firstLines = IterableUtils.take(lines, 3);
+                        List firstLines = CollectionsKt.take(lines, 3);
                         Object lineLabel = composer.rememberedValue();
                         // The line-label mapper depends on no input, so it is created once and
                         // reused for the lifetime of the slot.
@@ -581,7 +583,7 @@ public final class PosScreenLambda2 implements Function3 {
                             composer.updateRememberedValue(lineLabel);
                         }
                         String details = Joiner.concat(time, " \u00b7 ",
-                                IterableUtils.joinToString(firstLines, ", ", null, null, (Function1) lineLabel, 30));
+                                CollectionUtils.joinToString(firstLines, ", ", null, null, (Function1) lineLabel, 30));
                         TextStyle2 detailStyle = ((ThemeTypography) composer.consume(typographyLocal)).bodySmall;
                         // The details text has its own arguments, unlike the summary, which is
                         // where the detail line's own layout limits are passed.

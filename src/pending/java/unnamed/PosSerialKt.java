@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Point-of-sale helpers and composables for choosing serial numbers on a cart line and describing
@@ -60,7 +61,7 @@ public abstract class PosSerialKt {
         } else {
             // The normalized form is added, not the raw input, so stored entries match later
             // normalized comparisons.
-            selected.setValue(ta0.a0((List) selected.getValue(), norm));
+            selected.setValue(CollectionUtils.plus((List) selected.getValue(), norm));
             error.setValue(null);
         }
     }
@@ -317,7 +318,7 @@ public abstract class PosSerialKt {
                 while (serialIterator.hasNext()) {
                     normalized.add(CatalogSerials.normalize((String) serialIterator.next()));
                 }
-                rememberedInitialSet = ta0.n0(normalized);
+                rememberedInitialSet = CollectionsKt.toSet(normalized);
                 composer.j0(rememberedInitialSet);
             }
             Set initialSet = (Set) rememberedInitialSet;
@@ -418,7 +419,7 @@ public abstract class PosSerialKt {
             return message;
         }
         ArrayList serials = CatalogSerials.serialsIn(lineId);
-        String text = message + (serials.isEmpty() ? "" : ": ".concat(ta0.S(serials, ", ", null, null, null, 62))) + " "
+        String text = message + (serials.isEmpty() ? "" : ": ".concat(CollectionUtils.joinToString(serials, ", ", null, null, null, 62))) + " "
                 + TextUtils2.stringResource(R.string.pos_serial_manager, composer);
         composer.q(false);
         return text;

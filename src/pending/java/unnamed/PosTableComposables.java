@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PosTableComposables {
     public static final int DEFAULT_INDEX = 0;
@@ -708,14 +709,14 @@ public abstract class PosTableComposables {
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
             // get all floors
             List tables = screen.state.tables;
-            ArrayList floors = new ArrayList<>(ua0.i(tables, 10));
+            ArrayList floors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tables, 10));
 
             Iterator iterator = tables.iterator();
             while (iterator.hasNext()) {
                 floors.add(((PosTable) iterator.next()).floor);
             }
             // distinct floors
-            List distinctFloors = ta0.j0(ta0.m0(floors));
+            List distinctFloors = CollectionsKt.toList(CollectionsKt.toMutableSet(floors));
 
             // remember selectedFloor
             boolean floorsChanged = composer.g(distinctFloors);
@@ -724,7 +725,7 @@ public abstract class PosTableComposables {
             // fails composer.g, so a floor picked earlier is dropped when the floor set changes.
             // It falls back to an empty string when there are no floors.
             if (floorsChanged || floor == xe0.a) {
-                String firstFloor = (String) ta0.O(distinctFloors);
+                String firstFloor = (String) CollectionsKt.firstOrNull(distinctFloors);
                 floor = m06.c(firstFloor == null ? "" : firstFloor);
                 composer.j0(floor);
             }

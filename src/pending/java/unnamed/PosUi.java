@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 
 /** The cashier's screen state. Immutable; copy() builds a changed state. */
 public final class PosUi {
@@ -330,10 +331,10 @@ public final class PosUi {
         // An empty held list adds nothing.
         List<CartLine> heldLines = new ArrayList<>();
         for (HeldOrder h : this.held) ListUtils.addAll(heldLines, h.lines);
-        List<CartLine> bag = IterableUtils.plus(lines, heldLines);
+        List<CartLine> bag = CollectionsKt.plus(lines, heldLines);
         List<String> sold = new ArrayList<>();
         for (CartLine l : bag) {
-            List<String> perLine = new ArrayList<>(CollectionUtils.sizeOrDefault(l.serials, 10));
+            List<String> perLine = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(l.serials, 10));
             // Each key combines the line's baseId with one serial. Two lines with the same baseId
             // and serial therefore produce one key once sold becomes a set.
             for (String s : l.serials) perLine.add(CatalogSerials.buildKey(l.baseId, s));
@@ -341,7 +342,7 @@ public final class PosUi {
         }
         // Duplicates collapse when sold becomes a set, and then queued keys are removed. An empty
         // cart with no held orders, or a cart whose keys are all queued, yields an empty set.
-        LinkedHashSet all = SetOps.minus(IterableUtils.toSet(sold), queued);
+        LinkedHashSet all = SetOps.minus(CollectionsKt.toSet(sold), queued);
         return all;
     }
 

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content for the product edit form. All inputs are captured in the constructor and
@@ -246,7 +247,7 @@ public final class ProductEditorContent implements ContentLambda {
             List typeOptions = this.typeOptions;
             // Each type key is paired with its localized label. The list is rebuilt on every pass,
             // inside its own group.
-            ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(typeOptions, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeOptions, 10));
             for (String typeOption : (Iterable<String>) typeOptions) {
                 options.add(new LabelledOption(typeOption, StringResolver.resolve(ProductTypes.labelRes(typeOption), composer)));
             }

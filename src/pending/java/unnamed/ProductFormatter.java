@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Builds the product payload and validates product drafts; blank text fields count as absent
@@ -85,7 +87,7 @@ public abstract class ProductFormatter {
       units.add(JsonFields.objectOf(fields));
     }
 
-    ih2 b = ua0.j();
+    ListBuilder b = CollectionUtils.newList();
     // The product-level barcode is written only for products without variants.
     if (!d.hasVariants() && !StringsKt.isBlank(d.barcode)) {
       Pair[] fields = new Pair[3];
@@ -121,7 +123,7 @@ public abstract class ProductFormatter {
 
     Pair[] map = new Pair[2];
     map[0] = new Pair("units", units);
-    map[1] = new Pair("barcodes", ua0.e(b));
+    map[1] = new Pair("barcodes", CollectionUtils.build(b));
     return JsonFields.objectOf(map);
   }
 
@@ -170,7 +172,7 @@ public abstract class ProductFormatter {
     if (d.hasVariants()) {
       ArrayList variants = new ArrayList();
       for (ConfigState v : d.variants) {
-        ArrayList vPairs = ua0.t(
+        ArrayList vPairs = CollectionsKt.arrayListOf(
             new Pair("code", mq4.h0(v.code).toString()),
             new Pair("name", mq4.h0(v.name).toString()),
             new Pair("price", parseLong(v.price)),
@@ -250,7 +252,7 @@ public abstract class ProductFormatter {
    */
   public static final boolean isSerialListValid(ArrayList s, double expected) {
     // The list must also keep its size after ta0.n0.
-    if (s.size() != expected || ta0.n0(s).size() != s.size())
+    if (s.size() != expected || CollectionsKt.toSet(s).size() != s.size())
       return false;
     // Zero expected codes with an empty list is valid.
     if (s.isEmpty()) return true;
@@ -284,7 +286,7 @@ public abstract class ProductFormatter {
    * Returns the columns with problems; Serials, TierMin and TierPrice can be added more than once.
    */
   public static final List validateProduct(ProductDraft d) {
-    ih2 issues = ua0.j();
+    ListBuilder issues = CollectionUtils.newList();
 
     if (StringsKt.isBlank(d.name)) issues.add(ProductColumn.Name);
     if (!isBlankOrValid(d.price, ln3.i)) issues.add(ProductColumn.Price);
@@ -358,7 +360,7 @@ public abstract class ProductFormatter {
     for (String n : packNames) {
       if (n.length() > 0) validPackNames.add(n);
     }
-    if (validPackNames.size() != ta0.n0(validPackNames).size()) {
+    if (validPackNames.size() != CollectionsKt.toSet(validPackNames).size()) {
       issues.add(ProductColumn.PackDuplicate);
     }
 
@@ -416,7 +418,7 @@ public abstract class ProductFormatter {
       // Tiers are keyed by group and parsed minimum quantity, so "5" and "5.0" clash.
       tierKeys.add(new Pair(t.group, parseDecimal(t.minQuantity)));
     }
-    if (tierKeys.size() != ta0.n0(tierKeys).size()) {
+    if (tierKeys.size() != CollectionsKt.toSet(tierKeys).size()) {
       issues.add(ProductColumn.TierDuplicate);
     }
 
@@ -439,6 +441,6 @@ public abstract class ProductFormatter {
       if (bad) issues.add(ProductColumn.OutletPrice);
     }
 
-    return ta0.J(ua0.e(issues));
+    return ta0.J(CollectionUtils.build(issues));
   }
 }

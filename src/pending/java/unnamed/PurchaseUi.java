@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens for purchases, driven by UiComposer, plus helpers for report queries, running
@@ -81,11 +82,11 @@ public abstract class PurchaseUi {
             // More than the bill gives [Over]. Otherwise the list is empty. Example: bill 5000 and
             // typed text parsing to 6000 gives [Over]. Typed 5000 gives an empty list.
             List modes = cents != null && cents.longValue() > 0L
-                    ? cents.longValue() > billCents ? CollectionUtils.listOfSingle(PlayerSetup.Over) : EmptyList.INSTANCE
-                    : CollectionUtils.listOfSingle(PlayerSetup.Amount);
+                    ? cents.longValue() > billCents ? CollectionsKt.listOf(PlayerSetup.Over) : EmptyList.INSTANCE
+                    : CollectionsKt.listOf(PlayerSetup.Amount);
             // Method keys are fixed strings. Only the QRIS label is literal text; the others come
             // from resources.
-            List methods = CollectionUtils.listOfArray(new LabeledOption[]{new LabeledOption("bank_transfer", StringResolver.string(R.string.pur_m_bank, composer)),
+            List methods = CollectionsKt.listOf(new LabeledOption[]{new LabeledOption("bank_transfer", StringResolver.string(R.string.pur_m_bank, composer)),
                     new LabeledOption("cash", StringResolver.string(R.string.pur_m_cash, composer)), new LabeledOption("qris", "QRIS"),
                     new LabeledOption("cheque", StringResolver.string(R.string.pur_m_cheque, composer))});
             // All five state holders go into the content lambda, so the dialog body reads and
@@ -562,7 +563,7 @@ public abstract class PurchaseUi {
                 // Without an owner, fail raises and nothing is composed. The return only satisfies
                 // the compiler.
                 if (owner == null) {
-                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.remember(OwnerDefaults.factory(owner), composer);
@@ -570,7 +571,7 @@ public abstract class PurchaseUi {
                 viewModel = (ScreenSpec) ViewModels.get(ClassRefs.of(ScreenSpec.class), owner, null, factory, extras, composer);
                 ViewModelOwner stateOwner = ViewModelOwners.current(composer);
                 if (stateOwner == null) {
-                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory stateFactory = ViewModelFactories.remember(OwnerDefaults.factory(stateOwner), composer);
@@ -578,7 +579,7 @@ public abstract class PurchaseUi {
                 stateArg = (StateHolder2) ViewModels.get(ClassRefs.of(StateHolder2.class), stateOwner, null, stateFactory, stateExtras, composer);
                 ViewModelOwner streamOwner = ViewModelOwners.current(composer);
                 if (streamOwner == null) {
-                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory streamFactory = ViewModelFactories.remember(OwnerDefaults.factory(streamOwner), composer);
@@ -615,7 +616,7 @@ public abstract class PurchaseUi {
             IntHolder selection = (IntHolder) selectionValue;
             // The last entry of the stack is the current route. The stack must never be empty
             // here.
-            String current = (String) IterableUtils.last(stack);
+            String current = (String) CollectionsKt.last(stack);
             UiNotifier notifier = (UiNotifier) composer.consume(NotifierLocal.current);
             Context context = (Context) composer.consume(AndroidLocals.context);
             BorderModifier cs = BorderModifiers.remember(composer);
@@ -896,7 +897,7 @@ public abstract class PurchaseUi {
                 filters[3] = new Pair("returned", returnedLabel);
                 Integer canceledLabel = R.string.stk_st_canceled;
                 filters[4] = new Pair("canceled", canceledLabel);
-                for (Pair filter : (List<Pair>) CollectionUtils.listOfArray(filters)) {
+                for (Pair filter : (List<Pair>) CollectionsKt.listOf(filters)) {
                     String key = (String) filter.getFirst();
                     String label = StringResolver.string(((Number) filter.getSecond()).intValue(), composer);
                     boolean selected = ((ListState) orderState$delegate.getValue()).filter.equals(key);
@@ -919,7 +920,7 @@ public abstract class PurchaseUi {
                 filters[1] = new Pair("active", activeLabel);
                 Integer inactiveLabel = R.string.cat_inactive;
                 filters[2] = new Pair("inactive", inactiveLabel);
-                for (Pair filter : (List<Pair>) CollectionUtils.listOfArray(filters)) {
+                for (Pair filter : (List<Pair>) CollectionsKt.listOf(filters)) {
                     String key = (String) filter.getFirst();
                     String label = StringResolver.string(((Number) filter.getSecond()).intValue(), composer);
                     boolean selected = ((ListState) supplierState$delegate.getValue()).filter.equals(key);
@@ -1076,7 +1077,7 @@ public abstract class PurchaseUi {
     public static final String filterLabel(Context context, FilterSummary summary) {
         String string = context.getString(summary.titleRes);
         List values = summary.values;
-        return MiscHelpers.concat(string, values.isEmpty() ? "" : ": ".concat(IterableUtils.joinToString(values, ", ", null, null, null, 62)));
+        return MiscHelpers.concat(string, values.isEmpty() ? "" : ": ".concat(CollectionUtils.joinToString(values, ", ", null, null, null, 62)));
     }
 
     /**
@@ -1105,7 +1106,7 @@ public abstract class PurchaseUi {
             String value = (String) state.selections.get(group.key);
             if (value == null) {
                 // No selection yet: fall back to the group's first option
-                value = (String) ((Pair) IterableUtils.first(group.options)).getFirst();
+                value = (String) ((Pair) CollectionsKt.first(group.options)).getFirst();
             }
             // An empty selection, or a first option whose key is "", leaves the group out. That is
             // how an "All" choice is expressed.
@@ -1124,7 +1125,7 @@ public abstract class PurchaseUi {
             params.add(definition.secondaryParam + "=" + encodeQuery(secondaryValue));
         }
         // Returns "" when no parameter applies.
-        return IterableUtils.joinToString(params, "&", null, null, null, 62);
+        return CollectionUtils.joinToString(params, "&", null, null, null, 62);
     }
 
     /**

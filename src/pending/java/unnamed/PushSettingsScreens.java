@@ -259,7 +259,7 @@ public abstract class PushSettingsScreens {
                 // Without a store owner no model can be obtained, so the error is reported and
                 // nothing is drawn.
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = FactoryAdapters.adapt(StoreOwners.defaultFactory(owner), composer);

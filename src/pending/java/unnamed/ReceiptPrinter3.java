@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one Receipt as printer commands into buffer, laid out on lineWidth columns. Every label
@@ -127,7 +128,7 @@ public final class ReceiptPrinter3 {
                 nonEmpty.add(part);
             }
         }
-        writeText(IterableUtils.joinToString(nonEmpty, "  ", null, null, new ItemTransform((byte) 27), 30), false, false);
+        writeText(CollectionUtils.joinToString(nonEmpty, "  ", null, null, new ItemTransform((byte) 27), 30), false, false);
     }
 
     public final void printDateTime() {
@@ -286,14 +287,14 @@ public final class ReceiptPrinter3 {
         } else {
             tableText = "";
         }
-        Iterable parts = CollectionUtils.listOf(new String[]{orderLabel, tableText});
+        Iterable parts = CollectionsKt.listOf(new String[]{orderLabel, tableText});
         ArrayList nonEmpty = new ArrayList();
         for (Object part : parts) {
             if (((String) part).length() > 0) {
                 nonEmpty.add(part);
             }
         }
-        return IterableUtils.joinToString(nonEmpty, " - ", null, null, null, 62);
+        return CollectionUtils.joinToString(nonEmpty, " - ", null, null, null, 62);
     }
 
     /**
@@ -405,7 +406,7 @@ public final class ReceiptPrinter3 {
         boolean showCity = layoutOptions.isEnabled("h_city");
         // A disabled or empty city or country is dropped. With neither, writeText gets "" and
         // prints nothing.
-        Iterable parts = CollectionUtils.listOf(new String[]{showCity ? city : null, layoutOptions.isEnabled("h_country") ? shop.country : null});
+        Iterable parts = CollectionsKt.listOf(new String[]{showCity ? city : null, layoutOptions.isEnabled("h_country") ? shop.country : null});
         ArrayList nonEmpty = new ArrayList();
         for (Object part : parts) {
             String text = (String) part;
@@ -413,7 +414,7 @@ public final class ReceiptPrinter3 {
                 nonEmpty.add(text);
             }
         }
-        writeText(IterableUtils.joinToString(nonEmpty, ", ", null, null, null, 62), false, false);
+        writeText(CollectionUtils.joinToString(nonEmpty, ", ", null, null, null, 62), false, false);
         if (layoutOptions.isEnabled("h_phone")) {
             writeText(shop.phone, false, false);
         }
@@ -507,10 +508,10 @@ public final class ReceiptPrinter3 {
                 // The name and amount are joined by dot leaders across the width left after the
                 // quantity column. Continuation lines are indented by that column width.
                 ArrayList wrapped = TextWrapper.wrapWithSuffix(name, CurrencyFormat.formatCurrency(line.amount, formatSettings), this.lineWidth - computeColumnWidth(), '.');
-                String firstLine = (String) IterableUtils.first(wrapped);
+                String firstLine = (String) CollectionsKt.first(wrapped);
                 ReceiptPrinter printer = this.buffer;
                 printer.printText(TextUtils2.padEnd(computeColumnWidth(), lineLabel(line)) + firstLine);
-                Iterator rest = IterableUtils.drop(wrapped, 1).iterator();
+                Iterator rest = CollectionsKt.drop(wrapped, 1).iterator();
                 while (rest.hasNext()) {
                     printer.printText(indent + ((String) rest.next()));
                 }
@@ -519,12 +520,12 @@ public final class ReceiptPrinter3 {
                 List nameLines = TextWrapper.wrapLines(nameWidth, name);
                 if (nameLines.isEmpty()) {
                     // An empty name still yields one row, so the quantity and amount are printed.
-                    nameLines = CollectionUtils.listOfSingle("");
+                    nameLines = CollectionsKt.listOf("");
                 }
-                String firstLine = (String) IterableUtils.first(nameLines);
+                String firstLine = (String) CollectionsKt.first(nameLines);
                 ReceiptPrinter printer = this.buffer;
                 printer.printText(TextUtils2.padEnd(computeColumnWidth(), lineLabel(line)) + TextUtils2.padEnd(nameWidth, firstLine) + " " + TextUtils2.padStart(CurrencyFormat.formatCurrency(line.amount, formatSettings), amountWidth, ' '));
-                Iterator rest = IterableUtils.drop(nameLines, 1).iterator();
+                Iterator rest = CollectionsKt.drop(nameLines, 1).iterator();
                 while (rest.hasNext()) {
                     printer.printText(indent + ((String) rest.next()));
                 }
@@ -608,7 +609,7 @@ public final class ReceiptPrinter3 {
         if (!line.serialNumbers.isEmpty()) {
             EscPosConstants escPosConstants = ReceiptPrinter.combiningMarks;
             // Nothing prints for a line with no serial numbers.
-            String text = "SN: ".concat(IterableUtils.joinToString(line.serialNumbers, ", ", null, null, null, 62));
+            String text = "SN: ".concat(CollectionUtils.joinToString(line.serialNumbers, ", ", null, null, null, 62));
             Iterator it = TextWrapper.wrapLines((this.lineWidth - indent) - 2, text).iterator();
             while (it.hasNext()) {
                 this.buffer.printText(StringPrefixes.repeat(indent + 2, " ") + ((String) it.next()));

@@ -4,6 +4,7 @@ import com.garsarix.android.R;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the fixed set of report definitions, all built once in the static initializer. Every
@@ -38,7 +39,7 @@ public abstract class ReportCatalog {
         ReportColumn transactionsColumn = new ReportColumn(
                 "transactions", R.string.col_transactions, intType, true);
 
-        List overviewMetrics = CollectionUtils.listOf(
+        List overviewMetrics = CollectionsKt.listOf(
                 new ReportMetric("total", R.string.col_total_sales),
                 new ReportMetric("profit", R.string.col_profit)
         );
@@ -47,11 +48,11 @@ public abstract class ReportCatalog {
         // source key and first column key; keep them equal so both point at the same rows.
         ReportChart overviewChart = new ReportChart(R.string.rep_overview,
                 "stores", "name", overviewMetrics, null, 48);
-        List overviewCharts = CollectionUtils.singletonList(overviewChart);
+        List overviewCharts = CollectionsKt.listOf(overviewChart);
 
         ColumnType moneyType = ColumnType.Money;
 
-        List overviewColumns = CollectionUtils.listOf(
+        List overviewColumns = CollectionsKt.listOf(
                 new ReportColumn("name", R.string.col_store, null, 12),
                 transactionsColumn,
                 new ReportColumn("total", R.string.col_total_sales, moneyType, true),
@@ -61,7 +62,7 @@ public abstract class ReportCatalog {
         // The first argument is null here. The z and by-method tables pass a string resource in
         // that place instead.
         ReportTable overviewTable = new ReportTable(null, "stores", overviewColumns, true);
-        List overviewTables = CollectionUtils.singletonList(overviewTable);
+        List overviewTables = CollectionsKt.listOf(overviewTable);
         // This is the only definition that is also exposed on its own field, besides being in
         // primaryReports. Widgets and filters are null.
         overviewReport = new ReportDefinition("overview", R.string.rep_overview,
@@ -71,13 +72,13 @@ public abstract class ReportCatalog {
 
         // Most widget keys carry a dotted prefix such as "widgets.", but the ito keys do not. Copy
         // the form the same report already uses when adding entries.
-        List cashflowWidgets = CollectionUtils.listOf(
+        List cashflowWidgets = CollectionsKt.listOf(
                 new MoneyAmount("widgets.inflow", R.string.w_inflow),
                 new MoneyAmount("widgets.outflow", R.string.w_outflow),
                 new MoneyAmount("widgets.net", R.string.w_net_cashflow)
         );
 
-        List flowMetrics = CollectionUtils.listOf(
+        List flowMetrics = CollectionsKt.listOf(
                 new ReportMetric("inflow", R.string.col_inflow),
                 new ReportMetric("outflow", R.string.col_outflow)
         );
@@ -87,7 +88,7 @@ public abstract class ReportCatalog {
         ReportChart flowChart = new ReportChart(R.string.rep_inflow_outflow,
                 "groups", "group", flowMetrics, methodType, 32);
 
-        List netMetrics = CollectionUtils.listOf(
+        List netMetrics = CollectionsKt.listOf(
                 new ReportMetric("inflow", R.string.col_inflow),
                 new ReportMetric("outflow", R.string.col_outflow),
                 new ReportMetric("net", R.string.col_net)
@@ -95,7 +96,7 @@ public abstract class ReportCatalog {
 
         // These Lists are raw, so a ReportChart and a ReportSection can sit in one list. A wrong
         // element type will still compile.
-        List cashflowCharts = CollectionUtils.listOf(
+        List cashflowCharts = CollectionsKt.listOf(
                 flowChart,
                 new ReportSection(R.string.rep_net_over_time, "series", netMetrics)
         );
@@ -108,18 +109,18 @@ public abstract class ReportCatalog {
                 "outflow", R.string.col_outflow, moneyType, true);
         ReportColumn netColumn = new ReportColumn(
                 "net", R.string.col_net, moneyType, true);
-        List cashflowColumns = CollectionUtils.listOf(groupColumn, inflowColumn, outflowColumn, netColumn);
+        List cashflowColumns = CollectionsKt.listOf(groupColumn, inflowColumn, outflowColumn, netColumn);
 
         ReportTable cashflowTable = new ReportTable(null, "groups", cashflowColumns, true);
-        List cashflowTables = CollectionUtils.singletonList(cashflowTable);
+        List cashflowTables = CollectionsKt.listOf(cashflowTable);
 
         // These option keys are the values offered under the "group_by" filter key.
-        List groupByOptions = CollectionUtils.listOf(
+        List groupByOptions = CollectionsKt.listOf(
                 new Pair("payment_method", R.string.gb_payment),
                 new Pair("store", R.string.col_store));
 
         FilterGroup groupByFilter = new FilterGroup(R.string.group_by, "group_by", groupByOptions);
-        List cashflowFilters = CollectionUtils.singletonList(groupByFilter);
+        List cashflowFilters = CollectionsKt.listOf(groupByFilter);
         ReportDefinition cashflowReport = new ReportDefinition(
                 "cashflow", R.string.rep_cashflow,
                 R.string.rep_cashflow_hint,
@@ -130,7 +131,7 @@ public abstract class ReportCatalog {
         );
 
         // Six widgets, while the pnl chart and table below show only three of these figures.
-        List pnlWidgets = CollectionUtils.listOf(
+        List pnlWidgets = CollectionsKt.listOf(
                 new MoneyAmount("widgets.income", R.string.w_income),
                 new MoneyAmount("widgets.cogs", R.string.w_cogs),
                 new MoneyAmount("widgets.gross_profit", R.string.w_gross_profit),
@@ -142,18 +143,18 @@ public abstract class ReportCatalog {
         // "income", "cogs" and "gross" match the pnl table's column keys, so the chart and the
         // table read the same fields of "rows". The widget key is "gross_profit", not "gross"; do
         // not merge the two.
-        List pnlMetrics = CollectionUtils.listOf(
+        List pnlMetrics = CollectionsKt.listOf(
                 new ReportMetric("income", R.string.w_income),
                 new ReportMetric("cogs", R.string.w_cogs),
                 new ReportMetric("gross", R.string.w_gross_profit)
         );
 
-        List pnlCharts = CollectionUtils.singletonList(
+        List pnlCharts = CollectionsKt.listOf(
                 new ReportSection(R.string.rep_pnl, "rows", pnlMetrics));
 
         ColumnType dateType = ColumnType.Date;
 
-        List pnlColumns = CollectionUtils.listOf(
+        List pnlColumns = CollectionsKt.listOf(
                 new ReportColumn("date", R.string.col_date, dateType, 8),
                 new ReportColumn("income", R.string.w_income, moneyType, true),
                 new ReportColumn("cogs", R.string.w_cogs, moneyType, true),
@@ -161,7 +162,7 @@ public abstract class ReportCatalog {
         );
 
         ReportTable pnlTable = new ReportTable(null, "rows", pnlColumns, true);
-        List pnlTables = CollectionUtils.singletonList(pnlTable);
+        List pnlTables = CollectionsKt.listOf(pnlTable);
 
         ReportDefinition pnlReport = new ReportDefinition(
                 "pnl", R.string.rep_pnl, R.string.rep_pnl_hint, "/reports/pnl",
@@ -188,7 +189,7 @@ public abstract class ReportCatalog {
 
         // Unlike the other reports, these keys have no "widgets." prefix. Every entry passes an
         // explicit type, Num or Int.
-        List itoWidgets = CollectionUtils.listOf(
+        List itoWidgets = CollectionsKt.listOf(
                 new MoneyAmount("avg_turnover", R.string.w_avg_turnover, numType),
                 new MoneyAmount("doi", R.string.w_doi, intType),
                 new MoneyAmount("fast_movers", R.string.w_fast_movers, intType),
@@ -196,7 +197,7 @@ public abstract class ReportCatalog {
                 new MoneyAmount("dead_stock", R.string.st_dead, intType)
         );
 
-        List turnoverMetrics = CollectionUtils.singletonList(
+        List turnoverMetrics = CollectionsKt.listOf(
                 new ReportMetric("turnover", R.string.col_turnover));
 
         ColumnType textType = ColumnType.Text;
@@ -207,7 +208,7 @@ public abstract class ReportCatalog {
         ReportSection turnoverTrend = new ReportSection(R.string.rep_turnover_trend,
                 "trend", "month", turnoverMetrics, textType, numType);
 
-        List itoCharts = CollectionUtils.singletonList(turnoverTrend);
+        List itoCharts = CollectionsKt.listOf(turnoverTrend);
 
         ReportColumn productColumn = new ReportColumn(
                 "name", R.string.col_product, null, 12);
@@ -228,7 +229,7 @@ public abstract class ReportCatalog {
         ReportColumn movementColumn = new ReportColumn(
                 "movement", R.string.col_movement, ColumnType.Status, 8);
 
-        List itoColumns = CollectionUtils.listOf(
+        List itoColumns = CollectionsKt.listOf(
                 productColumn,
                 categoryColumn,
                 storeColumn,
@@ -241,7 +242,7 @@ public abstract class ReportCatalog {
         // This table and the stock table pass false as the last argument; every other table passes
         // true.
         ReportTable itoTable = new ReportTable(null, "rows", itoColumns, false);
-        List itoTables = CollectionUtils.singletonList(itoTable);
+        List itoTables = CollectionsKt.listOf(itoTable);
 
         // The sort option keys are sent under the "sort" filter key. The value option uses
         // R.string.sort_value.
@@ -251,12 +252,12 @@ public abstract class ReportCatalog {
         Pair sortName = new Pair("name",
                 R.string.sort_name
         );
-        List sortOptions = CollectionUtils.listOf(sortTurnoverDesc,
+        List sortOptions = CollectionsKt.listOf(sortTurnoverDesc,
                 sortTurnoverAsc,
                 sortValueDesc,
                 sortName);
         FilterGroup sortFilter = new FilterGroup(R.string.sort_by, "sort", sortOptions);
-        List itoFilters = CollectionUtils.singletonList(sortFilter);
+        List itoFilters = CollectionsKt.listOf(sortFilter);
         // Only ito and insights pass a non-null ninth argument.
         ReportDefinition itoReport = new ReportDefinition(
                 "ito", R.string.rep_ito,
@@ -278,7 +279,7 @@ public abstract class ReportCatalog {
 
         // Keys are under "summary." rather than "widgets.". The transaction count passes Int and
         // the rest use the two-argument form.
-        List zWidgets = CollectionUtils.listOf(
+        List zWidgets = CollectionsKt.listOf(
                 new MoneyAmount("summary.transactions", R.string.z_transactions, ColumnType.Int),
                 new MoneyAmount("summary.gross", R.string.z_gross),
                 new MoneyAmount("summary.discount", R.string.col_discount),
@@ -289,11 +290,11 @@ public abstract class ReportCatalog {
                 new MoneyAmount("summary.refunds", R.string.w_refunds)
         );
 
-        List zCharts = CollectionUtils.singletonList(
+        List zCharts = CollectionsKt.listOf(
                 new ReportPivot("methods"));
         // This has the same three columns as byMethodColumns, but its own "total" instance. The z
         // table reads "methods" and the by-method table reads "by_method".
-        List zColumns = CollectionUtils.listOf(
+        List zColumns = CollectionsKt.listOf(
                 methodColumn,
                 transactionsColumn,
                 new ReportColumn(
@@ -301,7 +302,7 @@ public abstract class ReportCatalog {
         // One of two tables given a title resource instead of null.
         ReportTable zTable = new ReportTable(R.string.by_payment_method,
                 "methods", zColumns, true);
-        List zTables = CollectionUtils.singletonList(zTable);
+        List zTables = CollectionsKt.listOf(zTable);
         // The last argument, 65408, is the same value passed by pnl, sales, refunds, customers,
         // staff and the three item reports.
         ReportDefinition zReport = new ReportDefinition(
@@ -310,7 +311,7 @@ public abstract class ReportCatalog {
                 null, false, 65408
         );
 
-        List salesWidgets = CollectionUtils.listOf(
+        List salesWidgets = CollectionsKt.listOf(
                 new MoneyAmount("widgets.gross_profit", R.string.w_gross_profit),
                 new MoneyAmount("widgets.transactions", R.string.col_transactions, intType),
                 new MoneyAmount("widgets.avg_receipt", R.string.w_avg_receipt),
@@ -318,18 +319,18 @@ public abstract class ReportCatalog {
                 new MoneyAmount("widgets.refunds", R.string.w_refunds)
         );
 
-        List netSalesMetrics = CollectionUtils.singletonList(new ReportMetric("total", R.string.col_grand_total));
+        List netSalesMetrics = CollectionsKt.listOf(new ReportMetric("total", R.string.col_grand_total));
 
         // Sales has two charts and two tables. The "rows" section pairs with salesTable, and the
         // pivot on "by_method" pairs with byMethodTable.
-        List salesCharts = CollectionUtils.listOf(
+        List salesCharts = CollectionsKt.listOf(
                 new ReportSection(R.string.rep_net_sales, "rows", netSalesMetrics),
                 new ReportPivot("by_method")
         );
 
         // "date" is a fresh column here, separate from the one in the pnl table. Only
         // transactionsColumn is shared.
-        List salesColumns = CollectionUtils.listOf(
+        List salesColumns = CollectionsKt.listOf(
                 new ReportColumn("date", R.string.col_date, dateType, 8),
                 transactionsColumn,
                 new ReportColumn(
@@ -343,7 +344,7 @@ public abstract class ReportCatalog {
         );
 
         ReportTable salesTable = new ReportTable(null, "rows", salesColumns, true);
-        List byMethodColumns = CollectionUtils.listOf(
+        List byMethodColumns = CollectionsKt.listOf(
                 methodColumn,
                 transactionsColumn,
                 new ReportColumn(
@@ -351,7 +352,7 @@ public abstract class ReportCatalog {
         );
 
         ReportTable byMethodTable = new ReportTable(R.string.by_payment_method, "by_method", byMethodColumns, true);
-        List salesTables = CollectionUtils.listOf(
+        List salesTables = CollectionsKt.listOf(
                 salesTable,
                 byMethodTable
         );
@@ -365,7 +366,7 @@ public abstract class ReportCatalog {
 
         // Fourteen columns. "closing" and "counted" use the int overload, while the other money
         // columns pass true.
-        List registerColumns = CollectionUtils.listOf(
+        List registerColumns = CollectionsKt.listOf(
                 new ReportColumn("biller", R.string.col_biller, null, 12),
                 new ReportColumn("store", R.string.col_store, null, 12),
                 new ReportColumn("register", R.string.col_register, null, 12),
@@ -388,7 +389,7 @@ public abstract class ReportCatalog {
         );
 
         ReportTable registerTable = new ReportTable(null, "rows", registerColumns, true);
-        List registerTables = CollectionUtils.singletonList(registerTable);
+        List registerTables = CollectionsKt.listOf(registerTable);
         // The registers report is table-only: widgets, charts and filters are null.
         ReportDefinition registersReport = new ReportDefinition(
                 "registers", R.string.rep_registers, R.string.rep_registers_hint,
@@ -398,7 +399,7 @@ public abstract class ReportCatalog {
                 false, 65456
         );
 
-        List refundWidgets = CollectionUtils.listOf(
+        List refundWidgets = CollectionsKt.listOf(
                 new MoneyAmount("widgets.sales", R.string.w_sales),
                 new MoneyAmount("widgets.purchases", R.string.w_purchases),
                 new MoneyAmount("widgets.refunded", R.string.w_total_refunded),
@@ -406,21 +407,21 @@ public abstract class ReportCatalog {
                 new MoneyAmount("widgets.ratio", R.string.w_refund_ratio, ColumnType.Pct)
         );
 
-        List refundMetrics = CollectionUtils.listOf(
+        List refundMetrics = CollectionsKt.listOf(
                 new ReportMetric("refunded", R.string.col_refunded),
                 new ReportMetric("returned", R.string.col_returned)
         );
 
-        List refundCharts = CollectionUtils.singletonList(
+        List refundCharts = CollectionsKt.listOf(
                 new ReportChart(R.string.rep_returns_refunds, "series", "date", refundMetrics, dateType, 32));
-        List refundColumns = CollectionUtils.listOf(
+        List refundColumns = CollectionsKt.listOf(
                 new ReportColumn("date", R.string.col_date, dateType, 8),
                 new ReportColumn("refunded", R.string.col_refunded, moneyType, true),
                 new ReportColumn("returned", R.string.col_returned, moneyType, true)
         );
 
         ReportTable refundTable = new ReportTable(null, "series", refundColumns, true);
-        List refundTables = CollectionUtils.singletonList(refundTable);
+        List refundTables = CollectionsKt.listOf(refundTable);
         ReportDefinition refundsReport = new ReportDefinition(
                 "refunds", R.string.rep_refunds, R.string.rep_refunds_hint, "/reports/refunds",
                 refundWidgets, refundCharts,
@@ -429,13 +430,13 @@ public abstract class ReportCatalog {
         );
 
         // ColumnType.Int is used directly on "widgets.low", which is the same value as intType.
-        List inventoryWidgets = CollectionUtils.listOf(
+        List inventoryWidgets = CollectionsKt.listOf(
                 new MoneyAmount("widgets.valuation", R.string.w_valuation),
                 new MoneyAmount("widgets.low", R.string.st_low, ColumnType.Int),
                 new MoneyAmount("widgets.products", R.string.w_products, intType)
         );
 
-        List stockColumns = CollectionUtils.listOf(
+        List stockColumns = CollectionsKt.listOf(
                 new ReportColumn("name", R.string.col_product, null, 12),
                 new ReportColumn("code", R.string.col_code, null, 12),
                 new ReportColumn("store", R.string.col_store, null, 12),
@@ -449,7 +450,7 @@ public abstract class ReportCatalog {
 
         // This table reads "stock" rather than "rows", matching neither chart nor other table.
         ReportTable stockTable = new ReportTable(null, "stock", stockColumns, false);
-        List stockTables = CollectionUtils.singletonList(stockTable);
+        List stockTables = CollectionsKt.listOf(stockTable);
 
         Pair statusAll = new Pair("", R.string.ins_all);
         Pair statusIn = new Pair("in", R.string.st_in);
@@ -457,12 +458,12 @@ public abstract class ReportCatalog {
         Pair statusOut = new Pair("out",
                 R.string.st_out
         );
-        List statusOptions = CollectionUtils.listOf(statusAll,
+        List statusOptions = CollectionsKt.listOf(statusAll,
                 statusIn,
                 statusLow,
                 statusOut);
         FilterGroup statusFilter = new FilterGroup(R.string.col_status, "status", statusOptions);
-        List inventoryFilters = CollectionUtils.singletonList(statusFilter);
+        List inventoryFilters = CollectionsKt.listOf(statusFilter);
         // The endpoint is under "/inventory", not "/reports", and charts are null. Status options
         // go out under the "status" filter key.
         ReportDefinition inventoryReport = new ReportDefinition(
@@ -472,7 +473,7 @@ public abstract class ReportCatalog {
                 null, false, 22816
         );
 
-        List customerWidgets = CollectionUtils.listOf(
+        List customerWidgets = CollectionsKt.listOf(
                 new MoneyAmount("widgets.top", R.string.w_top_customer, ColumnType.Text),
                 new MoneyAmount("widgets.total", R.string.w_total_customers, ColumnType.Int),
                 new MoneyAmount("widgets.outstanding", R.string.w_outstanding),
@@ -480,8 +481,8 @@ public abstract class ReportCatalog {
         );
 
         // Summarises "spent", which is also a column key in the customers table below.
-        List customerCharts = CollectionUtils.singletonList(new ReportSummary(R.string.col_spent, "spent"));
-        List customerColumns = CollectionUtils.listOf(
+        List customerCharts = CollectionsKt.listOf(new ReportSummary(R.string.col_spent, "spent"));
+        List customerColumns = CollectionsKt.listOf(
                 new ReportColumn("name", R.string.col_customer, null, 12),
                 new ReportColumn(
                         "visits", R.string.col_visits, ColumnType.Int, true),
@@ -494,7 +495,7 @@ public abstract class ReportCatalog {
         );
 
         ReportTable customerTable = new ReportTable(null, "rows", customerColumns, true);
-        List customerTables = CollectionUtils.singletonList(customerTable);
+        List customerTables = CollectionsKt.listOf(customerTable);
         ReportDefinition customersReport = new ReportDefinition(
                 "customers", R.string.rep_customers, R.string.rep_customers_hint, "/reports/customers",
                 customerWidgets, customerCharts,
@@ -503,14 +504,14 @@ public abstract class ReportCatalog {
                 false, 65408
         );
 
-        List staffWidgets = CollectionUtils.listOf(
+        List staffWidgets = CollectionsKt.listOf(
                 new MoneyAmount("widgets.total_staff", R.string.w_total_staff, ColumnType.Int),
                 new MoneyAmount("widgets.top_staff", R.string.w_staff_month, ColumnType.Text),
                 new MoneyAmount("widgets.avg_per_staff", R.string.w_avg_per_staff),
                 new MoneyAmount("widgets.total_sales", R.string.w_total_sales)
         );
-        List staffCharts = CollectionUtils.singletonList(new ReportSummary(R.string.col_total_sales, "total"));
-        List staffColumns = CollectionUtils.listOf(
+        List staffCharts = CollectionsKt.listOf(new ReportSummary(R.string.col_total_sales, "total"));
+        List staffColumns = CollectionsKt.listOf(
                 new ReportColumn("name", R.string.col_staff, null, 12),
                 transactionsColumn,
                 new ReportColumn(
@@ -522,7 +523,7 @@ public abstract class ReportCatalog {
         );
 
         ReportTable staffTable = new ReportTable(null, "rows", staffColumns, true);
-        List staffTables = CollectionUtils.singletonList(staffTable);
+        List staffTables = CollectionsKt.listOf(staffTable);
         ReportDefinition staffReport = new ReportDefinition(
                 "staff", R.string.rep_staff, R.string.rep_staff_hint, "/reports/staff",
                 staffWidgets, staffCharts,
@@ -531,7 +532,7 @@ public abstract class ReportCatalog {
         );
 
         // overviewReport comes first. The order given here is the order primaryReports keeps.
-        List primary = CollectionUtils.listOf(
+        List primary = CollectionsKt.listOf(
                 overviewReport,
                 cashflowReport,
                 pnlReport,
@@ -541,7 +542,7 @@ public abstract class ReportCatalog {
         primaryReports = primary;
 
         // zReport comes first. The order given here is the order allReports keeps.
-        List all = CollectionUtils.listOf(
+        List all = CollectionsKt.listOf(
                 zReport,
                 salesReport,
                 productsReport,
@@ -565,7 +566,7 @@ public abstract class ReportCatalog {
                                                    String endpoint, int nameColRes, int countLabelRes) {
         // The count widget keeps the key "widgets.count" for every report; only its label comes
         // from countLabelRes.
-        List widgets = CollectionUtils.listOf(
+        List widgets = CollectionsKt.listOf(
                 new MoneyAmount("widgets.count", countLabelRes, ColumnType.Int),
                 new MoneyAmount("widgets.units", R.string.w_units, ColumnType.Int),
                 new MoneyAmount("widgets.revenue", R.string.col_revenue),
@@ -574,12 +575,12 @@ public abstract class ReportCatalog {
                 new MoneyAmount("widgets.avg_margin", R.string.w_avg_margin, ColumnType.Pct)
         );
 
-        List charts = CollectionUtils.singletonList(
+        List charts = CollectionsKt.listOf(
                 new ReportSummary(R.string.col_revenue, "revenue"));
 
         // The name column label comes from nameColRes. "margin" uses the int overload, while the
         // other numeric columns pass true.
-        List columns = CollectionUtils.listOf(
+        List columns = CollectionsKt.listOf(
                 new ReportColumn("name", nameColRes, null, 12),
                 new ReportColumn("qty", R.string.col_qty_sold, ColumnType.Int, true),
                 new ReportColumn("revenue", R.string.col_revenue, ColumnType.Money, true),
@@ -590,7 +591,7 @@ public abstract class ReportCatalog {
 
         ReportTable table = new ReportTable(null, "rows", columns, true);
 
-        List tables = CollectionUtils.singletonList(table);
+        List tables = CollectionsKt.listOf(table);
 
         return new ReportDefinition(name, titleRes, hintRes, endpoint,
                 widgets, charts, tables, null,

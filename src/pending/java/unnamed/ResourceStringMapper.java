@@ -33,7 +33,7 @@ public final class ResourceStringMapper implements Function1 {
                 if (args.isEmpty()) {
                     offenders = "";
                 } else {
-                    offenders = ": ".concat(IterableUtils.join(args, ", ", null, null, null, 62));
+                    offenders = ": ".concat(CollectionUtils.joinToString(args, ", ", null, null, null, 62));
                 }
 
                 return StringBuilderHelper.concatenate(text, offenders);

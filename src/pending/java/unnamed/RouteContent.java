@@ -16,6 +16,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body per kind value, chosen in invoke. Each kind stores different objects in the
@@ -110,7 +111,7 @@ public final class RouteContent implements ContentLambda {
                         // 3 steps shows step 2.
                         index = MathUtils.coerceIn(shiftState.currentIndex(), 0, list.size() - 1);
                     }
-                    CoachStep target = (CoachStep) IterableUtils.getOrNull(index, list);
+                    CoachStep target = (CoachStep) CollectionUtils.getOrNull(index, list);
                     if (target != null) {
                         // If no layout has been recorded for the step's key, nothing is emitted on
                         // this pass.
@@ -487,8 +488,8 @@ public final class RouteContent implements ContentLambda {
                             String currentRole3 = showNotifications.role;
                             List allowedTabs = NavItems.mainTiles;
                             // Report tiles go after the first two main tiles
-                            ArrayList sortedTiles = IterableUtils.plus(IterableUtils.plus(IterableUtils.take(allowedTabs, 2), NavItems.reportTiles),
-                                    IterableUtils.drop(allowedTabs, 2));
+                            ArrayList sortedTiles = CollectionUtils.plus(CollectionsKt.plus(CollectionsKt.take(allowedTabs, 2), NavItems.reportTiles),
+                                    CollectionsKt.drop(allowedTabs, 2));
                             ArrayList destination = new ArrayList<>();
                             for (Object element : sortedTiles) {
                                 NavTile tile = (NavTile) element;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a route string to its screen. Fixed routes match exactly, "report:" and "biz:" routes look
@@ -92,7 +93,7 @@ public final class RouteContent2 implements ContentLambda {
             String strInferBinOp = TextUtils2.substringAfter(':', route, route);
             // Searched in order: primary reports, secondary reports, primary screens, secondary
             // screens. The first id match wins, so a duplicate id resolves to the earlier list.
-            ArrayList definitions = IterableUtils.plus(IterableUtils.plus(DefinitionLists.toList(ReportCatalog.primaryReports), DefinitionLists.toList(ReportCatalog.secondaryReports)), IterableUtils.plus(DefinitionLists.toList(BizScreenRegistry.primaryScreens), BizScreenRegistry.secondaryScreens));
+            ArrayList definitions = CollectionsKt.plus(CollectionsKt.plus(DefinitionLists.toList(ReportCatalog.primaryReports), DefinitionLists.toList(ReportCatalog.secondaryReports)), CollectionsKt.plus(DefinitionLists.toList(BizScreenRegistry.primaryScreens), BizScreenRegistry.secondaryScreens));
             int size = definitions.size();
             Object next = null;
             int i = 0;

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The class holds only static members. Declaring it abstract stops direct instantiation.
@@ -430,7 +431,7 @@ public abstract class SalesComposables {
                 // position turns negative only after it runs past Integer.MAX_VALUE, and the
                 // branch then throws instead of continuing.
                 if (position < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ApprovalRequest sale = (ApprovalRequest) item;
@@ -1391,7 +1392,7 @@ public abstract class SalesComposables {
                 kz4.b(priceText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 0, 0, 131066);
                 if (!line.serials.isEmpty()) {
                     $composer.a0(-867585831);
-                    String serialsText = r16.f(R.string.sales_serials, new Object[]{ta0.S(line.serials, ", ", null, null, null, 62)}, $composer);
+                    String serialsText = r16.f(R.string.sales_serials, new Object[]{CollectionUtils.joinToString(line.serials, ", ", null, null, null, 62)}, $composer);
                     bq2 serialsModifier = qj4.e(base);
                     f05 serialsStyle = ((j65) $composer.k(detailTypography)).l;
                     kz4.b(serialsText, serialsModifier, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, serialsStyle, $composer, 48, 0, 131064);
@@ -1402,7 +1403,7 @@ public abstract class SalesComposables {
                 if (!line.returnedSerials.isEmpty()) {
                     $composer.a0(-867394003);
                     String returnedText = r16.f(R.string.sales_serials_returned,
-                            new Object[]{ta0.S(line.returnedSerials, ", ", null, null, null, 62)}, $composer);
+                            new Object[]{CollectionUtils.joinToString(line.returnedSerials, ", ", null, null, null, 62)}, $composer);
                     bq2 returnedModifier = qj4.e(base);
                     f05 returnedStyle = ((j65) $composer.k(detailTypography)).l;
                     kz4.b(returnedText, returnedModifier, colors.y, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, returnedStyle, $composer, 48, 0, 131064);
@@ -1782,7 +1783,7 @@ public abstract class SalesComposables {
                 $composer.a0(-1638043673);
                 // These four strings fix both the order of the method buttons and the values the
                 // method field can be set to from here.
-                for (String method : (List<String>) ua0.s(new String[]{"cash", "qris", "card", "bank_transfer"})) {
+                for (String method : (List<String>) CollectionsKt.listOf(new String[]{"cash", "qris", "card", "bank_transfer"})) {
                     Number methodRes = SaleLabels.methodLabelRes(method);
                     String methodName;
                     if (methodRes == null) {
@@ -2199,14 +2200,14 @@ public abstract class SalesComposables {
             parts[1] = customer;
             // Empty parts are dropped before joining with " · ". Example: a time "14:05" and
             // customer "Ana" give "14:05 · Ana", and an empty time gives just "Ana".
-            Iterable candidates = ua0.s(parts);
+            Iterable candidates = CollectionsKt.listOf(parts);
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : candidates) {
                 if (((String) part).length() > 0) {
                     nonEmptyParts.add(part);
                 }
             }
-            String subtitle = ta0.S(nonEmptyParts, " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionUtils.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
             k31 typography = l65.a;
             f05 subtitleStyle = ((j65) $composer.k(typography)).l;
             kz4.b(subtitle, null, colors.m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 24960, 110586);

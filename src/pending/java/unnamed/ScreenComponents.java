@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable helpers. Each function packs the change state of each argument into 3-bit slots of
@@ -231,13 +232,13 @@ public abstract class ScreenComponents {
                     nonEmpty.add(copy);
                 }
             }
-            List limited = IterableUtils.take(nonEmpty, 2);
+            List limited = CollectionsKt.take(nonEmpty, 2);
             Object transform = composer.P();
             if (transform == ColorTokens2.EMPTY) {
                 transform = new IconPathBuilder((byte) 23);
                 composer.j0(transform);
             }
-            String upperText = IterableUtils.joinToString(limited, "", null, null, (Function1) transform, 30).toUpperCase(Locale.ROOT);
+            String upperText = CollectionUtils.joinToString(limited, "", null, null, (Function1) transform, 30).toUpperCase(Locale.ROOT);
             upperText.getClass();
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             // Clipping before the background keeps the gradient inside the circle.
@@ -248,7 +249,7 @@ public abstract class ScreenComponents {
             colors[0] = new ColorHolder(primary);
             long secondary = ((PosColors2) composer.k(colorKey)).avatarEnd;
             colors[1] = new ColorHolder(secondary);
-            Modifier withBackground = BackgroundModifier.background(bgModifier, GradientBrush.of(CollectionUtils.listOf(colors), 0.0F, 0.0F, 14), null, 6);
+            Modifier withBackground = BackgroundModifier.background(bgModifier, GradientBrush.of(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 6);
             MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(ShapePolicy.CENTER, false);
             int hash = Long.hashCode(composer.T);
             LocalValueMap context = composer.m();
@@ -629,7 +630,7 @@ public abstract class ScreenComponents {
             long tileBackground = tile.startColor;
             colors[0] = new ColorHolder(tileBackground);
             colors[1] = new ColorHolder(fillColor);
-            List list = CollectionUtils.listOf(colors);
+            List list = CollectionsKt.listOf(colors);
             Modifier gradientModifier = BackgroundModifier.background(shadowed, new LinearGradientShader(list, null, 0L, 9187343241974906880L), null, 6);
             ColorHolder[] colors2 = new ColorHolder[2];
             long base = ColorHolder.LIGHT;
@@ -638,7 +639,7 @@ public abstract class ScreenComponents {
             long highlight = ColorHolder.CLEAR;
             colors2[1] = new ColorHolder(highlight);
             // The rim is 1 wide and fades from LIGHT at 35% alpha to CLEAR.
-            Modifier brushed = BorderBrushModifier.border(gradientModifier, 1.0F, GradientBrush.of(CollectionUtils.listOf(colors2), 0.0F, 0.0F, 14), roundedShape);
+            Modifier brushed = BorderBrushModifier.border(gradientModifier, 1.0F, GradientBrush.of(CollectionsKt.listOf(colors2), 0.0F, 0.0F, 14), roundedShape);
             MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(ShapePolicy.CENTER, false);
             int hash = Long.hashCode(composer.T);
             LocalValueMap context = composer.m();

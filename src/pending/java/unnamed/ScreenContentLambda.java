@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /* Holds the captured values of several composable content lambdas; variant selects which body runs. */
 public final class ScreenContentLambda implements Function2 {
@@ -172,7 +173,7 @@ public final class ScreenContentLambda implements Function2 {
                         // the default.
                         String key = (String) activeFilters.get(groupKey);
                         if (key == null) {
-                            key = (String) ((Pair) CollectionUtils.first(options)).getFirst();
+                            key = (String) ((Pair) CollectionsKt.first(options)).getFirst();
                         }
                         // Option labels are resource ids in pair.second. They are resolved to
                         // strings inside their own replace group.
@@ -210,7 +211,7 @@ public final class ScreenContentLambda implements Function2 {
                                 continue groups;
                             }
                         }
-                        Errors.noSuchElement("Collection contains no element matching the predicate.");
+                        ErrorReporter.noSuchElement("Collection contains no element matching the predicate.");
                         return null;
                     }
                     composer2.endReplaceGroup(false);
@@ -245,7 +246,7 @@ public final class ScreenContentLambda implements Function2 {
                                 String label = next.label;
                                 allOptions.add(new Pair(id, label));
                             }
-                            ArrayList allOptions2 = CollectionUtils.concat(head, allOptions);
+                            ArrayList allOptions2 = CollectionUtils.plus(head, allOptions);
                             boolean invalid = composer2.changedInstance(viewModel);
                             Object rememberedValue = composer2.rememberedValue();
                             if (invalid || rememberedValue == Slots.EMPTY) {

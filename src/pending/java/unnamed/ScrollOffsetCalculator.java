@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns the delegate's target into whole page steps measured from the current page offset.
@@ -30,7 +30,7 @@ public final class ScrollOffsetCalculator implements ScrollCalculator {
                 beyondLimit = true;
             }
         } else {
-            Map emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             if (velocity + offset <= 1.0f) {
                 beyondLimit = true;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
 
 public final class SearchViewModel extends BaseViewModel {
     public final MutableFlowState _searchState;
@@ -61,7 +62,7 @@ public final class SearchViewModel extends BaseViewModel {
     }
 
     public final void refresh() {
-        Iterator it = CollectionUtils.asList(new Loader[]{this.loaderA, this.loaderB, this.loaderC, this.loaderD, this.loaderE}).iterator();
+        Iterator it = ArraysKt.asList(new Loader[]{this.loaderA, this.loaderB, this.loaderC, this.loaderD, this.loaderE}).iterator();
         while (it.hasNext()) {
             ((Loader) it.next()).reload();
         }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Checks each tag of the serial input against the catalog and adds the accepted serials to the
@@ -152,7 +153,7 @@ public final class SerialSubmitTask extends SuspendTask implements Function0 {
                      break listed;
                   }
                }
-               serialsState.setValue(IterableUtils.plus((List) serialsState.getValue(), ((SerialAccepted) result).serial));
+               serialsState.setValue(CollectionsKt.plus((List) serialsState.getValue(), ((SerialAccepted) result).serial));
             }
 
             SerialAccepted accepted = (SerialAccepted) result;

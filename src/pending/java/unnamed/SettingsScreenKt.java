@@ -23,6 +23,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class SettingsScreenKt {
     /**
@@ -176,7 +178,7 @@ public abstract class SettingsScreenKt {
             }
             UpdateUiKt.b(checkLabel, (Function0) onCheck, null, null, null, false, busy, false, composer, 0, 188);
             composer.q(true);
-            MutableListBuilder rows = CollectionUtils.j();
+            ListBuilder rows = CollectionUtils.newList();
             // Empty binding values are dropped by the filter below, so a session with partial
             // binding shows only the filled rows.
             if (session != null) {
@@ -187,7 +189,7 @@ public abstract class SettingsScreenKt {
                 rows.add(new Triple(InfoIcons.b(), Integer.valueOf(R.string.settings_about_device),
                         Objects.requireNonNull(StringUtils.g0(8, binding.b).toUpperCase(Locale.ROOT))));
             }
-            MutableListBuilder builtRows = CollectionUtils.e(rows);
+            ListBuilder builtRows = CollectionUtils.build(rows);
             ArrayList list = new ArrayList<>();
             ListIterator iterator = builtRows.listIterator(0);
             while (true) {
@@ -232,7 +234,7 @@ public abstract class SettingsScreenKt {
                     position++;
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionUtils.x();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Triple row = (Triple) element;
@@ -327,13 +329,13 @@ public abstract class SettingsScreenKt {
             links[2] = new Pair(eulaRes, "eula");
             Integer merchantRes = R.string.legal_merchant;
             links[3] = new Pair(merchantRes, "merchant");
-            Iterator linkIterator = CollectionUtils.s(links).iterator();
+            Iterator linkIterator = CollectionsKt.listOf(links).iterator();
             int linkIndex = 0;
             while (linkIterator.hasNext()) {
                 Object element = linkIterator.next();
                 int nextIndex = linkIndex + 1;
                 if (linkIndex < 0) {
-                    CollectionUtils.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair link = (Pair) element;
@@ -468,7 +470,7 @@ public abstract class SettingsScreenKt {
             themes[1] = new Pair(ThemeMode.Light, lightRes);
             Integer darkRes = R.string.settings_theme_dark;
             themes[2] = new Pair(ThemeMode.Dark, darkRes);
-            Iterator themeIterator = CollectionUtils.s(themes).iterator();
+            Iterator themeIterator = CollectionsKt.listOf(themes).iterator();
             EmptyValue emptyValue;
             while (true) {
                 boolean hasNext = themeIterator.hasNext();
@@ -512,13 +514,13 @@ public abstract class SettingsScreenKt {
                     languageTitleStyle, composer, 0, 0, 131066);
             // Built-in entries come first. The empty tag is labelled with the system-theme string.
             // Entries from Languages.b() follow in their own order.
-            List builtIn = CollectionUtils.s(new Triple[]{
+            List builtIn = CollectionsKt.listOf(new Triple[]{
                     new Triple("", "", ResourceResolver.e(R.string.settings_theme_system, composer)),
                     new Triple("in", "ID", ResourceResolver.e(R.string.settings_language_id, composer)),
                     new Triple("en", "EN", ResourceResolver.e(R.string.settings_language_en, composer))});
             Languages languages = Languages.a;
             ArrayList available = Languages.b();
-            ArrayList extra = new ArrayList<>(CollectionUtils.i(available, 10));
+            ArrayList extra = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(available, 10));
             int size = available.size();
             int position = 0;
             while (position < size) {
@@ -530,7 +532,7 @@ public abstract class SettingsScreenKt {
                 // current language.
                 extra.add(new Triple(code, Objects.requireNonNull(code.toUpperCase(Locale.ROOT)), language.b));
             }
-            ArrayList options = IterableUtils.Z(builtIn, extra);
+            ArrayList options = CollectionUtils.plus(builtIn, extra);
             CardComponent.b(ModifierFactory.d(base, 1.0F), new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), null, 2, 0,
                     ComposeUtils2.g(486366625, new ContentLambda(options, currentTag, activity, (byte) 13), composer),
@@ -859,7 +861,7 @@ public abstract class SettingsScreenKt {
                 Object element = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtils.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SettingsTab tab = (SettingsTab) element;

@@ -26,6 +26,8 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class SettingsUi {
     /**
@@ -172,7 +174,7 @@ public abstract class SettingsUi {
             types[3] = new Pair("other", Integer.valueOf(R.string.own_fb_other));
             // Chip keys are the values stored in feedbackType. A chip is selected when its key
             // equals the current value.
-            for (Pair type : (List<Pair>) ua0.s(types)) {
+            for (Pair type : (List<Pair>) CollectionsKt.listOf(types)) {
                 String key = (String) type.getFirst();
                 String label = r16.e(((Number) type.getSecond()).intValue(), composer);
                 boolean selected = Intrinsics.areEqual((String) feedbackType.getValue(), key);
@@ -386,7 +388,7 @@ public abstract class SettingsUi {
                 // index goes negative only after passing Integer.MAX_VALUE items, and that case
                 // never reaches the row code.
                 if (index < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Triple item = (Triple) next;
@@ -1064,7 +1066,7 @@ public abstract class SettingsUi {
                 composer.q(false);
             }
             composer.q(true);
-            ih2 entries = ua0.j();
+            ListBuilder entries = CollectionUtils.newList();
             entries.add(new Triple(Integer.valueOf(R.string.settings_cat_appearance), z06.f(), "appearance"));
             // The cashier and devices entries need both posEnabled and a non-null posSession.
             if (actions.posEnabled && (PosSession) actions.posSession != null) {
@@ -1091,7 +1093,7 @@ public abstract class SettingsUi {
             entries.add(new Triple(Integer.valueOf(R.string.chat_menu_support), (hw1) SupportIcon.icon.getValue(), "support"));
             entries.add(new Triple(Integer.valueOf(R.string.own_feedback), z06.f(), "feedback"));
             entries.add(new Triple(Integer.valueOf(R.string.settings_cat_about), i46.d(), "about"));
-            ih2 builtEntries = ua0.e(entries);
+            ListBuilder builtEntries = CollectionUtils.build(entries);
             // Unread support messages appear as a badge on the support entry
             Map badges = Collections.singletonMap("support", ((ChatUiState) chatState.getValue()).unread);
             // dirtyResolved >> 6 & 0x70 moves onNavigate's slot from bits 10-12 to bits 4-6, the
@@ -1141,7 +1143,7 @@ public abstract class SettingsUi {
         composer.b0(994488630);
         int dirty = changed | (composer.i(usage) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            List metrics = ua0.s(new Triple[]{new Triple(R.string.own_usage_tx, "tx_month", "max_tx_month"),
+            List metrics = CollectionsKt.listOf(new Triple[]{new Triple(R.string.own_usage_tx, "tx_month", "max_tx_month"),
                     new Triple(R.string.own_usage_products, "products", "max_products"),
                     new Triple(R.string.own_usage_staff, "staff", "max_staff"),
                     new Triple(R.string.own_usage_terminals, "terminals", "max_terminals")});
@@ -1164,7 +1166,7 @@ public abstract class SettingsUi {
             t46.g(setModifier, composer, materialized);
             composer.a0(1972184455);
             // Storage is appended after the four count metrics, so it is always the last row.
-            ArrayList allMetrics = ta0.a0(metrics, new Triple(R.string.own_usage_storage, "storage_bytes", "max_storage_gb"));
+            ArrayList allMetrics = CollectionUtils.plus(metrics, new Triple(R.string.own_usage_storage, "storage_bytes", "max_storage_gb"));
             int size = allMetrics.size();
             int index = 0;
             while (index < size) {

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class ShiftScreenKt {
    /**
@@ -101,7 +103,7 @@ public abstract class ShiftScreenKt {
          boolean isTablet = SalesUiHelpers.isTablet(composer);
          // Each condition adds one string resource id, in this order: cart, held orders, payment,
          // queued sync, failed sync. Several can be present at once.
-         ih2 outstanding = ua0.j();
+         ListBuilder outstanding = CollectionUtils.newList();
          if (((RegisterState) registerState.getValue()).cartItemCount > 0) {
             outstanding.add(Integer.valueOf(R.string.shift_block_cart));
          }
@@ -122,7 +124,7 @@ public abstract class ShiftScreenKt {
             outstanding.add(Integer.valueOf(R.string.shift_block_failed));
          }
 
-         ih2 blockers = ua0.e(outstanding);
+         ListBuilder blockers = CollectionUtils.build(outstanding);
          // The four blocks are built once and used by both the tablet and the phone layout below.
          rd0 content1 = n56.g(-2146455739, new ComposableLambda(error, registerState), composer);
          rd0 pending = n56.g(403921238, new StateContentLambda(registerState, (byte) 4), composer);
@@ -674,7 +676,7 @@ public abstract class ShiftScreenKt {
          if (size != 1) {
             return Collections.unmodifiableList(new ArrayList<>($this$unmodifiableListCopy));
          }
-         return Collections.singletonList(ta0.N($this$unmodifiableListCopy));
+         return Collections.singletonList(CollectionsKt.first($this$unmodifiableListCopy));
       } else {
          return EmptyList.INSTANCE;
       }

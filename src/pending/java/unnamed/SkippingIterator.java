@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 // kind 0 skips the first count elements; kind 1 pairs each element with its running index
 public final class SkippingIterator implements Iterator, x62 {
@@ -53,7 +54,7 @@ public final class SkippingIterator implements Iterator, x62 {
                 final int count = this.count;
                 this.count = count + 1;
                 if (count < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final Object element = this.iterator.next();

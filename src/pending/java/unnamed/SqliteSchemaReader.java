@@ -8,7 +8,8 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class SqliteSchemaReader {
     public static final SpecHolder defaultSpec = new SpecHolder((byte)3);
@@ -28,7 +29,7 @@ public abstract class SqliteSchemaReader {
         try {
             // When table_info returns no rows, the result is an empty column map.
             if (!tableStatement.step()) {
-                columns = EmptyMap.INSTANCE;
+                columns = MapsKt.emptyMap();
             } else {
                 int indexName = CursorUtil.getColumnIndex(tableStatement, "name");
                 int indexType = CursorUtil.getColumnIndex(tableStatement, "type");
@@ -90,7 +91,7 @@ public abstract class SqliteSchemaReader {
                 }
                 returnedKeys.add(new ForeignKey(fkStatement.getText(fkTable), fkStatement.getText(fkOnDelete), fkStatement.getText(fkOnUpdate), fromColumns, toColumns));
             }
-            foreignKeys = ListBuilders.build(returnedKeys);
+            foreignKeys = CollectionUtils.build(returnedKeys);
         } catch (Throwable error) {
             try {
                 throw error;
@@ -127,7 +128,7 @@ public abstract class SqliteSchemaReader {
                     }
                     placed.add(index);
                 }
-                indices = complete ? ListBuilders.build(placed) : null;
+                indices = complete ? CollectionUtils.build(placed) : null;
             }
         } catch (Throwable error) {
             try {

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is picked by kind. first and second are captured values cast
@@ -340,7 +341,7 @@ public final class StepFunction implements Function1
                 table.getClass();
                 // The table is selected before the action runs.
                 cartActions5.viewModel.selectTable(table);
-                action4.run();
+                action4.invoke();
                 return Unit.INSTANCE;
             case 22:
                 CartLine cartLine2 = (CartLine) this.first;
@@ -370,7 +371,7 @@ public final class StepFunction implements Function1
                 CartLine existing = (CartLine) obj;
                 if (existing == null) {
                     // No other line shares the key: swap the edited line in place
-                    ArrayList transformedList = new ArrayList(CollectionUtils.collectionSizeOrDefault(lines, 10));
+                    ArrayList transformedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     for (Object line2 : lines) {
                         Object transformed = line2;
                         if (Intrinsics.areEqual(((CartLine) transformed).key, key2)) {
@@ -381,7 +382,7 @@ public final class StepFunction implements Function1
                     obj = transformedList;
                 } else {
                     // Another line already has the key: merge the quantities into it
-                    ArrayList transformedList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(others, 10));
+                    ArrayList transformedList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(others, 10));
                     for (Object line3 : others) {
                         CartLine orig = (CartLine) line3;
                         // Merging drops the edited line and adds its qty to the existing line. For
@@ -621,7 +622,7 @@ public final class StepFunction implements Function1
                 ArrayList updatedOptions;
                 if (found) {
                     // Transform the option that already exists
-                    updatedOptions = new ArrayList(CollectionUtils.collectionSizeOrDefault(options, 10));
+                    updatedOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                     for (Object element : options) {
                         ProductOption option = (ProductOption) element;
                         if (Intrinsics.areEqual(option.name, optionName)) {

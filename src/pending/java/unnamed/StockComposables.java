@@ -672,7 +672,7 @@ public abstract class StockComposables {
                // passed on, and the input is cleared.
                if (serialList.contains((String) iterator.next())) {
                   errorState.setValue(R.string.stk_serial_dup);
-                  onSerialsChange.invoke(ta0.j0(ta0.m0(CollectionsKt.plus(serialList, entered))));
+                  onSerialsChange.invoke(CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus(serialList, entered))));
                   inputState.setValue("");
                   return;
                }
@@ -1446,7 +1446,7 @@ public abstract class StockComposables {
             saved = null;
          }
 
-         Object initial = saved == null ? init.b() : saved;
+         Object initial = saved == null ? init.invoke() : saved;
          u64 created = new u64(saver, registry, key, initial, inputs);
          composer.j0(created);
          slot = created;
@@ -1460,7 +1460,7 @@ public abstract class StockComposables {
       }
 
       if (value == null) {
-         value = init.b();
+         value = init.invoke();
       }
 
       // The update object is rebuilt when the holder, saver, registry, key, value or inputs

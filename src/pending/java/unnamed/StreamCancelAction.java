@@ -11,7 +11,7 @@ public final class StreamCancelAction implements Function0 {
     public final int byteCount;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         er1 connection = this.connection;
         int id = this.streamId;
         Buffer2 buffer = this.buffer;

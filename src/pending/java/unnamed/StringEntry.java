@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behavior is picked by opcode, with argument as the only captured value. Any
@@ -68,7 +69,7 @@ public final class StringEntry implements Function1 {
             case 5: {
                 PrefWriter writer = (PrefWriter) input;
                 // Replaces the whole text list with a single entry instead of appending to it.
-                writer.put(PrefKeys.textList, CollectionUtils.listOf(new StringValue(argument)));
+                writer.put(PrefKeys.textList, CollectionsKt.listOf(new StringValue(argument)));
                 PrefsHelper.putInt(writer, 0);
                 return Unit.INSTANCE;
             }

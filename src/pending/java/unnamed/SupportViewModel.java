@@ -258,7 +258,7 @@ public final class SupportViewModel extends BaseViewModel {
                 return;
             default:
                 // The reason must be one of the four cases above.
-                Failures.unreachable();
+                ErrorReporter.unreachable();
         }
     }
 

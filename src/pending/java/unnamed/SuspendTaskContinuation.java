@@ -28,6 +28,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One coroutine body class holding ten tasks, picked by label (0 to 9). create and invokeSuspend
@@ -576,7 +577,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                                         for (Object list : lists) {
                                             ListUtils.addAll(flat, (Iterable) list);
                                         }
-                                        flatReturnSerials.put(k, IterableUtils.toSet(flat));
+                                        flatReturnSerials.put(k, CollectionsKt.toSet(flat));
                                     }
                                     ArrayList<ReturnableLine> mapped = new ArrayList<ReturnableLine>();
                                     for (Object element : items) {
@@ -694,7 +695,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                     try {
                         // Interface class 7 is the USB printer class
                         Iterable<Integer> indices = ColorUtils.range(0, devAll.getInterfaceCount());
-                        ArrayList<UsbInterface> ifaces = new ArrayList<UsbInterface>(CollectionUtils.collectionSizeOrDefault(indices, 10));
+                        ArrayList<UsbInterface> ifaces = new ArrayList<UsbInterface>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                         Iterator<Integer> itr = indices.iterator();
                         while (itr.hasNext()) {
                             ifaces.add(devAll.getInterface(((IntIterator) itr).nextInt()));
@@ -715,7 +716,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                         }
                         UsbInterface iface = usbInterface;
                         Iterable<Integer> endIndices = ColorUtils.range(0, iface.getEndpointCount());
-                        ArrayList<UsbEndpoint> endpoints = new ArrayList<UsbEndpoint>(CollectionUtils.collectionSizeOrDefault(endIndices, 10));
+                        ArrayList<UsbEndpoint> endpoints = new ArrayList<UsbEndpoint>(CollectionsKt.collectionSizeOrDefault(endIndices, 10));
                         Iterator<Integer> link2 = endIndices.iterator();
                         while (link2.hasNext()) {
                             endpoints.add(iface.getEndpoint(((IntIterator) link2).nextInt()));

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function1 whose behaviour is chosen by $id. Each case casts capture1, capture2 and the
@@ -194,7 +195,7 @@ public final class SwitchLambda implements Function1 {
                 Function0 clickAction = (Function0) this.capture1;
                 // True performs the click. False only sets the flag state to true.
                 if (((Boolean) obj).booleanValue()) {
-                    clickAction.perform();
+                    clickAction.invoke();
                 } else {
                     ((MutableBoolState) this.capture2).setValue(Boolean.TRUE);
                 }
@@ -691,7 +692,7 @@ public final class SwitchLambda implements Function1 {
                     editorState = (EditorState) current;
                     Iterable rows = editorState.rows;
                     rows.getClass();
-                    arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(rows, 10));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
                     for (StockRow stockRow2 : (Iterable<StockRow>) rows) {
                         // Every row with this id is updated, duplicates included. Each retry
                         // rebuilds the list from the fresh snapshot, so an update that landed

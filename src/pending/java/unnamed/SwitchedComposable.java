@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content shared by several screens; {@link #variant} picks which content is emitted.
@@ -639,7 +640,7 @@ public final class SwitchedComposable implements Function3 {
                         String taxTypeLabel = StringResolver.resolve(R.string.cat_tax_type, composer);
                         // The option keys are fixed literals, while their labels are resolved from
                         // resources. A change of locale changes only what is shown.
-                        List taxOptions = CollectionUtils.listOf(new TaxOption[]{new TaxOption("exclusive", StringResolver.resolve(R.string.cat_tax_exclusive, composer)),
+                        List taxOptions = CollectionsKt.listOf(new TaxOption[]{new TaxOption("exclusive", StringResolver.resolve(R.string.cat_tax_exclusive, composer)),
                                 new TaxOption("inclusive", StringResolver.resolve(R.string.cat_tax_inclusive, composer))});
                         String taxType = draft.taxType;
                         boolean taxTypeChanged = composer.g(onChange);

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single Action whose behaviour is chosen by taskId. target and payload are cast per case, so a
@@ -35,7 +36,7 @@ public final class TaskRunnable implements Function0 {
 
     // Метод с контрактом Action
     @Override
-    public Object run() {
+    public Object invoke() {
         Object result;
 
         switch (this.taskId) {
@@ -334,7 +335,7 @@ public final class TaskRunnable implements Function0 {
                 MutableValue state = (MutableValue) this.payload;
                 // The flag is reset before the action runs, so the action sees the cleared state.
                 state.setValue(false);
-                onEvent.run();
+                onEvent.invoke();
                 result = Unit.INSTANCE;
                 break;
             }
@@ -343,7 +344,7 @@ public final class TaskRunnable implements Function0 {
                 Function0 action = (Function0) this.payload;
                 // When disabled, the action is silently dropped.
                 if (!controller.disabled) {
-                    action.run();
+                    action.invoke();
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -354,7 +355,7 @@ public final class TaskRunnable implements Function0 {
                 // With 20 items, a last visible index of 17 gives 17 >= 17, which is true. With no
                 // visible items the index counts as 0, so a list of 3 or fewer items always yields
                 // true.
-                VisibleItem lastVisible = (VisibleItem) IterableUtils.lastOrNull(controller.getLayoutInfo().visibleItems);
+                VisibleItem lastVisible = (VisibleItem) CollectionsKt.lastOrNull(controller.getLayoutInfo().visibleItems);
                 // true, если до конца списка осталось не больше трёх элементов
                 result = (lastVisible != null ? lastVisible.index : 0) >= list.items.size() - 3;
                 break;

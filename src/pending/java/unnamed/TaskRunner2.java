@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Action whose behaviour is chosen by kind. The four slots are untyped and mean different
@@ -71,7 +72,7 @@ public final class TaskRunner2 implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every case returns c85.a except two: case 18 returns a new SwipeToDismissState and the
         // default branch returns null.
         switch (this.kind) {
@@ -86,13 +87,13 @@ public final class TaskRunner2 implements Function0 {
                 FormNavigator formNavigator = (FormNavigator) this.third;
                 ReadOnlyValue formState = (ReadOnlyValue) this.fourth;
                 // Read before popping, so route is the screen being left.
-                String route = (String) IterableUtils.last(navStack);
+                String route = (String) CollectionsKt.last(navStack);
                 // The last entry is never popped. With one entry left the fallback action runs
                 // instead, so this path never empties the stack.
                 if (navStack.size() > 1) {
                     navStack.remove(navStack.size() - 1);
                 } else {
-                    action.run();
+                    action.invoke();
                 }
                 // Leaving an existing-form route "form:<name>" reopens that form with the id held
                 // in formState, which must then hold a FormState. "form:new" is excluded and only
@@ -453,7 +454,7 @@ public final class TaskRunner2 implements Function0 {
                         lines.add("  + " + modName + (modPrice > 0L ? " " + formatter.invoke(Long.valueOf(modPrice)) : ""));
                     }
                     if (!serials.isEmpty()) {
-                        lines.add("  SN: ".concat(IterableUtils.joinToString(serials, ", ", null, null, null, 62)));
+                        lines.add("  SN: ".concat(CollectionUtils.joinToString(serials, ", ", null, null, null, 62)));
                     }
                 }
                 lines.add("");
@@ -500,7 +501,7 @@ public final class TaskRunner2 implements Function0 {
                     lines.add("");
                     lines.add(salesReturnViewModel.pendingRef.footer);
                 }
-                String text = IterableUtils.joinToString(CollectionUtils.build(lines), "\n", null, null, null, 62);
+                String text = CollectionUtils.joinToString(CollectionUtils.build(lines), "\n", null, null, null, 62);
                 Intent chooser = Intent.createChooser(intent.putExtra("android.intent.extra.TEXT", text), chooserTitle);
                 context.startActivity(chooser);
                 return Unit.INSTANCE;

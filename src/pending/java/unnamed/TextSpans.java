@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TextSpans {
     public static LayoutCache cache;
@@ -94,7 +95,7 @@ public abstract class TextSpans {
     public static final void applyLocaleSpan(Spannable spannable, LocaleListSpec localeListSpec, int start, int end) {
         // A null spec adds no span.
         if (localeListSpec != null) {
-            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(localeListSpec, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeListSpec, 10));
             for (LocaleEntry entry : (List<LocaleEntry>) localeListSpec.locales) {
                 list.add(entry.locale);
             }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TextWrapper {
 	public static final FileAgeComparator DEFAULT_FORMAT = new FileAgeComparator((byte) 10);
@@ -30,7 +31,7 @@ public abstract class TextWrapper {
 			char safe = (' ' <= c && c < 127) ? c : '?';
 			out.add(Character.valueOf(safe));
 		}
-		return IterableUtils.joinToString(out, "", null, null, null, 62);
+		return CollectionUtils.joinToString(out, "", null, null, null, 62);
 	}
 
 	public static int lineWidthFor(int paperMm) {
@@ -84,26 +85,26 @@ public abstract class TextWrapper {
 			ArrayList<String> statusLines = wrapLines(width, prefix);
 			ArrayList<String> tagLines = wrapLines(width, normSuffix);
 			// pad each tag line to full width
-			ArrayList paddedTagLines = new ArrayList(CollectionUtils.capacityFor(tagLines, 10));
+			ArrayList paddedTagLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagLines, 10));
 			for (Object item : tagLines) {
 				String it = (String) item;
 				paddedTagLines.add(TextUtils2.padEnd(it, width, ' '));
 			}
-			return IterableUtils.plus(statusLines, paddedTagLines);
+			return CollectionUtils.plus(statusLines, paddedTagLines);
 		}
 		int maxStatusWidth = (width - normSuffix.length()) - 1;
 		List statusLines = wrapLines(maxStatusWidth, prefix);
 		// ensure at least one line exists for the status
 		if (statusLines.isEmpty())
-			statusLines = CollectionUtils.singletonList("");
-		String first = (String) IterableUtils.first(statusLines);
-		List rest = IterableUtils.drop(1, statusLines);
+			statusLines = CollectionsKt.listOf("");
+		String first = (String) CollectionsKt.first(statusLines);
+		List rest = CollectionsKt.drop(statusLines, 1);
 		String padStr = String.valueOf(padChar);
 		int pad = width - first.length() - normSuffix.length();
 		if (pad < 1) pad = 1;
 		String normPad = StringPrefixes.repeat(pad, padStr);
 		String joinedFirst = new StringBuilder(first).append(normPad).append(normSuffix).toString();
-		return IterableUtils.plusElement(rest, joinedFirst);
+		return CollectionUtils.plus(rest, joinedFirst);
 	}
 
 	public static ArrayList wrapLines(int maxWidth, String input) {

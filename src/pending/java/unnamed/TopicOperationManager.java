@@ -18,6 +18,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The three untyped fields mean different things depending on which constructor or factory built
@@ -139,7 +140,7 @@ public final class TopicOperationManager implements g03 {
                     arrayList.add(obj);
                 }
             }
-            values = ta0.j0(arrayList);
+            values = CollectionsKt.toList(arrayList);
             e02 clearedMap = (e02) this.third;
             int clearedCapacity = clearedMap.b;
             for (int index = 0; index < clearedCapacity; index++) {

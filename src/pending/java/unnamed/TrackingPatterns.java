@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TrackingPatterns {
 
@@ -18,14 +19,14 @@ public abstract class TrackingPatterns {
         // letter. 123456ABCDEF matches; 123456789012 does not.
         SerialRegex shopeeRegex = new SerialRegex("\\b(?=[0-9A-Z]{12,16}\\b)(?=\\d*[A-Z])\\d{6}[0-9A-Z]{6,10}\\b");
         SerialRegex tiktokRegex = new SerialRegex("\\b\\d{17,19}\\b");
-        PatternSet gofood = new PatternSet(CollectionUtils.of(gofoodRegex));
+        PatternSet gofood = new PatternSet(CollectionsKt.listOf(gofoodRegex));
         pairs[0] = new Pair("gofood", gofood);
         // grabfood shares the gofood pattern.
-        PatternSet grabfood = new PatternSet(CollectionUtils.of(gofoodRegex));
+        PatternSet grabfood = new PatternSet(CollectionsKt.listOf(gofoodRegex));
         pairs[1] = new Pair("grabfood", grabfood);
-        PatternSet shopee = new PatternSet(CollectionUtils.of(shopeeRegex));
+        PatternSet shopee = new PatternSet(CollectionsKt.listOf(shopeeRegex));
         pairs[2] = new Pair("shopee", shopee);
-        PatternSet tiktok = new PatternSet(CollectionUtils.of(tiktokRegex));
+        PatternSet tiktok = new PatternSet(CollectionsKt.listOf(tiktokRegex));
         pairs[3] = new Pair("tiktok", tiktok);
         patternsByMarketplace = MapsKt.mapOf(pairs);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class TransactionRecordMapper implements Function1 {
    public final byte kind;
@@ -28,7 +29,7 @@ public final class TransactionRecordMapper implements Function1 {
             String countDate = JsonUtils.getString("count_date", json);
             service.getClass();
             parts[1] = InvoiceValidator.toLocalDateString(countDate, Settings2.get().getZone());
-            Iterable iterable = CollectionUtils.listOf(parts);
+            Iterable iterable = CollectionsKt.listOf(parts);
             ArrayList list = new ArrayList();
 
             for (Object part : iterable) {
@@ -37,7 +38,7 @@ public final class TransactionRecordMapper implements Function1 {
                }
             }
 
-            String details = IterableUtils.joinToString(list, "", null, null, null, 62);
+            String details = CollectionUtils.joinToString(list, "", null, null, null, 62);
             String status = JsonUtils.getString("status", json);
             long items = JsonUtils.getLong("items", json);
             return new StoreRecord(items, leadingValue, reference, name, details, status);
@@ -53,7 +54,7 @@ public final class TransactionRecordMapper implements Function1 {
             String date = JsonUtils.getString("date", json);
             service.getClass();
             parts[1] = InvoiceValidator.toLocalDateString(date, Settings2.get().getZone());
-            Iterable iterable = CollectionUtils.listOf(parts);
+            Iterable iterable = CollectionsKt.listOf(parts);
             ArrayList list = new ArrayList();
 
             for (Object part : iterable) {
@@ -62,7 +63,7 @@ public final class TransactionRecordMapper implements Function1 {
                }
             }
 
-            String details = IterableUtils.joinToString(list, "", null, null, null, 62);
+            String details = CollectionUtils.joinToString(list, "", null, null, null, 62);
             String status = JsonUtils.getString("status", json);
             long items = JsonUtils.getLong("items", json);
             return new StoreRecord(items, leadingValue, reference, reason, details, status);

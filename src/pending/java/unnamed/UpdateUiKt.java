@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UpdateUiKt {
     public static final UpdateDefaults defaults = new UpdateDefaults((byte) 0);
@@ -2011,7 +2012,7 @@ public abstract class UpdateUiKt {
             composer.startReplaceGroup(-2081058891);
             // Keypad rows of three keys each.
             ArrayList rows = ListUtils.chunked(
-                    CollectionUtils.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "clear", "0", "del"}),
+                    CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "clear", "0", "del"}),
                     3);
             int rowCount = rows.size();
             int rowIndex = 0;
@@ -2323,13 +2324,13 @@ public abstract class UpdateUiKt {
         Integer zero = 0;
         version.getClass();
         Iterable remoteParts = StringExt.split(version, new char[]{}, 6);
-        ArrayList remote = new ArrayList<>(CollectionUtils.sizeOrDefault(remoteParts, 10));
+        ArrayList remote = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remoteParts, 10));
         for (String part : (Iterable<String>) remoteParts) {
             Integer number = TextUtils2.toIntOrNull(part);
             remote.add(Integer.valueOf(number != null ? number.intValue() : 0));
         }
         Iterable installedParts = StringExt.split("1.7.4", new char[]{}, 6);
-        ArrayList installed = new ArrayList<>(CollectionUtils.sizeOrDefault(installedParts, 10));
+        ArrayList installed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(installedParts, 10));
         for (String part : (Iterable<String>) installedParts) {
             Integer number = TextUtils2.toIntOrNull(part);
             installed.add(Integer.valueOf(number != null ? number.intValue() : 0));

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Returns the value for its id. Ids above 28 fall through to the default case.
@@ -102,7 +103,7 @@ public final class ValueProvider implements Function0 {
             case 21: {
                 // A sorted copy is made, so the shared lazy list keeps its own order. Each entry
                 // is only null-checked, so the result has one identical pair per source entry.
-                List sortedCopy = IterableUtils.sortedCopy((List) LazyLists.first.getValue(), new OrderComparator((byte) 15));
+                List sortedCopy = CollectionsKt.sortedWith((List) LazyLists.first.getValue(), new OrderComparator((byte) 15));
                 ArrayList arrayList2 = new ArrayList();
                 int size = sortedCopy.size();
                 for (int index = 0; index < size; index++) {
@@ -114,7 +115,7 @@ public final class ValueProvider implements Function0 {
                 return arrayList2;
             }
             case 22: {
-                List sortedCopy2 = IterableUtils.sortedCopy((List) LazyLists.second.getValue(), new OrderComparator((byte) 16));
+                List sortedCopy2 = CollectionsKt.sortedWith((List) LazyLists.second.getValue(), new OrderComparator((byte) 16));
                 ArrayList arrayList3 = new ArrayList();
                 // An empty source gives a new empty list.
                 if (sortedCopy2.size() <= 0) {

@@ -7,7 +7,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * fixedEntries holds restored value lists from the constructor map and is read by consume.
@@ -77,7 +78,7 @@ public final class ValueRegistry implements Registry {
     public final Map saveAll() {
         IndexCollector fixed = this.fixedEntries;
         if (fixed == null && this.lazyEntries == null) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         int fixedSize = fixed != null ? fixed.size : 0;
         IndexCollector lazy = this.lazyEntries;
@@ -139,7 +140,7 @@ public final class ValueRegistry implements Registry {
                                 // several actions, null values stay in the list so positions match
                                 // registration order.
                                 if (list.size() == 1) {
-                                    Object value = ((Function0) list.get(0)).value();
+                                    Object value = ((Function0) list.get(0)).invoke();
                                     if (value != null) {
                                         // A value the validator rejects goes to fail. The method
                                         // returns null if that call returns.
@@ -147,13 +148,13 @@ public final class ValueRegistry implements Registry {
                                             ComponentExecutor.fail(StockComposables.saveableError(value));
                                             return null;
                                         }
-                                        map.put(key, CollectionUtils.singletonList(value));
+                                        map.put(key, CollectionsKt.listOf(value));
                                     }
                                 } else {
                                     int size = list.size();
                                     ArrayList collected = new ArrayList(size);
                                     for (int item = 0; item < size; item++) {
-                                        Object value = ((Function0) list.get(item)).value();
+                                        Object value = ((Function0) list.get(item)).invoke();
                                         if (value != null && !accepts(value)) {
                                             ComponentExecutor.fail(StockComposables.saveableError(value));
                                             return null;

@@ -28,7 +28,7 @@ import unnamed.DefaultProviderFactory;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
@@ -84,14 +84,14 @@ public final class Catalog {
         this.tiers = (seenMask & 8) == 0 ? EmptyList.INSTANCE : tiers;
         this.priceGroups = (seenMask & 16) == 0 ? EmptyList.INSTANCE : priceGroups;
         this.batches = (seenMask & 32) == 0 ? EmptyList.INSTANCE : batches;
-        this.serials = (seenMask & 64) == 0 ? EmptyMap.INSTANCE : serials;
+        this.serials = (seenMask & 64) == 0 ? MapsKt.emptyMap() : serials;
         this.serialsTruncated = (seenMask & 128) == 0 ? EmptyList.INSTANCE : serialsTruncated;
-        this.units = (seenMask & 256) == 0 ? EmptyMap.INSTANCE : units;
-        this.barcodes = (seenMask & 512) == 0 ? EmptyMap.INSTANCE : barcodes;
+        this.units = (seenMask & 256) == 0 ? MapsKt.emptyMap() : units;
+        this.barcodes = (seenMask & 512) == 0 ? MapsKt.emptyMap() : barcodes;
         this.promotions = (seenMask & 1024) == 0 ? EmptyList.INSTANCE : promotions;
         this.tables = (seenMask & 2048) == 0 ? EmptyList.INSTANCE : tables;
         this.modifierGroups = (seenMask & 4096) == 0 ? EmptyList.INSTANCE : modifierGroups;
-        this.productModifiers = (seenMask & 8192) == 0 ? EmptyMap.INSTANCE : productModifiers;
+        this.productModifiers = (seenMask & 8192) == 0 ? MapsKt.emptyMap() : productModifiers;
         this.tax = (seenMask & 16384) == 0 ? new TaxRule() : tax;
         this.splitBill = (32768 & seenMask) == 0 ? false : splitBill;
         this.cashier = (65536 & seenMask) == 0 ? new CashierRules() : cashier;
@@ -150,7 +150,7 @@ public final class Catalog {
      * most the storeId element, and only when storeId is not empty.
      */
     public Catalog(String storeId) {
-        this(storeId, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, new TaxRule(), false, new CashierRules(), false, false, false, new Loyalty(), "", 0L, "api");
+        this(storeId, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, MapsKt.emptyMap(), EmptyList.INSTANCE, MapsKt.emptyMap(), MapsKt.emptyMap(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, MapsKt.emptyMap(), new TaxRule(), false, new CashierRules(), false, false, false, new Loyalty(), "", 0L, "api");
     }
 
     /**
@@ -480,7 +480,7 @@ public final class Catalog {
                 KSerializer kSerializer5 = (KSerializer) lazyValueArr[5].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 5, kSerializer5, value.batches);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.serials, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.serials, MapsKt.emptyMap())) {
                 KSerializer kSerializer6 = (KSerializer) lazyValueArr[6].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 6, kSerializer6, value.serials);
             }
@@ -488,11 +488,11 @@ public final class Catalog {
                 KSerializer kSerializer7 = (KSerializer) lazyValueArr[7].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 7, kSerializer7, value.serialsTruncated);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.units, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.units, MapsKt.emptyMap())) {
                 KSerializer kSerializer8 = (KSerializer) lazyValueArr[8].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 8, kSerializer8, value.units);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.barcodes, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.barcodes, MapsKt.emptyMap())) {
                 KSerializer kSerializer9 = (KSerializer) lazyValueArr[9].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 9, kSerializer9, value.barcodes);
             }
@@ -508,7 +508,7 @@ public final class Catalog {
                 KSerializer kSerializer12 = (KSerializer) lazyValueArr[12].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 12, kSerializer12, value.modifierGroups);
             }
-            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.productModifiers, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.productModifiers, MapsKt.emptyMap())) {
                 KSerializer kSerializer13 = (KSerializer) lazyValueArr[13].getValue();
                 ((StreamEncoder) output).encodeSerializableElement(descriptor2, 13, kSerializer13, value.productModifiers);
             }

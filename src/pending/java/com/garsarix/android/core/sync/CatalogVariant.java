@@ -11,7 +11,7 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DefaultProviderFactory;
 import unnamed.DoubleSerializer;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
@@ -95,7 +95,7 @@ public final class CatalogVariant {
          }
 
          if ((seen & 128) == 0) {
-            this.attributes = EmptyMap.INSTANCE;
+            this.attributes = MapsKt.emptyMap();
          } else {
             this.attributes = attributes;
          }
@@ -305,7 +305,7 @@ public final class CatalogVariant {
             output.x(descriptor, 6, value.wholesalePrice);
          }
 
-         if (output.p(descriptor) || !Intrinsics.areEqual(value.attributes, EmptyMap.INSTANCE)) {
+         if (output.p(descriptor) || !Intrinsics.areEqual(value.attributes, MapsKt.emptyMap())) {
             output.y(descriptor, 7, (KSerializer)serializers[7].getValue(), value.attributes);
          }
 

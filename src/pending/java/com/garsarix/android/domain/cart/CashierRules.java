@@ -22,6 +22,7 @@ import unnamed.ServiceCharge;
 import unnamed.StreamEncoder;
 import unnamed.StringFormatter;
 import unnamed.StringSerializer;
+import kotlin.collections.ArraysKt;
 
 /**
  * Cashier settings for a service charge and for rounding. The defaults appear in three places: the
@@ -79,7 +80,7 @@ public final class CashierRules {
         // serviceTypes "" or "all" matches every order type; otherwise serviceTypes must equal the
         // order type. Example: serviceTypes "dine_in" charges orderType "" and "dine_in" but
         // returns null for "takeaway". orderType must be non-null once this line is reached.
-        if (CollectionUtils.asList(new String[]{"", "all"}).contains(this.serviceTypes) || Intrinsics.areEqual(this.serviceTypes, orderType.length() == 0 ? "dine_in" : orderType)) {
+        if (ArraysKt.asList(new String[]{"", "all"}).contains(this.serviceTypes) || Intrinsics.areEqual(this.serviceTypes, orderType.length() == 0 ? "dine_in" : orderType)) {
             return new ServiceCharge(this.serviceRate, this.serviceTaxable, taxRule);
         }
         return null;

@@ -21,7 +21,7 @@ public final class DateRangeAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte variant = this.variant;
         Unit result = Unit.INSTANCE;
         Long end = this.endMillis;

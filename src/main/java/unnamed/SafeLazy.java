@@ -30,7 +30,7 @@ public final class SafeLazy implements Lazy, Serializable {
         }
         Function0 action = this.initializer;
         if (action != null) {
-            Object computed = action.b();
+            Object computed = action.invoke();
             AtomicReferenceFieldUpdater updater = SafeLazy.valueUpdater;
             do {
                 if (updater.compareAndSet(this, uninitializedValue, computed)) {
