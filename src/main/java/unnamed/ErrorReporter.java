@@ -42,6 +42,14 @@ public final class ErrorReporter {
         throw new IllegalArgumentException(message);
     }
 
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     public static void reportUnexpected(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }

@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One coroutine body serving fifteen task kinds; kind selects both the receiver type and the work
@@ -229,7 +230,7 @@ public final class AppTask extends lt4 implements Function2 {
                     d66.d(o);
                     Context context = (Context) this.receiver;
                     SharedPreferences prefs = context.getSharedPreferences("garsarix_geo", 0);
-                    String baseUrl = mq4.i0("https://api.shop.example", '/');
+                    String baseUrl = StringsKt.trimEnd("https://api.shop.example", '/');
                     Boolean changed;
                     // The network lookup runs only when no "ip" value is stored, mq4.J(baseUrl) is
                     // false and hh.a(context) is empty; otherwise the result is FALSE.
@@ -336,7 +337,7 @@ public final class AppTask extends lt4 implements Function2 {
                     // qy.l() and returns null without creating a session.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            qy.l();
+                            ErrorReporter.noWhenBranchMatched();
                             return null;
                         }
                         widgetType = "textview";
@@ -409,7 +410,7 @@ public final class AppTask extends lt4 implements Function2 {
                                     durationMs = 640;
                                     break;
                                 default:
-                                    qy.l();
+                                    ErrorReporter.noWhenBranchMatched();
                                     return null;
                             }
 
@@ -453,12 +454,12 @@ public final class AppTask extends lt4 implements Function2 {
                                     SharedUtils.synthesizeTone(samples, 130, 1319.0, 500, 0.4, 260.0);
                                     break;
                                 default:
-                                    qy.l();
+                                    ErrorReporter.noWhenBranchMatched();
                                     return null;
                             }
 
                             if (sampleCount == 0) {
-                                qy.s();
+                                ErrorReporter.noSuchElement();
                                 return null;
                             }
 

@@ -17,6 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AppUtils {
 
@@ -69,7 +70,7 @@ public abstract class AppUtils {
 
                 uc5 params = m36.e(l56.e(owner), composer);
                 dm0 extras = l56.d(owner);
-                viewModel = (InputViewModel)k56.j(hx3.a(InputViewModel.class), owner, null, params, extras, composer);
+                viewModel = (InputViewModel)k56.j(Reflection.getOrCreateKotlinClass(InputViewModel.class), owner, null, params, extras, composer);
                 dirty &= ~0x70;
                 changedOrCount = force;
             }
@@ -407,7 +408,7 @@ public abstract class AppUtils {
 
         uc5 factory = m36.e(l56.e(owner), composer);
         dm0 creationExtras = l56.d(owner);
-        InputViewModel viewModel = (InputViewModel) k56.j(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
+        InputViewModel viewModel = (InputViewModel) k56.j(Reflection.getOrCreateKotlinClass(InputViewModel.class), owner, null, factory, creationExtras, composer);
 
         Object scope = composer.P();
         uw5 empty = xe0.a;

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the business dashboard. Each one opens a restart group, builds dirty flags from
@@ -60,7 +61,7 @@ public abstract class BusinessScreensKt {
                 ViewModelFactory factory = MiscUtils.rememberFactory(OwnerDefaults.factorySource(owner), composer);
                 ViewModelExtras extras = OwnerDefaults.extras(owner);
                 resolvedViewModel = (BusinessViewModel) ComparatorFactory.viewModel(
-                        ClassRefs.kotlinClass(BusinessViewModel.class), owner, null, factory, extras, composer);
+                        Reflection.getOrCreateKotlinClass(BusinessViewModel.class), owner, null, factory, extras, composer);
                 // Clears the viewModel flag slot once the default is resolved. From here on,
                 // changes to the model are detected only through changedInstance.
                 dirtyFinal = dirty & ~0x70;
@@ -786,7 +787,7 @@ public abstract class BusinessScreensKt {
             }
             // A missing operator or a null name is passed on as an empty string, so the greeting
             // is still formatted.
-            String firstName = TextUtils.substringBefore(fullName == null ? "" : fullName, ' ');
+            String firstName = TextUtils2.substringBefore(fullName == null ? "" : fullName, ' ');
             Alignment3 top = Alignment.TOP;
             Alignment2 rowPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1624,7 +1625,7 @@ public abstract class BusinessScreensKt {
             // Weight rule: a weight must be greater than zero and is capped at Float.MAX_VALUE.
             // With 1.0 it passes both unchanged.
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             FlexibleWeight transactionsWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -1635,7 +1636,7 @@ public abstract class BusinessScreensKt {
             long primary = colors.primary;
             String customers = String.valueOf(CountAnimation.animate(data.newCustomerCount, composer));
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             KpiTile(R.string.business_new_customers, 0, primary, composer, customersIcon,
                     new FlexibleWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), customers);

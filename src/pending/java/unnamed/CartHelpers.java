@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CartHelpers {
     public static final KSerializer[] emptySerializers = new KSerializer[0];
@@ -74,7 +75,7 @@ public abstract class CartHelpers {
             if (expiresAt != null) {
                 // The date part must be exactly 10 characters. Anything shorter, or any part that
                 // fails to parse, counts as no expiry.
-                String datePart = mq4.f0(10, expiresAt);
+                String datePart = TextUtils2.take(10, expiresAt);
                 if (datePart.length() != 10) {
                     datePart = null;
                 }
@@ -126,7 +127,7 @@ public abstract class CartHelpers {
 
     public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            qy.j(outOfBoundsMessage(index, size, "index"));
+            ErrorReporter.indexOutOfBounds(outOfBoundsMessage(index, size, "index"));
         }
     }
 
@@ -174,7 +175,7 @@ public abstract class CartHelpers {
     public static final Long parseCents(String string) {
         string.getClass();
         // Trims the input and turns commas into dots, so "12,5" becomes "12.5" and then 1250.
-        String normalized = tq4.s(mq4.h0(string).toString(), ',', '.');
+        String normalized = TextUtils2.replace(StringsKt.trim(string).toString(), ',', '.');
         int len = normalized.length();
         Long empty = null;
         if (len == 0) {
@@ -268,7 +269,7 @@ public abstract class CartHelpers {
             batchNumber = "";
         }
         String rawExpiry = batch != null ? batch.e : null;
-        String expiresAt = mq4.f0(10, rawExpiry == null ? "" : rawExpiry);
+        String expiresAt = TextUtils2.take(10, rawExpiry == null ? "" : rawExpiry);
         // -1.0 marks a line without a batch.
         double qty = batch != null ? batch.f : -1.0;
         String displayName = product.c;
@@ -350,7 +351,7 @@ public abstract class CartHelpers {
         if (catalog == null) {
             return EmptyList.INSTANCE;
         }
-        String query = mq4.h0(options.K).toString();
+        String query = StringsKt.trim(options.K).toString();
         Iterable products = catalog.b;
         ArrayList result = new ArrayList();
         productLoop:
@@ -362,13 +363,13 @@ public abstract class CartHelpers {
             }
             // An empty query keeps every product that passes the supplier filter. Otherwise name,
             // code, variant SKU and then barcodes are tried in turn.
-            if (query.length() != 0 && !mq4.z(it.c, query, true) && !mq4.z(it.b, query, true)) {
+            if (query.length() != 0 && !StringsKt.contains(it.c, query, true) && !StringsKt.contains(it.b, query, true)) {
                 boolean variantMatches = false;
                 List variants = it.q;
                 if (variants == null || !variants.isEmpty()) {
                     Iterator variantIterator = variants.iterator();
                     while (variantIterator.hasNext()) {
-                        if (mq4.z(((CatalogVariant) variantIterator.next()).c, query, true)) {
+                        if (StringsKt.contains(((CatalogVariant) variantIterator.next()).c, query, true)) {
                             variantMatches = true;
                             break;
                         }
@@ -387,7 +388,7 @@ public abstract class CartHelpers {
                         if (!barcodeIterator.hasNext()) {
                             continue productLoop;
                         }
-                    } while (!mq4.z(((ProductBarcode) barcodeIterator.next()).a, query, true));
+                    } while (!StringsKt.contains(((ProductBarcode) barcodeIterator.next()).a, query, true));
                 }
             }
             result.add(obj);

@@ -88,7 +88,7 @@ public abstract class CartHelpers2 {
             ComposeNodeUtils.updateCompositeKey($composer, ComposeNodeKeys.SET_HASH_BLOCK);
             ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, $composer, k2);
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             FlexibleWeight titleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             LocalKey typographyKey = LocalTypography.KEY;
@@ -96,7 +96,7 @@ public abstract class CartHelpers2 {
             LocalKey colorsKey = LocalColors.KEY;
             TextComposable.text(title, titleWeight, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 131064);
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             FlexibleWeight subtitleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             TypeStyle subtitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
@@ -581,11 +581,11 @@ public abstract class CartHelpers2 {
         String str2 = p.startDate;
         // Only the first 10 characters of a bound are used, so a full timestamp is cut to its
         // date, and a bound shorter than 10 characters is ignored. Both ends are inclusive.
-        if (str2 != null && str2.length() >= 10 && strFormat.compareTo(StringExt.take(10, str2)) < 0) {
+        if (str2 != null && str2.length() >= 10 && strFormat.compareTo(TextUtils2.take(10, str2)) < 0) {
             return false;
         }
         String str3 = p.endDate;
-        if (str3 != null && str3.length() >= 10 && strFormat.compareTo(StringExt.take(10, str3)) > 0) {
+        if (str3 != null && str3.length() >= 10 && strFormat.compareTo(TextUtils2.take(10, str3)) > 0) {
             return false;
         }
         List list = p.days;

@@ -23,6 +23,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CartSupport {
 
@@ -511,7 +512,7 @@ public abstract class CartSupport {
      * HTTP_1_1, 404, "Not Found". Any other prefix throws ProtocolException.
      */
     public static ListJVM parseStatusLine(String statusLine) throws ProtocolException {
-        boolean isHttp1 = StringPrefixes.startsWith(statusLine, "HTTP/1.", false);
+        boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         HttpProtocol protocol = HttpProtocol.HTTP_1_0;
         HttpProtocol http11 = HttpProtocol.HTTP_1_1;
         int codeStart;
@@ -530,11 +531,11 @@ public abstract class CartSupport {
                 }
                 protocol = http11;
             }
-        } else if (StringPrefixes.startsWith(statusLine, "ICY ", false)) {
+        } else if (StringsKt.startsWith(statusLine, "ICY ", false)) {
             // ICY lines keep the HTTP_1_0 default.
             codeStart = 4;
         } else {
-            if (!StringPrefixes.startsWith(statusLine, "SOURCETABLE ", false)) {
+            if (!StringsKt.startsWith(statusLine, "SOURCETABLE ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 12;
@@ -546,7 +547,7 @@ public abstract class CartSupport {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
         }
         // Exactly three characters form the code. A non-numeric code is rejected.
-        Integer code = StringPrefixes.toIntOrNull(statusLine.substring(codeStart, codeEnd));
+        Integer code = StringsKt.toIntOrNull(statusLine.substring(codeStart, codeEnd));
         if (code == null) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
         }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CatalogFormHelpers {
     public static final void CatalogFormScreen(int changed, ProductViewState viewState, Function0 onBack, wj1 composer, CatalogViewModel viewModel, String actorId) {
@@ -463,7 +464,7 @@ public abstract class CatalogFormHelpers {
                             errorRes = R.string.cat_e_tier_dup;
                             break;
                         default:
-                            qy.l();
+                            ErrorReporter.noWhenBranchMatched();
                             errorRes = 0;
                             break;
                     }
@@ -703,7 +704,7 @@ public abstract class CatalogFormHelpers {
                 }
             } else {
                 if (direction != 6) {
-                    qy.n("This function should only be used for 2-D focus search");
+                    ErrorReporter.illegalState("This function should only be used for 2-D focus search");
                     return false;
                 }
                 if (!(sourceBottom <= rect2Top)) {
@@ -724,7 +725,7 @@ public abstract class CatalogFormHelpers {
                 distance = sourceTop - rect1.d;
             } else {
                 if (direction != 6) {
-                    qy.n("This function should only be used for 2-D focus search");
+                    ErrorReporter.illegalState("This function should only be used for 2-D focus search");
                     return false;
                 }
                 distance = rect1.b - sourceBottom;
@@ -741,7 +742,7 @@ public abstract class CatalogFormHelpers {
                 farEdgeDistance = sourceTop - rect2Top;
             } else {
                 if (direction != 6) {
-                    qy.n("This function should only be used for 2-D focus search");
+                    ErrorReporter.illegalState("This function should only be used for 2-D focus search");
                     return false;
                 }
                 farEdgeDistance = rect2Bottom - sourceBottom;
@@ -765,7 +766,7 @@ public abstract class CatalogFormHelpers {
         if (i == 5 || i == 6) {
             return rectSource.c > rectSource2.a && rectSource.a < rectSource2.c;
         }
-        qy.n("This function should only be used for 2-D focus search");
+        ErrorReporter.illegalState("This function should only be used for 2-D focus search");
         return false;
     }
 
@@ -773,7 +774,7 @@ public abstract class CatalogFormHelpers {
         if (!focusTarget.i.v) {
             // Precondition: focusTarget.i must have v set; otherwise fy1.b is called before the
             // traversal.
-            fy1.b("visitChildren called on an unattached node");
+            ErrorReporter.illegalState("visitChildren called on an unattached node");
         }
         xt2 branches = new xt2(new aq2[16]);
         aq2 head = focusTarget.i;
@@ -861,7 +862,7 @@ public abstract class CatalogFormHelpers {
             bestRect = rectSource.h(0.0F, rectSource.d - rectSource.b + 1.0F);
         } else {
             if (i != 6) {
-                qy.n("This function should only be used for 2-D focus search");
+                ErrorReporter.illegalState("This function should only be used for 2-D focus search");
                 return null;
             }
             bestRect = rectSource.h(0.0F, -(rectSource.d - rectSource.b + 1.0F));
@@ -908,7 +909,7 @@ public abstract class CatalogFormHelpers {
                 startRect = new xw3(left, top, left, top);
             } else {
                 if (i != 3 && i != 5) {
-                    qy.n("This function should only be used for 2-D focus search");
+                    ErrorReporter.illegalState("This function should only be used for 2-D focus search");
                     return false;
                 }
                 xw3 bounds = k26.l(focusTarget);
@@ -941,10 +942,10 @@ public abstract class CatalogFormHelpers {
     }
 
     public static ParsedPair parseHostPort(String value) {
-        String string = mq4.h0(value).toString();
+        String string = StringsKt.trim(value).toString();
         // An empty result of mq4.h0 returns null.
         if (string.length() != 0) {
-            int colonIndex = mq4.L(string, ':', 0, 6);
+            int colonIndex = TextUtils2.indexOf(string, ':', 0, 6);
             // A colon at index 0, or no colon at all, skips port parsing; the whole string then
             // goes to the default-port branch below.
             if (colonIndex > 0) {
@@ -957,7 +958,7 @@ public abstract class CatalogFormHelpers {
                 // Two or more colons also skip port parsing, so "a:b:c" falls through to the
                 // default port. Example: "host:8080" gives ("host", 8080).
                 if (colonCount <= 1) {
-                    Number port = tq4.w(string.substring(colonIndex + 1));
+                    Number port = StringsKt.toIntOrNull(string.substring(colonIndex + 1));
                     if (port != null) {
                         int portValue = port.intValue();
                         // Ports outside 1..65535 are rejected. "host:0" and "host:70000" return
@@ -975,7 +976,7 @@ public abstract class CatalogFormHelpers {
                 }
             }
             // No port given (or a bare IPv6 address): strip brackets and use the default port
-            String host = mq4.S(mq4.R(string, "["), "]");
+            String host = StringsKt.removeSuffix(StringsKt.removePrefix(string, "["), "]");
             // Port 9100 is used whenever no single-colon port was parsed.
             Integer defaultPort = 9100;
             return new ParsedPair(host, defaultPort);
@@ -1023,7 +1024,7 @@ public abstract class CatalogFormHelpers {
             float rectTop = rectSource.b;
             return (sourceTop < rectTop || sourceBottom <= rectTop) && sourceBottom < rectSource.d;
         }
-        qy.n("This function should only be used for 2-D focus search");
+        ErrorReporter.illegalState("This function should only be used for 2-D focus search");
         return false;
     }
 
@@ -1041,7 +1042,7 @@ public abstract class CatalogFormHelpers {
             far = rectSource2.d;
         } else {
             if (i != 6) {
-                qy.n("This function should only be used for 2-D focus search");
+                ErrorReporter.illegalState("This function should only be used for 2-D focus search");
                 return 0L;
             }
             near = rectSource2.b;
@@ -1061,7 +1062,7 @@ public abstract class CatalogFormHelpers {
             end = rectSource2.d;
         } else {
             if (i != 5 && i != 6) {
-                qy.n("This function should only be used for 2-D focus search");
+                ErrorReporter.illegalState("This function should only be used for 2-D focus search");
                 return 0L;
             }
             float sourceLeft = rectSource.a;
@@ -1119,7 +1120,7 @@ public abstract class CatalogFormHelpers {
     public static final boolean searchFocusCandidates(int i, d2 function1, ye1 focusTarget, xw3 rectSource) {
         xt2 eventSink = new xt2(new ye1[16]);
         if (!focusTarget.i.v) {
-            fy1.b("visitChildren called on an unattached node");
+            ErrorReporter.illegalState("visitChildren called on an unattached node");
         }
         xt2 branches = new xt2(new aq2[16]);
         aq2 head = focusTarget.i;
@@ -1224,12 +1225,12 @@ public abstract class CatalogFormHelpers {
                             // state.
                             if (rectSource == null) {
                                 if (target.Z0() != xe1.ActiveParent) {
-                                    qy.n("Searching for active node in inactive hierarchy");
+                                    ErrorReporter.illegalState("Searching for active node in inactive hierarchy");
                                     return null;
                                 }
                                 ye1 focusedChild = k26.k(target);
                                 if (focusedChild == null) {
-                                    qy.n("ActiveParent must have a focusedChild");
+                                    ErrorReporter.illegalState("ActiveParent must have a focusedChild");
                                     return null;
                                 }
                                 rectSource = k26.l(focusedChild);
@@ -1238,10 +1239,10 @@ public abstract class CatalogFormHelpers {
                         }
                         if (targetOrdinal != 2) {
                             if (targetOrdinal != 3) {
-                                qy.l();
+                                ErrorReporter.noWhenBranchMatched();
                                 return null;
                             }
-                            qy.n("ActiveParent must have a focusedChild");
+                            ErrorReporter.illegalState("ActiveParent must have a focusedChild");
                             return null;
                         }
                     }
@@ -1249,7 +1250,7 @@ public abstract class CatalogFormHelpers {
                     // rect was passed in.
                     return searchParentFocus(i, function1, focusTarget, rectSource == null ? k26.l(target) : rectSource);
                 }
-                qy.n("ActiveParent must have a focusedChild");
+                ErrorReporter.illegalState("ActiveParent must have a focusedChild");
                 return null;
             }
             if (ordinal != 2) {
@@ -1265,7 +1266,7 @@ public abstract class CatalogFormHelpers {
                     }
                     return searchFocusCandidates(i, function1, focusTarget, rectSource);
                 }
-                qy.l();
+                ErrorReporter.noWhenBranchMatched();
                 return null;
             }
         }

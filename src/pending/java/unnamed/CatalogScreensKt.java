@@ -15,6 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Catalog composables plus small helpers. The class is abstract, so its instance methods are
@@ -522,7 +527,7 @@ public abstract class CatalogScreensKt {
                 }
                 ModelFactory factory = OwnerFactories.factoryFor(OwnerExtras.factoryOf(owner), composer);
                 ModelExtras extras = OwnerExtras.extrasOf(owner);
-                scopeViewModel = (CatalogViewModel) ViewModelLookup.resolve(ClassRefs.of(CatalogViewModel.class), owner,
+                scopeViewModel = (CatalogViewModel) ViewModelLookup.resolve(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), owner,
                         null, factory, extras, composer);
                 StoreOwner salesOwner = LocalStoreOwner.current(composer);
                 if (salesOwner == null) {
@@ -531,7 +536,7 @@ public abstract class CatalogScreensKt {
                 }
                 ModelFactory salesFactory = OwnerFactories.factoryFor(OwnerExtras.factoryOf(salesOwner), composer);
                 ModelExtras salesExtras = OwnerExtras.extrasOf(salesOwner);
-                salesViewModel3 = (SalesViewModel) ViewModelLookup.resolve(ClassRefs.of(SalesViewModel.class), salesOwner,
+                salesViewModel3 = (SalesViewModel) ViewModelLookup.resolve(Reflection.getOrCreateKotlinClass(SalesViewModel.class), salesOwner,
                         null, salesFactory, salesExtras, composer);
                 defaultedFlags = flags & ~0x1f80;
             }
@@ -610,10 +615,10 @@ public abstract class CatalogScreensKt {
             String selectedId;
             // For example, "detail:42" gives "42", "form:42" gives "42", and both "form:new" and
             // "list" give "".
-            if (TextUtils2.startsWith(str, "detail:", false)) {
-                selectedId = StringExt.removePrefix(str, "detail:");
-            } else if (TextUtils2.startsWith(str, "form:", false) && !str.equals("form:new")) {
-                selectedId = StringExt.removePrefix(str, "form:");
+            if (StringsKt.startsWith(str, "detail:", false)) {
+                selectedId = StringsKt.removePrefix(str, "detail:");
+            } else if (StringsKt.startsWith(str, "form:", false) && !str.equals("form:new")) {
+                selectedId = StringsKt.removePrefix(str, "form:");
             } else {
                 selectedId = "";
             }
@@ -636,8 +641,8 @@ public abstract class CatalogScreensKt {
             CreateNodeDirect nodeFactory = LayoutNodes.factory;
             // Two panes are used only on tablet width and only for the list, detail and form
             // routes; every other route fills the screen.
-            if (isTabletWidth && (str.equals("list") || TextUtils2.startsWith(str, "detail:", false)
-                    || str.equals("form:new") || TextUtils2.startsWith(str, "form:", false))) {
+            if (isTabletWidth && (str.equals("list") || StringsKt.startsWith(str, "detail:", false)
+                    || str.equals("form:new") || StringsKt.startsWith(str, "form:", false))) {
                 // Two panes: the list on the left, the selected screen on the right
                 composer.startReplaceableGroup(-1488948945);
                 FillModifier fillSize = ModifierHelper.fillSize;
@@ -661,7 +666,7 @@ public abstract class CatalogScreensKt {
                 // A weight must be positive and is capped at Float.MAX_VALUE. With 1 and 1.3 the
                 // list pane gets about 43% of the row width and the detail pane about 57%.
                 if (!(1.0F > 0.0)) {
-                    Requirements.illegalArgument("invalid weight; must be greater than zero");
+                    ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                 }
                 UiModifier listPaneModifier = ModifierHelper.fillHeight(
                         new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
@@ -683,7 +688,7 @@ public abstract class CatalogScreensKt {
                 composer.endReplaceableGroup(true);
                 float paneWeight = 1.3F;
                 if (!(1.3F > 0.0)) {
-                    Requirements.illegalArgument("invalid weight; must be greater than zero");
+                    ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                 }
                 UiModifier detailPaneModifier = BorderModifiers.surface(PaddingModifiers.paddingEach(
                         ModifierHelper.fillHeight(
@@ -993,12 +998,12 @@ public abstract class CatalogScreensKt {
         TextLayout layout = (TextLayout) selectable.layout;
         int previousOffset = selectable.previousOffset;
         OffsetLambda lineLambda = new OffsetLambda(selectable, offset, (byte) 2);
-        LazyMode none = LazyMode.NONE;
+        LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
         // Both lazies are computed at most once and only on the paths that read them, so a quick
         // return never measures a line or a word.
-        LazyValue currentLine = Lazies.lazyOf(none, lineLambda);
+        Lazy currentLine = LazyKt.lazy(none, lineLambda);
         int otherOffset = startHandle ? endOffset : startOffset;
-        LazyValue wordAnchor = Lazies.lazyOf(none, new AnchorLambda(selectable, offset, otherOffset, span, currentLine));
+        Lazy wordAnchor = LazyKt.lazy(none, new AnchorLambda(selectable, offset, otherOffset, span, currentLine));
         // Any anchor whose selectableId is not 1 always gets the word anchor.
         if (1L != anchor.selectableId) {
             return (SelectionAnchor) wordAnchor.getValue();

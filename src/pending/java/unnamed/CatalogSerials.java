@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CatalogSerials {
 
@@ -24,10 +25,10 @@ public abstract class CatalogSerials {
      * the regex. Duplicates are kept.
      */
     public static final ArrayList parseSerials(String s) {
-        CharSequence sequence = StringExt.replace(s, ": ", "");
+        CharSequence sequence = TextUtils2.replace(s, ": ", "");
         Pattern pattern = Pattern.compile("[,\\s]+");
         pattern.getClass();
-        StringExt.requireNonNegativeLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(sequence);
         Iterable parts;
         if (matcher.find()) {
@@ -63,7 +64,7 @@ public abstract class CatalogSerials {
      */
     public static final String normalize(String str) {
         str.getClass();
-        String upperCase = StringExt.trim(str).toString().toUpperCase(Locale.ROOT);
+        String upperCase = StringsKt.trim(str).toString().toUpperCase(Locale.ROOT);
         upperCase.getClass();
         return upperCase;
     }
@@ -161,7 +162,7 @@ public abstract class CatalogSerials {
         str.getClass();
         Pattern pattern = Pattern.compile("[\\s,;]+");
         pattern.getClass();
-        StringExt.requireNonNegativeLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(str);
         Iterable parts;
         if (matcher.find()) {

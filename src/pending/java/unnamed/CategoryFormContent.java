@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambda with two bodies picked by `kind`: 0 draws one card per extra barcode of the
@@ -75,7 +76,7 @@ public final class CategoryFormContent implements ContentLambda {
                     for (Object obj3 : iterable) {
                         // Units with blank names are dropped; the rest are trimmed and used as
                         // both value and label, so " kg " becomes the option ("kg", "kg").
-                        if (!TextUtils2.isBlank(((ProductUnit2) obj3).name)) {
+                        if (!StringsKt.isBlank(((ProductUnit2) obj3).name)) {
                             arrayList.add(obj3);
                         }
                     }
@@ -84,7 +85,7 @@ public final class CategoryFormContent implements ContentLambda {
                     ArrayList arrayList2 = new ArrayList(ListHelpers.collectionSizeOrDefault(arrayList, 10));
                     for (Object obj3 : arrayList) {
                         ProductUnit2 productUnit2 = (ProductUnit2) obj3;
-                        arrayList2.add(new Option(TextUtils2.trim(productUnit2.name).toString(), TextUtils2.trim(productUnit2.name).toString()));
+                        arrayList2.add(new Option(StringsKt.trim(productUnit2.name).toString(), StringsKt.trim(productUnit2.name).toString()));
                     }
                     List unitOptions = ListOps.plus(baseUnitOptions, arrayList2);
                     // The variant options also start with an empty-valued "-" entry.
@@ -95,7 +96,7 @@ public final class CategoryFormContent implements ContentLambda {
                         ConfigState configState = (ConfigState) obj4;
                         // Blank-named variants are dropped, and unlike units the names are not
                         // trimmed.
-                        if (!TextUtils2.isBlank(configState.name)) {
+                        if (!StringsKt.isBlank(configState.name)) {
                             arrayList3.add(obj4);
                         }
                     }
@@ -227,7 +228,7 @@ public final class CategoryFormContent implements ContentLambda {
                             // Missing-variant error shows only after showErrors is set, and only
                             // for a row with a non-blank barcode and no variant chosen; a row
                             // without a barcode never gets this error.
-                            if (((EditorUiState) uiState.getValue()).showErrors && !TextUtils2.isBlank(extraBarcode.barcode) && str5.length() == 0) {
+                            if (((EditorUiState) uiState.getValue()).showErrors && !StringsKt.isBlank(extraBarcode.barcode) && str5.length() == 0) {
                                 error = ComposeStrings.groupedString(composer, -1147660025, R.string.cat_e_extra_variant, composer, false);
                             } else {
                                 // An empty group with its own key keeps this branch distinct from

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable UI for the support chat: message bubbles, the thread screen, the input bar, pending
@@ -1132,7 +1133,7 @@ public abstract class ChatComposables {
 				TextField.basicTextField(typing, (Function1) action, fieldModifier, false, fieldStyle, keyboardOptions, null, false, 5, 0, null, null, cursorBrush, null, composer, 806879232, 0, 48536);
 				composer.endGroup(true);
 				// Empty or whitespace-only drafts show the record button in place of send.
-				if (TextUtils2.isBlank((String) draft.getValue())) {
+				if (StringsKt.isBlank((String) draft.getValue())) {
 					composer.startReplaceableGroup(-1657477075);
 					Modifier recordBackground = ContentRenderer.background(ModifierFactory.size(base, 44.0f), mirrorAtionTimerDisposable, circle);
 					String recordLabel = StringResolver.string(R.string.chat_record, composer);

@@ -25,6 +25,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ChatComposablesKt {
     public static hw1 keyboardArrowDownIcon;
@@ -228,7 +229,7 @@ public abstract class ChatComposablesKt {
                         if (!(block instanceof Code)) {
                             composer.a0(-873966500);
                             composer.q(false);
-                            qy.l();
+                            ErrorReporter.noWhenBranchMatched();
                             return;
                         }
                         composer.a0(-1322523183);
@@ -1204,12 +1205,12 @@ public abstract class ChatComposablesKt {
                 // Without a store owner, qy.n is called and the method returns before the restart
                 // lambda is set.
                 if (owner == null) {
-                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 uc5 ownerScope = m36.e(l56.e(owner), composer);
                 dm0 extras = l56.d(owner);
-                resolvedViewModel = (SupportViewModel) k56.j(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
+                resolvedViewModel = (SupportViewModel) k56.j(Reflection.getOrCreateKotlinClass(SupportViewModel.class), owner, null, ownerScope, extras, composer);
             }
             composer.r();
             ut2 uiState = s16.f(resolvedViewModel.uiState, composer);

@@ -182,14 +182,14 @@ public final class ComposableBranches implements Function3 {
                         int statusTextRes;
                         // A null or blank address reads as not selected with the Warning tone. Any
                         // other address shows as on with the Success tone.
-                        if (!StringExt.isNullOrBlank(str4)) {
+                        if (!TextUtils2.isNullOrBlank(str4)) {
                             statusGroupKey = 332769351;
                             statusTextRes = R.string.devices_on;
                         } else {
                             statusGroupKey = 332770673;
                             statusTextRes = R.string.devices_not_selected;
                         }
-                        TextLabel.statusLabel(KeyedStrings.stringResourceKeyed(composer4, statusGroupKey, statusTextRes, composer4, false), !StringExt.isNullOrBlank(str4) ? StatusTone.Success : StatusTone.Warning, null, composer4, 0, 4);
+                        TextLabel.statusLabel(KeyedStrings.stringResourceKeyed(composer4, statusGroupKey, statusTextRes, composer4, false), !TextUtils2.isNullOrBlank(str4) ? StatusTone.Success : StatusTone.Warning, null, composer4, 0, 4);
                         composer4.endGroup(false);
                     } else {
                         composer4.startReplaceableGroup(1726089790);
@@ -398,10 +398,10 @@ public final class ComposableBranches implements Function3 {
                     // Details are split on the " · " separator and blank pieces are dropped. For
                     // example, "Cash ·  · Table 4" splits into "Cash", "" and "Table 4", so only
                     // two chips are drawn.
-                    Iterable parts = StringExt.split(receiptHeader.details, new String[]{" \u00b7 "});
+                    Iterable parts = TextUtils2.split(receiptHeader.details, new String[]{" \u00b7 "});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!StringExt.isNullOrBlank((String) part)) {
+                        if (!TextUtils2.isNullOrBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }

@@ -214,7 +214,7 @@ public abstract class ComposeHelpers {
             // The loop stops when the offset reaches buffer.j or g returns -1. An offset of -1
             // moves to 0; otherwise the offset advances past the segment just processed.
             if (offset == buffer.j) {
-                qy.n("no more bytes");
+                ErrorReporter.illegalState("no more bytes");
                 return;
             } else if (stream.g(offset == -1 ? 0L : (end - start) + offset) == -1) {
                 return;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /** Merged two-argument lambda; {@link #kind} selects which body runs. */
 public final class ComposeLambda implements Function2 {
@@ -434,7 +435,7 @@ public final class ComposeLambda implements Function2 {
                 int startIndex = ((Integer) p2).intValue();
                 // Searches case-sensitively from startIndex for any of the target characters. A
                 // hit is reported as a match of length 1 at its index, and no hit as null.
-                int indexOfChar = TextUtils2.indexOfChar(charSequence, chars, startIndex, false);
+                int indexOfChar = StringsKt.indexOfAny(charSequence, chars, startIndex, false);
                 if (indexOfChar >= 0) {
                     return new Pair(indexOfChar, 1);
                 }

@@ -450,7 +450,7 @@ public final class ComposeLambda2 implements Function2 {
             // A width of Integer.MAX_VALUE is reported through iy1.a. Nothing here stops
             // execution, so the lines below still run with that width.
             if (nh0.h(constraints.a) == Integer.MAX_VALUE) {
-               iy1.a("LazyVerticalGrid's width should be bound by parent.");
+               ErrorReporter.illegalArgument("LazyVerticalGrid's width should be bound by parent.");
             }
 
             int width = nh0.h(constraints.a);

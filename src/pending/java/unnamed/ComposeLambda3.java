@@ -750,7 +750,7 @@ public final class ComposeLambda3 implements Function3 {
                         t46.e(composer, reuseNode);
                         qe0 setModifier = b86.m;
                         t46.g(setModifier, composer, columnMaterialized);
-                        String shortId = mq4.f0(8, entry.serial).toUpperCase(Locale.ROOT);
+                        String shortId = TextUtils2.take(8, entry.serial).toUpperCase(Locale.ROOT);
                         shortId.getClass();
                         k31 typography = l65.a;
                         f05 idStyle = ((j65) composer.k(typography)).i;
@@ -798,7 +798,7 @@ public final class ComposeLambda3 implements Function3 {
                         }
                         Function0 onRetry = (Function0) rememberedValue;
                         if (!(1.0F > 0.0)) {
-                            dy1.a("invalid weight; must be greater than zero");
+                            ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
                         UpdateUiKt.button(retry, onRetry, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonStyle.Secondary,
@@ -812,7 +812,7 @@ public final class ComposeLambda3 implements Function3 {
                         }
                         Function0 onDiscard = (Function0) rememberedValue2;
                         if (!(1.0F > 0.0)) {
-                            dy1.a("invalid weight; must be greater than zero");
+                            ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                         }
                         UpdateUiKt.textButton(discard, onDiscard, new qa2(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 0, false, composer, 0,
                                 24);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeUtils {
     public static ImageVector buildIconCache;
@@ -112,7 +113,7 @@ public abstract class ComposeUtils {
             return j;
         }
 
-        Long x = tq4.x(str2);
+        Long x = StringsKt.toLongOrNull(str2);
         if (x == null) {
             String message = "System property '" + str + "' has unrecognized value '" + str2 + "'";
             String s7 = message.toString();

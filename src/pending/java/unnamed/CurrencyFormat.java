@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns minor-unit amounts, ISO date and time strings and plain decimal text into display strings,
@@ -120,7 +121,7 @@ public abstract class CurrencyFormat {
                     date = parseInstant.atZone(formatSettings.zoneId()).toLocalDate();
                 }
                 date.getClass();
-                String withYear = StringPrefixes.replace(formatSettings.dateFormat, "yyyy", TextUtils2.padStart(String.valueOf(date.getYear()), 4, '0'));
+                String withYear = TextUtils2.replace(formatSettings.dateFormat, "yyyy", StringsKt.padStart(String.valueOf(date.getYear()), 4, '0'));
                 // Month names are Indonesian when the device language is Indonesian, English otherwise.
                 Locale locale = ListFactory.listOf(new String[]{"in", "id"}).contains(Locale.getDefault().getLanguage())
                         ? Locale.forLanguageTag("id") : Locale.ENGLISH;
@@ -128,9 +129,9 @@ public abstract class CurrencyFormat {
                 displayName.getClass();
                 // MMMM has to be replaced before MM; otherwise "MMMM" would turn into two month
                 // numbers.
-                String withMonthName = StringPrefixes.replace(withYear, "MMMM", displayName);
-                String withMonth = StringPrefixes.replace(withMonthName, "MM", TextUtils2.padStart(String.valueOf(date.getMonthValue()), 2, '0'));
-                return StringPrefixes.replace(withMonth, "dd", TextUtils2.padStart(String.valueOf(date.getDayOfMonth()), 2, '0'));
+                String withMonthName = TextUtils2.replace(withYear, "MMMM", displayName);
+                String withMonth = TextUtils2.replace(withMonthName, "MM", StringsKt.padStart(String.valueOf(date.getMonthValue()), 2, '0'));
+                return TextUtils2.replace(withMonth, "dd", StringsKt.padStart(String.valueOf(date.getDayOfMonth()), 2, '0'));
             }
         }
         return "";
@@ -175,8 +176,8 @@ public abstract class CurrencyFormat {
                         ? (grouping && (Intrinsics.areEqual(decimalSeparator, "id") || Intrinsics.areEqual(decimalSeparator, "dot_plain")) ? ',' : '.')
                                 + TextUtils2.substringAfter('.', text, text)
                         : "";
-                boolean negative = StringPrefixes.startsWith(integerPart, "-", false);
-                String digits = TextUtils2.removePrefix(integerPart, "-");
+                boolean negative = StringsKt.startsWith(integerPart, "-", false);
+                String digits = StringsKt.removePrefix(integerPart, "-");
                 String sign = negative ? "-" : "";
                 // Digits are grouped in threes from the right, so the string is reversed before and after joining.
                 String grouped = CollectionUtils.joinToString(
@@ -355,7 +356,7 @@ public abstract class CurrencyFormat {
                     return empty;
                 }
                 localDateTime.getClass();
-                return StringUtils.concat(TextUtils2.padStart(String.valueOf(localDateTime.getHour()), 2, '0'), ":", TextUtils2.padStart(String.valueOf(localDateTime.getMinute()), 2, '0'));
+                return StringUtils.concat(StringsKt.padStart(String.valueOf(localDateTime.getHour()), 2, '0'), ":", StringsKt.padStart(String.valueOf(localDateTime.getMinute()), 2, '0'));
             }
         }
         return "";

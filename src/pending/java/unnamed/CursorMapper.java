@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class CursorMapper implements Function1 {
     public final byte mode;
@@ -76,7 +77,7 @@ public final class CursorMapper implements Function1 {
                 group.getClass();
                 // A match starting with "!" yields an empty string; otherwise the first capture
                 // group is returned.
-                return !StringPrefixes.startsWith(group, "!", false) ? (CharSequence) ((GroupValues) match.groupValues()).get(1) : "";
+                return !StringsKt.startsWith(group, "!", false) ? (CharSequence) ((GroupValues) match.groupValues()).get(1) : "";
             case 7:
                 RecordEntry entry = (RecordEntry) obj;
                 entry.getClass();

@@ -23,6 +23,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class CursorRowMapper implements Function1 {
     public final byte $id;
@@ -49,7 +50,7 @@ public final class CursorRowMapper implements Function1 {
                 pair.getClass();
                 String str = (String) pair.key;
                 SettingsEntry entry = (SettingsEntry) pair.value;
-                ClassRef entryClass = ClassRefs.of(entry.getClass());
+                ClassRef entryClass = Reflection.getOrCreateKotlinClass(entry.getClass());
                 PosSession session = entry instanceof PosSession ? (PosSession) entry : null;
                 String operatorId = null;
                 if (session != null) {

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Dashboard composables, plus helpers for work scheduling, multipart parts and animation specs.
@@ -95,7 +96,7 @@ public abstract class DashboardKt {
                     list = JsonUtils.getArray("series", JsonObject4);
                     break;
                 default:
-                    Checks.failNoBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     return;
             }
             // prev_series is read only from the sales object, whatever metric is selected.
@@ -125,7 +126,7 @@ public abstract class DashboardKt {
                     break;
                 }
                 default:
-                    Checks.failNoBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     return;
             }
 
@@ -218,7 +219,7 @@ public abstract class DashboardKt {
                     }
 
                     int iNextInt2 = intIterator2.nextInt();
-                    String s1 = TextUtils2.takeFirst(2, (String) finals.get(iNextInt2));
+                    String s1 = TextUtils2.take(2, (String) finals.get(iNextInt2));
                     double d8 = 0.0;
                     Iterator it3 = CollectionsKt.getIndices(finals1).iterator();
 
@@ -773,7 +774,7 @@ public abstract class DashboardKt {
                 // No owner means no view model can be resolved. The call fails with the library's
                 // message and draws nothing.
                 if (current == null) {
-                    Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
@@ -1292,7 +1293,7 @@ public abstract class DashboardKt {
         ArrayList array = new ArrayList(20);
         HeaderValidator.validate("Content-Disposition");
         array.add("Content-Disposition");
-        String strTrimmed = TextUtils2.trimmed(string0).toString();
+        String strTrimmed = StringsKt.trim(string0).toString();
         array.add(strTrimmed);
 
         PartHeaders RequestHeaders0 = new PartHeaders((String[]) array.toArray(new String[0]));

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /** Composables for the devices settings screen: printer, barcode scanner and customer display. */
 public abstract class DevicesScreenKt {
@@ -239,12 +240,12 @@ public abstract class DevicesScreenKt {
         // A null owner ends the call right after the message is handed to qy.n, before any layout
         // is emitted or any scope object is stored.
         if (owner == null) {
-          qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
         uc5 modelFactory = m36.e(l56.e(owner), composer);
         dm0 extras = l56.d(owner);
-        resolved = (DevicesViewModel) k56.j(hx3.a(DevicesViewModel.class), owner, null, modelFactory, extras, composer);
+        resolved = (DevicesViewModel) k56.j(Reflection.getOrCreateKotlinClass(DevicesViewModel.class), owner, null, modelFactory, extras, composer);
       }
       composer.r();
       // The result handler, the printer pane and the scanner pane all capture uiState.
@@ -368,7 +369,7 @@ public abstract class DevicesScreenKt {
         // The guard and the clamp around each weight keep it positive and no larger than
         // Float.MAX_VALUE. With the literal 1.0F neither fires, so both panes get weight 1.
         if (!(1.0F > 0.0)) {
-          dy1.a("invalid weight; must be greater than zero");
+          ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
         }
         qa2 leftWeight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         qb0 leftPolicy = ob0.a(xh.c, start, composer, 0);
@@ -389,7 +390,7 @@ public abstract class DevicesScreenKt {
         printerPane.invoke(composer, slotFlags);
         composer.q(true);
         if (!(1.0F > 0.0)) {
-          dy1.a("invalid weight; must be greater than zero");
+          ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
         }
         qa2 rightWeight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         qb0 rightPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, composer, 6);
@@ -720,7 +721,7 @@ public abstract class DevicesScreenKt {
         // that differs from savedAddress only in what mq4.h0 removes therefore leaves saving
         // disabled.
         if (!StringsKt.isBlank((String) addressInput.getValue())) {
-          String trimmed = mq4.h0((String) addressInput.getValue()).toString();
+          String trimmed = StringsKt.trim((String) addressInput.getValue()).toString();
           canSave = !Intrinsics.areEqual(trimmed, savedAddress);
         } else {
           canSave = false;

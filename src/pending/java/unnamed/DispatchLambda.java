@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
 
 /** Shared single-argument lambda; {@link #kind} selects which body runs. */
 public final class DispatchLambda implements Function1 {
@@ -413,16 +414,16 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 8:
                     {
-                        FloatHolder previous = (FloatHolder) first;
+                        Ref.FloatRef previous = (Ref.FloatRef) first;
                         ScrollConsumer consumer = (ScrollConsumer) second;
-                        FloatHolder velocity = (FloatHolder) third;
+                        Ref.FloatRef velocity = (Ref.FloatRef) third;
                         AnimationScopeRef animation = (AnimationScopeRef) arg;
                         // delta is the animation's movement since the previous frame, and previous
                         // is advanced after the consumer runs.
-                        float delta = ((Number) animation.valueState.getValue()).floatValue() - previous.value;
+                        float delta = ((Number) animation.valueState.getValue()).floatValue() - previous.element;
                         float consumed = consumer.consume(delta);
-                        previous.value = ((Number) animation.valueState.getValue()).floatValue();
-                        velocity.value = ((Number) animation.getVelocity()).floatValue();
+                        previous.element = ((Number) animation.valueState.getValue()).floatValue();
+                        velocity.element = ((Number) animation.getVelocity()).floatValue();
                         // More than half a pixel left unconsumed cancels the animation. A delta of
                         // 10 with 9.2 consumed leaves 0.8 and cancels.
                         if (Math.abs(delta - consumed) > 0.5F) {
@@ -758,7 +759,7 @@ public final class DispatchLambda implements Function1 {
                         ResumeEffectScope effectScope = (ResumeEffectScope) third;
                         Function1 effect = (Function1) second;
                         DisposableScope scope = (DisposableScope) arg;
-                        ObjectHolder holder = new ObjectHolder();
+                        Ref.ObjectRef holder = new Ref.ObjectRef();
                         EffectObserver observer = new EffectObserver(effectScope, holder, effect, (byte) 1);
                         host.getLifecycle().addObserver(observer);
                         return new DisposableCleanup(host, observer, holder, (byte) 2);
@@ -769,7 +770,7 @@ public final class DispatchLambda implements Function1 {
                         StartEffectScope effectScope = (StartEffectScope) third;
                         Function1 effect = (Function1) second;
                         DisposableScope scope = (DisposableScope) arg;
-                        ObjectHolder holder = new ObjectHolder();
+                        Ref.ObjectRef holder = new Ref.ObjectRef();
                         EffectObserver observer = new EffectObserver(effectScope, holder, effect, (byte) 0);
                         host.getLifecycle().addObserver(observer);
                         return new DisposableCleanup(host, observer, holder, (byte) 3);
@@ -790,7 +791,7 @@ public final class DispatchLambda implements Function1 {
                     {
                         Set tracked = (Set) first;
                         ScopeMap scopeMap = (ScopeMap) second;
-                        ObjectHolder collected = (ObjectHolder) third;
+                        Ref.ObjectRef collected = (Ref.ObjectRef) third;
                         // Only keys contained in tracked contribute.
                         if (tracked.contains(arg)) {
                             // The map value is either a single derived state or a PackedSet of
@@ -827,12 +828,12 @@ public final class DispatchLambda implements Function1 {
                                                         // The element index is group * 8 + slot; group 1,
                                                         // slot 3 reads elements[11].
                                                         DerivedState state = (DerivedState) elements[(group << 3) + slot];
-                                                        Object list = collected.value;
+                                                        Object list = collected.element;
                                                         // The list is created lazily, so collected.value
                                                         // stays null until some derived state is found.
                                                         if (list == null) {
                                                             list = new ArrayList<>();
-                                                            collected.value = list;
+                                                            collected.element = list;
                                                         }
                                                         ((List) list).add(state);
                                                     }
@@ -852,10 +853,10 @@ public final class DispatchLambda implements Function1 {
                                     }
                                 } else {
                                     DerivedState state = (DerivedState) scopes;
-                                    Object list = collected.value;
+                                    Object list = collected.element;
                                     if (list == null) {
                                         list = new ArrayList<>();
-                                        collected.value = list;
+                                        collected.element = list;
                                     }
                                     ((List) list).add(state);
                                 }
@@ -932,14 +933,14 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 23:
                     {
-                        FloatHolder offset = (FloatHolder) first;
+                        Ref.FloatRef offset = (Ref.FloatRef) first;
                         TaskScope scope = (TaskScope) second;
                         AnimationStateRef animation = (AnimationStateRef) third;
                         PointerChange change = (PointerChange) arg;
-                        float current = offset.value;
+                        float current = offset.element;
                         float moved = Float.intBitsToFloat((int) (PointerUtils.positionChange(change, false) >> 32)) + current;
                         // The offset is clamped so it never goes below 0.
-                        offset.value = moved < 0.0F ? 0.0F : moved;
+                        offset.element = moved < 0.0F ? 0.0F : moved;
                         // The change is consumed before the settle task is launched.
                         change.consume();
                         Coroutines.launch(scope, null, null, new SettleTask(animation, offset, null, (byte) 1), 3);
@@ -1067,7 +1068,7 @@ public final class DispatchLambda implements Function1 {
         this.third = holder;
     }
 
-    public DispatchLambda(FloatHolder previous, ScrollConsumer consumer, FloatHolder velocity, ContinuationRef continuation) {
+    public DispatchLambda(Ref.FloatRef previous, ScrollConsumer consumer, Ref.FloatRef velocity, ContinuationRef continuation) {
         kind = 8;
         first = previous;
         this.second = consumer;

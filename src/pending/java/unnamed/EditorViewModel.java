@@ -5,6 +5,7 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class EditorViewModel extends BaseViewModel {
     public final InventoryRepository repository;
@@ -158,7 +159,7 @@ public final class EditorViewModel extends BaseViewModel {
     }
 
     public final void submitSearch(String query) {
-        String trimmed = mq4.h0(query).toString();
+        String trimmed = StringsKt.trim(query).toString();
         // Blank queries, after trimming, are ignored, and so is any query while the editor is
         // read-only.
         if (trimmed.length() == 0 || ((EditorState) this._state.getValue()).isReadOnly()) {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Routes each emitted value by kind to one handler; kind fixes both the type value is cast to and
@@ -67,7 +68,7 @@ public final class EventDispatcher implements mc1 {
                 }
                 return billingResult;
             case 3:
-                ((Function1) ((ut2) this.target).getValue()).invoke(mq4.h0((String) value).toString());
+                ((Function1) ((ut2) this.target).getValue()).invoke(StringsKt.trim((String) value).toString());
                 return Unit.INSTANCE;
             case 4:
                 AreaStoreChange areaStoreChange = (AreaStoreChange) value;
@@ -149,7 +150,7 @@ public final class EventDispatcher implements mc1 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                qy.l();
+                                ErrorReporter.noWhenBranchMatched();
                                 return result;
                             } else {
                                 result = authRepository.refreshContext(continuation);

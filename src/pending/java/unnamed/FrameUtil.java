@@ -70,7 +70,7 @@ public abstract class FrameUtil {
                     if (kind == 1) {
                         error = new ProtocolError(n, readString);
                         if (769 > n && n > -2) {
-                            Requirements.fail("Allowed errorCode value should be in range [0x00000301-0xFFFFFFFE]");
+                            ErrorReporter.illegalArgument("Allowed errorCode value should be in range [0x00000301-0xFFFFFFFE]");
                             return null;
                         }
                         break;

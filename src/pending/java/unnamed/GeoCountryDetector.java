@@ -12,6 +12,7 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class GeoCountryDetector {
 
@@ -83,7 +84,7 @@ public abstract class GeoCountryDetector {
         // Candidates in order of preference: SIM, network, saved value, time zone
         List<String> candidates = (List<String>) CollectionExt.listOfNotNull(new String[]{str, str2, str3, (String) timezoneCountries.get(id)});
         for (String str6 : candidates) {
-            String trim = str6 != null ? StringExt.trim(str6).toString() : null;
+            String trim = str6 != null ? StringsKt.trim(str6).toString() : null;
             String upperCase = trim != null ? trim.toUpperCase(Locale.ROOT) : null;
             String str7 = (String) fallbackCountries.get(upperCase);
             if (str7 == null || !intersect.contains(str7)) {

@@ -23,6 +23,8 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable pieces of the home screen: the floating navigation bar, menu tiles, section sheets,
@@ -386,20 +388,20 @@ public abstract class HomeComponentsKt {
                 yc5 owner = ui2.a(composer);
                 if (owner == null) {
                     // Returning here skips the block stored at the end of this method.
-                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 uc5 factory = m36.e(l56.e(owner), composer);
                 dm0 extras = l56.d(owner);
-                model = (ViewModelStub) k56.j(hx3.a(ViewModelStub.class), owner, null, factory, extras, composer);
+                model = (ViewModelStub) k56.j(Reflection.getOrCreateKotlinClass(ViewModelStub.class), owner, null, factory, extras, composer);
                 yc5 registrarOwner = ui2.a(composer);
                 if (registrarOwner == null) {
-                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 uc5 registrarFactory = m36.e(l56.e(registrarOwner), composer);
                 dm0 registrarExtras = l56.d(registrarOwner);
-                bindings = (BindingRegistrar) k56.j(hx3.a(BindingRegistrar.class), registrarOwner, null, registrarFactory, registrarExtras, composer);
+                bindings = (BindingRegistrar) k56.j(Reflection.getOrCreateKotlinClass(BindingRegistrar.class), registrarOwner, null, registrarFactory, registrarExtras, composer);
             }
             composer.r();
             // The empty input arrays mean the saved tab and sheet values are never reset by
@@ -495,8 +497,8 @@ public abstract class HomeComponentsKt {
                 bottomPadding += 100.0F;
             }
             // Maps nested routes to the tab that owns them.
-            String activeTab = tq4.v(role, "report:", false) ? "reports"
-                    : tq4.v(role, "biz:", false) ? "business"
+            String activeTab = StringsKt.startsWith(role, "report:", false) ? "reports"
+                    : StringsKt.startsWith(role, "biz:", false) ? "business"
                     : ki.F(new String[]{"profile_detail", "appearance", "plans", "update", "push", "about", "devices",
                     "support"}).contains(role) ? "profile"
                     : role.equals("notifications") ? "dashboard" : (String) currentTab.getValue();

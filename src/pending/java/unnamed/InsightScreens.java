@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Only static members are declared here, and the class has no abstract methods, so callers use it
@@ -1092,7 +1093,7 @@ public abstract class InsightScreens {
                 while (iterator.hasNext()) {
                     ReportColumn column = (ReportColumn) iterator.next();
                     if (!(1.0F > 0.0)) {
-                        dy1.a("invalid weight; must be greater than zero");
+                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                     }
                     qa2 weight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
@@ -1132,7 +1133,7 @@ public abstract class InsightScreens {
                 if (group.size() == 1) {
                     composer.a0(500962937);
                     if (!(1.0F > 0.0)) {
-                        dy1.a("invalid weight; must be greater than zero");
+                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                     }
                     js.a(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 } else {
@@ -1187,7 +1188,7 @@ public abstract class InsightScreens {
                 }
                 uc5 factory = m36.e(l56.e(owner), composer);
                 dm0 extras = l56.d(owner);
-                model = (ReportApiHolder) k56.j(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
+                model = (ReportApiHolder) k56.j(Reflection.getOrCreateKotlinClass(ReportApiHolder.class), owner, key, factory, extras, composer);
                 flags = action & ~0x380;
             }
             composer.r();
@@ -1381,7 +1382,7 @@ public abstract class InsightScreens {
                 }
                 uc5 factory = m36.e(l56.e(owner), composer);
                 dm0 extras = l56.d(owner);
-                model = (ReportApiHolder) k56.j(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
+                model = (ReportApiHolder) k56.j(Reflection.getOrCreateKotlinClass(ReportApiHolder.class), owner, key, factory, extras, composer);
                 resolvedModifier = yp2.b;
             }
             composer.r();
@@ -1778,7 +1779,7 @@ public abstract class InsightScreens {
                     // not routed through formatCell here.
                     String text = ReportFormatter.format(type, value, (Function1) cached);
                     if (!(1.0F > 0.0)) {
-                        dy1.a("invalid weight; must be greater than zero");
+                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                     }
                     bq2 cellModifier = r36.k(BorderModifier.card(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             null, 0.0F, composer, 3), 14.0F);
@@ -1824,7 +1825,7 @@ public abstract class InsightScreens {
                 int missing = perRow - row.size();
                 for (int filler = 0; filler < missing; filler++) {
                     if (!(1.0F > 0.0)) {
-                        dy1.a("invalid weight; must be greater than zero");
+                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                     }
                     js.a(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 }
@@ -1936,11 +1937,11 @@ public abstract class InsightScreens {
     public static final void checkScrollableContainerConstraints(long constraints, i33 orientation) {
         if (orientation == i33.Vertical) {
             if (nh0.g(constraints) == Integer.MAX_VALUE) {
-                iy1.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                ErrorReporter.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
         } else if (nh0.h(constraints) == Integer.MAX_VALUE) {
-            iy1.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            ErrorReporter.illegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
     }

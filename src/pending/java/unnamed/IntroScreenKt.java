@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class IntroScreenKt {
     public static Thread uiThread;
@@ -116,12 +117,12 @@ public abstract class IntroScreenKt {
                 // Without a store owner there is nothing to scope the view model to. The method
                 // reports that through qy.n and returns before building any UI.
                 if (storeOwner == null) {
-                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 uc5 scope = m36.e(l56.e(storeOwner), composer);
                 dm0 extras = l56.d(storeOwner);
-                model = (IntroViewModel) k56.j(hx3.a(IntroViewModel.class), storeOwner, null, scope, extras, composer);
+                model = (IntroViewModel) k56.j(Reflection.getOrCreateKotlinClass(IntroViewModel.class), storeOwner, null, scope, extras, composer);
             }
             composer.r();
             // Until the settings flow emits, a fresh Settings() is the current value, so the theme
@@ -310,7 +311,7 @@ public abstract class IntroScreenKt {
                     if (ordinal != 2) {
                         composer.a0(-1087422543);
                         composer.q(false);
-                        qy.l();
+                        ErrorReporter.noWhenBranchMatched();
                         return;
                     }
                     composer.a0(-1087421649);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class InventoryDialogs {
     public static final int STABLE = 0;
@@ -711,7 +712,7 @@ public abstract class InventoryDialogs {
                 return cancelled;
             }
             if (ordinal != 3) {
-                Branches.noMatch();
+                ErrorReporter.noWhenBranchMatched();
                 return null;
             }
         }
@@ -768,7 +769,7 @@ public abstract class InventoryDialogs {
                     // The ancestor walk requires an attached node, and this check comes before any
                     // parent pointer is read.
                     if (!target.node.attached) {
-                        Preconditions.failState("visitAncestors called on an unattached node");
+                        ErrorReporter.illegalState("visitAncestors called on an unattached node");
                     }
                     // Walk up the ancestors to the nearest focus target.
                     ElementNode current = target.node.parent;
@@ -865,7 +866,7 @@ public abstract class InventoryDialogs {
                                     }
                                     return parentOutcome;
                                 }
-                                Branches.noMatch();
+                                ErrorReporter.noWhenBranchMatched();
                                 return null;
                             }
                             return FocusOutcome.Cancelled;
@@ -874,7 +875,7 @@ public abstract class InventoryDialogs {
                     }
                     return resolveEnter(parentTarget);
                 }
-                Branches.noMatch();
+                ErrorReporter.noWhenBranchMatched();
                 return null;
             }
         }
@@ -903,7 +904,7 @@ public abstract class InventoryDialogs {
                 return forced;
             }
             if (ordinal != 3) {
-                Branches.noMatch();
+                ErrorReporter.noWhenBranchMatched();
                 return false;
             }
         }
@@ -916,7 +917,7 @@ public abstract class InventoryDialogs {
         List products = catalog.products;
         code.getClass();
         // Surrounding whitespace is ignored, and a blank code returns null before any lookup.
-        String trimmed = StringExt.trim(code).toString();
+        String trimmed = StringsKt.trim(code).toString();
         int length = trimmed.length();
         Object matchedVariant = null;
         if (length == 0) {
@@ -1001,11 +1002,11 @@ public abstract class InventoryDialogs {
         // str is the product:variant:option tail of the key. Whatever precedes that tail in the
         // old key is kept as the prefix.
         String str = cartLine.productId + ":" + cartLine.variantId + ":" + cartLine.optionKey;
-        String prefix = StringExt.stripSuffix(cartLine.key, str);
+        String prefix = StringsKt.removeSuffix(cartLine.key, str);
         String unitId = cartLine.unitId;
         // The old unit marker ":u" plus unitId is removed from the prefix. The rebuilt key then
         // carries only the new unit's marker, or none for the base unit.
-        String basePrefix = unitId.length() > 0 ? StringExt.stripSuffix(prefix, ":u".concat(unitId)) : prefix;
+        String basePrefix = unitId.length() > 0 ? StringsKt.removeSuffix(prefix, ":u".concat(unitId)) : prefix;
         // The base unit has factor 1.0.
         double d = productUnit != null ? productUnit.factor : 1.0;
         String key = KeyBuilder.build(str, productUnit != null ? StringFormatter.join(":u", productUnit.id) : "", basePrefix);

@@ -126,7 +126,7 @@ public final class InventoryFormContent implements Function2 {
             String dateLabel = r16.e(R.string.pur_date, composer);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                dy1.a("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             FormFields.dateField(date, dateCallback, dateLabel, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, composer, 0, 16);
             String reasonLabel = r16.e(R.string.inv_reason, composer);
@@ -146,7 +146,7 @@ public final class InventoryFormContent implements Function2 {
             }
             Function1 reasonCallback = (Function1) onReasonChange;
             if (!(1.0F > 0.0)) {
-                dy1.a("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             FormWidgets.dropdown(reasonLabel, reasonOptions, selectedReason, reasonCallback, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, composer, 0,
                     224);
@@ -328,7 +328,7 @@ public final class InventoryFormContent implements Function2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                qy.l();
+                                ErrorReporter.noWhenBranchMatched();
                                 return null;
                             }
                             messageRes = R.string.pur_e_serials;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class InventoryScreensKt {
     public static final int STABLE = 0;
@@ -761,7 +762,7 @@ public abstract class InventoryScreensKt {
                 ScopeHolder scopeHolder = DiScopes.rememberScope(OwnerExtras.defaultParams(owner), composer);
                 ExtrasBundle extras = OwnerExtras.creationExtras(owner);
                 resolvedViewModel = (InventoryViewModel) ViewModels.resolve(
-                        ClassRefs.kotlinClass(InventoryViewModel.class), owner, null, scopeHolder, extras, composer);
+                        Reflection.getOrCreateKotlinClass(InventoryViewModel.class), owner, null, scopeHolder, extras, composer);
                 ViewModelOwner detailOwner = LocalOwners.current(composer);
                 if (detailOwner == null) {
                     ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -769,7 +770,7 @@ public abstract class InventoryScreensKt {
                 }
                 ScopeHolder detailScopeHolder = DiScopes.rememberScope(OwnerExtras.defaultParams(detailOwner), composer);
                 ExtrasBundle detailExtras = OwnerExtras.creationExtras(detailOwner);
-                detail = (DetailViewModel) ViewModels.resolve(ClassRefs.kotlinClass(DetailViewModel.class),
+                detail = (DetailViewModel) ViewModels.resolve(Reflection.getOrCreateKotlinClass(DetailViewModel.class),
                         detailOwner, null, detailScopeHolder, detailExtras, composer);
                 finalDirty = dirty & ~0x1f80;
             }
@@ -1365,7 +1366,7 @@ public abstract class InventoryScreensKt {
         boolean attached = focusNode.node.isAttached;
         if (attached) {
             if (!attached) {
-                Checks.illegalState("visitChildren called on an unattached node");
+                ErrorReporter.illegalState("visitChildren called on an unattached node");
             }
             // The search starts from the first child in this node's chain, or from its child nodes
             // when the chain ends here. A detached node returns null at once.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * self always refers to this instance. The lazy value is built from a DependencyInitializer.
@@ -11,6 +12,6 @@ public final class LazyDependencyHolder implements Resolver, Injector, Releasabl
 
     public LazyDependencyHolder(AppComponents appComponents) {
         this.source = appComponents;
-        this.lazyValue = LazyFactory.create(new DependencyInitializer());
+        this.lazyValue = LazyKt.lazy(new DependencyInitializer());
     }
 }

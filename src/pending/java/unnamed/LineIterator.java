@@ -66,7 +66,7 @@ public final class LineIterator implements Iterator, x62 {
     @Override
     public final Object next() {
         if (!this.hasNext()) {
-            qy.s();
+            ErrorReporter.noSuchElement();
             return null;
         } else {
             state = 0;

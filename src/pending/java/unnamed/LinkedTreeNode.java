@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class LinkedTreeNode extends ModifierNode implements ValueSupplier, OrderAware {
     public long order;
@@ -50,12 +51,12 @@ public final class LinkedTreeNode extends ModifierNode implements ValueSupplier,
             if (!node.attached) {
                 obj = null;
             } else {
-                ResultHolder holder = new ResultHolder();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 PosComposables.visitSubtreeSameKey(
                     this,
                     new ChildTargetFinder(holder, this, target, (byte) 0)
                 );
-                obj = holder.value;
+                obj = holder.element;
             }
             parent = (LinkedTreeNode) obj;
         } else {

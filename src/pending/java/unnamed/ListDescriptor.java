@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * List descriptor with a single element slot. Every index maps to the same elementDescriptor, and
@@ -33,7 +34,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
      */
     public int getElementIndex(String name) {
         name.getClass();
-        Integer index = StringPrefixes.toIntOrNull(name);
+        Integer index = StringsKt.toIntOrNull(name);
         if(index != null && index.intValue() >= 0) {
             return index.intValue();
         }

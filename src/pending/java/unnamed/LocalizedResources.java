@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LocalizedResources extends Resources {
    public final Resources base;
@@ -59,7 +60,7 @@ public final class LocalizedResources extends Resources {
                String translated = (String)translations.get(resourceName);
                if (translated != null) {
                   // A blank translation counts as missing.
-                  if (TextUtils2.isBlank(translated)) {
+                  if (StringsKt.isBlank(translated)) {
                      translated = null;
                   }
 

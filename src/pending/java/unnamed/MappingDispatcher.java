@@ -210,7 +210,7 @@ public final class MappingDispatcher implements Function1 {
                     result = new MappedEntry(result, kind);
                 } else {
                     // Only ValueEntry inputs are accepted.
-                    Checks.throwIllegalArgument("Failed requirement.");
+                    ErrorReporter.illegalArgument("Failed requirement.");
                 }
                 return result;
             }

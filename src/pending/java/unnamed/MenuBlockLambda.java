@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class MenuBlockLambda implements Function2 {
    public final byte kind;
@@ -87,12 +88,12 @@ public final class MenuBlockLambda implements Function2 {
                   composer.a0(-1887281578);
                   InventoryDialogs.showTransferInventory(viewModel, label, onClose, composer, 8);
                   composer.q(false);
-               } else if (!route.equals("takenew") && !StringPrefixes.startsWith(route, "take:", false)) {
-                  if (StringPrefixes.startsWith(route, "", false)) {
+               } else if (!route.equals("takenew") && !StringsKt.startsWith(route, "take:", false)) {
+                  if (StringsKt.startsWith(route, "", false)) {
                      composer.a0(-1887276044);
                      InventoryScreensKt.AdjustmentScreen(screenModel, label, onClose, composer, 8);
                      composer.q(false);
-                  } else if (StringPrefixes.startsWith(route, "xfer:", false)) {
+                  } else if (StringsKt.startsWith(route, "xfer:", false)) {
                      composer.a0(-1887273610);
                      InventoryScreensKt.TransferScreen(screenModel, label, onClose, composer, 8);
                      composer.q(false);

@@ -6,6 +6,7 @@ import com.garsarix.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class NotificationComposablesKt {
 
@@ -156,7 +157,7 @@ public abstract class NotificationComposablesKt {
                 detail = StringResolver.formatString(R.string.info_self_order_attention_detail,
                         new Object[]{JsonUtils.getString("ref", payload), JsonUtils.getString("who", payload), JsonUtils.getString("amount", payload)}, composer);
                 composer.endReplaceGroup(false);
-            } else if (TextUtils2.startsWith(kind, "digest_", false)) {
+            } else if (StringsKt.startsWith(kind, "digest_", false)) {
                 composer.startReplaceGroup(2008141960);
                 detail = StringResolver.formatString(R.string.info_digest_detail,
                         new Object[]{(int) JsonUtils.getNumber("n", payload), JsonUtils.getString("total", payload), JsonUtils.getString("period", payload)}, composer);
@@ -198,7 +199,7 @@ public abstract class NotificationComposablesKt {
             // consulted only when no kind rule matched. Announcements use a fixed ARGB colour
             // rather than a palette colour.
             long accentColor = kind.equals("low_stock") ? currentColors.warning
-                    : TextUtils2.startsWith(kind, "plugin_", false) ? currentColors.accent
+                    : StringsKt.startsWith(kind, "plugin_", false) ? currentColors.accent
                     : kind.equals("announcement") ? ColorUtils.fromArgb(4286208760L)
                     : kind.equals("email_unverified") ? currentColors.primary : notification.tier.equals("business") ? currentColors.secondary : currentColors.primary;
             UiModifierRoot modifierRoot = UiModifierRoot.INSTANCE;
@@ -277,7 +278,7 @@ public abstract class NotificationComposablesKt {
             // The icon checks run in a different order from the accent colour: email_unverified is
             // tested before announcement. In dark mode the icon drops the accent.
             TextLabel.icon(kind.equals("low_stock") ? ModifierChain.stockIcon()
-                    : TextUtils2.startsWith(kind, "plugin_", false) ? PluginIcon.get()
+                    : StringsKt.startsWith(kind, "plugin_", false) ? PluginIcon.get()
                     : kind.equals("email_unverified") ? EmailIcon.get() : kind.equals("announcement") ? AnnouncementIcon.get() : InfoIcon.get(),
                     dark ? colors.onSurfaceVariant : accentColor, 0.0F, composer, 0, 4);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

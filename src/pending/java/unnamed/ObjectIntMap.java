@@ -22,7 +22,7 @@ public final class ObjectIntMap {
         this.keys = EmptyObjectArrayHolder.EMPTY;
         this.values = EmptyIntArrayHolder.EMPTY;
         if (initialCapacity < 0) {
-            Checks.fail("Capacity must be a positive value.");
+            ErrorReporter.illegalState("Capacity must be a positive value.");
             throw null;
         }
         this.allocate(CapacityTable.toCapacity(initialCapacity));

@@ -49,7 +49,7 @@ public final class Options {
       result = (this.diskCacheLazy.hashCode() + result) * 31;
       // The constant qy.j is still mixed in, so the hash follows the same field order that
       // toString prints.
-      result = (qy.j.hashCode() + result) * 31;
+      result = (ErrorReporter.indexOutOfBounds.hashCode() + result) * 31;
       return (this.componentRegistry.hashCode() + result) * 31;
    }
 
@@ -57,6 +57,6 @@ public final class Options {
    public final String toString() {
       // eventListenerFactory and logger are printed from constants, not fields, so every instance
       // shows the same values.
-      return "Options(application=" + this.application + ", defaults=" + this.defaults + ", mainCoroutineContextLazy=" + this.mainCoroutineContextLazy + ", memoryCacheLazy=" + this.memoryCacheLazy + ", diskCacheLazy=" + this.diskCacheLazy + ", eventListenerFactory=" + qy.j + ", componentRegistry=" + this.componentRegistry + ", logger=null)";
+      return "Options(application=" + this.application + ", defaults=" + this.defaults + ", mainCoroutineContextLazy=" + this.mainCoroutineContextLazy + ", memoryCacheLazy=" + this.memoryCacheLazy + ", diskCacheLazy=" + this.diskCacheLazy + ", eventListenerFactory=" + ErrorReporter.indexOutOfBounds + ", componentRegistry=" + this.componentRegistry + ", logger=null)";
    }
 }

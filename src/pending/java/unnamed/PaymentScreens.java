@@ -226,7 +226,7 @@ public abstract class PaymentScreens {
             if (!booleanValue(isSplit)) {
                 effectiveCash = tendered;
             }
-            Long giftParsed = tq4.x((String) giftCardNumber.getValue());
+            Long giftParsed = StringsKt.toLongOrNull((String) giftCardNumber.getValue());
             long giftBalanceValue;
             if (giftParsed != null) {
                 giftBalanceValue = giftParsed;
@@ -890,7 +890,7 @@ public abstract class PaymentScreens {
             }
             Function0 asyncJob = (Function0) objP16;
             if (!(1.0F > 0.0)) {
-                dy1.a("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             qa2 arrow = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // posterVisible fills the same argument slot that state.qrisLoading fills for the QRIS
@@ -907,7 +907,7 @@ public abstract class PaymentScreens {
             }
             Function0 shareAction = (Function0) objP17;
             if (!(1.0F > 0.0)) {
-                dy1.a("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             UpdateUiKt.button(shareText, shareAction, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     secondary, ip5.c(), false, false, false, composer, 3072, 224);

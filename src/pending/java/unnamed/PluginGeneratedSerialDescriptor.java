@@ -11,6 +11,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Class descriptor with a fixed element count. Names are filled in order through addElement, and
@@ -148,18 +151,18 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
         this.elementOptional = new boolean[i3];
         this.indices = MapsKt.emptyMap();
         DescriptorLazyInit typeParamsInit = new DescriptorLazyInit(this, (byte) 0);
-        LazyMode publication = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // All three lazy values are computed on first read, not during construction.
-        this.typeParams = LazyFactory.create(publication, typeParamsInit);
+        this.typeParams = LazyKt.lazy(publication, typeParamsInit);
         this.childSerializers =
-                LazyFactory.create(publication, new DescriptorLazyInit(this, (byte) 1));
-        this.hashCodeValue = LazyFactory.create(publication, new DescriptorLazyInit(this, (byte) 2));
+                LazyKt.lazy(publication, new DescriptorLazyInit(this, (byte) 1));
+        this.hashCodeValue = LazyKt.lazy(publication, new DescriptorLazyInit(this, (byte) 2));
     }
-    public final LazyValue hashCodeValue;
+    public final Lazy hashCodeValue;
 
-    public final LazyValue childSerializers;
+    public final Lazy childSerializers;
 
-    public final LazyValue typeParams;
+    public final Lazy typeParams;
 
 
     @Override

@@ -90,7 +90,7 @@ public final class PosComposableLambda implements cj1 {
                                     if (ordinal != 4) {
                                         composer.a0(-1285835232);
                                         composer.q(false);
-                                        qy.l();
+                                        ErrorReporter.noWhenBranchMatched();
                                         return null;
                                     }
                                     composer.a0(-1285825741);

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class PosComposables {
     public static final int NONE = 0;
@@ -880,7 +881,7 @@ public abstract class PosComposables {
      */
     public static final v45 findNearestAncestor(aq2 node, Object key) {
         if (!node.i.v) {
-            fy1.b("visitAncestors called on an unattached node");
+            ErrorReporter.illegalState("visitAncestors called on an unattached node");
         }
         aq2 current = node.i.m;
         aa2 layoutNode = io5.h(node);
@@ -1089,7 +1090,7 @@ public abstract class PosComposables {
                         if (ordinal == 4) {
                             return R.string.pos_mode_pharmacy;
                         }
-                        qy.l();
+                        ErrorReporter.noWhenBranchMatched();
                         return 0;
                     }
                     return R.string.pos_mode_supermarket;
@@ -1125,7 +1126,7 @@ public abstract class PosComposables {
                 composer.q(false);
                 return text;
             }
-            qy.s();
+            ErrorReporter.noSuchElement();
             return null;
         }
         composer.a0(-355634800);
@@ -1151,7 +1152,7 @@ public abstract class PosComposables {
      */
     public static final void traverseAncestors(bv0 start, Object key, Function1 block) {
         if (!((aq2) start).i.v) {
-            fy1.b("visitAncestors called on an unattached node");
+            ErrorReporter.illegalState("visitAncestors called on an unattached node");
         }
         aq2 current = ((aq2) start).i.m;
         aa2 layoutNode = io5.h(start);
@@ -1220,7 +1221,7 @@ public abstract class PosComposables {
     public static final void traverseAncestors(v45 start, Function1 block) {
         aq2 startNode = (aq2) start;
         if (!startNode.i.v) {
-            fy1.b("visitAncestors called on an unattached node");
+            ErrorReporter.illegalState("visitAncestors called on an unattached node");
         }
         aq2 current = startNode.i.m;
         aa2 layoutNode = io5.h(start);
@@ -1291,7 +1292,7 @@ public abstract class PosComposables {
      */
     public static final void traverseDescendants(aq2 start, String key, Function1 block) {
         if (!start.i.v) {
-            fy1.b("visitSubtreeIf called on an unattached node");
+            ErrorReporter.illegalState("visitSubtreeIf called on an unattached node");
         }
         xt2 branches = new xt2(new aq2[16]);
         aq2 self = start.i;
@@ -1371,7 +1372,7 @@ public abstract class PosComposables {
     public static final void traverseDescendants(v45 start, Function1 block) {
         aq2 startNode = (aq2) start;
         if (!startNode.i.v) {
-            fy1.b("visitSubtreeIf called on an unattached node");
+            ErrorReporter.illegalState("visitSubtreeIf called on an unattached node");
         }
         xt2 branches = new xt2(new aq2[16]);
         aq2 self = startNode.i;
@@ -2186,7 +2187,7 @@ public abstract class PosComposables {
             try {
                 // Catching Throwable also covers DateTimeParseException. The failure is wrapped in
                 // d24 and turned into a null date below.
-                parsed = LocalDate.parse(mq4.f0(10, expiry));
+                parsed = LocalDate.parse(TextUtils2.take(10, expiry));
             } catch (Throwable e) {
                 parsed = new d24(e);
             }
@@ -2203,7 +2204,7 @@ public abstract class PosComposables {
             long daysLeft = ChronoUnit.DAYS.between(LocalDate.now(state.zoneId()), date);
             StatusTone tone = daysLeft < 0L ? StatusTone.Danger : daysLeft <= 90L ? StatusTone.Warning
                     : StatusTone.Neutral;
-            PosWidgets.StatusBadge(r16.f(R.string.pos_expires, new Object[]{mq4.f0(10, expiry)}, composer), tone, null,
+            PosWidgets.StatusBadge(r16.f(R.string.pos_expires, new Object[]{TextUtils2.take(10, expiry)}, composer), tone, null,
                     composer, 0, 4);
         } else {
             composer.V();
@@ -3175,7 +3176,7 @@ public abstract class PosComposables {
             }
             composer.q(false);
             if (owner == null) {
-                qy.n("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                ErrorReporter.illegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
             boolean ownerChanged = composer.g(owner);
@@ -3346,7 +3347,7 @@ public abstract class PosComposables {
             // Splits on space and hyphen. Empty pieces from doubled separators are dropped before
             // ta0.f0 with 2. Uppercasing in Locale.ROOT keeps the initials independent of the
             // device locale.
-            Iterable words = mq4.V(mq4.h0(name).toString(), new char[]{' ', '-'}, 6);
+            Iterable words = TextUtils2.split(StringsKt.trim(name).toString(), new char[]{' ', '-'}, 6);
             ArrayList nonEmptyWords = new ArrayList<>();
             for (Object word : words) {
                 if (((String) word).length() > 0) {

@@ -25,6 +25,7 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the point-of-sale screen, its load-error and gate cards, and the guided-tour
@@ -157,12 +158,12 @@ public abstract class PosComposables2 {
                 // Without a ViewModelStoreOwner no view model can be resolved, so the call fails
                 // here.
                 if (viewModelStoreOwner == null) {
-                    ErrorHelper.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 FactoryHolder factoryHolder = ModifierHelper.resolveFactory(OwnerHelpers.defaultFactory(viewModelStoreOwner), composer);
                 CreationExtras creationExtras = OwnerHelpers.defaultExtras(viewModelStoreOwner);
-                viewModel = (PosPaymentViewModel) ComparatorFactory.viewModel(ClassReferences.classOf(PosPaymentViewModel.class), viewModelStoreOwner, null, factoryHolder, creationExtras, composer);
+                viewModel = (PosPaymentViewModel) ComparatorFactory.viewModel(Reflection.getOrCreateKotlinClass(PosPaymentViewModel.class), viewModelStoreOwner, null, factoryHolder, creationExtras, composer);
                 // The view model's change bits are cleared after the defaults are resolved.
                 dirtyAfterDefaults = dirty & ~0x380;
             }

@@ -221,7 +221,7 @@ public final class PosScreenContent implements Function3 {
                     composer.a0(-1947286519);
                     // Locale.ROOT keeps upper-casing independent of the device locale. For
                     // example, a Turkish locale would otherwise turn "i" into a dotted capital.
-                    String initial = TextUtils2.takeFirst(1, customerName).toUpperCase(Locale.ROOT);
+                    String initial = TextUtils2.take(1, customerName).toUpperCase(Locale.ROOT);
                     initial.getClass();
                     TextStyle2 titleStyle = ThemeAccessors.typography(composer).titleStyle;
                     TextComponent.render(initial, null, ColorHolder.TRANSPARENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131066);

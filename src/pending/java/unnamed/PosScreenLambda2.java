@@ -621,7 +621,7 @@ public final class PosScreenLambda2 implements Function3 {
                         }
                         Function0 resumeAction = (Function0) onResume;
                         if (!(1.0F > 0.0)) {
-                            PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                         }
                         PosWidgets.primaryButton(resumeLabel, resumeAction,
                                 new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
@@ -635,7 +635,7 @@ public final class PosScreenLambda2 implements Function3 {
                         }
                         Function0 discardAction = (Function0) onDiscard;
                         if (!(1.0F > 0.0)) {
-                            PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                         }
                         PosWidgets.textButton(discardLabel, discardAction,
                                 new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0, false,

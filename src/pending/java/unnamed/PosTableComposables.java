@@ -190,7 +190,7 @@ public abstract class PosTableComposables {
                     value1 = 0.0F;
                 } else {
                     if (ordinal != 2) {
-                        qy.l();
+                        ErrorReporter.noWhenBranchMatched();
                         return;
                     }
                     value1 = 1.0F;
@@ -210,7 +210,7 @@ public abstract class PosTableComposables {
                     value2 = 0.0F;
                 } else {
                     if (ordinal1 != 2) {
-                        qy.l();
+                        ErrorReporter.noWhenBranchMatched();
                         return;
                     }
                     value2 = 1.0F;
@@ -241,7 +241,7 @@ public abstract class PosTableComposables {
             float next;
             if (ordinal2 != 0 && ordinal2 != 1) {
                 if (ordinal2 != 2) {
-                    qy.l();
+                    ErrorReporter.noWhenBranchMatched();
                     return;
                 }
                 next = 1.0F;
@@ -256,7 +256,7 @@ public abstract class PosTableComposables {
             int ordinal3 = value3.ordinal();
             if (ordinal3 != 0 && ordinal3 != 1) {
                 if (ordinal3 != 2) {
-                    qy.l();
+                    ErrorReporter.noWhenBranchMatched();
                     return;
                 }
                 f = 1.0F;
@@ -299,7 +299,7 @@ public abstract class PosTableComposables {
                         targetTrackColor = switchColors.d;
                     } else {
                         if (i5 != 2) {
-                            qy.l();
+                            ErrorReporter.noWhenBranchMatched();
                             return;
                         }
                         targetTrackColor = switchColors.c;
@@ -312,7 +312,7 @@ public abstract class PosTableComposables {
                 if (i6 != 0) {
                     if (i6 != 1) {
                         if (i6 != 2) {
-                            qy.l();
+                            ErrorReporter.noWhenBranchMatched();
                             return;
                         }
                         targetTrackColor = switchColors.g;
@@ -346,7 +346,7 @@ public abstract class PosTableComposables {
                         targetThumbColor = switchColors.i;
                     } else {
                         if (j != 2) {
-                            qy.l();
+                            ErrorReporter.noWhenBranchMatched();
                             return;
                         }
                         targetThumbColor = switchColors.h;
@@ -359,7 +359,7 @@ public abstract class PosTableComposables {
                 if (k2 != 0) {
                     if (k2 != 1) {
                         if (k2 != 2) {
-                            qy.l();
+                            ErrorReporter.noWhenBranchMatched();
                             return;
                         }
                         targetThumbColor = switchColors.l;

@@ -26,7 +26,7 @@ public abstract class PresetConstants {
 
     static {
         if (100F < 0.0F || 100F > 100F) {
-            iy1.a("The percent should be in the range of [0, 100]");
+            ErrorReporter.illegalArgument("The percent should be in the range of [0, 100]");
         }
     }
 }

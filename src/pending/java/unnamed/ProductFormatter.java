@@ -35,7 +35,7 @@ public abstract class ProductFormatter {
   public static final Double parseDecimal(String s) {
     // An empty result becomes null, so parseDecimal returns null for blank input as well as for
     // unparseable input.
-    String v = tq4.s(mq4.h0(s).toString(), ',', '.');
+    String v = TextUtils2.replace(StringsKt.trim(s).toString(), ',', '.');
     if (v.length() <= 0) v = null;
     return v != null ? sq4.l(v) : null;
   }
@@ -79,7 +79,7 @@ public abstract class ProductFormatter {
     ArrayList units = new ArrayList();
     for (ProductUnit2 u : d.units) {
       Pair[] fields = new Pair[3];
-      fields[0] = new Pair("name", mq4.h0(u.name).toString());
+      fields[0] = new Pair("name", StringsKt.trim(u.name).toString());
       // An unparseable factor is written as 0.0; validateProduct rejects factors of 0 or less.
       fields[1] = new Pair("factor",
           parseDecimal(u.factor) != null ? parseDecimal(u.factor) : 0.0);
@@ -91,7 +91,7 @@ public abstract class ProductFormatter {
     // The product-level barcode is written only for products without variants.
     if (!d.hasVariants() && !StringsKt.isBlank(d.barcode)) {
       Pair[] fields = new Pair[3];
-      fields[0] = new Pair("code", mq4.h0(d.barcode).toString());
+      fields[0] = new Pair("code", StringsKt.trim(d.barcode).toString());
       fields[1] = new Pair("unit", "");
       fields[2] = new Pair("variant_code", "");
       b.add(JsonFields.objectOf(fields));
@@ -103,8 +103,8 @@ public abstract class ProductFormatter {
     }
     for (ProductUnit2 u : packBarcodes) {
       Pair[] fields = new Pair[3];
-      fields[0] = new Pair("code", mq4.h0(u.barcode).toString());
-      fields[1] = new Pair("unit", mq4.h0(u.name).toString());
+      fields[0] = new Pair("code", StringsKt.trim(u.barcode).toString());
+      fields[1] = new Pair("unit", StringsKt.trim(u.name).toString());
       fields[2] = new Pair("variant_code", "");
       b.add(JsonFields.objectOf(fields));
     }
@@ -115,7 +115,7 @@ public abstract class ProductFormatter {
     }
     for (ExtraCode e : extraBarcodes) {
       Pair[] fields = new Pair[3];
-      fields[0] = new Pair("code", mq4.h0(e.code).toString());
+      fields[0] = new Pair("code", StringsKt.trim(e.code).toString());
       fields[1] = new Pair("unit", e.unit);
       fields[2] = new Pair("variant_code", e.variantCode);
       b.add(JsonFields.objectOf(fields));
@@ -137,9 +137,9 @@ public abstract class ProductFormatter {
     ArrayList pairs = new ArrayList();
     boolean canCost = RolePermissions.canViewCost();
 
-    pairs.add(new Pair("name", mq4.h0(d.name).toString()));
+    pairs.add(new Pair("name", StringsKt.trim(d.name).toString()));
     pairs.add(new Pair("type", d.type));
-    pairs.add(new Pair("code", mq4.h0(d.code).toString()));
+    pairs.add(new Pair("code", StringsKt.trim(d.code).toString()));
     // Empty ids are sent as null rather than "".
     pairs.add(new Pair("category_id",
         d.categoryId.length() == 0 ? null : d.categoryId));
@@ -151,7 +151,7 @@ public abstract class ProductFormatter {
     // Falls back to the sale unit when no purchase unit is set.
     pairs.add(new Pair("purchase_unit",
         d.purchaseUnit.length() != 0 ? d.purchaseUnit : d.unit));
-    pairs.add(new Pair("description", mq4.h0(d.description).toString()));
+    pairs.add(new Pair("description", StringsKt.trim(d.description).toString()));
     pairs.add(new Pair("image_url", d.imageUrl));
     pairs.add(new Pair("gallery", d.gallery));
     pairs.add(new Pair("price", parseLong(d.price)));
@@ -173,8 +173,8 @@ public abstract class ProductFormatter {
       ArrayList variants = new ArrayList();
       for (ConfigState v : d.variants) {
         ArrayList vPairs = CollectionsKt.arrayListOf(
-            new Pair("code", mq4.h0(v.code).toString()),
-            new Pair("name", mq4.h0(v.name).toString()),
+            new Pair("code", StringsKt.trim(v.code).toString()),
+            new Pair("name", StringsKt.trim(v.name).toString()),
             new Pair("price", parseLong(v.price)),
             new Pair("wholesale_price", parseLong(v.wholesalePrice)),
             new Pair("attributes", v.attributes));
@@ -274,7 +274,7 @@ public abstract class ProductFormatter {
     for (String token : raw) tokens.add(token);
     ArrayList<String> upper = new ArrayList<>();
     for (String x : tokens)
-      upper.add(mq4.h0(x).toString().toUpperCase(Locale.ROOT));
+      upper.add(StringsKt.trim(x).toString().toUpperCase(Locale.ROOT));
     ArrayList<String> nonEmpty = new ArrayList<>();
     for (String x : upper) {
       if (x.length() > 0) nonEmpty.add(x);
@@ -334,7 +334,7 @@ public abstract class ProductFormatter {
 
     ArrayList<String> packNames = new ArrayList<>();
     for (ProductUnit2 u : d.units) {
-      packNames.add(mq4.h0(u.name).toString());
+      packNames.add(StringsKt.trim(u.name).toString());
     }
     if (!packNames.isEmpty()) {
       boolean anyEmptyName = false;

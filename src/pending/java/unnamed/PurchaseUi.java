@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable screens for purchases, driven by UiComposer, plus helpers for report queries, running
@@ -568,7 +570,7 @@ public abstract class PurchaseUi {
                 }
                 ViewModelFactory factory = ViewModelFactories.remember(OwnerDefaults.factory(owner), composer);
                 ViewModelExtras extras = OwnerDefaults.extras(owner);
-                viewModel = (ScreenSpec) ViewModels.get(ClassRefs.of(ScreenSpec.class), owner, null, factory, extras, composer);
+                viewModel = (ScreenSpec) ViewModels.get(Reflection.getOrCreateKotlinClass(ScreenSpec.class), owner, null, factory, extras, composer);
                 ViewModelOwner stateOwner = ViewModelOwners.current(composer);
                 if (stateOwner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -576,7 +578,7 @@ public abstract class PurchaseUi {
                 }
                 ViewModelFactory stateFactory = ViewModelFactories.remember(OwnerDefaults.factory(stateOwner), composer);
                 ViewModelExtras stateExtras = OwnerDefaults.extras(stateOwner);
-                stateArg = (StateHolder2) ViewModels.get(ClassRefs.of(StateHolder2.class), stateOwner, null, stateFactory, stateExtras, composer);
+                stateArg = (StateHolder2) ViewModels.get(Reflection.getOrCreateKotlinClass(StateHolder2.class), stateOwner, null, stateFactory, stateExtras, composer);
                 ViewModelOwner streamOwner = ViewModelOwners.current(composer);
                 if (streamOwner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -584,7 +586,7 @@ public abstract class PurchaseUi {
                 }
                 ViewModelFactory streamFactory = ViewModelFactories.remember(OwnerDefaults.factory(streamOwner), composer);
                 ViewModelExtras streamExtras = OwnerDefaults.extras(streamOwner);
-                streamArg = (StreamEncoder) ViewModels.get(ClassRefs.of(StreamEncoder.class), streamOwner, null, streamFactory, streamExtras, composer);
+                streamArg = (StreamEncoder) ViewModels.get(Reflection.getOrCreateKotlinClass(StreamEncoder.class), streamOwner, null, streamFactory, streamExtras, composer);
                 dirtyAfter = dirty & ~0xff80;
             }
             composer.endDefaults();
@@ -698,8 +700,8 @@ public abstract class PurchaseUi {
             // The flag is true for "list" and for routes starting with "detail:", "form:" or
             // "sup:". Prefixes are matched case-sensitively (false).
             StockComposables.screenHost(current,
-                    current.equals("list") || StringPrefixes.startsWith(current, "detail:", false) || StringPrefixes.startsWith(current, "form:", false)
-                    || StringPrefixes.startsWith(current, "sup:", false), content, Transitions.DEFAULT, host, composer, 28032);
+                    current.equals("list") || StringsKt.startsWith(current, "detail:", false) || StringsKt.startsWith(current, "form:", false)
+                    || StringsKt.startsWith(current, "sup:", false), content, Transitions.DEFAULT, host, composer, 28032);
         } else {
             composer.skipToGroupEnd();
             screenArg = screen;
@@ -1064,7 +1066,7 @@ public abstract class PurchaseUi {
     public static final String encodeQuery(String s) {
         try {
             String encoded = URLEncoder.encode(s, "UTF-8");
-            return StringPrefixes.replaceAll(encoded, "+", "%20");
+            return TextUtils2.replace(encoded, "+", "%20");
         } catch (Throwable thrown) {
             // Passes any failure through unchecked, so callers need no throws clause.
             throw rethrow(thrown);
@@ -1118,8 +1120,8 @@ public abstract class PurchaseUi {
         }
         // A blank search is skipped; otherwise it is trimmed before encoding. Example: "  a b "
         // gives "search=a%20b".
-        if (definition.searchable && !TextUtils2.isBlank(search)) {
-            params.add("search=".concat(encodeQuery(TextUtils2.trim(search).toString())));
+        if (definition.searchable && !StringsKt.isBlank(search)) {
+            params.add("search=".concat(encodeQuery(StringsKt.trim(search).toString())));
         }
         if (definition.secondaryFilter && secondaryValue.length() > 0) {
             params.add(definition.secondaryParam + "=" + encodeQuery(secondaryValue));

@@ -851,7 +851,7 @@ public abstract class PurchaseUiKt {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
-                                            Unreachable.fail();
+                                            ErrorReporter.noWhenBranchMatched();
                                             return;
                                         }
                                         messageId = R.string.pur_e_date;
@@ -1133,7 +1133,7 @@ public abstract class PurchaseUiKt {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    Unreachable.fail();
+                                    ErrorReporter.noWhenBranchMatched();
                                     return;
                                 }
                                 messageId = R.string.pur_e_serials;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Push notification settings screen and its rows. Each function drives the composer directly:
@@ -264,7 +265,7 @@ public abstract class PushSettingsScreens {
                 }
                 ViewModelFactory factory = FactoryAdapters.adapt(StoreOwners.defaultFactory(owner), composer);
                 ExtrasBundle extras = StoreOwners.defaultExtras(owner);
-                model = (PushSettingsViewModel) ViewModels.get(ClassRefs.of(PushSettingsViewModel.class), owner, null, factory, extras, composer);
+                model = (PushSettingsViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(PushSettingsViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             StateValue state = Flows.collectAsState(model.state, composer);

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Byte-tagged implementation shared by several interfaces; the tag selects the behaviour.
@@ -157,7 +158,7 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
                 return "CreationExtras.Key@"
                         + hash
                         + "<"
-                        + ClassRefs.of(Bundle.class).getSimpleName()
+                        + Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName()
                         + ">";
             default:
                 return super.toString();

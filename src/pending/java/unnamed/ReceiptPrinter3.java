@@ -13,6 +13,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one Receipt as printer commands into buffer, laid out on lineWidth columns. Every label
@@ -83,7 +84,7 @@ public final class ReceiptPrinter3 {
     }
 
     public static void writeDivider(ReceiptPrinter3 printer) {
-        printer.buffer.printText(StringPrefixes.repeat(printer.lineWidth, String.valueOf('-')));
+        printer.buffer.printText(TextUtils2.repeat(printer.lineWidth, String.valueOf('-')));
     }
 
     public static void writeTextWithFlags(ReceiptPrinter3 printer, String text, int flags) {
@@ -98,7 +99,7 @@ public final class ReceiptPrinter3 {
      * also clears any bold state the caller had set.
      */
     public final void writeText(String text, boolean bold, boolean large) {
-        if (TextUtils2.isBlank(text)) {
+        if (StringsKt.isBlank(text)) {
             return;
         }
         ReceiptPrinter printer = this.buffer;
@@ -469,7 +470,7 @@ public final class ReceiptPrinter3 {
         if (nameWidth < 10) {
             nameWidth = 10;
         }
-        String indent = StringPrefixes.repeat(computeColumnWidth(), " ");
+        String indent = TextUtils2.repeat(computeColumnWidth(), " ");
         Iterator lineIterator = lines.iterator();
         while (lineIterator.hasNext()) {
             ReceiptLine line = (ReceiptLine) lineIterator.next();
@@ -524,7 +525,7 @@ public final class ReceiptPrinter3 {
                 }
                 String firstLine = (String) CollectionsKt.first(nameLines);
                 ReceiptPrinter printer = this.buffer;
-                printer.printText(TextUtils2.padEnd(computeColumnWidth(), lineLabel(line)) + TextUtils2.padEnd(nameWidth, firstLine) + " " + TextUtils2.padStart(CurrencyFormat.formatCurrency(line.amount, formatSettings), amountWidth, ' '));
+                printer.printText(TextUtils2.padEnd(computeColumnWidth(), lineLabel(line)) + TextUtils2.padEnd(nameWidth, firstLine) + " " + StringsKt.padStart(CurrencyFormat.formatCurrency(line.amount, formatSettings), amountWidth, ' '));
                 Iterator rest = CollectionsKt.drop(nameLines, 1).iterator();
                 while (rest.hasNext()) {
                     printer.printText(indent + ((String) rest.next()));
@@ -537,7 +538,7 @@ public final class ReceiptPrinter3 {
                 EscPosConstants escPosConstants5 = ReceiptPrinter.combiningMarks;
                 Iterator variantLines = TextWrapper.wrapLines((this.lineWidth - detailIndent) - 2, variant).iterator();
                 while (variantLines.hasNext()) {
-                    this.buffer.printText(StringPrefixes.repeat(detailIndent + 2, " ") + ((String) variantLines.next()));
+                    this.buffer.printText(TextUtils2.repeat(detailIndent + 2, " ") + ((String) variantLines.next()));
                 }
             }
             printModifiers(line, detailIndent);
@@ -546,7 +547,7 @@ public final class ReceiptPrinter3 {
                 EscPosConstants escPosConstants6 = ReceiptPrinter.combiningMarks;
                 Iterator priceLines = TextWrapper.wrapLines(this.lineWidth - detailIndent, "@ ".concat(CurrencyFormat.formatCurrency(line.unitPrice, formatSettings))).iterator();
                 while (priceLines.hasNext()) {
-                    this.buffer.printText(StringPrefixes.repeat(detailIndent, " ") + ((String) priceLines.next()));
+                    this.buffer.printText(TextUtils2.repeat(detailIndent, " ") + ((String) priceLines.next()));
                 }
             }
         }
@@ -593,7 +594,7 @@ public final class ReceiptPrinter3 {
             String priceText = price > 0L ? CurrencyFormat.formatCurrency(price, this.moneyFormat) : "";
             Iterator it = TextWrapper.wrapWithSuffix(text, priceText, (this.lineWidth - indent) - 2, ' ').iterator();
             while (it.hasNext()) {
-                this.buffer.printText(StringPrefixes.repeat(indent + 2, " ") + ((String) it.next()));
+                this.buffer.printText(TextUtils2.repeat(indent + 2, " ") + ((String) it.next()));
             }
         }
     }
@@ -601,7 +602,7 @@ public final class ReceiptPrinter3 {
     public final void printSection(String title) {
         this.buffer.feed(2);
         // The rule is half the line width, printed plain and centered, after two feeds.
-        writeTextWithFlags(this, StringPrefixes.repeat(this.lineWidth / 2, "_"), 6);
+        writeTextWithFlags(this, TextUtils2.repeat(this.lineWidth / 2, "_"), 6);
         writeText(title, false, false);
     }
 
@@ -612,7 +613,7 @@ public final class ReceiptPrinter3 {
             String text = "SN: ".concat(CollectionUtils.joinToString(line.serialNumbers, ", ", null, null, null, 62));
             Iterator it = TextWrapper.wrapLines((this.lineWidth - indent) - 2, text).iterator();
             while (it.hasNext()) {
-                this.buffer.printText(StringPrefixes.repeat(indent + 2, " ") + ((String) it.next()));
+                this.buffer.printText(TextUtils2.repeat(indent + 2, " ") + ((String) it.next()));
             }
         }
     }
@@ -701,7 +702,7 @@ public final class ReceiptPrinter3 {
             }
             // For example, "bank_transfer" becomes "bank transfer". An empty method with no label
             // leaves methodText empty, and the method row is skipped.
-            methodText = methodLabel == null ? StringPrefixes.replaceChar(paymentMethod, '_', ' ') : methodLabel;
+            methodText = methodLabel == null ? TextUtils2.replace(paymentMethod, '_', ' ') : methodLabel;
         }
         if (methodText.length() > 0) {
             String methodHeading = (String) labels.get("method");

@@ -467,7 +467,7 @@ public final class ReportContentLambda implements ContentLambda {
                                 // colour even when it exceeds the palette size.
                                 long tileColor = ((ColorHolder) tileColors.get(colorIndex % tileColors.size())).value;
                                 if (!(1.0F > 0.0)) {
-                                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                                    ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                                 }
                                 // Each tile gets weight 1, so the four slots of a row share the
                                 // width equally.
@@ -492,7 +492,7 @@ public final class ReportContentLambda implements ContentLambda {
                             // Pad incomplete rows so every tile keeps the same width.
                             for (int missing = 4 - row.size(); missing > 0; missing--) {
                                 if (!(1.0F > 0.0)) {
-                                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                                    ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                                 }
                                 LayoutHelper.spacer(new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                             }
@@ -649,7 +649,7 @@ public final class ReportContentLambda implements ContentLambda {
                     Function1 onDateChange = (Function1) dateAction;
                     String dateLabel = StringResolver.resolve(R.string.pur_date, composer);
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // Only the purchase date gets validation, keyed by PurchaseField.Date and the
                     // enabled flag.
@@ -664,7 +664,7 @@ public final class ReportContentLambda implements ContentLambda {
                     Function1 onDueDateChange = (Function1) dueDateAction;
                     String dueDateLabel = StringResolver.resolve(R.string.pur_due_date, composer);
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // The due date is passed no validation, so it shows no error state.
                     StockComposables.dateField(dueDate, onDueDateChange, dueDateLabel, new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, composer, 0, 16);

@@ -16,7 +16,7 @@ public abstract class RolePermissions {
         Policy policy = PolicyProvider.current();
         if (policy != null) {
             String key = action;
-            if (!TextUtils.contains(key, '.')) {
+            if (!TextUtils2.contains(key, '.')) {
                 key = StringUtils.join(key, ".", accessMode.value);
             }
             if (!policy.unrestricted) {

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body per kind value, chosen in invoke. Each kind stores different objects in the
@@ -317,7 +318,7 @@ public final class RouteContent implements ContentLambda {
                     // The unit is trimmed and lowercased with Locale.ROOT, so a value such as "
                     // Gram " is looked up as "gram" regardless of the device locale. The label
                     // uses "g" for units in GRAM_UNITS and "kg" for every other unit.
-                    String lowerCase = StringExt.trim(product2).toString().toLowerCase(Locale.ROOT);
+                    String lowerCase = StringsKt.trim(product2).toString().toLowerCase(Locale.ROOT);
                     String label = StringResolver.formattedStringResource(R.string.pos_weigh_field, new Object[] {gramUnits.contains(lowerCase) ? "g" : "kg"}, $composer);
                     boolean unitLabel = $composer.changed(weight) | $composer.changed(weightInputDialog1);
                     Object badgeText = $composer.rememberedValue();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Maps a route string to its screen. Fixed routes match exactly, "report:" and "biz:" routes look
@@ -87,7 +88,7 @@ public final class RouteContent2 implements ContentLambda {
             ProfileState state = this.profileState;
             SettingsUi.ProfileScreen(operator, homeActions, state, this.modifier, null, content, 512);
             content.end(false);
-        } else if (StringPrefixes.startsWith(route, "report:", false) || StringPrefixes.startsWith(route, "biz:", false)) {
+        } else if (StringsKt.startsWith(route, "report:", false) || StringsKt.startsWith(route, "biz:", false)) {
             content.startReplaceGroup(-1301235317);
             // The text after the first ':' is the definition id: "report:sales" gives "sales".
             String strInferBinOp = TextUtils2.substringAfter(':', route, route);

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.text.StringsKt;
 
 public final class RowMapper implements Function1 {
     public final byte kind;
@@ -90,7 +91,7 @@ public final class RowMapper implements Function1 {
                     // Keep only the day entries that parse as integers
                     Collection dayNumbers = new ArrayList();
                     for (String string : (Iterable<String>) asIterable) {
-                        Integer day = StringPrefixes.toIntOrNull(string);
+                        Integer day = StringsKt.toIntOrNull(string);
                         if (day != null) dayNumbers.add(day);
                     }
                     typed = (List) dayNumbers;

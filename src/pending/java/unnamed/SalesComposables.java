@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The class holds only static members. Declaring it abstract stops direct instantiation.
@@ -627,7 +628,7 @@ public abstract class SalesComposables {
             t46.g(setModifier, $composer, headerMaterialized);
             // Upper-casing with Locale.ROOT keeps the id the same whatever the device locale, for
             // example the Turkish dotless i.
-            String shortId = mq4.g0(10, item.id).toUpperCase(Locale.ROOT);
+            String shortId = TextUtils2.take(10, item.id).toUpperCase(Locale.ROOT);
             r44 rowScope = r44.a;
             bq2 idWeight = rowScope.a(base, 1.0F);
             k31 typography = l65.a;
@@ -2366,12 +2367,12 @@ public abstract class SalesComposables {
                 // With no owner, qy.n is called and the method returns straight away. Nothing
                 // below runs, including the scope registration at the end.
                 if (owner == null) {
-                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 uc5 factory = m36.e(l56.e(owner), $composer);
                 dm0 extras = l56.d(owner);
-                resolvedVm = (Sale) k56.j(hx3.a(Sale.class), owner, null, factory, extras, $composer);
+                resolvedVm = (Sale) k56.j(Reflection.getOrCreateKotlinClass(Sale.class), owner, null, factory, extras, $composer);
                 $dirtyNoVm = $dirty & ~0x70;
             }
             $composer.r();
@@ -2462,7 +2463,7 @@ public abstract class SalesComposables {
                 j23.v(panesHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, panesMaterialized);
                 if (!(1.0F > 0.0)) {
-                    dy1.a("invalid weight; must be greater than zero");
+                    ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                 }
                 bq2 listPane = qj4.c(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 zm2 listPolicy = js.c(topStart, false);
@@ -2484,7 +2485,7 @@ public abstract class SalesComposables {
                 SalesList((PosUiState) uiState.getValue(), resolvedVm, zone, $composer, 64);
                 $composer.q(true);
                 if (!(1.1F > 0.0)) {
-                    dy1.a("invalid weight; must be greater than zero");
+                    ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                 }
                 bq2 detailPane = bl1.d(r36.o(qj4.c(new qa2(1.1F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.1F, true), 1.0F), 0.0F,
                         8.0F, 0.0F, 12.0F, 5), sq.b, 10.0F, $composer, 0);
@@ -2784,7 +2785,7 @@ public abstract class SalesComposables {
     public static final String databaseFileName(String fileName, String locationId, String terminalId) {
         // Both ids are sanitised before matching, so the file name must have been built from
         // sanitised ids. Example: locationId "st 1" matches the prefix "tillbox-pos-st1-".
-        return mq4.S(mq4.R(fileName, "tillbox-pos-" + sanitizeForFileName(locationId) + "-"), "-" + sanitizeForFileName(terminalId) + ".db");
+        return StringsKt.removeSuffix(StringsKt.removePrefix(fileName, "tillbox-pos-" + sanitizeForFileName(locationId) + "-"), "-" + sanitizeForFileName(terminalId) + ".db");
     }
 
     public static final String sanitizeForFileName(String value) {

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ScopedNode extends BaseNode implements LifecycleNode, SnapshotAware {
 
     public ContentLambda4 owner;
     public ScopeHolder scopeHolder;
     public ScopeProvider provider;
-    public final LazyValue snapshotLazy;
+    public final Lazy snapshotLazy;
     public ScopeResolver resolver;
     public LoggingErrorHandler attachedOwner;
     public DispatchEvent cachedValue;
@@ -17,7 +19,7 @@ public final class ScopedNode extends BaseNode implements LifecycleNode, Snapsho
         this.provider = provider;
         this.resolver = resolver;
         // The snapshot store is created on the first getSnapshotStore call, not here.
-        this.snapshotLazy = Lazies.lazy(new SnapshotFactory(this, (byte) 15));
+        this.snapshotLazy = LazyKt.lazy(new SnapshotFactory(this, (byte) 15));
         // Starting from EMPTY means resolveCached never returns null, even before the first
         // resolve.
         this.cachedValue = DispatchEvent.EMPTY;

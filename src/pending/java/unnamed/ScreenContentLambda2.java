@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of thirty screen blocks chosen by kind. The three stored fields change meaning per
@@ -728,7 +729,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.updateRemembered(onClick);
                }
 
-               TextLabel.primaryButton(addText, (Function0)onClick, null, null, null, !StringExt.isBlank((String)nameState.getValue()), false, false, composer, 0, 220);
+               TextLabel.primaryButton(addText, (Function0)onClick, null, null, null, !StringsKt.isBlank((String)nameState.getValue()), false, false, composer, 0, 220);
             } else {
                composer.skipToGroupEnd();
             }

@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Checks each tag of the serial input against the catalog and adds the accepted serials to the
@@ -63,7 +64,7 @@ public final class SerialSubmitTask extends SuspendTask implements Function0 {
       String productId = product.id;
       MutableValueHolder serialInput = this.$serialInput;
       // Blank input is a no-op: the error state and the input are left untouched.
-      if (!TextUtils2.isBlank((String) serialInput.getValue())) {
+      if (!StringsKt.isBlank((String) serialInput.getValue())) {
          Iterator iterator = CatalogSerials.splitTags((String) serialInput.getValue()).iterator();
          // error keeps only the most recent rejection, since each rejected tag overwrites it.
          Integer error = null;

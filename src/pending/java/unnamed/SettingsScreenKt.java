@@ -25,6 +25,8 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SettingsScreenKt {
     /**
@@ -125,7 +127,7 @@ public abstract class SettingsScreenKt {
             }
             CreationExtras extras = MiscUtils.e(OwnerHelper.e(owner), composer);
             NavLocals2 factory = OwnerHelper.d(owner);
-            UpdateChecker updateChecker = ((UpdateViewModel) ViewModelFactory.j(ClassRefs.a(UpdateViewModel.class), owner,
+            UpdateChecker updateChecker = ((UpdateViewModel) ViewModelFactory.j(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), owner,
                     null, extras, factory, composer)).b;
             Object scopeHolder = composer.P();
             EmptyValue emptyValue = ComposerCompanion.a;
@@ -161,7 +163,7 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.a0(-1205035227);
                 SettingsState state = updateChecker.d;
-                busy = Objects2.c(AnimHelper.c(state, state.getValue(), composer, 0, 0).getValue(), ActionState.a);
+                busy = Intrinsics.areEqual(AnimHelper.c(state, state.getValue(), composer, 0, 0).getValue(), ActionState.a);
                 composer.q(false);
             }
             String checkLabel = ResourceResolver.e(R.string.own_update_check, composer);
@@ -2305,7 +2307,7 @@ public abstract class SettingsScreenKt {
                 }
                 CreationExtras extras = MiscUtils.e(OwnerHelper.e(owner), composer);
                 NavLocals2 factory = OwnerHelper.d(owner);
-                resolvedViewModel = (SettingsViewModel) ViewModelFactory.j(ClassRefs.a(SettingsViewModel.class), owner, null,
+                resolvedViewModel = (SettingsViewModel) ViewModelFactory.j(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null,
                         extras, factory, composer);
                 dirtyResolved = dirty & ~0x70;
             }
@@ -2340,7 +2342,7 @@ public abstract class SettingsScreenKt {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 // A stored name that matches no SettingsTab leaves selectedTab null.
-                if (Objects2.c(((SettingsTab) next).name(), (String) selectedTabName.getValue())) {
+                if (Intrinsics.areEqual(((SettingsTab) next).name(), (String) selectedTabName.getValue())) {
                     selectedTabEntry = next;
                     break;
                 }
@@ -2518,7 +2520,7 @@ public abstract class SettingsScreenKt {
                 }
                 CreationExtras extras = MiscUtils.e(OwnerHelper.e(owner), composer);
                 NavLocals2 factory = OwnerHelper.d(owner);
-                resolvedViewModel = (SettingsViewModel) ViewModelFactory.j(ClassRefs.a(SettingsViewModel.class), owner, null,
+                resolvedViewModel = (SettingsViewModel) ViewModelFactory.j(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null,
                         extras, factory, composer);
                 dirtyResolved = dirty & ~0x380;
             }
@@ -2789,7 +2791,7 @@ public abstract class SettingsScreenKt {
                 total = ((PackedFloats) IterableUtils.N(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
-                    Preconditions.c("Empty collection can't be reduced.");
+                    ErrorReporter.unsupported("Empty collection can't be reduced.");
                 }
                 Object accumulator = IterableUtils.N(deltas);
                 int lastIndex = deltas.size() - 1;

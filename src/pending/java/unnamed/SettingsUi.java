@@ -28,6 +28,7 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SettingsUi {
     /**
@@ -896,12 +897,12 @@ public abstract class SettingsUi {
                 // With no owner the method returns before drawing anything and without storing a
                 // restart block.
                 if (owner == null) {
-                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 uc5 factory = m36.e(l56.e(owner), composer);
                 dm0 extras = l56.d(owner);
-                viewModel = (ChatViewModel) k56.j(hx3.a(ChatViewModel.class), owner, null, factory, extras, composer);
+                viewModel = (ChatViewModel) k56.j(Reflection.getOrCreateKotlinClass(ChatViewModel.class), owner, null, factory, extras, composer);
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.r();
@@ -1437,7 +1438,7 @@ public abstract class SettingsUi {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    qy.l();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
             } else {
@@ -1450,7 +1451,7 @@ public abstract class SettingsUi {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    qy.l();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 fallbackDirection = 2;

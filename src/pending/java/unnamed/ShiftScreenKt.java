@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ShiftScreenKt {
    /**
@@ -49,13 +50,13 @@ public abstract class ShiftScreenKt {
             // With no owner, qy.n gets the message and the method returns early. On that path no
             // restart lambda is registered.
             if (current == null) {
-               qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
             uc5 factory = m36.e(l56.e(current), composer);
             dm0 extras = l56.d(current);
-            viewModel = (OvertimeRepository) k56.j(hx3.a(OvertimeRepository.class), current, null, factory, extras, composer);
+            viewModel = (OvertimeRepository) k56.j(Reflection.getOrCreateKotlinClass(OvertimeRepository.class), current, null, factory, extras, composer);
             $dirty1 = $dirty & ~0x70;
          }
 
@@ -249,7 +250,7 @@ public abstract class ShiftScreenKt {
             // Weights must be above zero, and values above Float.MAX_VALUE are clamped. With the
             // constants used here, neither branch is taken.
             if (!(1.3F > 0.0)) {
-               dy1.a("invalid weight; must be greater than zero");
+               ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
 
             qa2 mid = new qa2(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -272,7 +273,7 @@ public abstract class ShiftScreenKt {
             pending.invoke(composer, contentChanged);
             composer.q(true);
             if (!(1.0F > 0.0)) {
-               dy1.a("invalid weight; must be greater than zero");
+               ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
 
             qa2 mainArea = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -631,7 +632,7 @@ public abstract class ShiftScreenKt {
       if (decoder != null) {
          return decoder;
       } else {
-         qy.t(hx3.a($this$asJsonDecoder.getClass()),
+         qy.t(Reflection.getOrCreateKotlinClass($this$asJsonDecoder.getClass()),
             "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
          return null;
       }
@@ -644,7 +645,7 @@ public abstract class ShiftScreenKt {
       if (encoder != null) {
          return;
       } else {
-         qy.t(hx3.a($this$asJsonEncoder.getClass()),
+         qy.t(Reflection.getOrCreateKotlinClass($this$asJsonEncoder.getClass()),
             "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
       }
    }

@@ -78,7 +78,7 @@ public final class SingleSubscriptionManager extends SnapshotFlowManagerBase {
     public final Function1 createSnapshot(ReadSubscription subscription) {
         ReadSubscription current = snapshot;
         if (current != null && !current.equals(subscription)) {
-            Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+            ErrorReporter.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
         snapshot = subscription;
         return snapshotFlow;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class Sizing {
     public final int width;
@@ -21,7 +22,7 @@ public abstract class Sizing {
 
     @Override
     public final String toString() {
-        String str = ClassReflection.classOf(getClass()).simpleName();
+        String str = Reflection.getOrCreateKotlinClass(getClass()).simpleName();
         // Falls back to an empty string when no simple name is available.
         return str == null ? "" : str;
     }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 whose behaviour is picked by kind. first and second are captured values cast
@@ -275,7 +276,7 @@ public final class StepFunction implements Function1
                 mutableValueHolder3.setValue(stringBuilder.toString());
                 PosPaymentViewModel viewModel = cartActions.viewModel;
                 // A null parse result is sent as an amount of 0.
-                Long cent = StringPrefixes.parseLongOrNull((String) mutableValueHolder3.getValue());
+                Long cent = StringsKt.toLongOrNull((String) mutableValueHolder3.getValue());
                 viewModel.setAmount(new AmountEvent(cent != null ? cent.longValue() : 0L, (byte) 5));
                 return Unit.INSTANCE;
             case 17:
@@ -427,7 +428,7 @@ public final class StepFunction implements Function1
                 posUi4.getClass();
                 // Trimmed and upper-cased with Locale.ROOT, so the stored code does not depend on
                 // the device locale.
-                String upperCaseCode = TextUtils2.trim(str7).toString().toUpperCase(Locale.ROOT);
+                String upperCaseCode = StringsKt.trim(str7).toString().toUpperCase(Locale.ROOT);
                 upperCaseCode.getClass();
                 return PosUi.copy(posUi4, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false, null, null, null, null, null, promo, upperCaseCode, null, null, null, -1, 7423);
             case 25:

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen pieces for stock documents. Each render method packs the change state of its arguments
@@ -166,13 +167,13 @@ public abstract class StockComposables {
             // Without an owner the method returns here, so nothing further runs, including the
             // restart registration at the end.
             if (owner == null) {
-               qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
             uc5 extras = m36.e(l56.e(owner), composer);
             dm0 creationScope = l56.d(owner);
-            model = (ViewModelStub) k56.j(hx3.a(ViewModelStub.class), owner, null, extras, creationScope, composer);
+            model = (ViewModelStub) k56.j(Reflection.getOrCreateKotlinClass(ViewModelStub.class), owner, null, extras, creationScope, composer);
             query = "";
          }
 
@@ -807,7 +808,7 @@ public abstract class StockComposables {
             j23.v(keyHash, composer, setKeyHash, composer, setNode);
             t46.g(setModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
-               dy1.a("invalid weight; must be greater than zero");
+               ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
 
             // Weights 1.0 and 1.3 split the row width 1:1.3, which gives the list about 43% and
@@ -831,7 +832,7 @@ public abstract class StockComposables {
             listContent.invoke(fillSize, composer, scopedFlags);
             composer.q(true);
             if (!(1.3F > 0.0)) {
-               dy1.a("invalid weight; must be greater than zero");
+               ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
 
             bq2 detailModifier = BorderModifiers.cardBorder(r36.o(qj4.c(new qa2(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.3F, true), 1.0F), 0.0F,

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 whose behavior is picked by opcode, with argument as the only captured value. Any
@@ -143,7 +144,7 @@ public final class StringEntry implements Function1 {
                 c.getClass();
                 // Mask 249 leaves bit 0 set, so the null keeps the current first field; both text
                 // fields get the same trimmed argument.
-                return PrinterConfig.copy(c, null, TextUtils2.trim(argument).toString(), TextUtils2.trim(argument).toString(), 0, false, false, 0, false, 249);
+                return PrinterConfig.copy(c, null, StringsKt.trim(argument).toString(), StringsKt.trim(argument).toString(), 0, false, false, 0, false, 249);
             }
             case 12: {
                 EmptyResult c = (EmptyResult) input;

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.garsarix.android.R;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Screen state lives in one immutable SupportUiState. Each change is a compare-and-set loop that
@@ -264,7 +265,7 @@ public final class SupportViewModel extends BaseViewModel {
 
     public final void searchHelp(String query) {
         // The raw query is stored in state; only the trimmed text is searched.
-        String normalized = StringExt.trim(query).toString();
+        String normalized = StringsKt.trim(query).toString();
         MutableStateHolder state;
         Object prevValue;
         do {
@@ -307,7 +308,7 @@ public final class SupportViewModel extends BaseViewModel {
             return;
         }
 
-        String normalized = StringExt.trim(text).toString();
+        String normalized = StringsKt.trim(text).toString();
         // Blank replies are dropped.
         if (normalized.length() == 0) {
             return;

@@ -29,6 +29,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One coroutine body class holding ten tasks, picked by label (0 to 9). create and invokeSuspend
@@ -258,9 +259,9 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                     JsonObject json = (JsonObject) firstResp.getSecond();
                     // Calls under /auth/ are not refreshed on 401, except the native context and
                     // logout paths. An auth call's own 401 goes straight to the error handling.
-                    boolean isAuthPath = (StringPrefixes.startsWith((String) this.secondArg, "/auth/", false)
-                            && !StringPrefixes.startsWith((String) this.secondArg, "/auth/native/context", false)
-                            && !StringPrefixes.startsWith((String) this.secondArg, "/auth/native/logout", false));
+                    boolean isAuthPath = (StringsKt.startsWith((String) this.secondArg, "/auth/", false)
+                            && !StringsKt.startsWith((String) this.secondArg, "/auth/native/context", false)
+                            && !StringsKt.startsWith((String) this.secondArg, "/auth/native/logout", false));
                     // An account_inactive 401 clears the token and emits Expired without trying a
                     // refresh. The branch below then never runs for it.
                     if (status == 401 && JsonUtils.getString("code", json).equals("account_inactive")) {
@@ -512,7 +513,7 @@ public final class SuspendTaskContinuation extends BaseSuspendLambda implements 
                     MutableBoolState sale = (MutableBoolState) this.thirdArg;
                     // Only codes starting with "return:" and naming the sale currently shown are
                     // handled. Any other code does nothing.
-                    if (StringPrefixes.startsWith(code, "return:", false)) {
+                    if (StringsKt.startsWith(code, "return:", false)) {
                         SalesDocument currentSale = ((ReturnsState) sale.getValue()).sale;
                         if (Intrinsics.areEqual(currentSale != null ? currentSale.id : null, saleId)) {
                             MutableStateFlow src = outer.state;

@@ -158,7 +158,7 @@ public final class SwitchLambda implements Function1 {
                 typed.getClass();
                 // Input is cut to 4000 characters before it is stored. The stored value is read
                 // back so the typing tracker sees the truncated text.
-                mutableBoolState.setValue(StringExt.truncate(4000, typed));
+                mutableBoolState.setValue(TextUtils2.take(4000, typed));
                 String text = (String) mutableBoolState.getValue();
                 ThreadUiState selectedThread = ((ChatUiState) chatViewModel.uiState.getValue()).selectedThread;
                 if (selectedThread != null) {

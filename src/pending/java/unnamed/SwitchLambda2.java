@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callbacks; {@link #kind} selects the behaviour.
@@ -313,7 +314,7 @@ public final class SwitchLambda2 implements Function2 {
                     // settings and tenant must be set before composition; a missing one fails with
                     // its field name.
                     if (dependencies == null) {
-                        Objects2.fail("settings");
+                        Intrinsics.throwUninitializedPropertyAccessException("settings");
                         throw null;
                     }
                     // A default Settings instance is used until the store emits.
@@ -321,7 +322,7 @@ public final class SwitchLambda2 implements Function2 {
                             composer, 0);
                     SessionProvider tenant = activity.tenant;
                     if (tenant == null) {
-                        Objects2.fail("tenant");
+                        Intrinsics.throwUninitializedPropertyAccessException("tenant");
                         throw null;
                     }
                     ReadOnlyValue sessionState = LayoutApplier.collectSession(tenant.sessions, composer);

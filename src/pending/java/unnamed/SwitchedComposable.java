@@ -621,7 +621,7 @@ public final class SwitchedComposable implements Function3 {
                         // 1.0F > 0.0 is a constant true, so this check never runs. It only matters
                         // if the literal weight is changed to zero, a negative value or NaN.
                         if (!(1.0F > 0.0)) {
-                            PreconditionChecks.check("invalid weight; must be greater than zero");
+                            ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // The weight is clamped to Float.MAX_VALUE, so only an infinite weight is
                         // changed. 1.0F passes through unchanged.
@@ -651,7 +651,7 @@ public final class SwitchedComposable implements Function3 {
                         }
                         Function1 taxTypeHandler = (Function1) onTaxType;
                         if (!(1.0F > 0.0)) {
-                            PreconditionChecks.check("invalid weight; must be greater than zero");
+                            ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // weight is the local set to 1.0F at the top of invoke, so this picker
                         // gets the same 1.0 weight as the tax-rate field beside it.

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 // Several single-argument lambdas share this class; the kind picks which body runs.
 public final class SwitchingLambda implements Function1 {
@@ -82,7 +83,7 @@ public final class SwitchingLambda implements Function1 {
                         } else {
                             // The class name is null for anonymous classes, so a placeholder is
                             // printed instead.
-                            String name = hx3.a(command.getClass()).c();
+                            String name = Reflection.getOrCreateKotlinClass(command.getClass()).c();
                             text = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                         }
                     } else {
@@ -320,7 +321,7 @@ public final class SwitchingLambda implements Function1 {
                     // Scrolling in a direction the state forbids consumes nothing and returns 0.
                     if ((!(delta < 0.0F) || gridState.c()) && (!(delta > 0.0F) || gridState.a())) {
                         if (!(Math.abs(gridState.g) <= 0.5F)) {
-                            iy1.c("entered drag with non-zero pending scroll");
+                            ErrorReporter.illegalState("entered drag with non-zero pending scroll");
                         }
                         // Offsets accumulate in g and only act once they pass half a pixel.
                         if (Math.abs(gridState.g += delta) > 0.5F) {
@@ -397,7 +398,7 @@ public final class SwitchingLambda implements Function1 {
                     // rounded with Math.round.
                     if ((!(delta < 0.0F) || listState.c()) && (!(delta > 0.0F) || listState.a())) {
                         if (!(Math.abs(listState.h) <= 0.5F)) {
-                            iy1.c("entered drag with non-zero pending scroll");
+                            ErrorReporter.illegalState("entered drag with non-zero pending scroll");
                         }
                         listState.d = true;
                         if (Math.abs(listState.h += delta) > 0.5F) {

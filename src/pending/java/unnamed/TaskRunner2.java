@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptySet;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Action whose behaviour is chosen by kind. The four slots are untyped and mean different
@@ -98,8 +99,8 @@ public final class TaskRunner2 implements Function0 {
                 // Leaving an existing-form route "form:<name>" reopens that form with the id held
                 // in formState, which must then hold a FormState. "form:new" is excluded and only
                 // clears the query below.
-                if (StringPrefixes.startsWith(route, "form:", false) && !route.equals("form:new")) {
-                    String formName = StringExt.removePrefix(route, "form:");
+                if (StringsKt.startsWith(route, "form:", false) && !route.equals("form:new")) {
+                    String formName = StringsKt.removePrefix(route, "form:");
                     Object value = formState.getValue();
                     FormNavigator.navigate(formNavigator, formName, ((FormState) value).form.id, 4);
                 }
@@ -203,7 +204,7 @@ public final class TaskRunner2 implements Function0 {
                         // keep is never negative here because the length is at least 1; the clamp
                         // only guards take.
                         int keep = current.length() - 1;
-                        onChange.invoke(StringExt.take(keep < 0 ? 0 : keep, current));
+                        onChange.invoke(TextUtils2.take(keep < 0 ? 0 : keep, current));
                     }
                 } else if (current.length() < 12) {
                     onChange.invoke(new StringBuilder(current).append(key).toString());
@@ -497,7 +498,7 @@ public final class TaskRunner2 implements Function0 {
                 }
                 lines.add(appContext.getString(R.string.sales_change) + ": " + formatter.invoke(Long.valueOf(approvalRequest.change)));
                 // A footer is added, after a blank line, only when it is not blank.
-                if (!StringExt.isBlank(salesReturnViewModel.pendingRef.footer)) {
+                if (!StringsKt.isBlank(salesReturnViewModel.pendingRef.footer)) {
                     lines.add("");
                     lines.add(salesReturnViewModel.pendingRef.footer);
                 }

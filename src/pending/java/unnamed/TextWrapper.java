@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class TextWrapper {
 	public static final FileAgeComparator DEFAULT_FORMAT = new FileAgeComparator((byte) 10);
@@ -102,7 +103,7 @@ public abstract class TextWrapper {
 		String padStr = String.valueOf(padChar);
 		int pad = width - first.length() - normSuffix.length();
 		if (pad < 1) pad = 1;
-		String normPad = StringPrefixes.repeat(pad, padStr);
+		String normPad = TextUtils2.repeat(pad, padStr);
 		String joinedFirst = new StringBuilder(first).append(normPad).append(normSuffix).toString();
 		return CollectionUtils.plus(rest, joinedFirst);
 	}
@@ -111,7 +112,7 @@ public abstract class TextWrapper {
 		input.getClass();
 		ArrayList out = new ArrayList();
 		char[] delims = new char[]{' '};
-		Iterable tokens = TextUtils2.split(TextUtils2.trim(normalize(input)).toString(), delims, 6);
+		Iterable tokens = TextUtils2.split(StringsKt.trim(normalize(input)).toString(), delims, 6);
 		ArrayList tmp = new ArrayList();
 		Iterator iterator = tokens.iterator();
 		while (true) {
@@ -130,8 +131,8 @@ public abstract class TextWrapper {
 					out.add(carry);
 					carry = "";
 				}
-				out.add(TextUtils2.takePrefix(maxWidth, rem));
-				rem = TextUtils2.dropPrefix(maxWidth, rem);
+				out.add(TextUtils2.take(maxWidth, rem));
+				rem = TextUtils2.drop(maxWidth, rem);
 			}
 			if (carry.length() == 0) {
 				carry = rem;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class UpdateUiKt {
     public static final UpdateDefaults defaults = new UpdateDefaults((byte) 0);
@@ -1205,7 +1206,7 @@ public abstract class UpdateUiKt {
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String minimum = (String) minimumVersion.getValue();
             minimum.getClass();
-            if (!StringExt.isBlank(minimum) && isVersionOlder(minimum)) {
+            if (!StringsKt.isBlank(minimum) && isVersionOlder(minimum)) {
                 composer.startReplaceGroup(-921983571);
                 String body = StringResolver.getStringFormatted(R.string.own_update_required_body,
                         new Object[]{"1.7.4", (String) minimumVersion.getValue()}, composer);
@@ -1310,7 +1311,7 @@ public abstract class UpdateUiKt {
             primaryButton(buttonLabel, (Function0) buttonAction, Modifier2.fillMaxWidth(base, 1.0F), null, null,
                     downloading == null, false, true, composer, 12583296, 88);
             composer.endGroup(false);
-            if (!StringExt.isBlank(checker.playUrl)) {
+            if (!StringsKt.isBlank(checker.playUrl)) {
                 composer.startReplaceGroup(-920006794);
                 String storeLabel = StringResolver.getString(R.string.own_update_play_store, composer);
                 UiModifier storeModifier = Modifier2.fillMaxWidth(base, 1.0F);
@@ -2323,16 +2324,16 @@ public abstract class UpdateUiKt {
     public static final boolean isVersionOlder(String version) {
         Integer zero = 0;
         version.getClass();
-        Iterable remoteParts = StringExt.split(version, new char[]{}, 6);
+        Iterable remoteParts = TextUtils2.split(version, new char[]{}, 6);
         ArrayList remote = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remoteParts, 10));
         for (String part : (Iterable<String>) remoteParts) {
-            Integer number = TextUtils2.toIntOrNull(part);
+            Integer number = StringsKt.toIntOrNull(part);
             remote.add(Integer.valueOf(number != null ? number.intValue() : 0));
         }
-        Iterable installedParts = StringExt.split("1.7.4", new char[]{}, 6);
+        Iterable installedParts = TextUtils2.split("1.7.4", new char[]{}, 6);
         ArrayList installed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(installedParts, 10));
         for (String part : (Iterable<String>) installedParts) {
-            Integer number = TextUtils2.toIntOrNull(part);
+            Integer number = StringsKt.toIntOrNull(part);
             installed.add(Integer.valueOf(number != null ? number.intValue() : 0));
         }
         int max = Math.max(remote.size(), installed.size());

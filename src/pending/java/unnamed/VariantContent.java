@@ -102,7 +102,7 @@ public final class VariantContent implements Function2 {
                 int iIntValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     if (!(1.0f > 0.0)) {
-                        ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // Variant 2: only a filling weight of 1, capped at Float.MAX_VALUE; no preset
                     // or alignment.

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Reflection;
 
 public final class WorkDatabaseBuilder {
     public final Context context;
@@ -38,7 +39,7 @@ public final class WorkDatabaseBuilder {
         this.autoMigrationSpecs = new ArrayList();
         // Downgrades require a migration unless this is changed before the build.
         this.requireMigrationOnDowngrade = true;
-        this.klass = ClassRefs.kotlinClassOf(WorkDatabase.class);
+        this.klass = Reflection.getOrCreateKotlinClass(WorkDatabase.class);
     }
     /**
      * Records the start and end version of every migration, then registers each one with the

@@ -15,9 +15,9 @@ import unnamed.FloatSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.Hashing;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StreamEncoder;
@@ -25,6 +25,7 @@ import unnamed.StringSerializer;
 import unnamed.SynthesizedApi;
 import unnamed.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Per-device preferences: theme, accessibility, scanner behaviour, sounds, haptics,
@@ -438,7 +439,7 @@ public final class Settings {
       public final KSerializer[] childSerializers() {
          // Entry k must be the serializer for element k. Only theme comes from the lazy table;
          // every other entry is a fixed singleton.
-         LazyValue[] lazySerializers = Settings.serializers;
+         Lazy[] lazySerializers = Settings.serializers;
          return new KSerializer[] {
 			(KSerializer) lazySerializers[0].getValue(),
 			BooleanSerializer.INSTANCE,
@@ -511,7 +512,7 @@ public final class Settings {
          LabelPrefs label = null;
          SerialDescriptor descriptor = Serializer.descriptor;
          ElementDecoder composite = decoder.beginStructure(descriptor);
-         LazyValue[] lazySerializers = Settings.serializers;
+         Lazy[] lazySerializers = Settings.serializers;
          boolean reading = true;
          while (reading) {
             // -1 means no elements remain. Indices may come in any order and may repeat; for plain
@@ -802,14 +803,14 @@ public final class Settings {
    public static final SettingsSerializers Companion;
 
    // Lazily created child serializers; only the theme slot is used.
-   public static final LazyValue[] serializers;
+   public static final Lazy[] serializers;
 
    static {
       Companion = new SettingsSerializers();
       // The array has one slot per element, so slot k lines up with element k. Only slot 0 is ever
       // read; the other 25 stay null and must not be looked up.
-      serializers = new LazyValue[] {
-         LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueFactory((byte) 12)),
+      serializers = new Lazy[] {
+         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 12)),
          null, null, null, null, null, null, null, null, null, null, null, null, null,
          null, null, null, null, null, null, null, null, null, null, null, null };
    }

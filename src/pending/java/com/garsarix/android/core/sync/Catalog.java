@@ -33,17 +33,18 @@ import unnamed.ErrorReporter;
 import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.IdProvider;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.LongSerializer;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StabilityInferred;
 import unnamed.StreamEncoder;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class Catalog {
     public final String storeId;
@@ -353,7 +354,7 @@ public final class Catalog {
     }
 
     // Lazily created serializers for the collection fields, indexed like the descriptor elements.
-    public static final LazyValue[] LAZY_SERIALIZERS = {null, LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 19)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 26)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 27)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 28)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 29)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProviderFactory((byte) 0)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProviderFactory((byte) 1)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 20)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 21)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 22)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 23)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 24)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 25)), null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] LAZY_SERIALIZERS = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviderFactory((byte) 0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviderFactory((byte) 1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 24)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 25)), null, null, null, null, null, null, null, null, null, null};
 
     /**
      * Reads and writes Catalog as a structure of 24 optional elements. Missing elements are
@@ -398,7 +399,7 @@ public final class Catalog {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazyValueArr = Catalog.LAZY_SERIALIZERS;
+            Lazy[] lazyValueArr = Catalog.LAZY_SERIALIZERS;
             // The size 24 matches the element count given to the descriptor and the length of
             // LAZY_SERIALIZERS.
             KSerializer[] out = new KSerializer[24];
@@ -452,7 +453,7 @@ public final class Catalog {
             // Every element write between them goes through this structure encoder, not the outer
             // encoder.
             ElementEncoder output = encoder.beginStructure(descriptor2);
-            LazyValue[] lazyValueArr = Catalog.LAZY_SERIALIZERS;
+            Lazy[] lazyValueArr = Catalog.LAZY_SERIALIZERS;
             // When shouldEncodeDefault is false, an empty storeId is left out entirely, and the
             // decoder rebuilds it as "" because bit 0 stays clear.
             if (output.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(value.storeId, "")) {
@@ -577,7 +578,7 @@ public final class Catalog {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
             ElementDecoder input = decoder.beginStructure(descriptor2);
-            LazyValue[] lazyValueArr = Catalog.LAZY_SERIALIZERS;
+            Lazy[] lazyValueArr = Catalog.LAZY_SERIALIZERS;
             // Starts empty. Each decoded element ORs in its own bit, so decoding the same element
             // twice leaves the mask unchanged.
             int seenMask = 0;

@@ -17,10 +17,10 @@ import unnamed.ErrorReporter;
 import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.IntSerializer;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import unnamed.LazyInitializer;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.LongSerializer;
 import unnamed.NumberHashing;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,6 +33,7 @@ import unnamed.StreamEncoder;
 import unnamed.StringBuilderHelper;
 import unnamed.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Immutable catalog entry. Element indices 0 to 21 follow the descriptor order, which differs from
@@ -41,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CatalogProduct {
     // Element serializers that are created lazily; only the variants element (index 16) has one.
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final CatalogProductCompanion Companion = new CatalogProductCompanion();
     public final String brandId;
     public final String categoryId;
@@ -70,7 +71,7 @@ public final class CatalogProduct {
         LazyInitializer initializer = new LazyInitializer((byte) 2);
         // The lazy entry sits at index 16 so that it lines up with the "variants" element. Only
         // slot 16 is read below; the other 21 slots stay null.
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null};
     }
 
     /**
@@ -123,7 +124,7 @@ public final class CatalogProduct {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = CatalogProduct.$childSerializers;
+            Lazy[] childSerializers = CatalogProduct.$childSerializers;
             // Order must match the descriptor. categoryId and brandId at 4 and 5 are the only
             // nullable elements, and index 16 takes the lazily built variants serializer.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerHelpers.getNullable(StringSerializer.INSTANCE), SerializerHelpers.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[16].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
@@ -133,7 +134,7 @@ public final class CatalogProduct {
         public final CatalogProduct deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = CatalogProduct.$childSerializers;
+            Lazy[] childSerializers = CatalogProduct.$childSerializers;
             // Bit n of mask is set when element n is read. For example, reading variants (index
             // 16) sets 1 << 16 = 65536, and reading only id and price gives 1 + 512 = 513.
             int mask = 0;
@@ -289,7 +290,7 @@ public final class CatalogProduct {
         public final void serialize(Encoder encoder, CatalogProduct value) {
             SerialDescriptor serialDescriptor = descriptor;
             ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = CatalogProduct.$childSerializers;
+            Lazy[] childSerializers = CatalogProduct.$childSerializers;
             // The element encoder is cast to StreamEncoder. An encoder that returns any other type
             // fails here with a ClassCastException.
             StreamEncoder output = (StreamEncoder) beginStructure;

@@ -14,9 +14,9 @@ import unnamed.GeneratedApi;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Joiner;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
@@ -25,6 +25,7 @@ import unnamed.StreamEncoder;
 import unnamed.StringFormatter;
 import unnamed.StringSerializer;
 import unnamed.ValueProvider;
+import kotlin.LazyKt;
 
 /**
  * A named price group that holds discountBp and a list of prices. On the wire the keys are id,
@@ -40,14 +41,14 @@ public final class PriceGroup {
     public final List prices;
 
     /** Per-element serializers; only the prices list (index 3) needs one, created lazily. */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         // Only the prices element gets a lazy serializer. Indices 0 to 2 stay null because their
         // built-in serializers are used directly.
         ValueProvider provider = new ValueProvider((byte) 13);
-        LazyValue lazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
-        serializers = new LazyValue[]{null, null, null, lazy};
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+        serializers = new Lazy[]{null, null, null, lazy};
     }
 
     /**
@@ -167,7 +168,7 @@ public final class PriceGroup {
         public final KSerializer[] childSerializers() {
             // childSerializers, serialize and deserialize all read this one lazy slot, so they
             // agree on the list serializer.
-            LazyValue[] lazySerializers = PriceGroup.serializers;
+            Lazy[] lazySerializers = PriceGroup.serializers;
             KSerializer[] result = new KSerializer[4];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[0] = stringSerializer;
@@ -182,7 +183,7 @@ public final class PriceGroup {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = PriceGroup.serializers;
+            Lazy[] lazySerializers = PriceGroup.serializers;
             int mask = 0;
             String id = null;
             String name = null;
@@ -232,7 +233,7 @@ public final class PriceGroup {
             group.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             ElementEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = PriceGroup.serializers;
+            Lazy[] lazySerializers = PriceGroup.serializers;
             if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(group.id, "")) {
                 ((StreamEncoder) output).encodeStringElement(descriptor, 0, group.id);
             }

@@ -20,16 +20,17 @@ import unnamed.iw0;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilderHelper;
 import unnamed.kk1;
-import unnamed.le2;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.mr;
 import unnamed.nk2;
 import unnamed.ErrorReporter;
 import kotlin.Lazy;
-import unnamed.sr0;
+import kotlin.LazyKt;
 import unnamed.StringUtils;
 import unnamed.w26;
 import unnamed.ValueProvider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Promotion record read and written through the nested $serializer. An absent field decodes to a
@@ -66,14 +67,14 @@ public final class Promo
 
     static {
         final ValueProvider productIdsProvider = new ValueProvider((byte) 14);
-        final le2 publication = le2.PUBLICATION;
+        final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Only positions 8, 9, 10 and 16 (productIds, categoryIds, brandIds, days) hold an entry;
         // every other slot is null and must not be read with getValue. Positions follow the
         // element order registered in the descriptor, so adding or moving a list property means
         // moving its entry too.
-        serializers = new Lazy[]{null, null, null, null, null, null, null, null, sr0.e(publication, productIdsProvider),
-                sr0.e(publication, new ValueProvider((byte) 15)), sr0.e(publication, new ValueProvider((byte) 16)), null,
-                null, null, null, null, sr0.e(publication, new ValueProvider((byte) 17)), null, null};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(publication, productIdsProvider),
+                LazyKt.lazy(publication, new ValueProvider((byte) 15)), LazyKt.lazy(publication, new ValueProvider((byte) 16)), null,
+                null, null, null, null, LazyKt.lazy(publication, new ValueProvider((byte) 17)), null, null};
     }
 
     // Each set bit in mask marks a property that was present in the decoded input; the others take their defaults

@@ -13,9 +13,9 @@ import unnamed.ErrorReporter;
 import unnamed.FieldReader;
 import unnamed.Hashing;
 import unnamed.Hashing;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.MissingFields;
 import unnamed.ObjectSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,6 +28,7 @@ import unnamed.fq4;
 import unnamed.mr;
 import unnamed.nk2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * A completed sale as kept for history and the digital receipt. Money amounts are whole
@@ -35,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Receipt {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String store;
     public final String noRef;
@@ -209,9 +210,9 @@ public final class Receipt {
     static {
         // There is one slot per property index, 25 in all. Only slots 6 (lines) and 18 (payments)
         // are filled, and this class reads no other slot.
-        LazyValue[] serializers = new LazyValue[25];
-        serializers[6] = LazyFactory.create(LazyMode.PUBLICATION, new ValueProvider((byte) 23));
-        serializers[18] = LazyFactory.create(LazyMode.PUBLICATION, new ValueProvider((byte) 24));
+        Lazy[] serializers = new Lazy[25];
+        serializers[6] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider((byte) 23));
+        serializers[18] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider((byte) 24));
         $childSerializers = serializers;
     }
 
@@ -225,7 +226,7 @@ public final class Receipt {
 
         public void serialize(Encoder encoder, Receipt self) {
             ElementEncoder output = encoder.a(getDescriptor());
-            LazyValue[] $childSerializers = Receipt.$childSerializers;
+            Lazy[] $childSerializers = Receipt.$childSerializers;
             boolean z = true;
             // An optional property is written only when shouldEncodeDefault returns true or its
             // value differs from the default that the deserializing constructor fills in. The two
@@ -308,7 +309,7 @@ public final class Receipt {
             SerialDescriptor descriptor2 = getDescriptor();
             int seen0 = 0;
             FieldReader d = decoder.a(descriptor2);
-            LazyValue[] $childSerializers = Receipt.$childSerializers;
+            Lazy[] $childSerializers = Receipt.$childSerializers;
             List payments = null;
             boolean loop = true;
             long subtotal = 0;
@@ -461,7 +462,7 @@ public final class Receipt {
 
         @Override
         public KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = Receipt.$childSerializers;
+            Lazy[] lazySerializers = Receipt.$childSerializers;
             KSerializer stringSerializer = fq4.a;
             // Each position in this array is a property index and must line up with the descriptor
             // order. Slots 6 and 18 are taken from the lazy table.

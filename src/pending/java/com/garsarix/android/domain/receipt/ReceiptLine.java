@@ -21,12 +21,13 @@ import unnamed.fq4;
 import unnamed.iw0;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.kk1;
-import unnamed.le2;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.nk2;
 import unnamed.o36;
 import kotlin.Lazy;
-import unnamed.sr0;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * A receipt line: name, quantity, unit, price, total and discount, plus lists of modifiers and
@@ -38,7 +39,7 @@ public final class ReceiptLine {
      * Indexed by element position. Only slots 6 (modifiers) and 7 (serials) hold lazily built
      * serializers; the other slots are never read and stay null.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, null, sr0.e(le2.PUBLICATION, new ValueProvider((byte) 25)), sr0.e(le2.PUBLICATION, new ValueProvider((byte) 26))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider((byte) 25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider((byte) 26))};
     public final String name;
     public final double quantity;
     public final String unit;

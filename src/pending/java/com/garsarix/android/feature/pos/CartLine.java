@@ -20,7 +20,7 @@ import unnamed.Hashing;
 import unnamed.LazyInitializer;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.LongHashing;
 import unnamed.LongSerializer;
 import unnamed.MissingFieldException;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CartLine {
     public static final CartLineCompanion Companion = new CartLineCompanion();
     // Lazily created serializers for the modifiers (21) and serials (30) lists
-    public static final LazyValue[] SERIALIZERS = {
+    public static final Lazy[] SERIALIZERS = {
             null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 17)),
@@ -654,7 +654,7 @@ public final class CartLine {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            LazyValue[] serializers = CartLine.SERIALIZERS;
+            Lazy[] serializers = CartLine.SERIALIZERS;
             String key = null;
             String productId = null;
             String variantId = null;
@@ -865,7 +865,7 @@ public final class CartLine {
             value.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
             ElementEncoder beginStructure = encoder.beginStructure(descriptor2);
-            LazyValue[] serializers = CartLine.SERIALIZERS;
+            Lazy[] serializers = CartLine.SERIALIZERS;
             StreamEncoder streamEncoder = (StreamEncoder) beginStructure;
             // key and productId are required, so they are always written, regardless of the
             // default-encoding setting. name (7) and price (15) follow the same rule.

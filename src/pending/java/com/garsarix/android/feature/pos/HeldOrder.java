@@ -15,11 +15,11 @@ import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.LongSerializer;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerMarker;
@@ -27,6 +27,7 @@ import unnamed.StreamEncoder;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Satu pesanan yang disimpan di kasir: garis keranjang, pembeli, meja, tipe order, catatan, dan diskon.
@@ -35,7 +36,7 @@ public final class HeldOrder {
     public static final HeldOrderCompanion Companion = new HeldOrderCompanion();
 
     /** Serializer per field yang dibuat saat pertama dipakai; indeks = nomor elemen (hanya "lines"). */
-    public static final LazyValue[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     static {
         CompositionScope linesSerializerFactory = new CompositionScope((byte) 4);
@@ -43,7 +44,7 @@ public final class HeldOrder {
         // The array length of 9 matches the descriptor's element count, so slot indexes line up
         // with element indexes. With PUBLICATION, concurrent first use may run the factory more
         // than once, but callers all see one published value.
-        lazySerializers = new LazyValue[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, linesSerializerFactory), null, null, null, null, null, null};
+        lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, linesSerializerFactory), null, null, null, null, null, null};
     }
 
     /** Kunci pesanan yang disimpan ("id" di JSON). */
@@ -261,7 +262,7 @@ public final class HeldOrder {
             long discount = 0L;
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            LazyValue[] serializers = lazySerializers;
+            Lazy[] serializers = lazySerializers;
             boolean done = true;
             while (done) {
                 int index = composite.decodeElementIndex(desc);
@@ -322,7 +323,7 @@ public final class HeldOrder {
         public void serialize(Encoder encoder, HeldOrder value) {
             SerialDescriptor desc = descriptor;
             ElementEncoder composite = encoder.beginStructure(desc);
-            LazyValue[] serializers = lazySerializers;
+            Lazy[] serializers = lazySerializers;
             StreamEncoder streamEncoder = (StreamEncoder) composite;
             streamEncoder.encodeStringElement(desc, 0, value.orderId);
             streamEncoder.encodeLongElement(desc, 1, value.createdAt);

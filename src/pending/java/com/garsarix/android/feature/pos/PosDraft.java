@@ -13,9 +13,9 @@ import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.Hashing;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ErrorReporter;
 import unnamed.LongElementSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +29,7 @@ import unnamed.StringUtils;
 import unnamed.SyntheticApi;
 import unnamed.ValueProvider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Draft state of a point-of-sale order. Every field has a default, so any subset of fields can be
@@ -37,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PosDraft {
     public static final PosDraftCompanion Companion = new PosDraftCompanion();
     /** Lazily built serializers for the list fields; null for the other fields. */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final List lines;
     public final CustomerRow customer;
     public final String tableId;
@@ -223,8 +224,8 @@ public final class PosDraft {
     static {
         // Slots follow element indices. Only lines (0) and held (8) need a lazily built list
         // serializer. The other slots stay null and must never be read.
-        serializers = new LazyValue[]{
-            LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 29)),
+        serializers = new Lazy[]{
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 29)),
             null,
             null,
             null,
@@ -232,7 +233,7 @@ public final class PosDraft {
             null,
             null,
             null,
-            LazyFactory.create(LazyMode.PUBLICATION, new ValueProvider((byte) 0)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider((byte) 0)),
             null,
             null,
             null
@@ -258,7 +259,7 @@ public final class PosDraft {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazyValueArr = PosDraft.serializers;
+            Lazy[] lazyValueArr = PosDraft.serializers;
             return new KSerializer[]{
                 (KSerializer) lazyValueArr[0].getValue(),
                 SerializerExtensions.nullable(CustomerRow.$serializer.INSTANCE),
@@ -280,7 +281,7 @@ public final class PosDraft {
             decoder.getClass();
             SerialDescriptor desc = PosDraft.$serializer.INSTANCE.getDescriptor();
             ElementDecoder composite = decoder.beginStructure(desc);
-            LazyValue[] lazyValueArr = PosDraft.serializers;
+            Lazy[] lazyValueArr = PosDraft.serializers;
 
             // Collects one bit per decoded element (1 shl index). It is passed as the mask, so
             // unseen fields take their defaults.
@@ -384,7 +385,7 @@ public final class PosDraft {
             value.getClass();
             SerialDescriptor desc = PosDraft.$serializer.INSTANCE.getDescriptor();
             ElementEncoder composite = encoder.beginStructure(desc);
-            LazyValue[] lazyValueArr = PosDraft.serializers;
+            Lazy[] lazyValueArr = PosDraft.serializers;
 
             if (composite.shouldEncodeDefault(desc) || !Intrinsics.areEqual(value.lines, EmptyList.INSTANCE)) {
                 ((StreamEncoder) composite).encodeSerializableElement(desc, 0, (KSerializer) lazyValueArr[0].getValue(), value.lines);

@@ -21,7 +21,7 @@ import unnamed.Intrinsics;
 import unnamed.LazyInitializer;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.LongSerializer;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -41,7 +41,7 @@ public final class Pending {
      * serializer; the null slots get fixed serializers in childSerializers. PUBLICATION lets
      * concurrent first reads each run the initializer while a single result is kept.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String conversation;
     public final String body;
@@ -60,7 +60,7 @@ public final class Pending {
 
     static {
         LazyInitializer initializer = new LazyInitializer((byte) 25);
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null};
     }
 
@@ -343,7 +343,7 @@ public final class Pending {
         public final KSerializer[] childSerializers() {
             // Array slots follow descriptor indices. Only the waveform serializer comes from the
             // lazy table.
-            LazyValue[] childSerializers = Pending.$childSerializers;
+            Lazy[] childSerializers = Pending.$childSerializers;
             Object[] serializers = new KSerializer[15];
             StringSerializer string = StringSerializer.INSTANCE;
             serializers[0] = string;
@@ -369,7 +369,7 @@ public final class Pending {
         public final Pending deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = Pending.$childSerializers;
+            Lazy[] childSerializers = Pending.$childSerializers;
             int seen = 0;
             int duration = 0;
             int width = 0;
@@ -481,7 +481,7 @@ public final class Pending {
             String attachment = value.attachment;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = Pending.$childSerializers;
+            Lazy[] childSerializers = Pending.$childSerializers;
             String id = value.id;
             List waveform = value.waveform;
             int height = value.height;

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin string functions in the shapes the app's code calls them (count or character first, default
+ * arguments left out), done by kotlin.text.
+ */
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    public static String drop(int count, String text) {
+        return StringsKt.drop(text, count);
+    }
+
+    public static String padEnd(int length, String text) {
+        return StringsKt.padEnd(text, length, ' ');
+    }
+
+    public static String padEnd(String text, int length, char padChar) {
+        return StringsKt.padEnd(text, length, padChar);
+    }
+
+    public static String padStart(int length, String text) {
+        return StringsKt.padStart(text, length, ' ');
+    }
+
+    public static String repeat(int count, CharSequence text) {
+        return StringsKt.repeat(text, count);
+    }
+
+    public static String substringAfter(char delimiter, String text, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    public static List split(CharSequence text, char[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static List split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static String replace(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
+    /** Splits the text into pieces of three characters, the last one shorter. */
+    public static List groupsOfThree(CharSequence text) {
+        return StringsKt.chunked(text, 3);
+    }
+}
