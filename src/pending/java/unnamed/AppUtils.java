@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -17,6 +19,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class AppUtils {
@@ -61,16 +68,16 @@ public abstract class AppUtils {
                     force = changedOrCount;
                 }
 
-                yc5 owner = ui2.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 // Without a ViewModelStoreOwner, composition stops here via ErrorReporter.fail.
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                uc5 params = m36.e(l56.e(owner), composer);
-                dm0 extras = l56.d(owner);
-                viewModel = (InputViewModel)k56.j(Reflection.getOrCreateKotlinClass(InputViewModel.class), owner, null, params, extras, composer);
+                ViewModelProvider.Factory params = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                CreationExtras extras = StoreOwners.d(owner);
+                viewModel = (InputViewModel)ViewModels.get(Reflection.getOrCreateKotlinClass(InputViewModel.class), owner, null, params, extras, composer);
                 dirty &= ~0x70;
                 changedOrCount = force;
             }
@@ -108,7 +115,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ScreenScaffold(String title, Function1 description, String value, bq2 modifier, String placeholder, boolean enabled, wj1 composer, int changed, int changed1) {
+    public static final void ScreenScaffold(String title, Function1 description, String value, Modifier modifier, String placeholder, boolean enabled, wj1 composer, int changed, int changed1) {
         // title, description and value must not be null; placeholder and modifier may be.
         title.getClass();
         description.getClass();
@@ -193,15 +200,15 @@ public abstract class AppUtils {
                 composer.j0(modObj);
             }
 
-            bq2 filledModifier = r16.c(modifier, (Function1)modObj);
+            Modifier filledModifier = r16.c(modifier, (Function1)modObj);
 
-            zm2 measurePolicy = js.c(ko1.j, false);
+            MeasurePolicy measurePolicy = js.c(ko1.j, false);
 
             int compositeKeyHash = Long.hashCode(composer.T);
 
             lb3 composition = composer.m();
 
-            bq2 finalMod = y56.d(composer, filledModifier);
+            Modifier finalMod = y56.d(composer, filledModifier);
 
             re0.d.getClass();
 
@@ -399,16 +406,16 @@ public abstract class AppUtils {
     public static final Function0 provideViewModel(Function1 onResult, wj1 composer, int unused) {
         onResult.getClass();
 
-        yc5 owner = ui2.a(composer);
+        ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
 
         if (owner == null) {
             ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        uc5 factory = m36.e(l56.e(owner), composer);
-        dm0 creationExtras = l56.d(owner);
-        InputViewModel viewModel = (InputViewModel) k56.j(Reflection.getOrCreateKotlinClass(InputViewModel.class), owner, null, factory, creationExtras, composer);
+        ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+        CreationExtras creationExtras = StoreOwners.d(owner);
+        InputViewModel viewModel = (InputViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(InputViewModel.class), owner, null, factory, creationExtras, composer);
 
         Object scope = composer.P();
         uw5 empty = xe0.a;
@@ -418,7 +425,7 @@ public abstract class AppUtils {
             composer.j0(scope);
         }
 
-        jl0 coroutineScope = (jl0) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
 
         ut2 state = m06.d(onResult, composer);
 
@@ -446,7 +453,7 @@ public abstract class AppUtils {
             scope = i16.j(composer);
             composer.j0(scope);
         }
-        jl0 coroutineScope = (jl0) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
 
         ut2 state = m06.d(onResult, composer);
 
@@ -470,7 +477,7 @@ public abstract class AppUtils {
             callback = cameraCallback;
         }
 
-        ul2 cameraLauncher = wo5.d(new r3((byte) 5), (Function1) callback, composer, 0);
+        ActivityResultLauncher cameraLauncher = ActivityResults.d(new ResultContract((byte) 5), (Function1) callback, composer, 0);
 
         boolean fileUriDeps = (composer.i(context) | composer.i(cameraFileHolder)) | composer.i(cameraLauncher);
 
@@ -491,7 +498,7 @@ public abstract class AppUtils {
             composer.j0(onPickResult);
         }
 
-        ul2 imagePicker = wo5.d(new r3((byte) 3), (Function1) onPickResult, composer, 0);
+        ActivityResultLauncher imagePicker = ActivityResults.d(new ResultContract((byte) 3), (Function1) onPickResult, composer, 0);
 
         boolean galleryDeps = (composer.i(coroutineScope) | composer.i(context)) | composer.g(state);
 
@@ -502,7 +509,7 @@ public abstract class AppUtils {
             composer.j0(galleryCallback);
         }
 
-        ul2 galleryLauncher = wo5.d(new r3((byte) 1), (Function1) galleryCallback, composer, 0);
+        ActivityResultLauncher galleryLauncher = ActivityResults.d(new ResultContract((byte) 1), (Function1) galleryCallback, composer, 0);
 
         Object result = composer.P();
         // Created once from the first composition's imagePicker and galleryLauncher; later

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -39,29 +41,29 @@ public final class CartActionTask implements Function0 {
             case 2:
                 {
                     PosController controller = holder.controller;
-                    do4 flow = controller.state;
+                    MutableStateFlow flow = controller.state;
                     PosUi state = (PosUi) flow.getValue();
                     // Starts an approval only with a session and when none is already awaited.
                     // This stops repeated taps from stacking approval requests.
                     if (controller.session != null && !state.approvalWaiting) {
                         // Cancel the earlier approval coroutine before launching its replacement,
                         // so only one runs at a time.
-                        p42 job = controller.approvalJob;
+                        Job job = controller.approvalJob;
                         if (job != null) {
-                            job.g(null);
+                            job.cancel(null);
                         }
                         // Retry until the state update is applied atomically.
                         Object value1;
                         // flow.h succeeds only if the state still equals the value just read. On a
                         // concurrent change the copy is rebuilt from the newer value and retried.
-                        while (!flow.h(value1 = flow.getValue(),
+                        while (!flow.compareAndSet(value1 = flow.getValue(),
                                 PosUi.copy((PosUi) value1, null, false, null, null, null, false, null, null, null, null, null,
                                 null, 0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null,
                                 true, false, null, null, false, null, false, false, false, null, null, null, null, null,
                                 null, null, null, null, null, -79691777, 8191))) {}
                         // The coroutine receives the snapshot read before the loop, not the
                         // updated state.
-                        controller.approvalJob = CoroutineBuilders.launch(sc5.a(controller), null, null, new PosApprovalCoroutine(controller, state, null), 3);
+                        controller.approvalJob = CoroutineBuilders.launch(ViewModelScopes.a(controller), null, null, new PosApprovalCoroutine(controller, state, null), 3);
                     }
                     return unit;
                 }
@@ -73,11 +75,11 @@ public final class CartActionTask implements Function0 {
                     if (qris != null) {
                         // Any earlier QRIS coroutine is cancelled before a new one is launched for
                         // the current payment.
-                        p42 job = controller.qrisJob;
+                        Job job = controller.qrisJob;
                         if (job != null) {
-                            job.g(null);
+                            job.cancel(null);
                         }
-                        CoroutineBuilders.launch(sc5.a(controller), null, null, new CoroutineTask(controller, qris, null, (byte) 9, false), 3);
+                        CoroutineBuilders.launch(ViewModelScopes.a(controller), null, null, new CoroutineTask(controller, qris, null, (byte) 9, false), 3);
                     }
                     return unit;
                 }
@@ -176,7 +178,7 @@ public final class CartActionTask implements Function0 {
                         }
                         // No coroutine is launched when every line is fully sent.
                         if (!updates.isEmpty()) {
-                            CoroutineBuilders.launch(sc5.a(controller), null, null, new PosTaskCoroutine(controller, session, state, updates, null, (byte) 22), 3);
+                            CoroutineBuilders.launch(ViewModelScopes.a(controller), null, null, new PosTaskCoroutine(controller, session, state, updates, null, (byte) 22), 3);
                         }
                     }
                     return unit;
@@ -196,13 +198,13 @@ public final class CartActionTask implements Function0 {
                     PosController controller = holder.controller;
                     // Case 16 stores "grid" and case 17 stores "list" through the same setting
                     // coroutine.
-                    CoroutineBuilders.launch(sc5.a(controller), null, null, new PosSettingCoroutine(controller, "grid", null, (byte) 2), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.a(controller), null, null, new PosSettingCoroutine(controller, "grid", null, (byte) 2), 3);
                     return unit;
                 }
             case 17:
                 {
                     PosController controller = holder.controller;
-                    CoroutineBuilders.launch(sc5.a(controller), null, null, new PosSettingCoroutine(controller, "list", null, (byte) 2), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.a(controller), null, null, new PosSettingCoroutine(controller, "list", null, (byte) 2), 3);
                     return unit;
                 }
             case 18:

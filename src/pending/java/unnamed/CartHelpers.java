@@ -21,8 +21,10 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CartHelpers {
     public static final KSerializer[] emptySerializers = new KSerializer[0];
@@ -153,11 +155,11 @@ public abstract class CartHelpers {
         return h1.c(productCode, "pos.discount", jb3.a());
     }
 
-    public static final Object sendDiscount(xe3 discountOverrides, String lineId, ij0 continuation) {
+    public static final Object sendDiscount(xe3 discountOverrides, String lineId, ContinuationImpl continuation) {
         Object result = discountOverrides.d(lineId, new xx4((byte) 16), continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise the unit value
         // is returned.
-        return result == kl0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static boolean isDiscountRequested(String productCode, long priceCents, List items, boolean didAutoCreate) {

@@ -2,13 +2,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableBinder implements Function2 {
    public final byte kind;
    public final int intArg;
    public final Object target;
    public final byte byteArg;
 
-   public ComposableBinder(int intArg, int byteArg, bq2 target) {
+   public ComposableBinder(int intArg, int byteArg, Modifier target) {
       this.kind = 1;
       this.intArg = intArg;
       this.target = target;
@@ -38,7 +40,7 @@ public final class ComposableBinder implements Function2 {
             return unit;
          }
          default: {
-            bq2 modifier = (bq2)target;
+            Modifier modifier = (Modifier)target;
             wj1 composer = (wj1)composerArg;
             ((Integer)changedArg).getClass();
             IndexedComposables.Item(intArg, ChangedFlags.update(byteArg | 1), composer, modifier);

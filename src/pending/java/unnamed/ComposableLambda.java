@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.ui.Modifier;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -22,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
 public final class ComposableLambda implements Function2 {
@@ -76,7 +81,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 23: {
-                ShiftScreenKt.DetailBlock((ShiftSummary) first, (bq2) second, (wj1) composable, i56.j(1));
+                ShiftScreenKt.DetailBlock((ShiftSummary) first, (Modifier) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 22: {
@@ -144,7 +149,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                ReportScreens.showReportTable((ReportTable) second, (y52) first, (wj1) composable, i56.j(9));
+                ReportScreens.showReportTable((ReportTable) second, (JsonObject) first, (wj1) composable, i56.j(9));
                 return unit;
             }
             case 13: {
@@ -162,7 +167,7 @@ public final class ComposableLambda implements Function2 {
                 final boolean enabled = (Boolean) flags;
                 topic.getClass();
                 final String key = toggle.key;
-                final do4 stateFlow = viewModel.state;
+                final MutableStateFlow stateFlow = viewModel.state;
                 final Map previousTopics = ((QuietHoursState) stateFlow.getValue()).topics;
                 Object current;
                 QuietHoursState currentState;
@@ -192,8 +197,8 @@ public final class ComposableLambda implements Function2 {
                         copy.put(key, updated);
                         updatedTopics = copy;
                     }
-                } while (!stateFlow.h(current, QuietHoursState.copy(currentState, false, false, null, null, updatedTopics, null, false, false, 239)));
-                u26.i(sc5.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
+                } while (!stateFlow.compareAndSet(current, QuietHoursState.copy(currentState, false, false, null, null, updatedTopics, null, false, false, 239)));
+                CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
                 return unit;
             }
             case 10: {
@@ -379,7 +384,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 0: {
-                final y52 profile = (y52) first;
+                final JsonObject profile = (JsonObject) first;
                 final ao4 linkedAccounts = (ut2) second;
                 final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
@@ -391,8 +396,8 @@ public final class ComposableLambda implements Function2 {
                     final int yesRes = R.string.own_yes;
                     SubscriptionUi.renderRow(verifiedLabel, r16.e(verifiedLength > 0 ? R.string.own_yes : R.string.own_no, composer), composer, 0);
                     final String googleLabel = r16.e(R.string.own_google, composer);
-                    final y52 accounts = (y52) linkedAccounts.getValue();
-                    y52 google;
+                    final JsonObject accounts = (JsonObject) linkedAccounts.getValue();
+                    JsonObject google;
                     if (accounts != null) {
                         google = JsonUtils.getObject("google", accounts);
                     } else {
@@ -425,7 +430,7 @@ public final class ComposableLambda implements Function2 {
             }
         }
         final py4 selection = (py4) first;
-        final jl0 menuScope = (jl0) second;
+        final CoroutineScope menuScope = (CoroutineScope) second;
         final qw4 builder = (qw4) composable;
         final Context context = (Context) flags;
         final boolean editable = selection.h();
@@ -511,7 +516,7 @@ public final class ComposableLambda implements Function2 {
         this.second = o2;
     }
 
-    public ComposableLambda(final ReportTable first, final y52 second, final int n) {
+    public ComposableLambda(final ReportTable first, final JsonObject second, final int n) {
         this.kind = 14;
         this.second = first;
         this.first = second;

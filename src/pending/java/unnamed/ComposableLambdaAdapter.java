@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.app.RemoteAction;
 import android.os.Trace;
 import android.view.textclassifier.TextClassification;
@@ -16,8 +17,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /** Merged two-argument lambda; {@link #kind} selects which body runs. */
 public final class ComposeLambda implements Function2 {
@@ -283,11 +287,11 @@ public final class ComposeLambda implements Function2 {
             case 9: {
                 StatefulHolder statefulHolder = (StatefulHolder) this.target;
                 int intValue = ((Integer) p1).intValue();
-                ContextElement element = (ContextElement) p2;
-                ContextKey contextKey = element.getKey();
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext.Key contextKey = element.getKey();
                 // Folds over the emitting context. Each element is compared with the collector's
                 // element under the same key, and the count grows by one per match.
-                ContextElement collectorElement = (ContextElement) statefulHolder.context.get(contextKey);
+                CoroutineContext.Element collectorElement = (CoroutineContext.Element) statefulHolder.context.get(contextKey);
                 if (contextKey != CoroutineKeys.JOB) {
                     // For a non-job key, any mismatch yields Integer.MIN_VALUE instead of a count.
                     return element != collectorElement ? Integer.MIN_VALUE : Integer.valueOf(intValue + 1);

@@ -1,12 +1,14 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ConditionalLaunchAction implements Function0 {
     public final byte mode;
     public final SwitchableState checker;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
-    public ConditionalLaunchAction(SwitchableState checker, LaunchScope scope, byte b) {
+    public ConditionalLaunchAction(SwitchableState checker, CoroutineScope scope, byte b) {
         this.mode = b;
         this.checker = checker;
         this.scope = scope;
@@ -19,7 +21,7 @@ public final class ConditionalLaunchAction implements Function0 {
     @Override
     public final Object runIfReady() {
         byte mode = this.mode;
-        LaunchScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         SwitchableState checker = this.checker;
         boolean z = false;
         switch (mode) {

@@ -14,7 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 public final class CursorMapper implements Function1 {
     public final byte mode;
@@ -176,8 +178,8 @@ public final class CursorMapper implements Function1 {
             case 26:
                 ContextElement element = (ContextElement) obj;
                 // Any element that is not an InterceptorElement yields null.
-                if (element instanceof InterceptorElement) {
-                    return (InterceptorElement) element;
+                if (element instanceof ContinuationInterceptor) {
+                    return (ContinuationInterceptor) element;
                 }
                 return null;
             case 27:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -26,6 +27,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 
 /** Shared single-argument lambda; {@link #kind} selects which body runs. */
@@ -123,7 +126,7 @@ public final class DispatchLambda implements Function1 {
                 case 2:
                     {
                         String label = (String) first;
-                        TaskScope scope = (TaskScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         ActionHost host = (ActionHost) third;
                         SemanticsReceiver semantics = (SemanticsReceiver) arg;
                         ActionLambda action = new ActionLambda(scope, host, (byte) 12);
@@ -133,13 +136,13 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 3:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         Context context = (Context) second;
                         MutableValue state = (MutableValue) third;
                         Uri uri = (Uri) arg;
                         // A null uri launches nothing.
                         if (uri != null) {
-                            Coroutines.launch(scope, null, null, new SuspendBlock(context, uri, state, null, (byte) 10), 3);
+                            CoroutineBuilders.launch(scope, null, null, new SuspendBlock(context, uri, state, null, (byte) 10), 3);
                         }
                         return unit;
                     }
@@ -228,7 +231,7 @@ public final class DispatchLambda implements Function1 {
                     {
                         float sign = -1.0F;
                         ScrollingNode node = (ScrollingNode) first;
-                        CancellableScope scope = (CancellableScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         ScrollScopeHolder holder = (ScrollScopeHolder) third;
                         float delta = (Float) arg;
                         // Deltas are negated unless reverseDirection is set, and consumed is
@@ -777,13 +780,13 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 19:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         SwipeState swipe = (SwipeState) second;
                         Function0 onDone = (Function0) third;
                         float target = (Float) arg;
                         // onDone is attached to the launched job's completion, not run at launch
                         // time.
-                        Coroutines.launch(scope, null, null, new SwipeAnimation(swipe, target, null, (byte) 2), 3)
+                        CoroutineBuilders.launch(scope, null, null, new SwipeAnimation(swipe, target, null, (byte) 2), 3)
                                 .invokeOnCompletion(new CompletionHandler(swipe, onDone, (byte) 1));
                         return unit;
                     }
@@ -868,7 +871,7 @@ public final class DispatchLambda implements Function1 {
                     {
                         ValueProvider sizeProvider = (ValueProvider) first;
                         PaddingInsets padding = (PaddingInsets) second;
-                        AlignmentRef alignment = (AlignmentRef) third;
+                        Alignment alignment = (Alignment) third;
                         LayerDrawScope scope = (LayerDrawScope) arg;
                         long size = ((SizeBox) sizeProvider.get()).packed;
                         float width = Float.intBitsToFloat((int) (size >> 32));
@@ -934,7 +937,7 @@ public final class DispatchLambda implements Function1 {
                 case 23:
                     {
                         Ref.FloatRef offset = (Ref.FloatRef) first;
-                        TaskScope scope = (TaskScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         AnimationStateRef animation = (AnimationStateRef) third;
                         PointerChange change = (PointerChange) arg;
                         float current = offset.element;
@@ -943,7 +946,7 @@ public final class DispatchLambda implements Function1 {
                         offset.element = moved < 0.0F ? 0.0F : moved;
                         // The change is consumed before the settle task is launched.
                         change.consume();
-                        Coroutines.launch(scope, null, null, new SettleTask(animation, offset, null, (byte) 1), 3);
+                        CoroutineBuilders.launch(scope, null, null, new SettleTask(animation, offset, null, (byte) 1), 3);
                         return unit;
                     }
                 case 24:
@@ -1061,14 +1064,14 @@ public final class DispatchLambda implements Function1 {
         this.third = lastText;
     }
 
-    public DispatchLambda(ScrollingNode node, ScrollConfig config, CancellableScope scope, ScrollScopeHolder holder) {
+    public DispatchLambda(ScrollingNode node, ScrollConfig config, CoroutineScope scope, ScrollScopeHolder holder) {
         kind = 5;
         first = node;
         this.second = scope;
         this.third = holder;
     }
 
-    public DispatchLambda(Ref.FloatRef previous, ScrollConsumer consumer, Ref.FloatRef velocity, ContinuationRef continuation) {
+    public DispatchLambda(Ref.FloatRef previous, ScrollConsumer consumer, Ref.FloatRef velocity, Continuation continuation) {
         kind = 8;
         first = previous;
         this.second = consumer;

@@ -10,13 +10,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.Lifecycle;
 import kotlin.text.StringsKt;
 
 /**
  * Routes each emitted value by kind to one handler; kind fixes both the type value is cast to and
  * the type of target.
  */
-public final class EventDispatcher implements mc1 {
+public final class EventDispatcher implements FlowCollector {
     public final byte kind;
     public final Object target;
 
@@ -26,7 +32,7 @@ public final class EventDispatcher implements mc1 {
     }
 
     @Override
-    public final Object emit(Object value, gj0 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Object result = null;
         switch (this.kind) {
             case 0:
@@ -62,7 +68,7 @@ public final class EventDispatcher implements mc1 {
                     Object reloaded = ((BillingWatcher) this.target).status.reload(continuation);
                     // A suspended reload hands COROUTINE_SUSPENDED back so the caller suspends
                     // too; otherwise the unit value is returned.
-                    if (reloaded == kl0.COROUTINE_SUSPENDED) {
+                    if (reloaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         billingResult = reloaded;
                     }
                 }
@@ -85,25 +91,25 @@ public final class EventDispatcher implements mc1 {
                 // No refresh is started while worker.n() is a cb1.
                 if (!(dataSource.worker.n() instanceof cb1)) {
                     Object refreshed = dataSource.refresh(true, continuation);
-                    if (refreshed == kl0.COROUTINE_SUSPENDED) {
+                    if (refreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         refreshResult = refreshed;
                     }
                 }
                 return refreshResult;
             case 6:
                 Unit unit3 = (Unit) value;
-                ul2 permissionLauncher = (ul2) this.target;
+                ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) this.target;
                 int marker = DevicesScreenKt.marker;
                 // BLUETOOTH_CONNECT is a runtime permission only from SDK 31, so older versions
                 // skip the request.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    permissionLauncher.e("android.permission.BLUETOOTH_CONNECT");
+                    permissionLauncher.launch("android.permission.BLUETOOTH_CONNECT");
                 }
                 return Unit.INSTANCE;
             case 7:
                 // Acts only when the value compares at or below CREATED; any pending entry is
                 // passed on before f is cleared.
-                if (((kf2) value).compareTo(kf2.CREATED) <= 0) {
+                if (((Lifecycle.State) value).compareTo(Lifecycle.State.CREATED) <= 0) {
                     sn1 node = (sn1) this.target;
                     hn1 nodeState = node.w;
                     nodeState.getClass();
@@ -116,13 +122,13 @@ public final class EventDispatcher implements mc1 {
                 return Unit.INSTANCE;
             case 8:
                 boolean enabled = ((Boolean) value).booleanValue();
-                do4 searchState = ((LabelSearchViewModel) this.target).state;
+                MutableStateFlow searchState = ((LabelSearchViewModel) this.target).state;
                 // Retries the copy-and-swap until h accepts it against the value just read, so a
                 // concurrent change is never overwritten; only the enabled flag is replaced.
                 while (true) {
                     Object currentState = searchState.getValue();
                     LabelSearchState labelSearchState = (LabelSearchState) currentState;
-                    if (searchState.h(currentState, LabelSearchState.copy(labelSearchState, null, null, false, null, null, null, 0, null, false, enabled, 511))) {
+                    if (searchState.compareAndSet(currentState, LabelSearchState.copy(labelSearchState, null, null, false, null, null, null, 0, null, false, enabled, 511))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -132,18 +138,18 @@ public final class EventDispatcher implements mc1 {
                 return Unit.INSTANCE;
             case 10:
                 SyncStatusData syncStatusData = (SyncStatusData) value;
-                do4 panelFlow = ((OfflineSalesSync) this.target).panelState;
+                MutableStateFlow panelFlow = ((OfflineSalesSync) this.target).panelState;
                 PanelState panelState = (PanelState) panelFlow.getValue();
                 // A null hasSynced counts as false.
                 boolean hasSynced = Intrinsics.areEqual(syncStatusData.getHasSynced(), Boolean.TRUE);
                 // Keeps the other panel fields and replaces only the connection and sync flags.
-                panelFlow.j(null, PanelState.copy(panelState, 0L, 0L, false, syncStatusData.getConnected(), hasSynced, 7));
+                panelFlow.setValue(PanelState.copy(panelState, 0L, 0L, false, syncStatusData.getConnected(), hasSynced, 7));
                 return Unit.INSTANCE;
             case 11:
                 AuthEvent authEvent = (AuthEvent) value;
                 Unit done = Unit.INSTANCE;
                 AuthRepository authRepository = (AuthRepository) this.target;
-                do4 authState = authRepository.state;
+                MutableStateFlow authState = authRepository.state;
                 int ordinal = authEvent.ordinal();
                 // Ordinals 0 to 3 are handled; any other ordinal calls qy.l() and returns null.
                 if (ordinal != 0) {
@@ -154,7 +160,7 @@ public final class EventDispatcher implements mc1 {
                                 return result;
                             } else {
                                 result = authRepository.refreshContext(continuation);
-                                if (result == kl0.COROUTINE_SUSPENDED) {
+                                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                                     return result;
                                 }
                             }
@@ -164,17 +170,17 @@ public final class EventDispatcher implements mc1 {
                             // window are dropped without updating lastPromptAt.
                             if (now - authRepository.lastPromptAt > 60000) {
                                 authRepository.lastPromptAt = now;
-                                do4 promptRequests = authRepository.promptRequests;
+                                MutableStateFlow promptRequests = authRepository.promptRequests;
                                 Boolean prompt = Boolean.TRUE;
                                 promptRequests.getClass();
-                                promptRequests.j(null, prompt);
+                                promptRequests.setValue(prompt);
                             }
                         }
                     } else if (authState.getValue() instanceof BindingEntry) {
                         authRepository.cancelSession();
                         SignedOutEntry signedOut = SignedOutEntry.INSTANCE;
                         authState.getClass();
-                        authState.j(null, signedOut);
+                        authState.setValue(signedOut);
                     }
                 } else {
                     SettingsEntry settingsEntry = (SettingsEntry) authState.getValue();
@@ -184,12 +190,12 @@ public final class EventDispatcher implements mc1 {
                         jb3.b(null);
                         BindingEntry copiedEntry = BindingEntry.copy((BindingEntry) settingsEntry);
                         authState.getClass();
-                        authState.j(null, copiedEntry);
+                        authState.setValue(copiedEntry);
                     } else if (settingsEntry instanceof SimpleEntry) {
                         jb3.b(null);
                         SimpleEntry simpleEntry = new SimpleEntry(null, null, 7);
                         authState.getClass();
-                        authState.j(null, simpleEntry);
+                        authState.setValue(simpleEntry);
                     }
                 }
                 return done;
@@ -203,7 +209,7 @@ public final class EventDispatcher implements mc1 {
                 // for that store do.
                 if (binding != null && storeChange.matchesStore(binding.storeId) && (storeChange.matchesArea("sales") || storeChange.matchesArea("register"))) {
                     Object overtimeRefreshed = overtimeRepository.refresh(false, continuation);
-                    if (overtimeRefreshed == kl0.COROUTINE_SUSPENDED) {
+                    if (overtimeRefreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         overtimeResult = overtimeRefreshed;
                     }
                 }
@@ -219,7 +225,7 @@ public final class EventDispatcher implements mc1 {
                 // installing.
                 if (Intrinsics.areEqual(releaseEvent, "app_release") && !(updateChecker.installer.state.getValue() instanceof UpdateDownloading) && !(updateChecker.installer.state.getValue() instanceof UpdateInstalling)) {
                     Object checked = updateChecker.checkForUpdate(continuation);
-                    if (checked == kl0.COROUTINE_SUSPENDED) {
+                    if (checked == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         updateResult = checked;
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -15,6 +16,7 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class FileUtils {
     /**
@@ -23,7 +25,7 @@ public abstract class FileUtils {
      * value, and the slot is set to its "changed" value (4, 32, 256, 0x800) or its "same" value
      * (2, 16, 128, 0x400).
      */
-    public static final void ContentScreen(bq2 modifier, ContentLayout contentLayout, ContentCallback content, wj1 composer, int flags) {
+    public static final void ContentScreen(Modifier modifier, ContentLayout contentLayout, ContentCallback content, wj1 composer, int flags) {
         int changed;
 
         composer.b0(-714464401);
@@ -113,7 +115,7 @@ public abstract class FileUtils {
     /**
      * Wrapping is idempotent: a flow that is already wrapped or pass-through is returned as is.
      */
-    public static final lc1 ensureWrapped(lc1 flow) {
+    public static final Flow ensureWrapped(Flow flow) {
         if (flow instanceof PassThroughFlow) {
             return flow;
         }

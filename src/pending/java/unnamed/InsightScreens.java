@@ -11,6 +11,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -28,6 +35,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
@@ -52,7 +63,7 @@ public abstract class InsightScreens {
      * non-empty recommendation, and an optional forecast note. The forecast block and the AI block
      * are independent: an empty forecast object still lets the AI cards render.
      */
-    public static final void showForecast(y52 data, wj1 composer, int changed) {
+    public static final void showForecast(JsonObject data, wj1 composer, int changed) {
         // Only feeds the title arguments. The search loop below compares against the literal 30.0,
         // so changing this value alone changes the title text but not which total is picked.
         Integer days = 30;
@@ -66,7 +77,7 @@ public abstract class InsightScreens {
         // When S returns false, the whole body is skipped and only V is called in the else branch.
         // The restart object is still stored at the end.
         if (composer.S(action & 1, (action & 3) != 2)) {
-            y52 forecast = JsonUtils.getObject("forecast", data);
+            JsonObject forecast = JsonUtils.getObject("forecast", data);
             // An empty forecast object opens and closes an a0/q pair with no card, so both sides
             // of this branch make the same kind of calls.
             boolean empty = forecast.i.isEmpty();
@@ -82,11 +93,11 @@ public abstract class InsightScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (JsonUtils.getDouble("days", (y52) found) != 30.0);
+                } while (JsonUtils.getDouble("days", (JsonObject) found) != 30.0);
                 // found is null when no entry in totals has days equal to 30.0, or when totals is
                 // empty. A null total routes to the short card below, as does an "insufficient"
                 // confidence.
-                y52 total = (y52) found;
+                JsonObject total = (JsonObject) found;
                 String confidence = JsonUtils.getString("confidence", forecast);
                 String title = r16.f(R.string.ins_fc_title, new Object[]{days}, composer);
                 // Example: if confidence is "medium" and a 30-day total exists, the detail card is
@@ -94,7 +105,7 @@ public abstract class InsightScreens {
                 // and min_days truncated to int, so 12.0 and 30.0 become 12 and 30.
                 if (!confidence.equals("insufficient") && total != null) {
                     composer.a0(1329441438);
-                    y52 sales = JsonUtils.getObject("sales", total);
+                    JsonObject sales = JsonUtils.getObject("sales", total);
                     // Only "high" and "medium" are matched exactly. Any other string, including an
                     // empty or unexpected value, falls through to the low-confidence text.
                     int confRes = confidence.equals("high") ? R.string.ins_fc_conf_high
@@ -130,7 +141,7 @@ public abstract class InsightScreens {
             // The summary is read from the nested "ai" object. When it is empty, the placeholder
             // card is drawn and the method returns without reaching the recommendation or note
             // code.
-            y52 summary = JsonUtils.getObject("summary", JsonUtils.getObject("ai", data));
+            JsonObject summary = JsonUtils.getObject("summary", JsonUtils.getObject("ai", data));
             if (summary.i.isEmpty()) {
                 composer.a0(1329949156);
                 showInsightCard(r16.e(R.string.ins_ai_seam_title, composer), r16.e(R.string.ins_ai_seam_detail, composer), tone,
@@ -153,9 +164,9 @@ public abstract class InsightScreens {
             // Recommendations are drawn only when the value is a v42. Any other type, or a missing
             // key, skips the loop and leaves just the a0/q pair.
             Object recommendations = summary.get("recommendations");
-            v42 array;
-            if (recommendations instanceof v42) {
-                array = (v42) recommendations;
+            JsonArray array;
+            if (recommendations instanceof JsonArray) {
+                array = (JsonArray) recommendations;
             } else {
                 array = null;
             }
@@ -167,7 +178,7 @@ public abstract class InsightScreens {
                 // Each element becomes text only if it is a d62 whose b() is non-null. Anything
                 // else turns into "" and is skipped, so blank or non-string entries never produce
                 // a card. Each non-empty entry produces a Success-toned card titled ins_ai_reco.
-                for (i52 element : (List<i52>) array.i) {
+                for (JsonElement element : (List<JsonElement>) array.i) {
                     d62 primitive;
                     if (element instanceof d62) {
                         primitive = (d62) element;
@@ -220,7 +231,7 @@ public abstract class InsightScreens {
      * a status badge when the table has a Status column with a non-empty value. The remaining
      * non-status columns follow below it in pairs through showRowGroups.
      */
-    public static final void showReportTable(ReportTable table, y52 data, wj1 composer, int changed) {
+    public static final void showReportTable(ReportTable table, JsonObject data, wj1 composer, int changed) {
         composer.b0(1929095238);
         // Bits 4 or 2 come from table, and 32 or 16 from data. The mask 0x13 keeps bits 1, 2 and
         // 16. With changed 0 and neither argument reported, action is 18, action & 0x13 equals 18,
@@ -250,16 +261,16 @@ public abstract class InsightScreens {
                 found = iterator.next();
             } while (((ReportColumn) found).type != status);
             ReportColumn statusColumn = (ReportColumn) found;
-            yp2 modifier = yp2.b;
-            bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), BorderStyle.cardShape, 4.0F, composer, 0), 14.0F);
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            Modifier modifier = yp2.b;
+            Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), BorderStyle.cardShape, 4.0F, composer, 0), 14.0F);
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             // This sequence opens every layout node in this file: a hash from composer.T, locals
             // from m, a modifier from y56.d, then d0, then l(factory) when composer.S is true or
             // m0 otherwise, followed by the policy, locals, hash and modifier setters. Each
             // opening is matched by a later composer.q(true) in the same method.
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, cardModifier);
+            Modifier materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 factory = aa2.X;
@@ -279,11 +290,11 @@ public abstract class InsightScreens {
             t46.e(composer, applyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            tp centerVertically = ko1.t;
-            p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            bq2 materialized1 = y56.d(composer, modifier);
+            Modifier materialized1 = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -295,7 +306,7 @@ public abstract class InsightScreens {
             NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized1);
             ColumnType firstType = first.type;
-            i52 firstValue = ReportFormatter.lookup(first.key, data);
+            JsonElement firstValue = ReportFormatter.lookup(first.key, data);
             boolean contextChanged = composer.i(context);
             Object cached = composer.P();
             uw5 empty = xe0.a;
@@ -318,7 +329,7 @@ public abstract class InsightScreens {
             // statusColumn, which is why statusColumn.key can be read there without a check.
             String statusText = "";
             if (statusColumn != null) {
-                i52 statusValue = ReportFormatter.lookup(statusColumn.key, data);
+                JsonElement statusValue = ReportFormatter.lookup(statusColumn.key, data);
                 d62 primitive;
                 if (statusValue instanceof d62) {
                     primitive = (d62) statusValue;
@@ -337,7 +348,7 @@ public abstract class InsightScreens {
             }
             if (statusText.length() > 0) {
                 composer.a0(-872875750);
-                i52 statusValue = ReportFormatter.lookup(statusColumn.key, data);
+                JsonElement statusValue = ReportFormatter.lookup(statusColumn.key, data);
                 boolean contextChanged1 = composer.i(context);
                 Object cachedLabel = composer.P();
                 if (contextChanged1 || cachedLabel == empty) {
@@ -399,14 +410,14 @@ public abstract class InsightScreens {
         int action = changed | (composer.i(table) ? 4 : 2) | (composer.g(rows) ? 32 : 16);
         if (composer.S(action & 1, (action & 0x13) != 18)) {
             Context context = (Context) composer.k(j9.b);
-            bq2 fillWidth = qj4.d(yp2.b, 1.0F);
+            Modifier fillWidth = qj4.d(yp2.b, 1.0F);
             k31 colorsLocal = ThemeLocals.colors;
-            bq2 boxModifier = r36.k(gr2.d(fillWidth, ((AppColors) composer.k(colorsLocal)).headerBackground, BorderStyle.cardShape),
+            Modifier boxModifier = r36.k(gr2.d(fillWidth, ((AppColors) composer.k(colorsLocal)).headerBackground, BorderStyle.cardShape),
                     14.0F);
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, boxModifier);
+            Modifier materialized = y56.d(composer, boxModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -456,7 +467,7 @@ public abstract class InsightScreens {
      * given by columnWidths, holding either a status badge or formatted text. A divider line
      * follows below the row.
      */
-    public static final void showRowsPlaceholder(ReportTable table, y52 data, b94 scrollState, wj1 composer, int changed) {
+    public static final void showRowsPlaceholder(ReportTable table, JsonObject data, b94 scrollState, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 applyHash = b86.q;
         qe0 setHash = b86.p;
@@ -469,11 +480,11 @@ public abstract class InsightScreens {
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             Context context = (Context) composer.k(j9.b);
-            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            yp2 modifier = yp2.b;
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier modifier = yp2.b;
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 factory = aa2.X;
@@ -488,12 +499,12 @@ public abstract class InsightScreens {
             t46.g(setModifier, composer, materialized);
             // The same scrollState goes into y46.d here, in the header row of showRowCount, and in
             // showColumnTotals, so all three rows are driven by one shared state.
-            bq2 rowModifier = r36.m(y46.d(qj4.d(modifier, 1.0F), scrollState, true, false), 0.0F, 11.0F, 1);
-            tp centerVertically = ko1.t;
-            p44 rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
+            Modifier rowModifier = r36.m(y46.d(qj4.d(modifier, 1.0F), scrollState, true, false), 0.0F, 11.0F, 1);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            bq2 materialized1 = y56.d(composer, rowModifier);
+            Modifier materialized1 = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -526,7 +537,7 @@ public abstract class InsightScreens {
                 float width = ((f01) pair.getSecond()).i;
                 String key = column.key;
                 ColumnType type = column.type;
-                i52 value = ReportFormatter.lookup(key, data);
+                JsonElement value = ReportFormatter.lookup(key, data);
                 uw5 empty = xe0.a;
                 ColumnType status = ColumnType.Status;
                 // A Status cell is always emitted as a box of the column's width, even when its
@@ -549,11 +560,11 @@ public abstract class InsightScreens {
                     if (statusKey == null) {
                         statusKey = "";
                     }
-                    bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
-                    zm2 boxPolicy = js.c(ko1.j, false);
+                    Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                    MeasurePolicy boxPolicy = js.c(ko1.j, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     lb3 locals2 = composer.m();
-                    bq2 materialized2 = y56.d(composer, cellModifier);
+                    Modifier materialized2 = y56.d(composer, cellModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -601,7 +612,7 @@ public abstract class InsightScreens {
                     if (text.length() == 0) {
                         text = "-";
                     }
-                    bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                    Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
                     f05 style;
                     // Only the first column gets typography style i and the plain textPrimary
                     // color. Every later column uses style k and the color from ab0.b(0.85F,
@@ -655,11 +666,11 @@ public abstract class InsightScreens {
         int action = changed | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
         if (composer.S(action & 1, (action & 0x13) != 18)) {
             ReportDefinition definition = state.definition;
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            yp2 modifier = yp2.b;
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier modifier = yp2.b;
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -761,12 +772,12 @@ public abstract class InsightScreens {
         }
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            yp2 modifier = yp2.b;
-            bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 54);
+            Modifier modifier = yp2.b;
+            Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, cardModifier);
+            Modifier materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 factory = aa2.X;
@@ -786,7 +797,7 @@ public abstract class InsightScreens {
             t46.e(composer, applyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            bq2 barModifier = r36.o(qj4.m(modifier, 10.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier barModifier = r36.o(qj4.m(modifier, 10.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             // Chosen by ordinal: 2 gives colors.success, 3 gives colors.warning, and every other
             // ordinal gives colors.accent. Reordering the Tone constants would change which color
             // each tone produces.
@@ -803,10 +814,10 @@ public abstract class InsightScreens {
             }
             js.a(gr2.d(barModifier, barColor, f44.a), composer, 0);
             qa2 weight = new qa2(1.0F, true);
-            qb0 columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            bq2 materialized1 = y56.d(composer, weight);
+            Modifier materialized1 = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -842,7 +853,7 @@ public abstract class InsightScreens {
      * out first. Each insight becomes a card whose title and detail depend on its kind, followed
      * by the forecast and AI cards from showForecast and a closing engine note.
      */
-    public static final void showInsightList(y52 data, wj1 composer, int changed) {
+    public static final void showInsightList(JsonObject data, wj1 composer, int changed) {
         composer.b0(324830106);
         int action = changed | (composer.i(data) ? 4 : 2);
         if (composer.S(action & 1, (action & 3) != 2)) {
@@ -855,7 +866,7 @@ public abstract class InsightScreens {
                 Iterator iterator = insights.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    y52 insight = (y52) item;
+                    JsonObject insight = (JsonObject) item;
                     if (!ki.F(new String[]{"gross_margin", "dead_stock_capital"}).contains(JsonUtils.getString("kind", insight))) {
                         allowed.add(item);
                     }
@@ -863,10 +874,10 @@ public abstract class InsightScreens {
                 insights = allowed;
             }
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            qb0 columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, yp2.b);
+            Modifier materialized = y56.d(composer, yp2.b);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -880,8 +891,8 @@ public abstract class InsightScreens {
             t46.e(composer, b86.q);
             Iterator iterator = NodeHelpers.startItems(composer, materialized, b86.m, -1786047767, insights);
             while (iterator.hasNext()) {
-                y52 insight = (y52) iterator.next();
-                y52 params = JsonUtils.getObject("params", insight);
+                JsonObject insight = (JsonObject) iterator.next();
+                JsonObject params = JsonUtils.getObject("params", insight);
                 String severity = JsonUtils.getString("severity", insight);
                 // Severity "good" maps to Success and "warn" to Warning. Every other value,
                 // including an empty one, maps to Accent.
@@ -1019,11 +1030,11 @@ public abstract class InsightScreens {
         composer.b0(1363459697);
         int action = (composer.g(definition) ? 4 : 2) | changed;
         if (composer.S(action & 1, (action & 3) != 2)) {
-            bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(yp2.b, 1.0F), BorderStyle.lockedShape, 10.0F, composer, 0), 8.0F);
-            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(yp2.b, 1.0F), BorderStyle.lockedShape, 10.0F, composer, 0), 8.0F);
+            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, cardModifier);
+            Modifier materialized = y56.d(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -1073,11 +1084,11 @@ public abstract class InsightScreens {
                 Object entry = groups.get(position);
                 position++;
                 List group = (List) entry;
-                bq2 rowModifier = qj4.d(yp2.b, 1.0F);
-                p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+                Modifier rowModifier = qj4.d(yp2.b, 1.0F);
+                MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                bq2 materialized = y56.d(composer, rowModifier);
+                Modifier materialized = y56.d(composer, rowModifier);
                 composer.d0();
                 boolean inserting = composer.S;
                 Function0 factory = aa2.X;
@@ -1096,10 +1107,10 @@ public abstract class InsightScreens {
                         ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                     }
                     qa2 weight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+                    MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
                     int hashCode1 = Long.hashCode(composer.T);
                     lb3 locals1 = composer.m();
-                    bq2 materialized1 = y56.d(composer, weight);
+                    Modifier materialized1 = y56.d(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -1179,16 +1190,16 @@ public abstract class InsightScreens {
                 // The key is derived from the definition id, so definition "abc" uses "page-abc"
                 // and different reports get separate ReportApiHolder instances.
                 String key = StringFormatter.concat("page-", id);
-                yc5 owner = ui2.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 if (owner == null) {
                     // Without an owner, illegalState is reported and the method returns at once,
                     // before any restart object is stored.
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 factory = m36.e(l56.e(owner), composer);
-                dm0 extras = l56.d(owner);
-                model = (ReportApiHolder) k56.j(Reflection.getOrCreateKotlinClass(ReportApiHolder.class), owner, key, factory, extras, composer);
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                CreationExtras extras = StoreOwners.d(owner);
+                model = (ReportApiHolder) ViewModels.get(Reflection.getOrCreateKotlinClass(ReportApiHolder.class), owner, key, factory, extras, composer);
                 flags = action & ~0x380;
             }
             composer.r();
@@ -1216,7 +1227,7 @@ public abstract class InsightScreens {
                 cachedScope = i16.j(composer);
                 composer.j0(cachedScope);
             }
-            jl0 coroutineScope = (jl0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedExporting = composer.P();
             if (cachedExporting == empty) {
                 cachedExporting = m06.c(Boolean.FALSE);
@@ -1224,15 +1235,15 @@ public abstract class InsightScreens {
             }
             ut2 exporting = (ut2) cachedExporting;
             b94 scrollState = y46.c(composer);
-            y52 reportData = ((ReportState) state.getValue()).data;
+            JsonObject reportData = ((ReportState) state.getValue()).data;
             String savedMessage = r16.e(R.string.own_pdf_saved, composer);
-            bq2 screenModifier = uz1.q(qj4.c);
-            sp start = ko1.v;
+            Modifier screenModifier = uz1.q(qj4.c);
+            Alignment.Horizontal start = ko1.v;
             sh top = xh.c;
-            qb0 columnPolicy = ob0.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ob0.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, screenModifier);
+            Modifier materialized = y56.d(composer, screenModifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 nodeFactory = aa2.X;
@@ -1252,12 +1263,12 @@ public abstract class InsightScreens {
             t46.e(composer, applyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            bq2 headerModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
-            tp centerVertically = ko1.t;
-            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            Modifier headerModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            bq2 materialized1 = y56.d(composer, headerModifier);
+            Modifier materialized1 = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1270,10 +1281,10 @@ public abstract class InsightScreens {
             t46.g(setModifier, composer, materialized1);
             ReportIcons.iconButton(NavIcons.back(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, 384, 56);
             qa2 weight = new qa2(1.0F, true);
-            qb0 titlePolicy = ob0.a(top, start, composer, 0);
+            MeasurePolicy titlePolicy = ob0.a(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             lb3 locals2 = composer.m();
-            bq2 materialized2 = y56.d(composer, weight);
+            Modifier materialized2 = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1356,13 +1367,13 @@ public abstract class InsightScreens {
      * reports category. It picks a selected definition, scrolls the tab list to it through an
      * effect, and shows the content inside a refresh container.
      */
-    public static final void showReportsTabs(boolean analytics, bq2 modifier, ReportApiHolder viewModel, wj1 composer,
+    public static final void showReportsTabs(boolean analytics, Modifier modifier, ReportApiHolder viewModel, wj1 composer,
             int changed) {
         composer.b0(1731332994);
         // 0xb0 sets bits 16, 32 and 128 on top of changed, so only the analytics flag and bit 1
         // affect whether S lets the body run.
         int action = changed | 0xb0;
-        bq2 resolvedModifier;
+        Modifier resolvedModifier;
         ReportApiHolder resolvedModel;
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             composer.X();
@@ -1375,14 +1386,14 @@ public abstract class InsightScreens {
                 // Analytics and reports use different store keys, so each tab set has its own
                 // ReportApiHolder.
                 String key = analytics ? "analytics" : "reports";
-                yc5 owner = ui2.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 if (owner == null) {
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 factory = m36.e(l56.e(owner), composer);
-                dm0 extras = l56.d(owner);
-                model = (ReportApiHolder) k56.j(Reflection.getOrCreateKotlinClass(ReportApiHolder.class), owner, key, factory, extras, composer);
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                CreationExtras extras = StoreOwners.d(owner);
+                model = (ReportApiHolder) ViewModels.get(Reflection.getOrCreateKotlinClass(ReportApiHolder.class), owner, key, factory, extras, composer);
                 resolvedModifier = yp2.b;
             }
             composer.r();
@@ -1442,7 +1453,7 @@ public abstract class InsightScreens {
             resolvedModel = model;
             // The caller's modifier, or yp2.b when the model was fetched, is combined with qj4.c
             // through c before being passed to the container.
-            ReportChrome.refreshContainer(refreshing, (Function0) refresh, resolvedModifier.c(qj4.c), null, null, null,
+            ReportChrome.refreshContainer(refreshing, (Function0) refresh, resolvedModifier.then(qj4.c), null, null, null,
                     n56.g(-731305892, new ReportTabsContent(listState, state, selected, resolvedModel, scrollState, definitions,
                             wide), composer), composer, 1572864);
         } else {
@@ -1468,11 +1479,11 @@ public abstract class InsightScreens {
                 | (composer.e(rowCount) ? 256 : 128);
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            yp2 modifier = yp2.b;
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier modifier = yp2.b;
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 factory = aa2.X;
@@ -1509,12 +1520,12 @@ public abstract class InsightScreens {
                         0, 131066);
                 composer.q(false);
             }
-            bq2 headerModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
+            Modifier headerModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
                     scrollState, true, false), 0.0F, 10.0F, 1);
-            p44 rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
+            MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            bq2 materialized1 = y56.d(composer, headerModifier);
+            Modifier materialized1 = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -1536,7 +1547,7 @@ public abstract class InsightScreens {
                 ReportColumn column = (ReportColumn) pair.getFirst();
                 float width = ((f01) pair.getSecond()).i;
                 String label = r16.e(column.labelRes, composer);
-                bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
                 f05 labelStyle = f05.a(((j65) composer.k(l65.a)).n, 0L, 0L, fg1.o, null, 0L, 0L, null, 16777211);
                 long color = colors.textSecondary;
                 // Header labels use the same numeric alignment rule as data cells, so a money
@@ -1565,14 +1576,14 @@ public abstract class InsightScreens {
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             Context context = (Context) composer.k(j9.b);
-            yp2 modifier = yp2.b;
-            bq2 rowModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
+            Modifier modifier = yp2.b;
+            Modifier rowModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
                     scrollState, true, false), 0.0F, 12.0F, 1);
-            tp centerVertically = ko1.t;
-            p44 rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ko1.t;
+            MeasurePolicy rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            bq2 materialized = y56.d(composer, rowModifier);
+            Modifier materialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -1618,7 +1629,7 @@ public abstract class InsightScreens {
                     while (row < rowCount) {
                         Object item = rows.get(row);
                         row++;
-                        y52 rowData = (y52) item;
+                        JsonObject rowData = (JsonObject) item;
                         sum = JsonUtils.getDouble(column.key, rowData) + sum;
                     }
                     d62 total = j52.b(sum);
@@ -1637,7 +1648,7 @@ public abstract class InsightScreens {
                     // in line with the header widths.
                     text = "";
                 }
-                bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
                 f05 style = ((j65) composer.k(l65.a)).i;
                 long color = colors.textPrimary;
                 int align = isNumeric(column.type) ? 6 : 5;
@@ -1661,7 +1672,7 @@ public abstract class InsightScreens {
      * read from data under a key chosen by the widget's concrete type, and a content lambda does
      * the drawing.
      */
-    public static final void showWidget(WidgetHolder widget, y52 data, boolean wide, wj1 composer, int changed) {
+    public static final void showWidget(WidgetHolder widget, JsonObject data, boolean wide, wj1 composer, int changed) {
         composer.b0(-1628048791);
         int action = changed | (composer.g(widget) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.h(wide) ? 256 : 128);
         if (composer.S(action & 1, (action & 0x93) != 146)) {
@@ -1707,13 +1718,13 @@ public abstract class InsightScreens {
      * Draws headline figures as a grid of bordered cells, each holding a label and a formatted
      * value. There are four cells per row when wide and two otherwise.
      */
-    public static final void showGrid(List cells, y52 data, boolean wide, wj1 composer, int changed) {
+    public static final void showGrid(List cells, JsonObject data, boolean wide, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 applyHash = b86.q;
         qe0 setHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
-        sp start = ko1.v;
+        Alignment.Horizontal start = ko1.v;
         composer.b0(1172332582);
         boolean cellsChanged = composer.g(cells);
         int perRow = 4;
@@ -1724,11 +1735,11 @@ public abstract class InsightScreens {
             if (!wide) {
                 perRow = 2;
             }
-            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
+            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            yp2 modifier = yp2.b;
-            bq2 materialized = y56.d(composer, modifier);
+            Modifier modifier = yp2.b;
+            Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 factory = aa2.X;
@@ -1751,10 +1762,10 @@ public abstract class InsightScreens {
                 Object entry = rows.get(position);
                 position++;
                 List row = (List) entry;
-                p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+                MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                 int hashCode1 = Long.hashCode(composer.T);
                 lb3 locals1 = composer.m();
-                bq2 materialized1 = y56.d(composer, modifier);
+                Modifier materialized1 = y56.d(composer, modifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(factory);
@@ -1768,7 +1779,7 @@ public abstract class InsightScreens {
                 while (iterator.hasNext()) {
                     GridCell cell = (GridCell) iterator.next();
                     ColumnType type = cell.type;
-                    i52 value = ReportFormatter.lookup(cell.key, data);
+                    JsonElement value = ReportFormatter.lookup(cell.key, data);
                     boolean contextChanged = composer.i(context);
                     Object cached = composer.P();
                     if (contextChanged || cached == xe0.a) {
@@ -1781,12 +1792,12 @@ public abstract class InsightScreens {
                     if (!(1.0F > 0.0)) {
                         ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    bq2 cellModifier = r36.k(BorderModifier.card(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    Modifier cellModifier = r36.k(BorderModifier.card(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             null, 0.0F, composer, 3), 14.0F);
-                    qb0 cellPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, composer, 6);
+                    MeasurePolicy cellPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     lb3 locals2 = composer.m();
-                    bq2 materialized2 = y56.d(composer, cellModifier);
+                    Modifier materialized2 = y56.d(composer, cellModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -1848,7 +1859,7 @@ public abstract class InsightScreens {
      * pass it to formatDate. Every other type goes to ReportFormatter.format with the labels
      * function.
      */
-    public static final String formatCell(ColumnType type, i52 value, Function1 labels) {
+    public static final String formatCell(ColumnType type, JsonElement value, Function1 labels) {
         if (type == ColumnType.Date) {
             boolean isPrimitive = value instanceof d62;
             String text = null;
@@ -2011,7 +2022,7 @@ public abstract class InsightScreens {
      * item, an empty-state item when there are no rows, one item per row, and an optional totals
      * item.
      */
-    public static final void buildReportSections(td2 scope, ReportDefinition definition, y52 data, boolean wide,
+    public static final void buildReportSections(td2 scope, ReportDefinition definition, JsonObject data, boolean wide,
             b94 scrollState) {
         // The "insights" definition bypasses grids, widgets and tables entirely and gets a single
         // item drawn from data.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -12,6 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
@@ -39,7 +48,7 @@ public abstract class InventoryScreensKt {
             MutableValueHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
             InventoryDoc doc = ((InventoryState) state.getValue()).doc;
             Modifier rootModifier = InsetModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -133,7 +142,7 @@ public abstract class InventoryScreensKt {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
             InventoryDoc doc = state.doc;
             boolean loading = state.loading;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             ComposeScope columnScope = ComposeScope.INSTANCE;
             Producer nodeFactory = LayoutNode.CONSTRUCTOR;
             // Loading takes precedence over the document, so a reload with a doc already present
@@ -183,7 +192,7 @@ public abstract class InventoryScreensKt {
                 composer.startReplaceGroup(1486774875);
                 Modifier columnModifier = Paddings.symmetric(Scrolling.scroll(columnScope.fillWeight(base, true),
                         Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext locals = composer.currentCompositionLocalMap();
@@ -276,7 +285,7 @@ public abstract class InventoryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
             StateHolder listState = StateHelpers.collectAsState(model.state, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -317,10 +326,10 @@ public abstract class InventoryScreensKt {
             }
             Inputs.SearchBar(query, (Function1) (BoundReference) searchRef,
                     ResourceStringMapper.string(searchHint, composer), null, null, composer, 0, 24);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(base, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -489,8 +498,8 @@ public abstract class InventoryScreensKt {
                 canCreate = false;
             }
             int shifted = dirty >> 12;
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, modifier);
@@ -518,7 +527,7 @@ public abstract class InventoryScreensKt {
             UiKit.TopBar(ResourceStringMapper.string(R.string.nav_inventory, composer), onBack, null, null, null,
                     composer, shifted & 0x70, 28);
             Modifier contentModifier = Paddings.symmetric(new WeightModifier(1.0F, true), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext contentLocals = composer.currentCompositionLocalMap();
@@ -533,10 +542,10 @@ public abstract class InventoryScreensKt {
             Updater.set(setLocals, composer, contentLocals);
             ComposeHelpers.setCompositeHash(contentKeyHash, composer, setHash, composer, applyHash);
             Updater.set(setModifier, composer, contentMaterialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(base, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -752,24 +761,24 @@ public abstract class InventoryScreensKt {
                 resolvedViewModel = viewModel;
                 detail = detailViewModel;
             } else {
-                ViewModelOwner owner = LocalOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
                 // A missing owner is a hard error reported with this message, and the screen is
                 // not built.
                 if (owner == null) {
                     ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ScopeHolder scopeHolder = DiScopes.rememberScope(OwnerExtras.defaultParams(owner), composer);
-                ExtrasBundle extras = OwnerExtras.creationExtras(owner);
+                ViewModelProvider.Factory scopeHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwners.defaultExtras(owner);
                 resolvedViewModel = (InventoryViewModel) ViewModels.resolve(
                         Reflection.getOrCreateKotlinClass(InventoryViewModel.class), owner, null, scopeHolder, extras, composer);
-                ViewModelOwner detailOwner = LocalOwners.current(composer);
+                ViewModelStoreOwner detailOwner = ViewModelStoreLocals.current(composer);
                 if (detailOwner == null) {
                     ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ScopeHolder detailScopeHolder = DiScopes.rememberScope(OwnerExtras.defaultParams(detailOwner), composer);
-                ExtrasBundle detailExtras = OwnerExtras.creationExtras(detailOwner);
+                ViewModelProvider.Factory detailScopeHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(detailOwner), composer);
+                CreationExtras detailExtras = StoreOwners.defaultExtras(detailOwner);
                 detail = (DetailViewModel) ViewModels.resolve(Reflection.getOrCreateKotlinClass(DetailViewModel.class),
                         detailOwner, null, detailScopeHolder, detailExtras, composer);
                 finalDirty = dirty & ~0x1f80;
@@ -799,7 +808,7 @@ public abstract class InventoryScreensKt {
             String route = (String) CollectionsKt.last(backStack);
             Notifier notifier = (Notifier) composer.consume(LocalNotifier.KEY);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            ScopeHandle handle = Remembers.rememberHandle(composer);
+            CoroutineScope handle = Remembers.rememberHandle(composer);
             MutableValueHolder editorState = StateHelpers.collectAsState(resolvedViewModel.state, composer);
             // The back action is rebuilt when the back stack object changes or when onBack's slot
             // reads changed (bits 4-6 equal 32).
@@ -823,7 +832,7 @@ public abstract class InventoryScreensKt {
                 backAction = new ActionWrapper(onGoBack, (byte) 5);
                 composer.updateRememberedValue(backAction);
             }
-            BackHandling.BackHandler(canPop, (Function0) backAction, composer, 0, 0);
+            BackHandlers.BackHandler(canPop, (Function0) backAction, composer, 0, 0);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object startEffect = composer.rememberedValue();
             if (viewModelChanged || startEffect == empty) {
@@ -941,7 +950,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(effectCallback);
             }
             Launchers.LaunchEffect(false, null, (Function1) effectCallback, composer, 0, 3);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -1046,9 +1055,9 @@ public abstract class InventoryScreensKt {
             // A missing "widgets" entry, or one that is not a JsonMap, gives counts of 0 and 0.
             // The chips then show no numbers.
             Object widgets = ((ListState) stockState.getValue()).extras.get("widgets");
-            JsonMap widgetData;
-            if (widgets instanceof JsonMap) {
-                widgetData = (JsonMap) widgets;
+            JsonObject widgetData;
+            if (widgets instanceof JsonObject) {
+                widgetData = (JsonObject) widgets;
             } else {
                 widgetData = null;
             }
@@ -1076,7 +1085,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(effectCallback);
             }
             Launchers.LaunchEffect(false, null, (Function1) effectCallback, composer, 0, 3);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -1115,7 +1124,7 @@ public abstract class InventoryScreensKt {
                     composer, 24576, 8);
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1264,7 +1273,7 @@ public abstract class InventoryScreensKt {
             }
             Function1 onSelect = (Function1) selector;
             Modifier rootModifier = InsetModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();

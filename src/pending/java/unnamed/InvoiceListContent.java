@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -9,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InvoiceListContent implements Function2 {
    public final byte type;
@@ -69,7 +74,7 @@ public final class InvoiceListContent implements Function2 {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             List list = JsonUtils.getArray("invoices", invoices);
             boolean empty = list.isEmpty();
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier modifier = BaseModifier.INSTANCE;
             // Both branches open a group with a distinct key and share the single end at the next
             // step, so the slot layout stays balanced either way.
             if (empty) {
@@ -148,7 +153,7 @@ public final class InvoiceListContent implements Function2 {
                WeightModifier weight = new WeightModifier(1.0F, true);
                HorizontalPosition start = ShapePolicy.START;
                VerticalArrangement top = Alignment3.TOP;
-               ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
+               MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues columnLocals = composer.currentLocals();
                Modifier columnMaterialized = Modifiers.materialize(composer, weight);
@@ -188,7 +193,7 @@ public final class InvoiceListContent implements Function2 {
                composer.endReplaceableGroup(true);
 
                // Right column: amount and status badge.
-               ColumnPolicy endPolicy = ColumnPolicies.rememberColumnPolicy(top, ShapePolicy.END, composer, 48);
+               MeasurePolicy endPolicy = ColumnPolicies.rememberColumnPolicy(top, ShapePolicy.END, composer, 48);
                int endKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues endLocals = composer.currentLocals();
                Modifier endMaterialized = Modifiers.materialize(composer, modifier);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ListFlowCollector {
     /**
@@ -17,7 +18,7 @@ public abstract class ListFlowCollector {
                 listcollectcontinuation.iterator = it;
                 listcollectcontinuation.label = 2;
                 listcollectcontinuation.continuation = continuation;
-                return kl0.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.time.ZoneId;
@@ -8,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
 public final class MenuBlockLambda implements Function2 {
@@ -19,7 +21,7 @@ public final class MenuBlockLambda implements Function2 {
    public final Object content;
    public final Object handler;
 
-   public MenuBlockLambda(Operator operator, Function0 backAction, BindingRegistrar registrar, jl0 scope, MutableValueHolder holder, Function0 deviceAction) {
+   public MenuBlockLambda(Operator operator, Function0 backAction, BindingRegistrar registrar, CoroutineScope scope, MutableValueHolder holder, Function0 deviceAction) {
       this.kind = 3;
       this.key = operator;
       this.callback = backAction;
@@ -39,7 +41,7 @@ public final class MenuBlockLambda implements Function2 {
       this.content = fallback;
    }
 
-   public MenuBlockLambda(SalesDay day, String title, String subtitle, ZoneId zone, Function1 onSelect, bq2 modifier, int flags) {
+   public MenuBlockLambda(SalesDay day, String title, String subtitle, ZoneId zone, Function1 onSelect, Modifier modifier, int flags) {
       this.kind = 2;
       this.model = day;
       this.key = title;
@@ -130,7 +132,7 @@ public final class MenuBlockLambda implements Function2 {
             String subtitle = (String)text;
             ZoneId zone = (ZoneId)callback;
             Function1 onSelect = (Function1)handler;
-            bq2 modifier = (bq2)content;
+            Modifier modifier = (Modifier)content;
             wj1 composer = (wj1)composerArg;
             ((Integer)changedArg).getClass();
             SalesComposables.SalesDaySection(day, title, subtitle, zone, onSelect, modifier, composer, ChangedFlags.update(1));
@@ -140,7 +142,7 @@ public final class MenuBlockLambda implements Function2 {
             Operator operator = (Operator)key;
             Function0 backAction = (Function0)callback;
             BindingRegistrar registrar = (BindingRegistrar)text;
-            jl0 scope = (jl0)model;
+            CoroutineScope scope = (CoroutineScope)model;
             MutableValueHolder holder = (MutableValueHolder)handler;
             Function0 deviceAction = (Function0)content;
             wj1 composer = (wj1)composerArg;

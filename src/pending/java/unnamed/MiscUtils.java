@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.ContextWrapper;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class MiscUtils {
     /**
@@ -65,15 +67,15 @@ public abstract class MiscUtils {
         return false;
     }
 
-    public static final bq2 withCallback(bq2 modifier, Function1 callback) {
-        return modifier.c(new n03(callback));
+    public static final Modifier withCallback(Modifier modifier, Function1 callback) {
+        return modifier.then(new n03(callback));
     }
 
     /**
      * The factory is cached in the composition and rebuilt only when the context or owner changed,
      * or when nothing is cached yet.
      */
-    public static final uc5 hiltViewModelFactory(uc5 owner, wj1 composer) {
+    public static final ViewModelProvider.Factory hiltViewModelFactory(ViewModelProvider.Factory owner, wj1 composer) {
         Context context = (Context) composer.k(j9.b);
         boolean changed = composer.g(context) | composer.g(owner);
         Object cached = composer.P();
@@ -102,6 +104,6 @@ public abstract class MiscUtils {
                 context = baseContext;
             }
         }
-        return (uc5) cached;
+        return (ViewModelProvider.Factory) cached;
     }
 }

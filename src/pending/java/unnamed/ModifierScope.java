@@ -2,7 +2,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface ModifierScope extends UiModifier {
+import androidx.compose.ui.Modifier;
+
+public interface ModifierScope extends Modifier {
     @Override
     public default Object applyTo(Function2 callback, Object obj) {
         return callback.invoke(obj, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 
 /**
@@ -87,7 +92,7 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
                     try {
                         // If reading or parsing the body throws, the payload becomes an empty
                         // JsonObject, so callers always get an object.
-                        parsed = JsonElements.i(JsonUtils.json.d(response.o.k()));
+                        parsed = JsonElements.i(JsonUtils.json.parseToJsonElement(response.o.k()));
                     } catch (Throwable e) {
                         parsed = new ResultFailure(e);
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.List;
@@ -39,7 +42,7 @@ public final class OrderStatusPanel implements ItemCallback {
         int flags = (Integer) flagsArg;
         columnScope.getClass();
         doc.getClass();
-        y52 head = doc.head;
+        JsonObject head = doc.head;
         // If neither 0x10 nor 0x20 is set, the composer's check on doc decides: 32 when true, 16
         // when false. Bit 0x40 selects which check is used.
         if ((flags & 0x30) == 0) {
@@ -63,13 +66,13 @@ public final class OrderStatusPanel implements ItemCallback {
             // Every a0 opens a group that the next q(false) must close. Both branches of each if
             // below open one, so the counts always match.
             composer.a0(-1229883904);
-            for (y52 item : (List<y52>) doc.items) {
+            for (JsonObject item : (List<JsonObject>) doc.items) {
                 StockComposables.renderFooter(null, n56.g(-1762144484, new DashboardSectionContent(item, colors, (byte) 5), composer), composer, 48);
             }
             composer.q(false);
             boolean equals = status.equals("draft");
             PermissionAction editAction = PermissionAction.Edit;
-            yp2 modifierBase = yp2.b;
+            Modifier modifierBase = yp2.b;
             String type = this.type;
             x32 callbacks = this.callbacks;
             ReadOnlyValue isProcessing = this.isProcessing;
@@ -78,7 +81,7 @@ public final class OrderStatusPanel implements ItemCallback {
             if (equals && ModifierHelper.isAllowed(type, "inventory", editAction, 8)) {
                 composer.a0(528789792);
                 String label = ResourceStringResolver.resolve(R.string.inv_dispatch, composer);
-                bq2 modifier = qj4.d(modifierBase, 1.0F);
+                Modifier modifier = qj4.d(modifierBase, 1.0F);
                 boolean processing = (Boolean) isProcessing.getValue();
                 boolean changed = composer.i(callbacks) | composer.g(id);
                 Object action = composer.P();
@@ -98,7 +101,7 @@ public final class OrderStatusPanel implements ItemCallback {
             if (status.equals("sent") && ModifierHelper.isAllowed(type, "inventory.post", PermissionAction.Create, 8)) {
                 composer.a0(529005986);
                 String label = ResourceStringResolver.resolve(R.string.inv_receive, composer);
-                bq2 modifier = qj4.d(modifierBase, 1.0F);
+                Modifier modifier = qj4.d(modifierBase, 1.0F);
                 boolean processing = (Boolean) isProcessing.getValue();
                 boolean changed = composer.i(callbacks) | composer.g(id);
                 Object action = composer.P();

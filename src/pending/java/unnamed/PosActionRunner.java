@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -27,7 +29,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.core.content.ContextCompat;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One action type that runs one of many bodies depending on id. The three captured slots take a
@@ -149,7 +154,7 @@ public final class PosActionRunner implements Function0 {
                 ResultCallback resultCallback2 = (ResultCallback) captured3;
                 // A result of 0 is PackageManager.PERMISSION_GRANTED. When the permission is
                 // already held, the action runs at once; otherwise the launcher asks for it.
-                if (PermissionCheck.checkSelfPermission(context2, "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission(context2, "android.permission.RECORD_AUDIO") == 0) {
                     action.invoke();
                 } else {
                     resultCallback2.launch("android.permission.RECORD_AUDIO");
@@ -505,7 +510,7 @@ public final class PosActionRunner implements Function0 {
                 Function0 action3 = (Function0) captured3;
                 String str4 = productForm2.id;
                 Director2 director = new Director2(posDialogs, str4, null, (byte) 6);
-                CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(posDialogs), null, null, new DeleteTask(posDialogs, director, R.string.cat_deleted, action3, null), 3);
+                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(posDialogs), null, null, new DeleteTask(posDialogs, director, R.string.cat_deleted, action3, null), 3);
                 return unit;
             default:
                 TimeoutConfig timeoutConfig = (TimeoutConfig) captured1;

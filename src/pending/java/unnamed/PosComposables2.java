@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -23,7 +25,9 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
-import kotlin.collections.MapsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
@@ -53,7 +57,7 @@ public abstract class PosComposables2 {
         // 2|16|128 = 146, and 146 & 0x93 is 146, so the skip is allowed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier screenModifier = PaddingModifier.padding(BackgroundHelper.background(ModifierFactory.fillMaxSize), 24.0F);
-            BoxMeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier boxModifier = ReportExporter.materialize(composer, screenModifier);
@@ -81,7 +85,7 @@ public abstract class PosComposables2 {
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             // The card fills the width up to 480 and has 24 of inner padding.
             Modifier cardModifier = PaddingModifier.padding(BorderModifier.surface(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(emptyModifier, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3), 24.0F);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ReportExporter.materialize(composer, cardModifier);
@@ -161,9 +165,9 @@ public abstract class PosComposables2 {
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                FactoryHolder factoryHolder = ModifierHelper.resolveFactory(OwnerHelpers.defaultFactory(viewModelStoreOwner), composer);
-                CreationExtras creationExtras = OwnerHelpers.defaultExtras(viewModelStoreOwner);
-                viewModel = (PosPaymentViewModel) ComparatorFactory.viewModel(Reflection.getOrCreateKotlinClass(PosPaymentViewModel.class), viewModelStoreOwner, null, factoryHolder, creationExtras, composer);
+                ViewModelProvider.Factory factoryHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(viewModelStoreOwner), composer);
+                CreationExtras creationExtras = StoreOwners.defaultExtras(viewModelStoreOwner);
+                viewModel = (PosPaymentViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(PosPaymentViewModel.class), viewModelStoreOwner, null, factoryHolder, creationExtras, composer);
                 // The view model's change bits are cleared after the defaults are resolved.
                 dirtyAfterDefaults = dirty & ~0x380;
             }
@@ -463,7 +467,7 @@ public abstract class PosComposables2 {
         // when both report unchanged: 2|16 = 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier screenModifier = PaddingModifier.padding(BackgroundHelper.background(ModifierFactory.fillMaxSize), 24.0F);
-            BoxMeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier boxModifier = ReportExporter.materialize(composer, screenModifier);
@@ -488,7 +492,7 @@ public abstract class PosComposables2 {
             NodeUpdater.set(setModifier, composer, boxModifier);
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             Modifier cardModifier = PaddingModifier.padding(BorderModifier.surface(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(emptyModifier, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3), 24.0F);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ReportExporter.materialize(composer, cardModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.garsarix.android.R;
@@ -14,8 +17,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -151,12 +158,12 @@ public abstract class PurchaseUi {
             // True only while the connectivity flag is set and the document is absent or not
             // local-only. The same value is passed to every action button below.
             boolean offline = (Boolean) queueInfo$delegate.getValue() && (doc == null || !doc.localOnly);
-            UiModifier rootModifier = UpdateUiKt.screenRoot(SizeModifiers.fullSize);
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            Modifier rootModifier = UpdateUiKt.screenRoot(SizeModifiers.fullSize);
+            Alignment.Horizontal start = Alignments.start;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             // The node is created on the first composition and reused afterwards. The setters that
             // follow then apply the policy, locals, key hash and modifier to that node.
             composer.startNode();
@@ -206,11 +213,11 @@ public abstract class PurchaseUi {
             // still held.
             if (((PurchaseDetailState) purchaseDetail$delegate.getValue()).loading) {
                 composer.startReplaceGroup(-156839245);
-                UiModifier boxModifier = SizeModifiers.fillWidth(new FlexibleWeight(1.0F, true), 1.0F);
-                BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                Modifier boxModifier = SizeModifiers.fillWidth(new FlexibleWeight(1.0F, true), 1.0F);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKey);
                 LocalMap boxLocals = composer.currentLocalMap();
-                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -229,11 +236,11 @@ public abstract class PurchaseUi {
                 ArrayList payments = doc.payments;
                 String status = doc.status;
                 composer.startReplaceGroup(-156821738);
-                UiModifier bodyModifier = Paddings.symmetric(Scrolling.scroll(new FlexibleWeight(1.0F, true), Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
-                ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
+                Modifier bodyModifier = Paddings.symmetric(Scrolling.scroll(new FlexibleWeight(1.0F, true), Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
+                MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
                 int bodyKeyHash = Long.hashCode(composer.compoundKey);
                 LocalMap bodyLocals = composer.currentLocalMap();
-                UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+                Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -355,7 +362,7 @@ public abstract class PurchaseUi {
                             composer.updateRememberedValue(openPay);
                         }
                         Function0 onOpenPay = (Function0) openPay;
-                        UiModifier payModifier = SizeModifiers.fillWidth(base, 1.0F);
+                        Modifier payModifier = SizeModifiers.fillWidth(base, 1.0F);
                         IconImage payIcon = AppIcons.payIcon();
                         Controls.button(payLabel, onOpenPay, payModifier, null, payIcon, offline, false, true, composer, 12583344, 72);
                     } else {
@@ -373,7 +380,7 @@ public abstract class PurchaseUi {
                         composer.updateRememberedValue(openSend);
                     }
                     Function0 onOpenSend = (Function0) openSend;
-                    UiModifier sendModifier = SizeModifiers.fillWidth(base, 1.0F);
+                    Modifier sendModifier = SizeModifiers.fillWidth(base, 1.0F);
                     IconImage sendIcon = AppIcons.sendIcon();
                     Controls.button(sendLabel, onOpenSend, sendModifier, secondary, sendIcon, offline, false, false, composer, 3504, 192);
                     composer.end(false);
@@ -561,31 +568,31 @@ public abstract class PurchaseUi {
                 streamArg = stream;
                 stateArg = state;
             } else {
-                ViewModelOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
                 // Without an owner, fail raises and nothing is composed. The return only satisfies
                 // the compiler.
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.remember(OwnerDefaults.factory(owner), composer);
-                ViewModelExtras extras = OwnerDefaults.extras(owner);
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwners.defaultExtras(owner);
                 viewModel = (ScreenSpec) ViewModels.get(Reflection.getOrCreateKotlinClass(ScreenSpec.class), owner, null, factory, extras, composer);
-                ViewModelOwner stateOwner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner stateOwner = ViewModelStoreLocals.current(composer);
                 if (stateOwner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory stateFactory = ViewModelFactories.remember(OwnerDefaults.factory(stateOwner), composer);
-                ViewModelExtras stateExtras = OwnerDefaults.extras(stateOwner);
+                ViewModelProvider.Factory stateFactory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(stateOwner), composer);
+                CreationExtras stateExtras = StoreOwners.defaultExtras(stateOwner);
                 stateArg = (StateHolder2) ViewModels.get(Reflection.getOrCreateKotlinClass(StateHolder2.class), stateOwner, null, stateFactory, stateExtras, composer);
-                ViewModelOwner streamOwner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner streamOwner = ViewModelStoreLocals.current(composer);
                 if (streamOwner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory streamFactory = ViewModelFactories.remember(OwnerDefaults.factory(streamOwner), composer);
-                ViewModelExtras streamExtras = OwnerDefaults.extras(streamOwner);
+                ViewModelProvider.Factory streamFactory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(streamOwner), composer);
+                CreationExtras streamExtras = StoreOwners.defaultExtras(streamOwner);
                 streamArg = (StreamEncoder) ViewModels.get(Reflection.getOrCreateKotlinClass(StreamEncoder.class), streamOwner, null, streamFactory, streamExtras, composer);
                 dirtyAfter = dirty & ~0xff80;
             }
@@ -718,7 +725,7 @@ public abstract class PurchaseUi {
      * Tabbed list of purchase orders and suppliers. activeTab "orders" selects orders; any other
      * value selects suppliers.
      */
-    public static final void PurchaseTabs(String role, ScreenSpec screen, String activeTab, Function1 onTab, UiModifier modifier, Function0 onBack, String searchQuery, Function1 onOrderOpen, Function0 onNew,
+    public static final void PurchaseTabs(String role, ScreenSpec screen, String activeTab, Function1 onTab, Modifier modifier, Function0 onBack, String searchQuery, Function1 onOrderOpen, Function0 onNew,
             Function1 onSupOpen, UiComposer composer, int flags) {
         Integer allLabel = R.string.stk_all;
         composer.startRestartGroup(955163582);
@@ -770,11 +777,11 @@ public abstract class PurchaseUi {
             // suppliers tab.
             boolean orders = Intrinsics.areEqual(activeTab, "orders");
             int shifted = dirty >> 12;
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            Alignment.Horizontal start = Alignments.start;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeFactory.constructor;
@@ -803,11 +810,11 @@ public abstract class PurchaseUi {
             }
             // The count shows the total of whichever tab is active.
             StockComposables.topBar(title, onBack, null, StringResolver.formattedString(R.string.pur_count, new Object[]{listState.total}, composer), null, composer, shifted & 0x70, 20);
-            UiModifier bodyModifier = Paddings.symmetric(new FlexibleWeight(1.0F, true), 16.0F, 0.0F, 2);
-            ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
+            Modifier bodyModifier = Paddings.symmetric(new FlexibleWeight(1.0F, true), 16.0F, 0.0F, 2);
+            MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap bodyLocals = composer.currentLocalMap();
-            UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+            Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -819,12 +826,12 @@ public abstract class PurchaseUi {
             MiscHelpers.applyKeyHash(bodyKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
             NodeUpdates.set(modifierSetter, composer, bodyMaterialized);
             RoundedShape tabSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy tabsPolicy = RowLayout.measurePolicy(tabSpacing, centerVertically, composer, 6);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy tabsPolicy = RowLayout.measurePolicy(tabSpacing, centerVertically, composer, 6);
             int tabsKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap tabsLocals = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.Empty;
-            UiModifier tabsMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier tabsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -870,11 +877,11 @@ public abstract class PurchaseUi {
                 composer.updateRememberedValue(onSearch);
             }
             Banners.searchField(query, (Function1) onSearch, StringResolver.string(orders ? R.string.pur_search : R.string.pur_sup_search, composer), null, null, composer, 0, 24);
-            UiModifier chipsModifier = Scrolling.scroll(SizeModifiers.fillWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, false);
-            RowPolicy chipsPolicy = RowLayout.measurePolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), centerVertically, composer, 6);
+            Modifier chipsModifier = Scrolling.scroll(SizeModifiers.fillWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, false);
+            MeasurePolicy chipsPolicy = RowLayout.measurePolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), centerVertically, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap chipsLocals = composer.currentLocalMap();
-            UiModifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
+            Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1151,12 +1158,12 @@ public abstract class PurchaseUi {
                 }
             } catch (DispatchFailure failure) {
                 Throwable cause;
-                coroutine.settle(new FailedResult(cause = failure.wrapped, false));
+                coroutine.settle(new CompletedExceptionally(cause = failure.wrapped, false));
                 throw cause;
             } catch (Throwable e) {
                 // Any other throwable becomes a failed result and goes through completion like a
                 // normal value.
-                result = new FailedResult(e, false);
+                result = new CompletedExceptionally(e, false);
             }
             SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
             // A suspended block, or a coroutine still waiting for its children, returns the
@@ -1165,20 +1172,20 @@ public abstract class PurchaseUi {
                 Object completion = coroutine.makeCompleting(result);
                 if (completion != CompletionStates.WAITING_CHILDREN) {
                     coroutine.finishUndispatched();
-                    if (completion instanceof FailedResult) {
+                    if (completion instanceof CompletedExceptionally) {
                         if (!throwTimeout) {
-                            Throwable cause = ((FailedResult) completion).cause;
+                            Throwable cause = ((CompletedExceptionally) completion).cause;
                             // A timeout raised for this very coroutine hands back the block's own result
                             if (cause instanceof ScopeCancellationException && ((ScopeCancellationException) cause).coroutine == coroutine) {
-                                if (result instanceof FailedResult) {
-                                    throw ((FailedResult) result).cause;
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
                         }
                         // Every other failure is rethrown, including a timeout when throwTimeout
                         // is set.
-                        throw ((FailedResult) completion).cause;
+                        throw ((CompletedExceptionally) completion).cause;
                     }
                     result = CompletionStates.unbox(completion);
                     return result;

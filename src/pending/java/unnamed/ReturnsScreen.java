@@ -3,6 +3,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds two composition keys that are built once when the class loads. The screen reads its sound
  * player through secondaryStyle.
@@ -21,7 +25,7 @@ public abstract class ReturnsScreen {
         // Runs the body unless the changed bits let it skip. Either way, the restart group is
         // always ended below.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            ScopeHolder rememberedScope = BorderModifier.rememberScope(composer);
+            CoroutineScope rememberedScope = BorderModifier.rememberScope(composer);
             SoundPlayer soundPlayer = (SoundPlayer) composer.consume(ReturnsScreen.secondaryStyle);
             Long eventCount = ((Number) tracker.eventCountFlow.getValue()).longValue();
             // The effect is rebuilt when the scope or the sound player changes, or when nothing is

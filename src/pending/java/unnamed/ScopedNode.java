@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import kotlinx.coroutines.Job;
+
 public final class ScopedNode extends BaseNode implements LifecycleNode, SnapshotAware {
 
     public ContentLambda4 owner;
@@ -9,7 +11,7 @@ public final class ScopedNode extends BaseNode implements LifecycleNode, Snapsho
     public ScopeProvider provider;
     public final Lazy snapshotLazy;
     public ScopeResolver resolver;
-    public LoggingErrorHandler attachedOwner;
+    public Job attachedOwner;
     public DispatchEvent cachedValue;
 
     public ScopedNode(ContentLambda4 scope, ScopeHolder scopeTag,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.graphics.Bitmap;
 
 import com.garsarix.android.R;
@@ -101,7 +105,7 @@ public final class ScreenContentLambda2 implements Function2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       byte selector = this.kind;
-      ModifierRoot root = ModifierRoot.INSTANCE;
+      Modifier root = ModifierRoot.INSTANCE;
       ComposableFunction nodeFactory = NodeFactories.LAYOUT_NODE;
       EmptyMarker empty = ColorTokens.EMPTY;
       Unit unit = Unit.INSTANCE;
@@ -131,7 +135,7 @@ public final class ScreenContentLambda2 implements Function2 {
             ChipPanels.chipRow((Function0)third, (ChipItem)first, (ComposableSlot)second, (UiComposer)arg1, KeyFactory.key(385));
             return unit;
          case 3: {
-            UiModifier modifier = (UiModifier)first;
+            Modifier modifier = (Modifier)first;
             MutableBoolState state = (MutableBoolState)second;
             ComposableSlot content = (ComposableSlot)third;
             UiComposer composer = (UiComposer)arg1;
@@ -147,11 +151,11 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.updateRemembered(onClick);
                }
 
-               UiModifier clickable = ClickModifiers.onClick(modifier, (Function1)onClick);
-               BoxPolicy policy = LayoutHelper.measurePolicy(Alignments.TOP_START, true);
+               Modifier clickable = ClickModifiers.onClick(modifier, (Function1)onClick);
+               MeasurePolicy policy = LayoutHelper.measurePolicy(Alignments.TOP_START, true);
                int hash = Long.hashCode(composer.currentKey);
                LocalsMap locals = composer.compositionContext();
-               UiModifier composed = ModifierChain.composed(composer, clickable);
+               Modifier composed = ModifierChain.composed(composer, clickable);
                ComposeDefaults.node.getClass();
                // Creates a node on the first composition and reuses the existing one on later
                // ones. The setters below must then run in this fixed order.
@@ -181,7 +185,7 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          case 5:
             ((Integer)arg2).intValue();
-            BarChartKt.drawPercentageRows((ArrayList)first, (Function1)second, (UiModifier)third, (UiComposer)arg1, KeyFactory.key(49));
+            BarChartKt.drawPercentageRows((ArrayList)first, (Function1)second, (Modifier)third, (UiComposer)arg1, KeyFactory.key(49));
             return unit;
          case 6:
             ((Integer)arg2).intValue();
@@ -193,7 +197,7 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          case 8:
             ((Integer)arg2).intValue();
-            AnimationDefaults.animate((UiModifier)first, (AnimationSettings)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(385));
+            AnimationDefaults.animate((Modifier)first, (AnimationSettings)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(385));
             return unit;
          // Reads one chart value. Rows are searched for the first whose "name" equals
          // names[nameIndex], and valueKeys[keyIndex] is the field returned. Example: names =
@@ -215,12 +219,12 @@ public final class ScreenContentLambda2 implements Function2 {
                }
 
                match = iterator.next();
-               if (JsonFields.getString("name", (JsonRecord)match).equals(names.get(nameIndex))) {
+               if (JsonFields.getString("name", (JsonObject)match).equals(names.get(nameIndex))) {
                   break;
                }
             }
 
-            JsonRecord row = (JsonRecord)match;
+            JsonObject row = (JsonObject)match;
             // No matching row gives 0.0, so missing days plot as zero instead of failing.
             return row != null ? JsonFields.getDouble((String)valueKeys.get(keyIndex), row) : 0.0;
          }
@@ -265,10 +269,10 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          case 13:
             ((Integer)arg2).intValue();
-            BorderModifiers.bordered((UiModifier)first, (Function3)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(24577));
+            BorderModifiers.bordered((Modifier)first, (Function3)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(24577));
             return unit;
          case 14: {
-            JsonRecord record = ((InventoryDoc)first).json;
+            JsonObject record = ((InventoryDoc)first).json;
             ColorPalette palette = (ColorPalette)second;
             ReadOnlyValue storesState = (MutableBoolState)third;
             UiComposer composer = (UiComposer)arg1;
@@ -351,7 +355,7 @@ public final class ScreenContentLambda2 implements Function2 {
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                String fromLabel = LocaleHolder.resolve(R.string.inv_from, composer);
-               JsonRecord record = doc.json;
+               JsonObject record = doc.json;
                // Both store ids are passed through the lookup function. What it returns for an
                // unknown id is up to that function.
                StockComposables.renderLabeledRow(fromLabel, (String)storeName.invoke(JsonFields.getString("from_store_id", record)), null, false, composer, 0, 12);
@@ -438,11 +442,11 @@ public final class ScreenContentLambda2 implements Function2 {
             // Preview card. It shows a hint when no label is selected, a spinner while the preview
             // is null, and otherwise the rendered dots with size text and print controls.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               UiModifier cardModifier = PaddingModifiers.padding(BorderModifiers.borderWith(ModifierHelper.fillWeight(root, 1.0F), BorderStyles.SURFACE, 6.0F, composer, 0), 16.0F);
-               ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(12.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
+               Modifier cardModifier = PaddingModifiers.padding(BorderModifiers.borderWith(ModifierHelper.fillWeight(root, 1.0F), BorderStyles.SURFACE, 6.0F, composer, 0), 16.0F);
+               MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(12.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
                int hash = Long.hashCode(composer.currentKey);
                LocalsMap locals = composer.compositionContext();
-               UiModifier composed = ModifierChain.composed(composer, cardModifier);
+               Modifier composed = ModifierChain.composed(composer, cardModifier);
                ComposeDefaults.node.getClass();
                composer.beginNode();
                if (composer.inserting) {
@@ -487,11 +491,11 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.endGroup(false);
                } else if (preview == null) {
                   composer.startReplaceGroup(524259658);
-                  UiModifier loadingModifier = ModifierHelper.requiredHeight(ModifierHelper.fillWeight(root, 1.0F), 120.0F);
-                  BoxPolicy boxPolicy = LayoutHelper.measurePolicy(center, false);
+                  Modifier loadingModifier = ModifierHelper.requiredHeight(ModifierHelper.fillWeight(root, 1.0F), 120.0F);
+                  MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(center, false);
                   int boxHash = Long.hashCode(composer.currentKey);
                   LocalsMap boxLocals = composer.compositionContext();
-                  UiModifier boxComposed = ModifierChain.composed(composer, loadingModifier);
+                  Modifier boxComposed = ModifierChain.composed(composer, loadingModifier);
                   composer.beginNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -539,14 +543,14 @@ public final class ScreenContentLambda2 implements Function2 {
 
                   FileObserver2 image = (FileObserver2)remembered;
                   // The frame fills the width but is capped at 480.
-                  UiModifier frameModifier = ModifierHelper.sizeRange(ModifierHelper.fillWeight(root, 1.0F), 0.0F, 480.0F, 1);
+                  Modifier frameModifier = ModifierHelper.sizeRange(ModifierHelper.fillWeight(root, 1.0F), 0.0F, 480.0F, 1);
                   long transparent = ColorValues.TRANSPARENT;
                   ShapeSpec rectangle = BasicShapes.RECTANGLE;
-                  UiModifier framed = BorderStrokes.border(BackgroundModifiers.background(frameModifier, transparent, rectangle), 1.0F, palette.borderColor, rectangle);
-                  BoxPolicy framePolicy = LayoutHelper.measurePolicy(Alignments.TOP_START, false);
+                  Modifier framed = BorderStrokes.border(BackgroundModifiers.background(frameModifier, transparent, rectangle), 1.0F, palette.borderColor, rectangle);
+                  MeasurePolicy framePolicy = LayoutHelper.measurePolicy(Alignments.TOP_START, false);
                   int frameHash = Long.hashCode(composer.currentKey);
                   LocalsMap frameLocals = composer.compositionContext();
-                  UiModifier frameComposed = ModifierChain.composed(composer, framed);
+                  Modifier frameComposed = ModifierChain.composed(composer, framed);
                   ComposeDefaults.node.getClass();
                   composer.beginNode();
                   if (composer.inserting) {
@@ -562,7 +566,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   String description = LocaleHolder.resolve(R.string.labels_preview, composer);
                   // The aspect ratio comes from float division, so 384 by 240 gives 1.6 and the
                   // image keeps the label's proportions.
-                  UiModifier imageModifier = AspectModifiers.aspectRatio(ModifierHelper.fillWeight(root, 1.0F), (float)width / height);
+                  Modifier imageModifier = AspectModifiers.aspectRatio(ModifierHelper.fillWeight(root, 1.0F), (float)width / height);
                   boolean imageChanged = composer.changed(image);
                   Object painter = composer.rememberedValue();
                   // The painter follows the remembered image, so a new bitmap always gets a new
@@ -577,7 +581,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   // Otherwise an empty group keeps the structure balanced.
                   if (preview.cursor < width) {
                      composer.startReplaceGroup(1107471647);
-                     UiModifier overlayModifier = Spinners.Default.modifier();
+                     Modifier overlayModifier = Spinners.Default.modifier();
                      boolean previewInstanceChanged = composer.changedInstance(preview);
                      Object overlay = composer.rememberedValue();
                      // The overlay is rebuilt when the preview instance changes, not only when it
@@ -647,7 +651,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
 
                ProductChangeCallback onPrint = (ProductChangeCallback)printAction;
-               UiModifier buttonModifier = ModifierHelper.fillWeight(root, 1.0F);
+               Modifier buttonModifier = ModifierHelper.fillWeight(root, 1.0F);
                TilePainter printerIcon = (TilePainter)NavIcons.printer.getValue();
                PreviewResult printable;
                List issues;
@@ -743,10 +747,10 @@ public final class ScreenContentLambda2 implements Function2 {
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(10.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
+               MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(10.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
                int hash = Long.hashCode(composer.currentKey);
                LocalsMap locals = composer.compositionContext();
-               UiModifier composed = ModifierChain.composed(composer, root);
+               Modifier composed = ModifierChain.composed(composer, root);
                ComposeDefaults.node.getClass();
                composer.beginNode();
                if (composer.inserting) {

@@ -20,8 +20,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.sync.MutexImpl;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is picked by kind. first and second are captured values cast
@@ -151,7 +154,7 @@ public final class StepFunction implements Function1
             case 7:
                 EventRouter eventRouter = (EventRouter) this.first;
 
-                EventChannel eventChannel = (EventChannel) this.second;
+                MutableSharedFlow eventChannel = (MutableSharedFlow) this.second;
                 Handler reg = new Handler(obj, eventChannel);
                 eventRouter.handlers.add(reg);
                 return Unit.INSTANCE;
@@ -163,7 +166,7 @@ public final class StepFunction implements Function1
                 mutexImpl.unlock(waiter.owner);
                 return Unit.INSTANCE;
             case 9:
-                Cancellable cancellable = (LoggingErrorHandler) this.first;
+                Cancellable cancellable = (Job) this.first;
                 Sink sink = (Sink) this.second;
                 Failure failure = (Failure) obj;
                 // Cancels first, then passes the failure to the sink.

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition callback that calls TextKt.Text again with the captured arguments. The field
  * modifier holds the AnnotatedText argument, and density holds the Modifier.

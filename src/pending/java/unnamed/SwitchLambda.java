@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.Lifecycle;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -48,7 +53,7 @@ public final class SwitchLambda implements Function1 {
                 AccessibilityStateListener accessibilityStateListener = (AccessibilityStateListener) this.capture1;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.capture2;
                 // Only ON_RESUME registers listeners. Every other event is ignored here.
-                if (((LifecycleEvent) obj) == LifecycleEvent.ON_RESUME) {
+                if (((Lifecycle.Event) obj) == Lifecycle.Event.ON_RESUME) {
                     // Calling getClass on a null reference throws NullPointerException, so this
                     // rejects a null listener before it is used.
                     accessibilityStateListener.getClass();
@@ -103,7 +108,7 @@ public final class SwitchLambda implements Function1 {
                     scrollAttachment.release();
                 }
                 scrollHandler.attachment = null;
-                CompletionSignal completionSignal = scrollRequest.completion;
+                CompletableDeferred completionSignal = scrollRequest.completion;
                 if (completionSignal != null) {
                     completionSignal.complete(unit3);
                 }
@@ -125,7 +130,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                CoroutineLaunchers.launch((CoroutineScope2) this.capture1, null, null, new SuspendSwitchLambda((InputEvent) obj, (EventTarget) this.capture2, null, (byte) 8), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.capture1, null, null, new SuspendSwitchLambda((InputEvent) obj, (EventTarget) this.capture2, null, (byte) 8), 3);
                 return Unit.INSTANCE;
             case 9:
                 // Places the item at the origin, using the node's depth for stacking.
@@ -612,7 +617,7 @@ public final class SwitchLambda implements Function1 {
                     } else {
                         FontCache jobCache = asyncLoader.cache;
                         AsyncFontJob fontJob = new AsyncFontJob(pendingFonts, initialValue, fontRequest, jobCache, onAsyncCompletion, platformLoader);
-                        CoroutineLaunchers.launch(asyncLoader.scope, null, StartMode.UNDISPATCHED, new SuspendBlock(fontJob, null, (byte) 12), 1);
+                        CoroutineBuilders.launch(asyncLoader.scope, null, CoroutineStart.UNDISPATCHED, new SuspendBlock(fontJob, null, (byte) 12), 1);
                         resolved = new ReadOnlyStateAdapter(fontJob);
                     }
                 }
@@ -682,7 +687,7 @@ public final class SwitchLambda implements Function1 {
                 double doubleValue = k != null ? k.doubleValue() : 0.0;
                 editorViewModel.getClass();
                 str.getClass();
-                AtomicStateHolder stateHolder = editorViewModel.state;
+                MutableStateFlow stateHolder = editorViewModel.state;
                 Object current;
                 EditorState editorState;
                 ArrayList arrayList;

@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.CompletableJob;
 import kotlin.jvm.internal.Reflection;
 
 // Several single-argument lambdas share this class; the kind picks which body runs.
@@ -129,7 +132,7 @@ public final class SwitchingLambda implements Function1 {
                 }
             case 5:
                 {
-                    dc4 continuation = (au) target;
+                    dc4 continuation = (Channel) target;
                     // Only the call that flips the flag from false to true resumes the
                     // continuation; every later call just returns.
                     if (jl1.b.compareAndSet(false, true)) {
@@ -211,7 +214,7 @@ public final class SwitchingLambda implements Function1 {
                 }
             case 11:
                 {
-                    j42 requestJob = (as4) target;
+                    Job requestJob = (Job) target;
                     Throwable cause = (Throwable) arg;
                     qj2 logger = pt1.a;
                     // A failed engine job cancels the request with its cause. A normal completion
@@ -221,7 +224,7 @@ public final class SwitchingLambda implements Function1 {
                         ua0.g(requestJob, "Engine failed", cause);
                     } else {
                         logger.e("Cancelling request because engine Job completed");
-                        requestJob.w0();
+                        ((CompletableJob) requestJob).complete();
                     }
                     return unit;
                 }
@@ -235,9 +238,9 @@ public final class SwitchingLambda implements Function1 {
                 }
             case 13:
                 {
-                    p42 job = (rn4) target;
+                    Job job = (rn4) target;
                     Throwable cause = (Throwable) arg;
-                    job.g(null);
+                    job.cancel(null);
                     return unit;
                 }
             case 14:

@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.core.content.ContextCompat;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -154,7 +156,7 @@ public final class TaskRunnable implements Function0 {
                 // From API 33, POST_NOTIFICATIONS is a runtime permission, and 0 is
                 // PackageManager.PERMISSION_GRANTED. On older versions, no request is made.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (PermissionCheck.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                         Closer.close(context);
                     } else {
                         onGranted.launch("android.permission.POST_NOTIFICATIONS");
@@ -169,7 +171,7 @@ public final class TaskRunnable implements Function0 {
                 QuietHoursViewModel controller = (QuietHoursViewModel) this.target;
                 QuietHoursSettings settings = (QuietHoursSettings) this.payload;
                 String id = settings.id;
-                AtomicState flow = controller.state;
+                MutableStateFlow flow = controller.state;
                 // Acts only when nothing is selected. The compare-and-set loop retries until the
                 // update lands despite concurrent writers, and the coroutine starts only after the
                 // new id is in state.
@@ -257,7 +259,7 @@ public final class TaskRunnable implements Function0 {
                 // new callback is stored invokes nothing.
                 controller.selectedSale = null;
                 // 2. Атомарно обновляем состояние экрана
-                AtomicState flow = controller.state;
+                MutableStateFlow flow = controller.state;
                 while (true) {
                     Object current = flow.getValue();
                     if (flow.compareAndSet(current, PosUiState.copy((PosUiState) current,

@@ -1,10 +1,13 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * The key wraps the thread local, not the value, so lookup and removal go by thread local.
  */
-public final class ThreadLocalContextElement implements ContextElement {
+public final class ThreadLocalContextElement implements CoroutineContext.Element {
     public final ThreadValue value;
     public final ThreadLocal threadLocal;
     public final ThreadLocalElementKey key;
@@ -21,7 +24,7 @@ public final class ThreadLocalContextElement implements ContextElement {
     }
 
     @Override // unnamed.ContextElement
-    public final ContextElement getElement(ContextKey contextKey) {
+    public final CoroutineContext.Element getElement(CoroutineContext.Key contextKey) {
         if (this.key.equals(contextKey)) {
             return this;
         }
@@ -29,19 +32,19 @@ public final class ThreadLocalContextElement implements ContextElement {
     }
 
     @Override // unnamed.ContextElement
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override // unnamed.ContextElement
-    public final ContextHolder minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         // Removing this element's own key leaves the empty context; any other key leaves this
         // element untouched.
-        return this.key.equals(contextKey) ? EmptyContext.INSTANCE : this;
+        return this.key.equals(contextKey) ? EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override // unnamed.ContextElement
-    public final ContextHolder plus(ContextHolder context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return NetworkResponse.combine(this, context);
     }
 

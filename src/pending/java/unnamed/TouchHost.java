@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * Node that keeps one DragState registered in its parent's states from attach until detach. It
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class TouchHost extends ModifierNode implements Measurer, FocusAware, PointerInput, ActionListener, ValueSupplier, GlobalObserver {
     public final DragState dragState;
     public TouchParent parent;
-    public LoggingErrorHandler scopeJob;
+    public Job scopeJob;
 
     public TouchHost(final TouchParent parent) {
         this.dragState = new DragState();
@@ -129,7 +130,7 @@ public final class TouchHost extends ModifierNode implements Measurer, FocusAwar
 
     }
 
-    public final LoggingErrorHandler launchUpdate() {
+    public final Job launchUpdate() {
         return CoroutineBuilders.launch(this.getCoroutineScope(), null, null, new SuspendTask(this, null, (byte) 13), 3);
     }
 

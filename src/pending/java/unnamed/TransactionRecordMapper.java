@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -20,7 +22,7 @@ public final class TransactionRecordMapper implements Function1 {
       switch (kind) {
          case 0: {
             String[] parts = new String[2];
-            y52 json = (y52)value;
+            JsonObject json = (JsonObject)value;
             json.getClass();
             String leadingValue = JsonUtils.getString("", json);
             String reference = JsonUtils.getString("no_ref", json);
@@ -45,7 +47,7 @@ public final class TransactionRecordMapper implements Function1 {
          }
          case 1: {
             String[] parts = new String[2];
-            y52 json = (y52)value;
+            JsonObject json = (JsonObject)value;
             json.getClass();
             String leadingValue = JsonUtils.getString("", json);
             String reference = JsonUtils.getString("no_ref", json);
@@ -69,7 +71,7 @@ public final class TransactionRecordMapper implements Function1 {
             return new StoreRecord(items, leadingValue, reference, reason, details, status);
          }
          default: {
-            y52 json = (y52)value;
+            JsonObject json = (JsonObject)value;
             json.getClass();
             String leadingValue = JsonUtils.getString("", json);
             String reference = JsonUtils.getString("no_ref", json);
