@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
@@ -34,6 +35,10 @@ public final class CollectionUtils {
 
     public static ArrayList plus(Collection items, Iterable elements) {
         return new ArrayList(CollectionsKt.plus(items, elements));
+    }
+
+    public static ArrayList filterNotNull(Object[] items) {
+        return new ArrayList(ArraysKt.filterNotNull(items));
     }
 
     public static ArrayList zip(Iterable items, Iterable others) {

@@ -26,6 +26,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body serving fifteen task kinds; kind selects both the receiver type and the work
@@ -173,22 +174,22 @@ public final class AppTask extends lt4 implements Function2 {
         try {
             switch (this.kind) {
                 case 0:
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     return ((ApiClient) this.receiver).refreshToken("");
                 case 1:
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     ((Function0) this.receiver).invoke();
                     return Unit.INSTANCE;
                 case 2:
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     ((c35) this.receiver).a();
                     return Unit.INSTANCE;
                 case 3:
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     ((l83) this.receiver).i(System.currentTimeMillis());
                     return Unit.INSTANCE;
                 case 4: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     j20 viewModel = (j20) this.receiver;
                     // The i flag makes f() and the launch run only once per view model, however
                     // many times this kind runs.
@@ -200,7 +201,7 @@ public final class AppTask extends lt4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     ky0 cache = (ky0) this.receiver;
                     // All cache work is done under the lock on p, and only while u is set and v is
                     // not.
@@ -233,7 +234,7 @@ public final class AppTask extends lt4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     Context context = (Context) this.receiver;
                     SharedPreferences prefs = context.getSharedPreferences("garsarix_geo", 0);
                     String baseUrl = StringsKt.trimEnd("https://api.shop.example", '/');
@@ -289,10 +290,10 @@ public final class AppTask extends lt4 implements Function2 {
                                 country = null;
                             }
                         } catch (Throwable e) {
-                            country = new d24(e);
+                            country = new Result.Failure(e);
                         }
 
-                        String countryCode = (String) (country instanceof d24 ? null : country);
+                        String countryCode = (String) (country instanceof Result.Failure ? null : country);
                         if (countryCode == null) {
                             changed = Boolean.FALSE;
                         } else {
@@ -308,7 +309,7 @@ public final class AppTask extends lt4 implements Function2 {
                     return changed;
                 }
                 case 7: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     x32 viewModel = (x32) this.receiver;
                     viewModel.loaderA.e();
                     // The search load is launched only while the list in searchState is empty.
@@ -319,7 +320,7 @@ public final class AppTask extends lt4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     d63 viewModel = (d63) this.receiver;
                     // The h flag limits these three launches to the first run for each view model.
                     if (!viewModel.h) {
@@ -332,7 +333,7 @@ public final class AppTask extends lt4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     sd3 helper = (sd3) this.receiver;
                     Context context = helper.b;
                     oa4 textType = helper.c;
@@ -358,11 +359,11 @@ public final class AppTask extends lt4 implements Function2 {
                     return classifier;
                 }
                 case 10:
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     ((ls3) this.receiver).j();
                     return Unit.INSTANCE;
                 case 11: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     SalesReturnViewModel viewModel = (SalesReturnViewModel) this.receiver;
                     PosUiState state = (PosUiState) viewModel.state.getValue();
                     // The next page is requested only when neither a nor b is set and fewer than e
@@ -377,14 +378,14 @@ public final class AppTask extends lt4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                     // A null where clause deletes every row of the capture table.
                     viewModel.c.getWritableDatabase().delete("capture", null, null);
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     w61 entries = mm0.o;
                     SoundPlayer player = (SoundPlayer) this.receiver;
                     b0 entryIterator = new b0(entries, (byte) 0);
@@ -547,7 +548,7 @@ public final class AppTask extends lt4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     cd5 owner = (cd5) this.receiver;
                     bd5 entry = owner.k;
                     if (entry != null) {

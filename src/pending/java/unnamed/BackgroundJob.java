@@ -33,6 +33,8 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body shared by variants 0 to 11. create copies the captured values into a fresh
@@ -196,7 +198,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
             Object value = null;
             switch (variant) {
                 case 0: {
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     // Read before sending, so refreshToken is told which token the first request
                     // carried.
                     String token = ((ApiClient) this.receiver).accessToken;
@@ -242,7 +244,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                 }
                 case 1: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     File cacheFile = ((CatalogLoader) this.primary).cacheFile((String) this.secondary);
                     // A missing cache file yields null without reaching the parser.
                     if (!cacheFile.exists()) {
@@ -257,9 +259,9 @@ public final class BackgroundJob extends lt4 implements Function2 {
                             // no catalog instead of failing the job.
                             decoded = (Catalog) json.decodeFromString(serializer, p16.g(cacheFile));
                         } catch (Throwable th) {
-                            decoded = new d24(th);
+                            decoded = new Result.Failure(th);
                         }
-                        Catalog catalog = (Catalog) (decoded instanceof d24 ? null : decoded);
+                        Catalog catalog = (Catalog) (decoded instanceof Result.Failure ? null : decoded);
                         if (catalog != null) {
                             // A parsed catalog is returned as a copy carrying "cache" and 0L, not
                             // as the object read from disk.
@@ -270,13 +272,13 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     return value;
                 }
                 case 2:
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     // Uses the same serializer and the same cacheFile(key) path that variant 1
                     // reads, so the two must change together.
                     p16.h(((CatalogLoader) this.receiver).cacheFile((String) this.secondary), JsonUtils.json.encodeToString((KSerializer) Catalog.Companion.serializer(), (Catalog) this.primary));
                     return unit;
                 case 3: {
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     // Needs the flag to be true and the captured list to be non-empty.
                     if (((Boolean) ((ao4) this.secondary).getValue()).booleanValue() && !((PagedListState) this.receiver).items.isEmpty()) {
                         PagedListViewModel viewModel = (PagedListViewModel) this.primary;
@@ -293,7 +295,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     return unit;
                 }
                 case 4: {
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     kt2 preferences = (kt2) this.receiver;
                     lk3 key = (lk3) this.primary;
                     Long timestamp = (Long) this.secondary;
@@ -303,7 +305,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                 }
                 case 5: {
                     kt2 preferences = (kt2) this.receiver;
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     lk3 settingsKey = ((AppDependencies) this.primary).settingsKey;
                     // When the stored settings are missing or fail to parse below, a new Settings
                     // is used, so the transform always has a value to apply to.
@@ -313,9 +315,9 @@ public final class BackgroundJob extends lt4 implements Function2 {
                         try {
                             decoded = (Settings) JsonUtils.json.decodeFromString((KSerializer) Settings.Companion.serializer(), stored);
                         } catch (Throwable th) {
-                            decoded = new d24(th);
+                            decoded = new Result.Failure(th);
                         }
-                        value = (Settings) (!(decoded instanceof d24) ? decoded : null);
+                        value = (Settings) (!(decoded instanceof Result.Failure) ? decoded : null);
                     }
                     if (value == null) {
                         value = new Settings();
@@ -326,7 +328,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     return unit;
                 }
                 case 6: {
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     qe3 primaryValue = (qe3) this.primary;
@@ -338,7 +340,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                 }
                 case 7: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) this.primary;
                     Uri uri = (Uri) this.secondary;
                     Object photo = null;
@@ -420,13 +422,13 @@ public final class BackgroundJob extends lt4 implements Function2 {
                         }
                     } catch (Throwable th) {
                         // Any failure, such as an IOException, makes the result null.
-                        photo = new d24(th);
+                        photo = new Result.Failure(th);
                     }
-                    return !(photo instanceof d24) ? photo : value;
+                    return !(photo instanceof Result.Failure) ? photo : value;
                 }
                 case 8: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     ReceiptPrinter2 receiptPrinter = (ReceiptPrinter2) this.primary;
                     File logoDir = new File(receiptPrinter.context.getFilesDir(), "receipt-logo");
                     logoDir.mkdirs();
@@ -478,9 +480,9 @@ public final class BackgroundJob extends lt4 implements Function2 {
                         }
                         response.close();
                     } catch (Throwable th) {
-                        fetched = new d24(th);
+                        fetched = new Result.Failure(th);
                     }
-                    byte[] logoBytes = (byte[]) (fetched instanceof d24 ? null : fetched);
+                    byte[] logoBytes = (byte[]) (fetched instanceof Result.Failure ? null : fetched);
                     if (logoBytes != null) {
                         // Caching the logo on disk is best effort.
                         try {
@@ -505,14 +507,14 @@ public final class BackgroundJob extends lt4 implements Function2 {
                         try {
                             cached = p16.f(logoFile);
                         } catch (Throwable th) {
-                            cached = new d24(th);
+                            cached = new Result.Failure(th);
                         }
-                        logoBytes = (byte[]) (!(cached instanceof d24) ? cached : value);
+                        logoBytes = (byte[]) (!(cached instanceof Result.Failure) ? cached : value);
                         if (logoBytes == null) {
                             return dataUrl;
                         }
                     }
-                    dataUrl = hy4.j("data:image/png;base64,", Base64.getEncoder().encodeToString(logoBytes));
+                    dataUrl = Hashing.concat("data:image/png;base64,", Base64.getEncoder().encodeToString(logoBytes));
                     // Only a produced data URL is stored in logoStringCache. The fallback result
                     // is never stored there.
                     receiptPrinter.logoStringCache.put(logoUrl, dataUrl);
@@ -520,7 +522,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                 }
                 case 9: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     String printerAddress = (String) this.secondary;
                     byte[] data = (byte[]) this.primary;
                     Object outcome;
@@ -552,7 +554,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                         socket.close();
                         outcome = Unit.INSTANCE;
                     } catch (Throwable th) {
-                        outcome = new d24(th);
+                        outcome = new Result.Failure(th);
                     }
                     // CodedErrorException passes through unchanged. Any other failure becomes
                     // "print_failed" carrying the original message.
@@ -565,7 +567,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                             }
                             throw failure;
                         } catch (Throwable th) {
-                            outcome = new d24(th);
+                            outcome = new Result.Failure(th);
                         }
                     }
                     // Failures come back wrapped in the result instead of being thrown, so callers
@@ -573,7 +575,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     return new e24(outcome);
                 }
                 case 10:
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     // Runs the action only when the flag is true and the captured list is
                     // non-empty.
                     if (((Boolean) ((ao4) this.secondary).getValue()).booleanValue() && !((FeedUiState) this.receiver).items.isEmpty()) {
@@ -583,7 +585,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                 default: {
                     x15 source = (x15) this.secondary;
                     i6 target = (i6) this.primary;
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     fx3 seenFlag = (fx3) this.receiver;
                     Boolean previous = seenFlag.a;
                     Boolean flag = Boolean.TRUE;

@@ -69,7 +69,7 @@ public abstract class BarChartKt {
 			while (seriesPos < seriesCount) {
 				Object seriesItem = series.get(seriesPos);
 				seriesPos++;
-				ListUtils.addAll(allValues, ((ChartSeries) seriesItem).values);
+				CollectionsKt.addAll(allValues, ((ChartSeries) seriesItem).values);
 			}
 			Double largest = CollectionOps.maxOrNull(allValues);
 			double largestOrZero;
@@ -830,7 +830,7 @@ public abstract class BarChartKt {
 			while (seriesPos < seriesCount) {
 				Object seriesItem = series.get(seriesPos);
 				seriesPos++;
-				ListUtils.addAll(allValues, ((ChartSeries) seriesItem).values);
+				CollectionsKt.addAll(allValues, ((ChartSeries) seriesItem).values);
 			}
 			Double largest = CollectionOps.maxOrNull(allValues);
 			double largestOrZero;
@@ -1193,7 +1193,7 @@ public abstract class BarChartKt {
 				DualValuePoint point = (DualValuePoint) pointItem;
 				pointValues[0] = point.primary;
 				pointValues[1] = point.secondary;
-				ListUtils.addAll(allValues, ArrayUtils.filterNotNull(pointValues));
+				CollectionsKt.addAll(allValues, ArrayUtils.filterNotNull(pointValues));
 			}
 			Double largest = CollectionOps.maxOrNull(allValues);
 			double largestOrZero;

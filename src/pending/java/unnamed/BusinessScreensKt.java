@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Result;
 
 /**
  * Composables for the business dashboard. Each one opens a restart group, builds dirty flags from
@@ -765,12 +766,12 @@ public abstract class BusinessScreensKt {
                 try {
                     parsed = ZoneId.of(context.zoneId);
                 } catch (Throwable e) {
-                    parsed = new ResultFailure(e);
+                    parsed = new Result.Failure(e);
                 }
                 ZoneId fallback = ZoneId.systemDefault();
                 // A zoneId that fails to parse yields the device's default zone, so the header
                 // always has a zone to work with.
-                zone = (ZoneId) (parsed instanceof ResultFailure ? fallback : parsed);
+                zone = (ZoneId) (parsed instanceof Result.Failure ? fallback : parsed);
                 composer.updateRememberedValue(zone);
             }
             // The current time is read on each recomposition. The greeting and date therefore

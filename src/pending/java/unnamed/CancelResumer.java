@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.ResultKt;
 
 public final class CancelResumer extends JobCompletionNode {
     public final AwaitDeferredContinuation continuation;
@@ -24,7 +25,7 @@ public final class CancelResumer extends JobCompletionNode {
         boolean z = obj instanceof CompletedExceptionally;
         Resumable resumable = this.continuation;
         if (z) {
-            resumable.resumeWith(ResultUtils.toFailure(((CompletedExceptionally) obj).cause));
+            resumable.resumeWith(ResultKt.createFailure(((CompletedExceptionally) obj).cause));
         } else {
             resumable.resumeWith(StateUnboxing.unbox(obj));
         }

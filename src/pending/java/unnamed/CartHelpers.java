@@ -25,6 +25,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 
 public abstract class CartHelpers {
     public static final KSerializer[] emptySerializers = new KSerializer[0];
@@ -38,7 +39,7 @@ public abstract class CartHelpers {
         } else if (size >= 0) {
             return v16.i("%s (%s) must not be greater than size (%s)", desc, index, size);
         } else {
-            ry.t(td1.f(size, "negative size: "));
+            ry.t(StringUtils.f(size, "negative size: "));
             return null;
         }
     }
@@ -86,9 +87,9 @@ public abstract class CartHelpers {
                     try {
                         parsed = LocalDate.parse(datePart);
                     } catch (Throwable e) {
-                        parsed = new d24(e);
+                        parsed = new Result.Failure(e);
                     }
-                    if (parsed instanceof d24) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
                 }
@@ -116,7 +117,7 @@ public abstract class CartHelpers {
                 // With a non-negative index and negative size, this returns after ry.t instead of
                 // throwing.
                 if (size < 0) {
-                    ry.t(td1.f(size, "negative size: "));
+                    ry.t(StringUtils.f(size, "negative size: "));
                     return;
                 }
                 message = v16.i("%s (%s) must be less than size (%s)", "index", index, size);
@@ -188,9 +189,9 @@ public abstract class CartHelpers {
             // longValue drops digits beyond cents, so "1.239" gives 123.
             result = new BigDecimal(normalized).movePointRight(2).longValue();
         } catch (Throwable e) {
-            result = new d24(e);
+            result = new Result.Failure(e);
         }
-        Long value = (Long) (result instanceof d24 ? null : result);
+        Long value = (Long) (result instanceof Result.Failure ? null : result);
         return value != null && value.longValue() >= 0L ? value : empty;
     }
 
@@ -276,7 +277,7 @@ public abstract class CartHelpers {
         double qty = batch != null ? batch.f : -1.0;
         String displayName = product.c;
         if (variant != null) {
-            displayName = td1.k(displayName, " · ", variant.d);
+            displayName = StringUtils.k(displayName, " · ", variant.d);
         }
         String productSku;
         String category;
@@ -414,10 +415,10 @@ public abstract class CartHelpers {
         try {
             zone = ZoneId.of(tz);
         } catch (Throwable e) {
-            zone = new d24(e);
+            zone = new Result.Failure(e);
         }
         ZoneId systemDefault = ZoneId.systemDefault();
-        if (zone instanceof d24) {
+        if (zone instanceof Result.Failure) {
             zone = systemDefault;
         }
         zone.getClass();

@@ -285,7 +285,7 @@ public abstract class CartSupport {
             // Collect the required quantities per "type:id" stock key.
             LinkedHashMap quantitiesByKey = new LinkedHashMap<>();
             for (StockComponent component : (Iterable<StockComponent>) components) {
-                String key = StringConcat.concat(component.itemType, ":", component.itemId);
+                String key = StringUtils.concat(component.itemType, ":", component.itemId);
                 Object quantities = quantitiesByKey.get(key);
                 if (quantities == null) {
                     quantities = new ArrayList<>();
@@ -487,7 +487,7 @@ public abstract class CartSupport {
             PlacedItemKey placedItemKey = (PlacedItemKey) it5.next();
             // An item collects the groups mapped to its own id, its category and its subcategory.
             // Null keys are skipped, and repeats are dropped at the next step.
-            ArrayList candidateKeys = ListFactory.filterNotNull(new String[]{placedItemKey.id, placedItemKey.categoryId, placedItemKey.subCategoryId});
+            ArrayList candidateKeys = CollectionUtils.filterNotNull(new String[]{placedItemKey.id, placedItemKey.categoryId, placedItemKey.subCategoryId});
             ArrayList arrayList6 = new ArrayList();
             Iterator it6 = candidateKeys.iterator();
             while (it6.hasNext()) {
@@ -495,7 +495,7 @@ public abstract class CartSupport {
                 if (list6 == null) {
                     list6 = EmptyList.INSTANCE;
                 }
-                ListUtils.addAll(arrayList6, list6);
+                CollectionsKt.addAll(arrayList6, list6);
             }
             List distinctGroupIds = CollectionsKt.toList(CollectionsKt.toSet(arrayList6));
             List orderedGroupIds = CollectionsKt.sortedWith(distinctGroupIds, new SwitchComparator(groupIndexById, (byte) 1));

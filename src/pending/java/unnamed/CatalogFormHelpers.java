@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Result;
 
 public abstract class CatalogFormHelpers {
     public static final void CatalogFormScreen(int changed, ProductViewState viewState, Function0 onBack, wj1 composer, CatalogViewModel viewModel, String actorId) {
@@ -327,7 +328,7 @@ public abstract class CatalogFormHelpers {
                     // product its own key. The preceding flag is true when the list already has
                     // entries.
                     FormSection.section(r16.e(R.string.cat_sec_packs, composer), null, NavIcons.packsIcon(), r16.e(R.string.cat_packs_hint, composer),
-                            !product.packs.isEmpty(), hy4.j("packs", productId), n56.g(-674850677, new ItemListSection(product, edit, colors, (byte) 0), composer),
+                            !product.packs.isEmpty(), Hashing.concat("packs", productId), n56.g(-674850677, new ItemListSection(product, edit, colors, (byte) 0), composer),
                             composer, 1572864, 2);
                     composer.q(false);
                 } else {
@@ -335,14 +336,14 @@ public abstract class CatalogFormHelpers {
                     composer.q(false);
                 }
                 FormSection.section(r16.e(R.string.cat_sec_extra, composer), null, NavIcons.extraIcon(), r16.e(R.string.cat_extra_hint, composer),
-                        !product.extras.isEmpty(), hy4.j("extra", productId), n56.g(-1036068689, new SelectionSection(product, edit, colors, editorState), composer),
+                        !product.extras.isEmpty(), Hashing.concat("extra", productId), n56.g(-1036068689, new SelectionSection(product, edit, colors, editorState), composer),
                         composer, 1572864, 2);
                 // Tiers appear only for saved products, and only when both tiersEnabled and
                 // tiersPermitted are set.
                 if (!product.isNew() && ((EditorUiState) editorState.getValue()).tiersEnabled && ((EditorUiState) editorState.getValue()).tiersPermitted) {
                     composer.a0(506958426);
                     FormSection.section(r16.e(R.string.cat_sec_tiers, composer), null, (hw1) NavIcons.tiersIcon.getValue(),
-                            r16.e(R.string.cat_tiers_hint, composer), !product.tiers.isEmpty(), hy4.j("tiers", productId),
+                            r16.e(R.string.cat_tiers_hint, composer), !product.tiers.isEmpty(), Hashing.concat("tiers", productId),
                             n56.g(-1069254516, new ItemListSection(product, edit, colors, (byte) 1), composer), composer, 1572864, 2);
                     composer.q(false);
                 } else {
@@ -353,7 +354,7 @@ public abstract class CatalogFormHelpers {
                 if (((EditorUiState) editorState.getValue()).outlets.size() > 1) {
                     composer.a0(507020502);
                     FormSection.section(r16.e(R.string.cat_sec_outlets, composer), null, (hw1) NavIcons.outletsIcon.getValue(),
-                            r16.e(R.string.cat_outlets_hint, composer), !product.outlets.isEmpty(), hy4.j("outlets", productId),
+                            r16.e(R.string.cat_outlets_hint, composer), !product.outlets.isEmpty(), Hashing.concat("outlets", productId),
                             n56.g(-1463658355, new SelectionSection(editorState, product, colors, edit), composer), composer, 1572864, 2);
                     composer.q(false);
                 } else {
@@ -366,7 +367,7 @@ public abstract class CatalogFormHelpers {
                     String galleryTitle = r16.e(R.string.cat_sec_gallery, composer);
                     hw1 galleryIcon = NavIcons.galleryIcon();
                     boolean hasImages = !product.images.isEmpty();
-                    String galleryKey = hy4.j("gallery", productId);
+                    String galleryKey = Hashing.concat("gallery", productId);
                     GallerySection gallerySection = new GallerySection(product, edit, colors, galleryPicker, canWrite, editorState);
                     FormSection.section(galleryTitle, null, galleryIcon, null, hasImages, galleryKey, n56.g(-1858062194, gallerySection, composer), composer, 1572864, 10);
                     composer.q(false);
@@ -1104,11 +1105,11 @@ public abstract class CatalogFormHelpers {
                 result = null;
             }
         } catch (Throwable th) {
-            result = new d24(th);
+            result = new Result.Failure(th);
         }
         // Any Throwable raised while reading the field is caught, wrapped in d24 and discarded. A
         // missing field and a failure both end as j51.i, so the result is never null.
-        Set set = (Set) (!(result instanceof d24) ? result : failure);
+        Set set = (Set) (!(result instanceof Result.Failure) ? result : failure);
         return set == null ? j51.i : set;
     }
 

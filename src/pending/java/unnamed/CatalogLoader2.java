@@ -35,6 +35,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 public final class CatalogLoader2 extends lt4 implements Function2 {
  public final boolean reuseCategories;
@@ -81,7 +82,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
 
  @Override
  public final Object invokeSuspend(Object result) {
-  ResultUtils.throwIfFailed(result);
+  ResultKt.throwOnFailure(result);
   this.settingsReader.getClass();
   Map emptyMap = MapsKt.emptyMap();
   JsonObject system = this.systemJson;
@@ -102,7 +103,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
     // Tiers are keyed by product in the payload; the key becomes the tier's product.
     productTiers.add(new Tier(productId, tier.variantId, tier.minQty, tier.price));
    }
-   ListUtils.addAll(tiers, productTiers);
+   CollectionsKt.addAll(tiers, productTiers);
   }
   ArrayList batches = new ArrayList();
   Iterator batchGroups = JsonUtils.getObject("batches", catalogJson).i.values().iterator();
@@ -114,7 +115,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
     SerializersModule module = JsonUtils.json.getSerializersModule();
     groupBatches.add((CatalogBatch) JsonUtils.json.decodeFromJsonElement(CatalogBatch.Companion.serializer(), (JsonElement) it.next()));
    }
-   ListUtils.addAll(batches, groupBatches);
+   CollectionsKt.addAll(batches, groupBatches);
   }
   Json json = JsonUtils.json;
   ArrayListSerializer productSerializer = SerializerFactory.listOf(CatalogProduct.Companion.serializer());

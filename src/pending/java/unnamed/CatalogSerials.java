@@ -130,7 +130,7 @@ public abstract class CatalogSerials {
     public static final String buildKey(String str, String str2) {
         str.getClass();
         str2.getClass();
-        return StringConcat.concat(str, ":", normalize(str2));
+        return StringUtils.concat(str, ":", normalize(str2));
     }
 
     public static final ArrayList serialsForVariant(Catalog catalog, CatalogProduct catalogProduct, CatalogVariant catalogVariant) {

@@ -13,12 +13,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda with two bodies picked by `kind`: 0 draws one card per extra barcode of the
  * product form, any other value draws one card per outlet with its sale toggle and prices.
  */
-public final class CategoryFormContent implements ContentLambda {
+public final class CategoryFormContent implements Function3 {
     public final byte kind;
     public final ProductChangeCallback callback;
     public final ProductForm form;

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
 
 public abstract class ChatAttachmentContent {
     /**
@@ -194,13 +195,13 @@ public abstract class ChatAttachmentContent {
                 String path;
                 if (result != null) {
                     Object resultValue = result.i;
-                    path = (String) (resultValue instanceof d24 ? null : resultValue);
+                    path = (String) (resultValue instanceof Result.Failure ? null : resultValue);
                 } else {
                     path = null;
                 }
                 e24 latestResult = (e24) pathState.getValue();
                 boolean failed;
-                if (latestResult != null && latestResult.i instanceof d24) {
+                if (latestResult != null && latestResult.i instanceof Result.Failure) {
                     failed = true;
                 } else {
                     failed = false;

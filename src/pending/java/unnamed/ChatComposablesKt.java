@@ -36,6 +36,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Result;
 
 public abstract class ChatComposablesKt {
     public static hw1 keyboardArrowDownIcon;
@@ -495,11 +496,11 @@ public abstract class ChatComposablesKt {
                 // Throwable and wrapped in d24.
                 parsed = OffsetDateTime.parse(createdAt);
             } catch (Throwable failure) {
-                parsed = new d24(failure);
+                parsed = new Result.Failure(failure);
             }
             // A failed parse becomes null, which renders an empty time label instead of failing
             // the row.
-            OffsetDateTime time = (OffsetDateTime) (parsed instanceof d24 ? null : parsed);
+            OffsetDateTime time = (OffsetDateTime) (parsed instanceof Result.Failure ? null : parsed);
             String timeText;
             if (time == null) {
                 timeText = "";

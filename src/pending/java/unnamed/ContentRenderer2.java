@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
 /**
  * id selects one of three rows. Case 0 shows resource-id chips, case 1 string chips, and the
  * default case labelled buttons.
  */
-public final class ContentRenderer2 implements ContentLambda {
+public final class ContentRenderer2 implements Function3 {
     public final byte id;
     public final List items;
     public final MutableValueHolder state;

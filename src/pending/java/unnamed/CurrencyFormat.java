@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns minor-unit amounts, ISO date and time strings and plain decimal text into display strings,
@@ -126,7 +128,7 @@ public abstract class CurrencyFormat {
                 date.getClass();
                 String withYear = TextUtils2.replace(formatSettings.dateFormat, "yyyy", StringsKt.padStart(String.valueOf(date.getYear()), 4, '0'));
                 // Month names are Indonesian when the device language is Indonesian, English otherwise.
-                Locale locale = ListFactory.listOf(new String[]{"in", "id"}).contains(Locale.getDefault().getLanguage())
+                Locale locale = CollectionsKt.listOf(new String[]{"in", "id"}).contains(Locale.getDefault().getLanguage())
                         ? Locale.forLanguageTag("id") : Locale.ENGLISH;
                 String displayName = date.getMonth().getDisplayName(TextStyle.FULL, locale);
                 displayName.getClass();

@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dashboard composables, plus helpers for work scheduling, multipart parts and animation specs.
@@ -378,7 +379,7 @@ public abstract class DashboardKt {
             );
             ContentCallback rememberTrackingState4 = LambdaCache.rememberTrackingState(-235949609, new PaymentMethodContent(list2, (byte) 0), composer0);
 
-            ContentLambda[] contentLambdas = new ContentLambda[4];
+            Function3[] contentLambdas = new Function3[4];
             contentLambdas[0] = LambdaCache.rememberTrackingState(-822631206, new MetricRowContent(JsonObject4, posColors3, (byte) 0), composer0);
             contentLambdas[1] = LambdaCache.rememberTrackingState(-900621477, new MetricRowContent(JsonObject5, posColors3, (byte) 1), composer0);
             contentLambdas[2] = LambdaCache.rememberTrackingState(-978611748, new MetricRowContent(JsonObject6, posColors3, (byte) 2), composer0);
@@ -511,7 +512,7 @@ public abstract class DashboardKt {
                 Iterator it8 = ComposeOutlines.setModifierAndIterate(composer0, bq5, composeSetter, 1025026159, listOf4);
 
                 while (it8.hasNext()) {
-                    ((ContentLambda) it8.next())
+                    ((Function3) it8.next())
                             .invoke(
                                     rowScope.a(eh0, 1.0F),
                                     composer0,
@@ -700,7 +701,7 @@ public abstract class DashboardKt {
                     Iterator it11 = ComposeOutlines.setModifierAndIterate(composer0, bq14, composeSetter, -799660010, list0);
 
                     while (it11.hasNext()) {
-                        ((ContentLambda) it11.next())
+                        ((Function3) it11.next())
                                 .invoke(
                                         new FlexibleWeight(1.0F, true),
                                         composer0,
@@ -1232,7 +1233,7 @@ public abstract class DashboardKt {
         int i = 0;
 
         while (!array.isEmpty()) {
-            List children = ((WorkNode) ListUtils.last(array)).children;
+            List children = ((WorkNode) CollectionsKt.last(array)).children;
             int count;
 
             if (children.isEmpty()) {

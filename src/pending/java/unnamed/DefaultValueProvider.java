@@ -110,7 +110,7 @@ public final class DefaultValueProvider implements Function0 {
 
                     if (!isClassKind) {
                         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
-                        descriptor = new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), ListFactory.toList(descriptors), builder);
+                        descriptor = new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), CollectionsKt.toList(descriptors), builder);
                     } else {
                         ComponentExecutor.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }

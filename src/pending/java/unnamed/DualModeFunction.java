@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class DualModeFunction implements Function1 {
     public final byte mode;
@@ -61,7 +62,7 @@ public final class DualModeFunction implements Function1 {
 
             long playTime = frameTime - startTime.get();
             if (playing != 0.0F) {
-                playTime = Helpers.roundToLongSafe((double) playTime / playing);
+                playTime = MathKt.roundToLong((double) playTime / playing);
             }
 
             if (animation.target == null) {

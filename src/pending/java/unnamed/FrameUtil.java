@@ -76,7 +76,7 @@ public abstract class FrameUtil {
                         break;
                     }
                     if (kind == 0) {
-                        StringBuilder r = td1.r("Invalid Error frame in Stream ID ", i, ": ", n, " '");
+                        StringBuilder r = StringUtils.newBuilder("Invalid Error frame in Stream ID ", i, ": ", n, " '");
                         r.append(readString);
                         r.append('\'');
                         error = new IllegalArgumentException(r.toString());

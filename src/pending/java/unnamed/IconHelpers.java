@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.garsarix.android.R;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.ResultKt;
 
 public abstract class IconHelpers {
     public static final Object emptySlot = new Object();
@@ -96,7 +97,7 @@ public abstract class IconHelpers {
         // An hc0 result is unwrapped by passing its held value to d66.a. Any other result is
         // returned as is.
         if (result instanceof CompletedExceptionally) {
-            return d66.a(((CompletedExceptionally) result).cause);
+            return ResultKt.createFailure(((CompletedExceptionally) result).cause);
         }
         return result;
     }

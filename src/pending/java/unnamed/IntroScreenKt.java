@@ -585,6 +585,6 @@ public abstract class IntroScreenKt {
     }
 
     public static String pointerIdString(long value) {
-        return td1.g(value, "PointerId(value=", ")");
+        return StringUtils.wrap(value, "PointerId(value=", ")");
     }
 }

@@ -11,13 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one list card. The constructor overload picks the row type: (onAction, styles, label)
  * gives kind 0 for StockItem, and (label, styles, onAction) gives kind 1 for PurchaseRow. Swapping
  * the argument order switches the row type.
  */
-public final class InventoryRowContent implements ContentLambda {
+public final class InventoryRowContent implements Function3 {
 
 	// 0: stock item row, 1: purchase row
 	public final byte kind;

@@ -6,8 +6,9 @@ import com.garsarix.android.R;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class KpiCardComposable implements ContentLambda {
+public final class KpiCardComposable implements Function3 {
     public final byte kind;
     public final Function1 formatter;
     public final KpiSummary summary;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public abstract class LayoutModifiers {
     public static final ClipSpec noClip = new ClipSpec(3, null, (byte) 0);
@@ -8,7 +9,7 @@ public abstract class LayoutModifiers {
      * Set bits in i mark defaulted arguments: 8 nulls sharedEventChannel and 128 clears z3. Other
      * bits have no effect, and the clip is always noClip.
      */
-    public static ModifierChain addModifier(ModifierChain modifier, Evaluator evaluator, InteractionHandle interactionHandle, boolean z, SharedEventChannel sharedEventChannel, boolean z2, ContentLambda contentLambda, boolean z3, int i) {
+    public static ModifierChain addModifier(ModifierChain modifier, Evaluator evaluator, InteractionHandle interactionHandle, boolean z, SharedEventChannel sharedEventChannel, boolean z2, Function3 contentLambda, boolean z3, int i) {
         if ((i & 8) != 0) {
             sharedEventChannel = null;
         }

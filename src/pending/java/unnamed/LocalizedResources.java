@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Result;
 
 public final class LocalizedResources extends Resources {
    public final Resources base;
@@ -32,10 +33,10 @@ public final class LocalizedResources extends Resources {
             } catch (Throwable e) {
                // A failed name lookup is cached as an empty name, so it is not retried and the
                // default text is returned.
-               entryName = new ResultFailure(e);
+               entryName = new Result.Failure(e);
             }
 
-            String name = (String)(entryName instanceof ResultFailure ? "" : entryName);
+            String name = (String)(entryName instanceof Result.Failure ? "" : entryName);
             // If another thread stored a name first, its value is used.
             cached = cache.putIfAbsent(key, name);
             if (cached == null) {

@@ -23,6 +23,7 @@ import kotlin.Triple;
 import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Behaviour is chosen by caseId. Each case casts target to its own type, so passing a target of
@@ -61,7 +62,7 @@ public final class MultiCaseDispatcher implements Function1 {
                     if (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
                         if (!it.hasNext()) {
-                            list = ListUtils.listOf(new Pair(entry.getKey(), entry.getValue()));
+                            list = CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList arrayList = new ArrayList(linkedHashMap.size());
                             arrayList.add(new Pair(entry.getKey(), entry.getValue()));
@@ -126,7 +127,7 @@ public final class MultiCaseDispatcher implements Function1 {
                             return null;
                         }
                         // Quality rounded to two decimals
-                        double quality = Helpers.roundFloat(floatValue * 100.0f) / 100.0d;
+                        double quality = MathKt.roundToInt(floatValue * 100.0f) / 100.0d;
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append(charset3.name());
                         sb2.append(";q=");

@@ -14,6 +14,8 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that posts a file plus text fields as multipart. It returns the JSON payload and
@@ -94,9 +96,9 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
                         // JsonObject, so callers always get an object.
                         parsed = JsonElements.i(JsonUtils.json.parseToJsonElement(response.o.k()));
                     } catch (Throwable e) {
-                        parsed = new ResultFailure(e);
+                        parsed = new Result.Failure(e);
                     }
-                    JsonObject json = (JsonObject) (!(parsed instanceof ResultFailure) ? parsed : null);
+                    JsonObject json = (JsonObject) (!(parsed instanceof Result.Failure) ? parsed : null);
                     JsonObject payload = json == null ? new JsonObject(MapsKt.emptyMap()) : json;
                     result = new Pair(statusCode, payload);
                 } catch (Throwable e) {
@@ -141,20 +143,20 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object a) {
         try {
             CoroutineScope coroutineScope = (CoroutineScope) this.result;
-            ResultUtils.throwIfFailed(a);
+            ResultKt.throwOnFailure(a);
             String mediaType = this.mediaType;
             Object parsedType;
             try {
                 EscPosConstants companion = MediaType.d;
                 parsedType = MediaTypes.c(mediaType);
             } catch (Throwable e) {
-                parsedType = new ResultFailure(e);
+                parsedType = new Result.Failure(e);
             }
             EscPosConstants companion = MediaType.d;
             // An unparseable mediaType falls back to application/octet-stream instead of failing
             // the upload.
             MediaType fallback = MediaTypes.c("application/octet-stream");
-            MediaType fileType = (MediaType) (parsedType instanceof ResultFailure ? fallback : parsedType);
+            MediaType fileType = (MediaType) (parsedType instanceof Result.Failure ? fallback : parsedType);
             ApiClient apiClient = this.config;
             // Read before the first attempt, so refreshToken receives the token that was sent with
             // the rejected request.

@@ -140,7 +140,7 @@ public abstract class OwnScreen {
                     ReportDefinition report = (ReportDefinition) item;
                     // Report entries are keyed with "report:" and business screens with "biz:", so
                     // the two sources stay apart in one list.
-                    String key = hy4.j("report:", report.id);
+                    String key = Hashing.concat("report:", report.id);
                     reportEntries.add(new Pair(key, report));
                 }
                 ArrayList bizScreens = CollectionsKt.plus(mz3.a(BizScreenRegistry.accountingScreens), BizScreenRegistry.screens);
@@ -164,7 +164,7 @@ public abstract class OwnScreen {
                     Object item = ownedScreens.get(ownedIndex);
                     ownedIndex++;
                     ReportDefinition screen = (ReportDefinition) item;
-                    String key = hy4.j("biz:", screen.id);
+                    String key = Hashing.concat("biz:", screen.id);
                     bizEntries.add(new Pair(key, screen));
                 }
                 ArrayList allEntries = CollectionUtils.plus(reportEntries, bizEntries);

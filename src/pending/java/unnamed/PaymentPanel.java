@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds everything the card needs as final fields set once at construction; invoke(scope,
@@ -36,7 +37,7 @@ import kotlin.collections.CollectionsKt;
  * they reflect updates without a new instance. Despite sharing one type, the holders carry a
  * String, a List or a Long, recovered by casts at the read sites.
  */
-public final class PaymentPanel implements ContentLambda {
+public final class PaymentPanel implements Function3 {
     public final PosUiState $state;
     public final PosColors $colors;
     public final PosViewModel $viewModel;
@@ -256,7 +257,7 @@ public final class PaymentPanel implements ContentLambda {
             // listOfNotNull drops the customer name when no customer is attached, leaving the
             // summary as just the item count. With a customer and 3 items, the text is the name,
             // the middle-dot separator, then the formatted count string.
-            String summary = TextUtils2.joinToString(ListFactory.listOfNotNull(new String[]{customer != null ? customer.name : null,
+            String summary = TextUtils2.joinToString(CollectionsKt.listOfNotNull(new String[]{customer != null ? customer.name : null,
                     StringResolver.format(R.string.pos_items_count, new Object[]{CurrencyFormat.formatCount(state.itemCount())}, composer)}), " \u00b7 ", null, null, null,
                     62);
             TextStyleSpec summaryStyle = ThemeProvider.typography(composer).bodyMedium;

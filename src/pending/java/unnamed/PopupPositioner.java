@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Positions a popup from anchorBounds and popupBounds and returns it packed into a PxOffset.
@@ -38,9 +39,9 @@ public final class PopupPositioner implements Function1 {
         float offset = this.offset;
         float y = alignEnd ? ((DispatchEvent) anchorBounds.getValue()).bottom + offset
                 : ((DispatchEvent) anchorBounds.getValue()).top - offset - (int) (((IntPair) popupBounds.getValue()).packedValue & 0xffffffffL);
-        int x = Helpers.roundFloat(clamp);
+        int x = MathKt.roundToInt(clamp);
         // x in the high 32 bits, y in the low 32 bits
-        long packed = Helpers.roundFloat(y) & 0xffffffffL | (long) x << 32;
+        long packed = MathKt.roundToInt(y) & 0xffffffffL | (long) x << 32;
         return new PxOffset(packed);
     }
 }

@@ -35,6 +35,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 
 public abstract class PosComposables {
     public static final int NONE = 0;
@@ -2194,9 +2195,9 @@ public abstract class PosComposables {
                 // d24 and turned into a null date below.
                 parsed = LocalDate.parse(TextUtils2.take(10, expiry));
             } catch (Throwable e) {
-                parsed = new d24(e);
+                parsed = new Result.Failure(e);
             }
-            LocalDate date = (LocalDate) (parsed instanceof d24 ? null : parsed);
+            LocalDate date = (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
             if (date == null) {
                 scope = composer.u();
                 if (scope != null) {

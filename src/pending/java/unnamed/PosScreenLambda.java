@@ -25,13 +25,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single composable body whose behaviour is chosen by kind. Each kind reads first, second and
  * third as its own types, so a kind paired with the wrong captured values fails with
  * ClassCastException when invoked, not when constructed.
  */
-public final class PosScreenLambda implements ContentLambda {
+public final class PosScreenLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -834,7 +836,7 @@ public final class PosScreenLambda implements ContentLambda {
                         composer.startGroup(-1410170633);
                         // A null entry goes first, so 2 customers produce 3 rows, and the row
                         // content must accept null.
-                        java.util.ArrayList customerRows = ListOps.concatLists(ListFactory.listOfOne(null), customers);
+                        java.util.ArrayList customerRows = ListOps.concatLists(CollectionsKt.listOf(null), customers);
                         boolean changedCart = composer.changed(cart);
                         Object onSelect = composer.rememberedValue();
                         if (changedCart || onSelect == emptyMarker) {

@@ -330,7 +330,7 @@ public final class PosUi {
         // Held lines are collected into one list so they can be appended after the cart's lines.
         // An empty held list adds nothing.
         List<CartLine> heldLines = new ArrayList<>();
-        for (HeldOrder h : this.held) ListUtils.addAll(heldLines, h.lines);
+        for (HeldOrder h : this.held) CollectionsKt.addAll(heldLines, h.lines);
         List<CartLine> bag = CollectionsKt.plus(lines, heldLines);
         List<String> sold = new ArrayList<>();
         for (CartLine l : bag) {
@@ -338,7 +338,7 @@ public final class PosUi {
             // Each key combines the line's baseId with one serial. Two lines with the same baseId
             // and serial therefore produce one key once sold becomes a set.
             for (String s : l.serials) perLine.add(CatalogSerials.buildKey(l.baseId, s));
-            ListUtils.addAll(sold, perLine);
+            CollectionsKt.addAll(sold, perLine);
         }
         // Duplicates collapse when sold becomes a set, and then queued keys are removed. An empty
         // cart with no held orders, or a cart whose keys are all queued, yields an empty set.

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Result;
 
 /**
  * Bridges socket callbacks to one pending continuation and feeds presence and chat events into the
@@ -54,10 +55,10 @@ public final class PresenceSocketListener extends ce5 {
         try {
             parsed = j52.i(JsonUtils.json.parseToJsonElement(text));
         } catch (Throwable th) {
-            parsed = new d24(th);
+            parsed = new Result.Failure(th);
         }
         // Text that fails to parse, or parses to a non-object, is dropped without error.
-        if (parsed instanceof d24) {
+        if (parsed instanceof Result.Failure) {
             parsed = null;
         }
         JsonObject message = (JsonObject) parsed;

@@ -3,6 +3,7 @@ package unnamed;
 import com.garsarix.android.core.settings.PrinterConfig;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
+import kotlin.Result;
 
 public final class PrinterSuspendContinuation extends Continuation3 {
     public Job state;

@@ -11,13 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the product edit form. All inputs are captured in the constructor and
  * read on each invoke. Each field reports edits through a small remembered callback object built
  * around onUpdate.
  */
-public final class ProductEditorContent implements ContentLambda {
+public final class ProductEditorContent implements Function3 {
     public final boolean expanded;
     public final ProductForm product;
     public final ProductChangeCallback onUpdate;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class ProfileCollectContinuation extends SuspendLambda implements Function2 {
     public final byte mode;
@@ -51,7 +52,7 @@ public final class ProfileCollectContinuation extends SuspendLambda implements F
         ScreenViewModel vm = this.viewModel;
         switch (b) {
             case 0:
-                ResultUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 if (vm.buffer == null) {
                     SharedBuffer b2 = new SharedBuffer();
                     SharedEventChannel ch = vm.events;
@@ -62,7 +63,7 @@ public final class ProfileCollectContinuation extends SuspendLambda implements F
                 }
                 return u;
             default:
-                ResultUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 SharedBuffer buf = vm.buffer;
                 if (buf != null) {
                     BufferReader reader = new BufferReader(buf);

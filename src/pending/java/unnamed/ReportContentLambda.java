@@ -12,13 +12,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three unrelated layouts, chosen by variant, which only the constructors set.
  * The six fields hold different types per variant, so every cast in invoke must match the
  * constructor that set the variant, or it throws ClassCastException.
  */
-public final class ReportContentLambda implements ContentLambda {
+public final class ReportContentLambda implements Function3 {
     public final Object target;
     public final Object subject;
     public final Object entries;

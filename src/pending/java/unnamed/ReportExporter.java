@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static helpers for exporting reports: a cached warning icon, modifier application inside
@@ -35,7 +36,7 @@ public abstract class ReportExporter {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
 
-    public static Modifier withInterceptor(Modifier modifier, ContentLambda contentLambda) {
+    public static Modifier withInterceptor(Modifier modifier, Function3 contentLambda) {
         return modifier.then(new ModifierInterceptor(contentLambda));
     }
 

@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.Result;
 
 public abstract class ReportFormatter {
     public static final Map<String, Pair<Integer, StatusTone>> statusLabels = MapsKt.mapOf(new Pair[]{new Pair("", new Pair(Integer.valueOf(R.string.st_in), StatusTone.Success)), new Pair("", new Pair(Integer.valueOf(R.string.st_low), StatusTone.Warning)), new Pair("out", new Pair(Integer.valueOf(R.string.st_out), StatusTone.Danger)), new Pair("fast", new Pair(Integer.valueOf(R.string.st_fast), StatusTone.Success)), new Pair("normal", new Pair(Integer.valueOf(R.string.st_normal), StatusTone.Neutral)), new Pair("slow", new Pair(Integer.valueOf(R.string.st_slow), StatusTone.Warning)), new Pair("dead", new Pair(Integer.valueOf(R.string.st_dead), StatusTone.Danger)), new Pair("open", new Pair(Integer.valueOf(R.string.st_open), StatusTone.Success)), new Pair("closed", new Pair(Integer.valueOf(R.string.st_closed), StatusTone.Neutral))});
@@ -139,9 +140,9 @@ public abstract class ReportFormatter {
         try {
             formatted = LocalDate.parse(TextUtils2.take(10, str)).format(dayMonthFormatter);
         } catch (Throwable th) {
-            formatted = new ResultFailure(th);
+            formatted = new Result.Failure(th);
         }
-        return (String) (formatted instanceof ResultFailure ? str : formatted);
+        return (String) (formatted instanceof Result.Failure ? str : formatted);
     }
 
     public static DateRange dateRange(DateRangePreset preset, ZoneId zoneId, Pair customRange, int mask) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 public final class ResultCheckingCoroutine extends SuspendStep {
 	public ResultCheckingCoroutine(Continuation2 result) {
@@ -7,7 +8,7 @@ public final class ResultCheckingCoroutine extends SuspendStep {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		ResultUtils.throwIfFailed(result);
+		ResultKt.throwOnFailure(result);
 		return result;
 	}
 }

@@ -21,13 +21,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body per kind value, chosen in invoke. Each kind stores different objects in the
  * captured slots, and invoke casts them back by slot. A slot's meaning therefore depends on kind.
  * Kinds 0, 1 and 4 are built only through the generic constructor.
  */
-public final class RouteContent implements ContentLambda {
+public final class RouteContent implements Function3 {
     public final byte kind;
     public final Object captured0;
     public final Object captured1;

@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Maps a route string to its screen. Fixed routes match exactly, "report:" and "biz:" routes look
  * up a definition by id, and anything else goes to RouteScreen.
  */
-public final class RouteContent2 implements ContentLambda {
+public final class RouteContent2 implements Function3 {
     public final Operator navigator;
     public final HomeActions actions;
     public final int stateKey;

@@ -40,6 +40,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Result;
 
 /**
  * The class holds only static members. Declaring it abstract stops direct instantiation.
@@ -592,10 +593,10 @@ public abstract class SalesComposables {
             try {
                 parsed = JsonUtils.getLong("expected_total", j52.i(JsonUtils.json.parseToJsonElement(item.payload)));
             } catch (Throwable e) {
-                parsed = new d24(e);
+                parsed = new Result.Failure(e);
             }
             Long zero = 0L;
-            long expectedTotal = ((Number) (parsed instanceof d24 ? zero : parsed)).longValue();
+            long expectedTotal = ((Number) (parsed instanceof Result.Failure ? zero : parsed)).longValue();
             Modifier base = yp2.b;
             Modifier cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), sq.e, 2.0F, $composer, 0), 14.0F);
             MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
@@ -1276,7 +1277,7 @@ public abstract class SalesComposables {
             $composer.t();
             if (sale.note.length() > 0) {
                 $composer.a0(1937296896);
-                String noteText = td1.k(r16.e(R.string.sales_note, $composer), ": ", sale.note);
+                String noteText = StringUtils.k(r16.e(R.string.sales_note, $composer), ": ", sale.note);
                 f05 noteStyle = ((j65) $composer.k(typography)).l;
                 kz4.b(noteText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 0, 0, 131066);
             } else {
@@ -1385,7 +1386,7 @@ public abstract class SalesComposables {
                     } else {
                         priceSuffix = "";
                     }
-                    String modText = td1.w("+ ", modName, priceSuffix);
+                    String modText = StringUtils.concat("+ ", modName, priceSuffix);
                     f05 modStyle = ((j65) $composer.k(l65.a)).l;
                     kz4.b(modText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, modStyle, $composer, 0, 0, 131066);
                 }
@@ -2304,10 +2305,10 @@ public abstract class SalesComposables {
                     try {
                         parsed = OffsetDateTime.parse(createdAt).atZoneSameInstant(zone).toLocalDate();
                     } catch (Throwable e) {
-                        parsed = new d24(e);
+                        parsed = new Result.Failure(e);
                     }
                     LocalDate fallback = LocalDate.MIN;
-                    if (parsed instanceof d24) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = fallback;
                     }
                     LocalDate date = (LocalDate) parsed;

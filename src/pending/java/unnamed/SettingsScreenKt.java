@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SettingsScreenKt {
     /**

@@ -61,9 +61,9 @@ public final class ShadowElement extends gq2 {
 
     public final int hashCode() {
         int elevationHash = Float.hashCode(this.elevation);
-        int hash = hy4.f((this.shape.hashCode() + (elevationHash * 31)) * 31, 31, this.clip);
+        int hash = Hashing.mixBoolean((this.shape.hashCode() + (elevationHash * 31)) * 31, 31, this.clip);
         int i = ab0.h;
-        return Long.hashCode(this.spotColor) + td1.c(this.ambientColor, hash, 31);
+        return Long.hashCode(this.spotColor) + StringUtils.hashLong(this.ambientColor, hash, 31);
     }
 
     public final String toString() {

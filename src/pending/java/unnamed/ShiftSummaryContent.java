@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for a shift cash count. It shows the count field; when closing, also the expected and
  * variance rows and a note. For overtime it adds a reason, an optional approver PIN and an
  * approval request. Error and message text follow, then the confirm button.
  */
-public final class ShiftSummaryContent implements ContentLambda {
+public final class ShiftSummaryContent implements Function3 {
     public final boolean isOpening;
     public final Function0 onAction;
     public final Long expectedAmount;

@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.math.MathKt;
 
 public abstract class SqliteSchemaReader {
     public static final SpecHolder defaultSpec = new SpecHolder((byte)3);
@@ -20,7 +21,7 @@ public abstract class SqliteSchemaReader {
      */
     public static final long computeSizeBytes(PagerOps pager) {
         long base = (long) pager.currentPage() * pager.pageSize();
-        return base + Helpers.roundToLongSafe(pager.pageOffsetFraction() * pager.pageSize());
+        return base + MathKt.roundToLong(pager.pageOffsetFraction() * pager.pageSize());
 
     }
     public static TableInfo2 readTableInfo(SQLiteConnection connection, String tableName) {

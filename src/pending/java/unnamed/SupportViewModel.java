@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen state lives in one immutable SupportUiState. Each change is a compare-and-set loop that
@@ -175,7 +176,7 @@ public final class SupportViewModel extends BaseViewModel {
         MutableStateFlow state = this.state;
         ThreadUiState thread = ((SupportUiState)state.getValue()).thread;
         if (thread != null) {
-            AttachmentMessage first = (AttachmentMessage)ListUtils.firstOrNull(thread.messages);
+            AttachmentMessage first = (AttachmentMessage)CollectionsKt.firstOrNull(thread.messages);
             // Proceeds only when there is a first message, loadingMore is clear and hasMore is
             // set, so two loads never overlap.
             if (first != null && !thread.loadingMore && thread.hasMore) {

@@ -40,6 +40,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body class holding ten tasks, picked by label (0 to 9). create and invokeSuspend
@@ -260,7 +262,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     // error codes are mapped to session events and HTTP errors are thrown
                     boolean writeClass = true;
                     SessionStatus sessionStatus = SessionStatus.Expired;
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     // This token is read before the request is sent, so it is the token the 401
                     // answered. It is what refreshToken is given.
                     String oldToken = ((ApiClient) this.receiver).accessToken;
@@ -344,7 +346,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
 
                 case 1: {
                     // Download the URL into the file, reporting progress
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     ApiClient apiClient = (ApiClient) this.receiver;
                     // Copy the client's configuration with a 60 second timeout
                     HttpConfigBuilder builder = apiClient.httpClient.newBuilder();
@@ -424,7 +426,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     String path = (String) this.secondArg;
                     FormSaver saver = (FormSaver) this.receiver;
                     ReadOnlyValue formState = (ReadOnlyValue) this.thirdArg;
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     // The key is checked before the path. For any other key, an empty path saves
                     // nothing.
                     if (((String) this.firstArg).equals("form:new")) {
@@ -437,7 +439,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
 
                 case 3: {
                     // Start both scan collectors undispatched in this scope
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     // This is the scope value that create stored as the receiver.
                     CoroutineScope launchScope = (CoroutineScope) this.receiver;
                     ScanSession session = (ScanSession) this.firstArg;
@@ -455,7 +457,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 case 4: {
                     // Record the tone for the scanned code, then update the notification state
                     Pair r = (Pair) this.receiver;
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     Pair p = r != null ? r : null;
                     String barcode = (String) this.firstArg;
                     // With no pair or no barcode, nothing is recorded and the state is left as is.
@@ -482,7 +484,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     MutableBoolState cashPayVisible = (MutableBoolState) this.firstArg;
                     MutableBoolState payMethods = (MutableBoolState) this.secondArg;
                     MutableBoolState selectedPay = (MutableBoolState) this.thirdArg;
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     PosController ctrl = posState.controller;
                     String cashMethod;
                     // When the flag is off, the stored selection is used unchanged.
@@ -516,7 +518,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
 
                 case 6: {
                     // For a return code of the current sale, rebuild the lines that can still be returned
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     String code = (String) this.firstArg;
                     String saleId = (String) this.secondArg;
                     ReturnsViewModel outer = (ReturnsViewModel) this.receiver;
@@ -541,7 +543,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                                     ArrayList flatReturnItems = new ArrayList();
                                     for (Object element : s.returns) {
                                         PurchaseReturn pr = (PurchaseReturn) element;
-                                        ListUtils.addAll(flatReturnItems, pr.lines);
+                                        CollectionsKt.addAll(flatReturnItems, pr.lines);
                                     }
                                     // Returned quantities per item id
                                     LinkedHashMap<String, List<Double>> byItem = new LinkedHashMap<String, List<Double>>();
@@ -567,7 +569,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                                     ArrayList serialReturnItems = new ArrayList();
                                     for (Object element : s.returns) {
                                         PurchaseReturn pr = (PurchaseReturn) element;
-                                        ListUtils.addAll(serialReturnItems, pr.lines);
+                                        CollectionsKt.addAll(serialReturnItems, pr.lines);
                                     }
                                     // Returned serials per item id
                                     LinkedHashMap<String, List<Object>> bySerial = new LinkedHashMap<String, List<Object>>();
@@ -586,7 +588,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                                         Iterable<Object> lists = entry.getValue();
                                         ArrayList flat = new ArrayList();
                                         for (Object list : lists) {
-                                            ListUtils.addAll(flat, (Iterable) list);
+                                            CollectionsKt.addAll(flat, (Iterable) list);
                                         }
                                         flatReturnSerials.put(k, CollectionsKt.toSet(flat));
                                     }
@@ -651,7 +653,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 case 7: {
                     // Record the tone for the scanned code, then update the screen state
                     Message msg = (Message) this.receiver;
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     Message m = msg != null ? msg : null;
                     String barcode = (String) this.firstArg;
                     if (m != null && barcode != null) {
@@ -673,7 +675,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     UpdateChecker checker = (UpdateChecker) this.secondArg;
                     MutableBoolState dialogOpen = (MutableBoolState) this.thirdArg;
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     Context ctx = (Context) this.firstArg;
                     Context baseCtx = ctx;
                     while (baseCtx instanceof ContextWrapper && !(baseCtx instanceof Activity)) {
@@ -698,7 +700,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 default: {
                     // Send the data to the bulk-out endpoint of the printer interface
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultUtils.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     UsbDevice devAll = (UsbDevice) this.firstArg;
                     UsbPermissionRequester requester = (UsbPermissionRequester) this.secondArg;
                     byte[] data = (byte[]) this.thirdArg;

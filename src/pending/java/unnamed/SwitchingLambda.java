@@ -69,7 +69,7 @@ public final class SwitchingLambda implements Function1 {
                         length = commit.a.j.length();
                         cursor = commit.b;
                         label = "CommitTextCommand(text.length=";
-                        text = td1.j(label, length, ", newCursorPosition=", cursor, ")");
+                        text = StringUtils.concat(label, length, ", newCursorPosition=", cursor, ")");
                     } else if (!(command instanceof se4)) {
                         if (command instanceof re4) {
                             text = ((re4) command).toString();
@@ -94,7 +94,7 @@ public final class SwitchingLambda implements Function1 {
                         length = composing.a.j.length();
                         cursor = composing.b;
                         label = "SetComposingTextCommand(text.length=";
-                        text = td1.j(label, length, ", newCursorPosition=", cursor, ")");
+                        text = StringUtils.concat(label, length, ", newCursorPosition=", cursor, ")");
                     }
                     return prefix.concat(text);
                 }

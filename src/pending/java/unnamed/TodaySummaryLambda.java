@@ -7,12 +7,13 @@ import com.garsarix.android.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A card showing today's total, the transaction count and the average sale, plus a queue banner
  * when work is pending.
  */
-public final class TodaySummaryLambda implements ContentLambda {
+public final class TodaySummaryLambda implements Function3 {
     public final CartActions viewModel;
     public final long totalAmount;
     public final long count;

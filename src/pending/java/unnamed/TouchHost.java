@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import kotlin.math.MathKt;
 
 /**
  * Node that keeps one DragState registered in its parent's states from attach until detach. It
@@ -98,7 +99,7 @@ public final class TouchHost extends ModifierNode implements Measurer, FocusAwar
             if (isAttached) {
                 // A layer is recorded only when the rounded smaller side is at least 1. Otherwise
                 // the event goes to runIgnoringViewErrors.
-                if (Helpers.roundFloat(PackedSize.minDimension(event.drawScope.size())) >= 1) {
+                if (MathKt.roundToInt(PackedSize.minDimension(event.drawScope.size())) >= 1) {
                     LayerManager manager = (LayerManager) Locals.current(this, DensityLocal.layerManager);
                     DrawLayer layer = state.layer();
                     if (layer != null) {

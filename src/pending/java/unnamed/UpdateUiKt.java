@@ -25,6 +25,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class UpdateUiKt {
     public static final UpdateDefaults defaults = new UpdateDefaults((byte) 0);
@@ -601,7 +602,7 @@ public abstract class UpdateUiKt {
 
     public static final void outlinedTextField(String value, Function1 onValueChange, String label, Modifier modifier,
             String placeholder, String error, String helper, ContainerColor icon, boolean password,
-            TextOptions options, boolean singleLine, TextTransformation transformation, ContentLambda trailing,
+            TextOptions options, boolean singleLine, TextTransformation transformation, Function3 trailing,
             Function0 onDone, UiComposer composer, int changed, int changed1, int defaultMask) {
         value.getClass();
         onValueChange.getClass();
@@ -712,7 +713,7 @@ public abstract class UpdateUiKt {
         String restartPlaceholder;
         ContainerColor actualIcon;
         TextTransformation actualTransformation;
-        ContentLambda actualTrailing;
+        Function3 actualTrailing;
         Function0 actualOnDone;
         TextOptions actualOptions;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
@@ -740,7 +741,7 @@ public abstract class UpdateUiKt {
             } else {
                 actualTransformation = transformation;
             }
-            ContentLambda trailingValue = trailingDefault != 0 ? DefaultLambdas.defaultContent : trailing;
+            Function3 trailingValue = trailingDefault != 0 ? DefaultLambdas.defaultContent : trailing;
             if (onDoneDefault != 0) {
                 actualOnDone = null;
             } else {
@@ -1788,7 +1789,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void settingRow(String title, Modifier modifier, String subtitle, ContentLambda actions,
+    public static final void settingRow(String title, Modifier modifier, String subtitle, Function3 actions,
             UiComposer composer, int changed, int defaultMask) {
         title.getClass();
         composer.startRestartGroup(-340285957);
@@ -1805,7 +1806,7 @@ public abstract class UpdateUiKt {
             flags = withModifier | (composer.changed(subtitle) ? 256 : 128);
         }
         int actionsDefault = defaultMask & 8;
-        ContentLambda actualActions;
+        Function3 actualActions;
         if (actionsDefault != 0) {
             flags |= 0xc00;
             actualActions = actions;
@@ -2020,7 +2021,7 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setModifier, composer, keysMaterialized);
             composer.startReplaceGroup(-2081058891);
             // Keypad rows of three keys each.
-            ArrayList rows = ListUtils.chunked(
+            ArrayList rows = CollectionUtils.chunked(
                     CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "clear", "0", "del"}),
                     3);
             int rowCount = rows.size();

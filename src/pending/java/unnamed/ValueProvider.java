@@ -99,7 +99,7 @@ public final class ValueProvider implements Function0 {
                 // Each call returns a fresh list holding the single entry "list".
                 String[] strArr = {"list"};
                 MutableItemList mutableItemList = new MutableItemList();
-                mutableItemList.addAll(ListFactory.listOf(strArr));
+                mutableItemList.addAll(CollectionsKt.listOf(strArr));
                 return mutableItemList;
             case 20:
                 return Theme.ofName("orders");

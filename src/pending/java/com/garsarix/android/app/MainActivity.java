@@ -60,7 +60,7 @@ import unnamed.ErrorReporter;
 import unnamed.EscPosConstants;
 import unnamed.ExtrasHolder;
 import unnamed.ExtrasViewModel;
-import unnamed.Failure;
+import kotlin.Result;
 import unnamed.FeedSyncJob;
 import unnamed.GeoCountryDetector;
 import unnamed.GoogleLoginState;
@@ -180,10 +180,10 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 try {
                     result = GeoCountryDetector.detect(base);
                 } catch (Throwable e) {
-                    result = new Failure(e);
+                    result = new Result.Failure(e);
                 }
                 language = null;
-                String country = (String) (result instanceof Failure ? null : result);
+                String country = (String) (result instanceof Result.Failure ? null : result);
                 if (country != null) {
                     Locale locale = LocaleHelper.DEFAULT_LOCALE;
                     // The country code "id" becomes "in", the legacy Indonesian code still used by

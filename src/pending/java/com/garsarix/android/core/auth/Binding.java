@@ -9,10 +9,10 @@ import unnamed.CartHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ElementEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedDeclaration;
+import java.lang.Deprecated;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Hashing;
 import unnamed.SettingsUi;
@@ -183,7 +183,7 @@ public final class Binding {
      * Single serializer for Binding. The element indices 0 to 10 tie together the descriptor, the
      * seen mask, and both the read and write paths.
      */
-    @GeneratedDeclaration
+    @Deprecated
 public static final class BindingSerializer implements GeneratedSerializer {
 
     public static final int STABLE = 0;

@@ -16,7 +16,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashSupport;
+import unnamed.Hashing;
 import unnamed.Hashing;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SynthesizedApi;
+import java.lang.Deprecated;
 import unnamed.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
@@ -385,7 +385,7 @@ public final class Settings {
    }
 
    // Generated serializer; a field is written only when it differs from its default or defaults are forced.
-   @SynthesizedApi
+   @Deprecated
    public static final class Serializer implements GeneratedSerializer {
       public static final int STABLE = 0;
       private static final SerialDescriptor descriptor;

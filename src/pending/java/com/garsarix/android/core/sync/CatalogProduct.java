@@ -24,7 +24,7 @@ import unnamed.Hashing;
 import unnamed.IntSerializer;
 import kotlin.LazyKt;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NumberHashing;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.HiddenDeclaration;
+import java.lang.Deprecated;
 import unnamed.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -133,7 +133,7 @@ public final class PosTable {
         }
     }
 
-    @HiddenDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

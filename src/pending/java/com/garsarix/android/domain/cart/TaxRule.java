@@ -17,7 +17,7 @@ import unnamed.iw0;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.kk1;
 import unnamed.mr;
-import unnamed.j12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ErrorReporter;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.GeneratedCode;
+import java.lang.Deprecated;
 import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilderHelper;
@@ -37,7 +37,7 @@ public final class Tier {
 
     public final long unitPrice;
 
-    @GeneratedCode
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

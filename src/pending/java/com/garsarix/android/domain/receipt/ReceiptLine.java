@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.iw0;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.kk1;
-import unnamed.j12;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.nk2;

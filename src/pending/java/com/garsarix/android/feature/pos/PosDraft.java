@@ -24,7 +24,7 @@ import unnamed.ErrorReporter;
 import unnamed.LongElementSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -32,7 +32,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.SyntheticApi;
+import java.lang.Deprecated;
 import unnamed.ValueProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
@@ -250,7 +250,7 @@ public final class PosDraft {
      * Writes and reads PosDraft as a structure of twelve optional elements. The element index is
      * the link between descriptor, childSerializers, the mask bits and the serializers array.
      */
-    @SyntheticApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final PosDraft.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
