@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -65,6 +67,10 @@ public final class TextUtils2 {
 
     public static String replace(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    public static MatchResult find(Regex regex, CharSequence text) {
+        return regex.find(text, 0);
     }
 
     public static boolean isNullOrBlank(CharSequence text) {

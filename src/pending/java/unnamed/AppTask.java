@@ -265,7 +265,7 @@ public final class AppTask extends lt4 implements Function2 {
                                 }
                             } catch (Throwable e) {
                                 // close the response, keeping the original failure
-                                ba5.b(response, e);
+                                CloseableKt.closeFinally(response, e);
                                 throw e;
                             }
                             response.close();
@@ -502,7 +502,7 @@ public final class AppTask extends lt4 implements Function2 {
                             // 16-bit PCM WAV with a 44-byte header
                             int dataSize = sampleCount * 2;
                             ByteBuffer buffer = ByteBuffer.allocate(dataSize + 44).order(ByteOrder.LITTLE_ENDIAN);
-                            Charset charset = j40.a;
+                            Charset charset = Charsets.UTF_8;
                             byte[] chunk = "RIFF".getBytes(charset);
                             // The RIFF size is the file length minus 8. For 3528 samples, dataSize
                             // is 7056 and the field holds 7092.
@@ -529,7 +529,7 @@ public final class AppTask extends lt4 implements Function2 {
                             } catch (Throwable e) {
                                 // The stream is closed while the write failure is kept as the
                                 // thrown exception.
-                                ba5.b(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                                 throw e;
                             }
 

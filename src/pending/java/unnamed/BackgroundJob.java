@@ -35,6 +35,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
 
 /**
  * One coroutine body shared by variants 0 to 11. create copies the captured values into a fresh
@@ -235,7 +237,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                         try {
                             throw th;
                         } finally {
-                            ba5.b(response, th);
+                            CloseableKt.closeFinally(response, th);
                         }
                     }
                     // Reached only after the whole body has been read into bytes.
@@ -357,7 +359,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                                 try {
                                     throw th;
                                 } finally {
-                                    ba5.b(boundsStream, th);
+                                    CloseableKt.closeFinally(boundsStream, th);
                                 }
                             }
                             boundsStream.close();
@@ -382,7 +384,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                                 try {
                                     throw th;
                                 } finally {
-                                    ba5.b(photoStream, th);
+                                    CloseableKt.closeFinally(photoStream, th);
                                 }
                             }
                             photoStream.close();
@@ -402,7 +404,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                                         try {
                                             throw th;
                                         } finally {
-                                            ba5.b(out, th);
+                                            CloseableKt.closeFinally(out, th);
                                         }
                                     }
                                     out.close();
@@ -434,7 +436,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     logoDir.mkdirs();
                     MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
                     String logoUrl = (String) this.secondary;
-                    byte[] digest = messageDigest.digest(logoUrl.getBytes(j40.a));
+                    byte[] digest = messageDigest.digest(logoUrl.getBytes(Charsets.UTF_8));
                     // Named from the SHA-1 of the URL, so one URL always maps to the same cache
                     // file.
                     File logoFile = new File(logoDir, ki.B(digest, "", new MappingDispatcher((byte) 12), 30).concat(".png"));
@@ -475,7 +477,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                             try {
                                 throw th;
                             } finally {
-                                ba5.b(response, th);
+                                CloseableKt.closeFinally(response, th);
                             }
                         }
                         response.close();
@@ -493,7 +495,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                                 try {
                                     throw th;
                                 } finally {
-                                    ba5.b(fileOutputStream, th);
+                                    CloseableKt.closeFinally(fileOutputStream, th);
                                 }
                             }
                             fileOutputStream.close();
@@ -548,7 +550,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                             try {
                                 throw th;
                             } finally {
-                                ba5.b(socket, th);
+                                CloseableKt.closeFinally(socket, th);
                             }
                         }
                         socket.close();

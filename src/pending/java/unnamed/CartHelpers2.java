@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 public abstract class CartHelpers2 {
     /**
@@ -763,7 +764,7 @@ public abstract class CartHelpers2 {
                 // leftover is 1 and, with remainders 4000, 2000 and 0, goes to the first line,
                 // giving shares 17, 33 and 50.
                 long leftover = totalDiscount - FileSlicer.sumOfLong(shares);
-                IndexRange indices = CollectionsKt.getIndices(lineAmounts);
+                IntRange indices = CollectionsKt.getIndices(lineAmounts);
                 RemainderOrder order = new RemainderOrder(products, total);
                 // the units lost to flooring go to the lines with the largest remainders
                 Iterator iterator = FileSlicer.take(FileSlicer.sortedWith(indices, new SwapInfo(order, (byte) 2)), (int) leftover).iterator();

@@ -20,6 +20,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Result;
+import kotlin.collections.EmptySet;
 
 public abstract class CatalogFormHelpers {
     public static final void CatalogFormScreen(int changed, ProductViewState viewState, Function0 onBack, wj1 composer, CatalogViewModel viewModel, String actorId) {
@@ -1110,7 +1111,7 @@ public abstract class CatalogFormHelpers {
         // Any Throwable raised while reading the field is caught, wrapped in d24 and discarded. A
         // missing field and a failure both end as j51.i, so the result is never null.
         Set set = (Set) (!(result instanceof Result.Failure) ? result : failure);
-        return set == null ? j51.i : set;
+        return set == null ? EmptySet.INSTANCE : set;
     }
 
     public static final xx1 rememberScrollStateHolder(String storeName, wj1 composer, int changed) {

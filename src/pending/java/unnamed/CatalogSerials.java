@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 public abstract class CatalogSerials {
 
@@ -218,5 +219,5 @@ public abstract class CatalogSerials {
      * One letter or digit, then up to 63 letters, digits, ".", "_", "/" or "-", for 1 to 64
      * characters. Only upper case matches, so input is normalised first.
      */
-    public static final SerialRegex SERIAL_REGEX = new SerialRegex("^[A-Z0-9][A-Z0-9._/-]{0,63}$");
+    public static final Regex SERIAL_REGEX = new Regex("^[A-Z0-9][A-Z0-9._/-]{0,63}$");
 }

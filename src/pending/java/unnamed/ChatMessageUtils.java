@@ -25,6 +25,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.ranges.RangesKt;
 
 /**
  * Stateless helpers that parse chat JSON, classify and size-check attachments, and format values
@@ -54,7 +56,7 @@ public abstract class ChatMessageUtils {
             new Pair("text/plain", "file"),
             new Pair("text/csv", "file")});
     // Matches Markdown links and images
-    public static final TextRegex markdownLinkPattern = new TextRegex("!?\\[([^\\]]*)]\\([^)]*\\)");
+    public static final Regex markdownLinkPattern = new Regex("!?\\[([^\\]]*)]\\([^)]*\\)");
 
     /**
      * Returns null for anything that is not an ApiException and for unrecognised codes. Some codes
@@ -379,7 +381,7 @@ public abstract class ChatMessageUtils {
         TaggedLambda transform = new TaggedLambda((byte) 6);
         // Links are rewritten first, before the "**", "__" and "`" removals. Single '*' and '_'
         // are left as they are.
-        String withoutMarkup = TextReplacer.replace(TextReplacer.replace(TextReplacer.replace(markdownLinkPattern.replace(str, transform), "**", ""), "__", ""), "`", "");
+        String withoutMarkup = TextUtils2.replace(TextUtils2.replace(TextUtils2.replace(markdownLinkPattern.replace(str, transform), "**", ""), "__", ""), "`", "");
         // A tag needs a letter after "<" or "</", so text such as "a < b" survives.
         Pattern pattern = Pattern.compile("</?[A-Za-z][^>]*>");
         String withoutTags = pattern.matcher(withoutMarkup).replaceAll("");
@@ -397,7 +399,7 @@ public abstract class ChatMessageUtils {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(samples, 10));
             Iterator it = samples.listIterator(0);
             while (it.hasNext()) {
-                arrayList.add(Integer.valueOf(RangeUtils.coerceIn(((Number) it.next()).intValue(), 0, 100)));
+                arrayList.add(Integer.valueOf(RangesKt.coerceIn(((Number) it.next()).intValue(), 0, 100)));
             }
             return arrayList;
         }
@@ -429,7 +431,7 @@ public abstract class ChatMessageUtils {
                 }
             }
             // Values are clamped after the maximum is taken, so raw values decide the maximum.
-            arrayList2.add(Integer.valueOf(RangeUtils.coerceIn(((Number) max).intValue(), 0, 100)));
+            arrayList2.add(Integer.valueOf(RangesKt.coerceIn(((Number) max).intValue(), 0, 100)));
         }
         return arrayList2;
     }

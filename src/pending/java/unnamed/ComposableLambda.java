@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 public final class ComposableLambda implements Function2 {
     public final byte kind;
@@ -176,7 +177,7 @@ public final class ComposableLambda implements Function2 {
                     current = stateFlow.getValue();
                     currentState = (QuietHoursState) current;
                     final Map topics = currentState.topics;
-                    Set values = j51.i;
+                    Set values = EmptySet.INSTANCE;
                     final Set stored = (Set) topics.get(key);
                     LinkedHashSet updated;
                     if (enabled) {

@@ -21,6 +21,7 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 /**
  * Turns minor-unit amounts, ISO date and time strings and plain decimal text into display strings,
@@ -29,8 +30,8 @@ import kotlin.collections.CollectionsKt;
 public abstract class CurrencyFormat {
     public static final Map<String, String> currencySymbols;
     public static final Map<String, Integer> currencyDecimals;
-    public static final EscPosConstants datePattern;
-    public static final EscPosConstants timePattern;
+    public static final Regex datePattern;
+    public static final Regex timePattern;
 
     static {
         // A currency code missing from this map is shown by its code, so an unlisted code such as
@@ -64,10 +65,10 @@ public abstract class CurrencyFormat {
         });
         // A bare yyyy-MM-dd value with no time part; formatDate keeps it as it is, with no
         // time-zone shift.
-        datePattern = new EscPosConstants("^\\d{4}-\\d{2}-\\d{2}$");
+        datePattern = new Regex("^\\d{4}-\\d{2}-\\d{2}$");
         // HH:mm with optional :ss, hours 00 to 23; a single-digit hour such as "9:30" does not
         // match.
-        timePattern = new EscPosConstants("^([01]\\d|2[0-3]):[0-5]\\d(:[0-5]\\d)?$");
+        timePattern = new Regex("^([01]\\d|2[0-3]):[0-5]\\d(:[0-5]\\d)?$");
     }
 
     /**

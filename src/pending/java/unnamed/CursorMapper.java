@@ -17,6 +17,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.MatchResult;
 
 public final class CursorMapper implements Function1 {
     public final byte mode;
@@ -73,7 +74,7 @@ public final class CursorMapper implements Function1 {
                 token.getClass();
                 return Integer.valueOf(token.text.length());
             case 6:
-                PatternMatch match = (PatternMatch) obj;
+                MatchResult match = (MatchResult) obj;
                 match.getClass();
                 String group = match.matcher.group();
                 group.getClass();

@@ -27,6 +27,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
 /**
  * Dashboard composables, plus helpers for work scheduling, multipart parts and animation specs.
@@ -165,13 +167,13 @@ public abstract class DashboardKt {
             List arrayToBuildTypedData = JsonUtils.getArray("sales_by_hour", JsonObject0);
             // Hours 0 to 23 inclusive give 24 entries. Their indices are the second argument of
             // function2.
-            i02 intRange0 = new k02(0, 23, 1);
+            IntProgression intRange0 = new IntProgression(0, 23, 1);
             ArrayList finals = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange0, 10));
             Iterator it = intRange0.iterator();
 
             while (true) {
-                j02 intIterator0 = (j02) it;
-                if (!intIterator0.k) {
+                IntIterator intIterator0 = (IntIterator) it;
+                if (!intIterator0.hasNext()) {
                     break;
                 }
                 int iNextInt = intIterator0.nextInt();
@@ -183,13 +185,13 @@ public abstract class DashboardKt {
 
             // Days 1 to 7 give seven entries. Only the count and indices of these labels are used
             // as the first argument of function2.
-            i02 intRange1 = new k02(1, 7, 1);
+            IntProgression intRange1 = new IntProgression(1, 7, 1);
             ArrayList finals1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange1, 10));
             Iterator it1 = intRange1.iterator();
 
             while (true) {
-                j02 intIterator1 = (j02) it1;
-                if (!intIterator1.k) {
+                IntIterator intIterator1 = (IntIterator) it1;
+                if (!intIterator1.hasNext()) {
                     break;
                 }
                 int iNextInt1 = intIterator1.nextInt();
@@ -217,13 +219,13 @@ public abstract class DashboardKt {
             boolean _boolean2 = list.size() <= 1;
 
             if (_boolean2) {
-                i02 indices = CollectionsKt.getIndices(finals);
+                IntProgression indices = CollectionsKt.getIndices(finals);
                 finals2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator it2 = indices.iterator();
 
                 while (true) {
-                    j02 intIterator2 = (j02) it2;
-                    if (!intIterator2.k) {
+                    IntIterator intIterator2 = (IntIterator) it2;
+                    if (!intIterator2.hasNext()) {
                         break;
                     }
 
@@ -233,8 +235,8 @@ public abstract class DashboardKt {
                     Iterator it3 = CollectionsKt.getIndices(finals1).iterator();
 
                     while (true) {
-                        j02 intIterator3 = (j02) it3;
-                        if (!intIterator3.k) {
+                        IntIterator intIterator3 = (IntIterator) it3;
+                        if (!intIterator3.hasNext()) {
                             break;
                         }
 
@@ -296,8 +298,8 @@ public abstract class DashboardKt {
             Iterator it4 = CollectionsKt.getIndices(finals1).iterator();
 
             while (true) {
-                j02 intIterator4 = (j02) it4;
-                if (!intIterator4.k) {
+                IntIterator intIterator4 = (IntIterator) it4;
+                if (!intIterator4.hasNext()) {
                     break;
                 }
 
@@ -305,8 +307,8 @@ public abstract class DashboardKt {
                 Iterator it5 = CollectionsKt.getIndices(finals).iterator();
 
                 while (true) {
-                    j02 intIterator5 = (j02) it5;
-                    if (!intIterator5.k) {
+                    IntIterator intIterator5 = (IntIterator) it5;
+                    if (!intIterator5.hasNext()) {
                         break;
                     }
 
@@ -325,13 +327,13 @@ public abstract class DashboardKt {
                 }
             }
 
-            i02 intRange2 = new k02(1, 7, 1);
+            IntProgression intRange2 = new IntProgression(1, 7, 1);
             ArrayList finals3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange2, 10));
             Iterator it6 = intRange2.iterator();
 
             while (true) {
-                j02 intIterator6 = (j02) it6;
-                if (!intIterator6.k) {
+                IntIterator intIterator6 = (IntIterator) it6;
+                if (!intIterator6.hasNext()) {
                     break;
                 }
 

@@ -30,6 +30,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
 
 /** Shared single-argument lambda; {@link #kind} selects which body runs. */
 public final class DispatchLambda implements Function1 {
@@ -519,7 +520,7 @@ public final class DispatchLambda implements Function1 {
                         float y = orientation == vertical ? offset : 0.0F;
                         // placing is raised only for the duration of this place call.
                         scope.placing = true;
-                        PlaceScope.place(scope, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
+                        PlaceScope.place(scope, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
                         scope.placing = false;
                         return unit;
                     }
@@ -545,7 +546,7 @@ public final class DispatchLambda implements Function1 {
                         float x = orientation == horizontal ? direction * offset : 0.0F;
                         float y = orientation == vertical ? offset : 0.0F;
                         scope.placing = true;
-                        PlaceScope.place(scope, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
+                        PlaceScope.place(scope, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
                         scope.placing = false;
                         return unit;
                     }
@@ -883,8 +884,8 @@ public final class DispatchLambda implements Function1 {
                             float end = scope.toPx(padding.endPadding(scope.getLayoutDirection()));
                             // The alignment is computed within the canvas width minus start and
                             // end padding, then shifted right by the start padding.
-                            float left = alignment.align(MathUtils.roundToInt(width),
-                                    MathUtils.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - start - end),
+                            float left = alignment.align(MathKt.roundToInt(width),
+                                    MathKt.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - start - end),
                                     scope.getLayoutDirection()) + start;
                             float half = width / 2.0F;
                             float center = left + half;

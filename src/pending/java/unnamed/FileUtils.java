@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.text.Charsets;
 
 public abstract class FileUtils {
     /**
@@ -264,7 +265,7 @@ public abstract class FileUtils {
      * Decodes the whole file with the charset held in j40.a.
      */
     public static String readText(File file) throws IOException {
-        Charset charset = j40.a;
+        Charset charset = Charsets.UTF_8;
 
         charset.getClass();
         FileInputStream fs = new FileInputStream(file);
@@ -284,7 +285,7 @@ public abstract class FileUtils {
     }
 
     public static void writeText(File file, String text) throws IOException {
-        Charset charset = j40.a;
+        Charset charset = Charsets.UTF_8;
 
         text.getClass();
         charset.getClass();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 /**
  * Draws one rounded cell per row and column pair. Each cell is shaded by colorFunction's value for
@@ -40,17 +41,17 @@ public final class GridDrawer implements Function1 {
         float gapPx = drawScope.B(2.0f);
         Iterator rowIterator = CollectionsKt.getIndices(this.rows).iterator();
         while (true) {
-            j02 rowCursor = (j02) rowIterator;
+            IntIterator rowCursor = (IntIterator) rowIterator;
             // Drawing ends and c85.a is returned once the row cursor's k flag reports no further
             // row.
-            if (!rowCursor.k) {
+            if (!rowCursor.hasNext()) {
                 return Unit.INSTANCE;
             }
             int row = rowCursor.nextInt();
             Iterator colIterator = CollectionsKt.getIndices(this.cols).iterator();
             while (true) {
-                j02 colCursor = (j02) colIterator;
-                if (!colCursor.k) {
+                IntIterator colCursor = (IntIterator) colIterator;
+                if (!colCursor.hasNext()) {
                     break;
                 }
                 int col = colCursor.nextInt();

@@ -940,7 +940,7 @@ public abstract class InventoryDialogs {
             // Products are tried in list order. A product whose own sku matches wins with no
             // variant; otherwise its variants are tried in order and a variant sku match returns
             // that product and variant. Sku matches carry an empty unit id.
-            if (!TextCompare.matches(product.sku, trimmed, true)) {
+            if (!StringsKt.equals(product.sku, trimmed, true)) {
                 Iterator variants = product.variants.iterator();
                 Object candidate;
                 do {
@@ -949,7 +949,7 @@ public abstract class InventoryDialogs {
                         break;
                     }
                     candidate = variants.next();
-                } while (!TextCompare.matches(((CatalogVariant) candidate).sku, trimmed, true));
+                } while (!StringsKt.equals(((CatalogVariant) candidate).sku, trimmed, true));
                 CatalogVariant variant = (CatalogVariant) candidate;
                 if (variant != null) {
                     match = new CodeMatch(product, variant, "");
@@ -979,7 +979,7 @@ public abstract class InventoryDialogs {
                     break;
                 }
                 candidate = barcodeIterator.next();
-            } while (!TextCompare.matches(((ProductBarcode) candidate).code, trimmed, true));
+            } while (!StringsKt.equals(((ProductBarcode) candidate).code, trimmed, true));
             ProductBarcode barcode = (ProductBarcode) candidate;
             if (barcode != null) {
                 Iterator variants = product.variants.iterator();

@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.math.MathKt;
 
 public abstract class InventoryScreensKt {
     public static final int STABLE = 0;
@@ -1495,7 +1496,7 @@ public abstract class InventoryScreensKt {
         if (factor == 1.0) {
             return value;
         }
-        return MathUtils.roundToLong(value * factor);
+        return MathKt.roundToLong(value * factor);
     }
 
     /**

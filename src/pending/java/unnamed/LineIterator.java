@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits text on \n, \r or \r\n. state 0 means the next line is not yet computed, 1 means it is
  * ready, and 2 means done.
  */
-public final class LineIterator implements Iterator, x62 {
+public final class LineIterator implements Iterator, KMappedMarker {
     public byte state;
     public final CharSequence text;
     public int start;

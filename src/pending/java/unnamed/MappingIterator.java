@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only view that applies source.b to each element of source.c as it is returned.
  */
-public final class MappingIterator implements Iterator, x62 {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final bb1 source;
     public final Iterator iterator;
 

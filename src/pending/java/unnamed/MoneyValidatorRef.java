@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 
 public final class MoneyValidatorRef extends MethodReference implements Function1 {
     public static final MoneyValidatorRef INSTANCE = new MoneyValidatorRef(1, ProductFormatter.class, "money", "money(Ljava/lang/String;)Z", 1);
@@ -11,7 +12,7 @@ public final class MoneyValidatorRef extends MethodReference implements Function
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        TextPattern pattern = ProductFormatter.pattern;
+        Regex pattern = ProductFormatter.pattern;
         // Returns true only when parseCents yields a value. A null result means the text is
         // rejected as money.
         return CartHelpers.parseCents(str) != null;

@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.text.Regex;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that posts a file plus text fields as multipart. It returns the JSON payload and
@@ -107,7 +109,7 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
                     try {
                         throw e;
                     } finally {
-                        Closeables.b(response, e);
+                        CloseableKt.closeFinally(response, e);
                     }
                 }
                 response.close();
@@ -147,12 +149,12 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
             String mediaType = this.mediaType;
             Object parsedType;
             try {
-                EscPosConstants companion = MediaType.d;
+                Regex companion = MediaType.d;
                 parsedType = MediaTypes.c(mediaType);
             } catch (Throwable e) {
                 parsedType = new Result.Failure(e);
             }
-            EscPosConstants companion = MediaType.d;
+            Regex companion = MediaType.d;
             // An unparseable mediaType falls back to application/octet-stream instead of failing
             // the upload.
             MediaType fallback = MediaTypes.c("application/octet-stream");

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Positions a popup from anchorBounds and popupBounds and returns it packed into a PxOffset.
@@ -34,7 +35,7 @@ public final class PopupPositioner implements Function1 {
         // The left edge is centerX minus half of anchorWidth, clamped to [margin, W - anchorWidth
         // - margin], where W is the high half of popupBounds. E.g. centre 10, width 40, margin 8,
         // W 300 gives -10, clamped to 8.
-        float clamp = RangeUtils.clamp(centerX - anchorWidth / 2.0f, margin, Math.max(margin, available - margin));
+        float clamp = RangesKt.coerceIn(centerX - anchorWidth / 2.0f, margin, Math.max(margin, available - margin));
         boolean alignEnd = this.alignEnd;
         float offset = this.offset;
         float y = alignEnd ? ((DispatchEvent) anchorBounds.getValue()).bottom + offset

@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.io.CloseableKt;
 
 /**
  * Point-of-sale helpers and composables for choosing serial numbers on a cart line and describing
@@ -131,10 +133,10 @@ public abstract class PosSerialKt {
             try {
                 throw t;
             } finally {
-                CollectionHelpers.closeFinally(record, t);
+                CloseableKt.closeFinally(record, t);
             }
         }
-        CollectionHelpers.closeFinally(record, null);
+        CloseableKt.closeFinally(record, null);
         return str;
     }
 
@@ -329,7 +331,7 @@ public abstract class PosSerialKt {
             boolean inputsChanged = composer.g(catalog) | (productBits == 32 || composer.g(product)) | (variantBits == 256 || composer.g(variant)) | composer.g(usedKeys);
             Object rememberedAvailable = composer.P();
             if (inputsChanged || rememberedAvailable == empty) {
-                SerialRegex regex = CatalogSerials.serialRegex;
+                Regex regex = CatalogSerials.serialRegex;
                 // Throws NullPointerException if the remembered set is null.
                 initialSet.getClass();
                 ArrayList all = CatalogSerials.serialsFor(catalog, product, variant);

@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.text.Regex;
 
 /**
  * Builds the product payload and validates product drafts; blank text fields count as absent
@@ -25,8 +26,8 @@ public abstract class ProductFormatter {
    * Allows 1 to 64 characters: a leading uppercase letter or digit, then up to 63 of A-Z, 0-9,
    * '.', '_', '/', '-'.
    */
-  public static final lx3 codePattern =
-      new lx3("^[A-Z0-9][A-Z0-9._/-]{0,63}$");
+  public static final Regex codePattern =
+      new Regex("^[A-Z0-9][A-Z0-9._/-]{0,63}$");
 
   /**
    * A blank value always passes; only non-blank values reach the check r.
@@ -260,7 +261,7 @@ public abstract class ProductFormatter {
     // Zero expected codes with an empty list is valid.
     if (s.isEmpty()) return true;
     for (Object code : s) {
-      if (!codePattern.d((String)code)) return false;
+      if (!codePattern.matches((String)code)) return false;
     }
     return true;
   }

@@ -20,6 +20,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 
 /**
  * Byte-tagged implementation shared by several interfaces; the tag selects the behaviour.
@@ -96,7 +97,7 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
         int x = (int) (anchorBounds.getCenter() >> 32);
         int menuWidth = (int) (menuSize >> 32);
         int xContainerRight = Math.max(0, (int) (containerSize >> 32) - menuWidth);
-        int xCenterMenu = RangeUtils.clamp(x - menuWidth / 2, 0, xContainerRight);
+        int xCenterMenu = RangesKt.coerceIn(x - menuWidth / 2, 0, xContainerRight);
 
         int menuHeight = (int) (menuSize & 0xffffffffL);
         int yAnchorTop = anchorBounds.top - menuHeight - OFFSET;
@@ -106,7 +107,7 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
         }
 
         int yContainerBottom = Math.max(0, (int) (containerSize & 0xffffffffL) - menuHeight);
-        int yOffset = RangeUtils.clamp(yAnchorTop, 0, yContainerBottom);
+        int yOffset = RangesKt.coerceIn(yAnchorTop, 0, yContainerBottom);
         return yOffset & 0xffffffffL | (long) xCenterMenu << 32;
     }
 
@@ -275,7 +276,7 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
                 printer.initialize();
 
 
-                intensity = RangeUtils.clamp(intensity,1,999);
+                intensity = RangesKt.coerceIn(intensity,1,999);
                 stop = intensity ;
 
                 i=0;

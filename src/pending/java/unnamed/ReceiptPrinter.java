@@ -4,9 +4,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.text.Regex;
+import kotlin.text.Charsets;
 
 public final class ReceiptPrinter {
-    public static final lx3 combiningMarks = new lx3("\\p{Mn}+");
+    public static final Regex combiningMarks = new Regex("\\p{Mn}+");
     /**
      * Maps selected non-ASCII characters to plain ASCII text; filled once in the static block.
      */
@@ -80,7 +82,7 @@ public final class ReceiptPrinter {
 
     public final void printQrCode(int moduleSize, String data) throws IOException {
         data.getClass();
-        byte[] bytes = data.getBytes(j40.a);
+        byte[] bytes = data.getBytes(Charsets.UTF_8);
         bytes.getClass();
         // Counts 3 extra bytes beyond the data; 300 data bytes give 303, sent low byte first as 47
         // then 1.

@@ -14,6 +14,9 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.Charsets;
 
 /**
  * Renders one Receipt as printer commands into buffer, laid out on lineWidth columns. Every label
@@ -52,9 +55,9 @@ public final class ReceiptPrinter3 {
         Pattern pattern = Pattern.compile("-(\\d+)$");
         String number = receipt.number;
         Matcher matcher = pattern.matcher(number);
-        PatternMatch match = MatcherUtils.findMatch(matcher, 0, number);
+        MatchResult match = MatcherUtils.findMatch(matcher, 0, number);
         String digits;
-        if (match != null && (digits = (String) ((MatchGroups) match.groupValues()).get(1)) != null) {
+        if (match != null && (digits = (String) ((List) match.getGroupValues()).get(1)) != null) {
             // Parsing drops leading zeros. A suffix too long for a long throws
             // NumberFormatException out of the constructor.
             this.orderNumber = String.valueOf(Long.parseLong(digits));
@@ -76,7 +79,7 @@ public final class ReceiptPrinter3 {
      * across lineWidth columns.
      */
     public static void writeKeyValue(ReceiptPrinter3 printer, String label, String value) {
-        EscPosConstants escPosConstants = ReceiptPrinter.combiningMarks;
+        Regex escPosConstants = ReceiptPrinter.combiningMarks;
         Iterator it = TextWrapper.wrapWithSuffix(label, value, printer.lineWidth, ' ').iterator();
         while (it.hasNext()) {
             printer.buffer.printText((String) it.next());
@@ -108,7 +111,7 @@ public final class ReceiptPrinter3 {
         if (large) {
             printer.setCharacterSize(2, 2);
         }
-        EscPosConstants escPosConstants = ReceiptPrinter.combiningMarks;
+        Regex escPosConstants = ReceiptPrinter.combiningMarks;
         int width = this.lineWidth;
         // Large text is double size, so it wraps at half the width. For example, 48 columns gives
         // 24.
@@ -184,7 +187,7 @@ public final class ReceiptPrinter3 {
             if (layoutOptions.isEnabled("f_custom")) {
                 writeTextWithFlags(this, layoutOptions.getText("f_custom_text"), 6);
             }
-            EscPosConstants escPosConstants = ReceiptLinks.barcodePattern;
+            Regex escPosConstants = ReceiptLinks.barcodePattern;
             String onlineUrl = ReceiptLinks.buildOnlineUrl(receipt, this.template);
             boolean escPos = this.escPosEnabled;
             ReceiptPrinter printer = this.buffer;
@@ -218,7 +221,7 @@ public final class ReceiptPrinter3 {
                     printer.writeBytes(29, 104, 56, 29, 119, 2, 29, 72, 0);
                     // GS k 4: CODE39 data terminated by NUL
                     printer.writeBytes(29, 107, 4);
-                    printer.buffer.write(upperCase.getBytes(CharsetConstants.DEFAULT));
+                    printer.buffer.write(upperCase.getBytes(Charsets.UTF_8));
                     // The 0 ends the barcode data, and 10 is a line feed.
                     printer.writeBytes(0, 10);
                     printer.setAlignment(0);
@@ -477,13 +480,13 @@ public final class ReceiptPrinter3 {
             String name;
             String variant;
             if (splitVariant) {
-                EscPosConstants escPosConstants = ReceiptLinks.barcodePattern;
+                Regex escPosConstants = ReceiptLinks.barcodePattern;
                 String fullName = line.name;
                 // A name that doesn't match the pattern stays whole with no variant.
-                PatternMatch match = EscPosConstants.find(ReceiptLinks.nameVariantPattern, fullName);
+                MatchResult match = TextUtils2.find(ReceiptLinks.nameVariantPattern, fullName);
                 if (match != null) {
-                    name = (String) ((MatchGroups) match.groupValues()).get(1);
-                    variant = (String) ((MatchGroups) match.groupValues()).get(2);
+                    name = (String) ((List) match.getGroupValues()).get(1);
+                    variant = (String) ((List) match.getGroupValues()).get(2);
                 } else {
                     name = fullName;
                     variant = "";
@@ -497,7 +500,7 @@ public final class ReceiptPrinter3 {
             // guaranteed to fit.
             if (amountWidth + 11 + columnWidth > this.lineWidth) {
                 // Too narrow for columns: wrap name over full width, amount on its own row.
-                EscPosConstants escPosConstants2 = ReceiptPrinter.combiningMarks;
+                Regex escPosConstants2 = ReceiptPrinter.combiningMarks;
                 Iterator wrapped = TextWrapper.wrapLines(this.lineWidth, lineLabel(line) + " " + name).iterator();
                 while (wrapped.hasNext()) {
                     this.buffer.printText((String) wrapped.next());
@@ -505,7 +508,7 @@ public final class ReceiptPrinter3 {
                 // The empty label pushes the amount to the right on its own row.
                 writeKeyValue(this, "", CurrencyFormat.formatCurrency(line.amount, formatSettings));
             } else if (dotted) {
-                EscPosConstants escPosConstants3 = ReceiptPrinter.combiningMarks;
+                Regex escPosConstants3 = ReceiptPrinter.combiningMarks;
                 // The name and amount are joined by dot leaders across the width left after the
                 // quantity column. Continuation lines are indented by that column width.
                 ArrayList wrapped = TextWrapper.wrapWithSuffix(name, CurrencyFormat.formatCurrency(line.amount, formatSettings), this.lineWidth - computeColumnWidth(), '.');
@@ -517,7 +520,7 @@ public final class ReceiptPrinter3 {
                     printer.printText(indent + ((String) rest.next()));
                 }
             } else {
-                EscPosConstants escPosConstants4 = ReceiptPrinter.combiningMarks;
+                Regex escPosConstants4 = ReceiptPrinter.combiningMarks;
                 List nameLines = TextWrapper.wrapLines(nameWidth, name);
                 if (nameLines.isEmpty()) {
                     // An empty name still yields one row, so the quantity and amount are printed.
@@ -535,7 +538,7 @@ public final class ReceiptPrinter3 {
             // and the unit price gets none.
             int detailIndent = Math.min(computeColumnWidth(), 4);
             if (variant.length() > 0) {
-                EscPosConstants escPosConstants5 = ReceiptPrinter.combiningMarks;
+                Regex escPosConstants5 = ReceiptPrinter.combiningMarks;
                 Iterator variantLines = TextWrapper.wrapLines((this.lineWidth - detailIndent) - 2, variant).iterator();
                 while (variantLines.hasNext()) {
                     this.buffer.printText(TextUtils2.repeat(detailIndent + 2, " ") + ((String) variantLines.next()));
@@ -544,7 +547,7 @@ public final class ReceiptPrinter3 {
             printModifiers(line, detailIndent);
             printSerialNumbers(line, detailIndent);
             if (this.features.isEnabled("b_unit_price")) {
-                EscPosConstants escPosConstants6 = ReceiptPrinter.combiningMarks;
+                Regex escPosConstants6 = ReceiptPrinter.combiningMarks;
                 Iterator priceLines = TextWrapper.wrapLines(this.lineWidth - detailIndent, "@ ".concat(CurrencyFormat.formatCurrency(line.unitPrice, formatSettings))).iterator();
                 while (priceLines.hasNext()) {
                     this.buffer.printText(TextUtils2.repeat(detailIndent, " ") + ((String) priceLines.next()));
@@ -588,7 +591,7 @@ public final class ReceiptPrinter3 {
      */
     public final void printModifiers(ReceiptLine line, int indent) {
         for (ReceiptMod mod : (List<ReceiptMod>) line.modifiers) {
-            EscPosConstants escPosConstants = ReceiptPrinter.combiningMarks;
+            Regex escPosConstants = ReceiptPrinter.combiningMarks;
             String text = Hashing.concat("+ ", mod.name);
             long price = mod.price;
             String priceText = price > 0L ? CurrencyFormat.formatCurrency(price, this.moneyFormat) : "";
@@ -608,7 +611,7 @@ public final class ReceiptPrinter3 {
 
     public final void printSerialNumbers(ReceiptLine line, int indent) {
         if (!line.serialNumbers.isEmpty()) {
-            EscPosConstants escPosConstants = ReceiptPrinter.combiningMarks;
+            Regex escPosConstants = ReceiptPrinter.combiningMarks;
             // Nothing prints for a line with no serial numbers.
             String text = "SN: ".concat(CollectionUtils.joinToString(line.serialNumbers, ", ", null, null, null, 62));
             Iterator it = TextWrapper.wrapLines((this.lineWidth - indent) - 2, text).iterator();

@@ -24,6 +24,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.io.CloseableKt;
 
 /**
  * Static helpers for exporting reports: a cached warning icon, modifier application inside
@@ -278,7 +279,7 @@ public abstract class ReportExporter {
                     try {
                         throw error;
                     } finally {
-                        StreamCloser.closeFinally(outputStream, error);
+                        CloseableKt.closeFinally(outputStream, error);
                     }
                 }
                 outputStream.close();

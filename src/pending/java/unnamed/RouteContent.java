@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * One composable body per kind value, chosen in invoke. Each kind stores different objects in the
@@ -114,7 +115,7 @@ public final class RouteContent implements Function3 {
                     } else {
                         // Clamps a stale pager index into range. For example, currentIndex 7 with
                         // 3 steps shows step 2.
-                        index = MathUtils.coerceIn(shiftState.currentIndex(), 0, list.size() - 1);
+                        index = RangesKt.coerceIn(shiftState.currentIndex(), 0, list.size() - 1);
                     }
                     CoachStep target = (CoachStep) CollectionUtils.getOrNull(index, list);
                     if (target != null) {

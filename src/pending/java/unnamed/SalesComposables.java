@@ -41,6 +41,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Result;
+import kotlin.collections.EmptySet;
 
 /**
  * The class holds only static members. Declaring it abstract stops direct instantiation.
@@ -920,7 +921,7 @@ public abstract class SalesComposables {
                     // A line with no entry in returnSerials falls back to j51.i for the count and
                     // the chips.
                     if (selectedSerials == null) {
-                        selectedSerials = j51.i;
+                        selectedSerials = EmptySet.INSTANCE;
                     }
                     Modifier serialsModifier = qj4.d(base, 1.0F);
                     MeasurePolicy serialsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);

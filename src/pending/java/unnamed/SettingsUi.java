@@ -39,6 +39,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.IntIterator;
+import kotlin.text.Regex;
 
 public abstract class SettingsUi {
     /**
@@ -216,10 +218,10 @@ public abstract class SettingsUi {
             t46.g(setModifier, composer, starRowModifier);
             composer.a0(-831795251);
             // Stars 1..5 for the rating
-            Iterator iterator = new k02(1, 5, 1).iterator();
+            Iterator iterator = new IntProgression(1, 5, 1).iterator();
             while (true) {
-                j02 progression = (j02) iterator;
-                if (!progression.k) {
+                IntIterator progression = (IntIterator) iterator;
+                if (!progression.hasNext()) {
                     break;
                 }
                 int star = progression.nextInt();

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // kind 0 skips the first count elements; kind 1 pairs each element with its running index
-public final class SkippingIterator implements Iterator, x62 {
+public final class SkippingIterator implements Iterator, KMappedMarker {
     /**
      * kind selects the behavior of every method: 0 skips, 1 pairs elements with their index.
      */

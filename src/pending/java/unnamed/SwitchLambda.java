@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.Lifecycle;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
 
 /**
  * A single Function1 whose behaviour is chosen by $id. Each case casts capture1, capture2 and the
@@ -659,13 +660,13 @@ public final class SwitchLambda implements Function1 {
             case 26:
                 Counter counter = (Counter) this.capture1;
                 Counter counter2 = (Counter) this.capture2;
-                LoopMatch loopMatch = (LoopMatch) obj;
+                MatchResult loopMatch = (MatchResult) obj;
                 // -1 marks an unset start. The first match sets it, and later matches only move
                 // the end, which lies one past the last match.
                 if (counter.value == -1) {
-                    counter.value = loopMatch.range().first;
+                    counter.value = loopMatch.getRange().getFirst();
                 }
-                counter2.value = loopMatch.range().last + 1;
+                counter2.value = loopMatch.getRange().getLast() + 1;
                 return "";
             case 27:
                 TransitionState transitionState = (TransitionState) this.capture1;

@@ -19,6 +19,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.core.content.ContextCompat;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 /**
  * Single Action whose behaviour is chosen by taskId. target and payload are cast per case, so a
@@ -229,9 +230,9 @@ public final class TaskRunnable implements Function0 {
                 break;
             }
             case 16: {
-                EscPosConstants constants = (EscPosConstants) this.target;
+                Regex constants = (Regex) this.target;
                 CharSequence text = (CharSequence) this.payload;
-                Matcher matcher = constants.pattern.matcher(text);
+                Matcher matcher = constants.toPattern().matcher(text);
                 matcher.getClass();
                 result = ComposeUtils2.toMatchResult(matcher, 0, text);
                 break;

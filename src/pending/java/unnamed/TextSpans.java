@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import android.os.Build;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 public abstract class TextSpans {
     public static LayoutCache cache;
@@ -86,7 +87,7 @@ public abstract class TextSpans {
         long type = TextUnits.typeOf(size);
         if (TextUnitTypes.isType(type, 4294967296L)) {
             // The size is rounded to whole pixels.
-            spannable.setSpan(new AbsoluteSizeSpan(MathUtils.roundToInt(density.toPx(size)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(size)), false), start, end, 33);
             return;
         }
         if (TextUnitTypes.isType(type, 8589934592L)) {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 public abstract class TextWrapper {
 	public static final FileAgeComparator DEFAULT_FORMAT = new FileAgeComparator((byte) 10);
@@ -22,10 +23,10 @@ public abstract class TextWrapper {
 			sb.append(repl != null ? repl : Character.valueOf(ch));
 		}
 		String s = sb.toString();
-		EscPosConstants regex = ReceiptPrinter.combiningMarks;
+		Regex regex = ReceiptPrinter.combiningMarks;
 		String decomposed = Normalizer.normalize(s, Normalizer.Form.NFD);
 		decomposed.getClass();
-		String cleaned = regex.replaceAll(decomposed, "");
+		String cleaned = regex.replace(decomposed, "");
 		ArrayList<Character> out = new ArrayList<Character>(cleaned.length());
 		for (int i = 0; i < cleaned.length(); i++) {
 			char c = cleaned.charAt(i);

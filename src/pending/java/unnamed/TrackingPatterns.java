@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 public abstract class TrackingPatterns {
 
@@ -14,11 +15,11 @@ public abstract class TrackingPatterns {
 
     static {
         Pair[] pairs = new Pair[4];
-        SerialRegex gofoodRegex = new SerialRegex("\\b[A-Z]{1,3}-\\d{4,}\\b");
+        Regex gofoodRegex = new Regex("\\b[A-Z]{1,3}-\\d{4,}\\b");
         // Matches 12 to 16 uppercase letters or digits that start with six digits and contain a
         // letter. 123456ABCDEF matches; 123456789012 does not.
-        SerialRegex shopeeRegex = new SerialRegex("\\b(?=[0-9A-Z]{12,16}\\b)(?=\\d*[A-Z])\\d{6}[0-9A-Z]{6,10}\\b");
-        SerialRegex tiktokRegex = new SerialRegex("\\b\\d{17,19}\\b");
+        Regex shopeeRegex = new Regex("\\b(?=[0-9A-Z]{12,16}\\b)(?=\\d*[A-Z])\\d{6}[0-9A-Z]{6,10}\\b");
+        Regex tiktokRegex = new Regex("\\b\\d{17,19}\\b");
         PatternSet gofood = new PatternSet(CollectionsKt.listOf(gofoodRegex));
         pairs[0] = new Pair("gofood", gofood);
         // grabfood shares the gofood pattern.

@@ -57,7 +57,7 @@ import unnamed.EdgeToEdgeInstaller;
 import unnamed.EntryPoint;
 import unnamed.EntryPointAccessor;
 import unnamed.ErrorReporter;
-import unnamed.EscPosConstants;
+import kotlin.text.Regex;
 import unnamed.ExtrasHolder;
 import unnamed.ExtrasViewModel;
 import kotlin.Result;
@@ -588,7 +588,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             LinkTracker tracker = this.links;
             if (tracker != null) {
                 String url = intent.getDataString();
-                EscPosConstants validator = LinkFilter.pattern;
+                Regex validator = LinkFilter.pattern;
                 // Only data strings of at most 64 characters that match LinkFilter.pattern are
                 // recorded. Null, longer or non-matching ones are ignored. The links field is
                 // required only for intents not launched from history.
