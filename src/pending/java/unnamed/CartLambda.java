@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.reflect.KProperty;
 
 /**
  * kind picks the behaviour. The three-argument constructor always gives kind 0.
@@ -70,7 +71,7 @@ public final class CartLambda implements Function1 {
                 if (flag) {
                     PageAction action = new PageAction(scope, coroutineScope, (byte) 0);
                     // Reading the table makes sure PrefsHelper is initialised.
-                    Property[] property = PrefsHelper.properties;
+                    KProperty[] property = PrefsHelper.properties;
 
                     ActionEntry entry = new ActionEntry(null, action);
                     writer.put(ScrollActionKeys.PAGE_UP, entry);
@@ -80,7 +81,7 @@ public final class CartLambda implements Function1 {
                 } else {
                     PageAction action = new PageAction(scope, coroutineScope, (byte) 2);
                     // Reading the table makes sure PrefsHelper is initialised.
-                    Property[] property = PrefsHelper.properties;
+                    KProperty[] property = PrefsHelper.properties;
 
                     ActionEntry entry = new ActionEntry(null, action);
                     writer.put(ScrollActionKeys.PAGE_LEFT, entry);

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable UI for the support chat: message bubbles, the thread screen, the input bar, pending
@@ -623,7 +624,7 @@ public abstract class ChatComposables {
 				composer.updateRememberedValue(closeRef);
 				backRef = closeRef;
 			}
-			IconButtons.iconButton(backIcon, backLabel, (Function0) (FunctionRef) backRef, null, false, 0.0f, composer, 0, 56);
+			IconButtons.iconButton(backIcon, backLabel, (Function0) (FunctionReferenceImpl) backRef, null, false, 0.0f, composer, 0, 56);
 			Weight defaultText = new Weight(1.0f, true);
 			MeasurePolicy spaceMode = LayoutFactory.column(crossAxis, chatColumn, composer, 0);
 			int i5 = Long.hashCode(composer.compositionId);
@@ -817,7 +818,7 @@ public abstract class ChatComposables {
 				}
 				// The rate callback is a bound reference to viewModel.rate, rebuilt only when
 				// viewModel changed.
-				RatingSection(conversation, isRated, (Function2) (FunctionRef) rateRef, composer, 0);
+				RatingSection(conversation, isRated, (Function2) (FunctionReferenceImpl) rateRef, composer, 0);
 				composer.endGroup(true);
 				composer.endGroup(false);
 			} else {

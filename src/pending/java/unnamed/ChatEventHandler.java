@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Folds chat events (kind 0) or deliveries (any other kind) into the view model's state. Equality
@@ -26,7 +27,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
     }
 
     @Override
-    public final FunctionRef functionDelegate() {
+    public final FunctionReferenceImpl functionDelegate() {
         // Kind 0 refers to onEvent and every other value to onDelivered. equals and hashCode
         // depend on this mapping.
         switch (this.kind) {

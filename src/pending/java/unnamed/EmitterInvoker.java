@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function reference to ValueCollector.emit. invoke receives the collector, the value and the
  * continuation, in that order.
  */
-public final class EmitterInvoker extends FunctionReferenceBase implements Function3 {
+public final class EmitterInvoker extends FunctionReferenceImpl implements Function3 {
     public static final EmitterInvoker INSTANCE = new EmitterInvoker(3, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     public EmitterInvoker(int i, Class cls, String str, String str2, int i2) {

@@ -24,6 +24,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class InventoryScreensKt {
     public static final int STABLE = 0;
@@ -325,7 +326,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(ref);
                 searchRef = ref;
             }
-            Inputs.SearchBar(query, (Function1) (BoundReference) searchRef,
+            Inputs.SearchBar(query, (Function1) (FunctionReferenceImpl) searchRef,
                     ResourceStringMapper.string(searchHint, composer), null, null, composer, 0, 24);
             Modifier base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(base, 1.0F),
@@ -398,14 +399,14 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(ref);
                 reloadRef = ref;
             }
-            Function0 onReload = (Function0) (BoundReference) reloadRef;
+            Function0 onReload = (Function0) (FunctionReferenceImpl) reloadRef;
             int moreChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
             Object moreRef = composer.rememberedValue();
             if (moreChanged != 0 || moreRef == empty) {
                 moreRef = new MethodRef0(0, model, ListModel.class, "more", "more()V", 0, (byte) 20);
                 composer.updateRememberedValue(moreRef);
             }
-            Function0 onMore = (Function0) (BoundReference) moreRef;
+            Function0 onMore = (Function0) (FunctionReferenceImpl) moreRef;
             String emptyTitle = ResourceStringMapper.string(R.string.inv_docs_empty_title, composer);
             String emptyBody = ResourceStringMapper.string(R.string.inv_docs_empty_body, composer);
             Object keySelector = composer.rememberedValue();
@@ -615,7 +616,7 @@ public abstract class InventoryScreensKt {
                     composer.updateRememberedValue(ref);
                     setStoreRef = ref;
                 }
-                Inputs.Picker(storeLabel, options, storeId, (Function1) (BoundReference) setStoreRef,
+                Inputs.Picker(storeLabel, options, storeId, (Function1) (FunctionReferenceImpl) setStoreRef,
                         SizeModifiers.fillMaxWidth(base, 1.0F), false, null, composer, 24576, 224);
             } else {
                 composer.startReplaceGroup(256989072);
@@ -977,7 +978,7 @@ public abstract class InventoryScreensKt {
                         (byte) 22);
                 composer.updateRememberedValue(searchRef);
             }
-            Inputs.SearchBar(query, (Function1) (BoundReference) searchRef,
+            Inputs.SearchBar(query, (Function1) (FunctionReferenceImpl) searchRef,
                     ResourceStringMapper.string(R.string.inv_search_moves, composer), null,
                     ComposeUtils2.composableLambda(-1693417131, new SearchTrailing(launch, palette, (byte) 2), composer),
                     composer, 24576, 8);
@@ -996,7 +997,7 @@ public abstract class InventoryScreensKt {
                 reloadRef = new MethodRef0(0, reloadModel, ListModel.class, "reload", "reload()V", 0, (byte) 21);
                 composer.updateRememberedValue(reloadRef);
             }
-            Function0 onReload = (Function0) (BoundReference) reloadRef;
+            Function0 onReload = (Function0) (FunctionReferenceImpl) reloadRef;
             ListModel moreModel = viewModel.moves;
             boolean moreChanged = composer.changedInstance(moreModel);
             Object moreRef = composer.rememberedValue();
@@ -1004,7 +1005,7 @@ public abstract class InventoryScreensKt {
                 moreRef = new MethodRef0(0, moreModel, ListModel.class, "more", "more()V", 0, (byte) 22);
                 composer.updateRememberedValue(moreRef);
             }
-            Function0 onMore = (Function0) (BoundReference) moreRef;
+            Function0 onMore = (Function0) (FunctionReferenceImpl) moreRef;
             String emptyTitle = ResourceStringMapper.string(R.string.inv_moves_empty_title, composer);
             String emptyBody = ResourceStringMapper.string(R.string.inv_moves_empty_body, composer);
             Object keySelector = composer.rememberedValue();
@@ -1119,7 +1120,7 @@ public abstract class InventoryScreensKt {
                         (byte) 23);
                 composer.updateRememberedValue(searchRef);
             }
-            Inputs.SearchBar(query, (Function1) (BoundReference) searchRef,
+            Inputs.SearchBar(query, (Function1) (FunctionReferenceImpl) searchRef,
                     ResourceStringMapper.string(R.string.inv_search_stock, composer), null,
                     ComposeUtils2.composableLambda(1475045276, new SearchTrailing(launch, palette, (byte) 1), composer),
                     composer, 24576, 8);
@@ -1201,7 +1202,7 @@ public abstract class InventoryScreensKt {
                 reloadRef = new MethodRef0(0, reloadModel, ListModel.class, "reload", "reload()V", 0, (byte) 23);
                 composer.updateRememberedValue(reloadRef);
             }
-            Function0 onReload = (Function0) (BoundReference) reloadRef;
+            Function0 onReload = (Function0) (FunctionReferenceImpl) reloadRef;
             ListModel moreModel = viewModel.stock;
             boolean moreChanged = composer.changedInstance(moreModel);
             Object moreRef = composer.rememberedValue();
@@ -1209,7 +1210,7 @@ public abstract class InventoryScreensKt {
                 moreRef = new MethodRef0(0, moreModel, ListModel.class, "more", "more()V", 0, (byte) 24);
                 composer.updateRememberedValue(moreRef);
             }
-            Function0 onMore = (Function0) (BoundReference) moreRef;
+            Function0 onMore = (Function0) (FunctionReferenceImpl) moreRef;
             String emptyTitle = ResourceStringMapper.string(R.string.inv_empty_title, composer);
             String emptyBody = ResourceStringMapper.string(R.string.inv_empty_body, composer);
             Object keySelector = composer.rememberedValue();

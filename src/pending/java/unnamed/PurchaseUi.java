@@ -25,6 +25,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable screens for purchases, driven by UiComposer, plus helpers for report queries, running
@@ -984,7 +985,7 @@ public abstract class PurchaseUi {
                     reload = new ControllerRef(0, reloadController, PagedController.class, "reload", "reload()V", 0, (byte) 2);
                     composer.updateRememberedValue(reload);
                 }
-                Function0 onReload = (Function0) (FunctionRef) reload;
+                Function0 onReload = (Function0) (FunctionReferenceImpl) reload;
                 PagedController moreController = screen.orders;
                 boolean moreChanged = composer.changedInstance(moreController);
                 Object more = composer.rememberedValue();
@@ -992,7 +993,7 @@ public abstract class PurchaseUi {
                     more = new ControllerRef(0, moreController, PagedController.class, "more", "more()V", 0, (byte) 3);
                     composer.updateRememberedValue(more);
                 }
-                Function0 onMore = (Function0) (FunctionRef) more;
+                Function0 onMore = (Function0) (FunctionReferenceImpl) more;
                 String emptyTitle = StringResolver.string(R.string.pur_empty_title, composer);
                 String emptyBody = StringResolver.string(R.string.pur_empty_body, composer);
                 // The item key lambda captures nothing, so it is remembered once with no inputs.
@@ -1014,7 +1015,7 @@ public abstract class PurchaseUi {
                     reload = new ControllerRef(0, reloadController, PagedController.class, "reload", "reload()V", 0, (byte) 4);
                     composer.updateRememberedValue(reload);
                 }
-                Function0 onReload = (Function0) (FunctionRef) reload;
+                Function0 onReload = (Function0) (FunctionReferenceImpl) reload;
                 PagedController moreController = screen.suppliers;
                 boolean moreChanged = composer.changedInstance(moreController);
                 Object more = composer.rememberedValue();
@@ -1022,7 +1023,7 @@ public abstract class PurchaseUi {
                     more = new ControllerRef(0, moreController, PagedController.class, "more", "more()V", 0, (byte) 1);
                     composer.updateRememberedValue(more);
                 }
-                Function0 onMore = (Function0) (FunctionRef) more;
+                Function0 onMore = (Function0) (FunctionReferenceImpl) more;
                 String emptyTitle = StringResolver.string(R.string.pur_sup_empty_title, composer);
                 String emptyBody = StringResolver.string(R.string.pur_sup_empty_body, composer);
                 Object itemKey = composer.rememberedValue();

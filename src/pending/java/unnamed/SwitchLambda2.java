@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument callbacks; {@link #kind} selects the behaviour.
@@ -99,7 +100,7 @@ public final class SwitchLambda2 implements Function2 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    UpdateUiKt.primaryButton(label, (Function0) (ReferencedFunction) remembered, null, null, null, false,
+                    UpdateUiKt.primaryButton(label, (Function0) (FunctionReferenceImpl) remembered, null, null, null, false,
                             false, false, composer, 0, 252);
                 } else {
                     composer.skipToGroupEnd();
