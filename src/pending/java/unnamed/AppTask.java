@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body serving fifteen task kinds; kind selects both the receiver type and the work
@@ -172,22 +174,22 @@ public final class AppTask extends lt4 implements Function2 {
         try {
             switch (this.kind) {
                 case 0:
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     return ((ApiClient) this.receiver).refreshToken("");
                 case 1:
-                    d66.d(o);
-                    ((Function0) this.receiver).b();
+                    ResultKt.throwOnFailure(o);
+                    ((Function0) this.receiver).invoke();
                     return Unit.INSTANCE;
                 case 2:
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     ((c35) this.receiver).a();
                     return Unit.INSTANCE;
                 case 3:
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     ((l83) this.receiver).i(System.currentTimeMillis());
                     return Unit.INSTANCE;
                 case 4: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     j20 viewModel = (j20) this.receiver;
                     // The i flag makes f() and the launch run only once per view model, however
                     // many times this kind runs.
@@ -199,7 +201,7 @@ public final class AppTask extends lt4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     ky0 cache = (ky0) this.receiver;
                     // All cache work is done under the lock on p, and only while u is set and v is
                     // not.
@@ -232,10 +234,10 @@ public final class AppTask extends lt4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     Context context = (Context) this.receiver;
                     SharedPreferences prefs = context.getSharedPreferences("garsarix_geo", 0);
-                    String baseUrl = mq4.i0("https://api.shop.example", '/');
+                    String baseUrl = StringsKt.trimEnd("https://api.shop.example", '/');
                     Boolean changed;
                     // The network lookup runs only when no "ip" value is stored, mq4.J(baseUrl) is
                     // false and hh.a(context) is empty; otherwise the result is FALSE.
@@ -263,7 +265,7 @@ public final class AppTask extends lt4 implements Function2 {
                                 }
                             } catch (Throwable e) {
                                 // close the response, keeping the original failure
-                                ba5.b(response, e);
+                                CloseableKt.closeFinally(response, e);
                                 throw e;
                             }
                             response.close();
@@ -288,10 +290,10 @@ public final class AppTask extends lt4 implements Function2 {
                                 country = null;
                             }
                         } catch (Throwable e) {
-                            country = new d24(e);
+                            country = new Result.Failure(e);
                         }
 
-                        String countryCode = (String) (country instanceof d24 ? null : country);
+                        String countryCode = (String) (country instanceof Result.Failure ? null : country);
                         if (countryCode == null) {
                             changed = Boolean.FALSE;
                         } else {
@@ -307,7 +309,7 @@ public final class AppTask extends lt4 implements Function2 {
                     return changed;
                 }
                 case 7: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     x32 viewModel = (x32) this.receiver;
                     viewModel.loaderA.e();
                     // The search load is launched only while the list in searchState is empty.
@@ -318,7 +320,7 @@ public final class AppTask extends lt4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     d63 viewModel = (d63) this.receiver;
                     // The h flag limits these three launches to the first run for each view model.
                     if (!viewModel.h) {
@@ -331,7 +333,7 @@ public final class AppTask extends lt4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     sd3 helper = (sd3) this.receiver;
                     Context context = helper.b;
                     oa4 textType = helper.c;
@@ -342,7 +344,7 @@ public final class AppTask extends lt4 implements Function2 {
                     // qy.l() and returns null without creating a session.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            qy.l();
+                            ErrorReporter.noWhenBranchMatched();
                             return null;
                         }
                         widgetType = "textview";
@@ -357,11 +359,11 @@ public final class AppTask extends lt4 implements Function2 {
                     return classifier;
                 }
                 case 10:
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     ((ls3) this.receiver).j();
                     return Unit.INSTANCE;
                 case 11: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     SalesReturnViewModel viewModel = (SalesReturnViewModel) this.receiver;
                     PosUiState state = (PosUiState) viewModel.state.getValue();
                     // The next page is requested only when neither a nor b is set and fewer than e
@@ -376,14 +378,14 @@ public final class AppTask extends lt4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                     // A null where clause deletes every row of the capture table.
                     viewModel.c.getWritableDatabase().delete("capture", null, null);
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     w61 entries = mm0.o;
                     SoundPlayer player = (SoundPlayer) this.receiver;
                     b0 entryIterator = new b0(entries, (byte) 0);
@@ -415,7 +417,7 @@ public final class AppTask extends lt4 implements Function2 {
                                     durationMs = 640;
                                     break;
                                 default:
-                                    qy.l();
+                                    ErrorReporter.noWhenBranchMatched();
                                     return null;
                             }
 
@@ -433,13 +435,13 @@ public final class AppTask extends lt4 implements Function2 {
                                     SharedUtils.synthesizeTone(samples, 45, 523.0, 130, 0.45, 70.0);
                                     break;
                                 case 2:
-                                    Iterator frequencies = ua0.s(new Double[]{523.0, 659.0, 784.0, 1047.0}).iterator();
+                                    Iterator frequencies = CollectionsKt.listOf(new Double[]{523.0, 659.0, 784.0, 1047.0}).iterator();
                                     int index = 0;
                                     while (frequencies.hasNext()) {
                                         Object frequency = frequencies.next();
                                         int nextIndex = index + 1;
                                         if (index < 0) {
-                                            ua0.x();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
 
@@ -459,12 +461,12 @@ public final class AppTask extends lt4 implements Function2 {
                                     SharedUtils.synthesizeTone(samples, 130, 1319.0, 500, 0.4, 260.0);
                                     break;
                                 default:
-                                    qy.l();
+                                    ErrorReporter.noWhenBranchMatched();
                                     return null;
                             }
 
                             if (sampleCount == 0) {
-                                qy.s();
+                                ErrorReporter.noSuchElement();
                                 return null;
                             }
 
@@ -500,7 +502,7 @@ public final class AppTask extends lt4 implements Function2 {
                             // 16-bit PCM WAV with a 44-byte header
                             int dataSize = sampleCount * 2;
                             ByteBuffer buffer = ByteBuffer.allocate(dataSize + 44).order(ByteOrder.LITTLE_ENDIAN);
-                            Charset charset = j40.a;
+                            Charset charset = Charsets.UTF_8;
                             byte[] chunk = "RIFF".getBytes(charset);
                             // The RIFF size is the file length minus 8. For 3528 samples, dataSize
                             // is 7056 and the field holds 7092.
@@ -527,7 +529,7 @@ public final class AppTask extends lt4 implements Function2 {
                             } catch (Throwable e) {
                                 // The stream is closed while the write failure is kept as the
                                 // thrown exception.
-                                ba5.b(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                                 throw e;
                             }
 
@@ -546,7 +548,7 @@ public final class AppTask extends lt4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    d66.d(o);
+                    ResultKt.throwOnFailure(o);
                     cd5 owner = (cd5) this.receiver;
                     bd5 entry = owner.k;
                     if (entry != null) {

@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AppUtils {
 
@@ -76,7 +77,7 @@ public abstract class AppUtils {
 
                 ViewModelProvider.Factory params = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
                 CreationExtras extras = StoreOwners.d(owner);
-                viewModel = (InputViewModel)ViewModels.get(hx3.a(InputViewModel.class), owner, null, params, extras, composer);
+                viewModel = (InputViewModel)ViewModels.get(Reflection.getOrCreateKotlinClass(InputViewModel.class), owner, null, params, extras, composer);
                 dirty &= ~0x70;
                 changedOrCount = force;
             }
@@ -414,7 +415,7 @@ public abstract class AppUtils {
 
         ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
         CreationExtras creationExtras = StoreOwners.d(owner);
-        InputViewModel viewModel = (InputViewModel) ViewModels.get(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
+        InputViewModel viewModel = (InputViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(InputViewModel.class), owner, null, factory, creationExtras, composer);
 
         Object scope = composer.P();
         uw5 empty = xe0.a;

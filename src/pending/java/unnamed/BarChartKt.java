@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chart composables. Each one opens a restart group, emits its layout nodes, and registers a
@@ -68,7 +69,7 @@ public abstract class BarChartKt {
 			while (seriesPos < seriesCount) {
 				Object seriesItem = series.get(seriesPos);
 				seriesPos++;
-				ListUtils.addAll(allValues, ((ChartSeries) seriesItem).values);
+				CollectionsKt.addAll(allValues, ((ChartSeries) seriesItem).values);
 			}
 			Double largest = CollectionOps.maxOrNull(allValues);
 			double largestOrZero;
@@ -361,7 +362,7 @@ public abstract class BarChartKt {
 				// index goes negative only after int wraparound; the helper throws instead of
 				// showing a wrapped number.
 				if (index < 0) {
-					CollectionUtils.throwIndexOverflow();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				Pair entry = (Pair) item;
@@ -469,13 +470,13 @@ public abstract class BarChartKt {
 			ColorPalette colorPalette = (ColorPalette) composer.consume(AppLocals.colors);
 			// Scans every cell for the largest value. An empty row list leaves peak null. An empty
 			// column list makes every row peak 0.
-			IntRangeIterator rows = (IntRangeIterator) CollectionUtils.indices(rowLabels).iterator();
+			IntRangeIterator rows = (IntRangeIterator) CollectionsKt.getIndices(rowLabels).iterator();
 			Double peak;
 			if (!rows.hasNextValue) {
 				peak = null;
 			} else {
 				int firstRow = rows.nextInt();
-				IntRangeIterator firstRowColumns = (IntRangeIterator) CollectionUtils.indices(columnLabels).iterator();
+				IntRangeIterator firstRowColumns = (IntRangeIterator) CollectionsKt.getIndices(columnLabels).iterator();
 				Double firstRowPeak;
 				if (!firstRowColumns.hasNextValue) {
 					firstRowPeak = null;
@@ -497,7 +498,7 @@ public abstract class BarChartKt {
 				}
 				while (rows.hasNextValue) {
 					int row = rows.nextInt();
-					IntRangeIterator columns = (IntRangeIterator) CollectionUtils.indices(columnLabels).iterator();
+					IntRangeIterator columns = (IntRangeIterator) CollectionsKt.getIndices(columnLabels).iterator();
 					Double rowPeak;
 					if (!columns.hasNextValue) {
 						rowPeak = null;
@@ -597,7 +598,7 @@ public abstract class BarChartKt {
 			composer.startReplaceGroup(891293178);
 			// Axis ticks are taken only from these column indices and filtered to columns that
 			// exist. Example: 12 columns show ticks 0 and 6.
-			Iterable hourIndices = CollectionUtils.listOf(new Integer[]{0, 6, 12, 18, 23});
+			Iterable hourIndices = CollectionsKt.listOf(new Integer[]{0, 6, 12, 18, 23});
 			ArrayList shownHours = new ArrayList<>();
 			for (Object hour : hourIndices) {
 				if (((Number) hour).intValue() < columnLabels.size()) {
@@ -745,7 +746,7 @@ public abstract class BarChartKt {
 				position++;
 				int nextIndex = index + 1;
 				if (index < 0) {
-					CollectionUtils.throwIndexOverflow();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				Pair entry = (Pair) item;
@@ -829,7 +830,7 @@ public abstract class BarChartKt {
 			while (seriesPos < seriesCount) {
 				Object seriesItem = series.get(seriesPos);
 				seriesPos++;
-				ListUtils.addAll(allValues, ((ChartSeries) seriesItem).values);
+				CollectionsKt.addAll(allValues, ((ChartSeries) seriesItem).values);
 			}
 			Double largest = CollectionOps.maxOrNull(allValues);
 			double largestOrZero;
@@ -1082,7 +1083,7 @@ public abstract class BarChartKt {
 			}
 			Iterator maxIterator = values.iterator();
 			if (!maxIterator.hasNext()) {
-				Errors.noSuchElement();
+				ErrorReporter.noSuchElement();
 				return;
 			}
 			double max = ((Number) maxIterator.next()).doubleValue();
@@ -1091,7 +1092,7 @@ public abstract class BarChartKt {
 			}
 			Iterator minIterator = values.iterator();
 			if (!minIterator.hasNext()) {
-				Errors.noSuchElement();
+				ErrorReporter.noSuchElement();
 				return;
 			}
 			double min = ((Number) minIterator.next()).doubleValue();
@@ -1192,7 +1193,7 @@ public abstract class BarChartKt {
 				DualValuePoint point = (DualValuePoint) pointItem;
 				pointValues[0] = point.primary;
 				pointValues[1] = point.secondary;
-				ListUtils.addAll(allValues, ArrayUtils.filterNotNull(pointValues));
+				CollectionsKt.addAll(allValues, ArrayUtils.filterNotNull(pointValues));
 			}
 			Double largest = CollectionOps.maxOrNull(allValues);
 			double largestOrZero;
@@ -1312,7 +1313,7 @@ public abstract class BarChartKt {
 			CanvasComposable.canvas(pointerModifier, (Function1) drawer, composer, 0);
 			// Labels are copied into a new list every time, so drawAxisLabels is given changed 0
 			// and compares the list itself.
-			ArrayList pointLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
+			ArrayList pointLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
 			int labelCount = points.size();
 			int labelPos = 0;
 			while (labelPos < labelCount) {
@@ -1398,12 +1399,12 @@ public abstract class BarChartKt {
 			// Shows the first, middle and last labels, with equal strings merged. Example: five
 			// labels show indices 0, 2 and 4. Duplicate text at different positions also collapses
 			// to one entry.
-			List shownLabels = CollectionOps.toList(CollectionOps.distinctSet(CollectionUtils.listOf(new String[]{(String) CollectionOps.first(labels), (String) labels.get(labels.size() / 2),
+			List shownLabels = CollectionOps.toList(CollectionOps.distinctSet(CollectionsKt.listOf(new String[]{(String) CollectionOps.first(labels), (String) labels.get(labels.size() / 2),
 					(String) CollectionOps.last(labels)})));
 			// Below three labels only first and last are kept. Two labels give both; one label
 			// gives a single entry.
 			if (labels.size() < 3) {
-				shownLabels = CollectionOps.toList(CollectionOps.distinctSet(CollectionUtils.listOf(new String[]{(String) CollectionOps.first(labels), (String) CollectionOps.last(labels)})));
+				shownLabels = CollectionOps.toList(CollectionOps.distinctSet(CollectionsKt.listOf(new String[]{(String) CollectionOps.first(labels), (String) CollectionOps.last(labels)})));
 			}
 			Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
 			MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
@@ -1458,7 +1459,7 @@ public abstract class BarChartKt {
 		colors[4] = new ColorValue(defaultColor);
 		long muted = colorPalette.mutedTextColor;
 		colors[5] = new ColorValue(muted);
-		return CollectionUtils.listOf(colors);
+		return CollectionsKt.listOf(colors);
 	}
 
 	/**

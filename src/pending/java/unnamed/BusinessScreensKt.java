@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Result;
 
 /**
  * Composables for the business dashboard. Each one opens a restart group, builds dirty flags from
@@ -64,7 +67,7 @@ public abstract class BusinessScreensKt {
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
                 CreationExtras extras = StoreOwners.defaultExtras(owner);
                 resolvedViewModel = (BusinessViewModel) ViewModels.get(
-                        ClassRefs.kotlinClass(BusinessViewModel.class), owner, null, factory, extras, composer);
+                        Reflection.getOrCreateKotlinClass(BusinessViewModel.class), owner, null, factory, extras, composer);
                 // Clears the viewModel flag slot once the default is resolved. From here on,
                 // changes to the model are detected only through changedInstance.
                 dirtyFinal = dirty & ~0x70;
@@ -169,7 +172,7 @@ public abstract class BusinessScreensKt {
                 // A negative index means the running counter wrapped past Integer.MAX_VALUE.
                 // Iteration stops there rather than continuing with a wrong index.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CashierRow row = (CashierRow) element;
@@ -345,7 +348,7 @@ public abstract class BusinessScreensKt {
                     // list must arrive already sorted the way ranks should read.
                     int rank = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     OutletRow outlet = (OutletRow) element;
@@ -483,7 +486,7 @@ public abstract class BusinessScreensKt {
             Function1 formatAmount = (Function1) formatter;
             // The order of the cards matters: the CardLambda card comes first, then the three KPI
             // variants 0, 1 and 2. On a phone this order decides which two cards share each row.
-            List cards = CollectionUtils.listOf(new RowItemContent[]{
+            List cards = CollectionsKt.listOf(new RowItemContent[]{
                     ComposableLambdas.lambda(-1038312000, new CardLambda(data, (byte) 2), composer),
                     ComposableLambdas.lambda(1599649055, new KpiLambda(formatAmount, data, colors, (byte) 0), composer),
                     ComposableLambdas.lambda(-57357186, new KpiLambda(formatAmount, data, colors, (byte) 1), composer),
@@ -763,12 +766,12 @@ public abstract class BusinessScreensKt {
                 try {
                     parsed = ZoneId.of(context.zoneId);
                 } catch (Throwable e) {
-                    parsed = new ResultFailure(e);
+                    parsed = new Result.Failure(e);
                 }
                 ZoneId fallback = ZoneId.systemDefault();
                 // A zoneId that fails to parse yields the device's default zone, so the header
                 // always has a zone to work with.
-                zone = (ZoneId) (parsed instanceof ResultFailure ? fallback : parsed);
+                zone = (ZoneId) (parsed instanceof Result.Failure ? fallback : parsed);
                 composer.updateRememberedValue(zone);
             }
             // The current time is read on each recomposition. The greeting and date therefore
@@ -790,7 +793,7 @@ public abstract class BusinessScreensKt {
             }
             // A missing operator or a null name is passed on as an empty string, so the greeting
             // is still formatted.
-            String firstName = TextUtils.substringBefore(fullName == null ? "" : fullName, ' ');
+            String firstName = TextUtils2.substringBefore(fullName == null ? "" : fullName, ' ');
             Alignment3 top = Alignment.TOP;
             Alignment2 rowPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1361,7 +1364,7 @@ public abstract class BusinessScreensKt {
             palette[3] = new ColorBox(colors.danger);
             palette[4] = new ColorBox(BusinessScreensKt.accentColor);
             palette[5] = new ColorBox(colors.textSecondary);
-            List paletteList = CollectionUtils.listOf(palette);
+            List paletteList = CollectionsKt.listOf(palette);
             boolean reduceMotion = ((ThemeSettings) composer.consume(ThemeLocal.SETTINGS)).reduceMotion;
             Object progressHolder = composer.rememberedValue();
             EmptySentinel empty = RememberDefaults.EMPTY;
@@ -1397,7 +1400,7 @@ public abstract class BusinessScreensKt {
                 paymentPosition++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PaymentRow payment = (PaymentRow) element;
@@ -1503,7 +1506,7 @@ public abstract class BusinessScreensKt {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StockItem item = (StockItem) element;
@@ -1628,7 +1631,7 @@ public abstract class BusinessScreensKt {
             // Weight rule: a weight must be greater than zero and is capped at Float.MAX_VALUE.
             // With 1.0 it passes both unchanged.
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             FlexibleWeight transactionsWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -1639,7 +1642,7 @@ public abstract class BusinessScreensKt {
             long primary = colors.primary;
             String customers = String.valueOf(CountAnimation.animate(data.newCustomerCount, composer));
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             KpiTile(R.string.business_new_customers, 0, primary, composer, customersIcon,
                     new FlexibleWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), customers);

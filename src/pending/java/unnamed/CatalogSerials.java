@@ -14,6 +14,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 public abstract class CatalogSerials {
 
@@ -23,10 +26,10 @@ public abstract class CatalogSerials {
      * the regex. Duplicates are kept.
      */
     public static final ArrayList parseSerials(String s) {
-        CharSequence sequence = StringExt.replace(s, ": ", "");
+        CharSequence sequence = TextUtils2.replace(s, ": ", "");
         Pattern pattern = Pattern.compile("[,\\s]+");
         pattern.getClass();
-        StringExt.requireNonNegativeLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(sequence);
         Iterable parts;
         if (matcher.find()) {
@@ -40,9 +43,9 @@ public abstract class CatalogSerials {
             arrayList.add(sequence.subSequence(i, sequence.length()).toString());
             parts = arrayList;
         } else {
-            parts = CollectionUtils.listOf(sequence.toString());
+            parts = CollectionsKt.listOf(sequence.toString());
         }
-        ArrayList normalized = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
+        ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             normalized.add(normalize(part));
         }
@@ -62,7 +65,7 @@ public abstract class CatalogSerials {
      */
     public static final String normalize(String str) {
         str.getClass();
-        String upperCase = StringExt.trim(str).toString().toUpperCase(Locale.ROOT);
+        String upperCase = StringsKt.trim(str).toString().toUpperCase(Locale.ROOT);
         upperCase.getClass();
         return upperCase;
     }
@@ -128,7 +131,7 @@ public abstract class CatalogSerials {
     public static final String buildKey(String str, String str2) {
         str.getClass();
         str2.getClass();
-        return StringConcat.concat(str, ":", normalize(str2));
+        return StringUtils.concat(str, ":", normalize(str2));
     }
 
     public static final ArrayList serialsForVariant(Catalog catalog, CatalogProduct catalogProduct, CatalogVariant catalogVariant) {
@@ -160,7 +163,7 @@ public abstract class CatalogSerials {
         str.getClass();
         Pattern pattern = Pattern.compile("[\\s,;]+");
         pattern.getClass();
-        StringExt.requireNonNegativeLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(str);
         Iterable parts;
         if (matcher.find()) {
@@ -173,9 +176,9 @@ public abstract class CatalogSerials {
             arrayList.add(str.subSequence(i, str.length()).toString());
             parts = arrayList;
         } else {
-            parts = CollectionUtils.listOf(str.toString());
+            parts = CollectionsKt.listOf(str.toString());
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String str2 : (Iterable<String>) parts) {
             arrayList2.add(normalize(str2));
         }
@@ -185,7 +188,7 @@ public abstract class CatalogSerials {
                 arrayList3.add(str3);
             }
         }
-        return IterableUtils.toList(IterableUtils.toMutableSet(arrayList3));
+        return CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList3));
     }
 
     public static final boolean needsRestock(Catalog catalog, CatalogProduct catalogProduct) {
@@ -216,5 +219,5 @@ public abstract class CatalogSerials {
      * One letter or digit, then up to 63 letters, digits, ".", "_", "/" or "-", for 1 to 64
      * characters. Only upper case matches, so input is normalised first.
      */
-    public static final SerialRegex SERIAL_REGEX = new SerialRegex("^[A-Z0-9][A-Z0-9._/-]{0,63}$");
+    public static final Regex SERIAL_REGEX = new Regex("^[A-Z0-9][A-Z0-9._/-]{0,63}$");
 }

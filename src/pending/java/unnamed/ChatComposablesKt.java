@@ -34,6 +34,9 @@ import kotlin.coroutines.Continuation;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Result;
 
 public abstract class ChatComposablesKt {
     public static hw1 keyboardArrowDownIcon;
@@ -237,7 +240,7 @@ public abstract class ChatComposablesKt {
                         if (!(block instanceof Code)) {
                             composer.a0(-873966500);
                             composer.q(false);
-                            qy.l();
+                            ErrorReporter.noWhenBranchMatched();
                             return;
                         }
                         composer.a0(-1322523183);
@@ -493,11 +496,11 @@ public abstract class ChatComposablesKt {
                 // Throwable and wrapped in d24.
                 parsed = OffsetDateTime.parse(createdAt);
             } catch (Throwable failure) {
-                parsed = new d24(failure);
+                parsed = new Result.Failure(failure);
             }
             // A failed parse becomes null, which renders an empty time label instead of failing
             // the row.
-            OffsetDateTime time = (OffsetDateTime) (parsed instanceof d24 ? null : parsed);
+            OffsetDateTime time = (OffsetDateTime) (parsed instanceof Result.Failure ? null : parsed);
             String timeText;
             if (time == null) {
                 timeText = "";
@@ -1034,7 +1037,7 @@ public abstract class ChatComposablesKt {
             kz4.b(lastLabel, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lastStyle, composer, 0, 0, 131066);
             // Only one conversation is previewed on the home screen. A null result here means the
             // list gave nothing to show.
-            ConversationRow latest = (ConversationRow) ta0.O(conversations);
+            ConversationRow latest = (ConversationRow) CollectionsKt.firstOrNull(conversations);
             // Order of precedence: loading, then an error with an empty list, then no
             // conversation, then the single preview. An error with a non-empty list still shows
             // the preview.
@@ -1213,12 +1216,12 @@ public abstract class ChatComposablesKt {
                 // Without a store owner, qy.n is called and the method returns before the restart
                 // lambda is set.
                 if (owner == null) {
-                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory ownerScope = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
                 CreationExtras extras = StoreOwners.d(owner);
-                resolvedViewModel = (SupportViewModel) ViewModels.get(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
+                resolvedViewModel = (SupportViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(SupportViewModel.class), owner, null, ownerScope, extras, composer);
             }
             composer.r();
             ut2 uiState = s16.f(resolvedViewModel.uiState, composer);
@@ -1327,7 +1330,7 @@ public abstract class ChatComposablesKt {
             hw1 helpIcon = (hw1) FontIcons.helpIcon.getValue();
             SupportTab help = SupportTab.Help;
             tabs[2] = new Triple(help, helpLabel, helpIcon);
-            List tabList = ua0.s(tabs);
+            List tabList = CollectionsKt.listOf(tabs);
             Modifier base = yp2.b;
             Modifier fullWidth = qj4.d(base, 1.0F);
             long surface = colors.surface;

@@ -24,6 +24,9 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.ranges.RangesKt;
 
 /**
  * Stateless helpers that parse chat JSON, classify and size-check attachments, and format values
@@ -53,7 +56,7 @@ public abstract class ChatMessageUtils {
             new Pair("text/plain", "file"),
             new Pair("text/csv", "file")});
     // Matches Markdown links and images
-    public static final TextRegex markdownLinkPattern = new TextRegex("!?\\[([^\\]]*)]\\([^)]*\\)");
+    public static final Regex markdownLinkPattern = new Regex("!?\\[([^\\]]*)]\\([^)]*\\)");
 
     /**
      * Returns null for anything that is not an ApiException and for unrecognised codes. Some codes
@@ -210,7 +213,7 @@ public abstract class ChatMessageUtils {
         Collection values = linkedHashMap.values();
         // The result is re-sorted by the comparator, so map insertion order does not decide the
         // output order.
-        return CollectionUtils.sortedWith((Iterable) values, SortUtils.compareBy(new TaggedLambda((byte) 7), new TaggedLambda((byte) 8)));
+        return CollectionsKt.sortedWith((Iterable) values, SortUtils.compareBy(new TaggedLambda((byte) 7), new TaggedLambda((byte) 8)));
     }
 
     /**
@@ -221,7 +224,7 @@ public abstract class ChatMessageUtils {
         boolean bool2 = JsonUtils.getBool("ai", jsonObject);
         boolean bool3 = JsonUtils.getBool("agents_online", jsonObject);
         Iterable list = JsonUtils.getList("topics", jsonObject);
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (JsonObject topic : (Iterable<JsonObject>) list) {
             arrayList.add(new Pair(JsonUtils.getString("id", topic), JsonUtils.getString("label", topic)));
         }
@@ -290,7 +293,7 @@ public abstract class ChatMessageUtils {
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = buttonItems == null ? emptyList : buttonItems;
         Iterable list2 = JsonUtils.getList("articles", object);
-        ArrayList arrayList3 = new ArrayList(IterableUtils.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (JsonObject jsonObject3 : (Iterable<JsonObject>) list2) {
             arrayList3.add(new ArticleLink(JsonUtils.getString("title", jsonObject3), JsonUtils.getString("url", jsonObject3), JsonUtils.getString("snippet", jsonObject3)));
         }
@@ -378,7 +381,7 @@ public abstract class ChatMessageUtils {
         TaggedLambda transform = new TaggedLambda((byte) 6);
         // Links are rewritten first, before the "**", "__" and "`" removals. Single '*' and '_'
         // are left as they are.
-        String withoutMarkup = TextReplacer.replace(TextReplacer.replace(TextReplacer.replace(markdownLinkPattern.replace(str, transform), "**", ""), "__", ""), "`", "");
+        String withoutMarkup = TextUtils2.replace(TextUtils2.replace(TextUtils2.replace(markdownLinkPattern.replace(str, transform), "**", ""), "__", ""), "`", "");
         // A tag needs a letter after "<" or "</", so text such as "a < b" survives.
         Pattern pattern = Pattern.compile("</?[A-Za-z][^>]*>");
         String withoutTags = pattern.matcher(withoutMarkup).replaceAll("");
@@ -393,10 +396,10 @@ public abstract class ChatMessageUtils {
             return EmptyList.INSTANCE;
         }
         if (samples.size() <= count) {
-            ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(samples, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(samples, 10));
             Iterator it = samples.listIterator(0);
             while (it.hasNext()) {
-                arrayList.add(Integer.valueOf(RangeUtils.coerceIn(((Number) it.next()).intValue(), 0, 100)));
+                arrayList.add(Integer.valueOf(RangesKt.coerceIn(((Number) it.next()).intValue(), 0, 100)));
             }
             return arrayList;
         }
@@ -428,7 +431,7 @@ public abstract class ChatMessageUtils {
                 }
             }
             // Values are clamped after the maximum is taken, so raw values decide the maximum.
-            arrayList2.add(Integer.valueOf(RangeUtils.coerceIn(((Number) max).intValue(), 0, 100)));
+            arrayList2.add(Integer.valueOf(RangesKt.coerceIn(((Number) max).intValue(), 0, 100)));
         }
         return arrayList2;
     }

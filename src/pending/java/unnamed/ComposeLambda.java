@@ -20,6 +20,8 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /** Merged two-argument lambda; {@link #kind} selects which body runs. */
 public final class ComposeLambda implements Function2 {
@@ -397,7 +399,7 @@ public final class ComposeLambda implements Function2 {
                     } else if (current instanceof Set) {
                         merged = CollectionUtils.union((Set[]) new Set[]{(Set) current, set});
                     } else if (current instanceof List) {
-                        merged = IterableUtils.concat((Collection) current, CollectionUtils.copyOf(set));
+                        merged = CollectionsKt.plus((Collection) current, CollectionUtils.copyOf(set));
                     } else {
                         // Any other pending value is reported, and the call returns null without
                         // touching pending.
@@ -437,7 +439,7 @@ public final class ComposeLambda implements Function2 {
                 int startIndex = ((Integer) p2).intValue();
                 // Searches case-sensitively from startIndex for any of the target characters. A
                 // hit is reported as a match of length 1 at its index, and no hit as null.
-                int indexOfChar = TextUtils2.indexOfChar(charSequence, chars, startIndex, false);
+                int indexOfChar = StringsKt.indexOfAny(charSequence, chars, startIndex, false);
                 if (indexOfChar >= 0) {
                     return new Pair(indexOfChar, 1);
                 }
@@ -535,7 +537,7 @@ public final class ComposeLambda implements Function2 {
                             headerSetter.invoke(name, (String) it.next());
                         }
                     } else {
-                        headerSetter.invoke(name, IterableUtils.join(values, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
+                        headerSetter.invoke(name, CollectionUtils.joinToString(values, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
                     }
                 }
                 return unit;

@@ -24,6 +24,11 @@ import kotlin.Triple;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
 /**
  * Dashboard composables, plus helpers for work scheduling, multipart parts and animation specs.
@@ -102,7 +107,7 @@ public abstract class DashboardKt {
                     list = JsonUtils.getArray("series", JsonObject4);
                     break;
                 default:
-                    Checks.failNoBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     return;
             }
             // prev_series is read only from the sales object, whatever metric is selected.
@@ -132,7 +137,7 @@ public abstract class DashboardKt {
                     break;
                 }
                 default:
-                    Checks.failNoBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     return;
             }
 
@@ -162,13 +167,13 @@ public abstract class DashboardKt {
             List arrayToBuildTypedData = JsonUtils.getArray("sales_by_hour", JsonObject0);
             // Hours 0 to 23 inclusive give 24 entries. Their indices are the second argument of
             // function2.
-            i02 intRange0 = new k02(0, 23, 1);
-            ArrayList finals = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange0, 10));
+            IntProgression intRange0 = new IntProgression(0, 23, 1);
+            ArrayList finals = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange0, 10));
             Iterator it = intRange0.iterator();
 
             while (true) {
-                j02 intIterator0 = (j02) it;
-                if (!intIterator0.k) {
+                IntIterator intIterator0 = (IntIterator) it;
+                if (!intIterator0.hasNext()) {
                     break;
                 }
                 int iNextInt = intIterator0.nextInt();
@@ -180,13 +185,13 @@ public abstract class DashboardKt {
 
             // Days 1 to 7 give seven entries. Only the count and indices of these labels are used
             // as the first argument of function2.
-            i02 intRange1 = new k02(1, 7, 1);
-            ArrayList finals1 = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange1, 10));
+            IntProgression intRange1 = new IntProgression(1, 7, 1);
+            ArrayList finals1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange1, 10));
             Iterator it1 = intRange1.iterator();
 
             while (true) {
-                j02 intIterator1 = (j02) it1;
-                if (!intIterator1.k) {
+                IntIterator intIterator1 = (IntIterator) it1;
+                if (!intIterator1.hasNext()) {
                     break;
                 }
                 int iNextInt1 = intIterator1.nextInt();
@@ -214,24 +219,24 @@ public abstract class DashboardKt {
             boolean _boolean2 = list.size() <= 1;
 
             if (_boolean2) {
-                i02 indices = CollectionUtils.indices(finals);
-                finals2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
+                IntProgression indices = CollectionsKt.getIndices(finals);
+                finals2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator it2 = indices.iterator();
 
                 while (true) {
-                    j02 intIterator2 = (j02) it2;
-                    if (!intIterator2.k) {
+                    IntIterator intIterator2 = (IntIterator) it2;
+                    if (!intIterator2.hasNext()) {
                         break;
                     }
 
                     int iNextInt2 = intIterator2.nextInt();
-                    String s1 = TextUtils2.takeFirst(2, (String) finals.get(iNextInt2));
+                    String s1 = TextUtils2.take(2, (String) finals.get(iNextInt2));
                     double d8 = 0.0;
-                    Iterator it3 = CollectionUtils.indices(finals1).iterator();
+                    Iterator it3 = CollectionsKt.getIndices(finals1).iterator();
 
                     while (true) {
-                        j02 intIterator3 = (j02) it3;
-                        if (!intIterator3.k) {
+                        IntIterator intIterator3 = (IntIterator) it3;
+                        if (!intIterator3.hasNext()) {
                             break;
                         }
 
@@ -246,7 +251,7 @@ public abstract class DashboardKt {
                     finals2.add(new ChartPoint(s1, d8, null));
                 }
             } else {
-                finals2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                finals2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 int i8 = 0;
 
                 for (Object object5 : list) {
@@ -255,7 +260,7 @@ public abstract class DashboardKt {
                     // i8 goes negative only after the index passes Integer.MAX_VALUE. The check
                     // turns that wrap-around into a thrown error instead of a bad index.
                     if (i8 < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
@@ -269,7 +274,7 @@ public abstract class DashboardKt {
                     // shorter than series, getOrNull leaves the later points with a null previous
                     // value.
                     if ((DashboardMetric) mutableValueHolder.getValue() == dashboardMetric) {
-                        JsonObject JsonObject9 = (JsonObject) IterableUtils.getOrNull(i8, array);
+                        JsonObject JsonObject9 = (JsonObject) CollectionUtils.getOrNull(i8, array);
                         d11 = JsonObject9 != null ? JsonUtils.getDouble("value", JsonObject9) : null;
                     } else {
                         d11 = null;
@@ -290,20 +295,20 @@ public abstract class DashboardKt {
             AnimationHolder animationHolder = new AnimationHolder();
             Double dValueOf = 0.0;
             animationHolder.value = new Triple(iWrapInt, iWrapInt, dValueOf);
-            Iterator it4 = CollectionUtils.indices(finals1).iterator();
+            Iterator it4 = CollectionsKt.getIndices(finals1).iterator();
 
             while (true) {
-                j02 intIterator4 = (j02) it4;
-                if (!intIterator4.k) {
+                IntIterator intIterator4 = (IntIterator) it4;
+                if (!intIterator4.hasNext()) {
                     break;
                 }
 
                 int iNextInt5 = intIterator4.nextInt();
-                Iterator it5 = CollectionUtils.indices(finals).iterator();
+                Iterator it5 = CollectionsKt.getIndices(finals).iterator();
 
                 while (true) {
-                    j02 intIterator5 = (j02) it5;
-                    if (!intIterator5.k) {
+                    IntIterator intIterator5 = (IntIterator) it5;
+                    if (!intIterator5.hasNext()) {
                         break;
                     }
 
@@ -322,13 +327,13 @@ public abstract class DashboardKt {
                 }
             }
 
-            i02 intRange2 = new k02(1, 7, 1);
-            ArrayList finals3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange2, 10));
+            IntProgression intRange2 = new IntProgression(1, 7, 1);
+            ArrayList finals3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange2, 10));
             Iterator it6 = intRange2.iterator();
 
             while (true) {
-                j02 intIterator6 = (j02) it6;
-                if (!intIterator6.k) {
+                IntIterator intIterator6 = (IntIterator) it6;
+                if (!intIterator6.hasNext()) {
                     break;
                 }
 
@@ -339,7 +344,7 @@ public abstract class DashboardKt {
             }
 
             List arrayToBuildTypedData1 = JsonUtils.getArray("payments", JsonObject0);
-            ArrayList finals4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayToBuildTypedData1, 10));
+            ArrayList finals4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayToBuildTypedData1, 10));
             Iterator it7 = arrayToBuildTypedData1.iterator();
 
             while (true) {
@@ -376,13 +381,13 @@ public abstract class DashboardKt {
             );
             ContentCallback rememberTrackingState4 = LambdaCache.rememberTrackingState(-235949609, new PaymentMethodContent(list2, (byte) 0), composer0);
 
-            ContentLambda[] contentLambdas = new ContentLambda[4];
+            Function3[] contentLambdas = new Function3[4];
             contentLambdas[0] = LambdaCache.rememberTrackingState(-822631206, new MetricRowContent(JsonObject4, posColors3, (byte) 0), composer0);
             contentLambdas[1] = LambdaCache.rememberTrackingState(-900621477, new MetricRowContent(JsonObject5, posColors3, (byte) 1), composer0);
             contentLambdas[2] = LambdaCache.rememberTrackingState(-978611748, new MetricRowContent(JsonObject6, posColors3, (byte) 2), composer0);
             contentLambdas[3] = LambdaCache.rememberTrackingState(-1056602019, new MetricRowContent(JsonObject7, posColors3, (byte) 3), composer0);
 
-            List listOf4 = CollectionUtils.listOf(contentLambdas);
+            List listOf4 = CollectionsKt.listOf(contentLambdas);
             ContentCallback rememberTrackingState5 = LambdaCache.rememberTrackingState(
                     -1326098134,
                     new ComposeLambdaWrapper(animationHolder, finals3, finals, arrayToBuildTypedData, function2, (byte) 1),
@@ -509,7 +514,7 @@ public abstract class DashboardKt {
                 Iterator it8 = ComposeOutlines.setModifierAndIterate(composer0, bq5, composeSetter, 1025026159, listOf4);
 
                 while (it8.hasNext()) {
-                    ((ContentLambda) it8.next())
+                    ((Function3) it8.next())
                             .invoke(
                                     rowScope.a(eh0, 1.0F),
                                     composer0,
@@ -674,7 +679,7 @@ public abstract class DashboardKt {
                 composer0.a0(-394788913);
                 // Four metric cards chunked by 2 give two rows of two. A chunk of one would happen
                 // with an odd count and would fill its row through the 1.0 weight.
-                Iterator it10 = IterableUtils.chunked(listOf4, 2).iterator();
+                Iterator it10 = CollectionsKt.chunked(listOf4, 2).iterator();
 
                 while (it10.hasNext()) {
                     List list0 = (List) it10.next();
@@ -698,7 +703,7 @@ public abstract class DashboardKt {
                     Iterator it11 = ComposeOutlines.setModifierAndIterate(composer0, bq14, composeSetter, -799660010, list0);
 
                     while (it11.hasNext()) {
-                        ((ContentLambda) it11.next())
+                        ((Function3) it11.next())
                                 .invoke(
                                         new FlexibleWeight(1.0F, true),
                                         composer0,
@@ -780,7 +785,7 @@ public abstract class DashboardKt {
                 // No owner means no view model can be resolved. The call fails with the library's
                 // message and draws nothing.
                 if (current == null) {
-                    Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
@@ -1163,7 +1168,7 @@ public abstract class DashboardKt {
             // The sparkline plots every value entry of series in order, with no previous-period
             // data. An empty series gives an empty list.
             List valuesArray = JsonUtils.getArray("series", JsonObject0);
-            ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(valuesArray, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(valuesArray, 10));
             Iterator iterator0 = valuesArray.iterator();
 
             while (iterator0.hasNext()) {
@@ -1226,11 +1231,11 @@ public abstract class DashboardKt {
      * Rejects an enqueue that would push workers with content URI triggers past 8 in total.
      */
     public static void checkContentUriTriggerLimit(WorkDatabase workDatabase0, ComponentRuntime componentRuntime0, WorkNode workNode0) {
-        ArrayList array = CollectionUtils.toArrayList(new WorkNode[]{workNode0});
+        ArrayList array = CollectionsKt.arrayListOf(new WorkNode[]{workNode0});
         int i = 0;
 
         while (!array.isEmpty()) {
-            List children = ((WorkNode) ListUtils.last(array)).children;
+            List children = ((WorkNode) CollectionsKt.last(array)).children;
             int count;
 
             if (children.isEmpty()) {
@@ -1243,7 +1248,7 @@ public abstract class DashboardKt {
                     // Counts only children whose trigger URI collection is non-empty. The negative
                     // test catches int wrap-around of count.
                     if (!((Collection) ((SourceKey) it1.next()).source.triggers.uris).isEmpty() && ++count < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1299,7 +1304,7 @@ public abstract class DashboardKt {
         ArrayList array = new ArrayList(20);
         HeaderValidator.validate("Content-Disposition");
         array.add("Content-Disposition");
-        String strTrimmed = TextUtils2.trimmed(string0).toString();
+        String strTrimmed = StringsKt.trim(string0).toString();
         array.add(strTrimmed);
 
         PartHeaders RequestHeaders0 = new PartHeaders((String[]) array.toArray(new String[0]));

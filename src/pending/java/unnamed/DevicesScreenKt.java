@@ -34,6 +34,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /** Composables for the devices settings screen: printer, barcode scanner and customer display. */
 public abstract class DevicesScreenKt {
@@ -246,12 +248,12 @@ public abstract class DevicesScreenKt {
         // A null owner ends the call right after the message is handed to qy.n, before any layout
         // is emitted or any scope object is stored.
         if (owner == null) {
-          qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
         ViewModelProvider.Factory modelFactory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
         CreationExtras extras = StoreOwners.d(owner);
-        resolved = (DevicesViewModel) ViewModels.get(hx3.a(DevicesViewModel.class), owner, null, modelFactory, extras, composer);
+        resolved = (DevicesViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(DevicesViewModel.class), owner, null, modelFactory, extras, composer);
       }
       composer.r();
       // The result handler, the printer pane and the scanner pane all capture uiState.
@@ -375,7 +377,7 @@ public abstract class DevicesScreenKt {
         // The guard and the clamp around each weight keep it positive and no larger than
         // Float.MAX_VALUE. With the literal 1.0F neither fires, so both panes get weight 1.
         if (!(1.0F > 0.0)) {
-          dy1.a("invalid weight; must be greater than zero");
+          ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
         }
         qa2 leftWeight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         MeasurePolicy leftPolicy = ob0.a(xh.c, start, composer, 0);
@@ -396,7 +398,7 @@ public abstract class DevicesScreenKt {
         printerPane.invoke(composer, slotFlags);
         composer.q(true);
         if (!(1.0F > 0.0)) {
-          dy1.a("invalid weight; must be greater than zero");
+          ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
         }
         qa2 rightWeight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         MeasurePolicy rightPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, composer, 6);
@@ -669,7 +671,7 @@ public abstract class DevicesScreenKt {
       kindOptions[2] = new Pair("bluetooth", bluetoothLabel);
       String networkLabel = r16.e(R.string.devices_kind_network, composer);
       kindOptions[3] = new Pair("network", networkLabel);
-      List kinds = ua0.s(kindOptions);
+      List kinds = CollectionsKt.listOf(kindOptions);
       String kind = config.a;
       String savedAddress = config.b;
       // modelBits keeps the viewModel group. Every handler below that captures viewModel is
@@ -727,7 +729,7 @@ public abstract class DevicesScreenKt {
         // that differs from savedAddress only in what mq4.h0 removes therefore leaves saving
         // disabled.
         if (!StringsKt.isBlank((String) addressInput.getValue())) {
-          String trimmed = mq4.h0((String) addressInput.getValue()).toString();
+          String trimmed = StringsKt.trim((String) addressInput.getValue()).toString();
           canSave = !Intrinsics.areEqual(trimmed, savedAddress);
         } else {
           canSave = false;
@@ -792,7 +794,7 @@ public abstract class DevicesScreenKt {
             Object item = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-              ua0.x();
+              CollectionsKt.throwIndexOverflow();
               throw null;
             }
             DeviceInfo device = (DeviceInfo) item;
@@ -864,7 +866,7 @@ public abstract class DevicesScreenKt {
         paperOptions[2] = new Pair("76", label76);
         String label80 = r16.e(R.string.devices_paper_80, composer);
         paperOptions[3] = new Pair("80", label80);
-        List papers = ua0.s(paperOptions);
+        List papers = CollectionsKt.listOf(paperOptions);
         // Values other than 56 are used as they are. So 0 selects the auto option, while a width
         // such as 72 matches none of the four option values.
         int paperWidth = config.d;

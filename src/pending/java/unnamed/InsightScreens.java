@@ -39,6 +39,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
@@ -241,7 +243,7 @@ public abstract class InsightScreens {
             List columns = table.columns;
             // first is dereferenced at first.type below without a null check, so the table is
             // expected to have at least one column.
-            ReportColumn first = (ReportColumn) ta0.N(columns);
+            ReportColumn first = (ReportColumn) CollectionsKt.first(columns);
             Iterator iterator = columns.iterator();
             String statusKey;
             Object found;
@@ -371,7 +373,7 @@ public abstract class InsightScreens {
             composer.q(true);
             // Columns of type Status are removed from the list returned by ta0.K, because the
             // status is already shown as the heading badge.
-            Iterable rest = ta0.K(columns, 1);
+            Iterable rest = CollectionsKt.drop(columns, 1);
             ArrayList others = new ArrayList<>();
             for (Object column : rest) {
                 if (((ReportColumn) column).type != status) {
@@ -528,7 +530,7 @@ public abstract class InsightScreens {
                 // index starts at 0 and only increases, so this branch is reachable only if the
                 // counter overflows.
                 if (index < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair pair = (Pair) entry;
@@ -1076,7 +1078,7 @@ public abstract class InsightScreens {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             // Each entry of the list returned by ta0.H is used as one row group. The loop below
             // reads its members and its size.
-            ArrayList groups = ta0.H(columns, 2);
+            ArrayList groups = CollectionUtils.chunked(columns, 2);
             int size = groups.size();
             int position = 0;
             while (position < size) {
@@ -1103,7 +1105,7 @@ public abstract class InsightScreens {
                 while (iterator.hasNext()) {
                     ReportColumn column = (ReportColumn) iterator.next();
                     if (!(1.0F > 0.0)) {
-                        dy1.a("invalid weight; must be greater than zero");
+                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                     }
                     qa2 weight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
@@ -1143,7 +1145,7 @@ public abstract class InsightScreens {
                 if (group.size() == 1) {
                     composer.a0(500962937);
                     if (!(1.0F > 0.0)) {
-                        dy1.a("invalid weight; must be greater than zero");
+                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                     }
                     js.a(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 } else {
@@ -1198,7 +1200,7 @@ public abstract class InsightScreens {
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
                 CreationExtras extras = StoreOwners.d(owner);
-                model = (ReportApiHolder) ViewModels.get(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
+                model = (ReportApiHolder) ViewModels.get(Reflection.getOrCreateKotlinClass(ReportApiHolder.class), owner, key, factory, extras, composer);
                 flags = action & ~0x380;
             }
             composer.r();
@@ -1392,7 +1394,7 @@ public abstract class InsightScreens {
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
                 CreationExtras extras = StoreOwners.d(owner);
-                model = (ReportApiHolder) ViewModels.get(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
+                model = (ReportApiHolder) ViewModels.get(Reflection.getOrCreateKotlinClass(ReportApiHolder.class), owner, key, factory, extras, composer);
                 resolvedModifier = yp2.b;
             }
             composer.r();
@@ -1428,7 +1430,7 @@ public abstract class InsightScreens {
             // the first entry of definitions, as given by ta0.N, is selected instead. current.id
             // is read inside the loop, so state.definition must not be null whenever definitions
             // is non-empty.
-            ReportDefinition selected = current == null ? (ReportDefinition) ta0.N(definitions) : current;
+            ReportDefinition selected = current == null ? (ReportDefinition) CollectionsKt.first(definitions) : current;
             b94 scrollState = y46.c(composer);
             de2 listState = fe2.a(0, 3, composer);
             String selectedId = selected.id;
@@ -1605,7 +1607,7 @@ public abstract class InsightScreens {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair pair = (Pair) entry;
@@ -1754,7 +1756,7 @@ public abstract class InsightScreens {
             composer.a0(-1179348611);
             // Each entry returned by ta0.H for cells and perRow is drawn as one row. Its cell
             // count decides how many spacers are added at the end.
-            ArrayList rows = ta0.H(cells, perRow);
+            ArrayList rows = CollectionUtils.chunked(cells, perRow);
             int size = rows.size();
             int position = 0;
             while (position < size) {
@@ -1789,7 +1791,7 @@ public abstract class InsightScreens {
                     // not routed through formatCell here.
                     String text = ReportFormatter.format(type, value, (Function1) cached);
                     if (!(1.0F > 0.0)) {
-                        dy1.a("invalid weight; must be greater than zero");
+                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier cellModifier = r36.k(BorderModifier.card(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             null, 0.0F, composer, 3), 14.0F);
@@ -1835,7 +1837,7 @@ public abstract class InsightScreens {
                 int missing = perRow - row.size();
                 for (int filler = 0; filler < missing; filler++) {
                     if (!(1.0F > 0.0)) {
-                        dy1.a("invalid weight; must be greater than zero");
+                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                     }
                     js.a(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 }
@@ -1885,12 +1887,12 @@ public abstract class InsightScreens {
         boolean tableChanged = composer.g(table);
         Object cached = composer.P();
         if (tableChanged || cached == xe0.a) {
-            ArrayList widths = new ArrayList<>(ua0.i(columns, 10));
+            ArrayList widths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
             int index = 0;
             for (Object column : columns) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Only the first column is flagged, which changes the base width for the type with
@@ -1922,12 +1924,12 @@ public abstract class InsightScreens {
         // on 379 available keep scale 1 and the row scrolls. On 768 available, scale is 768 / 392
         // ≈ 1.96, so the first column becomes about 345.
         float scale = totalWidth < available ? available / totalWidth : 1.0F;
-        ArrayList result = new ArrayList<>(ua0.i(columns, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
         int index = 0;
         for (Object item : columns) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ua0.x();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ReportColumn column = (ReportColumn) item;
@@ -1947,11 +1949,11 @@ public abstract class InsightScreens {
     public static final void checkScrollableContainerConstraints(long constraints, i33 orientation) {
         if (orientation == i33.Vertical) {
             if (nh0.g(constraints) == Integer.MAX_VALUE) {
-                iy1.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                ErrorReporter.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
         } else if (nh0.h(constraints) == Integer.MAX_VALUE) {
-            iy1.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            ErrorReporter.illegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
     }
@@ -2044,7 +2046,7 @@ public abstract class InsightScreens {
             // The mapped list is shared by the head, row and totals items.
             Iterable source = JsonUtils.getList(dataKey, data);
             Function1 rowMapper = definition.rowMapper;
-            ArrayList rows = new ArrayList<>(ua0.i(source, 10));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
             for (Object item : source) {
                 rows.add(rowMapper.invoke(item));
             }

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 // Measures the child at its min or max intrinsic width, depending on the mode.
 public final class MinMaxWidthNode extends ModifierNode implements r92 {
@@ -20,14 +20,14 @@ public final class MinMaxWidthNode extends ModifierNode implements r92 {
             intrinsicWidth = 0;
         }
         if (intrinsicWidth < 0) {
-            Preconditions.check("width must be >= 0");
+            ErrorReporter.illegalArgument("width must be >= 0");
         }
         long createConstraints = ConstraintUtils.h(intrinsicWidth, intrinsicWidth, 0, Integer.MAX_VALUE);
         PathData plc = measurable.e(constrained ? ConstraintUtils.e(constraints, createConstraints) : createConstraints);
         int width = plc.width;
         int height = plc.height;
         ActionDispatcher2 ph = new ActionDispatcher2(plc, (byte) 7);
-        return measureScope.l0(width, height, EmptyMap.INSTANCE, ph);
+        return measureScope.l0(width, height, MapsKt.emptyMap(), ph);
     }
 
     @Override

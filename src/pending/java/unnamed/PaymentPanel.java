@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds everything the card needs as final fields set once at construction; invoke(scope,
@@ -35,7 +37,7 @@ import kotlin.text.StringsKt;
  * they reflect updates without a new instance. Despite sharing one type, the holders carry a
  * String, a List or a Long, recovered by casts at the read sites.
  */
-public final class PaymentPanel implements ContentLambda {
+public final class PaymentPanel implements Function3 {
     public final PosUiState $state;
     public final PosColors $colors;
     public final PosViewModel $viewModel;
@@ -255,7 +257,7 @@ public final class PaymentPanel implements ContentLambda {
             // listOfNotNull drops the customer name when no customer is attached, leaving the
             // summary as just the item count. With a customer and 3 items, the text is the name,
             // the middle-dot separator, then the formatted count string.
-            String summary = TextUtils2.joinToString(ListFactory.listOfNotNull(new String[]{customer != null ? customer.name : null,
+            String summary = TextUtils2.joinToString(CollectionsKt.listOfNotNull(new String[]{customer != null ? customer.name : null,
                     StringResolver.format(R.string.pos_items_count, new Object[]{CurrencyFormat.formatCount(state.itemCount())}, composer)}), " \u00b7 ", null, null, null,
                     62);
             TextStyleSpec summaryStyle = ThemeProvider.typography(composer).bodyMedium;
@@ -417,7 +419,7 @@ public final class PaymentPanel implements ContentLambda {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CartItem tender = (CartItem) next;
@@ -426,7 +428,7 @@ public final class PaymentPanel implements ContentLambda {
                         Modifier divider;
                         // Every row except the last gets the divider background. With three
                         // tenders, indices 0 and 1 get it and index 2 keeps base.
-                        if (index < CollectionUtils.lastIndex(current)) {
+                        if (index < CollectionsKt.getLastIndex(current)) {
                             divider = ColorModifiers.background(base, new ColorStop(colors.divider, 0.0F));
                         } else {
                             divider = base;
@@ -603,7 +605,7 @@ public final class PaymentPanel implements ContentLambda {
                         }
                         step = nextStep;
                     }
-                    ArrayList list = CollectionUtils.mutableListOf(new Long[]{amountDue});
+                    ArrayList list = CollectionsKt.arrayListOf(new Long[]{amountDue});
                     long candidate = (amountDue + 1L + step - 1L) / step * step;
                     // Always produces five entries: the exact amount plus four steps above it.
                     while (list.size() < 5) {

@@ -33,6 +33,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 
 public abstract class PosComposables {
     public static final int NONE = 0;
@@ -884,7 +887,7 @@ public abstract class PosComposables {
      */
     public static final v45 findNearestAncestor(aq2 node, Object key) {
         if (!node.i.v) {
-            fy1.b("visitAncestors called on an unattached node");
+            ErrorReporter.illegalState("visitAncestors called on an unattached node");
         }
         aq2 current = node.i.m;
         aa2 layoutNode = io5.h(node);
@@ -1076,7 +1079,7 @@ public abstract class PosComposables {
             composer.a0(642317034);
         }
         composer.q(false);
-        return ta0.S(parts, " \u00b7 ", null, null, null, 62);
+        return CollectionUtils.joinToString(parts, " \u00b7 ", null, null, null, 62);
     }
 
     /**
@@ -1093,7 +1096,7 @@ public abstract class PosComposables {
                         if (ordinal == 4) {
                             return R.string.pos_mode_pharmacy;
                         }
-                        qy.l();
+                        ErrorReporter.noWhenBranchMatched();
                         return 0;
                     }
                     return R.string.pos_mode_supermarket;
@@ -1129,7 +1132,7 @@ public abstract class PosComposables {
                 composer.q(false);
                 return text;
             }
-            qy.s();
+            ErrorReporter.noSuchElement();
             return null;
         }
         composer.a0(-355634800);
@@ -1155,7 +1158,7 @@ public abstract class PosComposables {
      */
     public static final void traverseAncestors(bv0 start, Object key, Function1 block) {
         if (!((aq2) start).i.v) {
-            fy1.b("visitAncestors called on an unattached node");
+            ErrorReporter.illegalState("visitAncestors called on an unattached node");
         }
         aq2 current = ((aq2) start).i.m;
         aa2 layoutNode = io5.h(start);
@@ -1224,7 +1227,7 @@ public abstract class PosComposables {
     public static final void traverseAncestors(v45 start, Function1 block) {
         aq2 startNode = (aq2) start;
         if (!startNode.i.v) {
-            fy1.b("visitAncestors called on an unattached node");
+            ErrorReporter.illegalState("visitAncestors called on an unattached node");
         }
         aq2 current = startNode.i.m;
         aa2 layoutNode = io5.h(start);
@@ -1295,7 +1298,7 @@ public abstract class PosComposables {
      */
     public static final void traverseDescendants(aq2 start, String key, Function1 block) {
         if (!start.i.v) {
-            fy1.b("visitSubtreeIf called on an unattached node");
+            ErrorReporter.illegalState("visitSubtreeIf called on an unattached node");
         }
         xt2 branches = new xt2(new aq2[16]);
         aq2 self = start.i;
@@ -1375,7 +1378,7 @@ public abstract class PosComposables {
     public static final void traverseDescendants(v45 start, Function1 block) {
         aq2 startNode = (aq2) start;
         if (!startNode.i.v) {
-            fy1.b("visitSubtreeIf called on an unattached node");
+            ErrorReporter.illegalState("visitSubtreeIf called on an unattached node");
         }
         xt2 branches = new xt2(new aq2[16]);
         aq2 self = startNode.i;
@@ -2190,11 +2193,11 @@ public abstract class PosComposables {
             try {
                 // Catching Throwable also covers DateTimeParseException. The failure is wrapped in
                 // d24 and turned into a null date below.
-                parsed = LocalDate.parse(mq4.f0(10, expiry));
+                parsed = LocalDate.parse(TextUtils2.take(10, expiry));
             } catch (Throwable e) {
-                parsed = new d24(e);
+                parsed = new Result.Failure(e);
             }
-            LocalDate date = (LocalDate) (parsed instanceof d24 ? null : parsed);
+            LocalDate date = (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
             if (date == null) {
                 scope = composer.u();
                 if (scope != null) {
@@ -2207,7 +2210,7 @@ public abstract class PosComposables {
             long daysLeft = ChronoUnit.DAYS.between(LocalDate.now(state.zoneId()), date);
             StatusTone tone = daysLeft < 0L ? StatusTone.Danger : daysLeft <= 90L ? StatusTone.Warning
                     : StatusTone.Neutral;
-            PosWidgets.StatusBadge(r16.f(R.string.pos_expires, new Object[]{mq4.f0(10, expiry)}, composer), tone, null,
+            PosWidgets.StatusBadge(r16.f(R.string.pos_expires, new Object[]{TextUtils2.take(10, expiry)}, composer), tone, null,
                     composer, 0, 4);
         } else {
             composer.V();
@@ -2359,14 +2362,14 @@ public abstract class PosComposables {
             String storeName = ((StoreContext) composer.k(PosTheme.store)).store.name;
             // Empty names are dropped before joining, so no stray " · " appears. Example: an empty
             // staff name and store "Main" give just "Main".
-            Iterable names = ua0.s(new String[]{staffName, storeName.length() == 0 ? binding.branchName : storeName});
+            Iterable names = CollectionsKt.listOf(new String[]{staffName, storeName.length() == 0 ? binding.branchName : storeName});
             ArrayList nonEmpty = new ArrayList<>();
             for (Object element : names) {
                 if (((String) element).length() > 0) {
                     nonEmpty.add(element);
                 }
             }
-            String subtitle = ta0.S(nonEmpty, " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionUtils.joinToString(nonEmpty, " \u00b7 ", null, null, null, 62);
             f05 subtitleStyle = ((j65) composer.k(l65.a)).l;
             kz4.b(subtitle, null, ((ColorPalette) composer.k(PosTheme.colors)).textMuted, 0L, null, null, 0L, null, 0L,
                     2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
@@ -3179,7 +3182,7 @@ public abstract class PosComposables {
             }
             composer.q(false);
             if (owner == null) {
-                qy.n("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                ErrorReporter.illegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
             boolean ownerChanged = composer.g(owner);
@@ -3342,7 +3345,7 @@ public abstract class PosComposables {
             tints[3] = ab0.box(violet);
             long danger = palette.danger;
             tints[4] = ab0.box(danger);
-            List tintList = ua0.s(tints);
+            List tintList = CollectionsKt.listOf(tints);
             // The tint depends only on name.hashCode(), so a given name always gets the same
             // color. Example with the five tints above: "A" hashes to 65, and 65 % 5 = 0 gives
             // accent.
@@ -3350,20 +3353,20 @@ public abstract class PosComposables {
             // Splits on space and hyphen. Empty pieces from doubled separators are dropped before
             // ta0.f0 with 2. Uppercasing in Locale.ROOT keeps the initials independent of the
             // device locale.
-            Iterable words = mq4.V(mq4.h0(name).toString(), new char[]{' ', '-'}, 6);
+            Iterable words = TextUtils2.split(StringsKt.trim(name).toString(), new char[]{' ', '-'}, 6);
             ArrayList nonEmptyWords = new ArrayList<>();
             for (Object word : words) {
                 if (((String) word).length() > 0) {
                     nonEmptyWords.add(word);
                 }
             }
-            List firstWords = ta0.f0(nonEmptyWords, 2);
+            List firstWords = CollectionsKt.take(nonEmptyWords, 2);
             Object initialOf = composer.P();
             if (initialOf == xe0.a) {
                 initialOf = new SharedLambda((byte) 23);
                 composer.j0(initialOf);
             }
-            String initials = ta0.S(firstWords, "", null, null, (Function1) initialOf, 30).toUpperCase(Locale.ROOT);
+            String initials = CollectionUtils.joinToString(firstWords, "", null, null, (Function1) initialOf, 30).toUpperCase(Locale.ROOT);
             initials.getClass();
             Modifier avatarModifier = gr2.d(modifier, ab0.b(0.14F, tint), p46.a);
             MeasurePolicy boxPolicy = js.c(ko1.n, false);

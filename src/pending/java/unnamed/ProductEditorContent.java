@@ -10,13 +10,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the product edit form. All inputs are captured in the constructor and
  * read on each invoke. Each field reports edits through a small remembered callback object built
  * around onUpdate.
  */
-public final class ProductEditorContent implements ContentLambda {
+public final class ProductEditorContent implements Function3 {
     public final boolean expanded;
     public final ProductForm product;
     public final ProductChangeCallback onUpdate;
@@ -249,7 +251,7 @@ public final class ProductEditorContent implements ContentLambda {
             List typeOptions = this.typeOptions;
             // Each type key is paired with its localized label. The list is rebuilt on every pass,
             // inside its own group.
-            ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(typeOptions, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeOptions, 10));
             for (String typeOption : (Iterable<String>) typeOptions) {
                 options.add(new LabelledOption(typeOption, StringResolver.resolve(ProductTypes.labelRes(typeOption), composer)));
             }

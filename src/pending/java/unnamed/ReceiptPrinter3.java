@@ -12,6 +12,11 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.Charsets;
 
 /**
  * Renders one Receipt as printer commands into buffer, laid out on lineWidth columns. Every label
@@ -50,9 +55,9 @@ public final class ReceiptPrinter3 {
         Pattern pattern = Pattern.compile("-(\\d+)$");
         String number = receipt.number;
         Matcher matcher = pattern.matcher(number);
-        PatternMatch match = MatcherUtils.findMatch(matcher, 0, number);
+        MatchResult match = MatcherUtils.findMatch(matcher, 0, number);
         String digits;
-        if (match != null && (digits = (String) ((MatchGroups) match.groupValues()).get(1)) != null) {
+        if (match != null && (digits = (String) ((List) match.getGroupValues()).get(1)) != null) {
             // Parsing drops leading zeros. A suffix too long for a long throws
             // NumberFormatException out of the constructor.
             this.orderNumber = String.valueOf(Long.parseLong(digits));
@@ -74,7 +79,7 @@ public final class ReceiptPrinter3 {
      * across lineWidth columns.
      */
     public static void writeKeyValue(ReceiptPrinter3 printer, String label, String value) {
-        EscPosConstants escPosConstants = ReceiptPrinter.combiningMarks;
+        Regex escPosConstants = ReceiptPrinter.combiningMarks;
         Iterator it = TextWrapper.wrapWithSuffix(label, value, printer.lineWidth, ' ').iterator();
         while (it.hasNext()) {
             printer.buffer.printText((String) it.next());
@@ -82,7 +87,7 @@ public final class ReceiptPrinter3 {
     }
 
     public static void writeDivider(ReceiptPrinter3 printer) {
-        printer.buffer.printText(StringPrefixes.repeat(printer.lineWidth, String.valueOf('-')));
+        printer.buffer.printText(TextUtils2.repeat(printer.lineWidth, String.valueOf('-')));
     }
 
     public static void writeTextWithFlags(ReceiptPrinter3 printer, String text, int flags) {
@@ -97,7 +102,7 @@ public final class ReceiptPrinter3 {
      * also clears any bold state the caller had set.
      */
     public final void writeText(String text, boolean bold, boolean large) {
-        if (TextUtils2.isBlank(text)) {
+        if (StringsKt.isBlank(text)) {
             return;
         }
         ReceiptPrinter printer = this.buffer;
@@ -106,7 +111,7 @@ public final class ReceiptPrinter3 {
         if (large) {
             printer.setCharacterSize(2, 2);
         }
-        EscPosConstants escPosConstants = ReceiptPrinter.combiningMarks;
+        Regex escPosConstants = ReceiptPrinter.combiningMarks;
         int width = this.lineWidth;
         // Large text is double size, so it wraps at half the width. For example, 48 columns gives
         // 24.
@@ -127,7 +132,7 @@ public final class ReceiptPrinter3 {
                 nonEmpty.add(part);
             }
         }
-        writeText(IterableUtils.joinToString(nonEmpty, "  ", null, null, new ItemTransform((byte) 27), 30), false, false);
+        writeText(CollectionUtils.joinToString(nonEmpty, "  ", null, null, new ItemTransform((byte) 27), 30), false, false);
     }
 
     public final void printDateTime() {
@@ -182,7 +187,7 @@ public final class ReceiptPrinter3 {
             if (layoutOptions.isEnabled("f_custom")) {
                 writeTextWithFlags(this, layoutOptions.getText("f_custom_text"), 6);
             }
-            EscPosConstants escPosConstants = ReceiptLinks.barcodePattern;
+            Regex escPosConstants = ReceiptLinks.barcodePattern;
             String onlineUrl = ReceiptLinks.buildOnlineUrl(receipt, this.template);
             boolean escPos = this.escPosEnabled;
             ReceiptPrinter printer = this.buffer;
@@ -216,7 +221,7 @@ public final class ReceiptPrinter3 {
                     printer.writeBytes(29, 104, 56, 29, 119, 2, 29, 72, 0);
                     // GS k 4: CODE39 data terminated by NUL
                     printer.writeBytes(29, 107, 4);
-                    printer.buffer.write(upperCase.getBytes(CharsetConstants.DEFAULT));
+                    printer.buffer.write(upperCase.getBytes(Charsets.UTF_8));
                     // The 0 ends the barcode data, and 10 is a line feed.
                     printer.writeBytes(0, 10);
                     printer.setAlignment(0);
@@ -286,14 +291,14 @@ public final class ReceiptPrinter3 {
         } else {
             tableText = "";
         }
-        Iterable parts = CollectionUtils.listOf(new String[]{orderLabel, tableText});
+        Iterable parts = CollectionsKt.listOf(new String[]{orderLabel, tableText});
         ArrayList nonEmpty = new ArrayList();
         for (Object part : parts) {
             if (((String) part).length() > 0) {
                 nonEmpty.add(part);
             }
         }
-        return IterableUtils.joinToString(nonEmpty, " - ", null, null, null, 62);
+        return CollectionUtils.joinToString(nonEmpty, " - ", null, null, null, 62);
     }
 
     /**
@@ -405,7 +410,7 @@ public final class ReceiptPrinter3 {
         boolean showCity = layoutOptions.isEnabled("h_city");
         // A disabled or empty city or country is dropped. With neither, writeText gets "" and
         // prints nothing.
-        Iterable parts = CollectionUtils.listOf(new String[]{showCity ? city : null, layoutOptions.isEnabled("h_country") ? shop.country : null});
+        Iterable parts = CollectionsKt.listOf(new String[]{showCity ? city : null, layoutOptions.isEnabled("h_country") ? shop.country : null});
         ArrayList nonEmpty = new ArrayList();
         for (Object part : parts) {
             String text = (String) part;
@@ -413,7 +418,7 @@ public final class ReceiptPrinter3 {
                 nonEmpty.add(text);
             }
         }
-        writeText(IterableUtils.joinToString(nonEmpty, ", ", null, null, null, 62), false, false);
+        writeText(CollectionUtils.joinToString(nonEmpty, ", ", null, null, null, 62), false, false);
         if (layoutOptions.isEnabled("h_phone")) {
             writeText(shop.phone, false, false);
         }
@@ -468,20 +473,20 @@ public final class ReceiptPrinter3 {
         if (nameWidth < 10) {
             nameWidth = 10;
         }
-        String indent = StringPrefixes.repeat(computeColumnWidth(), " ");
+        String indent = TextUtils2.repeat(computeColumnWidth(), " ");
         Iterator lineIterator = lines.iterator();
         while (lineIterator.hasNext()) {
             ReceiptLine line = (ReceiptLine) lineIterator.next();
             String name;
             String variant;
             if (splitVariant) {
-                EscPosConstants escPosConstants = ReceiptLinks.barcodePattern;
+                Regex escPosConstants = ReceiptLinks.barcodePattern;
                 String fullName = line.name;
                 // A name that doesn't match the pattern stays whole with no variant.
-                PatternMatch match = EscPosConstants.find(ReceiptLinks.nameVariantPattern, fullName);
+                MatchResult match = TextUtils2.find(ReceiptLinks.nameVariantPattern, fullName);
                 if (match != null) {
-                    name = (String) ((MatchGroups) match.groupValues()).get(1);
-                    variant = (String) ((MatchGroups) match.groupValues()).get(2);
+                    name = (String) ((List) match.getGroupValues()).get(1);
+                    variant = (String) ((List) match.getGroupValues()).get(2);
                 } else {
                     name = fullName;
                     variant = "";
@@ -495,7 +500,7 @@ public final class ReceiptPrinter3 {
             // guaranteed to fit.
             if (amountWidth + 11 + columnWidth > this.lineWidth) {
                 // Too narrow for columns: wrap name over full width, amount on its own row.
-                EscPosConstants escPosConstants2 = ReceiptPrinter.combiningMarks;
+                Regex escPosConstants2 = ReceiptPrinter.combiningMarks;
                 Iterator wrapped = TextWrapper.wrapLines(this.lineWidth, lineLabel(line) + " " + name).iterator();
                 while (wrapped.hasNext()) {
                     this.buffer.printText((String) wrapped.next());
@@ -503,28 +508,28 @@ public final class ReceiptPrinter3 {
                 // The empty label pushes the amount to the right on its own row.
                 writeKeyValue(this, "", CurrencyFormat.formatCurrency(line.amount, formatSettings));
             } else if (dotted) {
-                EscPosConstants escPosConstants3 = ReceiptPrinter.combiningMarks;
+                Regex escPosConstants3 = ReceiptPrinter.combiningMarks;
                 // The name and amount are joined by dot leaders across the width left after the
                 // quantity column. Continuation lines are indented by that column width.
                 ArrayList wrapped = TextWrapper.wrapWithSuffix(name, CurrencyFormat.formatCurrency(line.amount, formatSettings), this.lineWidth - computeColumnWidth(), '.');
-                String firstLine = (String) IterableUtils.first(wrapped);
+                String firstLine = (String) CollectionsKt.first(wrapped);
                 ReceiptPrinter printer = this.buffer;
                 printer.printText(TextUtils2.padEnd(computeColumnWidth(), lineLabel(line)) + firstLine);
-                Iterator rest = IterableUtils.drop(wrapped, 1).iterator();
+                Iterator rest = CollectionsKt.drop(wrapped, 1).iterator();
                 while (rest.hasNext()) {
                     printer.printText(indent + ((String) rest.next()));
                 }
             } else {
-                EscPosConstants escPosConstants4 = ReceiptPrinter.combiningMarks;
+                Regex escPosConstants4 = ReceiptPrinter.combiningMarks;
                 List nameLines = TextWrapper.wrapLines(nameWidth, name);
                 if (nameLines.isEmpty()) {
                     // An empty name still yields one row, so the quantity and amount are printed.
-                    nameLines = CollectionUtils.listOfSingle("");
+                    nameLines = CollectionsKt.listOf("");
                 }
-                String firstLine = (String) IterableUtils.first(nameLines);
+                String firstLine = (String) CollectionsKt.first(nameLines);
                 ReceiptPrinter printer = this.buffer;
-                printer.printText(TextUtils2.padEnd(computeColumnWidth(), lineLabel(line)) + TextUtils2.padEnd(nameWidth, firstLine) + " " + TextUtils2.padStart(CurrencyFormat.formatCurrency(line.amount, formatSettings), amountWidth, ' '));
-                Iterator rest = IterableUtils.drop(nameLines, 1).iterator();
+                printer.printText(TextUtils2.padEnd(computeColumnWidth(), lineLabel(line)) + TextUtils2.padEnd(nameWidth, firstLine) + " " + StringsKt.padStart(CurrencyFormat.formatCurrency(line.amount, formatSettings), amountWidth, ' '));
+                Iterator rest = CollectionsKt.drop(nameLines, 1).iterator();
                 while (rest.hasNext()) {
                     printer.printText(indent + ((String) rest.next()));
                 }
@@ -533,19 +538,19 @@ public final class ReceiptPrinter3 {
             // and the unit price gets none.
             int detailIndent = Math.min(computeColumnWidth(), 4);
             if (variant.length() > 0) {
-                EscPosConstants escPosConstants5 = ReceiptPrinter.combiningMarks;
+                Regex escPosConstants5 = ReceiptPrinter.combiningMarks;
                 Iterator variantLines = TextWrapper.wrapLines((this.lineWidth - detailIndent) - 2, variant).iterator();
                 while (variantLines.hasNext()) {
-                    this.buffer.printText(StringPrefixes.repeat(detailIndent + 2, " ") + ((String) variantLines.next()));
+                    this.buffer.printText(TextUtils2.repeat(detailIndent + 2, " ") + ((String) variantLines.next()));
                 }
             }
             printModifiers(line, detailIndent);
             printSerialNumbers(line, detailIndent);
             if (this.features.isEnabled("b_unit_price")) {
-                EscPosConstants escPosConstants6 = ReceiptPrinter.combiningMarks;
+                Regex escPosConstants6 = ReceiptPrinter.combiningMarks;
                 Iterator priceLines = TextWrapper.wrapLines(this.lineWidth - detailIndent, "@ ".concat(CurrencyFormat.formatCurrency(line.unitPrice, formatSettings))).iterator();
                 while (priceLines.hasNext()) {
-                    this.buffer.printText(StringPrefixes.repeat(detailIndent, " ") + ((String) priceLines.next()));
+                    this.buffer.printText(TextUtils2.repeat(detailIndent, " ") + ((String) priceLines.next()));
                 }
             }
         }
@@ -586,13 +591,13 @@ public final class ReceiptPrinter3 {
      */
     public final void printModifiers(ReceiptLine line, int indent) {
         for (ReceiptMod mod : (List<ReceiptMod>) line.modifiers) {
-            EscPosConstants escPosConstants = ReceiptPrinter.combiningMarks;
+            Regex escPosConstants = ReceiptPrinter.combiningMarks;
             String text = Hashing.concat("+ ", mod.name);
             long price = mod.price;
             String priceText = price > 0L ? CurrencyFormat.formatCurrency(price, this.moneyFormat) : "";
             Iterator it = TextWrapper.wrapWithSuffix(text, priceText, (this.lineWidth - indent) - 2, ' ').iterator();
             while (it.hasNext()) {
-                this.buffer.printText(StringPrefixes.repeat(indent + 2, " ") + ((String) it.next()));
+                this.buffer.printText(TextUtils2.repeat(indent + 2, " ") + ((String) it.next()));
             }
         }
     }
@@ -600,18 +605,18 @@ public final class ReceiptPrinter3 {
     public final void printSection(String title) {
         this.buffer.feed(2);
         // The rule is half the line width, printed plain and centered, after two feeds.
-        writeTextWithFlags(this, StringPrefixes.repeat(this.lineWidth / 2, "_"), 6);
+        writeTextWithFlags(this, TextUtils2.repeat(this.lineWidth / 2, "_"), 6);
         writeText(title, false, false);
     }
 
     public final void printSerialNumbers(ReceiptLine line, int indent) {
         if (!line.serialNumbers.isEmpty()) {
-            EscPosConstants escPosConstants = ReceiptPrinter.combiningMarks;
+            Regex escPosConstants = ReceiptPrinter.combiningMarks;
             // Nothing prints for a line with no serial numbers.
-            String text = "SN: ".concat(IterableUtils.joinToString(line.serialNumbers, ", ", null, null, null, 62));
+            String text = "SN: ".concat(CollectionUtils.joinToString(line.serialNumbers, ", ", null, null, null, 62));
             Iterator it = TextWrapper.wrapLines((this.lineWidth - indent) - 2, text).iterator();
             while (it.hasNext()) {
-                this.buffer.printText(StringPrefixes.repeat(indent + 2, " ") + ((String) it.next()));
+                this.buffer.printText(TextUtils2.repeat(indent + 2, " ") + ((String) it.next()));
             }
         }
     }
@@ -700,7 +705,7 @@ public final class ReceiptPrinter3 {
             }
             // For example, "bank_transfer" becomes "bank transfer". An empty method with no label
             // leaves methodText empty, and the method row is skipped.
-            methodText = methodLabel == null ? StringPrefixes.replaceChar(paymentMethod, '_', ' ') : methodLabel;
+            methodText = methodLabel == null ? TextUtils2.replace(paymentMethod, '_', ' ') : methodLabel;
         }
         if (methodText.length() > 0) {
             String methodHeading = (String) labels.get("method");

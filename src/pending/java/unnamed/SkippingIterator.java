@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // kind 0 skips the first count elements; kind 1 pairs each element with its running index
-public final class SkippingIterator implements Iterator, x62 {
+public final class SkippingIterator implements Iterator, KMappedMarker {
     /**
      * kind selects the behavior of every method: 0 skips, 1 pairs elements with their index.
      */
@@ -53,7 +55,7 @@ public final class SkippingIterator implements Iterator, x62 {
                 final int count = this.count;
                 this.count = count + 1;
                 if (count < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final Object element = this.iterator.next();

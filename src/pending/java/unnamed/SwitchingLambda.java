@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.CompletableJob;
+import kotlin.jvm.internal.Reflection;
 
 // Several single-argument lambdas share this class; the kind picks which body runs.
 public final class SwitchingLambda implements Function1 {
@@ -68,7 +69,7 @@ public final class SwitchingLambda implements Function1 {
                         length = commit.a.j.length();
                         cursor = commit.b;
                         label = "CommitTextCommand(text.length=";
-                        text = td1.j(label, length, ", newCursorPosition=", cursor, ")");
+                        text = StringUtils.concat(label, length, ", newCursorPosition=", cursor, ")");
                     } else if (!(command instanceof se4)) {
                         if (command instanceof re4) {
                             text = ((re4) command).toString();
@@ -85,7 +86,7 @@ public final class SwitchingLambda implements Function1 {
                         } else {
                             // The class name is null for anonymous classes, so a placeholder is
                             // printed instead.
-                            String name = hx3.a(command.getClass()).c();
+                            String name = Reflection.getOrCreateKotlinClass(command.getClass()).c();
                             text = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                         }
                     } else {
@@ -93,7 +94,7 @@ public final class SwitchingLambda implements Function1 {
                         length = composing.a.j.length();
                         cursor = composing.b;
                         label = "SetComposingTextCommand(text.length=";
-                        text = td1.j(label, length, ", newCursorPosition=", cursor, ")");
+                        text = StringUtils.concat(label, length, ", newCursorPosition=", cursor, ")");
                     }
                     return prefix.concat(text);
                 }
@@ -323,7 +324,7 @@ public final class SwitchingLambda implements Function1 {
                     // Scrolling in a direction the state forbids consumes nothing and returns 0.
                     if ((!(delta < 0.0F) || gridState.c()) && (!(delta > 0.0F) || gridState.a())) {
                         if (!(Math.abs(gridState.g) <= 0.5F)) {
-                            iy1.c("entered drag with non-zero pending scroll");
+                            ErrorReporter.illegalState("entered drag with non-zero pending scroll");
                         }
                         // Offsets accumulate in g and only act once they pass half a pixel.
                         if (Math.abs(gridState.g += delta) > 0.5F) {
@@ -400,7 +401,7 @@ public final class SwitchingLambda implements Function1 {
                     // rounded with Math.round.
                     if ((!(delta < 0.0F) || listState.c()) && (!(delta > 0.0F) || listState.a())) {
                         if (!(Math.abs(listState.h) <= 0.5F)) {
-                            iy1.c("entered drag with non-zero pending scroll");
+                            ErrorReporter.illegalState("entered drag with non-zero pending scroll");
                         }
                         listState.d = true;
                         if (Math.abs(listState.h += delta) > 0.5F) {

@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 public abstract class TextWrapper {
 	public static final FileAgeComparator DEFAULT_FORMAT = new FileAgeComparator((byte) 10);
@@ -20,17 +23,17 @@ public abstract class TextWrapper {
 			sb.append(repl != null ? repl : Character.valueOf(ch));
 		}
 		String s = sb.toString();
-		EscPosConstants regex = ReceiptPrinter.combiningMarks;
+		Regex regex = ReceiptPrinter.combiningMarks;
 		String decomposed = Normalizer.normalize(s, Normalizer.Form.NFD);
 		decomposed.getClass();
-		String cleaned = regex.replaceAll(decomposed, "");
+		String cleaned = regex.replace(decomposed, "");
 		ArrayList<Character> out = new ArrayList<Character>(cleaned.length());
 		for (int i = 0; i < cleaned.length(); i++) {
 			char c = cleaned.charAt(i);
 			char safe = (' ' <= c && c < 127) ? c : '?';
 			out.add(Character.valueOf(safe));
 		}
-		return IterableUtils.joinToString(out, "", null, null, null, 62);
+		return CollectionUtils.joinToString(out, "", null, null, null, 62);
 	}
 
 	public static int lineWidthFor(int paperMm) {
@@ -84,33 +87,33 @@ public abstract class TextWrapper {
 			ArrayList<String> statusLines = wrapLines(width, prefix);
 			ArrayList<String> tagLines = wrapLines(width, normSuffix);
 			// pad each tag line to full width
-			ArrayList paddedTagLines = new ArrayList(CollectionUtils.capacityFor(tagLines, 10));
+			ArrayList paddedTagLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagLines, 10));
 			for (Object item : tagLines) {
 				String it = (String) item;
 				paddedTagLines.add(TextUtils2.padEnd(it, width, ' '));
 			}
-			return IterableUtils.plus(statusLines, paddedTagLines);
+			return CollectionUtils.plus(statusLines, paddedTagLines);
 		}
 		int maxStatusWidth = (width - normSuffix.length()) - 1;
 		List statusLines = wrapLines(maxStatusWidth, prefix);
 		// ensure at least one line exists for the status
 		if (statusLines.isEmpty())
-			statusLines = CollectionUtils.singletonList("");
-		String first = (String) IterableUtils.first(statusLines);
-		List rest = IterableUtils.drop(1, statusLines);
+			statusLines = CollectionsKt.listOf("");
+		String first = (String) CollectionsKt.first(statusLines);
+		List rest = CollectionsKt.drop(statusLines, 1);
 		String padStr = String.valueOf(padChar);
 		int pad = width - first.length() - normSuffix.length();
 		if (pad < 1) pad = 1;
-		String normPad = StringPrefixes.repeat(pad, padStr);
+		String normPad = TextUtils2.repeat(pad, padStr);
 		String joinedFirst = new StringBuilder(first).append(normPad).append(normSuffix).toString();
-		return IterableUtils.plusElement(rest, joinedFirst);
+		return CollectionUtils.plus(rest, joinedFirst);
 	}
 
 	public static ArrayList wrapLines(int maxWidth, String input) {
 		input.getClass();
 		ArrayList out = new ArrayList();
 		char[] delims = new char[]{' '};
-		Iterable tokens = TextUtils2.split(TextUtils2.trim(normalize(input)).toString(), delims, 6);
+		Iterable tokens = TextUtils2.split(StringsKt.trim(normalize(input)).toString(), delims, 6);
 		ArrayList tmp = new ArrayList();
 		Iterator iterator = tokens.iterator();
 		while (true) {
@@ -129,8 +132,8 @@ public abstract class TextWrapper {
 					out.add(carry);
 					carry = "";
 				}
-				out.add(TextUtils2.takePrefix(maxWidth, rem));
-				rem = TextUtils2.dropPrefix(maxWidth, rem);
+				out.add(TextUtils2.take(maxWidth, rem));
+				rem = TextUtils2.drop(maxWidth, rem);
 			}
 			if (carry.length() == 0) {
 				carry = rem;

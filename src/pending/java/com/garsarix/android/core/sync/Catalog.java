@@ -28,22 +28,29 @@ import unnamed.DefaultProviderFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.DefaultProvider;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StabilityInferred;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 
 public final class Catalog {
     public final String storeId;
@@ -84,14 +91,14 @@ public final class Catalog {
         this.tiers = (seenMask & 8) == 0 ? EmptyList.INSTANCE : tiers;
         this.priceGroups = (seenMask & 16) == 0 ? EmptyList.INSTANCE : priceGroups;
         this.batches = (seenMask & 32) == 0 ? EmptyList.INSTANCE : batches;
-        this.serials = (seenMask & 64) == 0 ? EmptyMap.INSTANCE : serials;
+        this.serials = (seenMask & 64) == 0 ? MapsKt.emptyMap() : serials;
         this.serialsTruncated = (seenMask & 128) == 0 ? EmptyList.INSTANCE : serialsTruncated;
-        this.units = (seenMask & 256) == 0 ? EmptyMap.INSTANCE : units;
-        this.barcodes = (seenMask & 512) == 0 ? EmptyMap.INSTANCE : barcodes;
+        this.units = (seenMask & 256) == 0 ? MapsKt.emptyMap() : units;
+        this.barcodes = (seenMask & 512) == 0 ? MapsKt.emptyMap() : barcodes;
         this.promotions = (seenMask & 1024) == 0 ? EmptyList.INSTANCE : promotions;
         this.tables = (seenMask & 2048) == 0 ? EmptyList.INSTANCE : tables;
         this.modifierGroups = (seenMask & 4096) == 0 ? EmptyList.INSTANCE : modifierGroups;
-        this.productModifiers = (seenMask & 8192) == 0 ? EmptyMap.INSTANCE : productModifiers;
+        this.productModifiers = (seenMask & 8192) == 0 ? MapsKt.emptyMap() : productModifiers;
         this.tax = (seenMask & 16384) == 0 ? new TaxRule() : tax;
         this.splitBill = (32768 & seenMask) == 0 ? false : splitBill;
         this.cashier = (65536 & seenMask) == 0 ? new CashierRules() : cashier;
@@ -150,7 +157,7 @@ public final class Catalog {
      * most the storeId element, and only when storeId is not empty.
      */
     public Catalog(String storeId) {
-        this(storeId, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, new TaxRule(), false, new CashierRules(), false, false, false, new Loyalty(), "", 0L, "api");
+        this(storeId, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, MapsKt.emptyMap(), EmptyList.INSTANCE, MapsKt.emptyMap(), MapsKt.emptyMap(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, MapsKt.emptyMap(), new TaxRule(), false, new CashierRules(), false, false, false, new Loyalty(), "", 0L, "api");
     }
 
     /**
@@ -353,7 +360,7 @@ public final class Catalog {
     }
 
     // Lazily created serializers for the collection fields, indexed like the descriptor elements.
-    public static final LazyValue[] LAZY_SERIALIZERS = {null, LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 19)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 26)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 27)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 28)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 29)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProviderFactory((byte) 0)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProviderFactory((byte) 1)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 20)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 21)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 22)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 23)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 24)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider((byte) 25)), null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] LAZY_SERIALIZERS = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviderFactory((byte) 0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviderFactory((byte) 1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 24)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 25)), null, null, null, null, null, null, null, null, null, null};
 
     /**
      * Reads and writes Catalog as a structure of 24 optional elements. Missing elements are
@@ -398,7 +405,7 @@ public final class Catalog {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazyValueArr = Catalog.LAZY_SERIALIZERS;
+            Lazy[] lazyValueArr = Catalog.LAZY_SERIALIZERS;
             // The size 24 matches the element count given to the descriptor and the length of
             // LAZY_SERIALIZERS.
             KSerializer[] out = new KSerializer[24];
@@ -452,7 +459,7 @@ public final class Catalog {
             // Every element write between them goes through this structure encoder, not the outer
             // encoder.
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            LazyValue[] lazyValueArr = Catalog.LAZY_SERIALIZERS;
+            Lazy[] lazyValueArr = Catalog.LAZY_SERIALIZERS;
             // When shouldEncodeDefault is false, an empty storeId is left out entirely, and the
             // decoder rebuilds it as "" because bit 0 stays clear.
             if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.storeId, "")) {
@@ -480,7 +487,7 @@ public final class Catalog {
                 KSerializer kSerializer5 = (KSerializer) lazyValueArr[5].getValue();
                 ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 5, kSerializer5, value.batches);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.serials, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.serials, MapsKt.emptyMap())) {
                 KSerializer kSerializer6 = (KSerializer) lazyValueArr[6].getValue();
                 ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 6, kSerializer6, value.serials);
             }
@@ -488,11 +495,11 @@ public final class Catalog {
                 KSerializer kSerializer7 = (KSerializer) lazyValueArr[7].getValue();
                 ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 7, kSerializer7, value.serialsTruncated);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(value.units, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(value.units, MapsKt.emptyMap())) {
                 KSerializer kSerializer8 = (KSerializer) lazyValueArr[8].getValue();
                 ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 8, kSerializer8, value.units);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(value.barcodes, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(value.barcodes, MapsKt.emptyMap())) {
                 KSerializer kSerializer9 = (KSerializer) lazyValueArr[9].getValue();
                 ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 9, kSerializer9, value.barcodes);
             }
@@ -508,7 +515,7 @@ public final class Catalog {
                 KSerializer kSerializer12 = (KSerializer) lazyValueArr[12].getValue();
                 ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 12, kSerializer12, value.modifierGroups);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 13) || !Intrinsics.areEqual(value.productModifiers, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 13) || !Intrinsics.areEqual(value.productModifiers, MapsKt.emptyMap())) {
                 KSerializer kSerializer13 = (KSerializer) lazyValueArr[13].getValue();
                 ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 13, kSerializer13, value.productModifiers);
             }
@@ -577,7 +584,7 @@ public final class Catalog {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor2);
-            LazyValue[] lazyValueArr = Catalog.LAZY_SERIALIZERS;
+            Lazy[] lazyValueArr = Catalog.LAZY_SERIALIZERS;
             // Starts empty. Each decoded element ORs in its own bit, so decoding the same element
             // twice leaves the mask unchanged.
             int seenMask = 0;

@@ -11,14 +11,16 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultProviderFactory;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.MapsKt;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -28,6 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.iw0;
+import kotlin.collections.MapsKt;
 
 /**
  * A synced catalog variant. Decoding requires only id; every other field falls back to an empty
@@ -95,7 +98,7 @@ public final class CatalogVariant {
          }
 
          if ((seen & 128) == 0) {
-            this.attributes = EmptyMap.INSTANCE;
+            this.attributes = MapsKt.emptyMap();
          } else {
             this.attributes = attributes;
          }
@@ -305,7 +308,7 @@ public final class CatalogVariant {
             output.encodeLongElement(descriptor, 6, value.wholesalePrice);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.attributes, EmptyMap.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.attributes, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), value.attributes);
          }
 

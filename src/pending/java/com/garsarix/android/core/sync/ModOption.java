@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.HiddenDeclaration;
+import java.lang.Deprecated;
 import unnamed.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -138,7 +138,7 @@ public final class ModOption {
         }
     }
 
-    @HiddenDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

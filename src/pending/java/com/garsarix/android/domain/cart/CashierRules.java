@@ -10,9 +10,9 @@ import unnamed.CollectionUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.GeneratedApi;
+import java.lang.Deprecated;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Joiner;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -22,6 +22,7 @@ import unnamed.ServiceCharge;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.ArraysKt;
 
 /**
  * Cashier settings for a service charge and for rounding. The defaults appear in three places: the
@@ -79,7 +80,7 @@ public final class CashierRules {
         // serviceTypes "" or "all" matches every order type; otherwise serviceTypes must equal the
         // order type. Example: serviceTypes "dine_in" charges orderType "" and "dine_in" but
         // returns null for "takeaway". orderType must be non-null once this line is reached.
-        if (CollectionUtils.asList(new String[]{"", "all"}).contains(this.serviceTypes) || Intrinsics.areEqual(this.serviceTypes, orderType.length() == 0 ? "dine_in" : orderType)) {
+        if (ArraysKt.asList(new String[]{"", "all"}).contains(this.serviceTypes) || Intrinsics.areEqual(this.serviceTypes, orderType.length() == 0 ? "dine_in" : orderType)) {
             return new ServiceCharge(this.serviceRate, this.serviceTaxable, taxRule);
         }
         return null;
@@ -207,7 +208,7 @@ public final class CashierRules {
         }
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

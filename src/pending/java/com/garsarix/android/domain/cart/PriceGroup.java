@@ -10,13 +10,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
-import unnamed.GeneratedApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import java.lang.Deprecated;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Joiner;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
@@ -25,6 +28,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ValueProvider;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * A named price group that holds discountBp and a list of prices. On the wire the keys are id,
@@ -40,14 +45,14 @@ public final class PriceGroup {
     public final List prices;
 
     /** Per-element serializers; only the prices list (index 3) needs one, created lazily. */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         // Only the prices element gets a lazy serializer. Indices 0 to 2 stay null because their
         // built-in serializers are used directly.
         ValueProvider provider = new ValueProvider((byte) 13);
-        LazyValue lazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
-        serializers = new LazyValue[]{null, null, null, lazy};
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+        serializers = new Lazy[]{null, null, null, lazy};
     }
 
     /**
@@ -145,7 +150,7 @@ public final class PriceGroup {
         return new PriceGroup(id, name, discountBp, prices);
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -167,7 +172,7 @@ public final class PriceGroup {
         public final KSerializer[] childSerializers() {
             // childSerializers, serialize and deserialize all read this one lazy slot, so they
             // agree on the list serializer.
-            LazyValue[] lazySerializers = PriceGroup.serializers;
+            Lazy[] lazySerializers = PriceGroup.serializers;
             KSerializer[] result = new KSerializer[4];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[0] = stringSerializer;
@@ -182,7 +187,7 @@ public final class PriceGroup {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = PriceGroup.serializers;
+            Lazy[] lazySerializers = PriceGroup.serializers;
             int mask = 0;
             String id = null;
             String name = null;
@@ -232,7 +237,7 @@ public final class PriceGroup {
             group.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = PriceGroup.serializers;
+            Lazy[] lazySerializers = PriceGroup.serializers;
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(group.id, "")) {
                 ((CompositeEncoder) output).encodeStringElement(descriptor, 0, group.id);
             }

@@ -9,6 +9,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.CartHelpers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -18,9 +24,9 @@ import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.DefaultProvider;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.LongHashing;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldException;
@@ -31,6 +37,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable cart line with kotlinx serialization. All fields are final, so edits produce a new
@@ -40,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CartLine {
     public static final CartLineCompanion Companion = new CartLineCompanion();
     // Lazily created serializers for the modifiers (21) and serials (30) lists
-    public static final LazyValue[] SERIALIZERS = {
+    public static final Lazy[] SERIALIZERS = {
             null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 17)),
@@ -654,7 +664,7 @@ public final class CartLine {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            LazyValue[] serializers = CartLine.SERIALIZERS;
+            Lazy[] serializers = CartLine.SERIALIZERS;
             String key = null;
             String productId = null;
             String variantId = null;
@@ -865,7 +875,7 @@ public final class CartLine {
             value.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            LazyValue[] serializers = CartLine.SERIALIZERS;
+            Lazy[] serializers = CartLine.SERIALIZERS;
             CompositeEncoder streamEncoder = (CompositeEncoder) beginStructure;
             // key and productId are required, so they are always written, regardless of the
             // default-encoding setting. name (7) and price (15) follow the same rule.

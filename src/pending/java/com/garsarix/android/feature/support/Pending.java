@@ -15,13 +15,13 @@ import kotlin.collections.EmptyList;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.HiddenApi;
+import java.lang.Deprecated;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyInitializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -29,6 +29,7 @@ import unnamed.SharedHelpers;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Immutable value: every field is final and set once in a constructor. When decoding, id and
@@ -41,7 +42,7 @@ public final class Pending {
      * serializer; the null slots get fixed serializers in childSerializers. PUBLICATION lets
      * concurrent first reads each run the initializer while a single result is kept.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String conversation;
     public final String body;
@@ -60,7 +61,7 @@ public final class Pending {
 
     static {
         LazyInitializer initializer = new LazyInitializer((byte) 25);
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null};
     }
 
@@ -307,7 +308,7 @@ public final class Pending {
      * Serializer for the fifteen elements of Pending. The constructor is private, so INSTANCE is
      * the only instance.
      */
-    @HiddenApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -343,7 +344,7 @@ public final class Pending {
         public final KSerializer[] childSerializers() {
             // Array slots follow descriptor indices. Only the waveform serializer comes from the
             // lazy table.
-            LazyValue[] childSerializers = Pending.$childSerializers;
+            Lazy[] childSerializers = Pending.$childSerializers;
             Object[] serializers = new KSerializer[15];
             StringSerializer string = StringSerializer.INSTANCE;
             serializers[0] = string;
@@ -369,7 +370,7 @@ public final class Pending {
         public final Pending deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = Pending.$childSerializers;
+            Lazy[] childSerializers = Pending.$childSerializers;
             int seen = 0;
             int duration = 0;
             int width = 0;
@@ -481,7 +482,7 @@ public final class Pending {
             String attachment = value.attachment;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = Pending.$childSerializers;
+            Lazy[] childSerializers = Pending.$childSerializers;
             String id = value.id;
             List waveform = value.waveform;
             int height = value.height;

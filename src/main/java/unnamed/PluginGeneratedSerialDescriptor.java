@@ -10,12 +10,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.CachedNames;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Class descriptor with a fixed element count. Names are filled in order through addElement, and
@@ -151,20 +155,20 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
         this.elementAnnotations = new
                 List[i3];
         this.elementOptional = new boolean[i3];
-        this.indices = EmptyMap.INSTANCE;
+        this.indices = MapsKt.emptyMap();
         DescriptorLazyInit typeParamsInit = new DescriptorLazyInit(this, (byte) 0);
-        LazyMode publication = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // All three lazy values are computed on first read, not during construction.
-        this.typeParams = LazyFactory.create(publication, typeParamsInit);
+        this.typeParams = LazyKt.lazy(publication, typeParamsInit);
         this.childSerializers =
-                LazyFactory.create(publication, new DescriptorLazyInit(this, (byte) 1));
-        this.hashCodeValue = LazyFactory.create(publication, new DescriptorLazyInit(this, (byte) 2));
+                LazyKt.lazy(publication, new DescriptorLazyInit(this, (byte) 1));
+        this.hashCodeValue = LazyKt.lazy(publication, new DescriptorLazyInit(this, (byte) 2));
     }
-    public final LazyValue hashCodeValue;
+    public final Lazy hashCodeValue;
 
-    public final LazyValue childSerializers;
+    public final Lazy childSerializers;
 
-    public final LazyValue typeParams;
+    public final Lazy typeParams;
 
 
     @Override
