@@ -14,7 +14,6 @@ import kotlin.collections.MapsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.CachedNames;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlin.Lazy;
 import kotlin.collections.MapsKt;
@@ -31,7 +30,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
     public final String serialName;
     public Map indices;
     public final boolean[] elementOptional;
-    public final GeneratedSerializer kind;
+    public final ElementSerializerSource kind;
     public final List[] elementAnnotations;
     public final int elementsCount;
     public final String[] elementNames;
@@ -135,7 +134,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
         return this.elementOptional[i];
     }
 
-    public PluginGeneratedSerialDescriptor(String str, GeneratedSerializer
+    public PluginGeneratedSerialDescriptor(String str, ElementSerializerSource
             generatedSerializer,
                                            int i) {
         this.serialName = str;

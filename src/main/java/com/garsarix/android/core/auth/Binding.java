@@ -14,10 +14,11 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Hashing;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedDescriptor;
+import unnamed.StructSerializer;
 
 /**
  * Binding data serialized with kotlinx.serialization. terminalCode and storeCode are optional and
@@ -176,7 +177,7 @@ public final class Binding {
      * seen mask, and both the read and write paths.
      */
     @Deprecated
-public static final class BindingSerializer implements GeneratedSerializer {
+public static final class BindingSerializer implements StructSerializer {
 
     public static final int STABLE = 0;
     public static final BindingSerializer INSTANCE = new BindingSerializer();
@@ -184,7 +185,7 @@ public static final class BindingSerializer implements GeneratedSerializer {
     static {
         // Declares 11 elements. Their order fixes each index and mask bit, and the true flags mark
         // the two optional fields at bits 4 and 10.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garsarix.android.core.auth.Binding", INSTANCE, 11);
+        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.garsarix.android.core.auth.Binding", INSTANCE, 11);
         serialDescriptor.addElement("token", false);
         serialDescriptor.addElement("deviceId", false);
         serialDescriptor.addElement("terminalId", false);

@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -26,6 +25,7 @@ import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.GeneratedSerializer;
 
 public final class LabelPrefs {
 

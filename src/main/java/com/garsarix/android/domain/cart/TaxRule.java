@@ -5,23 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Hashing;
 import unnamed.iw0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ErrorReporter;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.b46;
+import unnamed.ee3;
+import unnamed.fq4;
+import unnamed.kk1;
 
 /**
  * Tax settings whose five fields are all optional in serialized form. An absent field decodes to
@@ -141,7 +141,7 @@ public final class TaxRule
     }
 
     @iw0
-    public static final class $serializer implements GeneratedSerializer
+    public static final class $serializer implements kk1
     {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -151,7 +151,7 @@ public final class TaxRule
             // Names in element order run from "collect" at index 0 (bit 1) to "service_rate" at
             // index 4 (bit 0x10). childSerializers and the branches in deserialize follow the same
             // order.
-            final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garsarix.android.domain.cart.TaxRule", INSTANCE, 5);
+            final ee3 generatedDescriptor = new ee3("com.garsarix.android.domain.cart.TaxRule", INSTANCE, 5);
             generatedDescriptor.k("collect", true);
             generatedDescriptor.k("rate", true);
             generatedDescriptor.k("inclusive", true);
@@ -170,7 +170,7 @@ public final class TaxRule
             final BooleanSerializer booleanSerializer = (BooleanSerializer) (serializers[0] = BooleanSerializer.INSTANCE);
             final DoubleSerializer doubleSerializer = (DoubleSerializer) (serializers[1] = DoubleSerializer.INSTANCE);
             serializers[2] = booleanSerializer;
-            serializers[3] = StringSerializer.INSTANCE;
+            serializers[3] = fq4.a;
             serializers[4] = doubleSerializer;
             return serializers;
         }
@@ -264,7 +264,7 @@ public final class TaxRule
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return b46.a;
         }
 
         @Override

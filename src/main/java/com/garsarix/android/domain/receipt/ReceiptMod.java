@@ -6,19 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 import unnamed.iw0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.b46;
+import unnamed.ee3;
+import unnamed.fq4;
+import unnamed.kk1;
+import unnamed.nk2;
+import unnamed.o36;
 
 /**
  * Modifier on a receipt line: a name and a price that defaults to 0.
@@ -34,7 +32,7 @@ public final class ReceiptMod {
      */
     public ReceiptMod(long price, int seen, String name) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            o36.p(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -82,7 +80,7 @@ public final class ReceiptMod {
     }
 
     @iw0
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements kk1 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -92,7 +90,7 @@ public final class ReceiptMod {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{fq4.a, nk2.a};
         }
 
         @Override
@@ -148,7 +146,7 @@ public final class ReceiptMod {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return b46.a;
         }
 
         @Override
@@ -158,7 +156,7 @@ public final class ReceiptMod {
 
         static {
             // Element order sets the indices: name is 0 and required, price is 1 and optional.
-            var plugin$serializer = new PluginGeneratedSerialDescriptor("com.garsarix.android.domain.receipt.ReceiptMod", INSTANCE, 2);
+            var plugin$serializer = new ee3("com.garsarix.android.domain.receipt.ReceiptMod", INSTANCE, 2);
             plugin$serializer.k("name", false);
             plugin$serializer.k("price", true);
             descriptor = plugin$serializer;

@@ -6,19 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 import unnamed.iw0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.b46;
+import unnamed.ee3;
+import unnamed.fq4;
+import unnamed.kk1;
+import unnamed.nk2;
+import unnamed.o36;
 
 /**
  * Payment on a receipt: a method name and an amount, and both must be given.
@@ -43,7 +41,7 @@ public final class ReceiptPayment {
      */
     public ReceiptPayment(long amount, int seen, String method) {
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            o36.p(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.method = method;
@@ -74,7 +72,7 @@ public final class ReceiptPayment {
     }
 
     @iw0
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements kk1 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -84,7 +82,7 @@ public final class ReceiptPayment {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{fq4.a, nk2.a};
         }
 
         @Override
@@ -136,7 +134,7 @@ public final class ReceiptPayment {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return b46.a;
         }
 
         @Override
@@ -147,7 +145,7 @@ public final class ReceiptPayment {
         static {
             // Both elements are registered as required, which matches the mask of 3 in the
             // constructor.
-            var plugin$serializer = new PluginGeneratedSerialDescriptor("com.garsarix.android.domain.receipt.ReceiptPayment", INSTANCE, 2);
+            var plugin$serializer = new ee3("com.garsarix.android.domain.receipt.ReceiptPayment", INSTANCE, 2);
             plugin$serializer.k("method", false);
             plugin$serializer.k("amount", false);
             descriptor = plugin$serializer;

@@ -12,10 +12,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.FloatSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import kotlinx.serialization.internal.FloatSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.Hashing;
 import kotlin.LazyKt;
@@ -29,6 +27,7 @@ import java.lang.Deprecated;
 import unnamed.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import unnamed.GeneratedSerializer;
 
 /**
  * Per-device preferences: theme, accessibility, scanner behaviour, sounds, haptics,

@@ -34,7 +34,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.DefaultProvider;
 import kotlin.LazyKt;
@@ -51,6 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.collections.MapsKt;
+import unnamed.GeneratedSerializer;
 
 public final class Catalog {
     public final String storeId;

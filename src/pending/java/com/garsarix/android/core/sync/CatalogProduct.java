@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.IntSerializer;
 import kotlin.LazyKt;
@@ -40,6 +39,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import unnamed.GeneratedSerializer;
 
 /**
  * Immutable catalog entry. Element indices 0 to 21 follow the descriptor order, which differs from

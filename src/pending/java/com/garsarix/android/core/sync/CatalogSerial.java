@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -19,6 +18,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializer;
 
 /**
  * Immutable serial entry. number is required; id and variantId fall back to empty strings.

@@ -13,21 +13,21 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import kotlin.collections.EmptyList;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.iw0;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginExceptionsKt;
+import unnamed.PluginHelperInterfacesKt;
 
 /**
  * A group of modifier options with selection limits. Decoding requires only {@code id};

@@ -9,7 +9,6 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import java.lang.Deprecated;
 import unnamed.IntSerializer;
@@ -23,6 +22,7 @@ import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializer;
 
 // A single option; only id is required when decoding.
 public final class ModOption {

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import java.lang.Deprecated;
 import unnamed.IntSerializer;
@@ -21,6 +20,7 @@ import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializer;
 
 // One table in a store's floor plan. status is a free-form String.
 public final class PosTable {

@@ -5,11 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import java.lang.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +18,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.BuiltinSerializers;
+import unnamed.GeneratedSerializer;
 
 // One barcode mapped to a variant, optionally selling a specific unit.
 public final class ProductBarcode {
@@ -205,7 +205,7 @@ public final class ProductBarcode {
             StringSerializer string = StringSerializer.INSTANCE;
             // The third serializer is the nullable wrapper, matching the nullable decode of
             // unit_id.
-            return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(string)};
+            return new KSerializer[]{string, string, BuiltinSerializers.nullable(string)};
         }
     }
 }

@@ -5,12 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import java.lang.Deprecated;
 import unnamed.IntSerializer;
@@ -23,6 +21,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.BuiltinSerializers;
+import unnamed.GeneratedSerializer;
 
 // One sellable unit for a variant.
 public final class ProductUnit {
@@ -276,7 +276,7 @@ public final class ProductUnit {
             // Order follows the descriptor. The price entry is nullable, matching its nullable
             // decode.
             StringSerializer string = StringSerializer.INSTANCE;
-            return new KSerializer[]{string, string, string, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE};
+            return new KSerializer[]{string, string, string, DoubleSerializer.INSTANCE, BuiltinSerializers.nullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE};
         }
     }
 }

@@ -11,18 +11,18 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import java.lang.Deprecated;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Joiner;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ServiceCharge;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.ArraysKt;
+import unnamed.GeneratedSerializer;
+import unnamed.SerializerArrays;
 
 /**
  * Cashier settings for a service charge and for rounding. The defaults appear in three places: the
@@ -368,7 +368,7 @@ public final class CashierRules {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return SerializerArrays.EMPTY;
         }
 
         @Override

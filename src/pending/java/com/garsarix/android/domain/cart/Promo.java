@@ -8,7 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -19,18 +18,20 @@ import unnamed.Hashing;
 import unnamed.iw0;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilderHelper;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorReporter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.StringUtils;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ValueProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import unnamed.b46;
+import unnamed.ee3;
+import unnamed.kk1;
+import unnamed.mr;
+import unnamed.nk2;
+import unnamed.w26;
 
 /**
  * Promotion record read and written through the nested $serializer. An absent field decodes to a
@@ -334,7 +335,7 @@ public final class Promo
     }
 
     @iw0
-    public static final class $serializer implements GeneratedSerializer
+    public static final class $serializer implements kk1
     {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -345,7 +346,7 @@ public final class Promo
             // deserialize, serialize and childSerializers, and bit 1 << n in the mask. Reordering
             // or inserting a name shifts every later index and bit. The names are snake_case, so
             // "buy_qty" is the element for buyQty.
-            final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garsarix.android.domain.cart.Promo", INSTANCE, 19);
+            final ee3 generatedDescriptor = new ee3("com.garsarix.android.domain.cart.Promo", INSTANCE, 19);
             generatedDescriptor.k("id", true);
             generatedDescriptor.k("name", true);
             generatedDescriptor.k("type", true);
@@ -374,13 +375,13 @@ public final class Promo
         public final KSerializer[] childSerializers() {
             final Lazy[] lazySerializers = Promo.serializers;
             final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            final KSerializer productIdsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue());
-            final KSerializer categoryIdsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[9].getValue());
-            final KSerializer brandIdsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue());
-            final KSerializer dateStartSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-            final KSerializer dateEndSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-            final KSerializer daysSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[16].getValue());
-            final KSerializer storeIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            final KSerializer productIdsSerializer = w26.j((KSerializer) lazySerializers[8].getValue());
+            final KSerializer categoryIdsSerializer = w26.j((KSerializer) lazySerializers[9].getValue());
+            final KSerializer brandIdsSerializer = w26.j((KSerializer) lazySerializers[10].getValue());
+            final KSerializer dateStartSerializer = w26.j(stringSerializer);
+            final KSerializer dateEndSerializer = w26.j(stringSerializer);
+            final KSerializer daysSerializer = w26.j((KSerializer) lazySerializers[16].getValue());
+            final KSerializer storeIdSerializer = w26.j(stringSerializer);
             final KSerializer[] serializers = new KSerializer[19];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
@@ -394,14 +395,14 @@ public final class Promo
             serializers[8] = productIdsSerializer;
             serializers[9] = categoryIdsSerializer;
             serializers[10] = brandIdsSerializer;
-            serializers[11] = LongSerializer.INSTANCE;
+            serializers[11] = nk2.a;
             serializers[12] = dateStartSerializer;
             serializers[13] = dateEndSerializer;
             serializers[14] = stringSerializer;
             serializers[15] = stringSerializer;
             serializers[16] = daysSerializer;
             serializers[17] = storeIdSerializer;
-            serializers[18] = BooleanSerializer.INSTANCE;
+            serializers[18] = mr.a;
             return serializers;
         }
 
@@ -635,7 +636,7 @@ public final class Promo
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return b46.a;
         }
 
         @Override

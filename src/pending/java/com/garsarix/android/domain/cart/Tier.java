@@ -16,10 +16,10 @@ import java.lang.Deprecated;
 import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilderHelper;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorReporter;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializer;
 
 /**
  * Value type compared on all four fields. Every field is optional when decoded and defaults to an

@@ -16,25 +16,21 @@ import unnamed.Hashing;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializableMarker;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ValueProvider;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.LongSerializer;
+import unnamed.MissingFields;
+import unnamed.ObjectSerializer;
+import unnamed.SerializerDefaults;
+import unnamed.ee3;
+import unnamed.fq4;
+import unnamed.mr;
+import unnamed.nk2;
 
 /**
  * A completed sale as kept for history and the digital receipt. Money amounts are whole
@@ -83,7 +79,7 @@ public final class Receipt {
             // 0x1c0ee (114926) has bits 1, 2, 3, 5, 6, 7, 14, 15 and 16 set. These are the indices
             // of store, noRef, cashier, at, lines, subtotal, total, paid and change, so if any of
             // these was not read, execution ends here.
-            PluginExceptionsKt.throwMissingFieldException(seen0, 114926, $serializer.INSTANCE.getDescriptor());
+            MissingFields.raise(seen0, 114926, $serializer.INSTANCE.getDescriptor());
             // If raise ever returns instead of throwing, throw null raises a NullPointerException,
             // so a receipt is never built from partly read data.
             throw null;
@@ -223,7 +219,7 @@ public final class Receipt {
     }
 
     @SerializableMarker
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements ObjectSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -469,15 +465,15 @@ public final class Receipt {
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] lazySerializers = Receipt.$childSerializers;
-            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer stringSerializer = fq4.a;
             // Each position in this array is a property index and must line up with the descriptor
             // order. Slots 6 and 18 are taken from the lazy table.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[6].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, (KSerializer) lazySerializers[18].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[6].getValue(), nk2.a, nk2.a, nk2.a, nk2.a, nk2.a, nk2.a, stringSerializer, nk2.a, nk2.a, nk2.a, stringSerializer, (KSerializer) lazySerializers[18].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, mr.a, stringSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return SerializerDefaults.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -489,32 +485,32 @@ public final class Receipt {
             // The 25 properties are listed in index order, and that order fixes the numbers used
             // in serialize, deserialize, childSerializers and both bit masks. The names flagged
             // false are exactly the bits in 0x1c0ee.
-            Object builder = new PluginGeneratedSerialDescriptor("com.garsarix.android.domain.receipt.Receipt", INSTANCE, 25);
-            ((PluginGeneratedSerialDescriptor) builder).k("id", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("store", false);
-            ((PluginGeneratedSerialDescriptor) builder).k("noRef", false);
-            ((PluginGeneratedSerialDescriptor) builder).k("cashier", false);
-            ((PluginGeneratedSerialDescriptor) builder).k("customer", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("at", false);
-            ((PluginGeneratedSerialDescriptor) builder).k("lines", false);
-            ((PluginGeneratedSerialDescriptor) builder).k("subtotal", false);
-            ((PluginGeneratedSerialDescriptor) builder).k("tax", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("discount", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("shipping", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("service", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("rounding", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("serviceLabel", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("total", false);
-            ((PluginGeneratedSerialDescriptor) builder).k("paid", false);
-            ((PluginGeneratedSerialDescriptor) builder).k("change", false);
-            ((PluginGeneratedSerialDescriptor) builder).k("method", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("payments", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("note", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("orderType", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("table", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("currency", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("offline", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("einvoiceUrl", true);
+            Object builder = new ee3("com.garsarix.android.domain.receipt.Receipt", INSTANCE, 25);
+            ((ee3) builder).k("id", true);
+            ((ee3) builder).k("store", false);
+            ((ee3) builder).k("noRef", false);
+            ((ee3) builder).k("cashier", false);
+            ((ee3) builder).k("customer", true);
+            ((ee3) builder).k("at", false);
+            ((ee3) builder).k("lines", false);
+            ((ee3) builder).k("subtotal", false);
+            ((ee3) builder).k("tax", true);
+            ((ee3) builder).k("discount", true);
+            ((ee3) builder).k("shipping", true);
+            ((ee3) builder).k("service", true);
+            ((ee3) builder).k("rounding", true);
+            ((ee3) builder).k("serviceLabel", true);
+            ((ee3) builder).k("total", false);
+            ((ee3) builder).k("paid", false);
+            ((ee3) builder).k("change", false);
+            ((ee3) builder).k("method", true);
+            ((ee3) builder).k("payments", true);
+            ((ee3) builder).k("note", true);
+            ((ee3) builder).k("orderType", true);
+            ((ee3) builder).k("table", true);
+            ((ee3) builder).k("currency", true);
+            ((ee3) builder).k("offline", true);
+            ((ee3) builder).k("einvoiceUrl", true);
             descriptor = (SerialDescriptor) builder;
         }
     }

@@ -12,33 +12,28 @@ import unnamed.Hashing;
 import unnamed.LongHashing;
 import unnamed.StringBuilderHelper;
 import unnamed.ValueProvider;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.collections.EmptyList;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.collections.EmptyList;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 import unnamed.iw0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import unnamed.b46;
+import unnamed.c01;
+import unnamed.ee3;
+import unnamed.fq4;
+import unnamed.kk1;
+import unnamed.nk2;
+import unnamed.o36;
 
 /**
  * A receipt line: name, quantity, unit, price, total and discount, plus lists of modifiers and
@@ -108,7 +103,7 @@ public final class ReceiptLine {
      */
     public ReceiptLine(int seen, String name, double quantity, String unit, long price, long total, long discount, List modifiers, List serials) {
         if (27 != (seen & 27)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 27, $serializer.INSTANCE.getDescriptor());
+            o36.p(seen, 27, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -181,7 +176,7 @@ public final class ReceiptLine {
     }
 
     @iw0
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements kk1 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -193,7 +188,7 @@ public final class ReceiptLine {
         public final KSerializer[] childSerializers() {
             // Order must match the element order given to the descriptor in the static block.
             Lazy[] lazySerializers = ReceiptLine.serializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue()};
+            return new KSerializer[]{fq4.a, c01.a, fq4.a, nk2.a, nk2.a, nk2.a, (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue()};
         }
 
         @Override
@@ -306,7 +301,7 @@ public final class ReceiptLine {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return b46.a;
         }
 
         @Override
@@ -317,7 +312,7 @@ public final class ReceiptLine {
         static {
             // Element count 8 and the registration order below fix indices 0 to 7. Names flagged
             // true are the optional ones that have defaults in the constructor.
-            var plugin$serializer = new PluginGeneratedSerialDescriptor("com.garsarix.android.domain.receipt.ReceiptLine", INSTANCE, 8);
+            var plugin$serializer = new ee3("com.garsarix.android.domain.receipt.ReceiptLine", INSTANCE, 8);
             plugin$serializer.k("name", false);
             plugin$serializer.k("qty", false);
             plugin$serializer.k("unit", true);

@@ -13,7 +13,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositionScope;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -29,6 +28,7 @@ import unnamed.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import unnamed.GeneratedSerializer;
 
 /**
  * Satu pesanan yang disimpan di kasir: garis keranjang, pembeli, meja, tipe order, catatan, dan diskon.

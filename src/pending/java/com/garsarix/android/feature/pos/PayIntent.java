@@ -10,14 +10,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import java.lang.Deprecated;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginExceptionsKt;
+import unnamed.PluginHelperInterfacesKt;
 
 /**
  * Immutable value carried by the serializer below; equality and hashing cover all four string

@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import java.lang.Deprecated;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginHelperInterfacesKt;
 
 /**
  * Opsi POS: prefiks nomor struk, mode dine-in, metode bayar bawaan,

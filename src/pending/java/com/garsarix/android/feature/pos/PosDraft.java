@@ -20,8 +20,6 @@ import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
@@ -30,6 +28,8 @@ import java.lang.Deprecated;
 import unnamed.ValueProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import unnamed.PluginSerializer;
+import unnamed.SerializerExtensions;
 
 /**
  * Draft state of a point-of-sale order. Every field has a default, so any subset of fields can be
@@ -245,7 +245,7 @@ public final class PosDraft {
      * the link between descriptor, childSerializers, the mask bits and the serializers array.
      */
     @Deprecated
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements PluginSerializer {
         public static final PosDraft.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -262,7 +262,7 @@ public final class PosDraft {
             Lazy[] lazyValueArr = PosDraft.serializers;
             return new KSerializer[]{
                 (KSerializer) lazyValueArr[0].getValue(),
-                BuiltinSerializersKt.getNullable(CustomerRow.$serializer.INSTANCE),
+                SerializerExtensions.nullable(CustomerRow.$serializer.INSTANCE),
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -270,9 +270,9 @@ public final class PosDraft {
                 LongSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
                 (KSerializer) lazyValueArr[8].getValue(),
-                BuiltinSerializersKt.getNullable(PayIntent.$serializer.INSTANCE),
+                SerializerExtensions.nullable(PayIntent.$serializer.INSTANCE),
                 StringSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(PosCfg.$serializer.INSTANCE)
+                SerializerExtensions.nullable(PosCfg.$serializer.INSTANCE)
             };
         }
 

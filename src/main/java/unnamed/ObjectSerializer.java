@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization GeneratedSerializer under the name ObjectSerializer. */
+public interface ObjectSerializer extends ElementSerializerSource {
+}

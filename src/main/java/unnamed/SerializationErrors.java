@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization missing-field report under the name SerializationErrors. */
+public final class SerializationErrors extends PluginExceptionsKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization nullable serializer under the name SerializerUtils. */
+public final class SerializerUtils extends BuiltinSerializersKt {
+}

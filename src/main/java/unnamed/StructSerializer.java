@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization GeneratedSerializer under the name StructSerializer. */
+public interface StructSerializer extends ElementSerializerSource {
+}
