@@ -16,7 +16,6 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.text.Regex;
-import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Builds the product payload and validates product drafts; blank text fields count as absent
@@ -73,7 +72,7 @@ public abstract class ProductFormatter {
     Object jv = json.get(key);
     return (jv == null || jv instanceof JsonNull)
         ? ""
-        : JsonElementKt.getJsonPrimitive(JsonFields.element(key, json)).getContent();
+        : b46.k(JsonFields.element(key, json));
   }
 
   /**

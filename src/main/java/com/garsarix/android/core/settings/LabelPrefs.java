@@ -14,7 +14,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
@@ -26,6 +25,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedSerializer;
+import unnamed.BooleanSerializer;
 
 public final class LabelPrefs {
 

@@ -7,12 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Hashing;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -24,6 +22,7 @@ import unnamed.BuiltinSerializersKt;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginHelperInterfacesKt;
+import unnamed.DoubleSerializer;
 
 /**
  * Serializable batch record. Every field except id has a default, and expiresAt is the only

@@ -9,14 +9,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import java.lang.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringFormatter;
-import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.SerializerArrays;
+import unnamed.LongSerializer;
+import unnamed.StringSerializer;
 
 /**
  * A price tied to a productId and a variantId. On the wire the keys are product_id, variant_id and

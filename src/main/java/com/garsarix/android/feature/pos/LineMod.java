@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
 import unnamed.Hashing;
-import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
+import unnamed.LongSerializer;
 
 /**
  * Modifier yang dipilih untuk satu garis keranjang: id, nama, harga, dan kelompoknya.

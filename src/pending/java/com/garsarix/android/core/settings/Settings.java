@@ -5,15 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DefaultValueFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.FloatSerializer;
 import unnamed.Hashing;
-import kotlinx.serialization.internal.FloatSerializer;
 import unnamed.Hashing;
 import unnamed.Hashing;
 import kotlin.LazyKt;
@@ -22,12 +19,14 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
 import java.lang.Deprecated;
 import unnamed.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import unnamed.GeneratedSerializer;
+import unnamed.BooleanSerializer;
+import unnamed.FloatSerializer;
+import unnamed.StringSerializer;
 
 /**
  * Per-device preferences: theme, accessibility, scanner behaviour, sounds, haptics,

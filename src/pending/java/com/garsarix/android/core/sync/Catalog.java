@@ -39,7 +39,6 @@ import unnamed.DefaultProvider;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StabilityInferred;
@@ -51,6 +50,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.collections.MapsKt;
 import unnamed.GeneratedSerializer;
+import unnamed.LongSerializer;
 
 public final class Catalog {
     public final String storeId;

@@ -8,14 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 import unnamed.ErrorReporter;
@@ -25,7 +21,6 @@ import kotlin.LazyKt;
 import unnamed.LazyInitializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NumberHashing;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -35,11 +30,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Stable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
-import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import unnamed.GeneratedSerializer;
+import unnamed.BooleanSerializer;
+import unnamed.DoubleSerializer;
+import unnamed.LongSerializer;
+import unnamed.StringSerializer;
 
 /**
  * Immutable catalog entry. Element indices 0 to 21 follow the descriptor order, which differs from

@@ -10,9 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultProviderFactory;
-import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.collections.MapsKt;
-import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.collections.MapsKt;
 import unnamed.ErrorReporter;
 import unnamed.Hashing;
@@ -20,10 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilderHelper;
-import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.iw0;
@@ -31,6 +27,9 @@ import kotlin.collections.MapsKt;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginHelperInterfacesKt;
+import unnamed.DoubleSerializer;
+import unnamed.LongSerializer;
+import unnamed.StringSerializer;
 
 /**
  * A synced catalog variant. Decoding requires only id; every other field falls back to an empty

@@ -5,11 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilderHelper;
 import unnamed.StringUtils;
@@ -17,6 +15,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.iw0;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginHelperInterfacesKt;
+import unnamed.BooleanSerializer;
+import unnamed.LongSerializer;
 
 /**
  * Every element is optional, so decoding an empty object gives the same value as new Loyalty():

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
@@ -21,13 +20,14 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilderHelper;
-import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.iw0;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginHelperInterfacesKt;
+import unnamed.BooleanSerializer;
+import unnamed.StringSerializer;
 
 /**
  * A group of modifier options with selection limits. Decoding requires only {@code id};

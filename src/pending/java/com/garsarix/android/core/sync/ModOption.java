@@ -5,14 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
 import unnamed.Hashing;
 import java.lang.Deprecated;
 import unnamed.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -23,6 +21,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
+import unnamed.BooleanSerializer;
+import unnamed.LongSerializer;
 
 // A single option; only id is required when decoding.
 public final class ModOption {

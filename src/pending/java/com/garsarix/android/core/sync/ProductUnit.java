@@ -6,13 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
 import unnamed.Hashing;
 import java.lang.Deprecated;
 import unnamed.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -23,6 +21,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.BuiltinSerializers;
 import unnamed.GeneratedSerializer;
+import unnamed.DoubleSerializer;
+import unnamed.LongSerializer;
 
 // One sellable unit for a variant.
 public final class ProductUnit {

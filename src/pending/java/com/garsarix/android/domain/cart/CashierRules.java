@@ -8,12 +8,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import java.lang.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Joiner;
-import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
 import unnamed.ServiceCharge;
@@ -23,6 +21,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.ArraysKt;
 import unnamed.GeneratedSerializer;
 import unnamed.SerializerArrays;
+import unnamed.DoubleSerializer;
+import unnamed.LongSerializer;
 
 /**
  * Cashier settings for a service charge and for rounding. The defaults appear in three places: the

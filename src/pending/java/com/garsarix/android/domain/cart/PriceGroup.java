@@ -19,7 +19,6 @@ import unnamed.Joiner;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -30,6 +29,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import unnamed.GeneratedSerializer;
 import unnamed.SerializerArrays;
+import unnamed.LongSerializer;
 
 /**
  * A named price group that holds discountBp and a list of prices. On the wire the keys are id,

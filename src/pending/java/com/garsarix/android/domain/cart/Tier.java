@@ -7,19 +7,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
 import java.lang.Deprecated;
 import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilderHelper;
-import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorReporter;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
+import unnamed.DoubleSerializer;
+import unnamed.StringSerializer;
+import unnamed.LongSerializer;
 
 /**
  * Value type compared on all four fields. Every field is optional when decoded and defaults to an

@@ -17,7 +17,6 @@ import unnamed.Hashing;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -29,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import unnamed.GeneratedSerializer;
+import unnamed.LongSerializer;
 
 /**
  * Satu pesanan yang disimpan di kasir: garis keranjang, pembeli, meja, tipe order, catatan, dan diskon.

@@ -17,12 +17,10 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
-import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import java.lang.Deprecated;
 import unnamed.ValueProvider;
@@ -30,6 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import unnamed.PluginSerializer;
 import unnamed.SerializerExtensions;
+import unnamed.LongElementSerializer;
+import unnamed.StringElementSerializer;
 
 /**
  * Draft state of a point-of-sale order. Every field has a default, so any subset of fields can be
@@ -263,15 +263,15 @@ public final class PosDraft {
             return new KSerializer[]{
                 (KSerializer) lazyValueArr[0].getValue(),
                 SerializerExtensions.nullable(CustomerRow.$serializer.INSTANCE),
-                StringSerializer.INSTANCE,
-                StringSerializer.INSTANCE,
-                StringSerializer.INSTANCE,
-                StringSerializer.INSTANCE,
-                LongSerializer.INSTANCE,
-                LongSerializer.INSTANCE,
+                StringElementSerializer.INSTANCE,
+                StringElementSerializer.INSTANCE,
+                StringElementSerializer.INSTANCE,
+                StringElementSerializer.INSTANCE,
+                LongElementSerializer.INSTANCE,
+                LongElementSerializer.INSTANCE,
                 (KSerializer) lazyValueArr[8].getValue(),
                 SerializerExtensions.nullable(PayIntent.$serializer.INSTANCE),
-                StringSerializer.INSTANCE,
+                StringElementSerializer.INSTANCE,
                 SerializerExtensions.nullable(PosCfg.$serializer.INSTANCE)
             };
         }

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,7 +20,6 @@ import unnamed.LazyInitializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SharedHelpers;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -30,6 +28,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginExceptionsKt;
+import unnamed.BooleanSerializer;
+import unnamed.LongSerializer;
 
 /**
  * Immutable value: every field is final and set once in a constructor. When decoding, id and
