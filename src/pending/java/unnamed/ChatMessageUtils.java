@@ -241,7 +241,7 @@ public abstract class ChatMessageUtils {
         JsonPrimitive ratingValue = rating instanceof JsonPrimitive ? (JsonPrimitive) rating : null;
         Integer ratingInt;
         int ratingScore;
-        if (ratingValue != null && (ratingInt = JsonElementKt.getIntOrNull(ratingValue)) != null) {
+        if (ratingValue != null && (ratingInt = JsonValues.intOrNull(ratingValue)) != null) {
             ratingScore = ratingInt;
         } else {
             ratingScore = 0;
@@ -355,7 +355,7 @@ public abstract class ChatMessageUtils {
                     JsonPrimitive value = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                     Integer level;
                     if (value != null) {
-                        level = JsonElementKt.getIntOrNull(value);
+                        level = JsonValues.intOrNull(value);
                     } else {
                         level = null;
                     }
