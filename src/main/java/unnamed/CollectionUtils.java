@@ -41,6 +41,14 @@ public final class CollectionUtils {
         return new ArrayList(ArraysKt.filterNotNull(items));
     }
 
+    public static Double maxOrNull(Iterable values) {
+        return CollectionsKt.maxOrNull((Iterable<Double>) values);
+    }
+
+    public static Double minOrNull(Iterable values) {
+        return CollectionsKt.minOrNull((Iterable<Double>) values);
+    }
+
     public static ArrayList zip(Iterable items, Iterable others) {
         return new ArrayList(CollectionsKt.zip(items, others));
     }

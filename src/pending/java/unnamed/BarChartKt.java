@@ -71,7 +71,7 @@ public abstract class BarChartKt {
 				seriesPos++;
 				CollectionsKt.addAll(allValues, ((ChartSeries) seriesItem).values);
 			}
-			Double largest = CollectionOps.maxOrNull(allValues);
+			Double largest = CollectionUtils.maxOrNull(allValues);
 			double largestOrZero;
 			if (largest != null) {
 				largestOrZero = largest;
@@ -81,7 +81,7 @@ public abstract class BarChartKt {
 			// The axis always includes zero: max is at least 0 and min at most 0. Example: values
 			// 3..7 give min 0, max 7, range 7; values -2..5 give range 7.
 			double max = Math.max(largestOrZero, 0.0);
-			Double smallest = CollectionOps.minOrNull(allValues);
+			Double smallest = CollectionUtils.minOrNull(allValues);
 			double smallestOrZero;
 			if (smallest != null) {
 				smallestOrZero = smallest;
@@ -142,7 +142,7 @@ public abstract class BarChartKt {
 					valueFormatter = new SeriesValueFormatter(formatter, index, (byte) 0);
 					composer.updateRememberedValue(valueFormatter);
 				}
-				String seriesValues = CollectionOps.joinToString(series, "", null, null, (Function1) valueFormatter, 30);
+				String seriesValues = CollectionUtils.joinToString(series, "", null, null, (Function1) valueFormatter, 30);
 				header = label + seriesValues;
 				composer.end(false);
 			}
@@ -832,7 +832,7 @@ public abstract class BarChartKt {
 				seriesPos++;
 				CollectionsKt.addAll(allValues, ((ChartSeries) seriesItem).values);
 			}
-			Double largest = CollectionOps.maxOrNull(allValues);
+			Double largest = CollectionUtils.maxOrNull(allValues);
 			double largestOrZero;
 			if (largest != null) {
 				largestOrZero = largest;
@@ -840,7 +840,7 @@ public abstract class BarChartKt {
 				largestOrZero = 0.0;
 			}
 			double max = Math.max(largestOrZero, 0.0);
-			Double smallest = CollectionOps.minOrNull(allValues);
+			Double smallest = CollectionUtils.minOrNull(allValues);
 			double min = Math.min(smallest != null ? smallest.doubleValue() : 0.0, 0.0);
 			double span = max - min;
 			Double positiveSpan = span;
@@ -888,7 +888,7 @@ public abstract class BarChartKt {
 					valueFormatter = new SeriesValueFormatter(formatter, index, (byte) 1);
 					composer.updateRememberedValue(valueFormatter);
 				}
-				String seriesValues = CollectionOps.joinToString(series, "", null, null, (Function1) valueFormatter, 30);
+				String seriesValues = CollectionUtils.joinToString(series, "", null, null, (Function1) valueFormatter, 30);
 				header = label + seriesValues;
 				composer.end(false);
 			}
@@ -1195,7 +1195,7 @@ public abstract class BarChartKt {
 				pointValues[1] = point.secondary;
 				CollectionsKt.addAll(allValues, ArrayUtils.filterNotNull(pointValues));
 			}
-			Double largest = CollectionOps.maxOrNull(allValues);
+			Double largest = CollectionUtils.maxOrNull(allValues);
 			double largestOrZero;
 			if (largest != null) {
 				largestOrZero = largest;
@@ -1203,7 +1203,7 @@ public abstract class BarChartKt {
 				largestOrZero = 0.0;
 			}
 			double max = Math.max(largestOrZero, 0.0);
-			Double smallest = CollectionOps.minOrNull(allValues);
+			Double smallest = CollectionUtils.minOrNull(allValues);
 			double smallestOrZero;
 			if (smallest != null) {
 				smallestOrZero = smallest;
@@ -1267,7 +1267,7 @@ public abstract class BarChartKt {
 			if (selected != null) {
 				// getOrNull turns an out-of-range selection into no caption instead of an
 				// exception.
-				selectedPoint = (DualValuePoint) CollectionOps.getOrNull(selected.intValue(), points);
+				selectedPoint = (DualValuePoint) CollectionUtils.getOrNull(selected.intValue(), points);
 			} else {
 				selectedPoint = null;
 			}
@@ -1399,12 +1399,12 @@ public abstract class BarChartKt {
 			// Shows the first, middle and last labels, with equal strings merged. Example: five
 			// labels show indices 0, 2 and 4. Duplicate text at different positions also collapses
 			// to one entry.
-			List shownLabels = CollectionOps.toList(CollectionOps.distinctSet(CollectionsKt.listOf(new String[]{(String) CollectionOps.first(labels), (String) labels.get(labels.size() / 2),
-					(String) CollectionOps.last(labels)})));
+			List shownLabels = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.listOf(new String[]{(String) CollectionsKt.first(labels), (String) labels.get(labels.size() / 2),
+					(String) CollectionsKt.last(labels)})));
 			// Below three labels only first and last are kept. Two labels give both; one label
 			// gives a single entry.
 			if (labels.size() < 3) {
-				shownLabels = CollectionOps.toList(CollectionOps.distinctSet(CollectionsKt.listOf(new String[]{(String) CollectionOps.first(labels), (String) CollectionOps.last(labels)})));
+				shownLabels = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.listOf(new String[]{(String) CollectionsKt.first(labels), (String) CollectionsKt.last(labels)})));
 			}
 			Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
 			MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);

@@ -288,7 +288,7 @@ public abstract class BusinessScreensKt {
                 // The chart and its label row cover only the first 8 outlets, while the ranked
                 // list below shows all of them. For example, 11 outlets give 8 bars, 8 labels and
                 // 11 ranked rows.
-                List visible = ListOps.take(outlets, 8);
+                List visible = CollectionsKt.take(outlets, 8);
                 BarChart(visible, composer, 0);
                 Modifier labelsModifier = ModifierHelper.fillMaxWidth(modifier, 1.0F);
                 Alignment2 labelsPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 0);
@@ -549,7 +549,7 @@ public abstract class BusinessScreensKt {
                 composer.startReplaceGroup(-2061766385);
                 // Phone: the cards are split into pairs, giving two rows of two. With four cards
                 // no row ever holds a single card.
-                ArrayList pairs = ListOps.chunked(cards, 2);
+                ArrayList pairs = CollectionUtils.chunked(cards, 2);
                 int size = pairs.size();
                 int position = 0;
                 while (position < size) {

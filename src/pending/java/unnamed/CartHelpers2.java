@@ -281,7 +281,7 @@ public abstract class CartHelpers2 {
                         visibleParts.add(part);
                     }
                 }
-                String captionLine = FileSlicer.joinToString(visibleParts, " · ", null, null, null, 62);
+                String captionLine = CollectionUtils.joinToString(visibleParts, " · ", null, null, null, 62);
                 TypeStyle captionStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
                 TextComposable.text(captionLine, null, colorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131066);
                 RoundedShape chipSpacing = new RoundedShape(6.0f, true, new SpacingAlignment((byte) 2));
@@ -732,7 +732,7 @@ public abstract class CartHelpers2 {
             ArrayList shares;
             if (iSignum > 0 && !lineAmounts.isEmpty()) {
                 // spread the order discount over the lines in proportion to their amounts
-                if (FileSlicer.sumOfLong(lineAmounts) <= 0L) {
+                if (CollectionsKt.sumOfLong(lineAmounts) <= 0L) {
                     int count = lineAmounts.size();
                     lineAmounts = new ArrayList<>(count);
                     for (int k = 0; k < count; k++) {
@@ -743,7 +743,7 @@ public abstract class CartHelpers2 {
                 // exceed the long range, and each share is then floored. Example: discount 100
                 // over amounts 1000, 2000 and 3000 (total 6000) gives floors 16, 33 and 50, which
                 // sum to 99.
-                BigInteger total = BigInteger.valueOf(FileSlicer.sumOfLong(lineAmounts));
+                BigInteger total = BigInteger.valueOf(CollectionsKt.sumOfLong(lineAmounts));
                 ArrayList products = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lineAmounts, 10));
                 int amountCount = lineAmounts.size();
                 for (int k = 0; k < amountCount; k++) {
@@ -763,11 +763,11 @@ public abstract class CartHelpers2 {
                 // count minus one, and the int cast below keeps its value. In the example the
                 // leftover is 1 and, with remainders 4000, 2000 and 0, goes to the first line,
                 // giving shares 17, 33 and 50.
-                long leftover = totalDiscount - FileSlicer.sumOfLong(shares);
+                long leftover = totalDiscount - CollectionsKt.sumOfLong(shares);
                 IntRange indices = CollectionsKt.getIndices(lineAmounts);
                 RemainderOrder order = new RemainderOrder(products, total);
                 // the units lost to flooring go to the lines with the largest remainders
-                Iterator iterator = FileSlicer.take(FileSlicer.sortedWith(indices, new SwapInfo(order, (byte) 2)), (int) leftover).iterator();
+                Iterator iterator = CollectionsKt.take(CollectionsKt.sortedWith(indices, new SwapInfo(order, (byte) 2)), (int) leftover).iterator();
                 while (iterator.hasNext()) {
                     int shareIndex = ((Number) iterator.next()).intValue();
                     shares.set(shareIndex, ((Number) shares.get(shareIndex)).longValue() + 1L);

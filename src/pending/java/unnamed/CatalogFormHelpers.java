@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Result;
 import kotlin.collections.EmptySet;
+import kotlin.reflect.KFunction;
 
 public abstract class CatalogFormHelpers {
     public static final void CatalogFormScreen(int changed, ProductViewState viewState, Function0 onBack, wj1 composer, CatalogViewModel viewModel, String actorId) {
@@ -82,7 +83,7 @@ public abstract class CatalogFormHelpers {
                 editRef = new EditFunctionRef(1, viewModel, CatalogViewModel.class, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 0);
                 composer.j0(editRef);
             }
-            w62 edit = (w62) editRef;
+            KFunction edit = (KFunction) editRef;
             boolean soldByWeight = product.soldByWeight;
             String purchaseUnit = product.purchaseUnit;
             String unit = product.unit;
@@ -529,7 +530,7 @@ public abstract class CatalogFormHelpers {
                 saveRef = new SaveAction(viewModel);
                 composer.j0(saveRef);
             }
-            Function0 onSave = (Function0) (w62) saveRef;
+            Function0 onSave = (Function0) (KFunction) saveRef;
             Modifier saveModifier = q44.b(rowScope, companion, 1.4F);
             boolean saveEnabled;
             if (canWrite) {
@@ -601,14 +602,14 @@ public abstract class CatalogFormHelpers {
     /**
      * Passes index and update to edit as one lambda. edit must also be a wi1, or the cast throws.
      */
-    public static final void invokeWithIndex(w62 edit, int index, Function1 update) {
+    public static final void invokeWithIndex(KFunction edit, int index, Function1 update) {
         ((Function1) edit).invoke(new IndexedEditLambda(index, update, (byte) 3));
     }
 
     /**
      * Does the same as invokeWithIndex, but carries the catalog entry in place of an index.
      */
-    public static final void invokeWithOption(w62 edit, CatalogEntry option, Function1 update) {
+    public static final void invokeWithOption(KFunction edit, CatalogEntry option, Function1 update) {
         ((Function1) edit).invoke(new EntryEditLambda(update, option, (byte) 29));
     }
 

@@ -561,7 +561,7 @@ public abstract class CatalogScreensKt {
             }
             ScreenStack screenStack = (ScreenStack) SaveableState.remember(objArr, saver, (Function0) initialFactory, composer,
                     384);
-            String str = (String) FileSlicer.first(screenStack);
+            String str = (String) CollectionsKt.first(screenStack);
             EventTracker eventTracker = (EventTracker) composer.consume(ReturnsScreen.primaryStyle);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             MutableBoolState receiptState = StringStateFactory.rememberState(scopeViewModel.stateFlow, composer);
@@ -845,7 +845,7 @@ public abstract class CatalogScreensKt {
                     nonEmptyParts.add(part);
                 }
             }
-            String strJoinToString = FileSlicer.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
+            String strJoinToString = CollectionUtils.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
             CompositionKey typography = LocalTypography.current;
             TextStyle2 textStyle2 = ((ThemeTypography) composer.consume(typography)).labelStyle;
             Texts.text(strJoinToString, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,

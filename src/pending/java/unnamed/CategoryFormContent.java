@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content lambda with two bodies picked by `kind`: 0 draws one card per extra barcode of the
@@ -90,7 +91,7 @@ public final class CategoryFormContent implements Function3 {
                         ProductUnit2 productUnit2 = (ProductUnit2) obj3;
                         arrayList2.add(new Option(StringsKt.trim(productUnit2.name).toString(), StringsKt.trim(productUnit2.name).toString()));
                     }
-                    List unitOptions = ListOps.plus(baseUnitOptions, arrayList2);
+                    List unitOptions = CollectionsKt.plus(baseUnitOptions, arrayList2);
                     // The variant options also start with an empty-valued "-" entry.
                     List baseVariantOptions = ListHelpers.listOf(new Option("", "-"));
                     Iterable iterable3 = productForm.variants;
@@ -115,7 +116,7 @@ public final class CategoryFormContent implements Function3 {
                         }
                         arrayList4.add(new Option(name, label));
                     }
-                    List variantOptions = ListOps.plus(baseVariantOptions, arrayList4);
+                    List variantOptions = CollectionsKt.plus(baseVariantOptions, arrayList4);
                     // Replace group around the loop so the number of extra cards can change
                     // between compositions; it is closed after the loop.
                     composer.startReplaceGroup(770415170);

@@ -37,6 +37,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Result;
+import kotlin.reflect.KFunction;
 
 public abstract class ChatComposablesKt {
     public static hw1 keyboardArrowDownIcon;
@@ -91,7 +92,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(close);
                 closeAction = close;
             }
-            IconButtons.IconButton(backIcon, backLabel, (Function0) (w62) closeAction, null, false, 0.0F, composer, 0, 56);
+            IconButtons.IconButton(backIcon, backLabel, (Function0) (KFunction) closeAction, null, false, 0.0F, composer, 0, 56);
             composer.a0(957817059);
             String title = article.title;
             Integer error = article.errorResId;
@@ -792,7 +793,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(typeQuery);
                 typeValue = typeQuery;
             }
-            Function1 onQueryChange = (Function1) (w62) typeValue;
+            Function1 onQueryChange = (Function1) (KFunction) typeValue;
             String searchLabel = r16.e(R.string.chat_search_label, composer);
             String placeholder = r16.e(R.string.chat_search_placeholder, composer);
             hw1 searchIcon = NavIcons.search();
@@ -993,7 +994,7 @@ public abstract class ChatComposablesKt {
                 newAction = new ViewModelFunction(0, viewModel, SupportViewModel.class, "newConversation", "newConversation()V", 0, (byte) 8);
                 composer.j0(newAction);
             }
-            Function0 onNew = (Function0) (w62) newAction;
+            Function0 onNew = (Function0) (KFunction) newAction;
             Modifier newModifier = qj4.d(base, 1.0F);
             boolean creating = uiState.creating;
             Integer error = uiState.error;
@@ -1053,7 +1054,7 @@ public abstract class ChatComposablesKt {
                     refreshAction = new ViewModelFunction(0, viewModel, SupportViewModel.class, "refresh", "refresh()V", 0, (byte) 9);
                     composer.j0(refreshAction);
                 }
-                ErrorRetry(error, (Function0) (w62) refreshAction, composer, 0);
+                ErrorRetry(error, (Function0) (KFunction) refreshAction, composer, 0);
                 composer.q(false);
             } else if (latest == null) {
                 composer.a0(1776108731);
@@ -1117,7 +1118,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(newConversation);
                 newAction = newConversation;
             }
-            Function0 onNew = (Function0) (w62) newAction;
+            Function0 onNew = (Function0) (KFunction) newAction;
             Modifier base = yp2.b;
             Modifier newModifier = qj4.d(base, 1.0F);
             boolean creating = uiState.creating;
@@ -1140,7 +1141,7 @@ public abstract class ChatComposablesKt {
                     composer.j0(refresh);
                     refreshAction = refresh;
                 }
-                ErrorRetry(error, (Function0) (w62) refreshAction, composer, 0);
+                ErrorRetry(error, (Function0) (KFunction) refreshAction, composer, 0);
                 composer.q(false);
             } else if (conversations.isEmpty()) {
                 composer.a0(-800795250);
@@ -1175,7 +1176,7 @@ public abstract class ChatComposablesKt {
                         composer.j0(more);
                         moreAction = more;
                     }
-                    Function0 onMore = (Function0) (w62) moreAction;
+                    Function0 onMore = (Function0) (KFunction) moreAction;
                     Modifier moreModifier = qj4.d(base, 1.0F);
                     boolean loadingMore = uiState.loadingMore;
                     PosComponents.PosButton(moreLabel, onMore, moreModifier, ButtonVariant.Secondary, null, false, loadingMore, false, composer, 3456, 176);

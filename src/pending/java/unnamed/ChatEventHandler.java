@@ -201,7 +201,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                             }
                             // The merged list is re-sorted on every attempt, using comparator kind
                             // 20.
-                            sorted = FileSlicer.sortedWith(merged, new FileAgeComparator((byte) 20));
+                            sorted = CollectionsKt.sortedWith(merged, new FileAgeComparator((byte) 20));
                             if (thread != null) {
                                 ThreadUiState matching;
                                 if (Intrinsics.areEqual(thread.conversationId, incomingId)) {
@@ -280,7 +280,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                         }
                         updated.add(item);
                     }
-                    List sorted = FileSlicer.sortedWith(updated, new FileAgeComparator((byte) 19));
+                    List sorted = CollectionsKt.sortedWith(updated, new FileAgeComparator((byte) 19));
                     // The total follows the same rule and is added only if the conversation was
                     // found in the list: unreadCount 3 becomes 4.
                     int unreadIncrement = !threadOpen && !message.isMine() && !side.equals("system") && found ? 1 : 0;

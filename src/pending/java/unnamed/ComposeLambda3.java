@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KFunction;
 
 // Three-argument lambda shared by several call sites; {@code kind} selects which body runs.
 public final class ComposeLambda3 implements Function3 {
@@ -361,7 +362,7 @@ public final class ComposeLambda3 implements Function3 {
                             rememberedValue = new BoundMethodReference(0, viewModel, SetupViewModel.class, "back", "back()V", 0, (byte) 0);
                             composer.j0(rememberedValue);
                         }
-                        UpdateUiKt.iconButton(backIcon, backLabel, (Function0) (w62) rememberedValue, null, 0L, true, false, null, composer, 196608, 216);
+                        UpdateUiKt.iconButton(backIcon, backLabel, (Function0) (KFunction) rememberedValue, null, 0L, true, false, null, composer, 196608, 216);
                         composer.q(false);
                     } else {
                         composer.a0(1530705571);

@@ -25,6 +25,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Returns a value chosen by $id, with each id giving a fixed kind of result. Any id outside 0 to
@@ -110,7 +111,7 @@ public final class DefaultValueProvider implements Function0 {
 
                     if (!isClassKind) {
                         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
-                        descriptor = new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), CollectionsKt.toList(descriptors), builder);
+                        descriptor = new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(descriptors), builder);
                     } else {
                         ComponentExecutor.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }

@@ -36,6 +36,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
 
 /** Composables for the devices settings screen: printer, barcode scanner and customer display. */
 public abstract class DevicesScreenKt {
@@ -576,7 +577,7 @@ public abstract class DevicesScreenKt {
         onToggle = new j(1, viewModel, DevicesViewModel.class, "display", "display(Z)V", 0, (byte) 11);
         composer.j0(onToggle);
       }
-      jm2.e(toggleLabel, null, displayOn, false, (Function1) (w62) onToggle, composer, 48, 8);
+      jm2.e(toggleLabel, null, displayOn, false, (Function1) (KFunction) onToggle, composer, 48, 8);
       composer.q(true);
       composer.q(true);
     } else {
@@ -817,7 +818,7 @@ public abstract class DevicesScreenKt {
             }
             // Each row gets the shared onPick reference to the view model's pick method and
             // changed 0.
-            DeviceItem(device, isSelected, (Function1) (w62) onPick, composer, 0);
+            DeviceItem(device, isSelected, (Function1) (KFunction) onPick, composer, 0);
             index = nextIndex;
           }
           hy4.n(composer, false, true, false);
@@ -913,7 +914,7 @@ public abstract class DevicesScreenKt {
         }
         // 432 supplies constant bits in the groups between count and onChange; CopiesSection's
         // skip test relies on them.
-        CopiesSection(copies, (Function1) (w62) onCopies, composer, 432);
+        CopiesSection(copies, (Function1) (KFunction) onCopies, composer, 432);
         composer.q(true);
         Modifier optionsModifier = r36.k(gr2.d(qj4.d(base, 1.0F), panelColor, sq.e), 4.0F);
         MeasurePolicy optionsPolicy = ob0.a(top, start, composer, 0);
@@ -942,7 +943,7 @@ public abstract class DevicesScreenKt {
         // Each option toggle uses a one-argument j reference to a Boolean setter, rebuilt under
         // the modelBits rule. Auto print reads config.e, drawer kick config.f and text only
         // config.h; only text only passes a body text.
-        jm2.e(autoPrintLabel, null, autoPrint, false, (Function1) (w62) onAutoPrint, composer, 48, 8);
+        jm2.e(autoPrintLabel, null, autoPrint, false, (Function1) (KFunction) onAutoPrint, composer, 48, 8);
         jm2.c(0, composer);
         String drawerLabel = r16.e(R.string.devices_drawer_kick, composer);
         boolean drawerKick = config.f;
@@ -953,7 +954,7 @@ public abstract class DevicesScreenKt {
           composer.j0(drawerReference);
           onDrawerKick = drawerReference;
         }
-        jm2.e(drawerLabel, null, drawerKick, false, (Function1) (w62) onDrawerKick, composer, 48, 8);
+        jm2.e(drawerLabel, null, drawerKick, false, (Function1) (KFunction) onDrawerKick, composer, 48, 8);
         jm2.c(0, composer);
         String textOnlyLabel = r16.e(R.string.devices_text_only, composer);
         String textOnlyBody = r16.e(R.string.devices_text_only_body, composer);
@@ -965,7 +966,7 @@ public abstract class DevicesScreenKt {
           composer.j0(textOnlyReference);
           onTextOnly = textOnlyReference;
         }
-        jm2.e(textOnlyLabel, textOnlyBody, textOnly, false, (Function1) (w62) onTextOnly, composer, 0, 8);
+        jm2.e(textOnlyLabel, textOnlyBody, textOnly, false, (Function1) (KFunction) onTextOnly, composer, 0, 8);
         composer.q(true);
         MeasurePolicy testsPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
         int testsHash = Long.hashCode(composer.T);
@@ -989,7 +990,7 @@ public abstract class DevicesScreenKt {
           composer.j0(testPrintReference);
           onTestPrint = testPrintReference;
         }
-        Function0 testPrint = (Function0) (w62) onTestPrint;
+        Function0 testPrint = (Function0) (KFunction) onTestPrint;
         Modifier testPrintModifier = rowScope.a(base, 1.0F);
         hw1 testPrintIcon = p46.d();
         // Test print is enabled whenever mq4.J(savedAddress) is false and receives state.e as a
@@ -1005,7 +1006,7 @@ public abstract class DevicesScreenKt {
           onTestDrawer = new e3(0, viewModel, DevicesViewModel.class, "testDrawer", "testDrawer()V", 0, (byte) 13);
           composer.j0(onTestDrawer);
         }
-        uy.b(testDrawerLabel, (Function0) (w62) onTestDrawer, rowScope.a(base, 1.0F), secondary, zo5.c(), !StringsKt.isBlank(savedAddress) && !state.e,
+        uy.b(testDrawerLabel, (Function0) (KFunction) onTestDrawer, rowScope.a(base, 1.0F), secondary, zo5.c(), !StringsKt.isBlank(savedAddress) && !state.e,
             false, false, composer, 3072, 192);
         // These end the tests row and the a0 group opened for kinds other than "none".
         composer.q(true);
@@ -1200,7 +1201,7 @@ public abstract class DevicesScreenKt {
         composer.j0(cameraReference);
         onCamera = cameraReference;
       }
-      Function0 camera = (Function0) (w62) onCamera;
+      Function0 camera = (Function0) (KFunction) onCamera;
       Modifier cameraModifier = qj4.d(base, 1.0F);
       hw1 cameraIcon = qn5.I();
       uy.b(cameraLabel, camera, cameraModifier, ButtonVariant.Secondary, cameraIcon, false, false, false, composer, 3456, 224);

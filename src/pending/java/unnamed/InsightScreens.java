@@ -41,6 +41,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
 
 /**
  * Only static members are declared here, and the class has no abstract methods, so callers use it
@@ -710,7 +711,7 @@ public abstract class InsightScreens {
                     composer.j0(ref);
                     onSpan = ref;
                 }
-                Function1 spanCallback = (Function1) (w62) onSpan;
+                Function1 spanCallback = (Function1) (KFunction) onSpan;
                 List stores = state.stores;
                 String store = state.store;
                 int storeChanged = viewModelFlags != 32 && !composer.i(viewModel) ? 0 : 1;
@@ -724,7 +725,7 @@ public abstract class InsightScreens {
                 // The filter bar gets the span and store callbacks, the definition's hasSpan and
                 // hasStore flags, and a content lambda built from definition, state and viewModel
                 // for the extra fields.
-                ReportPage.filterBar(span, spanCallback, stores, store, (Function1) (w62) onStore, definition.hasSpan, definition.hasStore,
+                ReportPage.filterBar(span, spanCallback, stores, store, (Function1) (KFunction) onStore, definition.hasSpan, definition.hasStore,
                         n56.g(162615843, new ReportStateRows(definition, state, viewModel, (byte) 5), composer), composer,
                         12582920, 0);
                 composer.q(false);
@@ -742,7 +743,7 @@ public abstract class InsightScreens {
                     composer.j0(ref);
                     onSearch = ref;
                 }
-                TextLabel.searchField(query, (Function1) (w62) onSearch, r16.e(R.string.ins_search, composer), qj4.d(modifier, 1.0F),
+                TextLabel.searchField(query, (Function1) (KFunction) onSearch, r16.e(R.string.ins_search, composer), qj4.d(modifier, 1.0F),
                         null, null, null, NavIcons.search(), false, null, false, null, null, null, composer, 3072, 0, 16240);
             } else {
                 composer.a0(1894096227);

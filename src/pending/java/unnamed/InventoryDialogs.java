@@ -145,7 +145,7 @@ public abstract class InventoryDialogs {
             }
             composer.endGroup(false);
             List adjustments = ((StockState) uiState.getValue()).adjustments;
-            AdjustmentLine line = (AdjustmentLine) FileSlicer.getOrNull(selectedIndex.intValue(), adjustments);
+            AdjustmentLine line = (AdjustmentLine) CollectionUtils.getOrNull(selectedIndex.intValue(), adjustments);
             // When the index yields no line, only an empty group is emitted.
             if (line == null) {
                 composer.startReplaceGroup(-1857083677);
@@ -597,7 +597,7 @@ public abstract class InventoryDialogs {
             }
             composer.endGroup(false);
             List transfers = ((StockState) uiState.getValue()).transfers;
-            TransferLine line = (TransferLine) FileSlicer.getOrNull(selectedIndex.intValue(), transfers);
+            TransferLine line = (TransferLine) CollectionUtils.getOrNull(selectedIndex.intValue(), transfers);
             if (line == null) {
                 composer.startReplaceGroup(211553189);
                 composer.endGroup(false);

@@ -257,7 +257,7 @@ public final class PaymentPanel implements Function3 {
             // listOfNotNull drops the customer name when no customer is attached, leaving the
             // summary as just the item count. With a customer and 3 items, the text is the name,
             // the middle-dot separator, then the formatted count string.
-            String summary = TextUtils2.joinToString(CollectionsKt.listOfNotNull(new String[]{customer != null ? customer.name : null,
+            String summary = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{customer != null ? customer.name : null,
                     StringResolver.format(R.string.pos_items_count, new Object[]{CurrencyFormat.formatCount(state.itemCount())}, composer)}), " \u00b7 ", null, null, null,
                     62);
             TextStyleSpec summaryStyle = ThemeProvider.typography(composer).bodyMedium;

@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result;
+import kotlin.reflect.KFunction;
 
 public abstract class PosComposables {
     public static final int NONE = 0;
@@ -416,7 +417,7 @@ public abstract class PosComposables {
                 composer.j0(setQueryReference);
                 onValueChange = setQueryReference;
             }
-            w62 setQuery = (w62) onValueChange;
+            KFunction setQuery = (KFunction) onValueChange;
             Modifier fieldModifier = qj4.d(base, 1.0F).then(usedShape != null ? s16.g(base, usedShape) : base);
             f05 textStyle = f05.a(((j65) composer.k(l65.a)).j, palette.text, 0L, null, null, 0L, 0L, null, 16777214);
             long cursorColor = accentColor;

@@ -535,7 +535,7 @@ public final class PosScreenLambda implements Function3 {
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     // The effect is keyed on the first message's id, or null when there are no
                     // messages, so it relaunches whenever the head message changes.
-                    ChatMessage message = (ChatMessage) ListOps.headOrNull(thread.messages);
+                    ChatMessage message = (ChatMessage) CollectionsKt.firstOrNull(thread.messages);
                     String key = message != null ? message.id : null;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object loadAction = composer.rememberedValue();
@@ -836,7 +836,7 @@ public final class PosScreenLambda implements Function3 {
                         composer.startGroup(-1410170633);
                         // A null entry goes first, so 2 customers produce 3 rows, and the row
                         // content must accept null.
-                        java.util.ArrayList customerRows = ListOps.concatLists(CollectionsKt.listOf(null), customers);
+                        java.util.ArrayList customerRows = CollectionUtils.plus(CollectionsKt.listOf(null), customers);
                         boolean changedCart = composer.changed(cart);
                         Object onSelect = composer.rememberedValue();
                         if (changedCart || onSelect == emptyMarker) {

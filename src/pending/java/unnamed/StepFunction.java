@@ -637,7 +637,7 @@ public final class StepFunction implements Function1
                     }
                 } else {
                     // Append a new option built from an empty one
-                    updatedOptions = ListOps.plus(options, transform.invoke(new ProductOption(optionName, true, "", "", EmptyValues.NONE)));
+                    updatedOptions = CollectionsKt.plus(options, transform.invoke(new ProductOption(optionName, true, "", "", EmptyValues.NONE)));
                 }
                 return ProductForm.copy(
                         productForm2,
