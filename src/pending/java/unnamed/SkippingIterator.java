@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.IndexedValue;
 
 // kind 0 skips the first count elements; kind 1 pairs each element with its running index
 public final class SkippingIterator implements Iterator, KMappedMarker {
@@ -59,7 +60,7 @@ public final class SkippingIterator implements Iterator, KMappedMarker {
                     throw null;
                 }
                 final Object element = this.iterator.next();
-                yield new bx1(count, element);
+                yield new IndexedValue(count, element);
             }
         };
     }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import java.util.List;
 
 /**
  * Both modes remove the last entry while more than one remains. At one or zero entries the
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TrimLastOrInvoke implements Function0 {
     public final byte mode;
-    public final TrimmableList list;
+    public final List list;
     public final Function0 fallback;
 
-    public TrimLastOrInvoke(TrimmableList list, Function0 fallback, byte mode) {
+    public TrimLastOrInvoke(List list, Function0 fallback, byte mode) {
         this.mode = mode;
         this.list = list;
         this.fallback = fallback;

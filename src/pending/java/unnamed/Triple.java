@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Triple;
 
 public final class Triple implements Serializable {
    public final Object first;
@@ -23,11 +22,11 @@ public final class Triple implements Serializable {
          return false;
       } else {
          Triple other = (Triple)obj;
-         if (!Intrinsics.areEqual(this.first, other.getFirst())) {
+         if (!Intrinsics.areEqual(this.first, other.first)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.second, other.getSecond())) {
+         } else if (!Intrinsics.areEqual(this.second, other.second)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.third, other.getThird())) {
+         } else if (!Intrinsics.areEqual(this.third, other.third)) {
             return false;
          } else {
             return true;
