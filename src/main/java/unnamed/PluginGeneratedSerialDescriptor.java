@@ -16,7 +16,6 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.CachedNames;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlin.Lazy;
-import kotlin.collections.MapsKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 

@@ -21,7 +21,6 @@ import unnamed.Hashing;
 import unnamed.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedSerializer;

@@ -11,7 +11,6 @@ import java.lang.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
 import unnamed.SerializerArrays;

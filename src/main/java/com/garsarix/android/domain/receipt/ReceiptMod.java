@@ -7,9 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorReporter;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.iw0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.b46;
 import unnamed.ee3;

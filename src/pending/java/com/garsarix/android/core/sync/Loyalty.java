@@ -11,7 +11,6 @@ import unnamed.ErrorReporter;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilderHelper;
 import unnamed.StringUtils;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.iw0;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginHelperInterfacesKt;

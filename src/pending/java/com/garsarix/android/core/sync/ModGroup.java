@@ -21,7 +21,6 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilderHelper;
 import unnamed.StringUtils;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.iw0;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginExceptionsKt;

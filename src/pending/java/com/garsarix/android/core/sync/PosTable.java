@@ -15,11 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedSerializer;
 
 // One table in a store's floor plan. status is a free-form String.
