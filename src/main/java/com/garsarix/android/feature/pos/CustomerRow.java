@@ -5,7 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,13 +12,14 @@ import unnamed.ErrorReporter;
 import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.BooleanSerializer;
 import unnamed.LongSerializer;
+import unnamed.BuiltinSerializers;
+import unnamed.SerializationErrors;
 
 /**
  * Data pembeli: id, nama, nomor HP, status anggota, poin, dan grup harga (opsional).
@@ -54,7 +54,7 @@ public final class CustomerRow {
         // required, so all five must be set. For example, seen = 0x1b lacks bit 2 (phone) and
         // throws. Bit 5 (priceGroupId) is not part of the check.
         if (31 != (seen & 0x1f)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             // The call above is expected to throw, so this line is never reached. It ends this
             // path so Java's definite-assignment rules do not require the final fields to be set
             // here.
@@ -163,7 +163,7 @@ public final class CustomerRow {
                     str,
                     BooleanSerializer.INSTANCE,
                     LongSerializer.INSTANCE,
-                    BuiltinSerializersKt.getNullable(str)
+                    BuiltinSerializers.getNullable(str)
             };
         }
 

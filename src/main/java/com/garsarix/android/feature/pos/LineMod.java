@@ -12,12 +12,12 @@ import unnamed.ErrorReporter;
 import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
+import unnamed.SerializationErrors;
 
 /**
  * Modifier yang dipilih untuk satu garis keranjang: id, nama, harga, dan kelompoknya.
@@ -45,7 +45,7 @@ public final class LineMod {
         // The mask 3 covers bits 0 and 1: id and name, the required fields. For example, seen = 6
         // lacks bit 0 (id) and throws. price (bit 2) and group (bit 3) are optional.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // The call above is expected to throw. This line ends the path so the final fields
             // need not be assigned on it.
             throw null;

@@ -21,8 +21,6 @@ import kotlin.Lazy;
 import unnamed.NumberHashing;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Stable;
 import unnamed.StringBuilderHelper;
@@ -31,6 +29,8 @@ import unnamed.BooleanSerializer;
 import unnamed.DoubleSerializer;
 import unnamed.LongSerializer;
 import unnamed.StringSerializer;
+import unnamed.SerializerDefaults;
+import unnamed.SerializerHelpers;
 
 /**
  * Immutable catalog entry. Element indices 0 to 21 follow the descriptor order, which differs from
@@ -124,7 +124,7 @@ public final class CatalogProduct {
             Lazy[] childSerializers = CatalogProduct.$childSerializers;
             // Order must match the descriptor. categoryId and brandId at 4 and 5 are the only
             // nullable elements, and index 16 takes the lazily built variants serializer.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[16].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerHelpers.getNullable(StringSerializer.INSTANCE), SerializerHelpers.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[16].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -373,7 +373,7 @@ public final class CatalogProduct {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

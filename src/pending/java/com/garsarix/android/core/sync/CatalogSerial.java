@@ -11,12 +11,12 @@ import unnamed.ErrorReporter;
 import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Stable;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedSerializer;
+import unnamed.SerializerDefaults;
 
 /**
  * Immutable serial entry. number is required; id and variantId fall back to empty strings.
@@ -109,7 +109,7 @@ public final class CatalogSerial {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

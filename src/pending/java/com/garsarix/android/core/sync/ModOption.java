@@ -13,7 +13,6 @@ import java.lang.Deprecated;
 import unnamed.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
@@ -21,6 +20,7 @@ import unnamed.StringUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.BooleanSerializer;
 import unnamed.LongSerializer;
+import unnamed.PluginHelpers;
 
 // A single option; only id is required when decoding.
 public final class ModOption {
@@ -264,7 +264,7 @@ public final class ModOption {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

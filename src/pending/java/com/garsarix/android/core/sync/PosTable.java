@@ -13,12 +13,12 @@ import java.lang.Deprecated;
 import unnamed.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.GeneratedSerializer;
+import unnamed.PluginHelpers;
 
 // One table in a store's floor plan. status is a free-form String.
 public final class PosTable {
@@ -255,7 +255,7 @@ public final class PosTable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

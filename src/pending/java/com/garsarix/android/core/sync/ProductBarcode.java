@@ -12,12 +12,12 @@ import unnamed.Hashing;
 import java.lang.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.GeneratedSerializer;
+import unnamed.PluginHelpers;
 
 // One barcode mapped to a variant, optionally selling a specific unit.
 public final class ProductBarcode {
@@ -190,7 +190,7 @@ public final class ProductBarcode {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -13,7 +13,6 @@ import java.lang.Deprecated;
 import unnamed.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
@@ -21,6 +20,7 @@ import unnamed.BuiltinSerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.DoubleSerializer;
 import unnamed.LongSerializer;
+import unnamed.PluginHelpers;
 
 // One sellable unit for a variant.
 public final class ProductUnit {
@@ -261,7 +261,7 @@ public final class ProductUnit {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

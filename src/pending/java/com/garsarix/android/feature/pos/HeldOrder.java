@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositionScope;
@@ -19,12 +18,13 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
+import unnamed.BuiltinSerializers;
+import unnamed.SerializationErrors;
 
 /**
  * Satu pesanan yang disimpan di kasir: garis keranjang, pembeli, meja, tipe order, catatan, dan diskon.
@@ -80,7 +80,7 @@ public final class HeldOrder {
         // example, seen = 5 lacks bit 1 ("at") and throws. Bits 3 to 8 are optional and never
         // cause an error.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // The call above is expected to throw. This line ends the path so the final fields
             // need not be assigned on it.
             throw null;
@@ -242,7 +242,7 @@ public final class HeldOrder {
             StringSerializer str = StringSerializer.INSTANCE;
             // The order must follow the descriptor. Index 2 comes from the lazy slot, and index 3
             // is nullable because customer may be absent.
-            return new KSerializer[]{str, LongSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable(CustomerRow.$serializer.INSTANCE), str, str, str, str, LongSerializer.INSTANCE};
+            return new KSerializer[]{str, LongSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), BuiltinSerializers.getNullable(CustomerRow.$serializer.INSTANCE), str, str, str, str, LongSerializer.INSTANCE};
         }
 
         @Override
