@@ -74,7 +74,7 @@ internal class AuthRepository(
     }
 
     fun saveBinding(binding: Binding) {
-        preferenceStore.put("binding", JsonUtils.json.encodeToString(Binding.Companion.serializer(), binding))
+        preferenceStore.put("binding", JsonUtils.json.encodeToString(Binding.serializer(), binding))
         saveMode(Mode.Terminal)
         apiClient.deviceToken = binding.token
         // A bound terminal starts with no access token. An operator must then sign in with
@@ -220,7 +220,7 @@ internal class AuthRepository(
             val resolvedStoreCode = JsonUtils.str("store_code", nativeContext)
                 .takeIf { code -> it.storeCode.isEmpty() && code.isNotEmpty() }
             if (resolvedStoreCode == null) it else it.copy(storeCode = resolvedStoreCode).also { updated ->
-                preferenceStore.put("binding", JsonUtils.json.encodeToString(Binding.Companion.serializer(), updated))
+                preferenceStore.put("binding", JsonUtils.json.encodeToString(Binding.serializer(), updated))
             }
         }
         storeGrants(JsonUtils.str("id", user), nativeContext)

@@ -57,7 +57,7 @@ class CatalogLoader(
         try {
             val f = cacheFile(storeId)
             if (!f.exists()) return@withContext null
-            JsonUtils.json.decodeFromString(Catalog.Companion.serializer(), f.readText())
+            JsonUtils.json.decodeFromString(Catalog.serializer(), f.readText())
         } catch (_: Exception) {
             null
         }
@@ -75,7 +75,7 @@ class CatalogLoader(
         return try {
             val c = coroutineScope {
                 val json = fetchCatalogPages("?store_id=$storeId")
-                JsonUtils.json.decodeFromJsonElement(Catalog.Companion.serializer(), json)
+                JsonUtils.json.decodeFromJsonElement(Catalog.serializer(), json)
             }
             cache.value = c
             c

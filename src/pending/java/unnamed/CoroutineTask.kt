@@ -217,7 +217,7 @@ class CoroutineTask(private val opcode: Int, private var source: Any?, private v
                     val file = viewModel.draftStore.fileFor(id)
                     val stream = file.startWrite()
                     try {
-                        val bytes = JsonUtils.json.encodeToString(PosDraft.Companion.serializer(), draft).toByteArray(Charsets.UTF_8)
+                        val bytes = JsonUtils.json.encodeToString(PosDraft.serializer(), draft).toByteArray(Charsets.UTF_8)
                         stream.write(bytes)
                         file.finishWrite(stream)
                     } catch (e: Exception) {

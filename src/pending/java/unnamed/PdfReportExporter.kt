@@ -3,13 +3,12 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonObject
 
 class PdfReportExporter(
     private val loadingState: MutableBoolState,
     private val context: Context,
     private val reportHost: ReportApiHolder,
-    private val payload: JsonObject,
+    private val payload: JsonPayload,
     private val pdfResource: ReportDefinition,
     private val authState: MutableBoolState,
     private val statusCallback: EventTracker,

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.net.Uri
-import kotlinx.serialization.json.JsonElement
 
 class ProductRepository(
     private val api: ApiClient,
@@ -50,7 +49,7 @@ class ProductRepository(
             runCatching {
                 val j = api.get("/catalog/products/$pid")
                 // The detail may be wrapped under "product" or be the top-level node itself.
-                val p = (j["product"] as? JsonElement) ?: j
+                val p = (j["product"] as? JsonNode) ?: j
                 JsonUtils.getBoolean("has_serial", p)
             }.getOrDefault(false)
         }

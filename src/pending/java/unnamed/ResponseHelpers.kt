@@ -1,7 +1,6 @@
 package unnamed
 
 import java.nio.charset.Charset
-import kotlinx.serialization.json.JsonObject
 
 internal const val ZERO_VALUE = 0
 
@@ -21,8 +20,8 @@ internal suspend fun ErrorScope.catchAndRetry(
   }
 }
 
-internal fun parseBillingWarning(json: JsonObject): BillingWarning? {
-  val warning = json["billing_warning"] as? JsonObject ?: return null
+internal fun parseBillingWarning(json: y52): BillingWarning? {
+  val warning = json["billing_warning"] as? y52 ?: return null
   val invoice = JsonUtils.getObject("invoice", warning)
   val createdAt = JsonUtils.getString("due_at", invoice)
   val invoiceId = JsonUtils.getString("id", invoice)

@@ -24,6 +24,7 @@ import unnamed.StructSerializer;
 public final class Binding {
     public static final BindingCompanion Companion = new BindingCompanion()
     ;
+    public static final KSerializer serializer() { return Companion.serializer(); }
 
         public final String token;
         public final String deviceId;

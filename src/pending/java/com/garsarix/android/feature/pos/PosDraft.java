@@ -34,6 +34,7 @@ import unnamed.StringElementSerializer;
  */
 public final class PosDraft {
     public static final PosDraftCompanion Companion = new PosDraftCompanion();
+    public static final KSerializer serializer() { return Companion.serializer(); }
     /** Lazily built serializers for the list fields; null for the other fields. */
     public static final Lazy[] serializers;
     public final List lines;
