@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chart composables. Each one opens a restart group, emits its layout nodes, and registers a
@@ -68,9 +69,9 @@ public abstract class BarChartKt {
 			while (seriesPos < seriesCount) {
 				Object seriesItem = series.get(seriesPos);
 				seriesPos++;
-				ListUtils.addAll(allValues, ((ChartSeries) seriesItem).values);
+				CollectionsKt.addAll(allValues, ((ChartSeries) seriesItem).values);
 			}
-			Double largest = CollectionOps.maxOrNull(allValues);
+			Double largest = CollectionUtils.maxOrNull(allValues);
 			double largestOrZero;
 			if (largest != null) {
 				largestOrZero = largest;
@@ -80,7 +81,7 @@ public abstract class BarChartKt {
 			// The axis always includes zero: max is at least 0 and min at most 0. Example: values
 			// 3..7 give min 0, max 7, range 7; values -2..5 give range 7.
 			double max = Math.max(largestOrZero, 0.0);
-			Double smallest = CollectionOps.minOrNull(allValues);
+			Double smallest = CollectionUtils.minOrNull(allValues);
 			double smallestOrZero;
 			if (smallest != null) {
 				smallestOrZero = smallest;
@@ -141,7 +142,7 @@ public abstract class BarChartKt {
 					valueFormatter = new SeriesValueFormatter(formatter, index, (byte) 0);
 					composer.updateRememberedValue(valueFormatter);
 				}
-				String seriesValues = CollectionOps.joinToString(series, "", null, null, (Function1) valueFormatter, 30);
+				String seriesValues = CollectionUtils.joinToString(series, "", null, null, (Function1) valueFormatter, 30);
 				header = label + seriesValues;
 				composer.end(false);
 			}
@@ -361,7 +362,7 @@ public abstract class BarChartKt {
 				// index goes negative only after int wraparound; the helper throws instead of
 				// showing a wrapped number.
 				if (index < 0) {
-					CollectionUtils.throwIndexOverflow();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				Pair entry = (Pair) item;
@@ -469,13 +470,13 @@ public abstract class BarChartKt {
 			ColorPalette colorPalette = (ColorPalette) composer.consume(AppLocals.colors);
 			// Scans every cell for the largest value. An empty row list leaves peak null. An empty
 			// column list makes every row peak 0.
-			IntRangeIterator rows = (IntRangeIterator) CollectionUtils.indices(rowLabels).iterator();
+			IntRangeIterator rows = (IntRangeIterator) CollectionsKt.getIndices(rowLabels).iterator();
 			Double peak;
 			if (!rows.hasNextValue) {
 				peak = null;
 			} else {
 				int firstRow = rows.nextInt();
-				IntRangeIterator firstRowColumns = (IntRangeIterator) CollectionUtils.indices(columnLabels).iterator();
+				IntRangeIterator firstRowColumns = (IntRangeIterator) CollectionsKt.getIndices(columnLabels).iterator();
 				Double firstRowPeak;
 				if (!firstRowColumns.hasNextValue) {
 					firstRowPeak = null;
@@ -497,7 +498,7 @@ public abstract class BarChartKt {
 				}
 				while (rows.hasNextValue) {
 					int row = rows.nextInt();
-					IntRangeIterator columns = (IntRangeIterator) CollectionUtils.indices(columnLabels).iterator();
+					IntRangeIterator columns = (IntRangeIterator) CollectionsKt.getIndices(columnLabels).iterator();
 					Double rowPeak;
 					if (!columns.hasNextValue) {
 						rowPeak = null;
@@ -597,7 +598,7 @@ public abstract class BarChartKt {
 			composer.startReplaceGroup(891293178);
 			// Axis ticks are taken only from these column indices and filtered to columns that
 			// exist. Example: 12 columns show ticks 0 and 6.
-			Iterable hourIndices = CollectionUtils.listOf(new Integer[]{0, 6, 12, 18, 23});
+			Iterable hourIndices = CollectionsKt.listOf(new Integer[]{0, 6, 12, 18, 23});
 			ArrayList shownHours = new ArrayList<>();
 			for (Object hour : hourIndices) {
 				if (((Number) hour).intValue() < columnLabels.size()) {
@@ -745,7 +746,7 @@ public abstract class BarChartKt {
 				position++;
 				int nextIndex = index + 1;
 				if (index < 0) {
-					CollectionUtils.throwIndexOverflow();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				Pair entry = (Pair) item;
@@ -829,9 +830,9 @@ public abstract class BarChartKt {
 			while (seriesPos < seriesCount) {
 				Object seriesItem = series.get(seriesPos);
 				seriesPos++;
-				ListUtils.addAll(allValues, ((ChartSeries) seriesItem).values);
+				CollectionsKt.addAll(allValues, ((ChartSeries) seriesItem).values);
 			}
-			Double largest = CollectionOps.maxOrNull(allValues);
+			Double largest = CollectionUtils.maxOrNull(allValues);
 			double largestOrZero;
 			if (largest != null) {
 				largestOrZero = largest;
@@ -839,7 +840,7 @@ public abstract class BarChartKt {
 				largestOrZero = 0.0;
 			}
 			double max = Math.max(largestOrZero, 0.0);
-			Double smallest = CollectionOps.minOrNull(allValues);
+			Double smallest = CollectionUtils.minOrNull(allValues);
 			double min = Math.min(smallest != null ? smallest.doubleValue() : 0.0, 0.0);
 			double span = max - min;
 			Double positiveSpan = span;
@@ -887,7 +888,7 @@ public abstract class BarChartKt {
 					valueFormatter = new SeriesValueFormatter(formatter, index, (byte) 1);
 					composer.updateRememberedValue(valueFormatter);
 				}
-				String seriesValues = CollectionOps.joinToString(series, "", null, null, (Function1) valueFormatter, 30);
+				String seriesValues = CollectionUtils.joinToString(series, "", null, null, (Function1) valueFormatter, 30);
 				header = label + seriesValues;
 				composer.end(false);
 			}
@@ -1082,7 +1083,7 @@ public abstract class BarChartKt {
 			}
 			Iterator maxIterator = values.iterator();
 			if (!maxIterator.hasNext()) {
-				Errors.noSuchElement();
+				ErrorReporter.noSuchElement();
 				return;
 			}
 			double max = ((Number) maxIterator.next()).doubleValue();
@@ -1091,7 +1092,7 @@ public abstract class BarChartKt {
 			}
 			Iterator minIterator = values.iterator();
 			if (!minIterator.hasNext()) {
-				Errors.noSuchElement();
+				ErrorReporter.noSuchElement();
 				return;
 			}
 			double min = ((Number) minIterator.next()).doubleValue();
@@ -1192,9 +1193,9 @@ public abstract class BarChartKt {
 				DualValuePoint point = (DualValuePoint) pointItem;
 				pointValues[0] = point.primary;
 				pointValues[1] = point.secondary;
-				ListUtils.addAll(allValues, ArrayUtils.filterNotNull(pointValues));
+				CollectionsKt.addAll(allValues, ArrayUtils.filterNotNull(pointValues));
 			}
-			Double largest = CollectionOps.maxOrNull(allValues);
+			Double largest = CollectionUtils.maxOrNull(allValues);
 			double largestOrZero;
 			if (largest != null) {
 				largestOrZero = largest;
@@ -1202,7 +1203,7 @@ public abstract class BarChartKt {
 				largestOrZero = 0.0;
 			}
 			double max = Math.max(largestOrZero, 0.0);
-			Double smallest = CollectionOps.minOrNull(allValues);
+			Double smallest = CollectionUtils.minOrNull(allValues);
 			double smallestOrZero;
 			if (smallest != null) {
 				smallestOrZero = smallest;
@@ -1266,7 +1267,7 @@ public abstract class BarChartKt {
 			if (selected != null) {
 				// getOrNull turns an out-of-range selection into no caption instead of an
 				// exception.
-				selectedPoint = (DualValuePoint) CollectionOps.getOrNull(selected.intValue(), points);
+				selectedPoint = (DualValuePoint) CollectionUtils.getOrNull(selected.intValue(), points);
 			} else {
 				selectedPoint = null;
 			}
@@ -1312,7 +1313,7 @@ public abstract class BarChartKt {
 			CanvasComposable.canvas(pointerModifier, (Function1) drawer, composer, 0);
 			// Labels are copied into a new list every time, so drawAxisLabels is given changed 0
 			// and compares the list itself.
-			ArrayList pointLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
+			ArrayList pointLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
 			int labelCount = points.size();
 			int labelPos = 0;
 			while (labelPos < labelCount) {
@@ -1398,12 +1399,12 @@ public abstract class BarChartKt {
 			// Shows the first, middle and last labels, with equal strings merged. Example: five
 			// labels show indices 0, 2 and 4. Duplicate text at different positions also collapses
 			// to one entry.
-			List shownLabels = CollectionOps.toList(CollectionOps.distinctSet(CollectionUtils.listOf(new String[]{(String) CollectionOps.first(labels), (String) labels.get(labels.size() / 2),
-					(String) CollectionOps.last(labels)})));
+			List shownLabels = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.listOf(new String[]{(String) CollectionsKt.first(labels), (String) labels.get(labels.size() / 2),
+					(String) CollectionsKt.last(labels)})));
 			// Below three labels only first and last are kept. Two labels give both; one label
 			// gives a single entry.
 			if (labels.size() < 3) {
-				shownLabels = CollectionOps.toList(CollectionOps.distinctSet(CollectionUtils.listOf(new String[]{(String) CollectionOps.first(labels), (String) CollectionOps.last(labels)})));
+				shownLabels = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.listOf(new String[]{(String) CollectionsKt.first(labels), (String) CollectionsKt.last(labels)})));
 			}
 			Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
 			MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
@@ -1458,7 +1459,7 @@ public abstract class BarChartKt {
 		colors[4] = new ColorValue(defaultColor);
 		long muted = colorPalette.mutedTextColor;
 		colors[5] = new ColorValue(muted);
-		return CollectionUtils.listOf(colors);
+		return CollectionsKt.listOf(colors);
 	}
 
 	/**

@@ -29,11 +29,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.modules.SerializersModule;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 public final class CatalogLoader2 extends lt4 implements Function2 {
  public final boolean reuseCategories;
@@ -80,9 +82,9 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
 
  @Override
  public final Object invokeSuspend(Object result) {
-  ResultUtils.throwIfFailed(result);
+  ResultKt.throwOnFailure(result);
   this.settingsReader.getClass();
-  EmptyMap emptyMap = EmptyMap.INSTANCE;
+  Map emptyMap = MapsKt.emptyMap();
   JsonObject system = this.systemJson;
   JsonObject systemSettings = JsonUtils.getObject("system", system == null ? new JsonObject(emptyMap) : system);
   JsonObject posSettings = JsonUtils.getObject("pos", system == null ? new JsonObject(emptyMap) : system);
@@ -92,7 +94,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
   for (Map.Entry entry : (Set<Map.Entry>) qtyTiers.i.entrySet()) {
    String productId = (String) entry.getKey();
    JsonArray tierArray = JsonFactory.toJsonArray((JsonElement) entry.getValue());
-   ArrayList productTiers = new ArrayList(CollectionUtils.sizeOrDefault(tierArray, 10));
+   ArrayList productTiers = new ArrayList(CollectionsKt.collectionSizeOrDefault(tierArray, 10));
    Iterator it = tierArray.i.iterator();
    while (it.hasNext()) {
     JsonElement element = (JsonElement) it.next();
@@ -101,19 +103,19 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
     // Tiers are keyed by product in the payload; the key becomes the tier's product.
     productTiers.add(new Tier(productId, tier.variantId, tier.minQty, tier.price));
    }
-   ListUtils.addAll(tiers, productTiers);
+   CollectionsKt.addAll(tiers, productTiers);
   }
   ArrayList batches = new ArrayList();
   Iterator batchGroups = JsonUtils.getObject("batches", catalogJson).i.values().iterator();
   while (batchGroups.hasNext()) {
    JsonArray batchArray = JsonFactory.toJsonArray((JsonElement) batchGroups.next());
-   ArrayList groupBatches = new ArrayList(CollectionUtils.sizeOrDefault(batchArray, 10));
+   ArrayList groupBatches = new ArrayList(CollectionsKt.collectionSizeOrDefault(batchArray, 10));
    Iterator it = batchArray.i.iterator();
    while (it.hasNext()) {
     SerializersModule module = JsonUtils.json.getSerializersModule();
     groupBatches.add((CatalogBatch) JsonUtils.json.decodeFromJsonElement(CatalogBatch.Companion.serializer(), (JsonElement) it.next()));
    }
-   ListUtils.addAll(batches, groupBatches);
+   CollectionsKt.addAll(batches, groupBatches);
   }
   Json json = JsonUtils.json;
   ArrayListSerializer productSerializer = SerializerFactory.listOf(CatalogProduct.Companion.serializer());
@@ -129,7 +131,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
    if (categoryItems == null) {
     categoryItems = EmptyList.INSTANCE;
    }
-   ArrayList parsedCategories = new ArrayList(CollectionUtils.sizeOrDefault(categoryItems, 10));
+   ArrayList parsedCategories = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
    Iterator it = categoryItems.iterator();
    while (it.hasNext()) {
     parsedCategories.add((CatalogCategory) JsonUtils.json.decodeFromJsonElement(CatalogCategory.Companion.serializer(), (JsonObject) it.next()));
@@ -174,7 +176,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
   } else {
    if (promotionsJson != null) {
     Iterable promotionItems = JsonUtils.getObjectList("promotions", promotionsJson);
-    ArrayList parsedPromotions = new ArrayList(CollectionUtils.sizeOrDefault(promotionItems, 10));
+    ArrayList parsedPromotions = new ArrayList(CollectionsKt.collectionSizeOrDefault(promotionItems, 10));
     Iterator it = promotionItems.iterator();
     while (it.hasNext()) {
      parsedPromotions.add((Promo) JsonUtils.json.decodeFromJsonElement(Promo.Companion.serializer(), (JsonObject) it.next()));
@@ -195,7 +197,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
    if (tableItems == null) {
     tableItems = EmptyList.INSTANCE;
    }
-   ArrayList parsedTables = new ArrayList(CollectionUtils.sizeOrDefault(tableItems, 10));
+   ArrayList parsedTables = new ArrayList(CollectionsKt.collectionSizeOrDefault(tableItems, 10));
    Iterator it = tableItems.iterator();
    while (it.hasNext()) {
     parsedTables.add((PosTable) JsonUtils.json.decodeFromJsonElement(PosTable.Companion.serializer(), (JsonObject) it.next()));

@@ -11,13 +11,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content lambda with two bodies picked by `kind`: 0 draws one card per extra barcode of the
  * product form, any other value draws one card per outlet with its sale toggle and prices.
  */
-public final class CategoryFormContent implements ContentLambda {
+public final class CategoryFormContent implements Function3 {
     public final byte kind;
     public final ProductChangeCallback callback;
     public final ProductForm form;
@@ -77,7 +80,7 @@ public final class CategoryFormContent implements ContentLambda {
                     for (Object obj3 : iterable) {
                         // Units with blank names are dropped; the rest are trimmed and used as
                         // both value and label, so " kg " becomes the option ("kg", "kg").
-                        if (!TextUtils2.isBlank(((ProductUnit2) obj3).name)) {
+                        if (!StringsKt.isBlank(((ProductUnit2) obj3).name)) {
                             arrayList.add(obj3);
                         }
                     }
@@ -86,9 +89,9 @@ public final class CategoryFormContent implements ContentLambda {
                     ArrayList arrayList2 = new ArrayList(ListHelpers.collectionSizeOrDefault(arrayList, 10));
                     for (Object obj3 : arrayList) {
                         ProductUnit2 productUnit2 = (ProductUnit2) obj3;
-                        arrayList2.add(new Option(TextUtils2.trim(productUnit2.name).toString(), TextUtils2.trim(productUnit2.name).toString()));
+                        arrayList2.add(new Option(StringsKt.trim(productUnit2.name).toString(), StringsKt.trim(productUnit2.name).toString()));
                     }
-                    List unitOptions = ListOps.plus(baseUnitOptions, arrayList2);
+                    List unitOptions = CollectionsKt.plus(baseUnitOptions, arrayList2);
                     // The variant options also start with an empty-valued "-" entry.
                     List baseVariantOptions = ListHelpers.listOf(new Option("", "-"));
                     Iterable iterable3 = productForm.variants;
@@ -97,7 +100,7 @@ public final class CategoryFormContent implements ContentLambda {
                         ConfigState configState = (ConfigState) obj4;
                         // Blank-named variants are dropped, and unlike units the names are not
                         // trimmed.
-                        if (!TextUtils2.isBlank(configState.name)) {
+                        if (!StringsKt.isBlank(configState.name)) {
                             arrayList3.add(obj4);
                         }
                     }
@@ -113,7 +116,7 @@ public final class CategoryFormContent implements ContentLambda {
                         }
                         arrayList4.add(new Option(name, label));
                     }
-                    List variantOptions = ListOps.plus(baseVariantOptions, arrayList4);
+                    List variantOptions = CollectionsKt.plus(baseVariantOptions, arrayList4);
                     // Replace group around the loop so the number of extra cards can change
                     // between compositions; it is closed after the loop.
                     composer.startReplaceGroup(770415170);
@@ -229,7 +232,7 @@ public final class CategoryFormContent implements ContentLambda {
                             // Missing-variant error shows only after showErrors is set, and only
                             // for a row with a non-blank barcode and no variant chosen; a row
                             // without a barcode never gets this error.
-                            if (((EditorUiState) uiState.getValue()).showErrors && !TextUtils2.isBlank(extraBarcode.barcode) && str5.length() == 0) {
+                            if (((EditorUiState) uiState.getValue()).showErrors && !StringsKt.isBlank(extraBarcode.barcode) && str5.length() == 0) {
                                 error = ComposeStrings.groupedString(composer, -1147660025, R.string.cat_e_extra_variant, composer, false);
                             } else {
                                 // An empty group with its own key keeps this branch distinct from
@@ -293,7 +296,7 @@ public final class CategoryFormContent implements ContentLambda {
                         // wholesale and no variant prices; this default is built fresh on each
                         // pass and not stored by this code.
                         if (outletData2 == null) {
-                            outletData2 = new OutletData(outletEntry.id, true, "", "", EmptyMap.INSTANCE);
+                            outletData2 = new OutletData(outletEntry.id, true, "", "", MapsKt.emptyMap());
                         }
                         Modifier cardModifier = PaddingModifier.padding(BorderModifier.border(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 1.0f, posColors2.border, BorderStyle.rounded), 12.0f);
                         MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), ShapePolicy.horizontalStart, composer, 6);

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Folds chat events (kind 0) or deliveries (any other kind) into the view model's state. Equality
@@ -25,7 +27,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
     }
 
     @Override
-    public final FunctionRef functionDelegate() {
+    public final FunctionReferenceImpl functionDelegate() {
         // Kind 0 refers to onEvent and every other value to onDelivered. equals and hashCode
         // depend on this mapping.
         switch (this.kind) {
@@ -151,7 +153,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                             boolean fromTenant = side.equals("tenant");
                             conversations = uiState.conversations;
                             if (fromTenant) {
-                                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(conversations, 10));
+                                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conversations, 10));
                                 for (ChatMessage item : (List<ChatMessage>) conversations) {
                                     // Only the item whose id matches is replaced, and list order
                                     // is kept.
@@ -189,7 +191,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                             uiState = (ChatUiState) current;
                             Iterable conversations = uiState.conversations;
                             thread = uiState.thread;
-                            ArrayList merged = new ArrayList<>(CollectionUtils.sizeOrDefault(conversations, 10));
+                            ArrayList merged = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conversations, 10));
                             for (ChatMessage item : (Iterable<ChatMessage>) conversations) {
                                 if (item.id.equals(incomingId)) {
                                     item = ChatMessage.copy(incoming, null, 0L, null, 0L, 0L, item.unreadCount,
@@ -199,7 +201,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                             }
                             // The merged list is re-sorted on every attempt, using comparator kind
                             // 20.
-                            sorted = FileSlicer.sortedWith(merged, new FileAgeComparator((byte) 20));
+                            sorted = CollectionsKt.sortedWith(merged, new FileAgeComparator((byte) 20));
                             if (thread != null) {
                                 ThreadUiState matching;
                                 if (Intrinsics.areEqual(thread.conversationId, incomingId)) {
@@ -255,7 +257,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                         thread = null;
                     }
                     Iterable conversations = uiState.conversations;
-                    ArrayList updated = new ArrayList<>(CollectionUtils.sizeOrDefault(conversations, 10));
+                    ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conversations, 10));
                     boolean found = false;
                     for (ChatMessage item : (Iterable<ChatMessage>) conversations) {
                         String itemId = item.id;
@@ -278,7 +280,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                         }
                         updated.add(item);
                     }
-                    List sorted = FileSlicer.sortedWith(updated, new FileAgeComparator((byte) 19));
+                    List sorted = CollectionsKt.sortedWith(updated, new FileAgeComparator((byte) 19));
                     // The total follows the same rule and is added only if the conversation was
                     // found in the list: unreadCount 3 becomes 4.
                     int unreadIncrement = !threadOpen && !message.isMine() && !side.equals("system") && found ? 1 : 0;
@@ -288,7 +290,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                                     thread != null
                                             ? ThreadUiState.copy(thread, null,
                                                     ChatMessageUtils.mergeMessages(thread.messages,
-                                                            CollectionUtils.listOfOne(message)),
+                                                            CollectionsKt.listOf(message)),
                                                     false, false, null, null, false, 507)
                                             : uiState.thread,
                                     false, null, null, false, null, null, 32501))) {

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.ArraysKt;
 
 // Shared three-argument lambda; caseIndex selects which body runs on the captured value.
 public final class ComposableBranches implements Function3 {
@@ -184,14 +185,14 @@ public final class ComposableBranches implements Function3 {
                         int statusTextRes;
                         // A null or blank address reads as not selected with the Warning tone. Any
                         // other address shows as on with the Success tone.
-                        if (!StringExt.isNullOrBlank(str4)) {
+                        if (!TextUtils2.isNullOrBlank(str4)) {
                             statusGroupKey = 332769351;
                             statusTextRes = R.string.devices_on;
                         } else {
                             statusGroupKey = 332770673;
                             statusTextRes = R.string.devices_not_selected;
                         }
-                        TextLabel.statusLabel(KeyedStrings.stringResourceKeyed(composer4, statusGroupKey, statusTextRes, composer4, false), !StringExt.isNullOrBlank(str4) ? StatusTone.Success : StatusTone.Warning, null, composer4, 0, 4);
+                        TextLabel.statusLabel(KeyedStrings.stringResourceKeyed(composer4, statusGroupKey, statusTextRes, composer4, false), !TextUtils2.isNullOrBlank(str4) ? StatusTone.Success : StatusTone.Warning, null, composer4, 0, 4);
                         composer4.endGroup(false);
                     } else {
                         composer4.startReplaceableGroup(1726089790);
@@ -222,7 +223,7 @@ public final class ComposableBranches implements Function3 {
                 if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // Links are drawn in this fixed order. Each iteration reads its own remembered
                     // slot, so the order and count must stay the same between recompositions.
-                    Iterator it = ((List<Pair>) CollectionUtils.asList(new Pair[]{new Pair("eula", Integer.valueOf(R.string.eula_read_eula)), new Pair("terms", Integer.valueOf(R.string.eula_read_terms)), new Pair("privacy", Integer.valueOf(R.string.eula_read_privacy))})).iterator();
+                    Iterator it = ((List<Pair>) ArraysKt.asList(new Pair[]{new Pair("eula", Integer.valueOf(R.string.eula_read_eula)), new Pair("terms", Integer.valueOf(R.string.eula_read_terms)), new Pair("privacy", Integer.valueOf(R.string.eula_read_privacy))})).iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
                         String str5 = (String) pair.getFirst();
@@ -400,10 +401,10 @@ public final class ComposableBranches implements Function3 {
                     // Details are split on the " · " separator and blank pieces are dropped. For
                     // example, "Cash ·  · Table 4" splits into "Cash", "" and "Table 4", so only
                     // two chips are drawn.
-                    Iterable parts = StringExt.split(receiptHeader.details, new String[]{" \u00b7 "});
+                    Iterable parts = TextUtils2.split(receiptHeader.details, new String[]{" \u00b7 "});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!StringExt.isNullOrBlank((String) part)) {
+                        if (!TextUtils2.isNullOrBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }

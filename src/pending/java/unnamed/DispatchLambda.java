@@ -29,6 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
 
 /** Shared single-argument lambda; {@link #kind} selects which body runs. */
 public final class DispatchLambda implements Function1 {
@@ -416,16 +418,16 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 8:
                     {
-                        FloatHolder previous = (FloatHolder) first;
+                        Ref.FloatRef previous = (Ref.FloatRef) first;
                         ScrollConsumer consumer = (ScrollConsumer) second;
-                        FloatHolder velocity = (FloatHolder) third;
+                        Ref.FloatRef velocity = (Ref.FloatRef) third;
                         AnimationScopeRef animation = (AnimationScopeRef) arg;
                         // delta is the animation's movement since the previous frame, and previous
                         // is advanced after the consumer runs.
-                        float delta = ((Number) animation.valueState.getValue()).floatValue() - previous.value;
+                        float delta = ((Number) animation.valueState.getValue()).floatValue() - previous.element;
                         float consumed = consumer.consume(delta);
-                        previous.value = ((Number) animation.valueState.getValue()).floatValue();
-                        velocity.value = ((Number) animation.getVelocity()).floatValue();
+                        previous.element = ((Number) animation.valueState.getValue()).floatValue();
+                        velocity.element = ((Number) animation.getVelocity()).floatValue();
                         // More than half a pixel left unconsumed cancels the animation. A delta of
                         // 10 with 9.2 consumed leaves 0.8 and cancels.
                         if (Math.abs(delta - consumed) > 0.5F) {
@@ -518,7 +520,7 @@ public final class DispatchLambda implements Function1 {
                         float y = orientation == vertical ? offset : 0.0F;
                         // placing is raised only for the duration of this place call.
                         scope.placing = true;
-                        PlaceScope.place(scope, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
+                        PlaceScope.place(scope, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
                         scope.placing = false;
                         return unit;
                     }
@@ -544,7 +546,7 @@ public final class DispatchLambda implements Function1 {
                         float x = orientation == horizontal ? direction * offset : 0.0F;
                         float y = orientation == vertical ? offset : 0.0F;
                         scope.placing = true;
-                        PlaceScope.place(scope, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
+                        PlaceScope.place(scope, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
                         scope.placing = false;
                         return unit;
                     }
@@ -761,7 +763,7 @@ public final class DispatchLambda implements Function1 {
                         ResumeEffectScope effectScope = (ResumeEffectScope) third;
                         Function1 effect = (Function1) second;
                         DisposableScope scope = (DisposableScope) arg;
-                        ObjectHolder holder = new ObjectHolder();
+                        Ref.ObjectRef holder = new Ref.ObjectRef();
                         EffectObserver observer = new EffectObserver(effectScope, holder, effect, (byte) 1);
                         host.getLifecycle().addObserver(observer);
                         return new DisposableCleanup(host, observer, holder, (byte) 2);
@@ -772,7 +774,7 @@ public final class DispatchLambda implements Function1 {
                         StartEffectScope effectScope = (StartEffectScope) third;
                         Function1 effect = (Function1) second;
                         DisposableScope scope = (DisposableScope) arg;
-                        ObjectHolder holder = new ObjectHolder();
+                        Ref.ObjectRef holder = new Ref.ObjectRef();
                         EffectObserver observer = new EffectObserver(effectScope, holder, effect, (byte) 0);
                         host.getLifecycle().addObserver(observer);
                         return new DisposableCleanup(host, observer, holder, (byte) 3);
@@ -793,7 +795,7 @@ public final class DispatchLambda implements Function1 {
                     {
                         Set tracked = (Set) first;
                         ScopeMap scopeMap = (ScopeMap) second;
-                        ObjectHolder collected = (ObjectHolder) third;
+                        Ref.ObjectRef collected = (Ref.ObjectRef) third;
                         // Only keys contained in tracked contribute.
                         if (tracked.contains(arg)) {
                             // The map value is either a single derived state or a PackedSet of
@@ -830,12 +832,12 @@ public final class DispatchLambda implements Function1 {
                                                         // The element index is group * 8 + slot; group 1,
                                                         // slot 3 reads elements[11].
                                                         DerivedState state = (DerivedState) elements[(group << 3) + slot];
-                                                        Object list = collected.value;
+                                                        Object list = collected.element;
                                                         // The list is created lazily, so collected.value
                                                         // stays null until some derived state is found.
                                                         if (list == null) {
                                                             list = new ArrayList<>();
-                                                            collected.value = list;
+                                                            collected.element = list;
                                                         }
                                                         ((List) list).add(state);
                                                     }
@@ -855,10 +857,10 @@ public final class DispatchLambda implements Function1 {
                                     }
                                 } else {
                                     DerivedState state = (DerivedState) scopes;
-                                    Object list = collected.value;
+                                    Object list = collected.element;
                                     if (list == null) {
                                         list = new ArrayList<>();
-                                        collected.value = list;
+                                        collected.element = list;
                                     }
                                     ((List) list).add(state);
                                 }
@@ -882,8 +884,8 @@ public final class DispatchLambda implements Function1 {
                             float end = scope.toPx(padding.endPadding(scope.getLayoutDirection()));
                             // The alignment is computed within the canvas width minus start and
                             // end padding, then shifted right by the start padding.
-                            float left = alignment.align(MathUtils.roundToInt(width),
-                                    MathUtils.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - start - end),
+                            float left = alignment.align(MathKt.roundToInt(width),
+                                    MathKt.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - start - end),
                                     scope.getLayoutDirection()) + start;
                             float half = width / 2.0F;
                             float center = left + half;
@@ -935,14 +937,14 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 23:
                     {
-                        FloatHolder offset = (FloatHolder) first;
+                        Ref.FloatRef offset = (Ref.FloatRef) first;
                         CoroutineScope scope = (CoroutineScope) second;
                         AnimationStateRef animation = (AnimationStateRef) third;
                         PointerChange change = (PointerChange) arg;
-                        float current = offset.value;
+                        float current = offset.element;
                         float moved = Float.intBitsToFloat((int) (PointerUtils.positionChange(change, false) >> 32)) + current;
                         // The offset is clamped so it never goes below 0.
-                        offset.value = moved < 0.0F ? 0.0F : moved;
+                        offset.element = moved < 0.0F ? 0.0F : moved;
                         // The change is consumed before the settle task is launched.
                         change.consume();
                         CoroutineBuilders.launch(scope, null, null, new SettleTask(animation, offset, null, (byte) 1), 3);
@@ -1070,7 +1072,7 @@ public final class DispatchLambda implements Function1 {
         this.third = holder;
     }
 
-    public DispatchLambda(FloatHolder previous, ScrollConsumer consumer, FloatHolder velocity, Continuation continuation) {
+    public DispatchLambda(Ref.FloatRef previous, ScrollConsumer consumer, Ref.FloatRef velocity, Continuation continuation) {
         kind = 8;
         first = previous;
         this.second = consumer;

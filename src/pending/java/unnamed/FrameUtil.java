@@ -70,13 +70,13 @@ public abstract class FrameUtil {
                     if (kind == 1) {
                         error = new ProtocolError(n, readString);
                         if (769 > n && n > -2) {
-                            Requirements.fail("Allowed errorCode value should be in range [0x00000301-0xFFFFFFFE]");
+                            ErrorReporter.illegalArgument("Allowed errorCode value should be in range [0x00000301-0xFFFFFFFE]");
                             return null;
                         }
                         break;
                     }
                     if (kind == 0) {
-                        StringBuilder r = td1.r("Invalid Error frame in Stream ID ", i, ": ", n, " '");
+                        StringBuilder r = StringUtils.newBuilder("Invalid Error frame in Stream ID ", i, ": ", n, " '");
                         r.append(readString);
                         r.append('\'');
                         error = new IllegalArgumentException(r.toString());

@@ -21,6 +21,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class InventoryScreensKt {
     public static final int STABLE = 0;
@@ -322,7 +326,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(ref);
                 searchRef = ref;
             }
-            Inputs.SearchBar(query, (Function1) (BoundReference) searchRef,
+            Inputs.SearchBar(query, (Function1) (FunctionReferenceImpl) searchRef,
                     ResourceStringMapper.string(searchHint, composer), null, null, composer, 0, 24);
             Modifier base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(base, 1.0F),
@@ -395,14 +399,14 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(ref);
                 reloadRef = ref;
             }
-            Function0 onReload = (Function0) (BoundReference) reloadRef;
+            Function0 onReload = (Function0) (FunctionReferenceImpl) reloadRef;
             int moreChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
             Object moreRef = composer.rememberedValue();
             if (moreChanged != 0 || moreRef == empty) {
                 moreRef = new MethodRef0(0, model, ListModel.class, "more", "more()V", 0, (byte) 20);
                 composer.updateRememberedValue(moreRef);
             }
-            Function0 onMore = (Function0) (BoundReference) moreRef;
+            Function0 onMore = (Function0) (FunctionReferenceImpl) moreRef;
             String emptyTitle = ResourceStringMapper.string(R.string.inv_docs_empty_title, composer);
             String emptyBody = ResourceStringMapper.string(R.string.inv_docs_empty_body, composer);
             Object keySelector = composer.rememberedValue();
@@ -485,7 +489,7 @@ public abstract class InventoryScreensKt {
             tabArray[3] = new Pair("transfer", transferLabel);
             Integer movesLabel = R.string.inv_tab_moves;
             tabArray[4] = new Pair("moves", movesLabel);
-            List tabs = CollectionUtils.listOf(tabArray);
+            List tabs = CollectionsKt.listOf(tabArray);
             boolean canCreate;
             // New documents can be created only while online and when RolePermissions allows
             // Create on "inventory". Going offline therefore disables the new button in every list
@@ -590,16 +594,16 @@ public abstract class InventoryScreensKt {
             if (((InventoryState) state.getValue()).stores.size() > 1) {
                 composer.startReplaceGroup(8283863);
                 String storeLabel = ResourceStringMapper.string(R.string.inv_store, composer);
-                List allStores = CollectionUtils.listOfOne(
+                List allStores = CollectionsKt.listOf(
                         new StoreOption("", ResourceStringMapper.string(R.string.inv_all_stores, composer)));
                 Iterable stores = ((InventoryState) state.getValue()).stores;
                 // The list is presized to the store count, or to 10 when the size of the iterable
                 // is not known.
-                ArrayList storeOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(stores, 10));
+                ArrayList storeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stores, 10));
                 for (Store store : (Iterable<Store>) stores) {
                     storeOptions.add(new StoreOption(store.id, store.name));
                 }
-                ArrayList options = IterableUtils.plus(allStores, storeOptions);
+                ArrayList options = CollectionUtils.plus(allStores, storeOptions);
                 String storeId = ((InventoryState) state.getValue()).storeId;
                 // (dirty & 0x70) == 32 means viewModel was reported changed. When bit 6 is set,
                 // the instance is compared as well.
@@ -612,7 +616,7 @@ public abstract class InventoryScreensKt {
                     composer.updateRememberedValue(ref);
                     setStoreRef = ref;
                 }
-                Inputs.Picker(storeLabel, options, storeId, (Function1) (BoundReference) setStoreRef,
+                Inputs.Picker(storeLabel, options, storeId, (Function1) (FunctionReferenceImpl) setStoreRef,
                         SizeModifiers.fillMaxWidth(base, 1.0F), false, null, composer, 24576, 224);
             } else {
                 composer.startReplaceGroup(256989072);
@@ -639,7 +643,7 @@ public abstract class InventoryScreensKt {
                         // bits 19-21 << 6 lands on bits 25-27. 0x180008 sets the instance bit for
                         // the model and fills the slot of the literal "adjnew" route with
                         // 0x180000.
-                        DocumentListScreen(adjustments, R.string.inv_search_adjust, CollectionUtils.listOf(statuses),
+                        DocumentListScreen(adjustments, R.string.inv_search_adjust, CollectionsKt.listOf(statuses),
                                 R.string.inv_adjust_new, canCreate, (Boolean) online.getValue(), "adjnew", onNavigate,
                                 onOpenAdjust, new WeightModifier(1.0F, true), composer,
                                 dirty >> 6 & 0x1c00000 | 0x180008 | 0xe000000 & dirty << 6);
@@ -681,7 +685,7 @@ public abstract class InventoryScreensKt {
                         statuses[2] = new Pair("posted", postedLabel);
                         // onOpenTake already sits at bits 25-27, which is the onOpen slot of
                         // DocumentListScreen, so it is masked without a shift.
-                        DocumentListScreen(takes, R.string.inv_search_take, CollectionUtils.listOf(statuses),
+                        DocumentListScreen(takes, R.string.inv_search_take, CollectionsKt.listOf(statuses),
                                 R.string.inv_take_new, canCreate, (Boolean) online.getValue(), "takenew", onNavigate,
                                 onOpenTake, new WeightModifier(1.0F, true), composer,
                                 dirty >> 6 & 0x1c00000 | 0x180008 | 0xe000000 & dirty);
@@ -703,7 +707,7 @@ public abstract class InventoryScreensKt {
                         statuses[4] = new Pair("canceled", canceledLabel);
                         // onOpenTransfer sits at bits 22-24 and needs << 3 to reach the onOpen
                         // slot at bits 25-27.
-                        DocumentListScreen(transfers, R.string.inv_search_transfer, CollectionUtils.listOf(statuses),
+                        DocumentListScreen(transfers, R.string.inv_search_transfer, CollectionsKt.listOf(statuses),
                                 R.string.inv_transfer_new, canCreate, (Boolean) online.getValue(), "xfernew",
                                 onNavigate, onOpenTransfer, new WeightModifier(1.0F, true), composer,
                                 dirty >> 6 & 0x1c00000 | 0x180008 | 0xe000000 & dirty << 3);
@@ -769,7 +773,7 @@ public abstract class InventoryScreensKt {
                 ViewModelProvider.Factory scopeHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
                 ExtrasBundle extras = OwnerExtras.creationExtras(owner);
                 resolvedViewModel = (InventoryViewModel) ViewModels.resolve(
-                        ClassRefs.kotlinClass(InventoryViewModel.class), owner, null, scopeHolder, extras, composer);
+                        Reflection.getOrCreateKotlinClass(InventoryViewModel.class), owner, null, scopeHolder, extras, composer);
                 ViewModelOwner detailOwner = LocalOwners.current(composer);
                 if (detailOwner == null) {
                     ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -777,7 +781,7 @@ public abstract class InventoryScreensKt {
                 }
                 ViewModelProvider.Factory detailScopeHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(detailOwner), composer);
                 ExtrasBundle detailExtras = OwnerExtras.creationExtras(detailOwner);
-                detail = (DetailViewModel) ViewModels.resolve(ClassRefs.kotlinClass(DetailViewModel.class),
+                detail = (DetailViewModel) ViewModels.resolve(Reflection.getOrCreateKotlinClass(DetailViewModel.class),
                         detailOwner, null, detailScopeHolder, detailExtras, composer);
                 finalDirty = dirty & ~0x1f80;
             }
@@ -803,7 +807,7 @@ public abstract class InventoryScreensKt {
                     composer, 48);
             // The top of the saved back stack is the route shown. Both the stack and the query are
             // kept through rememberSaveable, and the stack uses the list saver.
-            String route = (String) IterableUtils.last(backStack);
+            String route = (String) CollectionsKt.last(backStack);
             Notifier notifier = (Notifier) composer.consume(LocalNotifier.KEY);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             CoroutineScope handle = Remembers.rememberHandle(composer);
@@ -974,7 +978,7 @@ public abstract class InventoryScreensKt {
                         (byte) 22);
                 composer.updateRememberedValue(searchRef);
             }
-            Inputs.SearchBar(query, (Function1) (BoundReference) searchRef,
+            Inputs.SearchBar(query, (Function1) (FunctionReferenceImpl) searchRef,
                     ResourceStringMapper.string(R.string.inv_search_moves, composer), null,
                     ComposeUtils2.composableLambda(-1693417131, new SearchTrailing(launch, palette, (byte) 2), composer),
                     composer, 24576, 8);
@@ -993,7 +997,7 @@ public abstract class InventoryScreensKt {
                 reloadRef = new MethodRef0(0, reloadModel, ListModel.class, "reload", "reload()V", 0, (byte) 21);
                 composer.updateRememberedValue(reloadRef);
             }
-            Function0 onReload = (Function0) (BoundReference) reloadRef;
+            Function0 onReload = (Function0) (FunctionReferenceImpl) reloadRef;
             ListModel moreModel = viewModel.moves;
             boolean moreChanged = composer.changedInstance(moreModel);
             Object moreRef = composer.rememberedValue();
@@ -1001,7 +1005,7 @@ public abstract class InventoryScreensKt {
                 moreRef = new MethodRef0(0, moreModel, ListModel.class, "more", "more()V", 0, (byte) 22);
                 composer.updateRememberedValue(moreRef);
             }
-            Function0 onMore = (Function0) (BoundReference) moreRef;
+            Function0 onMore = (Function0) (FunctionReferenceImpl) moreRef;
             String emptyTitle = ResourceStringMapper.string(R.string.inv_moves_empty_title, composer);
             String emptyBody = ResourceStringMapper.string(R.string.inv_moves_empty_body, composer);
             Object keySelector = composer.rememberedValue();
@@ -1116,7 +1120,7 @@ public abstract class InventoryScreensKt {
                         (byte) 23);
                 composer.updateRememberedValue(searchRef);
             }
-            Inputs.SearchBar(query, (Function1) (BoundReference) searchRef,
+            Inputs.SearchBar(query, (Function1) (FunctionReferenceImpl) searchRef,
                     ResourceStringMapper.string(R.string.inv_search_stock, composer), null,
                     ComposeUtils2.composableLambda(1475045276, new SearchTrailing(launch, palette, (byte) 1), composer),
                     composer, 24576, 8);
@@ -1198,7 +1202,7 @@ public abstract class InventoryScreensKt {
                 reloadRef = new MethodRef0(0, reloadModel, ListModel.class, "reload", "reload()V", 0, (byte) 23);
                 composer.updateRememberedValue(reloadRef);
             }
-            Function0 onReload = (Function0) (BoundReference) reloadRef;
+            Function0 onReload = (Function0) (FunctionReferenceImpl) reloadRef;
             ListModel moreModel = viewModel.stock;
             boolean moreChanged = composer.changedInstance(moreModel);
             Object moreRef = composer.rememberedValue();
@@ -1206,7 +1210,7 @@ public abstract class InventoryScreensKt {
                 moreRef = new MethodRef0(0, moreModel, ListModel.class, "more", "more()V", 0, (byte) 24);
                 composer.updateRememberedValue(moreRef);
             }
-            Function0 onMore = (Function0) (BoundReference) moreRef;
+            Function0 onMore = (Function0) (FunctionReferenceImpl) moreRef;
             String emptyTitle = ResourceStringMapper.string(R.string.inv_empty_title, composer);
             String emptyBody = ResourceStringMapper.string(R.string.inv_empty_body, composer);
             Object keySelector = composer.rememberedValue();
@@ -1373,7 +1377,7 @@ public abstract class InventoryScreensKt {
         boolean attached = focusNode.node.isAttached;
         if (attached) {
             if (!attached) {
-                Checks.illegalState("visitChildren called on an unattached node");
+                ErrorReporter.illegalState("visitChildren called on an unattached node");
             }
             // The search starts from the first child in this node's chain, or from its child nodes
             // when the chain ends here. A detached node returns null at once.
@@ -1493,7 +1497,7 @@ public abstract class InventoryScreensKt {
         if (factor == 1.0) {
             return value;
         }
-        return MathUtils.roundToLong(value * factor);
+        return MathKt.roundToLong(value * factor);
     }
 
     /**

@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.text.Regex;
 
 /**
  * Builds the product payload and validates product drafts; blank text fields count as absent
@@ -23,8 +26,8 @@ public abstract class ProductFormatter {
    * Allows 1 to 64 characters: a leading uppercase letter or digit, then up to 63 of A-Z, 0-9,
    * '.', '_', '/', '-'.
    */
-  public static final lx3 codePattern =
-      new lx3("^[A-Z0-9][A-Z0-9._/-]{0,63}$");
+  public static final Regex codePattern =
+      new Regex("^[A-Z0-9][A-Z0-9._/-]{0,63}$");
 
   /**
    * A blank value always passes; only non-blank values reach the check r.
@@ -36,7 +39,7 @@ public abstract class ProductFormatter {
   public static final Double parseDecimal(String s) {
     // An empty result becomes null, so parseDecimal returns null for blank input as well as for
     // unparseable input.
-    String v = tq4.s(mq4.h0(s).toString(), ',', '.');
+    String v = TextUtils2.replace(StringsKt.trim(s).toString(), ',', '.');
     if (v.length() <= 0) v = null;
     return v != null ? sq4.l(v) : null;
   }
@@ -80,7 +83,7 @@ public abstract class ProductFormatter {
     ArrayList units = new ArrayList();
     for (ProductUnit2 u : d.units) {
       Pair[] fields = new Pair[3];
-      fields[0] = new Pair("name", mq4.h0(u.name).toString());
+      fields[0] = new Pair("name", StringsKt.trim(u.name).toString());
       // An unparseable factor is written as 0.0; validateProduct rejects factors of 0 or less.
       fields[1] = new Pair("factor",
           parseDecimal(u.factor) != null ? parseDecimal(u.factor) : 0.0);
@@ -88,11 +91,11 @@ public abstract class ProductFormatter {
       units.add(JsonFields.objectOf(fields));
     }
 
-    ih2 b = ua0.j();
+    ListBuilder b = CollectionUtils.newList();
     // The product-level barcode is written only for products without variants.
     if (!d.hasVariants() && !StringsKt.isBlank(d.barcode)) {
       Pair[] fields = new Pair[3];
-      fields[0] = new Pair("code", mq4.h0(d.barcode).toString());
+      fields[0] = new Pair("code", StringsKt.trim(d.barcode).toString());
       fields[1] = new Pair("unit", "");
       fields[2] = new Pair("variant_code", "");
       b.add(JsonFields.objectOf(fields));
@@ -104,8 +107,8 @@ public abstract class ProductFormatter {
     }
     for (ProductUnit2 u : packBarcodes) {
       Pair[] fields = new Pair[3];
-      fields[0] = new Pair("code", mq4.h0(u.barcode).toString());
-      fields[1] = new Pair("unit", mq4.h0(u.name).toString());
+      fields[0] = new Pair("code", StringsKt.trim(u.barcode).toString());
+      fields[1] = new Pair("unit", StringsKt.trim(u.name).toString());
       fields[2] = new Pair("variant_code", "");
       b.add(JsonFields.objectOf(fields));
     }
@@ -116,7 +119,7 @@ public abstract class ProductFormatter {
     }
     for (ExtraCode e : extraBarcodes) {
       Pair[] fields = new Pair[3];
-      fields[0] = new Pair("code", mq4.h0(e.code).toString());
+      fields[0] = new Pair("code", StringsKt.trim(e.code).toString());
       fields[1] = new Pair("unit", e.unit);
       fields[2] = new Pair("variant_code", e.variantCode);
       b.add(JsonFields.objectOf(fields));
@@ -124,7 +127,7 @@ public abstract class ProductFormatter {
 
     Pair[] map = new Pair[2];
     map[0] = new Pair("units", units);
-    map[1] = new Pair("barcodes", ua0.e(b));
+    map[1] = new Pair("barcodes", CollectionUtils.build(b));
     return JsonFields.objectOf(map);
   }
 
@@ -138,9 +141,9 @@ public abstract class ProductFormatter {
     ArrayList pairs = new ArrayList();
     boolean canCost = RolePermissions.canViewCost();
 
-    pairs.add(new Pair("name", mq4.h0(d.name).toString()));
+    pairs.add(new Pair("name", StringsKt.trim(d.name).toString()));
     pairs.add(new Pair("type", d.type));
-    pairs.add(new Pair("code", mq4.h0(d.code).toString()));
+    pairs.add(new Pair("code", StringsKt.trim(d.code).toString()));
     // Empty ids are sent as null rather than "".
     pairs.add(new Pair("category_id",
         d.categoryId.length() == 0 ? null : d.categoryId));
@@ -152,7 +155,7 @@ public abstract class ProductFormatter {
     // Falls back to the sale unit when no purchase unit is set.
     pairs.add(new Pair("purchase_unit",
         d.purchaseUnit.length() != 0 ? d.purchaseUnit : d.unit));
-    pairs.add(new Pair("description", mq4.h0(d.description).toString()));
+    pairs.add(new Pair("description", StringsKt.trim(d.description).toString()));
     pairs.add(new Pair("image_url", d.imageUrl));
     pairs.add(new Pair("gallery", d.gallery));
     pairs.add(new Pair("price", parseLong(d.price)));
@@ -173,9 +176,9 @@ public abstract class ProductFormatter {
     if (d.hasVariants()) {
       ArrayList variants = new ArrayList();
       for (ConfigState v : d.variants) {
-        ArrayList vPairs = ua0.t(
-            new Pair("code", mq4.h0(v.code).toString()),
-            new Pair("name", mq4.h0(v.name).toString()),
+        ArrayList vPairs = CollectionsKt.arrayListOf(
+            new Pair("code", StringsKt.trim(v.code).toString()),
+            new Pair("name", StringsKt.trim(v.name).toString()),
             new Pair("price", parseLong(v.price)),
             new Pair("wholesale_price", parseLong(v.wholesalePrice)),
             new Pair("attributes", v.attributes));
@@ -253,12 +256,12 @@ public abstract class ProductFormatter {
    */
   public static final boolean isSerialListValid(ArrayList s, double expected) {
     // The list must also keep its size after ta0.n0.
-    if (s.size() != expected || ta0.n0(s).size() != s.size())
+    if (s.size() != expected || CollectionsKt.toSet(s).size() != s.size())
       return false;
     // Zero expected codes with an empty list is valid.
     if (s.isEmpty()) return true;
     for (Object code : s) {
-      if (!codePattern.d((String)code)) return false;
+      if (!codePattern.matches((String)code)) return false;
     }
     return true;
   }
@@ -275,7 +278,7 @@ public abstract class ProductFormatter {
     for (String token : raw) tokens.add(token);
     ArrayList<String> upper = new ArrayList<>();
     for (String x : tokens)
-      upper.add(mq4.h0(x).toString().toUpperCase(Locale.ROOT));
+      upper.add(StringsKt.trim(x).toString().toUpperCase(Locale.ROOT));
     ArrayList<String> nonEmpty = new ArrayList<>();
     for (String x : upper) {
       if (x.length() > 0) nonEmpty.add(x);
@@ -287,7 +290,7 @@ public abstract class ProductFormatter {
    * Returns the columns with problems; Serials, TierMin and TierPrice can be added more than once.
    */
   public static final List validateProduct(ProductDraft d) {
-    ih2 issues = ua0.j();
+    ListBuilder issues = CollectionUtils.newList();
 
     if (StringsKt.isBlank(d.name)) issues.add(ProductColumn.Name);
     if (!isBlankOrValid(d.price, ln3.i)) issues.add(ProductColumn.Price);
@@ -335,7 +338,7 @@ public abstract class ProductFormatter {
 
     ArrayList<String> packNames = new ArrayList<>();
     for (ProductUnit2 u : d.units) {
-      packNames.add(mq4.h0(u.name).toString());
+      packNames.add(StringsKt.trim(u.name).toString());
     }
     if (!packNames.isEmpty()) {
       boolean anyEmptyName = false;
@@ -361,7 +364,7 @@ public abstract class ProductFormatter {
     for (String n : packNames) {
       if (n.length() > 0) validPackNames.add(n);
     }
-    if (validPackNames.size() != ta0.n0(validPackNames).size()) {
+    if (validPackNames.size() != CollectionsKt.toSet(validPackNames).size()) {
       issues.add(ProductColumn.PackDuplicate);
     }
 
@@ -419,7 +422,7 @@ public abstract class ProductFormatter {
       // Tiers are keyed by group and parsed minimum quantity, so "5" and "5.0" clash.
       tierKeys.add(new Pair(t.group, parseDecimal(t.minQuantity)));
     }
-    if (tierKeys.size() != ta0.n0(tierKeys).size()) {
+    if (tierKeys.size() != CollectionsKt.toSet(tierKeys).size()) {
       issues.add(ProductColumn.TierDuplicate);
     }
 
@@ -442,6 +445,6 @@ public abstract class ProductFormatter {
       if (bad) issues.add(ProductColumn.OutletPrice);
     }
 
-    return ta0.J(ua0.e(issues));
+    return ta0.J(CollectionUtils.build(issues));
   }
 }

@@ -19,13 +19,17 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * One composable body per kind value, chosen in invoke. Each kind stores different objects in the
  * captured slots, and invoke casts them back by slot. A slot's meaning therefore depends on kind.
  * Kinds 0, 1 and 4 are built only through the generic constructor.
  */
-public final class RouteContent implements ContentLambda {
+public final class RouteContent implements Function3 {
     public final byte kind;
     public final Object captured0;
     public final Object captured1;
@@ -111,9 +115,9 @@ public final class RouteContent implements ContentLambda {
                     } else {
                         // Clamps a stale pager index into range. For example, currentIndex 7 with
                         // 3 steps shows step 2.
-                        index = MathUtils.coerceIn(shiftState.currentIndex(), 0, list.size() - 1);
+                        index = RangesKt.coerceIn(shiftState.currentIndex(), 0, list.size() - 1);
                     }
-                    CoachStep target = (CoachStep) IterableUtils.getOrNull(index, list);
+                    CoachStep target = (CoachStep) CollectionUtils.getOrNull(index, list);
                     if (target != null) {
                         // If no layout has been recorded for the step's key, nothing is emitted on
                         // this pass.
@@ -319,7 +323,7 @@ public final class RouteContent implements ContentLambda {
                     // The unit is trimmed and lowercased with Locale.ROOT, so a value such as "
                     // Gram " is looked up as "gram" regardless of the device locale. The label
                     // uses "g" for units in GRAM_UNITS and "kg" for every other unit.
-                    String lowerCase = StringExt.trim(product2).toString().toLowerCase(Locale.ROOT);
+                    String lowerCase = StringsKt.trim(product2).toString().toLowerCase(Locale.ROOT);
                     String label = StringResolver.formattedStringResource(R.string.pos_weigh_field, new Object[] {gramUnits.contains(lowerCase) ? "g" : "kg"}, $composer);
                     boolean unitLabel = $composer.changed(weight) | $composer.changed(weightInputDialog1);
                     Object badgeText = $composer.rememberedValue();
@@ -490,8 +494,8 @@ public final class RouteContent implements ContentLambda {
                             String currentRole3 = showNotifications.role;
                             List allowedTabs = NavItems.mainTiles;
                             // Report tiles go after the first two main tiles
-                            ArrayList sortedTiles = IterableUtils.plus(IterableUtils.plus(IterableUtils.take(allowedTabs, 2), NavItems.reportTiles),
-                                    IterableUtils.drop(allowedTabs, 2));
+                            ArrayList sortedTiles = CollectionUtils.plus(CollectionsKt.plus(CollectionsKt.take(allowedTabs, 2), NavItems.reportTiles),
+                                    CollectionsKt.drop(allowedTabs, 2));
                             ArrayList destination = new ArrayList<>();
                             for (Object element : sortedTiles) {
                                 NavTile tile = (NavTile) element;

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen state lives in one immutable SupportUiState. Each change is a compare-and-set loop that
@@ -174,7 +176,7 @@ public final class SupportViewModel extends BaseViewModel {
         MutableStateFlow state = this.state;
         ThreadUiState thread = ((SupportUiState)state.getValue()).thread;
         if (thread != null) {
-            AttachmentMessage first = (AttachmentMessage)ListUtils.firstOrNull(thread.messages);
+            AttachmentMessage first = (AttachmentMessage)CollectionsKt.firstOrNull(thread.messages);
             // Proceeds only when there is a first message, loadingMore is clear and hasMore is
             // set, so two loads never overlap.
             if (first != null && !thread.loadingMore && thread.hasMore) {
@@ -266,13 +268,13 @@ public final class SupportViewModel extends BaseViewModel {
                 return;
             default:
                 // The reason must be one of the four cases above.
-                Failures.unreachable();
+                ErrorReporter.unreachable();
         }
     }
 
     public final void searchHelp(String query) {
         // The raw query is stored in state; only the trimmed text is searched.
-        String normalized = StringExt.trim(query).toString();
+        String normalized = StringsKt.trim(query).toString();
         MutableStateFlow state;
         Object prevValue;
         do {
@@ -315,7 +317,7 @@ public final class SupportViewModel extends BaseViewModel {
             return;
         }
 
-        String normalized = StringExt.trim(text).toString();
+        String normalized = StringsKt.trim(text).toString();
         // Blank replies are dropped.
         if (normalized.length() == 0) {
             return;

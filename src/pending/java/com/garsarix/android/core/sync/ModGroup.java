@@ -7,27 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import kotlin.collections.EmptyList;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilderHelper;
-import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.iw0;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginExceptionsKt;
+import unnamed.PluginHelperInterfacesKt;
+import unnamed.BooleanSerializer;
+import unnamed.StringSerializer;
 
 /**
  * A group of modifier options with selection limits. Decoding requires only {@code id};

@@ -8,19 +8,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.HiddenDeclaration;
+import java.lang.Deprecated;
 import unnamed.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginHelpers;
 
 // One table in a store's floor plan. status is a free-form String.
 public final class PosTable {
@@ -133,7 +131,7 @@ public final class PosTable {
         }
     }
 
-    @HiddenDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -257,7 +255,7 @@ public final class PosTable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,27 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.HiddenDeclaration;
+import java.lang.Deprecated;
 import unnamed.IntSerializer;
-import unnamed.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.LongSerializer;
-import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.BuiltinSerializers;
+import unnamed.GeneratedSerializer;
+import unnamed.DoubleSerializer;
+import unnamed.LongSerializer;
+import unnamed.PluginHelpers;
 
 // One sellable unit for a variant.
 public final class ProductUnit {
@@ -140,7 +135,7 @@ public final class ProductUnit {
         }
     }
 
-    @HiddenDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -266,7 +261,7 @@ public final class ProductUnit {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -279,7 +274,7 @@ public final class ProductUnit {
             // Order follows the descriptor. The price entry is nullable, matching its nullable
             // decode.
             StringSerializer string = StringSerializer.INSTANCE;
-            return new KSerializer[]{string, string, string, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE};
+            return new KSerializer[]{string, string, string, DoubleSerializer.INSTANCE, BuiltinSerializers.nullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE};
         }
     }
 }

@@ -6,22 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.CollectionUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.GeneratedApi;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Intrinsics;
+import java.lang.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Joiner;
-import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ServiceCharge;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.ArraysKt;
+import unnamed.GeneratedSerializer;
+import unnamed.SerializerArrays;
+import unnamed.DoubleSerializer;
+import unnamed.LongSerializer;
 
 /**
  * Cashier settings for a service charge and for rounding. The defaults appear in three places: the
@@ -79,7 +78,7 @@ public final class CashierRules {
         // serviceTypes "" or "all" matches every order type; otherwise serviceTypes must equal the
         // order type. Example: serviceTypes "dine_in" charges orderType "" and "dine_in" but
         // returns null for "takeaway". orderType must be non-null once this line is reached.
-        if (CollectionUtils.asList(new String[]{"", "all"}).contains(this.serviceTypes) || Intrinsics.areEqual(this.serviceTypes, orderType.length() == 0 ? "dine_in" : orderType)) {
+        if (ArraysKt.asList(new String[]{"", "all"}).contains(this.serviceTypes) || Intrinsics.areEqual(this.serviceTypes, orderType.length() == 0 ? "dine_in" : orderType)) {
             return new ServiceCharge(this.serviceRate, this.serviceTaxable, taxRule);
         }
         return null;
@@ -207,7 +206,7 @@ public final class CashierRules {
         }
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -367,7 +366,7 @@ public final class CashierRules {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return SerializerArrays.EMPTY;
         }
 
         @Override

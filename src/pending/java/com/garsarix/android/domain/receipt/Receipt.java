@@ -10,31 +10,21 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CartHelpers;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.FieldReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Hashing;
-import unnamed.Hashing;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.SerializableMarker;
+import unnamed.ValueProvider;
 import unnamed.MissingFields;
 import unnamed.ObjectSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Objects2;
-import unnamed.SerializableMarker;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ValueProvider;
+import unnamed.SerializerDefaults;
 import unnamed.ee3;
 import unnamed.fq4;
 import unnamed.mr;
 import unnamed.nk2;
-import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * A completed sale as kept for history and the digital receipt. Money amounts are whole
@@ -42,7 +32,7 @@ import kotlinx.serialization.internal.LongSerializer;
  */
 public final class Receipt {
     public static final ReceiptCompanion Companion = new ReceiptCompanion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String store;
     public final String noRef;
@@ -83,7 +73,7 @@ public final class Receipt {
             // 0x1c0ee (114926) has bits 1, 2, 3, 5, 6, 7, 14, 15 and 16 set. These are the indices
             // of store, noRef, cashier, at, lines, subtotal, total, paid and change, so if any of
             // these was not read, execution ends here.
-            PluginExceptionsKt.throwMissingFieldException(seen0, 114926, $serializer.INSTANCE.getDescriptor());
+            MissingFields.raise(seen0, 114926, $serializer.INSTANCE.getDescriptor());
             // If raise ever returns instead of throwing, throw null raises a NullPointerException,
             // so a receipt is never built from partly read data.
             throw null;
@@ -216,14 +206,14 @@ public final class Receipt {
     static {
         // There is one slot per property index, 25 in all. Only slots 6 (lines) and 18 (payments)
         // are filled, and this class reads no other slot.
-        LazyValue[] serializers = new LazyValue[25];
-        serializers[6] = LazyFactory.create(LazyMode.PUBLICATION, new ValueProvider((byte) 23));
-        serializers[18] = LazyFactory.create(LazyMode.PUBLICATION, new ValueProvider((byte) 24));
+        Lazy[] serializers = new Lazy[25];
+        serializers[6] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider((byte) 23));
+        serializers[18] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider((byte) 24));
         $childSerializers = serializers;
     }
 
     @SerializableMarker
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements ObjectSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -232,7 +222,7 @@ public final class Receipt {
 
         public void serialize(Encoder encoder, Receipt self) {
             CompositeEncoder output = encoder.beginStructure(getDescriptor());
-            LazyValue[] $childSerializers = Receipt.$childSerializers;
+            Lazy[] $childSerializers = Receipt.$childSerializers;
             boolean z = true;
             // An optional property is written only when shouldEncodeDefault returns true or its
             // value differs from the default that the deserializing constructor fills in. The two
@@ -314,8 +304,8 @@ public final class Receipt {
         public Receipt deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             int seen0 = 0;
-            FieldReader d = decoder.beginStructure(descriptor2);
-            LazyValue[] $childSerializers = Receipt.$childSerializers;
+            CompositeDecoder d = decoder.beginStructure(descriptor2);
+            Lazy[] $childSerializers = Receipt.$childSerializers;
             List payments = null;
             boolean loop = true;
             long subtotal = 0;
@@ -346,111 +336,111 @@ public final class Receipt {
                 // An index of -1 ends the loop. Indices 0 to 24 may arrive in any order, and if an
                 // index repeats, the later value replaces the earlier one while its bit simply
                 // stays set.
-                int decodeElementIndex = d.readIndex(getDescriptor());
+                int decodeElementIndex = d.decodeElementIndex(getDescriptor());
                 switch (decodeElementIndex) {
                     case -1:
                         loop = false;
                         break;
                     case 0:
-                        id = d.readString(getDescriptor(), 0);
+                        id = d.decodeStringElement(getDescriptor(), 0);
                         // Every case sets the bit 1 << index for its property, and the constructor
                         // compares the result against the required mask.
                         seen0 |= 1;
                         break;
                     case 1:
-                        store = d.readString(getDescriptor(), 1);
+                        store = d.decodeStringElement(getDescriptor(), 1);
                         seen0 |= 2;
                         break;
                     case 2:
-                        noRef = d.readString(getDescriptor(), 2);
+                        noRef = d.decodeStringElement(getDescriptor(), 2);
                         seen0 |= 4;
                         break;
                     case 3:
-                        cashier = d.readString(getDescriptor(), 3);
+                        cashier = d.decodeStringElement(getDescriptor(), 3);
                         seen0 |= 8;
                         break;
                     case 4:
-                        customer = d.readString(getDescriptor(), 4);
+                        customer = d.decodeStringElement(getDescriptor(), 4);
                         seen0 |= 16;
                         break;
                     case 5:
-                        at = d.readString(getDescriptor(), 5);
+                        at = d.decodeStringElement(getDescriptor(), 5);
                         seen0 |= 32;
                         break;
                     case 6:
-                        lines = (List) d.readObject(getDescriptor(), 6, (KSerializer) $childSerializers[6].getValue(), lines);
+                        lines = (List) d.decodeSerializableElement(getDescriptor(), 6, (KSerializer) $childSerializers[6].getValue(), lines);
                         seen0 |= 64;
                         break;
                     case 7:
-                        subtotal = d.readLong(getDescriptor(), 7);
+                        subtotal = d.decodeLongElement(getDescriptor(), 7);
                         seen0 |= 128;
                         break;
                     case 8:
-                        tax = d.readLong(getDescriptor(), 8);
+                        tax = d.decodeLongElement(getDescriptor(), 8);
                         seen0 |= 256;
                         break;
                     case 9:
-                        discount = d.readLong(getDescriptor(), 9);
+                        discount = d.decodeLongElement(getDescriptor(), 9);
                         seen0 |= 512;
                         break;
                     case 10:
-                        shipping = d.readLong(getDescriptor(), 10);
+                        shipping = d.decodeLongElement(getDescriptor(), 10);
                         seen0 |= 1024;
                         break;
                     case 11:
-                        service = d.readLong(getDescriptor(), 11);
+                        service = d.decodeLongElement(getDescriptor(), 11);
                         seen0 |= 2048;
                         break;
                     case 12:
-                        rounding = d.readLong(getDescriptor(), 12);
+                        rounding = d.decodeLongElement(getDescriptor(), 12);
                         seen0 |= 4096;
                         break;
                     case 13:
-                        serviceLabel = d.readString(getDescriptor(), 13);
+                        serviceLabel = d.decodeStringElement(getDescriptor(), 13);
                         seen0 |= 8192;
                         break;
                     case 14:
-                        total = d.readLong(getDescriptor(), 14);
+                        total = d.decodeLongElement(getDescriptor(), 14);
                         seen0 |= 16384;
                         break;
                     case 15:
-                        paid = d.readLong(getDescriptor(), 15);
+                        paid = d.decodeLongElement(getDescriptor(), 15);
                         seen0 |= 32768;
                         break;
                     case 16:
-                        change = d.readLong(getDescriptor(), 16);
+                        change = d.decodeLongElement(getDescriptor(), 16);
                         seen0 |= 65536;
                         break;
                     case 17:
-                        method = d.readString(getDescriptor(), 17);
+                        method = d.decodeStringElement(getDescriptor(), 17);
                         seen0 |= 131072;
                         break;
                     case 18:
-                        payments = (List) d.readObject(getDescriptor(), 18, (KSerializer) $childSerializers[18].getValue(), payments);
+                        payments = (List) d.decodeSerializableElement(getDescriptor(), 18, (KSerializer) $childSerializers[18].getValue(), payments);
                         seen0 |= 262144;
                         break;
                     case 19:
-                        note = d.readString(getDescriptor(), 19);
+                        note = d.decodeStringElement(getDescriptor(), 19);
                         seen0 |= 524288;
                         break;
                     case 20:
-                        orderType = d.readString(getDescriptor(), 20);
+                        orderType = d.decodeStringElement(getDescriptor(), 20);
                         seen0 |= 1048576;
                         break;
                     case 21:
-                        table = d.readString(getDescriptor(), 21);
+                        table = d.decodeStringElement(getDescriptor(), 21);
                         seen0 |= 2097152;
                         break;
                     case 22:
-                        currency = d.readString(getDescriptor(), 22);
+                        currency = d.decodeStringElement(getDescriptor(), 22);
                         seen0 |= 4194304;
                         break;
                     case 23:
-                        offline = d.readBoolean(getDescriptor(), 23);
+                        offline = d.decodeBooleanElement(getDescriptor(), 23);
                         seen0 |= 8388608;
                         break;
                     case 24:
-                        einvoiceUrl = d.readString(getDescriptor(), 24);
+                        einvoiceUrl = d.decodeStringElement(getDescriptor(), 24);
                         seen0 |= 16777216;
                         break;
                     default:
@@ -462,22 +452,22 @@ public final class Receipt {
             }
             // finish runs before the constructor, so a missing required property is detected only
             // after the whole structure has been consumed.
-            d.finish(getDescriptor());
+            d.endStructure(getDescriptor());
             return new Receipt(seen0, id, store, noRef, cashier, customer, at, lines, subtotal, tax, discount, shipping, service, rounding, serviceLabel, total, paid, change, method, payments, note, orderType, table, currency, offline, einvoiceUrl);
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = Receipt.$childSerializers;
-            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            Lazy[] lazySerializers = Receipt.$childSerializers;
+            KSerializer stringSerializer = fq4.a;
             // Each position in this array is a property index and must line up with the descriptor
             // order. Slots 6 and 18 are taken from the lazy table.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[6].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, (KSerializer) lazySerializers[18].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[6].getValue(), nk2.a, nk2.a, nk2.a, nk2.a, nk2.a, nk2.a, stringSerializer, nk2.a, nk2.a, nk2.a, stringSerializer, (KSerializer) lazySerializers[18].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, mr.a, stringSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return SerializerDefaults.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -489,32 +479,32 @@ public final class Receipt {
             // The 25 properties are listed in index order, and that order fixes the numbers used
             // in serialize, deserialize, childSerializers and both bit masks. The names flagged
             // false are exactly the bits in 0x1c0ee.
-            Object builder = new PluginGeneratedSerialDescriptor("com.garsarix.android.domain.receipt.Receipt", INSTANCE, 25);
-            ((PluginGeneratedSerialDescriptor) builder).k("id", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("store", false);
-            ((PluginGeneratedSerialDescriptor) builder).k("noRef", false);
-            ((PluginGeneratedSerialDescriptor) builder).k("cashier", false);
-            ((PluginGeneratedSerialDescriptor) builder).k("customer", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("at", false);
-            ((PluginGeneratedSerialDescriptor) builder).k("lines", false);
-            ((PluginGeneratedSerialDescriptor) builder).k("subtotal", false);
-            ((PluginGeneratedSerialDescriptor) builder).k("tax", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("discount", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("shipping", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("service", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("rounding", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("serviceLabel", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("total", false);
-            ((PluginGeneratedSerialDescriptor) builder).k("paid", false);
-            ((PluginGeneratedSerialDescriptor) builder).k("change", false);
-            ((PluginGeneratedSerialDescriptor) builder).k("method", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("payments", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("note", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("orderType", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("table", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("currency", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("offline", true);
-            ((PluginGeneratedSerialDescriptor) builder).k("einvoiceUrl", true);
+            Object builder = new ee3("com.garsarix.android.domain.receipt.Receipt", INSTANCE, 25);
+            ((ee3) builder).k("id", true);
+            ((ee3) builder).k("store", false);
+            ((ee3) builder).k("noRef", false);
+            ((ee3) builder).k("cashier", false);
+            ((ee3) builder).k("customer", true);
+            ((ee3) builder).k("at", false);
+            ((ee3) builder).k("lines", false);
+            ((ee3) builder).k("subtotal", false);
+            ((ee3) builder).k("tax", true);
+            ((ee3) builder).k("discount", true);
+            ((ee3) builder).k("shipping", true);
+            ((ee3) builder).k("service", true);
+            ((ee3) builder).k("rounding", true);
+            ((ee3) builder).k("serviceLabel", true);
+            ((ee3) builder).k("total", false);
+            ((ee3) builder).k("paid", false);
+            ((ee3) builder).k("change", false);
+            ((ee3) builder).k("method", true);
+            ((ee3) builder).k("payments", true);
+            ((ee3) builder).k("note", true);
+            ((ee3) builder).k("orderType", true);
+            ((ee3) builder).k("table", true);
+            ((ee3) builder).k("currency", true);
+            ((ee3) builder).k("offline", true);
+            ((ee3) builder).k("einvoiceUrl", true);
             descriptor = (SerialDescriptor) builder;
         }
     }

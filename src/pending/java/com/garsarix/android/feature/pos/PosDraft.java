@@ -7,34 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CartHelpers;
-import kotlin.collections.EmptyList;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.Hashing;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ErrorReporter;
-import unnamed.LongElementSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.LongSerializer;
-import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
-import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.SyntheticApi;
+import java.lang.Deprecated;
 import unnamed.ValueProvider;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginSerializer;
+import unnamed.SerializerExtensions;
+import unnamed.LongElementSerializer;
+import unnamed.StringElementSerializer;
 
 /**
  * Draft state of a point-of-sale order. Every field has a default, so any subset of fields can be
@@ -42,8 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PosDraft {
     public static final PosDraftCompanion Companion = new PosDraftCompanion();
+    public static final KSerializer serializer() { return Companion.serializer(); }
     /** Lazily built serializers for the list fields; null for the other fields. */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final List lines;
     public final CustomerRow customer;
     public final String tableId;
@@ -229,8 +222,8 @@ public final class PosDraft {
     static {
         // Slots follow element indices. Only lines (0) and held (8) need a lazily built list
         // serializer. The other slots stay null and must never be read.
-        serializers = new LazyValue[]{
-            LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 29)),
+        serializers = new Lazy[]{
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 29)),
             null,
             null,
             null,
@@ -238,7 +231,7 @@ public final class PosDraft {
             null,
             null,
             null,
-            LazyFactory.create(LazyMode.PUBLICATION, new ValueProvider((byte) 0)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider((byte) 0)),
             null,
             null,
             null
@@ -249,8 +242,8 @@ public final class PosDraft {
      * Writes and reads PosDraft as a structure of twelve optional elements. The element index is
      * the link between descriptor, childSerializers, the mask bits and the serializers array.
      */
-    @SyntheticApi
-    public static final class $serializer implements GeneratedSerializer {
+    @Deprecated
+    public static final class $serializer implements PluginSerializer {
         public static final PosDraft.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -264,20 +257,20 @@ public final class PosDraft {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazyValueArr = PosDraft.serializers;
+            Lazy[] lazyValueArr = PosDraft.serializers;
             return new KSerializer[]{
                 (KSerializer) lazyValueArr[0].getValue(),
-                BuiltinSerializersKt.getNullable(CustomerRow.$serializer.INSTANCE),
-                StringSerializer.INSTANCE,
-                StringSerializer.INSTANCE,
-                StringSerializer.INSTANCE,
-                StringSerializer.INSTANCE,
-                LongSerializer.INSTANCE,
-                LongSerializer.INSTANCE,
+                SerializerExtensions.nullable(CustomerRow.$serializer.INSTANCE),
+                StringElementSerializer.INSTANCE,
+                StringElementSerializer.INSTANCE,
+                StringElementSerializer.INSTANCE,
+                StringElementSerializer.INSTANCE,
+                LongElementSerializer.INSTANCE,
+                LongElementSerializer.INSTANCE,
                 (KSerializer) lazyValueArr[8].getValue(),
-                BuiltinSerializersKt.getNullable(PayIntent.$serializer.INSTANCE),
-                StringSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(PosCfg.$serializer.INSTANCE)
+                SerializerExtensions.nullable(PayIntent.$serializer.INSTANCE),
+                StringElementSerializer.INSTANCE,
+                SerializerExtensions.nullable(PosCfg.$serializer.INSTANCE)
             };
         }
 
@@ -286,7 +279,7 @@ public final class PosDraft {
             decoder.getClass();
             SerialDescriptor desc = PosDraft.$serializer.INSTANCE.getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(desc);
-            LazyValue[] lazyValueArr = PosDraft.serializers;
+            Lazy[] lazyValueArr = PosDraft.serializers;
 
             // Collects one bit per decoded element (1 shl index). It is passed as the mask, so
             // unseen fields take their defaults.
@@ -390,7 +383,7 @@ public final class PosDraft {
             value.getClass();
             SerialDescriptor desc = PosDraft.$serializer.INSTANCE.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
-            LazyValue[] lazyValueArr = PosDraft.serializers;
+            Lazy[] lazyValueArr = PosDraft.serializers;
 
             if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.lines, EmptyList.INSTANCE)) {
                 ((CompositeEncoder) composite).encodeSerializableElement(desc, 0, (KSerializer) lazyValueArr[0].getValue(), value.lines);
