@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AppUtils {
 
@@ -76,7 +77,7 @@ public abstract class AppUtils {
 
                 uc5 params = m36.e(l56.e(owner), composer);
                 dm0 extras = l56.d(owner);
-                viewModel = (InputViewModel)k56.j(hx3.a(InputViewModel.class), owner, null, params, extras, composer);
+                viewModel = (InputViewModel)k56.j(Reflection.getOrCreateKotlinClass(InputViewModel.class), owner, null, params, extras, composer);
                 dirty &= ~0x70;
                 changedOrCount = force;
             }
@@ -414,7 +415,7 @@ public abstract class AppUtils {
 
         uc5 factory = m36.e(l56.e(owner), composer);
         dm0 creationExtras = l56.d(owner);
-        InputViewModel viewModel = (InputViewModel) k56.j(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
+        InputViewModel viewModel = (InputViewModel) k56.j(Reflection.getOrCreateKotlinClass(InputViewModel.class), owner, null, factory, creationExtras, composer);
 
         Object scope = composer.P();
         uw5 empty = xe0.a;

@@ -33,6 +33,10 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
 
 /**
  * One coroutine body shared by variants 0 to 11. create copies the captured values into a fresh
@@ -196,7 +200,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
             Object value = null;
             switch (variant) {
                 case 0: {
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     // Read before sending, so refreshToken is told which token the first request
                     // carried.
                     String token = ((ApiClient) this.receiver).accessToken;
@@ -233,7 +237,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                         try {
                             throw th;
                         } finally {
-                            ba5.b(response, th);
+                            CloseableKt.closeFinally(response, th);
                         }
                     }
                     // Reached only after the whole body has been read into bytes.
@@ -242,7 +246,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                 }
                 case 1: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     File cacheFile = ((CatalogLoader) this.primary).cacheFile((String) this.secondary);
                     // A missing cache file yields null without reaching the parser.
                     if (!cacheFile.exists()) {
@@ -257,9 +261,9 @@ public final class BackgroundJob extends lt4 implements Function2 {
                             // no catalog instead of failing the job.
                             decoded = (Catalog) json.decodeFromString(serializer, p16.g(cacheFile));
                         } catch (Throwable th) {
-                            decoded = new d24(th);
+                            decoded = new Result.Failure(th);
                         }
-                        Catalog catalog = (Catalog) (decoded instanceof d24 ? null : decoded);
+                        Catalog catalog = (Catalog) (decoded instanceof Result.Failure ? null : decoded);
                         if (catalog != null) {
                             // A parsed catalog is returned as a copy carrying "cache" and 0L, not
                             // as the object read from disk.
@@ -270,13 +274,13 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     return value;
                 }
                 case 2:
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     // Uses the same serializer and the same cacheFile(key) path that variant 1
                     // reads, so the two must change together.
                     p16.h(((CatalogLoader) this.receiver).cacheFile((String) this.secondary), JsonUtils.json.encodeToString((KSerializer) Catalog.Companion.serializer(), (Catalog) this.primary));
                     return unit;
                 case 3: {
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     // Needs the flag to be true and the captured list to be non-empty.
                     if (((Boolean) ((ao4) this.secondary).getValue()).booleanValue() && !((PagedListState) this.receiver).items.isEmpty()) {
                         PagedListViewModel viewModel = (PagedListViewModel) this.primary;
@@ -293,7 +297,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     return unit;
                 }
                 case 4: {
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     kt2 preferences = (kt2) this.receiver;
                     lk3 key = (lk3) this.primary;
                     Long timestamp = (Long) this.secondary;
@@ -303,7 +307,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                 }
                 case 5: {
                     kt2 preferences = (kt2) this.receiver;
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     lk3 settingsKey = ((AppDependencies) this.primary).settingsKey;
                     // When the stored settings are missing or fail to parse below, a new Settings
                     // is used, so the transform always has a value to apply to.
@@ -313,9 +317,9 @@ public final class BackgroundJob extends lt4 implements Function2 {
                         try {
                             decoded = (Settings) JsonUtils.json.decodeFromString((KSerializer) Settings.Companion.serializer(), stored);
                         } catch (Throwable th) {
-                            decoded = new d24(th);
+                            decoded = new Result.Failure(th);
                         }
-                        value = (Settings) (!(decoded instanceof d24) ? decoded : null);
+                        value = (Settings) (!(decoded instanceof Result.Failure) ? decoded : null);
                     }
                     if (value == null) {
                         value = new Settings();
@@ -326,7 +330,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     return unit;
                 }
                 case 6: {
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     qe3 primaryValue = (qe3) this.primary;
@@ -338,7 +342,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                 }
                 case 7: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) this.primary;
                     Uri uri = (Uri) this.secondary;
                     Object photo = null;
@@ -355,7 +359,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                                 try {
                                     throw th;
                                 } finally {
-                                    ba5.b(boundsStream, th);
+                                    CloseableKt.closeFinally(boundsStream, th);
                                 }
                             }
                             boundsStream.close();
@@ -380,7 +384,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                                 try {
                                     throw th;
                                 } finally {
-                                    ba5.b(photoStream, th);
+                                    CloseableKt.closeFinally(photoStream, th);
                                 }
                             }
                             photoStream.close();
@@ -400,7 +404,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                                         try {
                                             throw th;
                                         } finally {
-                                            ba5.b(out, th);
+                                            CloseableKt.closeFinally(out, th);
                                         }
                                     }
                                     out.close();
@@ -420,19 +424,19 @@ public final class BackgroundJob extends lt4 implements Function2 {
                         }
                     } catch (Throwable th) {
                         // Any failure, such as an IOException, makes the result null.
-                        photo = new d24(th);
+                        photo = new Result.Failure(th);
                     }
-                    return !(photo instanceof d24) ? photo : value;
+                    return !(photo instanceof Result.Failure) ? photo : value;
                 }
                 case 8: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     ReceiptPrinter2 receiptPrinter = (ReceiptPrinter2) this.primary;
                     File logoDir = new File(receiptPrinter.context.getFilesDir(), "receipt-logo");
                     logoDir.mkdirs();
                     MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
                     String logoUrl = (String) this.secondary;
-                    byte[] digest = messageDigest.digest(logoUrl.getBytes(j40.a));
+                    byte[] digest = messageDigest.digest(logoUrl.getBytes(Charsets.UTF_8));
                     // Named from the SHA-1 of the URL, so one URL always maps to the same cache
                     // file.
                     File logoFile = new File(logoDir, ki.B(digest, "", new MappingDispatcher((byte) 12), 30).concat(".png"));
@@ -473,14 +477,14 @@ public final class BackgroundJob extends lt4 implements Function2 {
                             try {
                                 throw th;
                             } finally {
-                                ba5.b(response, th);
+                                CloseableKt.closeFinally(response, th);
                             }
                         }
                         response.close();
                     } catch (Throwable th) {
-                        fetched = new d24(th);
+                        fetched = new Result.Failure(th);
                     }
-                    byte[] logoBytes = (byte[]) (fetched instanceof d24 ? null : fetched);
+                    byte[] logoBytes = (byte[]) (fetched instanceof Result.Failure ? null : fetched);
                     if (logoBytes != null) {
                         // Caching the logo on disk is best effort.
                         try {
@@ -491,7 +495,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                                 try {
                                     throw th;
                                 } finally {
-                                    ba5.b(fileOutputStream, th);
+                                    CloseableKt.closeFinally(fileOutputStream, th);
                                 }
                             }
                             fileOutputStream.close();
@@ -505,14 +509,14 @@ public final class BackgroundJob extends lt4 implements Function2 {
                         try {
                             cached = p16.f(logoFile);
                         } catch (Throwable th) {
-                            cached = new d24(th);
+                            cached = new Result.Failure(th);
                         }
-                        logoBytes = (byte[]) (!(cached instanceof d24) ? cached : value);
+                        logoBytes = (byte[]) (!(cached instanceof Result.Failure) ? cached : value);
                         if (logoBytes == null) {
                             return dataUrl;
                         }
                     }
-                    dataUrl = hy4.j("data:image/png;base64,", Base64.getEncoder().encodeToString(logoBytes));
+                    dataUrl = Hashing.concat("data:image/png;base64,", Base64.getEncoder().encodeToString(logoBytes));
                     // Only a produced data URL is stored in logoStringCache. The fallback result
                     // is never stored there.
                     receiptPrinter.logoStringCache.put(logoUrl, dataUrl);
@@ -520,7 +524,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                 }
                 case 9: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     String printerAddress = (String) this.secondary;
                     byte[] data = (byte[]) this.primary;
                     Object outcome;
@@ -546,13 +550,13 @@ public final class BackgroundJob extends lt4 implements Function2 {
                             try {
                                 throw th;
                             } finally {
-                                ba5.b(socket, th);
+                                CloseableKt.closeFinally(socket, th);
                             }
                         }
                         socket.close();
                         outcome = Unit.INSTANCE;
                     } catch (Throwable th) {
-                        outcome = new d24(th);
+                        outcome = new Result.Failure(th);
                     }
                     // CodedErrorException passes through unchanged. Any other failure becomes
                     // "print_failed" carrying the original message.
@@ -565,7 +569,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                             }
                             throw failure;
                         } catch (Throwable th) {
-                            outcome = new d24(th);
+                            outcome = new Result.Failure(th);
                         }
                     }
                     // Failures come back wrapped in the result instead of being thrown, so callers
@@ -573,17 +577,17 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     return new e24(outcome);
                 }
                 case 10:
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     // Runs the action only when the flag is true and the captured list is
                     // non-empty.
                     if (((Boolean) ((ao4) this.secondary).getValue()).booleanValue() && !((FeedUiState) this.receiver).items.isEmpty()) {
-                        ((Function0) this.primary).perform();
+                        ((Function0) this.primary).invoke();
                     }
                     return unit;
                 default: {
                     x15 source = (x15) this.secondary;
                     i6 target = (i6) this.primary;
-                    d66.d(result);
+                    ResultKt.throwOnFailure(result);
                     fx3 seenFlag = (fx3) this.receiver;
                     Boolean previous = seenFlag.a;
                     Boolean flag = Boolean.TRUE;

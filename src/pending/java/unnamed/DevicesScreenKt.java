@@ -34,6 +34,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
 
 /** Composables for the devices settings screen: printer, barcode scanner and customer display. */
 public abstract class DevicesScreenKt {
@@ -246,12 +249,12 @@ public abstract class DevicesScreenKt {
         // A null owner ends the call right after the message is handed to qy.n, before any layout
         // is emitted or any scope object is stored.
         if (owner == null) {
-          qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
         uc5 modelFactory = m36.e(l56.e(owner), composer);
         dm0 extras = l56.d(owner);
-        resolved = (DevicesViewModel) k56.j(hx3.a(DevicesViewModel.class), owner, null, modelFactory, extras, composer);
+        resolved = (DevicesViewModel) k56.j(Reflection.getOrCreateKotlinClass(DevicesViewModel.class), owner, null, modelFactory, extras, composer);
       }
       composer.r();
       // The result handler, the printer pane and the scanner pane all capture uiState.
@@ -375,7 +378,7 @@ public abstract class DevicesScreenKt {
         // The guard and the clamp around each weight keep it positive and no larger than
         // Float.MAX_VALUE. With the literal 1.0F neither fires, so both panes get weight 1.
         if (!(1.0F > 0.0)) {
-          dy1.a("invalid weight; must be greater than zero");
+          ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
         }
         qa2 leftWeight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         MeasurePolicy leftPolicy = ob0.a(xh.c, start, composer, 0);
@@ -396,7 +399,7 @@ public abstract class DevicesScreenKt {
         printerPane.invoke(composer, slotFlags);
         composer.q(true);
         if (!(1.0F > 0.0)) {
-          dy1.a("invalid weight; must be greater than zero");
+          ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
         }
         qa2 rightWeight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         MeasurePolicy rightPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, composer, 6);
@@ -574,7 +577,7 @@ public abstract class DevicesScreenKt {
         onToggle = new j(1, viewModel, DevicesViewModel.class, "display", "display(Z)V", 0, (byte) 11);
         composer.j0(onToggle);
       }
-      jm2.e(toggleLabel, null, displayOn, false, (Function1) (w62) onToggle, composer, 48, 8);
+      jm2.e(toggleLabel, null, displayOn, false, (Function1) (KFunction) onToggle, composer, 48, 8);
       composer.q(true);
       composer.q(true);
     } else {
@@ -669,7 +672,7 @@ public abstract class DevicesScreenKt {
       kindOptions[2] = new Pair("bluetooth", bluetoothLabel);
       String networkLabel = r16.e(R.string.devices_kind_network, composer);
       kindOptions[3] = new Pair("network", networkLabel);
-      List kinds = ua0.s(kindOptions);
+      List kinds = CollectionsKt.listOf(kindOptions);
       String kind = config.a;
       String savedAddress = config.b;
       // modelBits keeps the viewModel group. Every handler below that captures viewModel is
@@ -727,7 +730,7 @@ public abstract class DevicesScreenKt {
         // that differs from savedAddress only in what mq4.h0 removes therefore leaves saving
         // disabled.
         if (!StringsKt.isBlank((String) addressInput.getValue())) {
-          String trimmed = mq4.h0((String) addressInput.getValue()).toString();
+          String trimmed = StringsKt.trim((String) addressInput.getValue()).toString();
           canSave = !Intrinsics.areEqual(trimmed, savedAddress);
         } else {
           canSave = false;
@@ -792,7 +795,7 @@ public abstract class DevicesScreenKt {
             Object item = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-              ua0.x();
+              CollectionsKt.throwIndexOverflow();
               throw null;
             }
             DeviceInfo device = (DeviceInfo) item;
@@ -815,7 +818,7 @@ public abstract class DevicesScreenKt {
             }
             // Each row gets the shared onPick reference to the view model's pick method and
             // changed 0.
-            DeviceItem(device, isSelected, (Function1) (w62) onPick, composer, 0);
+            DeviceItem(device, isSelected, (Function1) (KFunction) onPick, composer, 0);
             index = nextIndex;
           }
           hy4.n(composer, false, true, false);
@@ -864,7 +867,7 @@ public abstract class DevicesScreenKt {
         paperOptions[2] = new Pair("76", label76);
         String label80 = r16.e(R.string.devices_paper_80, composer);
         paperOptions[3] = new Pair("80", label80);
-        List papers = ua0.s(paperOptions);
+        List papers = CollectionsKt.listOf(paperOptions);
         // Values other than 56 are used as they are. So 0 selects the auto option, while a width
         // such as 72 matches none of the four option values.
         int paperWidth = config.d;
@@ -911,7 +914,7 @@ public abstract class DevicesScreenKt {
         }
         // 432 supplies constant bits in the groups between count and onChange; CopiesSection's
         // skip test relies on them.
-        CopiesSection(copies, (Function1) (w62) onCopies, composer, 432);
+        CopiesSection(copies, (Function1) (KFunction) onCopies, composer, 432);
         composer.q(true);
         Modifier optionsModifier = r36.k(gr2.d(qj4.d(base, 1.0F), panelColor, sq.e), 4.0F);
         MeasurePolicy optionsPolicy = ob0.a(top, start, composer, 0);
@@ -940,7 +943,7 @@ public abstract class DevicesScreenKt {
         // Each option toggle uses a one-argument j reference to a Boolean setter, rebuilt under
         // the modelBits rule. Auto print reads config.e, drawer kick config.f and text only
         // config.h; only text only passes a body text.
-        jm2.e(autoPrintLabel, null, autoPrint, false, (Function1) (w62) onAutoPrint, composer, 48, 8);
+        jm2.e(autoPrintLabel, null, autoPrint, false, (Function1) (KFunction) onAutoPrint, composer, 48, 8);
         jm2.c(0, composer);
         String drawerLabel = r16.e(R.string.devices_drawer_kick, composer);
         boolean drawerKick = config.f;
@@ -951,7 +954,7 @@ public abstract class DevicesScreenKt {
           composer.j0(drawerReference);
           onDrawerKick = drawerReference;
         }
-        jm2.e(drawerLabel, null, drawerKick, false, (Function1) (w62) onDrawerKick, composer, 48, 8);
+        jm2.e(drawerLabel, null, drawerKick, false, (Function1) (KFunction) onDrawerKick, composer, 48, 8);
         jm2.c(0, composer);
         String textOnlyLabel = r16.e(R.string.devices_text_only, composer);
         String textOnlyBody = r16.e(R.string.devices_text_only_body, composer);
@@ -963,7 +966,7 @@ public abstract class DevicesScreenKt {
           composer.j0(textOnlyReference);
           onTextOnly = textOnlyReference;
         }
-        jm2.e(textOnlyLabel, textOnlyBody, textOnly, false, (Function1) (w62) onTextOnly, composer, 0, 8);
+        jm2.e(textOnlyLabel, textOnlyBody, textOnly, false, (Function1) (KFunction) onTextOnly, composer, 0, 8);
         composer.q(true);
         MeasurePolicy testsPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
         int testsHash = Long.hashCode(composer.T);
@@ -987,7 +990,7 @@ public abstract class DevicesScreenKt {
           composer.j0(testPrintReference);
           onTestPrint = testPrintReference;
         }
-        Function0 testPrint = (Function0) (w62) onTestPrint;
+        Function0 testPrint = (Function0) (KFunction) onTestPrint;
         Modifier testPrintModifier = rowScope.a(base, 1.0F);
         hw1 testPrintIcon = p46.d();
         // Test print is enabled whenever mq4.J(savedAddress) is false and receives state.e as a
@@ -1003,7 +1006,7 @@ public abstract class DevicesScreenKt {
           onTestDrawer = new e3(0, viewModel, DevicesViewModel.class, "testDrawer", "testDrawer()V", 0, (byte) 13);
           composer.j0(onTestDrawer);
         }
-        uy.b(testDrawerLabel, (Function0) (w62) onTestDrawer, rowScope.a(base, 1.0F), secondary, zo5.c(), !StringsKt.isBlank(savedAddress) && !state.e,
+        uy.b(testDrawerLabel, (Function0) (KFunction) onTestDrawer, rowScope.a(base, 1.0F), secondary, zo5.c(), !StringsKt.isBlank(savedAddress) && !state.e,
             false, false, composer, 3072, 192);
         // These end the tests row and the a0 group opened for kinds other than "none".
         composer.q(true);
@@ -1198,7 +1201,7 @@ public abstract class DevicesScreenKt {
         composer.j0(cameraReference);
         onCamera = cameraReference;
       }
-      Function0 camera = (Function0) (w62) onCamera;
+      Function0 camera = (Function0) (KFunction) onCamera;
       Modifier cameraModifier = qj4.d(base, 1.0F);
       hw1 cameraIcon = qn5.I();
       uy.b(cameraLabel, camera, cameraModifier, ButtonVariant.Secondary, cameraIcon, false, false, false, composer, 3456, 224);

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Lifecycle;
+import kotlin.text.StringsKt;
 
 /**
  * Routes each emitted value by kind to one handler; kind fixes both the type value is cast to and
@@ -73,7 +74,7 @@ public final class EventDispatcher implements FlowCollector {
                 }
                 return billingResult;
             case 3:
-                ((Function1) ((ut2) this.target).getValue()).invoke(mq4.h0((String) value).toString());
+                ((Function1) ((ut2) this.target).getValue()).invoke(StringsKt.trim((String) value).toString());
                 return Unit.INSTANCE;
             case 4:
                 AreaStoreChange areaStoreChange = (AreaStoreChange) value;
@@ -155,7 +156,7 @@ public final class EventDispatcher implements FlowCollector {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                qy.l();
+                                ErrorReporter.noWhenBranchMatched();
                                 return result;
                             } else {
                                 result = authRepository.refreshContext(continuation);

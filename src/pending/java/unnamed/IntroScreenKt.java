@@ -15,6 +15,8 @@ import kotlin.Pair;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class IntroScreenKt {
     public static Thread uiThread;
@@ -122,12 +124,12 @@ public abstract class IntroScreenKt {
                 // Without a store owner there is nothing to scope the view model to. The method
                 // reports that through qy.n and returns before building any UI.
                 if (storeOwner == null) {
-                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 uc5 scope = m36.e(l56.e(storeOwner), composer);
                 dm0 extras = l56.d(storeOwner);
-                model = (IntroViewModel) k56.j(hx3.a(IntroViewModel.class), storeOwner, null, scope, extras, composer);
+                model = (IntroViewModel) k56.j(Reflection.getOrCreateKotlinClass(IntroViewModel.class), storeOwner, null, scope, extras, composer);
             }
             composer.r();
             // Until the settings flow emits, a fresh Settings() is the current value, so the theme
@@ -232,7 +234,7 @@ public abstract class IntroScreenKt {
             themes[1] = new Pair(ThemeMode.Light, lightLabel);
             Integer darkLabel = R.string.intro_theme_dark;
             themes[2] = new Pair(ThemeMode.Dark, darkLabel);
-            Iterator iterator = ua0.s(themes).iterator();
+            Iterator iterator = CollectionsKt.listOf(themes).iterator();
             uw5 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -316,7 +318,7 @@ public abstract class IntroScreenKt {
                     if (ordinal != 2) {
                         composer.a0(-1087422543);
                         composer.q(false);
-                        qy.l();
+                        ErrorReporter.noWhenBranchMatched();
                         return;
                     }
                     composer.a0(-1087421649);
@@ -583,6 +585,6 @@ public abstract class IntroScreenKt {
     }
 
     public static String pointerIdString(long value) {
-        return td1.g(value, "PointerId(value=", ")");
+        return StringUtils.wrap(value, "PointerId(value=", ")");
     }
 }

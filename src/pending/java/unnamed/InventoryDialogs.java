@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class InventoryDialogs {
     public static final int STABLE = 0;
@@ -143,7 +145,7 @@ public abstract class InventoryDialogs {
             }
             composer.endGroup(false);
             List adjustments = ((StockState) uiState.getValue()).adjustments;
-            AdjustmentLine line = (AdjustmentLine) FileSlicer.getOrNull(selectedIndex.intValue(), adjustments);
+            AdjustmentLine line = (AdjustmentLine) CollectionUtils.getOrNull(selectedIndex.intValue(), adjustments);
             // When the index yields no line, only an empty group is emitted.
             if (line == null) {
                 composer.startReplaceGroup(-1857083677);
@@ -371,7 +373,7 @@ public abstract class InventoryDialogs {
                     // between as a match, so every line lands in exactly one bucket. A NaN
                     // difference lands in none. The ++count < 0 check catches int overflow.
                     if (((CountLine) iterator.next()).difference() > 1e-09 && ++overCount < 0) {
-                        CollectionUtils.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -384,7 +386,7 @@ public abstract class InventoryDialogs {
                 underCount = 0;
                 while (iterator.hasNext()) {
                     if (((CountLine) iterator.next()).difference() < -1e-09 && ++underCount < 0) {
-                        CollectionUtils.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -397,7 +399,7 @@ public abstract class InventoryDialogs {
                 matchCount = 0;
                 while (iterator.hasNext()) {
                     if (Math.abs(((CountLine) iterator.next()).difference()) <= 1e-09 && ++matchCount < 0) {
-                        CollectionUtils.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -525,7 +527,7 @@ public abstract class InventoryDialogs {
             Iterable locations = ((StockState) uiState.getValue()).locations;
             // Options mirror locations one to one, in order, as id/name pairs; 10 is only a
             // capacity hint.
-            ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(locations, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locations, 10));
             for (Location location : (Iterable<Location>) locations) {
                 options.add(new PickerOption(location.id, location.name));
             }
@@ -595,7 +597,7 @@ public abstract class InventoryDialogs {
             }
             composer.endGroup(false);
             List transfers = ((StockState) uiState.getValue()).transfers;
-            TransferLine line = (TransferLine) FileSlicer.getOrNull(selectedIndex.intValue(), transfers);
+            TransferLine line = (TransferLine) CollectionUtils.getOrNull(selectedIndex.intValue(), transfers);
             if (line == null) {
                 composer.startReplaceGroup(211553189);
                 composer.endGroup(false);
@@ -706,14 +708,14 @@ public abstract class InventoryDialogs {
                 }
                 // State 1 requires an active child, so its absence is reported as an illegal
                 // state.
-                Errors.illegalState("ActiveParent with no focused child");
+                ErrorReporter.illegalState("ActiveParent with no focused child");
                 return null;
             }
             if (ordinal == 2) {
                 return cancelled;
             }
             if (ordinal != 3) {
-                Branches.noMatch();
+                ErrorReporter.noWhenBranchMatched();
                 return null;
             }
         }
@@ -762,7 +764,7 @@ public abstract class InventoryDialogs {
                 if (child != null) {
                     return resolveClearFocus(child);
                 }
-                Errors.illegalState("ActiveParent with no focused child");
+                ErrorReporter.illegalState("ActiveParent with no focused child");
                 return null;
             }
             if (ordinal != 2) {
@@ -770,7 +772,7 @@ public abstract class InventoryDialogs {
                     // The ancestor walk requires an attached node, and this check comes before any
                     // parent pointer is read.
                     if (!target.node.attached) {
-                        Preconditions.failState("visitAncestors called on an unattached node");
+                        ErrorReporter.illegalState("visitAncestors called on an unattached node");
                     }
                     // Walk up the ancestors to the nearest focus target.
                     ElementNode current = target.node.parent;
@@ -867,7 +869,7 @@ public abstract class InventoryDialogs {
                                     }
                                     return parentOutcome;
                                 }
-                                Branches.noMatch();
+                                ErrorReporter.noWhenBranchMatched();
                                 return null;
                             }
                             return FocusOutcome.Cancelled;
@@ -876,7 +878,7 @@ public abstract class InventoryDialogs {
                     }
                     return resolveEnter(parentTarget);
                 }
-                Branches.noMatch();
+                ErrorReporter.noWhenBranchMatched();
                 return null;
             }
         }
@@ -905,7 +907,7 @@ public abstract class InventoryDialogs {
                 return forced;
             }
             if (ordinal != 3) {
-                Branches.noMatch();
+                ErrorReporter.noWhenBranchMatched();
                 return false;
             }
         }
@@ -918,7 +920,7 @@ public abstract class InventoryDialogs {
         List products = catalog.products;
         code.getClass();
         // Surrounding whitespace is ignored, and a blank code returns null before any lookup.
-        String trimmed = StringExt.trim(code).toString();
+        String trimmed = StringsKt.trim(code).toString();
         int length = trimmed.length();
         Object matchedVariant = null;
         if (length == 0) {
@@ -938,7 +940,7 @@ public abstract class InventoryDialogs {
             // Products are tried in list order. A product whose own sku matches wins with no
             // variant; otherwise its variants are tried in order and a variant sku match returns
             // that product and variant. Sku matches carry an empty unit id.
-            if (!TextCompare.matches(product.sku, trimmed, true)) {
+            if (!StringsKt.equals(product.sku, trimmed, true)) {
                 Iterator variants = product.variants.iterator();
                 Object candidate;
                 do {
@@ -947,7 +949,7 @@ public abstract class InventoryDialogs {
                         break;
                     }
                     candidate = variants.next();
-                } while (!TextCompare.matches(((CatalogVariant) candidate).sku, trimmed, true));
+                } while (!StringsKt.equals(((CatalogVariant) candidate).sku, trimmed, true));
                 CatalogVariant variant = (CatalogVariant) candidate;
                 if (variant != null) {
                     match = new CodeMatch(product, variant, "");
@@ -977,7 +979,7 @@ public abstract class InventoryDialogs {
                     break;
                 }
                 candidate = barcodeIterator.next();
-            } while (!TextCompare.matches(((ProductBarcode) candidate).code, trimmed, true));
+            } while (!StringsKt.equals(((ProductBarcode) candidate).code, trimmed, true));
             ProductBarcode barcode = (ProductBarcode) candidate;
             if (barcode != null) {
                 Iterator variants = product.variants.iterator();
@@ -1003,11 +1005,11 @@ public abstract class InventoryDialogs {
         // str is the product:variant:option tail of the key. Whatever precedes that tail in the
         // old key is kept as the prefix.
         String str = cartLine.productId + ":" + cartLine.variantId + ":" + cartLine.optionKey;
-        String prefix = StringExt.stripSuffix(cartLine.key, str);
+        String prefix = StringsKt.removeSuffix(cartLine.key, str);
         String unitId = cartLine.unitId;
         // The old unit marker ":u" plus unitId is removed from the prefix. The rebuilt key then
         // carries only the new unit's marker, or none for the base unit.
-        String basePrefix = unitId.length() > 0 ? StringExt.stripSuffix(prefix, ":u".concat(unitId)) : prefix;
+        String basePrefix = unitId.length() > 0 ? StringsKt.removeSuffix(prefix, ":u".concat(unitId)) : prefix;
         // The base unit has factor 1.0.
         double d = productUnit != null ? productUnit.factor : 1.0;
         String key = KeyBuilder.build(str, productUnit != null ? StringFormatter.join(":u", productUnit.id) : "", basePrefix);

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the owner search screen and the per-kind icon and color helpers. The order of KINDS fixes
@@ -46,7 +47,7 @@ public abstract class OwnScreen {
         kinds[3] = new Pair("supplier", Integer.valueOf(R.string.own_kind_supplier));
         kinds[4] = new Pair("staff", Integer.valueOf(R.string.own_kind_staff));
         kinds[5] = new Pair("sale", Integer.valueOf(R.string.own_kind_sale));
-        KINDS = ua0.s(kinds);
+        KINDS = CollectionsKt.listOf(kinds);
     }
 
     public static final void OwnScreenContent(final Set<String> own_kinds,
@@ -75,12 +76,12 @@ public abstract class OwnScreen {
                 // Without a store owner the screen draws nothing and returns before any restart
                 // action is registered.
                 if (owner == null) {
-                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 uc5 factory = m36.e(l56.e(owner), composer);
                 dm0 extras = l56.d(owner);
-                viewModel = (OwnViewModel) k56.j(hx3.a(OwnViewModel.class), owner, null, factory, extras, composer);
+                viewModel = (OwnViewModel) k56.j(Reflection.getOrCreateKotlinClass(OwnViewModel.class), owner, null, factory, extras, composer);
                 flags = changedFlags & ~0x380;
             }
             composer.r();
@@ -130,7 +131,7 @@ public abstract class OwnScreen {
             if (menuChanged || menuItems == empty) {
                 // Searchable entries: reports, the business screens of the owned kinds, then settings.
                 ArrayList reports = CollectionsKt.plus(mz3.a(ReportCatalog.primaryReports), mz3.a(ReportCatalog.allReports));
-                ArrayList reportEntries = new ArrayList<>(ua0.i(reports, 10));
+                ArrayList reportEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reports, 10));
                 int reportCount = reports.size();
                 int reportIndex = 0;
                 while (reportIndex < reportCount) {
@@ -139,7 +140,7 @@ public abstract class OwnScreen {
                     ReportDefinition report = (ReportDefinition) item;
                     // Report entries are keyed with "report:" and business screens with "biz:", so
                     // the two sources stay apart in one list.
-                    String key = hy4.j("report:", report.id);
+                    String key = Hashing.concat("report:", report.id);
                     reportEntries.add(new Pair(key, report));
                 }
                 ArrayList bizScreens = CollectionsKt.plus(mz3.a(BizScreenRegistry.accountingScreens), BizScreenRegistry.screens);
@@ -152,22 +153,22 @@ public abstract class OwnScreen {
                     ReportDefinition screen = (ReportDefinition) item;
                     // A null own_kinds keeps no business screens. Otherwise a screen is kept only
                     // when ta0.I accepts own_kinds and its kind.
-                    if (own_kinds != null && ta0.I((Iterable) own_kinds, screen.kind)) {
+                    if (own_kinds != null && CollectionsKt.contains((Iterable) own_kinds, screen.kind)) {
                         ownedScreens.add(item);
                     }
                 }
-                ArrayList bizEntries = new ArrayList<>(ua0.i(ownedScreens, 10));
+                ArrayList bizEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ownedScreens, 10));
                 int ownedCount = ownedScreens.size();
                 int ownedIndex = 0;
                 while (ownedIndex < ownedCount) {
                     Object item = ownedScreens.get(ownedIndex);
                     ownedIndex++;
                     ReportDefinition screen = (ReportDefinition) item;
-                    String key = hy4.j("biz:", screen.id);
+                    String key = Hashing.concat("biz:", screen.id);
                     bizEntries.add(new Pair(key, screen));
                 }
-                ArrayList allEntries = CollectionsKt.plus(reportEntries, bizEntries);
-                ArrayList reportItems = new ArrayList<>(ua0.i(allEntries, 10));
+                ArrayList allEntries = CollectionUtils.plus(reportEntries, bizEntries);
+                ArrayList reportItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allEntries, 10));
                 int entryCount = allEntries.size();
                 int entryIndex = 0;
                 while (entryIndex < entryCount) {
@@ -186,13 +187,13 @@ public abstract class OwnScreen {
                 settings[3] = new Pair("push", Integer.valueOf(R.string.own_notifications));
                 settings[4] = new Pair("about", Integer.valueOf(R.string.settings_cat_about));
                 settings[5] = new Pair("notifications", Integer.valueOf(R.string.nav_info));
-                Iterable settingsEntries = ua0.s(settings);
+                Iterable settingsEntries = CollectionsKt.listOf(settings);
                 // The copy applies no condition, so all six settings entries are kept.
                 ArrayList keptSettings = new ArrayList<>();
                 for (Object item : settingsEntries) {
                     keptSettings.add(item);
                 }
-                ArrayList settingsItems = new ArrayList<>(ua0.i(keptSettings, 10));
+                ArrayList settingsItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keptSettings, 10));
                 int settingsCount = keptSettings.size();
                 int settingsIndex = 0;
                 while (settingsIndex < settingsCount) {

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PosTableComposables {
     public static final int DEFAULT_INDEX = 0;
@@ -192,7 +193,7 @@ public abstract class PosTableComposables {
                     value1 = 0.0F;
                 } else {
                     if (ordinal != 2) {
-                        qy.l();
+                        ErrorReporter.noWhenBranchMatched();
                         return;
                     }
                     value1 = 1.0F;
@@ -212,7 +213,7 @@ public abstract class PosTableComposables {
                     value2 = 0.0F;
                 } else {
                     if (ordinal1 != 2) {
-                        qy.l();
+                        ErrorReporter.noWhenBranchMatched();
                         return;
                     }
                     value2 = 1.0F;
@@ -243,7 +244,7 @@ public abstract class PosTableComposables {
             float next;
             if (ordinal2 != 0 && ordinal2 != 1) {
                 if (ordinal2 != 2) {
-                    qy.l();
+                    ErrorReporter.noWhenBranchMatched();
                     return;
                 }
                 next = 1.0F;
@@ -258,7 +259,7 @@ public abstract class PosTableComposables {
             int ordinal3 = value3.ordinal();
             if (ordinal3 != 0 && ordinal3 != 1) {
                 if (ordinal3 != 2) {
-                    qy.l();
+                    ErrorReporter.noWhenBranchMatched();
                     return;
                 }
                 f = 1.0F;
@@ -301,7 +302,7 @@ public abstract class PosTableComposables {
                         targetTrackColor = switchColors.d;
                     } else {
                         if (i5 != 2) {
-                            qy.l();
+                            ErrorReporter.noWhenBranchMatched();
                             return;
                         }
                         targetTrackColor = switchColors.c;
@@ -314,7 +315,7 @@ public abstract class PosTableComposables {
                 if (i6 != 0) {
                     if (i6 != 1) {
                         if (i6 != 2) {
-                            qy.l();
+                            ErrorReporter.noWhenBranchMatched();
                             return;
                         }
                         targetTrackColor = switchColors.g;
@@ -348,7 +349,7 @@ public abstract class PosTableComposables {
                         targetThumbColor = switchColors.i;
                     } else {
                         if (j != 2) {
-                            qy.l();
+                            ErrorReporter.noWhenBranchMatched();
                             return;
                         }
                         targetThumbColor = switchColors.h;
@@ -361,7 +362,7 @@ public abstract class PosTableComposables {
                 if (k2 != 0) {
                     if (k2 != 1) {
                         if (k2 != 2) {
-                            qy.l();
+                            ErrorReporter.noWhenBranchMatched();
                             return;
                         }
                         targetThumbColor = switchColors.l;
@@ -711,14 +712,14 @@ public abstract class PosTableComposables {
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
             // get all floors
             List tables = screen.state.tables;
-            ArrayList floors = new ArrayList<>(ua0.i(tables, 10));
+            ArrayList floors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tables, 10));
 
             Iterator iterator = tables.iterator();
             while (iterator.hasNext()) {
                 floors.add(((PosTable) iterator.next()).floor);
             }
             // distinct floors
-            List distinctFloors = ta0.j0(ta0.m0(floors));
+            List distinctFloors = CollectionsKt.toList(CollectionsKt.toMutableSet(floors));
 
             // remember selectedFloor
             boolean floorsChanged = composer.g(distinctFloors);
@@ -727,7 +728,7 @@ public abstract class PosTableComposables {
             // fails composer.g, so a floor picked earlier is dropped when the floor set changes.
             // It falls back to an empty string when there are no floors.
             if (floorsChanged || floor == xe0.a) {
-                String firstFloor = (String) ta0.O(distinctFloors);
+                String firstFloor = (String) CollectionsKt.firstOrNull(distinctFloors);
                 floor = m06.c(firstFloor == null ? "" : firstFloor);
                 composer.j0(floor);
             }

@@ -23,6 +23,8 @@ import kotlin.Pair;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.sync.MutexImpl;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is picked by kind. first and second are captured values cast
@@ -277,7 +279,7 @@ public final class StepFunction implements Function1
                 mutableValueHolder3.setValue(stringBuilder.toString());
                 PosPaymentViewModel viewModel = cartActions.viewModel;
                 // A null parse result is sent as an amount of 0.
-                Long cent = StringPrefixes.parseLongOrNull((String) mutableValueHolder3.getValue());
+                Long cent = StringsKt.toLongOrNull((String) mutableValueHolder3.getValue());
                 viewModel.setAmount(new AmountEvent(cent != null ? cent.longValue() : 0L, (byte) 5));
                 return Unit.INSTANCE;
             case 17:
@@ -343,7 +345,7 @@ public final class StepFunction implements Function1
                 table.getClass();
                 // The table is selected before the action runs.
                 cartActions5.viewModel.selectTable(table);
-                action4.run();
+                action4.invoke();
                 return Unit.INSTANCE;
             case 22:
                 CartLine cartLine2 = (CartLine) this.first;
@@ -373,7 +375,7 @@ public final class StepFunction implements Function1
                 CartLine existing = (CartLine) obj;
                 if (existing == null) {
                     // No other line shares the key: swap the edited line in place
-                    ArrayList transformedList = new ArrayList(CollectionUtils.collectionSizeOrDefault(lines, 10));
+                    ArrayList transformedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     for (Object line2 : lines) {
                         Object transformed = line2;
                         if (Intrinsics.areEqual(((CartLine) transformed).key, key2)) {
@@ -384,7 +386,7 @@ public final class StepFunction implements Function1
                     obj = transformedList;
                 } else {
                     // Another line already has the key: merge the quantities into it
-                    ArrayList transformedList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(others, 10));
+                    ArrayList transformedList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(others, 10));
                     for (Object line3 : others) {
                         CartLine orig = (CartLine) line3;
                         // Merging drops the edited line and adds its qty to the existing line. For
@@ -429,7 +431,7 @@ public final class StepFunction implements Function1
                 posUi4.getClass();
                 // Trimmed and upper-cased with Locale.ROOT, so the stored code does not depend on
                 // the device locale.
-                String upperCaseCode = TextUtils2.trim(str7).toString().toUpperCase(Locale.ROOT);
+                String upperCaseCode = StringsKt.trim(str7).toString().toUpperCase(Locale.ROOT);
                 upperCaseCode.getClass();
                 return PosUi.copy(posUi4, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false, null, null, null, null, null, promo, upperCaseCode, null, null, null, -1, 7423);
             case 25:
@@ -624,7 +626,7 @@ public final class StepFunction implements Function1
                 ArrayList updatedOptions;
                 if (found) {
                     // Transform the option that already exists
-                    updatedOptions = new ArrayList(CollectionUtils.collectionSizeOrDefault(options, 10));
+                    updatedOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                     for (Object element : options) {
                         ProductOption option = (ProductOption) element;
                         if (Intrinsics.areEqual(option.name, optionName)) {
@@ -635,7 +637,7 @@ public final class StepFunction implements Function1
                     }
                 } else {
                     // Append a new option built from an empty one
-                    updatedOptions = ListOps.plus(options, transform.invoke(new ProductOption(optionName, true, "", "", EmptyValues.NONE)));
+                    updatedOptions = CollectionsKt.plus(options, transform.invoke(new ProductOption(optionName, true, "", "", EmptyValues.NONE)));
                 }
                 return ProductForm.copy(
                         productForm2,

@@ -5,29 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DefaultValueFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.FloatSerializer;
-import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
-import kotlinx.serialization.internal.FloatSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashSupport;
-import unnamed.Hashing;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SynthesizedApi;
+import java.lang.Deprecated;
 import unnamed.ThemeMode;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializer;
+import unnamed.BooleanSerializer;
+import unnamed.FloatSerializer;
+import unnamed.StringSerializer;
 
 /**
  * Per-device preferences: theme, accessibility, scanner behaviour, sounds, haptics,
@@ -384,7 +378,7 @@ public final class Settings {
    }
 
    // Generated serializer; a field is written only when it differs from its default or defaults are forced.
-   @SynthesizedApi
+   @Deprecated
    public static final class Serializer implements GeneratedSerializer {
       public static final int STABLE = 0;
       private static final SerialDescriptor descriptor;
@@ -441,7 +435,7 @@ public final class Settings {
       public final KSerializer[] childSerializers() {
          // Entry k must be the serializer for element k. Only theme comes from the lazy table;
          // every other entry is a fixed singleton.
-         LazyValue[] lazySerializers = Settings.serializers;
+         Lazy[] lazySerializers = Settings.serializers;
          return new KSerializer[] {
 			(KSerializer) lazySerializers[0].getValue(),
 			BooleanSerializer.INSTANCE,
@@ -514,7 +508,7 @@ public final class Settings {
          LabelPrefs label = null;
          SerialDescriptor descriptor = Serializer.descriptor;
          CompositeDecoder composite = decoder.beginStructure(descriptor);
-         LazyValue[] lazySerializers = Settings.serializers;
+         Lazy[] lazySerializers = Settings.serializers;
          boolean reading = true;
          while (reading) {
             // -1 means no elements remain. Indices may come in any order and may repeat; for plain
@@ -804,14 +798,14 @@ public final class Settings {
    public static final SettingsSerializers Companion;
 
    // Lazily created child serializers; only the theme slot is used.
-   public static final LazyValue[] serializers;
+   public static final Lazy[] serializers;
 
    static {
       Companion = new SettingsSerializers();
       // The array has one slot per element, so slot k lines up with element k. Only slot 0 is ever
       // read; the other 25 stay null and must not be looked up.
-      serializers = new LazyValue[] {
-         LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueFactory((byte) 12)),
+      serializers = new Lazy[] {
+         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 12)),
          null, null, null, null, null, null, null, null, null, null, null, null, null,
          null, null, null, null, null, null, null, null, null, null, null, null };
    }
