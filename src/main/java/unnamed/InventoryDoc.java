@@ -37,8 +37,8 @@ public final class InventoryDoc {
 
     @Override
     public int hashCode() {
-        // The hash uses head's members (a JsonObject hashes as its map), so equal heads must have
-        // equal members to keep hashCode consistent with equals.
+        // The hash uses head.members rather than head, so equal heads must have equal members to
+        // keep hashCode consistent with equals.
         int hash = this.head.hashCode() * 31;
         int combined = Hashing.combine(this.items, hash, 31);
         return Boolean.hashCode(this.stale) + combined;
@@ -46,7 +46,7 @@ public final class InventoryDoc {
 
     @Override
     public String toString() {
-        return StringUtils.appendBooleanAndClose(new StringBuilder("InvDoc(head=").append(this.head).append(", items=")
+        return StringBuilders.finish(new StringBuilder("InvDoc(head=").append(this.head).append(", items=")
                 .append(this.items).append(", stale="), this.stale, ")");
     }
 }

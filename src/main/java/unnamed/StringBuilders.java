@@ -33,4 +33,6 @@ public final class StringBuilders {
         appendFields(builder, first, separator, second, suffix);
         return builder.toString();
     }
+
+    public static String finish(StringBuilder builder, boolean value, String suffix) { return StringUtils.appendBooleanAndClose(builder, value, suffix); }
 }
