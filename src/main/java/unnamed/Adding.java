@@ -24,10 +24,10 @@ public final class Adding {
             return false;
         }
         Adding adding = (Adding) object;
-        if (!Intrinsics.areEqual(this.kind, adding.kind)) {
+        if (!ObjectUtils.areEqual(this.kind, adding.kind)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.parent, adding.parent)) {
+        if (ObjectUtils.areEqual(this.parent, adding.parent)) {
             return true;
         }
         return false;

@@ -17,8 +17,8 @@ public final class AreaStoreChange {
 
     static {
         // ALL names the "all" area and no stores, so it matches every area and every store.
-        Set all = SetsKt.setOf("all");
-        Set emptySets = EmptySet.INSTANCE;
+        Set all = SpacingKt.singleton("all");
+        Set emptySets = EmptySets.INSTANCE;
         AreaStoreChange change = new AreaStoreChange(all, emptySets);
         ALL = change;
     }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class CollectionFilter implements Function1 {
+public final class CollectionFilter implements wi1 {
     public final byte mode;
     public final Collection collection;
 

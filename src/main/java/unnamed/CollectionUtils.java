@@ -60,4 +60,128 @@ public final class CollectionUtils {
     public static ListBuilder build(ListBuilder builder) {
         return (ListBuilder) CollectionsKt.build(builder);
     }
+
+    public static int capacityFor(java.lang.Iterable p0, int p1) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p0, p1);
+    }
+
+    public static int collectionSizeOrDefault(java.lang.Iterable p0, int p1) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p0, p1);
+    }
+
+    public static void countOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static kotlin.collections.builders.ListBuilder e(kotlin.collections.builders.ListBuilder p0) {
+        return unnamed.CollectionUtils.build(p0);
+    }
+
+    public static int i(java.lang.Iterable p0, int p1) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p0, p1);
+    }
+
+    public static kotlin.ranges.IntRange indices(java.util.Collection p0) {
+        return kotlin.collections.CollectionsKt.getIndices(p0);
+    }
+
+    public static kotlin.ranges.IntRange indicesOf(java.util.Collection p0) {
+        return kotlin.collections.CollectionsKt.getIndices(p0);
+    }
+
+    public static kotlin.collections.builders.ListBuilder j() {
+        return unnamed.CollectionUtils.newList();
+    }
+
+    public static int lastIndex(java.util.List p0) {
+        return kotlin.collections.CollectionsKt.getLastIndex(p0);
+    }
+
+    public static java.util.List listOf(java.lang.Object... p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static java.util.List listOf(java.lang.Object p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static java.util.List listOfAll(java.lang.Object... p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static java.util.List listOfAll(java.lang.Object p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static java.util.List listOfArray(java.lang.Object... p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static java.util.List listOfArray(java.lang.Object p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static java.util.List listOfOne(java.lang.Object... p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static java.util.List listOfOne(java.lang.Object p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static java.util.List listOfSingle(java.lang.Object... p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static java.util.List listOfSingle(java.lang.Object p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static java.util.List of(java.lang.Object... p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static java.util.List of(java.lang.Object p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static java.util.List s(java.lang.Object... p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static java.util.List s(java.lang.Object p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static java.util.List singletonList(java.lang.Object... p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static java.util.List singletonList(java.lang.Object p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static int sizeOrDefault(java.lang.Iterable p0, int p1) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p0, p1);
+    }
+
+    public static java.util.List sortedWith(java.lang.Iterable p0, java.util.Comparator p1) {
+        return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static java.util.ArrayList toArrayList(java.lang.Object... p0) {
+        return kotlin.collections.CollectionsKt.arrayListOf(p0);
+    }
+
+    public static void x() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

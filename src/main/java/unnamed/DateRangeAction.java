@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DateRangeAction implements Function0 {
+public final class DateRangeAction implements Action {
     public final /* synthetic */ byte variant;
     public final /* synthetic */ Long startMillis;
-    public final /* synthetic */ Function2 onRangeSelected;
+    public final /* synthetic */ aj1 onRangeSelected;
     public final /* synthetic */ Long endMillis;
 
-    public DateRangeAction(Long startMillis, Function2 onRangeSelected, Long endMillis, byte variant) {
+    public DateRangeAction(Long startMillis, aj1 onRangeSelected, Long endMillis, byte variant) {
         this.variant = variant;
         this.startMillis = startMillis;
         this.onRangeSelected = onRangeSelected;
@@ -23,9 +23,9 @@ public final class DateRangeAction implements Function0 {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        Unit result = Unit.INSTANCE;
+        Unit result = c85.a;
         Long end = this.endMillis;
-        Function2 callback = this.onRangeSelected;
+        aj1 callback = this.onRangeSelected;
         Long start = this.startMillis;
         // Both branches do the same work, so variant never changes the result.
         switch (variant) {

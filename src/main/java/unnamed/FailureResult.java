@@ -11,7 +11,7 @@ public final class FailureResult implements Serializable {
         if (other instanceof FailureResult) {
             Throwable otherException = ((FailureResult) other).exception;
             // Equal only to another FailureResult whose exception matches under j12.c.
-            if (Intrinsics.areEqual(this.exception, otherException)) {
+            if (j12.c(this.exception, otherException)) {
                 return true;
             }
         }

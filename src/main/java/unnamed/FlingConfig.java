@@ -4,4 +4,4 @@ import kotlin.Function;
 /**
  * Marker interface that adds no members to LoaderBase.
  */
-public interface FlingConfig extends Function {}
+public interface FlingConfig extends LoaderBase {}

@@ -11,7 +11,7 @@ public abstract class JsonPoolConfig {
             // The pool size comes from this system property when it is set and parses as an int.
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             if (property != null) {
-                parsed = StringsKt.toIntOrNull(property);
+                parsed = StringPrefixes.parseIntOrNull(property);
             } else {
                 parsed = null;
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  * Splits text on \n, \r or \r\n. state 0 means the next line is not yet computed, 1 means it is
  * ready, and 2 means done.
  */
-public final class LineIterator implements Iterator, KMappedMarker {
+public final class LineIterator implements Iterator, x62 {
     public byte state;
     public final CharSequence text;
     public int start;
@@ -67,7 +67,7 @@ public final class LineIterator implements Iterator, KMappedMarker {
     @Override
     public final Object next() {
         if (!this.hasNext()) {
-            ErrorReporter.noSuchElement();
+            qy.s();
             return null;
         } else {
             state = 0;

@@ -4,5 +4,5 @@ import kotlin.Function;
 /**
  * Adds nothing to LoaderBase and only names a narrower listener type.
  */
-public interface LoaderListener extends Function {
+public interface LoaderListener extends LoaderBase {
 }

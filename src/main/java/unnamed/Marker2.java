@@ -4,5 +4,5 @@ import kotlin.Function;
 /**
  * It declares no members of its own and only extends LoaderBase.
  */
-public interface Marker2 extends Function {
+public interface Marker2 extends LoaderBase {
 }

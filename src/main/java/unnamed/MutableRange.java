@@ -22,10 +22,10 @@ public final class MutableRange {
         if (this == obj) return true;
         if (!(obj instanceof MutableRange)) return false;
         MutableRange other = (MutableRange) obj;
-        if (!Intrinsics.areEqual(this.item, other.item)) return false;
+        if (!Objects2.areEqual(this.item, other.item)) return false;
         if (this.start != other.start) return false;
         if (this.end != other.end) return false;
-        return Intrinsics.areEqual(this.tag, other.tag);
+        return Objects2.areEqual(this.tag, other.tag);
     }
 
     @Override

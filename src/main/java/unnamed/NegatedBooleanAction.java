@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the negation of flag to callback, so flag true calls callback(false). Every kind takes
  * the same path and returns Unit.
  */
-public final class NegatedBooleanAction implements Function0 {
+public final class NegatedBooleanAction implements Action {
     public final byte kind;
     public final Function1 callback;
     public final boolean flag;

@@ -59,7 +59,7 @@ public final class OperatorUi {
       if (this != other) {
          if (other instanceof OperatorUi) {
             OperatorUi that = (OperatorUi)other;
-            if (this.loading == that.loading && Intrinsics.areEqual(this.operators, that.operators) && Intrinsics.areEqual(this.selected, that.selected) && this.pin.equals(that.pin) && this.busy == that.busy && this.shake == that.shake && Intrinsics.areEqual(this.error, that.error)) {
+            if (this.loading == that.loading && Objects2.areEqual(this.operators, that.operators) && Objects2.areEqual(this.selected, that.selected) && this.pin.equals(that.pin) && this.busy == that.busy && this.shake == that.shake && Objects2.areEqual(this.error, that.error)) {
                return true;
             }
          }

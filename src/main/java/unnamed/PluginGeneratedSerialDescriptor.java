@@ -85,7 +85,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
                                     ((PluginGeneratedSerialDescriptor) obj).childSerializers.getValue()) && descriptor.getElementsCount() == this.elementsCount) {
                         for (int i = 0; i < this.elementsCount; i++) {
 
-                            if (Intrinsics.areEqual(this.getElementDescriptor(i).getSerialName(), descriptor.getElementDescriptor(i).getSerialName()) && Intrinsics.areEqual(this.getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind())) {
+                            if (Objects2.areEqual(this.getElementDescriptor(i).getSerialName(), descriptor.getElementDescriptor(i).getSerialName()) && Objects2.areEqual(this.getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind())) {
                                 continue;
                             }
 
@@ -109,14 +109,14 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
 
     @Override
     public final List getAnnotations() {
-        return EmptyList.INSTANCE;
+        return EmptyListHolder.INSTANCE;
     }
 
     @Override
     public final List getElementAnnotations(int i) {
         List list = this.elementAnnotations[i];
         // An element without annotations reports an empty list, never null.
-        return list == null ? EmptyList.INSTANCE : list;
+        return list == null ? EmptyListHolder.INSTANCE : list;
     }
 
     @Override
@@ -157,12 +157,12 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
         this.elementOptional = new boolean[i3];
         this.indices = MapsKt.emptyMap();
         DescriptorLazyInit typeParamsInit = new DescriptorLazyInit(this, (byte) 0);
-        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyMode.PUBLICATION;
         // All three lazy values are computed on first read, not during construction.
-        this.typeParams = LazyKt.lazy(publication, typeParamsInit);
+        this.typeParams = LazyFactory.create(publication, typeParamsInit);
         this.childSerializers =
-                LazyKt.lazy(publication, new DescriptorLazyInit(this, (byte) 1));
-        this.hashCodeValue = LazyKt.lazy(publication, new DescriptorLazyInit(this, (byte) 2));
+                LazyFactory.create(publication, new DescriptorLazyInit(this, (byte) 1));
+        this.hashCodeValue = LazyFactory.create(publication, new DescriptorLazyInit(this, (byte) 2));
     }
     public final Lazy hashCodeValue;
 

@@ -89,11 +89,11 @@ public final class ProductForm {
 	}
 	
 	public final boolean isService() {
-		return Intrinsics.areEqual(type, "service");
+		return j12.c(type, "service");
 	}
 	
 	public final boolean isVariant() {
-		return Intrinsics.areEqual(type, "variant");
+		return j12.c(type, "variant");
 	}
 	
 	// Each bit set in mask replaces the matching argument with its default value.
@@ -103,7 +103,7 @@ public final class ProductForm {
 		// serials have no parameter and no bit here, so they always start as "". The defaults are
 		// not all empty: purchaseUnit is "Pcs", taxType is "exclusive", and status and displayPos
 		// are true.
-		this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : code, (mask & 8) != 0 ? "standard" : type, (mask & 16) != 0 ? "" : categoryId, (mask & 32) != 0 ? "" : subCategoryId, (mask & 64) != 0 ? "" : brandId, (mask & 128) != 0 ? "Pcs" : unit, (mask & 256) != 0 ? "Pcs" : purchaseUnit, (mask & 512) != 0 ? "" : description, (mask & 1024) != 0 ? "" : imageUrl, (mask & 2048) != 0 ? EmptyList.INSTANCE : gallery, (mask & 4096) != 0 ? "" : price, (mask & 8192) != 0 ? "" : cost, (mask & 16384) != 0 ? "" : wholesale, (mask & 32768) != 0 ? "" : taxRate, (mask & 65536) != 0 ? "exclusive" : taxType, (mask & 131072) != 0 ? "" : stockAlert, (mask & 262144) != 0 ? true : status, (mask & 524288) != 0 ? true : displayPos, (mask & 1048576) != 0 ? false : hideOnline, (mask & 2097152) != 0 ? false : hasSerial, (mask & 4194304) != 0 ? false : soldByWeight, "", "", (mask & 33554432) != 0 ? "" : barcode, (mask & 67108864) != 0 ? EmptyList.INSTANCE : packs, (mask & 134217728) != 0 ? EmptyList.INSTANCE : extras, (mask & 268435456) != 0 ? EmptyList.INSTANCE : variants, (mask & 536870912) != 0 ? EmptyList.INSTANCE : outlets, (mask & 1073741824) != 0 ? EmptyList.INSTANCE : tiers);
+		this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : code, (mask & 8) != 0 ? "standard" : type, (mask & 16) != 0 ? "" : categoryId, (mask & 32) != 0 ? "" : subCategoryId, (mask & 64) != 0 ? "" : brandId, (mask & 128) != 0 ? "Pcs" : unit, (mask & 256) != 0 ? "Pcs" : purchaseUnit, (mask & 512) != 0 ? "" : description, (mask & 1024) != 0 ? "" : imageUrl, (mask & 2048) != 0 ? d51.i : gallery, (mask & 4096) != 0 ? "" : price, (mask & 8192) != 0 ? "" : cost, (mask & 16384) != 0 ? "" : wholesale, (mask & 32768) != 0 ? "" : taxRate, (mask & 65536) != 0 ? "exclusive" : taxType, (mask & 131072) != 0 ? "" : stockAlert, (mask & 262144) != 0 ? true : status, (mask & 524288) != 0 ? true : displayPos, (mask & 1048576) != 0 ? false : hideOnline, (mask & 2097152) != 0 ? false : hasSerial, (mask & 4194304) != 0 ? false : soldByWeight, "", "", (mask & 33554432) != 0 ? "" : barcode, (mask & 67108864) != 0 ? d51.i : packs, (mask & 134217728) != 0 ? d51.i : extras, (mask & 268435456) != 0 ? d51.i : variants, (mask & 536870912) != 0 ? d51.i : outlets, (mask & 1073741824) != 0 ? d51.i : tiers);
 	}
 	
 	// Each bit set in mask keeps the source's value; the id is always taken from the source.
@@ -163,58 +163,58 @@ public final class ProductForm {
 		ProductForm other = (ProductForm) that;
 		// The object fields are checked before the booleans. The order only decides which mismatch
 		// returns first, not the result.
-		if (!Intrinsics.areEqual(id, other.id)) {
+		if (!j12.c(id, other.id)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(name, other.name)) {
+		if (!j12.c(name, other.name)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(code, other.code)) {
+		if (!j12.c(code, other.code)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(type, other.type)) {
+		if (!j12.c(type, other.type)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(categoryId, other.categoryId)) {
+		if (!j12.c(categoryId, other.categoryId)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(subCategoryId, other.subCategoryId)) {
+		if (!j12.c(subCategoryId, other.subCategoryId)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(brandId, other.brandId)) {
+		if (!j12.c(brandId, other.brandId)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(unit, other.unit)) {
+		if (!j12.c(unit, other.unit)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(purchaseUnit, other.purchaseUnit)) {
+		if (!j12.c(purchaseUnit, other.purchaseUnit)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(description, other.description)) {
+		if (!j12.c(description, other.description)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(imageUrl, other.imageUrl)) {
+		if (!j12.c(imageUrl, other.imageUrl)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(gallery, other.gallery)) {
+		if (!j12.c(gallery, other.gallery)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(price, other.price)) {
+		if (!j12.c(price, other.price)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(cost, other.cost)) {
+		if (!j12.c(cost, other.cost)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(wholesale, other.wholesale)) {
+		if (!j12.c(wholesale, other.wholesale)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(taxRate, other.taxRate)) {
+		if (!j12.c(taxRate, other.taxRate)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(taxType, other.taxType)) {
+		if (!j12.c(taxType, other.taxType)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(stockAlert, other.stockAlert)) {
+		if (!j12.c(stockAlert, other.stockAlert)) {
 			return false;
 		}
 		if (status != other.status) {
@@ -232,28 +232,28 @@ public final class ProductForm {
 		if (soldByWeight != other.soldByWeight) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(openingStock, other.openingStock)) {
+		if (!j12.c(openingStock, other.openingStock)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(serials, other.serials)) {
+		if (!j12.c(serials, other.serials)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(barcode, other.barcode)) {
+		if (!j12.c(barcode, other.barcode)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(packs, other.packs)) {
+		if (!j12.c(packs, other.packs)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(extras, other.extras)) {
+		if (!j12.c(extras, other.extras)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(variants, other.variants)) {
+		if (!j12.c(variants, other.variants)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(outlets, other.outlets)) {
+		if (!j12.c(outlets, other.outlets)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(tiers, other.tiers)) {
+		if (!j12.c(tiers, other.tiers)) {
 			return false;
 		}
 		return true;

@@ -8,7 +8,7 @@ import kotlin.UNINITIALIZED_VALUE;
 
 public final class SafeLazy implements Lazy, Serializable {
     public static final AtomicReferenceFieldUpdater valueUpdater;
-    public volatile Function0 initializer;
+    public volatile li1 initializer;
     // Read and written through valueUpdater.
     public volatile Object j;
 
@@ -18,17 +18,17 @@ public final class SafeLazy implements Lazy, Serializable {
 
     @Override
     public final boolean isInitialized() {
-        return this.j != UNINITIALIZED_VALUE.INSTANCE;
+        return this.j != w66.r;
     }
 
     @Override
     public final Object getValue() {
         Object value1 = this.j;
-        UNINITIALIZED_VALUE uninitializedValue = UNINITIALIZED_VALUE.INSTANCE;
+        UNINITIALIZED_VALUE uninitializedValue = w66.r;
         if (value1 != uninitializedValue) {
             return value1;
         }
-        Function0 action = this.initializer;
+        li1 action = this.initializer;
         if (action != null) {
             Object computed = action.invoke();
             AtomicReferenceFieldUpdater updater = SafeLazy.valueUpdater;

@@ -4,5 +4,5 @@ import kotlin.Function;
 /**
  * Adds no members; all of its contract comes from LoaderBase.
  */
-public interface StateSource extends Function {
+public interface StateSource extends LoaderBase {
 }

@@ -81,4 +81,72 @@ public final class TextUtils2 {
     public static List groupsOfThree(CharSequence text) {
         return StringsKt.chunked(text, 3);
     }
+
+    public static java.lang.String dropPrefix(int p0, java.lang.String p1) {
+        return unnamed.TextUtils2.drop(p0, p1);
+    }
+
+    public static int indexOfChar(java.lang.CharSequence p0, java.util.Collection p1, int p2, boolean p3) {
+        return kotlin.text.StringsKt.indexOfAny(p0, p1, p2, p3);
+    }
+
+    public static int indexOfChar(java.lang.CharSequence p0, char[] p1, int p2, boolean p3) {
+        return kotlin.text.StringsKt.indexOfAny(p0, p1, p2, p3);
+    }
+
+    public static boolean isBlank(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.isBlank(p0);
+    }
+
+    public static java.lang.String padStart(java.lang.String p0, int p1, char p2) {
+        return kotlin.text.StringsKt.padStart(p0, p1, p2);
+    }
+
+    public static java.lang.CharSequence padStart(java.lang.CharSequence p0, int p1, char p2) {
+        return kotlin.text.StringsKt.padStart(p0, p1, p2);
+    }
+
+    public static java.lang.String prefix(int p0, java.lang.String p1) {
+        return unnamed.TextUtils2.take(p0, p1);
+    }
+
+    public static java.lang.CharSequence removePrefix(java.lang.CharSequence p0, java.lang.CharSequence p1) {
+        return kotlin.text.StringsKt.removePrefix(p0, p1);
+    }
+
+    public static java.lang.String removePrefix(java.lang.String p0, java.lang.CharSequence p1) {
+        return kotlin.text.StringsKt.removePrefix(p0, p1);
+    }
+
+    public static boolean startsWith(java.lang.CharSequence p0, java.lang.CharSequence p1, boolean p2) {
+        return kotlin.text.StringsKt.startsWith(p0, p1, p2);
+    }
+
+    public static boolean startsWith(java.lang.CharSequence p0, char p1, boolean p2) {
+        return kotlin.text.StringsKt.startsWith(p0, p1, p2);
+    }
+
+    public static boolean startsWith(java.lang.String p0, java.lang.String p1, boolean p2) {
+        return kotlin.text.StringsKt.startsWith(p0, p1, p2);
+    }
+
+    public static java.lang.String takeFirst(int p0, java.lang.String p1) {
+        return unnamed.TextUtils2.take(p0, p1);
+    }
+
+    public static java.lang.String takePrefix(int p0, java.lang.String p1) {
+        return unnamed.TextUtils2.take(p0, p1);
+    }
+
+    public static java.lang.Integer toIntOrNull(java.lang.String p0) {
+        return kotlin.text.StringsKt.toIntOrNull(p0);
+    }
+
+    public static java.lang.CharSequence trim(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.trim(p0);
+    }
+
+    public static java.lang.CharSequence trimmed(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.trim(p0);
+    }
 }

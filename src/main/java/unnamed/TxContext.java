@@ -26,7 +26,7 @@ public final class TxContext {
             return false;
         }
         final TxContext txContext = (TxContext)o;
-        return Intrinsics.areEqual(this.currency, txContext.currency) && Intrinsics.areEqual(this.timezone, txContext.timezone) && this.ownerMobileApp == txContext.ownerMobileApp;
+        return j12.c(this.currency, txContext.currency) && j12.c(this.timezone, txContext.timezone) && this.ownerMobileApp == txContext.ownerMobileApp;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class UnsignedLong implements Comparable {
 
     public static String toUnsignedString(long number) {
         if (number >= 0) {
-            CharsKt.checkRadix(10);
+            CollectionIterators.checkRadix(10);
             String text = Long.toString(number, 10);
             return text;
         }
@@ -29,9 +29,9 @@ public final class UnsignedLong implements Comparable {
             remainder -= 10;
             quotient++;
         }
-        CharsKt.checkRadix(10);
+        CollectionIterators.checkRadix(10);
         String head = Long.toString(quotient, 10);
-        CharsKt.checkRadix(10);
+        CollectionIterators.checkRadix(10);
         String tail = Long.toString(remainder, 10);
         return head.concat(tail);
     }
@@ -40,7 +40,7 @@ public final class UnsignedLong implements Comparable {
     public final int compareTo(Object obj) {
         long other = ((UnsignedLong) obj).value;
         // Flipping the sign bit lets a signed comparison give unsigned order, so -1 sorts above 1.
-        return Intrinsics.compare(this.value ^ Long.MIN_VALUE, other ^ Long.MIN_VALUE);
+        return Objects2.compare(this.value ^ Long.MIN_VALUE, other ^ Long.MIN_VALUE);
     }
 
     @Override

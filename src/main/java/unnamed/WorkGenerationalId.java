@@ -20,7 +20,7 @@ public final class WorkGenerationalId {
         if (this == other) return true;
         if (!(other instanceof WorkGenerationalId)) return false;
         WorkGenerationalId that = (WorkGenerationalId) other;
-        if (!Intrinsics.areEqual(this.workSpecId, that.workSpecId)) return false;
+        if (!Objects2.areEqual(this.workSpecId, that.workSpecId)) return false;
         return this.generation == that.generation;
     }
 

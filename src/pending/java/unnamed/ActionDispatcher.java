@@ -13,7 +13,7 @@ import kotlin.Pair;
  * Holds many small functions in one class. kind selects the body, and p0 must have the type that
  * body casts to.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements UnaryFunction {
 
     // Selects which body invoke runs.
     public final byte kind;
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements Function1 {
     public final Object invoke(Object p0) {
         byte kind = this.kind;
         BorderSpec fallback = null;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
                 Pending v = (Pending) p0;

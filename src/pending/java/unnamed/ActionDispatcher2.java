@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatcher2 implements Function1 {
+public final class ActionDispatcher2 implements wi1 {
  public final byte opcode;
  public final bd3 target;
 
@@ -14,7 +14,7 @@ public final class ActionDispatcher2 implements Function1 {
  @Override
  public final Object invoke(Object obj) {
   byte op = this.opcode;
-  Unit unit = Unit.INSTANCE;
+  Unit unit = c85.a;
   bd3 target = this.target;
   ad3 scope = (ad3) obj;
   switch (op) {

@@ -3,13 +3,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionDispatcher3 implements Function0 {
+public final class ActionDispatcher3 implements Action {
     public final byte variant;
-    public final Function2 callback;
+    public final aj1 callback;
     public final MutableValueHolder firstState;
     public final MutableValueHolder secondState;
 
-    public ActionDispatcher3(Function2 callback, MutableValueHolder firstState, MutableValueHolder secondState, byte b2) {
+    public ActionDispatcher3(aj1 callback, MutableValueHolder firstState, MutableValueHolder secondState, byte b2) {
         this.variant = b2;
         this.callback = callback;
         this.firstState = firstState;
@@ -23,11 +23,11 @@ public final class ActionDispatcher3 implements Function0 {
                 // Both states are read at run time. firstState may hold any Number and is
                 // truncated by intValue, so 3.9 becomes 3. secondState must hold a String.
                 this.callback.invoke(((Number) this.firstState.getValue()).intValue(), (String) this.secondState.getValue());
-                return Unit.INSTANCE;
+                return c85.a;
             default:
                 // In this variant both states must hold Strings, or the cast throws.
                 this.callback.invoke((String) this.firstState.getValue(), (String) this.secondState.getValue());
-                return Unit.INSTANCE;
+                return c85.a;
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * slots for different types. Each constructor's slot assignments must match the casts in the
  * matching invoke branch, or invoke throws ClassCastException.
  */
-public final class ActionFunction implements Function2 {
+public final class ActionFunction implements BiCallback {
     public final byte variant;
     public final Object source;
     public final Object name;
@@ -44,7 +44,7 @@ public final class ActionFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
         int flags = this.flags;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object optionsRef = this.options;
         Object themeRef = this.theme;
         Object callbacksRef = this.callbacks;
@@ -57,10 +57,10 @@ public final class ActionFunction implements Function2 {
         // sides in step when reordering parameters.
         switch (variant) {
             case 0:
-                Function0 action = (Function0) sourceRef;
+                Action action = (Action) sourceRef;
                 ContentCallback contentCallback = (ContentCallback) optionsRef;
                 Modifier modifier = (Modifier) modifierRef;
-                Function2 content = (Function2) contentRef;
+                BiCallback content = (BiCallback) contentRef;
                 ShapeSpec shape = (ShapeSpec) headerRef;
                 ColorSpec colors = (ColorSpec) callbacksRef;
                 SizeSpec size = (SizeSpec) themeRef;
@@ -72,11 +72,11 @@ public final class ActionFunction implements Function2 {
                 return unit;
             case 1:
                 ScreenEntry entry = (ScreenEntry) optionsRef;
-                Function0 action2 = (Function0) sourceRef;
+                Action action2 = (Action) sourceRef;
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) nameRef;
                 Operator operator = (Operator) modifierRef;
                 RouteController controller = (RouteController) contentRef;
-                Function1 onSelect = (Function1) headerRef;
+                UnaryCallback onSelect = (UnaryCallback) headerRef;
                 RouteOptions routeOptions = (RouteOptions) callbacksRef;
                 ReadOnlyValue readOnlyValue = (ReadOnlyValue) themeRef;
                 ComposeWriter writer2 = (ComposeWriter) obj;
@@ -96,8 +96,8 @@ public final class ActionFunction implements Function2 {
                 EntryModel model = (EntryModel) sourceRef;
                 String str = (String) nameRef;
                 Modifier modifier2 = (Modifier) modifierRef;
-                Function1 content2 = (Function1) contentRef;
-                Function1 header2 = (Function1) headerRef;
+                UnaryCallback content2 = (UnaryCallback) contentRef;
+                UnaryCallback header2 = (UnaryCallback) headerRef;
                 HandlerSet handlers = (HandlerSet) callbacksRef;
                 LongBinaryOp longBinaryOp = (LongBinaryOp) themeRef;
                 ContentCallback contentCallback3 = (ContentCallback) optionsRef;
@@ -130,7 +130,7 @@ public final class ActionFunction implements Function2 {
      * For variant 1 the entry goes in options, and the second MutableValueHolder goes in theme,
      * which invoke reads as ReadOnlyValue.
      */
-    public ActionFunction(ScreenEntry entry, Function0 action, MutableValueHolder mutableValueHolder, Operator operator, RouteController controller, int flags, Function1 onSelect, RouteOptions routeOptions, MutableValueHolder mutableValueHolder2) {
+    public ActionFunction(ScreenEntry entry, Action action, MutableValueHolder mutableValueHolder, Operator operator, RouteController controller, int flags, UnaryCallback onSelect, RouteOptions routeOptions, MutableValueHolder mutableValueHolder2) {
         this.variant = (byte) 1;
         this.options = entry;
         this.source = action;

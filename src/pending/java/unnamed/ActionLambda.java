@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of several actions chosen by opcode. The five slots hold different objects per opcode,
  * and each case casts them back in its own order.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements wi1 {
     public final byte opcode;
     public final Object first;
     public final Object second;
@@ -44,7 +44,7 @@ public final class ActionLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.opcode;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = c85.a;
         Object fifthValue = this.fifth;
         Object thirdValue = this.third;
         Object fourthValue = this.fourth;
@@ -67,7 +67,7 @@ public final class ActionLambda implements Function1 {
                 ab owner = (ab) secondValue;
                 mw1 transformation = (mw1) fourthValue;
                 ho3 config = (ho3) thirdValue;
-                Function1 onChange = (Function1) fifthValue;
+                wi1 onChange = (wi1) fifthValue;
                 we2 target = (we2) arg;
                 // With no position, e, f and g are all set to null rather than left unchanged.
                 qe2 position = owner.a;
@@ -82,7 +82,7 @@ public final class ActionLambda implements Function1 {
             case 2:
                 // The view is added to popup.x with the layout popup.y before o is called on it.
                 hf3 popup = (hf3) firstValue;
-                Function0 dismissHandler = (Function0) secondValue;
+                li1 dismissHandler = (li1) secondValue;
                 kf3 properties = (kf3) thirdValue;
                 String tag = (String) fourthValue;
                 i92 direction = (i92) fifthValue;
@@ -94,7 +94,7 @@ public final class ActionLambda implements Function1 {
                 d20 listState = (d20) firstValue;
                 Map map = (Map) secondValue;
                 String label = (String) fourthValue;
-                Function1 onSelect = (Function1) thirdValue;
+                wi1 onSelect = (wi1) thirdValue;
                 pq footerArg = (pq) fifthValue;
                 td2 listScope = (td2) arg;
                 // Emits one item per entry of listState.b. The footer is added only while
@@ -220,7 +220,7 @@ public final class ActionLambda implements Function1 {
                     }
                     Paint paint = paintWrapper.a;
                     brush.a(alpha, canvasScope.d(), paintWrapper);
-                    if (!Intrinsics.areEqual(paintWrapper.d, null)) {
+                    if (!j12.c(paintWrapper.d, null)) {
                         paintWrapper.f(null);
                     }
                     if (paintWrapper.b != 3) {
@@ -238,7 +238,7 @@ public final class ActionLambda implements Function1 {
                     if (paintWrapper.b() != 0) {
                         paintWrapper.k(0);
                     }
-                    if (!Intrinsics.areEqual(paintWrapper.e, null)) {
+                    if (!j12.c(paintWrapper.e, null)) {
                         paintWrapper.h(null);
                     }
                     if (!paint.isFilterBitmap()) {
@@ -262,7 +262,7 @@ public final class ActionLambda implements Function1 {
         }
     }
 
-    public ActionLambda(hf3 popup, Function0 dismissHandler, kf3 properties, String tag, i92 direction) {
+    public ActionLambda(hf3 popup, li1 dismissHandler, kf3 properties, String tag, i92 direction) {
         this.opcode = (byte) 2;
         this.first = popup;
         this.second = dismissHandler;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface ActionListener extends ListenerBase {
-    void handleAction(Function0 action);
+    void handleAction(Action action);
 
     default void onEvent() {
     }

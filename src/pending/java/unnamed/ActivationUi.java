@@ -98,7 +98,7 @@ public final class ActivationUi {
         if (this.step != that.step || this.mode != that.mode || !this.code.equals(that.code) || !this.identity.equals(that.identity) || !this.password.equals(that.password)) {
             return false;
         }
-        return this.totp.equals(that.totp) && Intrinsics.areEqual(this.challenge, that.challenge) && Intrinsics.areEqual(this.terminals, that.terminals) && this.busy == that.busy && Intrinsics.areEqual(this.error, that.error);
+        return this.totp.equals(that.totp) && Equality.areEqual(this.challenge, that.challenge) && Equality.areEqual(this.terminals, that.terminals) && this.busy == that.busy && Equality.areEqual(this.error, that.error);
     }
 
     @Override

@@ -10,23 +10,23 @@ public final class AnimatedTransitionWrapper extends tt2 {
     public final boolean ownsBase;
     public final long token;
     public final tt2 base;
-    public Function1 _enterTransition;
-    public Function1 _exitTransition;
+    public wi1 _enterTransition;
+    public wi1 _exitTransition;
 
-    public AnimatedTransitionWrapper(tt2 baseEnter, Function1 enter, Function1 exit, boolean mergeParent, boolean ownsBase) {
+    public AnimatedTransitionWrapper(tt2 baseEnter, wi1 enter, wi1 exit, boolean mergeParent, boolean ownsBase) {
         wh4 unused = ql4.a;
-        Function1 baseRead;
+        wi1 baseRead;
         // With no base, or a base whose y() is null, ql4.j.e is merged with enter. Exit uses
         // ql4.j.f the same way.
         if (baseEnter == null || (baseRead = baseEnter.y()) == null) {
             baseRead = ql4.j.e;
         }
-        Function1 mergedEnter = ql4.i(enter, baseRead, mergeParent);
-        Function1 baseWrite;
+        wi1 mergedEnter = ql4.i(enter, baseRead, mergeParent);
+        wi1 baseWrite;
         if (baseEnter == null || (baseWrite = baseEnter.i()) == null) {
             baseWrite = ql4.j.f;
         }
-        Function1 mergedExit = ql4.j(exit, baseWrite);
+        wi1 mergedExit = ql4.j(exit, baseWrite);
         // Both merged callbacks must be built before the superclass call, which receives them.
         super(0L, pl4.m, mergedEnter, mergedExit);
         this.base = baseEnter;
@@ -46,14 +46,14 @@ public final class AnimatedTransitionWrapper extends tt2 {
     }
 
     @Override
-    public final tt2 C(Function1 enter, Function1 exit) {
+    public final tt2 C(wi1 enter, wi1 exit) {
         // Each new nested snapshot combines the new callbacks with this wrapper's own.
-        Function1 enterTransition = ql4.i(enter, this._enterTransition, true);
-        Function1 exitTransition = ql4.j(exit, this._exitTransition);
+        wi1 enterTransition = ql4.i(enter, this._enterTransition, true);
+        wi1 exitTransition = ql4.j(exit, this._exitTransition);
         // Without mergeParent, the base only gets the exit callback. Enter stays on a new wrapper
         // that owns the nested snapshot and so disposes it.
         if (!this.mergeParent) {
-            tt2 nested = resolveBase().C((Function1) null, exitTransition);
+            tt2 nested = resolveBase().C((wi1) null, exitTransition);
             return new AnimatedTransitionWrapper(nested, enterTransition, exitTransition, false, true);
         }
         return resolveBase().C(enterTransition, exitTransition);
@@ -76,12 +76,12 @@ public final class AnimatedTransitionWrapper extends tt2 {
     }
 
     @Override
-    public final Function1 e() {
+    public final wi1 e() {
         return this._enterTransition;
     }
 
     @Override
-    public final Function1 i() {
+    public final wi1 i() {
         return this._exitTransition;
     }
 
@@ -106,11 +106,11 @@ public final class AnimatedTransitionWrapper extends tt2 {
     }
 
     @Override
-    public final ll4 u(Function1 enter) {
-        Function1 mergedEnter = ql4.i(enter, this._enterTransition, true);
+    public final ll4 u(wi1 enter) {
+        wi1 mergedEnter = ql4.i(enter, this._enterTransition, true);
         // Same mergeParent split as C: either the base receives the merged enter, or ql4.e
         // combines the base's u(null) with it.
-        return this.mergeParent ? resolveBase().u(mergedEnter) : ql4.e(resolveBase().u((Function1) null), mergedEnter, true);
+        return this.mergeParent ? resolveBase().u(mergedEnter) : ql4.e(resolveBase().u((wi1) null), mergedEnter, true);
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class AnimatedTransitionWrapper extends tt2 {
     }
 
     @Override
-    public final Function1 y() {
+    public final wi1 y() {
         return this._enterTransition;
     }
 

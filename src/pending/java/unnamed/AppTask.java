@@ -32,7 +32,7 @@ import kotlin.ResultKt;
  * One coroutine body serving fifteen task kinds; kind selects both the receiver type and the work
  * done in invokeSuspend.
  */
-public final class AppTask extends lt4 implements Function2 {
+public final class AppTask extends lt4 implements aj1 {
 
     public final byte kind;
 
@@ -55,7 +55,7 @@ public final class AppTask extends lt4 implements Function2 {
                 return new AppTask((ApiClient) target, completion, (byte) 0);
             }
             case 1 -> {
-                return new AppTask((Function0) target, completion, (byte) 1);
+                return new AppTask((Action) target, completion, (byte) 1);
             }
             case 2 -> {
                 return new AppTask((c35) target, completion, (byte) 2);
@@ -102,7 +102,7 @@ public final class AppTask extends lt4 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte taskKind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = c85.a;
         CoroutineScope scope = (CoroutineScope) p1;
         Continuation completion = (Continuation) p2;
         // Each call runs a fresh copy. Kinds 0, 5, 6 and 9 return the body's result (token, unit,
@@ -174,22 +174,22 @@ public final class AppTask extends lt4 implements Function2 {
         try {
             switch (this.kind) {
                 case 0:
-                    ResultKt.throwOnFailure(o);
+                    d66.d(o);
                     return ((ApiClient) this.receiver).refreshToken("");
                 case 1:
-                    ResultKt.throwOnFailure(o);
+                    d66.d(o);
                     ((Function0) this.receiver).invoke();
-                    return Unit.INSTANCE;
+                    return c85.a;
                 case 2:
-                    ResultKt.throwOnFailure(o);
+                    d66.d(o);
                     ((c35) this.receiver).a();
-                    return Unit.INSTANCE;
+                    return c85.a;
                 case 3:
-                    ResultKt.throwOnFailure(o);
+                    d66.d(o);
                     ((l83) this.receiver).i(System.currentTimeMillis());
-                    return Unit.INSTANCE;
+                    return c85.a;
                 case 4: {
-                    ResultKt.throwOnFailure(o);
+                    d66.d(o);
                     j20 viewModel = (j20) this.receiver;
                     // The i flag makes f() and the launch run only once per view model, however
                     // many times this kind runs.
@@ -198,16 +198,16 @@ public final class AppTask extends lt4 implements Function2 {
                         viewModel.f();
                         CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new StateContinuation(viewModel, null, (byte) 14), 3);
                     }
-                    return Unit.INSTANCE;
+                    return c85.a;
                 }
                 case 5: {
-                    ResultKt.throwOnFailure(o);
+                    d66.d(o);
                     ky0 cache = (ky0) this.receiver;
                     // All cache work is done under the lock on p, and only while u is set and v is
                     // not.
                     synchronized (cache.p) {
                         if (!cache.u || cache.v) {
-                            return Unit.INSTANCE;
+                            return c85.a;
                         }
 
                         try {
@@ -231,17 +231,17 @@ public final class AppTask extends lt4 implements Function2 {
                         }
                     }
 
-                    return Unit.INSTANCE;
+                    return c85.a;
                 }
                 case 6: {
-                    ResultKt.throwOnFailure(o);
+                    d66.d(o);
                     Context context = (Context) this.receiver;
                     SharedPreferences prefs = context.getSharedPreferences("garsarix_geo", 0);
-                    String baseUrl = StringsKt.trimEnd("https://api.shop.example", '/');
+                    String baseUrl = mq4.i0("https://api.shop.example", '/');
                     Boolean changed;
                     // The network lookup runs only when no "ip" value is stored, mq4.J(baseUrl) is
                     // false and hh.a(context) is empty; otherwise the result is FALSE.
-                    if (!prefs.contains("ip") && !StringsKt.isBlank(baseUrl) && hh.a(context).length() <= 0) {
+                    if (!prefs.contains("ip") && !mq4.J(baseUrl) && hh.a(context).length() <= 0) {
                         // The country is detected before the lookup so the value stored afterwards
                         // can be compared against it.
                         String previousCountry = GeoCountryDetector.detectCountry(context);
@@ -265,7 +265,7 @@ public final class AppTask extends lt4 implements Function2 {
                                 }
                             } catch (Throwable e) {
                                 // close the response, keeping the original failure
-                                CloseableKt.closeFinally(response, e);
+                                ba5.b(response, e);
                                 throw e;
                             }
                             response.close();
@@ -301,7 +301,7 @@ public final class AppTask extends lt4 implements Function2 {
                             // detectCountry call below already sees the new value.
                             prefs.edit().putString("ip", countryCode).apply();
                             // TRUE only when storing the code changed the detected country.
-                            changed = !Intrinsics.areEqual(GeoCountryDetector.detectCountry(context), previousCountry);
+                            changed = !j12.c(GeoCountryDetector.detectCountry(context), previousCountry);
                         }
                     } else {
                         changed = Boolean.FALSE;
@@ -309,7 +309,7 @@ public final class AppTask extends lt4 implements Function2 {
                     return changed;
                 }
                 case 7: {
-                    ResultKt.throwOnFailure(o);
+                    d66.d(o);
                     x32 viewModel = (x32) this.receiver;
                     viewModel.loaderA.e();
                     // The search load is launched only while the list in searchState is empty.
@@ -317,10 +317,10 @@ public final class AppTask extends lt4 implements Function2 {
                         CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new CoroutineTask2(viewModel, null, (byte) 16), 3);
                     }
 
-                    return Unit.INSTANCE;
+                    return c85.a;
                 }
                 case 8: {
-                    ResultKt.throwOnFailure(o);
+                    d66.d(o);
                     d63 viewModel = (d63) this.receiver;
                     // The h flag limits these three launches to the first run for each view model.
                     if (!viewModel.h) {
@@ -330,10 +330,10 @@ public final class AppTask extends lt4 implements Function2 {
                         CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new c63(viewModel, null, (byte) 1), 3);
                     }
 
-                    return Unit.INSTANCE;
+                    return c85.a;
                 }
                 case 9: {
-                    ResultKt.throwOnFailure(o);
+                    d66.d(o);
                     sd3 helper = (sd3) this.receiver;
                     Context context = helper.b;
                     oa4 textType = helper.c;
@@ -344,7 +344,7 @@ public final class AppTask extends lt4 implements Function2 {
                     // qy.l() and returns null without creating a session.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            ErrorReporter.noWhenBranchMatched();
+                            qy.l();
                             return null;
                         }
                         widgetType = "textview";
@@ -359,11 +359,11 @@ public final class AppTask extends lt4 implements Function2 {
                     return classifier;
                 }
                 case 10:
-                    ResultKt.throwOnFailure(o);
+                    d66.d(o);
                     ((ls3) this.receiver).j();
-                    return Unit.INSTANCE;
+                    return c85.a;
                 case 11: {
-                    ResultKt.throwOnFailure(o);
+                    d66.d(o);
                     SalesReturnViewModel viewModel = (SalesReturnViewModel) this.receiver;
                     PosUiState state = (PosUiState) viewModel.state.getValue();
                     // The next page is requested only when neither a nor b is set and fewer than e
@@ -375,17 +375,17 @@ public final class AppTask extends lt4 implements Function2 {
                         }
                     }
 
-                    return Unit.INSTANCE;
+                    return c85.a;
                 }
                 case 12: {
-                    ResultKt.throwOnFailure(o);
+                    d66.d(o);
                     SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                     // A null where clause deletes every row of the capture table.
                     viewModel.c.getWritableDatabase().delete("capture", null, null);
-                    return Unit.INSTANCE;
+                    return c85.a;
                 }
                 case 13: {
-                    ResultKt.throwOnFailure(o);
+                    d66.d(o);
                     w61 entries = mm0.o;
                     SoundPlayer player = (SoundPlayer) this.receiver;
                     b0 entryIterator = new b0(entries, (byte) 0);
@@ -417,7 +417,7 @@ public final class AppTask extends lt4 implements Function2 {
                                     durationMs = 640;
                                     break;
                                 default:
-                                    ErrorReporter.noWhenBranchMatched();
+                                    qy.l();
                                     return null;
                             }
 
@@ -435,13 +435,13 @@ public final class AppTask extends lt4 implements Function2 {
                                     SharedUtils.synthesizeTone(samples, 45, 523.0, 130, 0.45, 70.0);
                                     break;
                                 case 2:
-                                    Iterator frequencies = CollectionsKt.listOf(new Double[]{523.0, 659.0, 784.0, 1047.0}).iterator();
+                                    Iterator frequencies = ua0.s(new Double[]{523.0, 659.0, 784.0, 1047.0}).iterator();
                                     int index = 0;
                                     while (frequencies.hasNext()) {
                                         Object frequency = frequencies.next();
                                         int nextIndex = index + 1;
                                         if (index < 0) {
-                                            CollectionsKt.throwIndexOverflow();
+                                            ua0.x();
                                             throw null;
                                         }
 
@@ -461,12 +461,12 @@ public final class AppTask extends lt4 implements Function2 {
                                     SharedUtils.synthesizeTone(samples, 130, 1319.0, 500, 0.4, 260.0);
                                     break;
                                 default:
-                                    ErrorReporter.noWhenBranchMatched();
+                                    qy.l();
                                     return null;
                             }
 
                             if (sampleCount == 0) {
-                                ErrorReporter.noSuchElement();
+                                qy.s();
                                 return null;
                             }
 
@@ -502,7 +502,7 @@ public final class AppTask extends lt4 implements Function2 {
                             // 16-bit PCM WAV with a 44-byte header
                             int dataSize = sampleCount * 2;
                             ByteBuffer buffer = ByteBuffer.allocate(dataSize + 44).order(ByteOrder.LITTLE_ENDIAN);
-                            Charset charset = Charsets.UTF_8;
+                            Charset charset = j40.a;
                             byte[] chunk = "RIFF".getBytes(charset);
                             // The RIFF size is the file length minus 8. For 3528 samples, dataSize
                             // is 7056 and the field holds 7092.
@@ -529,7 +529,7 @@ public final class AppTask extends lt4 implements Function2 {
                             } catch (Throwable e) {
                                 // The stream is closed while the write failure is kept as the
                                 // thrown exception.
-                                CloseableKt.closeFinally(stream, e);
+                                ba5.b(stream, e);
                                 throw e;
                             }
 
@@ -545,10 +545,10 @@ public final class AppTask extends lt4 implements Function2 {
                         }
                     }
 
-                    return Unit.INSTANCE;
+                    return c85.a;
                 }
                 default: {
-                    ResultKt.throwOnFailure(o);
+                    d66.d(o);
                     cd5 owner = (cd5) this.receiver;
                     bd5 entry = owner.k;
                     if (entry != null) {
@@ -568,7 +568,7 @@ public final class AppTask extends lt4 implements Function2 {
                     }
 
                     owner.k = null;
-                    return Unit.INSTANCE;
+                    return c85.a;
                 }
             }
         } catch (Throwable e) {

@@ -34,7 +34,7 @@ public abstract class AppUtils {
      * Bit 0 of changed1 means changedOrCount was not passed: it defaults to true and its slot is
      * marked static (6).
      */
-    public static final void ViewModelContent(boolean changedOrCount, InputViewModel viewModel, Function1 onResult, wj1 composer, int changed, int changed1) {
+    public static final void ViewModelContent(boolean changedOrCount, InputViewModel viewModel, wi1 onResult, wj1 composer, int changed, int changed1) {
         onResult.getClass();
         composer.b0(-1078152498);
         int dirty;
@@ -101,7 +101,7 @@ public abstract class AppUtils {
                     effect = block;
                 }
 
-                i16.c((Function2) effect, composer, (Boolean) changedOrCount);
+                i16.c((aj1) effect, composer, (Boolean) changedOrCount);
             }
         } else {
             composer.V();
@@ -182,7 +182,7 @@ public abstract class AppUtils {
 
             // With changed 0 and changed1 2, bit 0 is clear in both. The null viewModel is
             // therefore always replaced by the owner's, and force is used as given.
-            ViewModelContent(force, null, (Function1)navLambda, composer, 0, 2);
+            ViewModelContent(force, null, (wi1)navLambda, composer, 0, 2);
 
             boolean skipDashboard = (finalMask & 0x70) == 0x20;
             Object dashboardLambda = composer.P();
@@ -191,7 +191,7 @@ public abstract class AppUtils {
                 composer.j0(dashboardLambda);
             }
 
-            Function0 action1 = provideViewModel((Function1)dashboardLambda, composer, 0);
+            li1 action1 = provideViewModel((wi1)dashboardLambda, composer, 0);
 
             Object modObj = composer.P();
             if (modObj == empty) {
@@ -403,7 +403,7 @@ public abstract class AppUtils {
     /**
      * The third parameter is never read.
      */
-    public static final Function0 provideViewModel(Function1 onResult, wj1 composer, int unused) {
+    public static final li1 provideViewModel(wi1 onResult, wj1 composer, int unused) {
         onResult.getClass();
 
         ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
@@ -439,10 +439,10 @@ public abstract class AppUtils {
             composer.j0(action);
         }
 
-        return (Function0) action;
+        return (li1) action;
     }
 
-    public static final kc3 rememberFileStore(Function1 onResult, wj1 composer) {
+    public static final kc3 rememberFileStore(wi1 onResult, wj1 composer) {
         onResult.getClass();
 
         Context context = (Context) composer.k(j9.b);
@@ -488,7 +488,7 @@ public abstract class AppUtils {
             composer.j0(fileUri);
         }
 
-        Function0 onCameraPick = (Function0) fileUri;
+        li1 onCameraPick = (li1) fileUri;
 
         boolean pickerDeps = composer.g(onCameraPick);
         Object onPickResult = composer.P();

@@ -7,7 +7,7 @@ final class AspectRatioElement extends gq2 {
         this.aspectRatio = f;
         // Written as !(f > 0) so that NaN is rejected along with zero and negatives.
         if (!(f > 0.0f)) {
-            ErrorReporter.illegalArgument("aspectRatio " + f + " must be > 0");
+            dy1.a("aspectRatio " + f + " must be > 0");
         }
     }
 

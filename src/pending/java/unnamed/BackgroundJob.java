@@ -43,7 +43,7 @@ import kotlin.io.CloseableKt;
  * instance, and invokeSuspend runs the block chosen by variant. Any other variant value behaves as
  * 11.
  */
-public final class BackgroundJob extends lt4 implements Function2 {
+public final class BackgroundJob extends lt4 implements aj1 {
     // Selects which suspend block runs; the other fields hold the values it captured.
     public final byte variant;
     /**
@@ -118,7 +118,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                 return job;
             }
             case 5: {
-                BackgroundJob job = new BackgroundJob((AppDependencies) primary, (Function1) secondary, continuation, (byte) 5);
+                BackgroundJob job = new BackgroundJob((AppDependencies) primary, (wi1) secondary, continuation, (byte) 5);
                 job.receiver = scope;
                 return job;
             }
@@ -143,7 +143,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                 return job;
             }
             case 10:
-                return new BackgroundJob((FeedUiState) this.receiver, (Function0) primary, (ao4) secondary, continuation, (byte) 10);
+                return new BackgroundJob((FeedUiState) this.receiver, (Action) primary, (ao4) secondary, continuation, (byte) 10);
             default:
                 return new BackgroundJob((fx3) this.receiver, (i6) primary, (x15) secondary, continuation, (byte) 11);
         }
@@ -152,7 +152,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = c85.a;
         switch (variant) {
             case 0:
                 return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
@@ -195,12 +195,12 @@ public final class BackgroundJob extends lt4 implements Function2 {
             // bytes.
             String dataUrl = "";
             int sampleSize = 1;
-            Unit unit = Unit.INSTANCE;
+            Unit unit = c85.a;
             // Default result for variants 1, 7 and 8 when nothing usable was produced.
             Object value = null;
             switch (variant) {
                 case 0: {
-                    ResultKt.throwOnFailure(result);
+                    d66.d(result);
                     // Read before sending, so refreshToken is told which token the first request
                     // carried.
                     String token = ((ApiClient) this.receiver).accessToken;
@@ -230,14 +230,14 @@ public final class BackgroundJob extends lt4 implements Function2 {
                         // exception propagates.
                         if (response.l >= 400) {
                             int code = response.l;
-                            throw new ApiException(code, "", "HTTP " + code, EmptyList.INSTANCE);
+                            throw new ApiException(code, "", "HTTP " + code, d51.i);
                         }
                         bytes = response.o.d();
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            CloseableKt.closeFinally(response, th);
+                            ba5.b(response, th);
                         }
                     }
                     // Reached only after the whole body has been read into bytes.
@@ -246,7 +246,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                 }
                 case 1: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultKt.throwOnFailure(result);
+                    d66.d(result);
                     File cacheFile = ((CatalogLoader) this.primary).cacheFile((String) this.secondary);
                     // A missing cache file yields null without reaching the parser.
                     if (!cacheFile.exists()) {
@@ -274,13 +274,13 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     return value;
                 }
                 case 2:
-                    ResultKt.throwOnFailure(result);
+                    d66.d(result);
                     // Uses the same serializer and the same cacheFile(key) path that variant 1
                     // reads, so the two must change together.
                     p16.h(((CatalogLoader) this.receiver).cacheFile((String) this.secondary), JsonUtils.json.encodeToString((KSerializer) Catalog.Companion.serializer(), (Catalog) this.primary));
                     return unit;
                 case 3: {
-                    ResultKt.throwOnFailure(result);
+                    d66.d(result);
                     // Needs the flag to be true and the captured list to be non-empty.
                     if (((Boolean) ((ao4) this.secondary).getValue()).booleanValue() && !((PagedListState) this.receiver).items.isEmpty()) {
                         PagedListViewModel viewModel = (PagedListViewModel) this.primary;
@@ -297,7 +297,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     return unit;
                 }
                 case 4: {
-                    ResultKt.throwOnFailure(result);
+                    d66.d(result);
                     kt2 preferences = (kt2) this.receiver;
                     lk3 key = (lk3) this.primary;
                     Long timestamp = (Long) this.secondary;
@@ -307,7 +307,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                 }
                 case 5: {
                     kt2 preferences = (kt2) this.receiver;
-                    ResultKt.throwOnFailure(result);
+                    d66.d(result);
                     lk3 settingsKey = ((AppDependencies) this.primary).settingsKey;
                     // When the stored settings are missing or fail to parse below, a new Settings
                     // is used, so the transform always has a value to apply to.
@@ -330,7 +330,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     return unit;
                 }
                 case 6: {
-                    ResultKt.throwOnFailure(result);
+                    d66.d(result);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     qe3 primaryValue = (qe3) this.primary;
@@ -342,7 +342,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                 }
                 case 7: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultKt.throwOnFailure(result);
+                    d66.d(result);
                     Context context = (Context) this.primary;
                     Uri uri = (Uri) this.secondary;
                     Object photo = null;
@@ -359,7 +359,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                                 try {
                                     throw th;
                                 } finally {
-                                    CloseableKt.closeFinally(boundsStream, th);
+                                    ba5.b(boundsStream, th);
                                 }
                             }
                             boundsStream.close();
@@ -384,7 +384,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                                 try {
                                     throw th;
                                 } finally {
-                                    CloseableKt.closeFinally(photoStream, th);
+                                    ba5.b(photoStream, th);
                                 }
                             }
                             photoStream.close();
@@ -404,7 +404,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                                         try {
                                             throw th;
                                         } finally {
-                                            CloseableKt.closeFinally(out, th);
+                                            ba5.b(out, th);
                                         }
                                     }
                                     out.close();
@@ -430,13 +430,13 @@ public final class BackgroundJob extends lt4 implements Function2 {
                 }
                 case 8: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultKt.throwOnFailure(result);
+                    d66.d(result);
                     ReceiptPrinter2 receiptPrinter = (ReceiptPrinter2) this.primary;
                     File logoDir = new File(receiptPrinter.context.getFilesDir(), "receipt-logo");
                     logoDir.mkdirs();
                     MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
                     String logoUrl = (String) this.secondary;
-                    byte[] digest = messageDigest.digest(logoUrl.getBytes(Charsets.UTF_8));
+                    byte[] digest = messageDigest.digest(logoUrl.getBytes(j40.a));
                     // Named from the SHA-1 of the URL, so one URL always maps to the same cache
                     // file.
                     File logoFile = new File(logoDir, ki.B(digest, "", new MappingDispatcher((byte) 12), 30).concat(".png"));
@@ -477,7 +477,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                             try {
                                 throw th;
                             } finally {
-                                CloseableKt.closeFinally(response, th);
+                                ba5.b(response, th);
                             }
                         }
                         response.close();
@@ -495,7 +495,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                                 try {
                                     throw th;
                                 } finally {
-                                    CloseableKt.closeFinally(fileOutputStream, th);
+                                    ba5.b(fileOutputStream, th);
                                 }
                             }
                             fileOutputStream.close();
@@ -516,7 +516,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                             return dataUrl;
                         }
                     }
-                    dataUrl = Hashing.concat("data:image/png;base64,", Base64.getEncoder().encodeToString(logoBytes));
+                    dataUrl = hy4.j("data:image/png;base64,", Base64.getEncoder().encodeToString(logoBytes));
                     // Only a produced data URL is stored in logoStringCache. The fallback result
                     // is never stored there.
                     receiptPrinter.logoStringCache.put(logoUrl, dataUrl);
@@ -524,7 +524,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                 }
                 case 9: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultKt.throwOnFailure(result);
+                    d66.d(result);
                     String printerAddress = (String) this.secondary;
                     byte[] data = (byte[]) this.primary;
                     Object outcome;
@@ -550,11 +550,11 @@ public final class BackgroundJob extends lt4 implements Function2 {
                             try {
                                 throw th;
                             } finally {
-                                CloseableKt.closeFinally(socket, th);
+                                ba5.b(socket, th);
                             }
                         }
                         socket.close();
-                        outcome = Unit.INSTANCE;
+                        outcome = c85.a;
                     } catch (Throwable th) {
                         outcome = new Result.Failure(th);
                     }
@@ -577,7 +577,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     return new e24(outcome);
                 }
                 case 10:
-                    ResultKt.throwOnFailure(result);
+                    d66.d(result);
                     // Runs the action only when the flag is true and the captured list is
                     // non-empty.
                     if (((Boolean) ((ao4) this.secondary).getValue()).booleanValue() && !((FeedUiState) this.receiver).items.isEmpty()) {
@@ -587,13 +587,13 @@ public final class BackgroundJob extends lt4 implements Function2 {
                 default: {
                     x15 source = (x15) this.secondary;
                     i6 target = (i6) this.primary;
-                    ResultKt.throwOnFailure(result);
+                    d66.d(result);
                     fx3 seenFlag = (fx3) this.receiver;
                     Boolean previous = seenFlag.a;
                     Boolean flag = Boolean.TRUE;
                     // The first run for a given flag holder only sets it to TRUE. Copying from
                     // source into target starts with the second run.
-                    if (Intrinsics.areEqual(previous, flag)) {
+                    if (j12.c(previous, flag)) {
                         target.a(source.e());
                         target.d(source.f());
                     }

@@ -69,9 +69,9 @@ public abstract class BarChartKt {
 			while (seriesPos < seriesCount) {
 				Object seriesItem = series.get(seriesPos);
 				seriesPos++;
-				CollectionsKt.addAll(allValues, ((ChartSeries) seriesItem).values);
+				ListUtils.addAll(allValues, ((ChartSeries) seriesItem).values);
 			}
-			Double largest = CollectionUtils.maxOrNull(allValues);
+			Double largest = CollectionOps.maxOrNull(allValues);
 			double largestOrZero;
 			if (largest != null) {
 				largestOrZero = largest;
@@ -81,7 +81,7 @@ public abstract class BarChartKt {
 			// The axis always includes zero: max is at least 0 and min at most 0. Example: values
 			// 3..7 give min 0, max 7, range 7; values -2..5 give range 7.
 			double max = Math.max(largestOrZero, 0.0);
-			Double smallest = CollectionUtils.minOrNull(allValues);
+			Double smallest = CollectionOps.minOrNull(allValues);
 			double smallestOrZero;
 			if (smallest != null) {
 				smallestOrZero = smallest;
@@ -142,7 +142,7 @@ public abstract class BarChartKt {
 					valueFormatter = new SeriesValueFormatter(formatter, index, (byte) 0);
 					composer.updateRememberedValue(valueFormatter);
 				}
-				String seriesValues = CollectionUtils.joinToString(series, "", null, null, (Function1) valueFormatter, 30);
+				String seriesValues = CollectionOps.joinToString(series, "", null, null, (Callback1) valueFormatter, 30);
 				header = label + seriesValues;
 				composer.end(false);
 			}
@@ -170,7 +170,7 @@ public abstract class BarChartKt {
 				composer.updateRememberedValue(barsDrawer);
 				drawer = barsDrawer;
 			}
-			CanvasComposable.canvas(pointerModifier, (Function1) drawer, composer, 0);
+			CanvasComposable.canvas(pointerModifier, (Callback1) drawer, composer, 0);
 			// Up to 8 labels each get an equal-weight slot. Longer lists fall back to first,
 			// middle and last labels.
 			if (labels.size() <= 8) {
@@ -362,7 +362,7 @@ public abstract class BarChartKt {
 				// index goes negative only after int wraparound; the helper throws instead of
 				// showing a wrapped number.
 				if (index < 0) {
-					CollectionsKt.throwIndexOverflow();
+					CollectionUtils.throwIndexOverflow();
 					throw null;
 				}
 				Pair entry = (Pair) item;
@@ -470,13 +470,13 @@ public abstract class BarChartKt {
 			ColorPalette colorPalette = (ColorPalette) composer.consume(AppLocals.colors);
 			// Scans every cell for the largest value. An empty row list leaves peak null. An empty
 			// column list makes every row peak 0.
-			IntRangeIterator rows = (IntRangeIterator) CollectionsKt.getIndices(rowLabels).iterator();
+			IntRangeIterator rows = (IntRangeIterator) CollectionUtils.indices(rowLabels).iterator();
 			Double peak;
 			if (!rows.hasNextValue) {
 				peak = null;
 			} else {
 				int firstRow = rows.nextInt();
-				IntRangeIterator firstRowColumns = (IntRangeIterator) CollectionsKt.getIndices(columnLabels).iterator();
+				IntRangeIterator firstRowColumns = (IntRangeIterator) CollectionUtils.indices(columnLabels).iterator();
 				Double firstRowPeak;
 				if (!firstRowColumns.hasNextValue) {
 					firstRowPeak = null;
@@ -498,7 +498,7 @@ public abstract class BarChartKt {
 				}
 				while (rows.hasNextValue) {
 					int row = rows.nextInt();
-					IntRangeIterator columns = (IntRangeIterator) CollectionsKt.getIndices(columnLabels).iterator();
+					IntRangeIterator columns = (IntRangeIterator) CollectionUtils.indices(columnLabels).iterator();
 					Double rowPeak;
 					if (!columns.hasNextValue) {
 						rowPeak = null;
@@ -598,7 +598,7 @@ public abstract class BarChartKt {
 			composer.startReplaceGroup(891293178);
 			// Axis ticks are taken only from these column indices and filtered to columns that
 			// exist. Example: 12 columns show ticks 0 and 6.
-			Iterable hourIndices = CollectionsKt.listOf(new Integer[]{0, 6, 12, 18, 23});
+			Iterable hourIndices = CollectionUtils.listOf(new Integer[]{0, 6, 12, 18, 23});
 			ArrayList shownHours = new ArrayList<>();
 			for (Object hour : hourIndices) {
 				if (((Number) hour).intValue() < columnLabels.size()) {
@@ -736,7 +736,7 @@ public abstract class BarChartKt {
 				composer.updateRememberedValue(barDrawer);
 				drawer = barDrawer;
 			}
-			CanvasComposable.canvas(barModifier, (Function1) drawer, composer, 0);
+			CanvasComposable.canvas(barModifier, (Callback1) drawer, composer, 0);
 			composer.startReplaceGroup(-1462563502);
 			int count = entries.size();
 			int index = 0;
@@ -746,7 +746,7 @@ public abstract class BarChartKt {
 				position++;
 				int nextIndex = index + 1;
 				if (index < 0) {
-					CollectionsKt.throwIndexOverflow();
+					CollectionUtils.throwIndexOverflow();
 					throw null;
 				}
 				Pair entry = (Pair) item;
@@ -830,9 +830,9 @@ public abstract class BarChartKt {
 			while (seriesPos < seriesCount) {
 				Object seriesItem = series.get(seriesPos);
 				seriesPos++;
-				CollectionsKt.addAll(allValues, ((ChartSeries) seriesItem).values);
+				ListUtils.addAll(allValues, ((ChartSeries) seriesItem).values);
 			}
-			Double largest = CollectionUtils.maxOrNull(allValues);
+			Double largest = CollectionOps.maxOrNull(allValues);
 			double largestOrZero;
 			if (largest != null) {
 				largestOrZero = largest;
@@ -840,7 +840,7 @@ public abstract class BarChartKt {
 				largestOrZero = 0.0;
 			}
 			double max = Math.max(largestOrZero, 0.0);
-			Double smallest = CollectionUtils.minOrNull(allValues);
+			Double smallest = CollectionOps.minOrNull(allValues);
 			double min = Math.min(smallest != null ? smallest.doubleValue() : 0.0, 0.0);
 			double span = max - min;
 			Double positiveSpan = span;
@@ -888,7 +888,7 @@ public abstract class BarChartKt {
 					valueFormatter = new SeriesValueFormatter(formatter, index, (byte) 1);
 					composer.updateRememberedValue(valueFormatter);
 				}
-				String seriesValues = CollectionUtils.joinToString(series, "", null, null, (Function1) valueFormatter, 30);
+				String seriesValues = CollectionOps.joinToString(series, "", null, null, (Callback1) valueFormatter, 30);
 				header = label + seriesValues;
 				composer.end(false);
 			}
@@ -919,7 +919,7 @@ public abstract class BarChartKt {
 				drawer = new StackedBarsDrawer(gridColor, labels, min, colorPalette, series, max, range, selectedIndex);
 				composer.updateRememberedValue(drawer);
 			}
-			CanvasComposable.canvas(pointerModifier, (Function1) drawer, composer, 0);
+			CanvasComposable.canvas(pointerModifier, (Callback1) drawer, composer, 0);
 			// Labels always use the first/middle/last form here, whatever the label count.
 			drawAxisLabels(labels, composer, labelsDirty);
 			if (series.size() > 1) {
@@ -1023,7 +1023,7 @@ public abstract class BarChartKt {
 				composer.updateRememberedValue(ringPainter);
 				painter = ringPainter;
 			}
-			CanvasComposable.canvas(ringModifier, (Function1) painter, composer, 0);
+			CanvasComposable.canvas(ringModifier, (Callback1) painter, composer, 0);
 			Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
 			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
 			int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1123,7 +1123,7 @@ public abstract class BarChartKt {
 				composer.updateRememberedValue(guideDrawer);
 				drawer = guideDrawer;
 			}
-			CanvasComposable.canvas(modifier, (Function1) drawer, composer, dirty >> 6 & 0xe);
+			CanvasComposable.canvas(modifier, (Callback1) drawer, composer, dirty >> 6 & 0xe);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1193,9 +1193,9 @@ public abstract class BarChartKt {
 				DualValuePoint point = (DualValuePoint) pointItem;
 				pointValues[0] = point.primary;
 				pointValues[1] = point.secondary;
-				CollectionsKt.addAll(allValues, ArrayUtils.filterNotNull(pointValues));
+				ListUtils.addAll(allValues, ArrayUtils.filterNotNull(pointValues));
 			}
-			Double largest = CollectionUtils.maxOrNull(allValues);
+			Double largest = CollectionOps.maxOrNull(allValues);
 			double largestOrZero;
 			if (largest != null) {
 				largestOrZero = largest;
@@ -1203,7 +1203,7 @@ public abstract class BarChartKt {
 				largestOrZero = 0.0;
 			}
 			double max = Math.max(largestOrZero, 0.0);
-			Double smallest = CollectionUtils.minOrNull(allValues);
+			Double smallest = CollectionOps.minOrNull(allValues);
 			double smallestOrZero;
 			if (smallest != null) {
 				smallestOrZero = smallest;
@@ -1267,7 +1267,7 @@ public abstract class BarChartKt {
 			if (selected != null) {
 				// getOrNull turns an out-of-range selection into no caption instead of an
 				// exception.
-				selectedPoint = (DualValuePoint) CollectionUtils.getOrNull(selected.intValue(), points);
+				selectedPoint = (DualValuePoint) CollectionOps.getOrNull(selected.intValue(), points);
 			} else {
 				selectedPoint = null;
 			}
@@ -1310,10 +1310,10 @@ public abstract class BarChartKt {
 				drawer = new LabeledBarsDrawer(gridColor, points, hasSecondary, colorPalette, primaryColor, max, range, selectedIndex);
 				composer.updateRememberedValue(drawer);
 			}
-			CanvasComposable.canvas(pointerModifier, (Function1) drawer, composer, 0);
+			CanvasComposable.canvas(pointerModifier, (Callback1) drawer, composer, 0);
 			// Labels are copied into a new list every time, so drawAxisLabels is given changed 0
 			// and compares the list itself.
-			ArrayList pointLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
+			ArrayList pointLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
 			int labelCount = points.size();
 			int labelPos = 0;
 			while (labelPos < labelCount) {
@@ -1399,12 +1399,12 @@ public abstract class BarChartKt {
 			// Shows the first, middle and last labels, with equal strings merged. Example: five
 			// labels show indices 0, 2 and 4. Duplicate text at different positions also collapses
 			// to one entry.
-			List shownLabels = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.listOf(new String[]{(String) CollectionsKt.first(labels), (String) labels.get(labels.size() / 2),
-					(String) CollectionsKt.last(labels)})));
+			List shownLabels = CollectionOps.toList(CollectionOps.distinctSet(CollectionUtils.listOf(new String[]{(String) CollectionOps.first(labels), (String) labels.get(labels.size() / 2),
+					(String) CollectionOps.last(labels)})));
 			// Below three labels only first and last are kept. Two labels give both; one label
 			// gives a single entry.
 			if (labels.size() < 3) {
-				shownLabels = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.listOf(new String[]{(String) CollectionsKt.first(labels), (String) CollectionsKt.last(labels)})));
+				shownLabels = CollectionOps.toList(CollectionOps.distinctSet(CollectionUtils.listOf(new String[]{(String) CollectionOps.first(labels), (String) CollectionOps.last(labels)})));
 			}
 			Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
 			MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
@@ -1459,7 +1459,7 @@ public abstract class BarChartKt {
 		colors[4] = new ColorValue(defaultColor);
 		long muted = colorPalette.mutedTextColor;
 		colors[5] = new ColorValue(muted);
-		return CollectionsKt.listOf(colors);
+		return CollectionUtils.listOf(colors);
 	}
 
 	/**
@@ -1496,7 +1496,7 @@ public abstract class BarChartKt {
 			composer.updateRememberedValue(rememberedEffect);
 		}
 		// The effect is keyed on key, so it relaunches for the new animatable created above.
-		Effects.launchedEffect((Function2) rememberedEffect, composer, key);
+		Effects.launchedEffect((Callback2) rememberedEffect, composer, key);
 		return ((Number) animatable.currentValue()).floatValue();
 	}
 

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 public final class BarSegmentDrawer implements Function1 {
     public final boolean roundCap;
     public final float gapSize;
-    public final Function0 progress;
+    public final Action progress;
     public final long trackColor;
     public final long color;
     public final Function1 onDraw;
 
-    public BarSegmentDrawer(int roundCap, float gapSize, Function0 progress, long trackColor, long color, Function1 onDraw) {
+    public BarSegmentDrawer(int roundCap, float gapSize, Action progress, long trackColor, long color, Function1 onDraw) {
         this.roundCap = roundCap != 0;
         this.gapSize = gapSize;
         this.progress = progress;

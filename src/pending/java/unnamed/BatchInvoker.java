@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Captures the arguments of one drawLabeledBars call so it can be replayed with a new composer.
  * The constructor's flags argument is never stored, and invoke ignores its second argument.
  */
-public final class BatchInvoker implements Function2 {
+public final class BatchInvoker implements aj1 {
     public final /* synthetic */ ArrayList items;
     public final /* synthetic */ Function1 listener;
     public final /* synthetic */ Modifier modifier;
@@ -30,6 +30,6 @@ public final class BatchInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         wj1 composer = (wj1)obj;
         BarChartKt.drawLabeledBars(this.items, this.listener, this.modifier, this.weight, this.color, this.title, this.subtitle, composer, i56.j(1));
-        return Unit.INSTANCE;
+        return c85.a;
     }
 }

@@ -34,7 +34,7 @@ public final class BatchRequest implements Request {
         }
         BatchRequest rhs = (BatchRequest) other;
         return product.equals(rhs.product)
-                && Intrinsics.areEqual(variant, rhs.variant)
+                && Objects2.areEqual(variant, rhs.variant)
                 && unitId.equals(rhs.unitId);
     }
 

@@ -15,34 +15,34 @@ public final class BizScreenRegistry {
      * position, which is where the dashboard passes its ChartSpec list.
      */
     public static final List accountingScreens =
-            CollectionsKt.listOf(
+            CollectionUtils.listOf(
                     new ScreenSpec(
                             "acct_dashboard",
                             R.string.biz_acct_dashboard,
                             R.string.biz_acct_dashboard_hint,
                             "/accounting/dashboard",
-                            CollectionsKt.listOf(
+                            CollectionUtils.listOf(
                                     new SummaryItem("income", R.string.w_income),
                                     new SummaryItem("expenses", R.string.w_expenses),
                                     new SummaryItem("accounts", R.string.biz_w_accounts, ColumnType.Int),
                                     new SummaryItem("journal_entries", R.string.biz_w_entries, ColumnType.Int)),
-                            CollectionsKt.listOf(
+                            CollectionUtils.singletonList(
                                     new ChartSpec(
                                             R.string.biz_income_expense,
                                             "months",
                                             "month",
-                                            CollectionsKt.listOf(
+                                            CollectionUtils.listOf(
                                                     new ShortSummaryItem(
                                                             "income", R.string.w_income),
                                                     new ShortSummaryItem(
                                                             "expense", R.string.w_expenses)),
                                             null,
                                             48)),
-                            CollectionsKt.listOf(
+                            CollectionUtils.singletonList(
                                     new TableSpec(
                                             null,
                                             "months",
-                                            CollectionsKt.listOf(
+                                            CollectionUtils.listOf(
                                                     new ColumnSpec(
                                                             "month",
                                                             R.string.biz_col_month,
@@ -70,11 +70,11 @@ public final class BizScreenRegistry {
                             "/accounting/accounts",
                             false,
                             null,
-                            CollectionsKt.listOf(
+                            CollectionUtils.singletonList(
                                     new TableSpec(
                                             null,
                                             "accounts",
-                                            CollectionsKt.listOf(
+                                            CollectionUtils.listOf(
                                                     new ColumnSpec(
                                                             "name",
                                                             R.string.biz_col_account,
@@ -106,11 +106,11 @@ public final class BizScreenRegistry {
                             "/accounting/journal",
                             true,
                             null,
-                            CollectionsKt.listOf(
+                            CollectionUtils.singletonList(
                                     new TableSpec(
                                             null,
                                             "entries",
-                                            CollectionsKt.listOf(
+                                            CollectionUtils.listOf(
                                                     new ColumnSpec(
                                                             "no_ref",
                                                             R.string.biz_col_ref,
@@ -136,14 +136,14 @@ public final class BizScreenRegistry {
                             R.string.biz_acct_trial_hint,
                             "/accounting/trial-balance",
                             false,
-                            CollectionsKt.listOf(
+                            CollectionUtils.listOf(
                                     new SummaryItem("total_debit", R.string.biz_col_debit),
                                     new SummaryItem("total_credit", R.string.biz_col_credit)),
-                            CollectionsKt.listOf(
+                            CollectionUtils.singletonList(
                                     new TableSpec(
                                             null,
                                             "rows",
-                                            CollectionsKt.listOf(
+                                            CollectionUtils.listOf(
                                                     new ColumnSpec(
                                                             "name",
                                                             R.string.biz_col_account,
@@ -179,15 +179,15 @@ public final class BizScreenRegistry {
                             R.string.biz_acct_pnl_hint,
                             "/accounting/profit-loss",
                             true,
-                            CollectionsKt.listOf(
+                            CollectionUtils.listOf(
                                     new SummaryItem("income", R.string.w_income),
                                     new SummaryItem("expenses", R.string.w_expenses),
                                     new SummaryItem("net_profit", R.string.w_net_profit)),
-                            CollectionsKt.listOf(
+                            CollectionUtils.singletonList(
                                     new TableSpec(
                                             null,
                                             "rows",
-                                            CollectionsKt.listOf(
+                                            CollectionUtils.listOf(
                                                     new ColumnSpec(
                                                             "name",
                                                             R.string.biz_col_account,
@@ -213,17 +213,17 @@ public final class BizScreenRegistry {
                             R.string.biz_acct_balance_hint,
                             "/accounting/balance-sheet",
                             false,
-                            CollectionsKt.listOf(
+                            CollectionUtils.listOf(
                                     new SummaryItem("assets", R.string.biz_w_assets),
                                     new SummaryItem("liabilities", R.string.biz_w_liabilities),
                                     new SummaryItem("equity", R.string.biz_w_equity),
                                     new SummaryItem(
                                             "retained_earnings", R.string.biz_w_retained)),
-                            CollectionsKt.listOf(
+                            CollectionUtils.singletonList(
                                     new TableSpec(
                                             null,
                                             "rows",
-                                            CollectionsKt.listOf(
+                                            CollectionUtils.listOf(
                                                     new ColumnSpec(
                                                             "name",
                                                             R.string.biz_col_account,
@@ -249,7 +249,7 @@ public final class BizScreenRegistry {
                             R.string.biz_acct_tax_hint,
                             "/accounting/tax-summary",
                             true,
-                            CollectionsKt.listOf(
+                            CollectionUtils.listOf(
                                     new SummaryItem("sales.total", R.string.biz_w_sales_total),
                                     new SummaryItem("sales.output_tax", R.string.biz_w_output_tax),
                                     new SummaryItem(
@@ -265,11 +265,11 @@ public final class BizScreenRegistry {
                             "/accounting/transfers",
                             true,
                             null,
-                            CollectionsKt.listOf(
+                            CollectionUtils.singletonList(
                                     new TableSpec(
                                             null,
                                             "transfers",
-                                            CollectionsKt.listOf(
+                                            CollectionUtils.listOf(
                                                     new ColumnSpec(
                                                             "date", R.string.col_date, ColumnType.Date, 8),
                                                     new ColumnSpec(
@@ -296,11 +296,11 @@ public final class BizScreenRegistry {
                             "/accounting/deposits",
                             true,
                             null,
-                            CollectionsKt.listOf(
+                            CollectionUtils.singletonList(
                                     new TableSpec(
                                             null,
                                             "deposits",
-                                            CollectionsKt.listOf(
+                                            CollectionUtils.listOf(
                                                     new ColumnSpec(
                                                             "no_ref",
                                                             R.string.biz_col_ref,
@@ -337,14 +337,14 @@ public final class BizScreenRegistry {
         // 0x20 and empties the tables of the dashboard, which passes null for them. 80 (0x50) sets
         // bit 0x10 and empties the summary of every other screen, each of which passes null there.
         screens =
-            CollectionsKt.listOf(
+            CollectionUtils.listOf(
                     hrmScreen(
                             registry,
                             "hrm_dashboard",
                             R.string.biz_hrm_dashboard,
                             R.string.biz_hrm_dashboard_hint,
                             "/hrm/dashboard",
-                            CollectionsKt.listOf(
+                            CollectionUtils.listOf(
                                     new SummaryItem("staff", R.string.w_total_staff, ColumnType.Int),
                                     new SummaryItem("present_today", R.string.biz_w_present, ColumnType.Int),
                                     new SummaryItem("on_leave_today", R.string.biz_w_on_leave, ColumnType.Int),
@@ -362,11 +362,11 @@ public final class BizScreenRegistry {
                             R.string.biz_hrm_staff_hint,
                             "/staff",
                             null,
-                            CollectionsKt.listOf(
+                            CollectionUtils.singletonList(
                                     new TableSpec(
                                             null,
                                             "staff",
-                                            CollectionsKt.listOf(
+                                            CollectionUtils.listOf(
                                                     new ColumnSpec(
                                                             "name", R.string.col_staff, null, 12),
                                                     new ColumnSpec(
@@ -390,11 +390,11 @@ public final class BizScreenRegistry {
                             R.string.biz_hrm_leaves_hint,
                             "/hrm/leaves",
                             null,
-                            CollectionsKt.listOf(
+                            CollectionUtils.singletonList(
                                     new TableSpec(
                                             null,
                                             "leaves",
-                                            CollectionsKt.listOf(
+                                            CollectionUtils.listOf(
                                                     new ColumnSpec(
                                                             "staff", R.string.col_staff, null, 12),
                                                     new ColumnSpec(
@@ -428,11 +428,11 @@ public final class BizScreenRegistry {
                             R.string.biz_hrm_holidays_hint,
                             "/hrm/holidays",
                             null,
-                            CollectionsKt.listOf(
+                            CollectionUtils.singletonList(
                                     new TableSpec(
                                             null,
                                             "holidays",
-                                            CollectionsKt.listOf(
+                                            CollectionUtils.listOf(
                                                     new ColumnSpec(
                                                             "title",
                                                             R.string.biz_col_title,
@@ -462,11 +462,11 @@ public final class BizScreenRegistry {
                             R.string.biz_hrm_payroll_hint,
                             "/hrm/payroll",
                             null,
-                            CollectionsKt.listOf(
+                            CollectionUtils.singletonList(
                                     new TableSpec(
                                             null,
                                             "payrolls",
-                                            CollectionsKt.listOf(
+                                            CollectionUtils.listOf(
                                                     new ColumnSpec(
                                                             "staff", R.string.col_staff, null, 12),
                                                     new ColumnSpec(
@@ -500,11 +500,11 @@ public final class BizScreenRegistry {
                             R.string.biz_hrm_jobs_hint,
                             "/hrm/recruit/jobs",
                             null,
-                            CollectionsKt.listOf(
+                            CollectionUtils.singletonList(
                                     new TableSpec(
                                             null,
                                             "jobs",
-                                            CollectionsKt.listOf(
+                                            CollectionUtils.listOf(
                                                     new ColumnSpec(
                                                             "title",
                                                             R.string.biz_col_title,
@@ -539,11 +539,11 @@ public final class BizScreenRegistry {
                             R.string.biz_hrm_candidates_hint,
                             "/hrm/recruit/candidates",
                             null,
-                            CollectionsKt.listOf(
+                            CollectionUtils.singletonList(
                                     new TableSpec(
                                             null,
                                             "candidates",
-                                            CollectionsKt.listOf(
+                                            CollectionUtils.listOf(
                                                     new ColumnSpec(
                                                             "name", R.string.biz_col_name, null, 12),
                                                     new ColumnSpec(
@@ -572,11 +572,11 @@ public final class BizScreenRegistry {
                             R.string.biz_hrm_interviews_hint,
                             "/hrm/recruit/interviews",
                             null,
-                            CollectionsKt.listOf(
+                            CollectionUtils.singletonList(
                                     new TableSpec(
                                             null,
                                             "interviews",
-                                            CollectionsKt.listOf(
+                                            CollectionUtils.listOf(
                                                     new ColumnSpec(
                                                             "candidate",
                                                             R.string.biz_col_candidate,

@@ -53,7 +53,7 @@ public final class BufferSegment extends ConcurrentSegment {
                this.clearState(index, null);
                if (receiver) {
                   channel.getClass();
-                  Function1 handler = channel.onUndelivered;
+                  wi1 handler = channel.onUndelivered;
                   if (handler != null) {
                      UndeliveredHandlers.deliver(handler, element, context);
                      return;
@@ -69,7 +69,7 @@ public final class BufferSegment extends ConcurrentSegment {
             this.cleanup(index, !receiver);
             if (receiver) {
                channel.getClass();
-               Function1 handler = channel.onUndelivered;
+               wi1 handler = channel.onUndelivered;
                if (handler != null) {
                   UndeliveredHandlers.deliver(handler, element, context);
                }

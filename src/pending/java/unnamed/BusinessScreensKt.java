@@ -67,7 +67,7 @@ public abstract class BusinessScreensKt {
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
                 CreationExtras extras = StoreOwners.defaultExtras(owner);
                 resolvedViewModel = (BusinessViewModel) ViewModels.get(
-                        Reflection.getOrCreateKotlinClass(BusinessViewModel.class), owner, null, factory, extras, composer);
+                        ClassRefs.kotlinClass(BusinessViewModel.class), owner, null, factory, extras, composer);
                 // Clears the viewModel flag slot once the default is resolved. From here on,
                 // changes to the model are detected only through changedInstance.
                 dirtyFinal = dirty & ~0x70;
@@ -172,7 +172,7 @@ public abstract class BusinessScreensKt {
                 // A negative index means the running counter wrapped past Integer.MAX_VALUE.
                 // Iteration stops there rather than continuing with a wrong index.
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 CashierRow row = (CashierRow) element;
@@ -233,7 +233,7 @@ public abstract class BusinessScreensKt {
      * Card of sales per outlet: a bar chart with labels, a legend, then a ranked list of every
      * outlet with its sales, transaction count and profit.
      */
-    public static final void OutletsSection(BusinessData data, Function1 formatAmount, Composer composer, int changed) {
+    public static final void OutletsSection(BusinessData data, Mapper formatAmount, Composer composer, int changed) {
         NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
         NodeBlock applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
         NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
@@ -288,7 +288,7 @@ public abstract class BusinessScreensKt {
                 // The chart and its label row cover only the first 8 outlets, while the ranked
                 // list below shows all of them. For example, 11 outlets give 8 bars, 8 labels and
                 // 11 ranked rows.
-                List visible = CollectionsKt.take(outlets, 8);
+                List visible = ListOps.take(outlets, 8);
                 BarChart(visible, composer, 0);
                 Modifier labelsModifier = ModifierHelper.fillMaxWidth(modifier, 1.0F);
                 Alignment2 labelsPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 0);
@@ -348,7 +348,7 @@ public abstract class BusinessScreensKt {
                     // list must arrive already sorted the way ranks should read.
                     int rank = index + 1;
                     if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     OutletRow outlet = (OutletRow) element;
@@ -483,10 +483,10 @@ public abstract class BusinessScreensKt {
                 formatter = new CurrencyLambda(currency, (byte) 2);
                 composer.updateRememberedValue(formatter);
             }
-            Function1 formatAmount = (Function1) formatter;
+            Mapper formatAmount = (Mapper) formatter;
             // The order of the cards matters: the CardLambda card comes first, then the three KPI
             // variants 0, 1 and 2. On a phone this order decides which two cards share each row.
-            List cards = CollectionsKt.listOf(new RowItemContent[]{
+            List cards = CollectionUtils.listOf(new RowItemContent[]{
                     ComposableLambdas.lambda(-1038312000, new CardLambda(data, (byte) 2), composer),
                     ComposableLambdas.lambda(1599649055, new KpiLambda(formatAmount, data, colors, (byte) 0), composer),
                     ComposableLambdas.lambda(-57357186, new KpiLambda(formatAmount, data, colors, (byte) 1), composer),
@@ -549,7 +549,7 @@ public abstract class BusinessScreensKt {
                 composer.startReplaceGroup(-2061766385);
                 // Phone: the cards are split into pairs, giving two rows of two. With four cards
                 // no row ever holds a single card.
-                ArrayList pairs = CollectionUtils.chunked(cards, 2);
+                ArrayList pairs = ListOps.chunked(cards, 2);
                 int size = pairs.size();
                 int position = 0;
                 while (position < size) {
@@ -910,7 +910,7 @@ public abstract class BusinessScreensKt {
                 layer = new LayerLambda((byte) 16);
                 composer.updateRememberedValue(layer);
             }
-            Modifier padded = ModifierChain.padding(GraphicsModifiers.graphicsLayer(background, (Function1) layer), 22.0F);
+            Modifier padded = ModifierChain.padding(GraphicsModifiers.graphicsLayer(background, (Mapper) layer), 22.0F);
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1304,7 +1304,7 @@ public abstract class BusinessScreensKt {
                 composer.updateRememberedValue(chartDraw);
                 draw = chartDraw;
             }
-            CanvasKit.canvas(chartModifier, (Function1) draw, composer, 6);
+            CanvasKit.canvas(chartModifier, (Mapper) draw, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1318,7 +1318,7 @@ public abstract class BusinessScreensKt {
      * Payment mix: a stacked bar across payment methods, then one row per method with its icon,
      * label, amount and share of the total.
      */
-    public static final void PaymentMix(BusinessData data, Function1 formatAmount, Composer composer, int changed) {
+    public static final void PaymentMix(BusinessData data, Mapper formatAmount, Composer composer, int changed) {
         composer.startRestartGroup(-425661227);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(formatAmount) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1364,7 +1364,7 @@ public abstract class BusinessScreensKt {
             palette[3] = new ColorBox(colors.danger);
             palette[4] = new ColorBox(BusinessScreensKt.accentColor);
             palette[5] = new ColorBox(colors.textSecondary);
-            List paletteList = CollectionsKt.listOf(palette);
+            List paletteList = CollectionUtils.listOf(palette);
             boolean reduceMotion = ((ThemeSettings) composer.consume(ThemeLocal.SETTINGS)).reduceMotion;
             Object progressHolder = composer.rememberedValue();
             EmptySentinel empty = RememberDefaults.EMPTY;
@@ -1391,7 +1391,7 @@ public abstract class BusinessScreensKt {
                 draw = new PaymentBarDraw(data, total, progress, paletteList);
                 composer.updateRememberedValue(draw);
             }
-            CanvasKit.canvas(barModifier, (Function1) draw, composer, 0);
+            CanvasKit.canvas(barModifier, (Mapper) draw, composer, 0);
             int paymentCount = payments.size();
             int paymentPosition = 0;
             int index = 0;
@@ -1400,7 +1400,7 @@ public abstract class BusinessScreensKt {
                 paymentPosition++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 PaymentRow payment = (PaymentRow) element;
@@ -1506,7 +1506,7 @@ public abstract class BusinessScreensKt {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 StockItem item = (StockItem) element;
@@ -1573,7 +1573,7 @@ public abstract class BusinessScreensKt {
     /**
      * "Today" card with transaction and new-customer KPI tiles, followed by the payment mix.
      */
-    public static final void TodaySection(BusinessData data, Function1 formatAmount, Composer composer, int changed) {
+    public static final void TodaySection(BusinessData data, Mapper formatAmount, Composer composer, int changed) {
         composer.startRestartGroup(-1951948138);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(formatAmount) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1631,7 +1631,7 @@ public abstract class BusinessScreensKt {
             // Weight rule: a weight must be greater than zero and is capped at Float.MAX_VALUE.
             // With 1.0 it passes both unchanged.
             if (!(1.0F > 0.0)) {
-                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             FlexibleWeight transactionsWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -1642,7 +1642,7 @@ public abstract class BusinessScreensKt {
             long primary = colors.primary;
             String customers = String.valueOf(CountAnimation.animate(data.newCustomerCount, composer));
             if (!(1.0F > 0.0)) {
-                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             KpiTile(R.string.business_new_customers, 0, primary, composer, customersIcon,
                     new FlexibleWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), customers);

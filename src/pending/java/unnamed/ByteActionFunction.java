@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Both kind branches render action identically with changed flags 1. The variant constructor
  * argument is not stored.
  */
-public final class ByteActionFunction implements Function2 {
+public final class ByteActionFunction implements BiCallback {
     public final byte kind;
     public final RenderSpec action;
 
@@ -18,7 +18,7 @@ public final class ByteActionFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         RenderSpec action = this.action;
         switch (kind) {
             case 0:

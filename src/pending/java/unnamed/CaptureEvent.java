@@ -25,7 +25,7 @@ public final class CaptureEvent {
         }
         CaptureEvent captureEvent = (CaptureEvent) other;
         return this.id == captureEvent.id && this.timestamp == captureEvent.timestamp &&
-                this.type == captureEvent.type && Intrinsics.areEqual(this.structure, captureEvent.structure);
+                this.type == captureEvent.type && Objects2.areEqual(this.structure, captureEvent.structure);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * One instance per cart action. The kind byte picks the branch in run, and every branch returns
  * c85.a, even when it does nothing.
  */
-public final class CartActionTask implements Function0 {
+public final class CartActionTask implements Action {
     public final byte kind;
     public final CartActions holder;
 
@@ -27,7 +27,7 @@ public final class CartActionTask implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         OpenPaymentPanel paymentPanel = OpenPaymentPanel.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = c85.a;
         CartActions holder = this.holder;
         // Some kinds share behaviour (1 and 5, 9 and 15, 19 and 22, 0 and 26). Unknown kinds fall
         // to default and close the open panel.
@@ -164,7 +164,7 @@ public final class CartActionTask implements Function0 {
                                 pending.add(line2);
                             }
                         }
-                        ArrayList updates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pending, 10));
+                        ArrayList updates = new ArrayList<>(CollectionUtils.sizeOrDefault(pending, 10));
                         int size = pending.size();
                         int index = 0;
                         while (index < size) {

@@ -39,7 +39,7 @@ public abstract class CartHelpers {
         } else if (size >= 0) {
             return v16.i("%s (%s) must not be greater than size (%s)", desc, index, size);
         } else {
-            ry.t(StringUtils.f(size, "negative size: "));
+            ry.t(td1.f(size, "negative size: "));
             return null;
         }
     }
@@ -57,7 +57,7 @@ public abstract class CartHelpers {
         for (Object item : batches) {
             CatalogBatch row = (CatalogBatch) item;
             String rowVariant = row.c;
-            if (Intrinsics.areEqual(row.b, product.a)) {
+            if (j12.c(row.b, product.a)) {
                 if (row.f > 0.0d) {
                     // batches without a variant match every variant
                     if (variant != null && rowVariant.length() != 0) {
@@ -78,7 +78,7 @@ public abstract class CartHelpers {
             if (expiresAt != null) {
                 // The date part must be exactly 10 characters. Anything shorter, or any part that
                 // fails to parse, counts as no expiry.
-                String datePart = TextUtils2.take(10, expiresAt);
+                String datePart = mq4.f0(10, expiresAt);
                 if (datePart.length() != 10) {
                     datePart = null;
                 }
@@ -107,7 +107,7 @@ public abstract class CartHelpers {
                 result.add(batchOption);
             }
         }
-        return CollectionsKt.sortedWith(result, k56.b(new fn((byte) 18), new fn((byte) 19)));
+        return ta0.d0(result, k56.b(new fn((byte) 18), new fn((byte) 19)));
     }
 
     public static void checkElementIndex(int index, int size) {
@@ -117,7 +117,7 @@ public abstract class CartHelpers {
                 // With a non-negative index and negative size, this returns after ry.t instead of
                 // throwing.
                 if (size < 0) {
-                    ry.t(StringUtils.f(size, "negative size: "));
+                    ry.t(td1.f(size, "negative size: "));
                     return;
                 }
                 message = v16.i("%s (%s) must be less than size (%s)", "index", index, size);
@@ -130,7 +130,7 @@ public abstract class CartHelpers {
 
     public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            ErrorReporter.indexOutOfBounds(outOfBoundsMessage(index, size, "index"));
+            qy.j(outOfBoundsMessage(index, size, "index"));
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class CartHelpers {
     public static final Long parseCents(String string) {
         string.getClass();
         // Trims the input and turns commas into dots, so "12,5" becomes "12.5" and then 1250.
-        String normalized = TextUtils2.replace(StringsKt.trim(string).toString(), ',', '.');
+        String normalized = tq4.s(mq4.h0(string).toString(), ',', '.');
         int len = normalized.length();
         Long empty = null;
         if (len == 0) {
@@ -241,12 +241,12 @@ public abstract class CartHelpers {
         // The suffix "#mods#notes#modKey" is added only when one of these is non-empty. Plain
         // lines of the same product, variant and batch therefore share a key.
         if (notes.length() > 0 || modKey.length() > 0 || !mods.isEmpty()) {
-            ArrayList modIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mods, 10));
+            ArrayList modIds = new ArrayList<>(ua0.i(mods, 10));
             Iterator iterator = mods.iterator();
             while (iterator.hasNext()) {
                 modIds.add(((LineMod) iterator.next()).a);
             }
-            modSuffix = j23.q("#", CollectionUtils.joinToString(CollectionsKt.sorted(modIds), ",", null, null, null, 62), "#", notes, "#").append(modKey).toString();
+            modSuffix = j23.q("#", ta0.S(ta0.c0(modIds), ",", null, null, null, 62), "#", notes, "#").append(modKey).toString();
         } else {
             modSuffix = "";
         }
@@ -272,12 +272,12 @@ public abstract class CartHelpers {
             batchNumber = "";
         }
         String rawExpiry = batch != null ? batch.e : null;
-        String expiresAt = TextUtils2.take(10, rawExpiry == null ? "" : rawExpiry);
+        String expiresAt = mq4.f0(10, rawExpiry == null ? "" : rawExpiry);
         // -1.0 marks a line without a batch.
         double qty = batch != null ? batch.f : -1.0;
         String displayName = product.c;
         if (variant != null) {
-            displayName = StringUtils.k(displayName, " · ", variant.d);
+            displayName = td1.k(displayName, " · ", variant.d);
         }
         String productSku;
         String category;
@@ -316,7 +316,7 @@ public abstract class CartHelpers {
         long cost = variant != null ? variant.g : product.l;
         boolean flag = product.s;
         boolean presentFlag = product.p;
-        CartLine cartLine = new CartLine(lineKey, lineProductId, lineVariantId, lineBatchId, batchNumber, expiresAt, qty, displayName, productSku, product.g, category, brand, product.m, optInt, atToEdit, hi, cost, false, 1.0d, 0L, notes, mods, modKey, 0.0d, "", "", 1.0d, null, flag, presentFlag, EmptyList.INSTANCE, null, "");
+        CartLine cartLine = new CartLine(lineKey, lineProductId, lineVariantId, lineBatchId, batchNumber, expiresAt, qty, displayName, productSku, product.g, category, brand, product.m, optInt, atToEdit, hi, cost, false, 1.0d, 0L, notes, mods, modKey, 0.0d, "", "", 1.0d, null, flag, presentFlag, d51.i, null, "");
         if (unit != null) {
             return i26.l(cartLine, unit);
         }
@@ -325,7 +325,7 @@ public abstract class CartHelpers {
     }
 
     public static CartLine newCartLine(CatalogProduct catalogProduct, CatalogVariant catalogVariant) {
-        return buildCartLine(catalogProduct, catalogVariant, null, "", "", EmptyList.INSTANCE, null);
+        return buildCartLine(catalogProduct, catalogVariant, null, "", "", d51.i, null);
     }
 
     /**
@@ -352,27 +352,27 @@ public abstract class CartHelpers {
         Catalog catalog = options.d;
         // A catalog that is not loaded yields an empty list.
         if (catalog == null) {
-            return EmptyList.INSTANCE;
+            return d51.i;
         }
-        String query = StringsKt.trim(options.K).toString();
+        String query = mq4.h0(options.K).toString();
         Iterable products = catalog.b;
         ArrayList result = new ArrayList();
         productLoop:
         for (Object obj : products) {
             CatalogProduct it = (CatalogProduct) obj;
             String supplierId = options.L;
-            if (supplierId != null && !Intrinsics.areEqual(it.e, supplierId)) {
+            if (supplierId != null && !j12.c(it.e, supplierId)) {
                 continue;
             }
             // An empty query keeps every product that passes the supplier filter. Otherwise name,
             // code, variant SKU and then barcodes are tried in turn.
-            if (query.length() != 0 && !StringsKt.contains(it.c, query, true) && !StringsKt.contains(it.b, query, true)) {
+            if (query.length() != 0 && !mq4.z(it.c, query, true) && !mq4.z(it.b, query, true)) {
                 boolean variantMatches = false;
                 List variants = it.q;
                 if (variants == null || !variants.isEmpty()) {
                     Iterator variantIterator = variants.iterator();
                     while (variantIterator.hasNext()) {
-                        if (StringsKt.contains(((CatalogVariant) variantIterator.next()).c, query, true)) {
+                        if (mq4.z(((CatalogVariant) variantIterator.next()).c, query, true)) {
                             variantMatches = true;
                             break;
                         }
@@ -381,7 +381,7 @@ public abstract class CartHelpers {
                 if (!variantMatches) {
                     List barcodes = (List) catalog.j.get(it.a);
                     if (barcodes == null) {
-                        barcodes = EmptyList.INSTANCE;
+                        barcodes = d51.i;
                     }
                     if (barcodes.isEmpty()) {
                         continue;
@@ -391,7 +391,7 @@ public abstract class CartHelpers {
                         if (!barcodeIterator.hasNext()) {
                             continue productLoop;
                         }
-                    } while (!StringsKt.contains(((ProductBarcode) barcodeIterator.next()).a, query, true));
+                    } while (!mq4.z(((ProductBarcode) barcodeIterator.next()).a, query, true));
                 }
             }
             result.add(obj);

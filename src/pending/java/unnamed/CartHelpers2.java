@@ -121,7 +121,7 @@ public abstract class CartHelpers2 {
      * content. Write actions need the role permission, and to be enabled they also need a live
      * connection and non-cached data.
      */
-    public static final void showCatalogItemDetail(final CatalogState state, final CatalogFilters filters, final String role, final Function0 onBack, final Function0 onEdit, final ItemCallback onPrintLabel, Composer1 $composer, final int $changed) {
+    public static final void showCatalogItemDetail(final CatalogState state, final CatalogFilters filters, final String role, final Action onBack, final Action onEdit, final ItemCallback onPrintLabel, Composer1 $composer, final int $changed) {
         ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
         ComposeSetterBlock setHashBlock = ComposeNodeKeys.SET_HASH_BLOCK;
         ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
@@ -274,14 +274,14 @@ public abstract class CartHelpers2 {
                 TextComposable.text(productName, null, colorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 0, 0, 131066);
                 // Empty caption parts are dropped before joining, so no stray separator appears:
                 // "A" and "" give "A", while "A" and "B" give "A · B".
-                Iterable captionParts = CollectionsKt.listOf(new String[]{productForm.caption, productForm.secondaryCaption});
+                Iterable captionParts = CollectionUtils.listOf(new String[]{productForm.caption, productForm.secondaryCaption});
                 ArrayList visibleParts = new ArrayList<>();
                 for (Object part : captionParts) {
                     if (((String) part).length() > 0) {
                         visibleParts.add(part);
                     }
                 }
-                String captionLine = CollectionUtils.joinToString(visibleParts, " · ", null, null, null, 62);
+                String captionLine = FileSlicer.joinToString(visibleParts, " · ", null, null, null, 62);
                 TypeStyle captionStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
                 TextComposable.text(captionLine, null, colorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131066);
                 RoundedShape chipSpacing = new RoundedShape(6.0f, true, new SpacingAlignment((byte) 2));
@@ -417,7 +417,7 @@ public abstract class CartHelpers2 {
                     printAction = new PrintLabelAction(onPrintLabel, productForm, (byte) 5);
                     $composer.updateRememberedValue(printAction);
                 }
-                Function0 printOnClick = (Function0) printAction;
+                Action printOnClick = (Action) printAction;
                 Modifier printModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
                 ContainerColor printIcon = (ContainerColor) NavIcons.PRINT.getValue();
                 TextLabel.button(printText, printOnClick, printModifier, ButtonTone.Secondary, printIcon, false, false, false, $composer, 3456, 224);
@@ -433,7 +433,7 @@ public abstract class CartHelpers2 {
                         toggleAction = new ToggleAction(filters, productForm, state, itemStateValue, (byte) 12);
                         $composer.updateRememberedValue(toggleAction);
                     }
-                    Function0 action = (Function0) toggleAction;
+                    Action action = (Action) toggleAction;
                     Modifier toggleModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
                     // The toggle is also disabled while an item operation is busy.
                     boolean toggleEnabled = canWrite && !((ItemState) itemStateValue.getValue()).busy;
@@ -455,7 +455,7 @@ public abstract class CartHelpers2 {
                         deleteAction = new DeleteAction(filters, productForm, onBack, (byte) 28);
                         $composer.updateRememberedValue(deleteAction);
                     }
-                    TextLabel.holdButton(deleteText, (Function0) deleteAction, ModifierHelper.fillMaxWidth(empty, 1.0f), 0, ((ItemState) itemStateValue.getValue()).busy, $composer, 384, 8);
+                    TextLabel.holdButton(deleteText, (Action) deleteAction, ModifierHelper.fillMaxWidth(empty, 1.0f), 0, ((ItemState) itemStateValue.getValue()).busy, $composer, 384, 8);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(-1694821753);
@@ -585,11 +585,11 @@ public abstract class CartHelpers2 {
         String str2 = p.startDate;
         // Only the first 10 characters of a bound are used, so a full timestamp is cut to its
         // date, and a bound shorter than 10 characters is ignored. Both ends are inclusive.
-        if (str2 != null && str2.length() >= 10 && strFormat.compareTo(TextUtils2.take(10, str2)) < 0) {
+        if (str2 != null && str2.length() >= 10 && strFormat.compareTo(StringExt.take(10, str2)) < 0) {
             return false;
         }
         String str3 = p.endDate;
-        if (str3 != null && str3.length() >= 10 && strFormat.compareTo(TextUtils2.take(10, str3)) > 0) {
+        if (str3 != null && str3.length() >= 10 && strFormat.compareTo(StringExt.take(10, str3)) > 0) {
             return false;
         }
         List list = p.days;
@@ -699,7 +699,7 @@ public abstract class CartHelpers2 {
             // one figure is spread over the lines, taken off the base of the extra charge, and
             // subtracted from the order amount.
             long totalDiscount = shipping + adjustDiscount + orderDiscount;
-            ArrayList lineAmounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
+            ArrayList lineAmounts = new ArrayList<>(CollectionUtils.sizeOrDefault(lines, 10));
             int lineCount = lines.size();
             int index = 0;
             int position = 0;
@@ -709,7 +709,7 @@ public abstract class CartHelpers2 {
                 int nextIndex = index + 1;
                 // Guards the int line counter against wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 CartLine cartLine = (CartLine) item;
@@ -732,7 +732,7 @@ public abstract class CartHelpers2 {
             ArrayList shares;
             if (iSignum > 0 && !lineAmounts.isEmpty()) {
                 // spread the order discount over the lines in proportion to their amounts
-                if (CollectionsKt.sumOfLong(lineAmounts) <= 0L) {
+                if (FileSlicer.sumOfLong(lineAmounts) <= 0L) {
                     int count = lineAmounts.size();
                     lineAmounts = new ArrayList<>(count);
                     for (int k = 0; k < count; k++) {
@@ -743,8 +743,8 @@ public abstract class CartHelpers2 {
                 // exceed the long range, and each share is then floored. Example: discount 100
                 // over amounts 1000, 2000 and 3000 (total 6000) gives floors 16, 33 and 50, which
                 // sum to 99.
-                BigInteger total = BigInteger.valueOf(CollectionsKt.sumOfLong(lineAmounts));
-                ArrayList products = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lineAmounts, 10));
+                BigInteger total = BigInteger.valueOf(FileSlicer.sumOfLong(lineAmounts));
+                ArrayList products = new ArrayList<>(CollectionUtils.sizeOrDefault(lineAmounts, 10));
                 int amountCount = lineAmounts.size();
                 for (int k = 0; k < amountCount; k++) {
                     long amount = ((Number) lineAmounts.get(k)).longValue();
@@ -752,7 +752,7 @@ public abstract class CartHelpers2 {
                     BigInteger amountValue = BigInteger.valueOf(amount);
                     products.add(discountValue.multiply(amountValue));
                 }
-                ArrayList floors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
+                ArrayList floors = new ArrayList<>(CollectionUtils.sizeOrDefault(products, 10));
                 int productCount = products.size();
                 for (int k = 0; k < productCount; k++) {
                     BigInteger product = (BigInteger) products.get(k);
@@ -763,11 +763,11 @@ public abstract class CartHelpers2 {
                 // count minus one, and the int cast below keeps its value. In the example the
                 // leftover is 1 and, with remainders 4000, 2000 and 0, goes to the first line,
                 // giving shares 17, 33 and 50.
-                long leftover = totalDiscount - CollectionsKt.sumOfLong(shares);
-                IntRange indices = CollectionsKt.getIndices(lineAmounts);
+                long leftover = totalDiscount - FileSlicer.sumOfLong(shares);
+                IntRange indices = CollectionUtils.indices(lineAmounts);
                 RemainderOrder order = new RemainderOrder(products, total);
                 // the units lost to flooring go to the lines with the largest remainders
-                Iterator iterator = CollectionsKt.take(CollectionsKt.sortedWith(indices, new SwapInfo(order, (byte) 2)), (int) leftover).iterator();
+                Iterator iterator = FileSlicer.take(FileSlicer.sortedWith(indices, new SwapInfo(order, (byte) 2)), (int) leftover).iterator();
                 while (iterator.hasNext()) {
                     int shareIndex = ((Number) iterator.next()).intValue();
                     shares.set(shareIndex, ((Number) shares.get(shareIndex)).longValue() + 1L);
@@ -779,7 +779,7 @@ public abstract class CartHelpers2 {
                     shares.add(zero);
                 }
             }
-            ArrayList receiptLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
+            ArrayList receiptLines = new ArrayList<>(CollectionUtils.sizeOrDefault(lines, 10));
             long taxTotal = 0L;
             long netTotal = 0L;
             index = 0;
@@ -789,7 +789,7 @@ public abstract class CartHelpers2 {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 CartLine cartLine = (CartLine) item;
@@ -897,7 +897,7 @@ public abstract class CartHelpers2 {
                 // other direction rounds to the nearest multiple with halves away from zero.
                 // Example: due 12340 with step 100 gives a delta of −40 to the nearest, +60 up and
                 // −40 down.
-                roundingDelta = divideWithRounding(due, step, Intrinsics.areEqual(direction, "up") ? "top" : Intrinsics.areEqual(direction, "down") ? "bottom" : "") * step - due;
+                roundingDelta = divideWithRounding(due, step, NullSafe.equal(direction, "up") ? "top" : NullSafe.equal(direction, "down") ? "bottom" : "") * step - due;
             } else {
                 roundingDelta = 0L;
             }

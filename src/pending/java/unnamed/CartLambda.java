@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
 /**
  * kind picks the behaviour. The three-argument constructor always gives kind 0.
  */
-public final class CartLambda implements Function1 {
+public final class CartLambda implements wi1 {
     public final byte kind;
     public final boolean flag;
     public final Object first;
@@ -37,7 +37,7 @@ public final class CartLambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = c85.a;
         boolean flag = this.flag;
         Object second = this.second;
         Object first = this.first;
@@ -71,7 +71,7 @@ public final class CartLambda implements Function1 {
                 if (flag) {
                     PageAction action = new PageAction(scope, coroutineScope, (byte) 0);
                     // Reading the table makes sure PrefsHelper is initialised.
-                    KProperty[] property = PrefsHelper.properties;
+                    Property[] property = PrefsHelper.properties;
 
                     ActionEntry entry = new ActionEntry(null, action);
                     writer.put(ScrollActionKeys.PAGE_UP, entry);
@@ -81,7 +81,7 @@ public final class CartLambda implements Function1 {
                 } else {
                     PageAction action = new PageAction(scope, coroutineScope, (byte) 2);
                     // Reading the table makes sure PrefsHelper is initialised.
-                    KProperty[] property = PrefsHelper.properties;
+                    Property[] property = PrefsHelper.properties;
 
                     ActionEntry entry = new ActionEntry(null, action);
                     writer.put(ScrollActionKeys.PAGE_LEFT, entry);
@@ -106,7 +106,7 @@ public final class CartLambda implements Function1 {
                 if (flag) {
                     newLines = new ArrayList<>(ForEachExt.sizeOrDefault(lines, 10));
                     for (CartLine line2 : (List<CartLine>) lines) {
-                        if (Intrinsics.areEqual(line2.id, line.id)) {
+                        if (j12.c(line2.id, line.id)) {
                             line2 = CatalogSerials.withSerials(line2, list);
                         }
                         newLines.add(line2);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Two composable bodies in one class. kind is fixed by the constructor used: (MutableBoolState,
  * PosScreenState) gives 1, and the swapped argument order gives 0.
  */
-public final class CartLineRow implements Function3 {
+public final class CartLineRow implements bj1 {
     public final byte kind;
     public final MutableBoolState cartLineState;
     public final PosScreenState productState;
@@ -25,7 +25,7 @@ public final class CartLineRow implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = c85.a;
         EmptyMarker emptyMarker = EmptyMarker2.INSTANCE;
         final PosScreenState posScreenState = this.productState;
         final MutableBoolState mutableBoolState = this.cartLineState;
@@ -50,7 +50,7 @@ public final class CartLineRow implements Function3 {
                         rememberedValue = new ChipClickAction(posScreenState, mutableBoolState, (byte) 1);
                         composer.j0(rememberedValue);
                     }
-                    UpdateUiKt.selectableChip(stringResource, z, (Function0) rememberedValue, null, composer, 0, 8);
+                    UpdateUiKt.selectableChip(stringResource, z, (Action) rememberedValue, null, composer, 0, 8);
                 } else {
                     composer.V();
                 }

@@ -39,7 +39,7 @@ public abstract class CartSupport {
      * Stores a new CallbackHolder only when obj changed or nothing is stored yet. The holder is
      * not returned.
      */
-    public static final void rememberCallbackHolder(Object obj, Function1 function1, ComposerState composer) {
+    public static final void rememberCallbackHolder(Object obj, SingleArgFunction function1, ComposerState composer) {
         boolean changed = composer.changed(obj);
         Object remembered = composer.rememberedValue();
         // Replaces the stored holder when the key changed, or on first use while the slot still
@@ -49,7 +49,7 @@ public abstract class CartSupport {
         }
     }
 
-    public static final void rememberCallbackHolderForTwoKeys(Object obj, Object obj2, Function1 function1, ComposerState composer) {
+    public static final void rememberCallbackHolderForTwoKeys(Object obj, Object obj2, SingleArgFunction function1, ComposerState composer) {
         // The non-short-circuit | makes changed() run for every key, even after an earlier key
         // reports a change.
         boolean changed = composer.changed(obj) | composer.changed(obj2);
@@ -96,7 +96,7 @@ public abstract class CartSupport {
         }
     }
 
-    public static final void recordAction(Function0 action, ComposerState composer) {
+    public static final void recordAction(Action action, ComposerState composer) {
         LayoutApplier2 buffer = composer.changes.current.buffer;
         // setArgument writes into the operation just pushed, so it must follow push.
         buffer.push(ApplierOperation.RUN_ACTION);
@@ -110,7 +110,7 @@ public abstract class CartSupport {
         double serviceChargeRate;
         long roundingStep;
         // Only the exact string "true" turns a flag on. A missing or different value means off.
-        boolean serviceChargeOn = Intrinsics.areEqual(map.get("service_charge_on"), "true");
+        boolean serviceChargeOn = Objects2.areEqual(map.get("service_charge_on"), "true");
         String str = (String) map.get("service_charge_rate");
         Double rate;
         // A missing or unparsable rate falls back to 0.0, and a missing or unparsable rounding
@@ -130,12 +130,12 @@ public abstract class CartSupport {
         if (str3.length() == 0) {
             str3 = "all";
         }
-        boolean serviceChargeTaxable = Intrinsics.areEqual(map.get("service_charge_taxable"), "true");
+        boolean serviceChargeTaxable = Objects2.areEqual(map.get("service_charge_taxable"), "true");
         String str4 = (String) map.get("service_charge_label");
         if (str4 == null) {
             str4 = "";
         }
-        boolean roundingOn = Intrinsics.areEqual(map.get("cashier_rounding_on"), "true");
+        boolean roundingOn = Objects2.areEqual(map.get("cashier_rounding_on"), "true");
         String str5 = (String) map.get("cashier_rounding_step");
         Double step;
         if (str5 == null || (step = DoubleParser.parseOrNull(str5)) == null) {
@@ -258,8 +258,8 @@ public abstract class CartSupport {
             CatalogProduct product = (CatalogProduct) item;
             String type = product.type;
             String productId = product.id;
-            boolean isBundle = Intrinsics.areEqual(type, "bundle");
-            Iterable components = EmptyList.INSTANCE;
+            boolean isBundle = Objects2.areEqual(type, "bundle");
+            Iterable components = EmptyCollection.INSTANCE;
             Iterable found;
             // Only "bundle" uses bundle components, and only "standard" and "variant" use sale
             // components. Every other type has none.
@@ -268,7 +268,7 @@ public abstract class CartSupport {
                 if (found != null) {
                     components = found;
                 }
-            } else if (Intrinsics.areEqual(type, "standard") || Intrinsics.areEqual(type, "variant")) {
+            } else if (Objects2.areEqual(type, "standard") || Objects2.areEqual(type, "variant")) {
                 // An empty stockDeduction means "sale". Any other value leaves the product without
                 // components, so it is omitted.
                 String deduction = product.stockDeduction;
@@ -285,7 +285,7 @@ public abstract class CartSupport {
             // Collect the required quantities per "type:id" stock key.
             LinkedHashMap quantitiesByKey = new LinkedHashMap<>();
             for (StockComponent component : (Iterable<StockComponent>) components) {
-                String key = StringUtils.concat(component.itemType, ":", component.itemId);
+                String key = StringConcat.concat(component.itemType, ":", component.itemId);
                 Object quantities = quantitiesByKey.get(key);
                 if (quantities == null) {
                     quantities = new ArrayList<>();
@@ -295,7 +295,7 @@ public abstract class CartSupport {
             }
             // Repeated component rows for one key are summed, so two rows of 1.5 require 3.0 per
             // unit.
-            LinkedHashMap totalByKey = new LinkedHashMap<>(MapsKt.mapCapacity(quantitiesByKey.size()));
+            LinkedHashMap totalByKey = new LinkedHashMap<>(MapUtils.mapCapacity(quantitiesByKey.size()));
             Iterator entryIterator = ((Iterable) quantitiesByKey.entrySet()).iterator();
             while (entryIterator.hasNext()) {
                 double total = 0.0;
@@ -338,7 +338,7 @@ public abstract class CartSupport {
                 results.add(availability);
             }
         }
-        return MapsKt.toMap(results);
+        return MapUtils.toMap(results);
     }
 
     public static final EffectCoroutineScope createCoroutineScope(ComposerState composer) {
@@ -399,10 +399,10 @@ public abstract class CartSupport {
         KeySelector keySelector2 = new KeySelector((byte) 23);
         // Groups and options are each sorted by two keys first. Option lists and group positions
         // follow that order.
-        List<ModGroupSource> sortedGroups = CollectionsKt.sortedWith(list, ComparatorFactory.compareBy(new ComparatorEntry(keySelector, (byte) 8), new ComparatorEntry(keySelector2, (byte) 9)));
+        List<ModGroupSource> sortedGroups = IterableUtils.sortedWith(list, ComparatorFactory.compareBy(new ComparatorEntry(keySelector, (byte) 8), new ComparatorEntry(keySelector2, (byte) 9)));
         KeySelector keySelector3 = new KeySelector((byte) 24);
         KeySelector keySelector4 = new KeySelector((byte) 25);
-        List sortedOptions = CollectionsKt.sortedWith(list2, ComparatorFactory.compareBy(new ComparatorEntry(keySelector3, (byte) 8), new ComparatorEntry(keySelector4, (byte) 9)));
+        List sortedOptions = IterableUtils.sortedWith(list2, ComparatorFactory.compareBy(new ComparatorEntry(keySelector3, (byte) 8), new ComparatorEntry(keySelector4, (byte) 9)));
         // Buckets options by groupId, keeping sorted order within each bucket.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = sortedOptions.iterator();
@@ -416,7 +416,7 @@ public abstract class CartSupport {
             }
             ((List) obj2).add(next);
         }
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedGroups, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedGroups, 10));
         for (ModGroupSource modGroupSource : sortedGroups) {
             String str = modGroupSource.id;
             String str2 = modGroupSource.name;
@@ -427,9 +427,9 @@ public abstract class CartSupport {
             // A group with no options still appears, with an empty option list.
             Iterable list5 = (List) linkedHashMap.get(str);
             if (list5 == null) {
-                list5 = EmptyList.INSTANCE;
+                list5 = EmptyCollection.INSTANCE;
             }
-            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list5, 10));
             Iterator<ModOptionSource> it2 = list5.iterator();
             while (it2.hasNext()) {
                 ModOptionSource option = it2.next();
@@ -437,13 +437,13 @@ public abstract class CartSupport {
             }
             arrayList.add(new ModGroup(str, str2, minSelect, maxSelect, required, true, position, arrayList2));
         }
-        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
         int groupIndex = 0;
         for (Object obj3 : arrayList) {
             int nextIndex = groupIndex + 1;
             // Overflow guard: the index turns negative only past Integer.MAX_VALUE groups.
             if (groupIndex < 0) {
-                CollectionsKt.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
             arrayList3.add(new Pair(((ModGroup) obj3).id, Integer.valueOf(groupIndex)));
@@ -451,7 +451,7 @@ public abstract class CartSupport {
         }
         // Maps each group id to its position in the sorted group list. This feeds the comparator
         // that orders each item's group ids.
-        Map groupIndexById = MapsKt.toMap(arrayList3);
+        Map groupIndexById = MapUtils.toMap(arrayList3);
         ArrayList arrayList4 = new ArrayList();
         Iterator it3 = list3.iterator();
         while (it3.hasNext()) {
@@ -487,18 +487,18 @@ public abstract class CartSupport {
             PlacedItemKey placedItemKey = (PlacedItemKey) it5.next();
             // An item collects the groups mapped to its own id, its category and its subcategory.
             // Null keys are skipped, and repeats are dropped at the next step.
-            ArrayList candidateKeys = CollectionUtils.filterNotNull(new String[]{placedItemKey.id, placedItemKey.categoryId, placedItemKey.subCategoryId});
+            ArrayList candidateKeys = ListFactory.filterNotNull(new String[]{placedItemKey.id, placedItemKey.categoryId, placedItemKey.subCategoryId});
             ArrayList arrayList6 = new ArrayList();
             Iterator it6 = candidateKeys.iterator();
             while (it6.hasNext()) {
                 Iterable list6 = (List) linkedHashMap2.get((String) it6.next());
                 if (list6 == null) {
-                    list6 = EmptyList.INSTANCE;
+                    list6 = EmptyCollection.INSTANCE;
                 }
-                CollectionsKt.addAll(arrayList6, list6);
+                ListUtils.addAll(arrayList6, list6);
             }
-            List distinctGroupIds = CollectionsKt.toList(CollectionsKt.toSet(arrayList6));
-            List orderedGroupIds = CollectionsKt.sortedWith(distinctGroupIds, new SwitchComparator(groupIndexById, (byte) 1));
+            List distinctGroupIds = IterableUtils.toList(IterableUtils.toSet(arrayList6));
+            List orderedGroupIds = IterableUtils.sortedWith(distinctGroupIds, new SwitchComparator(groupIndexById, (byte) 1));
             // Items that match no group are left out of the map.
             Pair availabilityResult = orderedGroupIds.isEmpty() ? null : new Pair(placedItemKey.id, orderedGroupIds);
             if (availabilityResult != null) {
@@ -506,7 +506,7 @@ public abstract class CartSupport {
             }
         }
         // The first value holds all groups. The second maps item id to its ordered group ids.
-        return new Pair(arrayList, MapsKt.toMap(arrayList5));
+        return new Pair(arrayList, MapUtils.toMap(arrayList5));
     }
 
     /**
@@ -514,7 +514,7 @@ public abstract class CartSupport {
      * HTTP_1_1, 404, "Not Found". Any other prefix throws ProtocolException.
      */
     public static ListJVM parseStatusLine(String statusLine) throws ProtocolException {
-        boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
+        boolean isHttp1 = StringPrefixes.startsWith(statusLine, "HTTP/1.", false);
         HttpProtocol protocol = HttpProtocol.HTTP_1_0;
         HttpProtocol http11 = HttpProtocol.HTTP_1_1;
         int codeStart;
@@ -533,11 +533,11 @@ public abstract class CartSupport {
                 }
                 protocol = http11;
             }
-        } else if (StringsKt.startsWith(statusLine, "ICY ", false)) {
+        } else if (StringPrefixes.startsWith(statusLine, "ICY ", false)) {
             // ICY lines keep the HTTP_1_0 default.
             codeStart = 4;
         } else {
-            if (!StringsKt.startsWith(statusLine, "SOURCETABLE ", false)) {
+            if (!StringPrefixes.startsWith(statusLine, "SOURCETABLE ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 12;
@@ -549,7 +549,7 @@ public abstract class CartSupport {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
         }
         // Exactly three characters form the code. A non-numeric code is rejected.
-        Integer code = StringsKt.toIntOrNull(statusLine.substring(codeStart, codeEnd));
+        Integer code = StringPrefixes.toIntOrNull(statusLine.substring(codeStart, codeEnd));
         if (code == null) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
         }

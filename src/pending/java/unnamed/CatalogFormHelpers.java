@@ -24,7 +24,7 @@ import kotlin.collections.EmptySet;
 import kotlin.reflect.KFunction;
 
 public abstract class CatalogFormHelpers {
-    public static final void CatalogFormScreen(int changed, ProductViewState viewState, Function0 onBack, wj1 composer, CatalogViewModel viewModel, String actorId) {
+    public static final void CatalogFormScreen(int changed, ProductViewState viewState, li1 onBack, wj1 composer, CatalogViewModel viewModel, String actorId) {
         composer.b0(1931444007);
         // Each parameter gets a two-bit slot on top of the caller's changed bits: viewModel 4 or
         // 2, viewState 32 or 16, actorId 256 or 128, onBack 2048 or 1024.
@@ -60,14 +60,14 @@ public abstract class CatalogFormHelpers {
                 mainPickerCallback = new FileWriteAction(viewModel, (byte) 0);
                 composer.j0(mainPickerCallback);
             }
-            PhotoPickerHandler mainImagePicker = AppUtils.rememberFileStore((Function1) mainPickerCallback, composer);
+            PhotoPickerHandler mainImagePicker = AppUtils.rememberFileStore((wi1) mainPickerCallback, composer);
             int galleryPickerChanged = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             Object galleryPickerCallback = composer.P();
             if (galleryPickerChanged != 0 || galleryPickerCallback == empty) {
                 galleryPickerCallback = new FileWriteAction(viewModel, (byte) 1);
                 composer.j0(galleryPickerCallback);
             }
-            PhotoPickerHandler galleryPicker = AppUtils.rememberFileStore((Function1) galleryPickerCallback, composer);
+            PhotoPickerHandler galleryPicker = AppUtils.rememberFileStore((wi1) galleryPickerCallback, composer);
             boolean canWrite;
             // Writing needs all three: being online, not locked, and a RolePermissions grant of
             // Create for a new product or Edit for an existing one.
@@ -97,7 +97,7 @@ public abstract class CatalogFormHelpers {
             Object rememberedUnits = composer.P();
             if (unitsChanged || rememberedUnits == empty) {
                 Iterable units = catalog.units;
-                ArrayList unitNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(units, 10));
+                ArrayList unitNames = new ArrayList<>(ua0.i(units, 10));
                 for (CatalogEntry entry : (Iterable<CatalogEntry>) units) {
                     unitNames.add(entry.unit);
                 }
@@ -116,8 +116,8 @@ public abstract class CatalogFormHelpers {
                         nonEmptyUnits.add(item);
                     }
                 }
-                Iterable distinctUnits = CollectionsKt.toList(CollectionsKt.toMutableSet(nonEmptyUnits));
-                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctUnits, 10));
+                Iterable distinctUnits = ta0.j0(ta0.m0(nonEmptyUnits));
+                ArrayList options = new ArrayList<>(ua0.i(distinctUnits, 10));
                 for (String name : (Iterable<String>) distinctUnits) {
                     options.add(new Pair(name, name));
                 }
@@ -130,7 +130,7 @@ public abstract class CatalogFormHelpers {
             if (categoriesChanged || rememberedCategories == empty) {
                 // Each picker starts with a "-" option whose id is empty, matching an unset
                 // categoryId.
-                List none = CollectionsKt.listOf(new Pair("", "-"));
+                List none = ua0.r(new Pair("", "-"));
                 ArrayList roots = new ArrayList<>();
                 for (Object item : categories) {
                     // Only entries with an empty parentId count as top-level categories.
@@ -138,7 +138,7 @@ public abstract class CatalogFormHelpers {
                         roots.add(item);
                     }
                 }
-                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roots, 10));
+                ArrayList options = new ArrayList<>(ua0.i(roots, 10));
                 int size = roots.size();
                 int index = 0;
                 while (index < size) {
@@ -147,7 +147,7 @@ public abstract class CatalogFormHelpers {
                     CatalogEntry entry = (CatalogEntry) item;
                     options.add(new Pair(entry.id, entry.name));
                 }
-                rememberedCategories = CollectionsKt.plus(none, options);
+                rememberedCategories = ta0.Z(none, options);
                 composer.j0(rememberedCategories);
             }
             List categoryOptions = (List) rememberedCategories;
@@ -155,7 +155,7 @@ public abstract class CatalogFormHelpers {
             boolean subcategoriesChanged = composer.g(catalog) | composer.g(categoryId);
             Object rememberedSubcategories = composer.P();
             if (subcategoriesChanged || rememberedSubcategories == empty) {
-                List none = CollectionsKt.listOf(new Pair("", "-"));
+                List none = ua0.r(new Pair("", "-"));
                 ArrayList children = new ArrayList<>();
                 for (Object item : categories) {
                     // With no category selected, no entry passes this check and only "-" remains.
@@ -163,7 +163,7 @@ public abstract class CatalogFormHelpers {
                         children.add(item);
                     }
                 }
-                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
+                ArrayList options = new ArrayList<>(ua0.i(children, 10));
                 int size = children.size();
                 int index = 0;
                 while (index < size) {
@@ -172,20 +172,20 @@ public abstract class CatalogFormHelpers {
                     CatalogEntry entry = (CatalogEntry) item;
                     options.add(new Pair(entry.id, entry.name));
                 }
-                rememberedSubcategories = CollectionsKt.plus(none, options);
+                rememberedSubcategories = ta0.Z(none, options);
                 composer.j0(rememberedSubcategories);
             }
             List subcategoryOptions = (List) rememberedSubcategories;
             boolean brandsChanged = composer.g(catalog);
             Object rememberedBrands = composer.P();
             if (brandsChanged || rememberedBrands == empty) {
-                List none = CollectionsKt.listOf(new Pair("", "-"));
+                List none = ua0.r(new Pair("", "-"));
                 Iterable brands = catalog.brands;
-                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brands, 10));
+                ArrayList options = new ArrayList<>(ua0.i(brands, 10));
                 for (CatalogEntry entry : (Iterable<CatalogEntry>) brands) {
                     options.add(new Pair(entry.id, entry.name));
                 }
-                rememberedBrands = CollectionsKt.plus(none, options);
+                rememberedBrands = ta0.Z(none, options);
                 composer.j0(rememberedBrands);
             }
             List brandOptions = (List) rememberedBrands;
@@ -206,7 +206,7 @@ public abstract class CatalogFormHelpers {
             Modifier materialized = y56.d(composer, rootModifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 constructor = aa2.X;
+            wk1 constructor = aa2.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -304,7 +304,7 @@ public abstract class CatalogFormHelpers {
                 FormSection.section(r16.e(R.string.cat_sec_price, composer), null, NavIcons.priceIcon(), null, false, "price",
                         n56.g(-641664850, new PriceSection(weighed, product, edit, editorState), composer), composer, 1769472, 26);
                 // Stock and packs are hidden for services and for type "digital".
-                if (!product.isService() && !Intrinsics.areEqual(type, "digital")) {
+                if (!product.isService() && !j12.c(type, "digital")) {
                     composer.a0(506698740);
                     FormSection.section(r16.e(R.string.cat_sec_stock, composer), null, (hw1) NavIcons.stockIcon.getValue(), null, false, "stock",
                             n56.g(113957001, new StockSection(product, edit, editorState, (byte) 1), composer), composer, 1769472, 26);
@@ -324,13 +324,13 @@ public abstract class CatalogFormHelpers {
                     composer.a0(-1468380021);
                     composer.q(false);
                 }
-                if (!product.isService() && !Intrinsics.areEqual(type, "digital")) {
+                if (!product.isService() && !j12.c(type, "digital")) {
                     composer.a0(506825928);
                     // List section keys combine the name with productId through hy4.j, giving each
                     // product its own key. The preceding flag is true when the list already has
                     // entries.
                     FormSection.section(r16.e(R.string.cat_sec_packs, composer), null, NavIcons.packsIcon(), r16.e(R.string.cat_packs_hint, composer),
-                            !product.packs.isEmpty(), Hashing.concat("packs", productId), n56.g(-674850677, new ItemListSection(product, edit, colors, (byte) 0), composer),
+                            !product.packs.isEmpty(), hy4.j("packs", productId), n56.g(-674850677, new ItemListSection(product, edit, colors, (byte) 0), composer),
                             composer, 1572864, 2);
                     composer.q(false);
                 } else {
@@ -338,14 +338,14 @@ public abstract class CatalogFormHelpers {
                     composer.q(false);
                 }
                 FormSection.section(r16.e(R.string.cat_sec_extra, composer), null, NavIcons.extraIcon(), r16.e(R.string.cat_extra_hint, composer),
-                        !product.extras.isEmpty(), Hashing.concat("extra", productId), n56.g(-1036068689, new SelectionSection(product, edit, colors, editorState), composer),
+                        !product.extras.isEmpty(), hy4.j("extra", productId), n56.g(-1036068689, new SelectionSection(product, edit, colors, editorState), composer),
                         composer, 1572864, 2);
                 // Tiers appear only for saved products, and only when both tiersEnabled and
                 // tiersPermitted are set.
                 if (!product.isNew() && ((EditorUiState) editorState.getValue()).tiersEnabled && ((EditorUiState) editorState.getValue()).tiersPermitted) {
                     composer.a0(506958426);
                     FormSection.section(r16.e(R.string.cat_sec_tiers, composer), null, (hw1) NavIcons.tiersIcon.getValue(),
-                            r16.e(R.string.cat_tiers_hint, composer), !product.tiers.isEmpty(), Hashing.concat("tiers", productId),
+                            r16.e(R.string.cat_tiers_hint, composer), !product.tiers.isEmpty(), hy4.j("tiers", productId),
                             n56.g(-1069254516, new ItemListSection(product, edit, colors, (byte) 1), composer), composer, 1572864, 2);
                     composer.q(false);
                 } else {
@@ -356,7 +356,7 @@ public abstract class CatalogFormHelpers {
                 if (((EditorUiState) editorState.getValue()).outlets.size() > 1) {
                     composer.a0(507020502);
                     FormSection.section(r16.e(R.string.cat_sec_outlets, composer), null, (hw1) NavIcons.outletsIcon.getValue(),
-                            r16.e(R.string.cat_outlets_hint, composer), !product.outlets.isEmpty(), Hashing.concat("outlets", productId),
+                            r16.e(R.string.cat_outlets_hint, composer), !product.outlets.isEmpty(), hy4.j("outlets", productId),
                             n56.g(-1463658355, new SelectionSection(editorState, product, colors, edit), composer), composer, 1572864, 2);
                     composer.q(false);
                 } else {
@@ -369,7 +369,7 @@ public abstract class CatalogFormHelpers {
                     String galleryTitle = r16.e(R.string.cat_sec_gallery, composer);
                     hw1 galleryIcon = NavIcons.galleryIcon();
                     boolean hasImages = !product.images.isEmpty();
-                    String galleryKey = Hashing.concat("gallery", productId);
+                    String galleryKey = hy4.j("gallery", productId);
                     GallerySection gallerySection = new GallerySection(product, edit, colors, galleryPicker, canWrite, editorState);
                     FormSection.section(galleryTitle, null, galleryIcon, null, hasImages, galleryKey, n56.g(-1858062194, gallerySection, composer), composer, 1572864, 10);
                     composer.q(false);
@@ -410,7 +410,7 @@ public abstract class CatalogFormHelpers {
                 // Arguments follow one space, joined by ", ". Example: args A and B give "<text>
                 // A, B"; with no args nothing is added.
                 message = r16.e(messageRes.intValue(), composer) + (!((EditorUiState) editorState.getValue()).messageArgs.isEmpty()
-                        ? " ".concat(CollectionUtils.joinToString(((EditorUiState) editorState.getValue()).messageArgs, ", ", null, null, null, 62)) : "");
+                        ? " ".concat(ta0.S(((EditorUiState) editorState.getValue()).messageArgs, ", ", null, null, null, 62)) : "");
                 composer.q(false);
             }
             if (message == null) {
@@ -419,7 +419,7 @@ public abstract class CatalogFormHelpers {
                     composer.a0(110500926);
                     int errorRes;
                     // Shows the first validation error of the form
-                    switch (((FormFieldError) CollectionsKt.first(((EditorUiState) editorState.getValue()).errors)).ordinal()) {
+                    switch (((FormFieldError) ta0.N(((EditorUiState) editorState.getValue()).errors)).ordinal()) {
                         // The cases follow FormFieldError's declaration order; reordering its
                         // constants changes the text each error gets.
                         case 0:
@@ -474,7 +474,7 @@ public abstract class CatalogFormHelpers {
                             errorRes = R.string.cat_e_tier_dup;
                             break;
                         default:
-                            ErrorReporter.noWhenBranchMatched();
+                            qy.l();
                             errorRes = 0;
                             break;
                     }
@@ -530,7 +530,7 @@ public abstract class CatalogFormHelpers {
                 saveRef = new SaveAction(viewModel);
                 composer.j0(saveRef);
             }
-            Function0 onSave = (Function0) (KFunction) saveRef;
+            li1 onSave = (li1) (KFunction) saveRef;
             Modifier saveModifier = q44.b(rowScope, companion, 1.4F);
             boolean saveEnabled;
             if (canWrite) {
@@ -540,7 +540,7 @@ public abstract class CatalogFormHelpers {
                 // A busy state also disables saving.
                 ProductDraft original = state.original;
                 // Saving is only offered when the draft differs from the original product
-                if (!Intrinsics.areEqual(currentProduct,
+                if (!j12.c(currentProduct,
                         original == null
                         ? new ProductDraft(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, false, false, false, false, null, null, null, null, null, null,
@@ -569,7 +569,7 @@ public abstract class CatalogFormHelpers {
                     dismissAction = new ErrorAction(pendingPrompt, (byte) 28);
                     composer.j0(dismissAction);
                 }
-                Function0 onDismiss = (Function0) dismissAction;
+                li1 onDismiss = (li1) dismissAction;
                 // A value of 32 in the viewState slot marks viewState as changed without asking
                 // the composer.
                 boolean viewStateChanged = (dirty & 0x70) == 32 || composer.i(viewState);
@@ -581,7 +581,7 @@ public abstract class CatalogFormHelpers {
                     composer.j0(block);
                     confirmAction = block;
                 }
-                ShowErrorDialog(prompt, onDismiss, (Function2) confirmAction, composer, 48);
+                ShowErrorDialog(prompt, onDismiss, (aj1) confirmAction, composer, 48);
                 composer.t();
             }
         } else {
@@ -602,18 +602,18 @@ public abstract class CatalogFormHelpers {
     /**
      * Passes index and update to edit as one lambda. edit must also be a wi1, or the cast throws.
      */
-    public static final void invokeWithIndex(KFunction edit, int index, Function1 update) {
-        ((Function1) edit).invoke(new IndexedEditLambda(index, update, (byte) 3));
+    public static final void invokeWithIndex(KFunction edit, int index, wi1 update) {
+        ((wi1) edit).invoke(new IndexedEditLambda(index, update, (byte) 3));
     }
 
     /**
      * Does the same as invokeWithIndex, but carries the catalog entry in place of an index.
      */
-    public static final void invokeWithOption(KFunction edit, CatalogEntry option, Function1 update) {
-        ((Function1) edit).invoke(new EntryEditLambda(update, option, (byte) 29));
+    public static final void invokeWithOption(KFunction edit, CatalogEntry option, wi1 update) {
+        ((wi1) edit).invoke(new EntryEditLambda(update, option, (byte) 29));
     }
 
-    public static final void ShowErrorDialog(FormErrorMessage formErrorMessage, Function0 action, Function2 onConfirm, wj1 composer, int changed) {
+    public static final void ShowErrorDialog(FormErrorMessage formErrorMessage, li1 action, aj1 onConfirm, wj1 composer, int changed) {
         composer.b0(-1740339324);
         // formErrorMessage takes 4 or 2 and onConfirm 256 or 128. Bits 16 and 32 for action come
         // only from changed.
@@ -671,7 +671,7 @@ public abstract class CatalogFormHelpers {
             composer.j0(updateValues);
             objRememberedValue2 = updateValues;
         }
-        i16.f((Function0) objRememberedValue2, composer);
+        i16.f((li1) objRememberedValue2, composer);
         boolean transitionChanged = composer.i(transitionState);
         Object objRememberedValue3 = composer.P();
         // The SwitchLambda is rebuilt whenever transitionState changes.
@@ -679,7 +679,7 @@ public abstract class CatalogFormHelpers {
             objRememberedValue3 = new SwitchLambda(transitionState, animatedFloat, (byte) 27);
             composer.j0(objRememberedValue3);
         }
-        i16.a(animatedFloat, (Function1) objRememberedValue3, composer);
+        i16.a(animatedFloat, (wi1) objRememberedValue3, composer);
         return animatedFloat;
     }
 
@@ -714,7 +714,7 @@ public abstract class CatalogFormHelpers {
                 }
             } else {
                 if (direction != 6) {
-                    ErrorReporter.illegalState("This function should only be used for 2-D focus search");
+                    qy.n("This function should only be used for 2-D focus search");
                     return false;
                 }
                 if (!(sourceBottom <= rect2Top)) {
@@ -735,7 +735,7 @@ public abstract class CatalogFormHelpers {
                 distance = sourceTop - rect1.d;
             } else {
                 if (direction != 6) {
-                    ErrorReporter.illegalState("This function should only be used for 2-D focus search");
+                    qy.n("This function should only be used for 2-D focus search");
                     return false;
                 }
                 distance = rect1.b - sourceBottom;
@@ -752,7 +752,7 @@ public abstract class CatalogFormHelpers {
                 farEdgeDistance = sourceTop - rect2Top;
             } else {
                 if (direction != 6) {
-                    ErrorReporter.illegalState("This function should only be used for 2-D focus search");
+                    qy.n("This function should only be used for 2-D focus search");
                     return false;
                 }
                 farEdgeDistance = rect2Bottom - sourceBottom;
@@ -776,7 +776,7 @@ public abstract class CatalogFormHelpers {
         if (i == 5 || i == 6) {
             return rectSource.c > rectSource2.a && rectSource.a < rectSource2.c;
         }
-        ErrorReporter.illegalState("This function should only be used for 2-D focus search");
+        qy.n("This function should only be used for 2-D focus search");
         return false;
     }
 
@@ -784,7 +784,7 @@ public abstract class CatalogFormHelpers {
         if (!focusTarget.i.v) {
             // Precondition: focusTarget.i must have v set; otherwise fy1.b is called before the
             // traversal.
-            ErrorReporter.illegalState("visitChildren called on an unattached node");
+            fy1.b("visitChildren called on an unattached node");
         }
         xt2 branches = new xt2(new aq2[16]);
         aq2 head = focusTarget.i;
@@ -872,7 +872,7 @@ public abstract class CatalogFormHelpers {
             bestRect = rectSource.h(0.0F, rectSource.d - rectSource.b + 1.0F);
         } else {
             if (i != 6) {
-                ErrorReporter.illegalState("This function should only be used for 2-D focus search");
+                qy.n("This function should only be used for 2-D focus search");
                 return null;
             }
             bestRect = rectSource.h(0.0F, -(rectSource.d - rectSource.b + 1.0F));
@@ -893,7 +893,7 @@ public abstract class CatalogFormHelpers {
         return best;
     }
 
-    public static final boolean findFocusInDirection(ye1 focusTarget, int i, Function1 onFound) {
+    public static final boolean findFocusInDirection(ye1 focusTarget, int i, wi1 onFound) {
         xt2 eventSink = new xt2(new ye1[16]);
         collectFocusableChildren(focusTarget, eventSink);
         int size = eventSink.k;
@@ -919,7 +919,7 @@ public abstract class CatalogFormHelpers {
                 startRect = new xw3(left, top, left, top);
             } else {
                 if (i != 3 && i != 5) {
-                    ErrorReporter.illegalState("This function should only be used for 2-D focus search");
+                    qy.n("This function should only be used for 2-D focus search");
                     return false;
                 }
                 xw3 bounds = k26.l(focusTarget);
@@ -952,10 +952,10 @@ public abstract class CatalogFormHelpers {
     }
 
     public static ParsedPair parseHostPort(String value) {
-        String string = StringsKt.trim(value).toString();
+        String string = mq4.h0(value).toString();
         // An empty result of mq4.h0 returns null.
         if (string.length() != 0) {
-            int colonIndex = TextUtils2.indexOf(string, ':', 0, 6);
+            int colonIndex = mq4.L(string, ':', 0, 6);
             // A colon at index 0, or no colon at all, skips port parsing; the whole string then
             // goes to the default-port branch below.
             if (colonIndex > 0) {
@@ -968,7 +968,7 @@ public abstract class CatalogFormHelpers {
                 // Two or more colons also skip port parsing, so "a:b:c" falls through to the
                 // default port. Example: "host:8080" gives ("host", 8080).
                 if (colonCount <= 1) {
-                    Number port = StringsKt.toIntOrNull(string.substring(colonIndex + 1));
+                    Number port = tq4.w(string.substring(colonIndex + 1));
                     if (port != null) {
                         int portValue = port.intValue();
                         // Ports outside 1..65535 are rejected. "host:0" and "host:70000" return
@@ -986,7 +986,7 @@ public abstract class CatalogFormHelpers {
                 }
             }
             // No port given (or a bare IPv6 address): strip brackets and use the default port
-            String host = StringsKt.removeSuffix(StringsKt.removePrefix(string, "["), "]");
+            String host = mq4.S(mq4.R(string, "["), "]");
             // Port 9100 is used whenever no single-colon port was parsed.
             Integer defaultPort = 9100;
             return new ParsedPair(host, defaultPort);
@@ -1034,7 +1034,7 @@ public abstract class CatalogFormHelpers {
             float rectTop = rectSource.b;
             return (sourceTop < rectTop || sourceBottom <= rectTop) && sourceBottom < rectSource.d;
         }
-        ErrorReporter.illegalState("This function should only be used for 2-D focus search");
+        qy.n("This function should only be used for 2-D focus search");
         return false;
     }
 
@@ -1052,7 +1052,7 @@ public abstract class CatalogFormHelpers {
             far = rectSource2.d;
         } else {
             if (i != 6) {
-                ErrorReporter.illegalState("This function should only be used for 2-D focus search");
+                qy.n("This function should only be used for 2-D focus search");
                 return 0L;
             }
             near = rectSource2.b;
@@ -1072,7 +1072,7 @@ public abstract class CatalogFormHelpers {
             end = rectSource2.d;
         } else {
             if (i != 5 && i != 6) {
-                ErrorReporter.illegalState("This function should only be used for 2-D focus search");
+                qy.n("This function should only be used for 2-D focus search");
                 return 0L;
             }
             float sourceLeft = rectSource.a;
@@ -1098,11 +1098,11 @@ public abstract class CatalogFormHelpers {
             JsonElement jsonElement = (JsonElement) j.get(field);
             if (jsonElement != null) {
                 JsonArray jsonArray = j52.h(jsonElement);
-                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
+                ArrayList arrayList = new ArrayList<>(ua0.i(jsonArray, 10));
                 for (JsonElement element : (List<JsonElement>) jsonArray.i) {
                     arrayList.add(j52.j(element).b());
                 }
-                result = CollectionsKt.toSet(arrayList);
+                result = ta0.n0(arrayList);
             } else {
                 result = null;
             }
@@ -1112,7 +1112,7 @@ public abstract class CatalogFormHelpers {
         // Any Throwable raised while reading the field is caught, wrapped in d24 and discarded. A
         // missing field and a failure both end as j51.i, so the result is never null.
         Set set = (Set) (!(result instanceof Result.Failure) ? result : failure);
-        return set == null ? EmptySet.INSTANCE : set;
+        return set == null ? j51.i : set;
     }
 
     public static final xx1 rememberScrollStateHolder(String storeName, wj1 composer, int changed) {
@@ -1130,7 +1130,7 @@ public abstract class CatalogFormHelpers {
     public static final boolean searchFocusCandidates(int i, d2 function1, ye1 focusTarget, xw3 rectSource) {
         xt2 eventSink = new xt2(new ye1[16]);
         if (!focusTarget.i.v) {
-            ErrorReporter.illegalState("visitChildren called on an unattached node");
+            fy1.b("visitChildren called on an unattached node");
         }
         xt2 branches = new xt2(new aq2[16]);
         aq2 head = focusTarget.i;
@@ -1227,7 +1227,7 @@ public abstract class CatalogFormHelpers {
                             // A recursive result is returned as-is unless j12.c matches it with
                             // FALSE, so null also propagates. Only a false result widens the
                             // search to focusTarget's other children.
-                            if (!Intrinsics.areEqual(result, Boolean.FALSE)) {
+                            if (!j12.c(result, Boolean.FALSE)) {
                                 return result;
                             }
                             // Without a caller-supplied rect, the start is the bounds of the
@@ -1235,12 +1235,12 @@ public abstract class CatalogFormHelpers {
                             // state.
                             if (rectSource == null) {
                                 if (target.Z0() != xe1.ActiveParent) {
-                                    ErrorReporter.illegalState("Searching for active node in inactive hierarchy");
+                                    qy.n("Searching for active node in inactive hierarchy");
                                     return null;
                                 }
                                 ye1 focusedChild = k26.k(target);
                                 if (focusedChild == null) {
-                                    ErrorReporter.illegalState("ActiveParent must have a focusedChild");
+                                    qy.n("ActiveParent must have a focusedChild");
                                     return null;
                                 }
                                 rectSource = k26.l(focusedChild);
@@ -1249,10 +1249,10 @@ public abstract class CatalogFormHelpers {
                         }
                         if (targetOrdinal != 2) {
                             if (targetOrdinal != 3) {
-                                ErrorReporter.noWhenBranchMatched();
+                                qy.l();
                                 return null;
                             }
-                            ErrorReporter.illegalState("ActiveParent must have a focusedChild");
+                            qy.n("ActiveParent must have a focusedChild");
                             return null;
                         }
                     }
@@ -1260,7 +1260,7 @@ public abstract class CatalogFormHelpers {
                     // rect was passed in.
                     return searchParentFocus(i, function1, focusTarget, rectSource == null ? k26.l(target) : rectSource);
                 }
-                ErrorReporter.illegalState("ActiveParent must have a focusedChild");
+                qy.n("ActiveParent must have a focusedChild");
                 return null;
             }
             if (ordinal != 2) {
@@ -1276,7 +1276,7 @@ public abstract class CatalogFormHelpers {
                     }
                     return searchFocusCandidates(i, function1, focusTarget, rectSource);
                 }
-                ErrorReporter.noWhenBranchMatched();
+                qy.l();
                 return null;
             }
         }

@@ -37,7 +37,7 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 
-public final class CatalogLoader2 extends lt4 implements Function2 {
+public final class CatalogLoader2 extends lt4 implements aj1 {
  public final boolean reuseCategories;
  public final boolean reusePromos;
  public final boolean reusePosTables;
@@ -77,12 +77,12 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
  @Override
  public final Object invoke(Object scope, Object completion) {
   CatalogLoader2 lambda = (CatalogLoader2) create((CoroutineScope) scope, (Continuation2) completion);
-  return lambda.invokeSuspend(Unit.INSTANCE);
+  return lambda.invokeSuspend(c85.a);
  }
 
  @Override
  public final Object invokeSuspend(Object result) {
-  ResultKt.throwOnFailure(result);
+  ResultUtils.throwIfFailed(result);
   this.settingsReader.getClass();
   Map emptyMap = MapsKt.emptyMap();
   JsonObject system = this.systemJson;
@@ -94,7 +94,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
   for (Map.Entry entry : (Set<Map.Entry>) qtyTiers.i.entrySet()) {
    String productId = (String) entry.getKey();
    JsonArray tierArray = JsonFactory.toJsonArray((JsonElement) entry.getValue());
-   ArrayList productTiers = new ArrayList(CollectionsKt.collectionSizeOrDefault(tierArray, 10));
+   ArrayList productTiers = new ArrayList(CollectionUtils.sizeOrDefault(tierArray, 10));
    Iterator it = tierArray.i.iterator();
    while (it.hasNext()) {
     JsonElement element = (JsonElement) it.next();
@@ -103,19 +103,19 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
     // Tiers are keyed by product in the payload; the key becomes the tier's product.
     productTiers.add(new Tier(productId, tier.variantId, tier.minQty, tier.price));
    }
-   CollectionsKt.addAll(tiers, productTiers);
+   ListUtils.addAll(tiers, productTiers);
   }
   ArrayList batches = new ArrayList();
   Iterator batchGroups = JsonUtils.getObject("batches", catalogJson).i.values().iterator();
   while (batchGroups.hasNext()) {
    JsonArray batchArray = JsonFactory.toJsonArray((JsonElement) batchGroups.next());
-   ArrayList groupBatches = new ArrayList(CollectionsKt.collectionSizeOrDefault(batchArray, 10));
+   ArrayList groupBatches = new ArrayList(CollectionUtils.sizeOrDefault(batchArray, 10));
    Iterator it = batchArray.i.iterator();
    while (it.hasNext()) {
     SerializersModule module = JsonUtils.json.getSerializersModule();
     groupBatches.add((CatalogBatch) JsonUtils.json.decodeFromJsonElement(CatalogBatch.Companion.serializer(), (JsonElement) it.next()));
    }
-   CollectionsKt.addAll(batches, groupBatches);
+   ListUtils.addAll(batches, groupBatches);
   }
   Json json = JsonUtils.json;
   ArrayListSerializer productSerializer = SerializerFactory.listOf(CatalogProduct.Companion.serializer());
@@ -129,9 +129,9 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
   } else {
    Iterable categoryItems = this.categories;
    if (categoryItems == null) {
-    categoryItems = EmptyList.INSTANCE;
+    categoryItems = EmptyListValue.INSTANCE;
    }
-   ArrayList parsedCategories = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
+   ArrayList parsedCategories = new ArrayList(CollectionUtils.sizeOrDefault(categoryItems, 10));
    Iterator it = categoryItems.iterator();
    while (it.hasNext()) {
     parsedCategories.add((CatalogCategory) JsonUtils.json.decodeFromJsonElement(CatalogCategory.Companion.serializer(), (JsonObject) it.next()));
@@ -142,7 +142,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
   JsonElement priceGroupsArray = priceGroupsJson != null ? !(priceGroupsJson instanceof JsonArray) ? null : priceGroupsJson : null;
   List priceGroups = priceGroupsArray != null ? (List) JsonUtils.json.decodeFromJsonElement(SerializerFactory.listOf(PriceGroup.Companion.serializer()), priceGroupsArray) : null;
   if (priceGroups == null) {
-   priceGroups = EmptyList.INSTANCE;
+   priceGroups = EmptyListValue.INSTANCE;
   }
   JsonElement serialsJson = (JsonElement) catalogJson.get("serials");
   JsonElement serialsObject = serialsJson != null ? !(serialsJson instanceof JsonObject) ? null : serialsJson : null;
@@ -154,7 +154,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
   JsonElement truncatedArray = truncatedJson != null ? !(truncatedJson instanceof JsonArray) ? null : truncatedJson : null;
   List truncatedSerials = truncatedArray != null ? (List) JsonUtils.json.decodeFromJsonElement(new ArrayListSerializer(StringSerializer.INSTANCE), truncatedArray) : null;
   if (truncatedSerials == null) {
-   truncatedSerials = EmptyList.INSTANCE;
+   truncatedSerials = EmptyListValue.INSTANCE;
   }
   JsonElement unitsJson = (JsonElement) catalogJson.get("units");
   JsonElement unitsObject = unitsJson != null ? !(unitsJson instanceof JsonObject) ? null : unitsJson : null;
@@ -176,7 +176,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
   } else {
    if (promotionsJson != null) {
     Iterable promotionItems = JsonUtils.getObjectList("promotions", promotionsJson);
-    ArrayList parsedPromotions = new ArrayList(CollectionsKt.collectionSizeOrDefault(promotionItems, 10));
+    ArrayList parsedPromotions = new ArrayList(CollectionUtils.sizeOrDefault(promotionItems, 10));
     Iterator it = promotionItems.iterator();
     while (it.hasNext()) {
      parsedPromotions.add((Promo) JsonUtils.json.decodeFromJsonElement(Promo.Companion.serializer(), (JsonObject) it.next()));
@@ -186,7 +186,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
     promotions = null;
    }
    if (promotions == null) {
-    promotions = EmptyList.INSTANCE;
+    promotions = EmptyListValue.INSTANCE;
    }
   }
   List tables;
@@ -195,9 +195,9 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
   } else {
    Iterable tableItems = this.posTables;
    if (tableItems == null) {
-    tableItems = EmptyList.INSTANCE;
+    tableItems = EmptyListValue.INSTANCE;
    }
-   ArrayList parsedTables = new ArrayList(CollectionsKt.collectionSizeOrDefault(tableItems, 10));
+   ArrayList parsedTables = new ArrayList(CollectionUtils.sizeOrDefault(tableItems, 10));
    Iterator it = tableItems.iterator();
    while (it.hasNext()) {
     parsedTables.add((PosTable) JsonUtils.json.decodeFromJsonElement(PosTable.Companion.serializer(), (JsonObject) it.next()));
@@ -207,7 +207,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
   JsonElement modifierGroupsJson = (JsonElement) catalogJson.get("modifier_groups");
   JsonElement modifierGroupsArray = modifierGroupsJson != null ? !(modifierGroupsJson instanceof JsonArray) ? null : modifierGroupsJson : null;
   List parsedModifierGroups = modifierGroupsArray == null ? null : (List) JsonUtils.json.decodeFromJsonElement(SerializerFactory.listOf(ModGroup.Companion.serializer()), modifierGroupsArray);
-  List modifierGroups = parsedModifierGroups == null ? EmptyList.INSTANCE : parsedModifierGroups;
+  List modifierGroups = parsedModifierGroups == null ? EmptyListValue.INSTANCE : parsedModifierGroups;
   JsonElement productModifiersJson = (JsonElement) catalogJson.get("product_modifiers");
   JsonElement productModifiersObject = productModifiersJson != null ? !(productModifiersJson instanceof JsonObject) ? null : productModifiersJson : null;
   Map productModifiers = productModifiersObject != null ? (Map) JsonUtils.json.decodeFromJsonElement(SerializerFactory.stringMapOf(new ArrayListSerializer(StringSerializer.INSTANCE)), productModifiersObject) : null;

@@ -40,7 +40,7 @@ public abstract class CatalogScreensKt {
      * with an optional progress overlay. i carries the per-parameter change bits described below.
      */
     public static final void CatalogContent(CatalogUiState state, CatalogViewModel vm, String perms, Modifier modifier,
-            Function0 add, Function1 find, Function0 apply, Function0 overrideResult, Function0 dismissRequest, String cursor,
+            Action0 add, Action1 find, Action0 apply, Action0 overrideResult, Action0 dismissRequest, String cursor,
             boolean storageFull, UiComposer composer, int i) {
         HorizontalBias start = Alignments.start;
         ComposeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -112,14 +112,14 @@ public abstract class CatalogScreensKt {
                 searchFactory = new ClickLambdaB(vm, (byte) 0);
                 composer.updateRememberedValue(searchFactory);
             }
-            Function0 searchAction = AppUtils.provideViewModel((Function1) searchFactory, composer, 0);
+            Action0 searchAction = AppUtils.provideViewModel((Action1) searchFactory, composer, 0);
             int vmChangedAgain = vmBits != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object toggleFactory = composer.rememberedValue();
             if (vmChangedAgain != 0 || toggleFactory == empty) {
                 toggleFactory = new ClickLambdaB(vm, (byte) 1);
                 composer.updateRememberedValue(toggleFactory);
             }
-            AppUtils.ViewModelContent(storageFull, null, (Function1) toggleFactory, composer, extraFlags & 0xe, 2);
+            AppUtils.ViewModelContent(storageFull, null, (Action1) toggleFactory, composer, extraFlags & 0xe, 2);
             ListScrollState listState = ListStateFactory.rememberListState(0, 3, composer);
             Object nearEndFactory = composer.rememberedValue();
             if (nearEndFactory == empty) {
@@ -156,7 +156,7 @@ public abstract class CatalogScreensKt {
             // The id-to-name map is rebuilt only when catalogGroups compares unequal, not on every
             // state change.
             if (groupsChanged || rememberedNames == empty) {
-                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
                 // The capacity never drops below 16: a computed 12 becomes 16, while 40 stays 40.
                 int initialCapacity = capacity >= 16 ? capacity : 16;
                 Map names = new LinkedHashMap<>(initialCapacity);
@@ -272,7 +272,7 @@ public abstract class CatalogScreensKt {
                         0, (byte) 8);
                 composer.updateRememberedValue(searchReference);
             }
-            CatalogWidgets.searchField(query, (Function1) (ProductChangeCallback) searchReference,
+            CatalogWidgets.searchField(query, (Action1) (ProductChangeCallback) searchReference,
                     StringResolver.resolve(R.string.cat_search, composer), null,
                     ComposeUtils2.rememberTrackingState(-1192698904, new SearchLambda(searchAction, colorPalette, (byte) 0),
                             composer),
@@ -304,10 +304,10 @@ public abstract class CatalogScreensKt {
             statusOptions[1] = new Pair("active", activeRes);
             Integer inactiveRes = R.string.cat_inactive;
             statusOptions[2] = new Pair("inactive", inactiveRes);
-            for (Pair option : (List<Pair>) CollectionsKt.listOf(statusOptions)) {
+            for (Pair option : (List<Pair>) CollectionUtils.listOf(statusOptions)) {
                 String status = (String) option.getFirst();
                 String label = StringResolver.resolve(((Number) option.getSecond()).intValue(), composer);
-                boolean selected = Intrinsics.areEqual(catalogFilter.status, status);
+                boolean selected = Equality.areEqual(catalogFilter.status, status);
                 // Each chip's lambda is keyed on vm and on its own status, so a chip keeps its
                 // callback across passes.
                 boolean lambdaChanged = (vmBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(vm))
@@ -317,7 +317,7 @@ public abstract class CatalogScreensKt {
                     onSelect = new ItemLambda(vm, status, (byte) 20);
                     composer.updateRememberedValue(onSelect);
                 }
-                TextLabel.filterChip(label, selected, (Function0) onSelect, null, composer, 0, 8);
+                TextLabel.filterChip(label, selected, (Action0) onSelect, null, composer, 0, 8);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1498830386);
@@ -337,7 +337,7 @@ public abstract class CatalogScreensKt {
                 index++;
                 CategoryEntry entry = (CategoryEntry) element;
                 String groupName = entry.name;
-                boolean selected = Intrinsics.areEqual(catalogFilter.groupId, entry.id);
+                boolean selected = Equality.areEqual(catalogFilter.groupId, entry.id);
                 // Keyed on the entry instance, so a new CategoryEntry object rebuilds its chip's
                 // callback even when its fields are equal.
                 boolean lambdaChanged = (vmBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(vm))
@@ -347,7 +347,7 @@ public abstract class CatalogScreensKt {
                     onSelect = new ItemLambda(vm, entry, (byte) 21);
                     composer.updateRememberedValue(onSelect);
                 }
-                TextLabel.filterChip(groupName, selected, (Function0) onSelect, null, composer, 0, 8);
+                TextLabel.filterChip(groupName, selected, (Action0) onSelect, null, composer, 0, 8);
             }
             composer.endReplaceableGroup(false);
             // Closes the chip row node.
@@ -446,7 +446,7 @@ public abstract class CatalogScreensKt {
                     composer.updateRememberedValue(listContent);
                 }
                 TextLabel.itemList(fillSize, listState, listPadding, false, itemSpacing, null, null, false, null,
-                        (Function1) listContent, composer, 24966, 488);
+                        (Action1) listContent, composer, 24966, 488);
                 composer.endReplaceableGroup(false);
             }
             // Placed after the list inside the same box, so the spinner draws over whichever
@@ -495,7 +495,7 @@ public abstract class CatalogScreensKt {
      * screen stack, starts the loading and event effects, and lays out one or two panes depending
      * on width and route.
      */
-    public static final void CatalogScreen(int changed, CatalogViewModel viewModel, Function0 back, UiComposer composer,
+    public static final void CatalogScreen(int changed, CatalogViewModel viewModel, Action0 back, UiComposer composer,
             SalesViewModel salesViewModel, String perms) {
         Alignment topStart = Alignments.topStart;
         ComposeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -559,9 +559,9 @@ public abstract class CatalogScreensKt {
                 initialFactory = new DefaultProviderFactory((byte) 3);
                 composer.updateRememberedValue(initialFactory);
             }
-            ScreenStack screenStack = (ScreenStack) SaveableState.remember(objArr, saver, (Function0) initialFactory, composer,
+            ScreenStack screenStack = (ScreenStack) SaveableState.remember(objArr, saver, (Action0) initialFactory, composer,
                     384);
-            String str = (String) CollectionsKt.first(screenStack);
+            String str = (String) FileSlicer.first(screenStack);
             EventTracker eventTracker = (EventTracker) composer.consume(ReturnsScreen.primaryStyle);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             MutableBoolState receiptState = StringStateFactory.rememberState(scopeViewModel.stateFlow, composer);
@@ -574,7 +574,7 @@ public abstract class CatalogScreensKt {
                 backFactory = new BackNavigationLambda(screenStack, back, salesViewModel3, receiptState, (byte) 1);
                 composer.updateRememberedValue(backFactory);
             }
-            Function0 route = (Function0) backFactory;
+            Action0 route = (Action0) backFactory;
             // canPop is true only while the stack holds more than one entry.
             boolean canPop = screenStack.size() > 1;
             boolean routeChanged = composer.changed(route);
@@ -591,7 +591,7 @@ public abstract class CatalogScreensKt {
                 composer.updateRememberedValue(loadTask);
             }
             SuspendBlock loadBlock = (SuspendBlock) loadTask;
-            Unit unitKey = Unit.INSTANCE;
+            Unit unitKey = UnitValue.INSTANCE;
             // Keyed on the constant unit value, so this effect starts once when the call enters
             // composition and does not restart on later passes.
             CartSupport.launchEffect(loadBlock, composer, unitKey);
@@ -619,14 +619,14 @@ public abstract class CatalogScreensKt {
                 navigateFactory = new ScreenStackLambda(screenStack, (byte) 0);
                 composer.updateRememberedValue(navigateFactory);
             }
-            Function1 navigate = (Function1) navigateFactory;
+            Action1 navigate = (Action1) navigateFactory;
             String selectedId;
             // For example, "detail:42" gives "42", "form:42" gives "42", and both "form:new" and
             // "list" give "".
-            if (StringsKt.startsWith(str, "detail:", false)) {
-                selectedId = StringsKt.removePrefix(str, "detail:");
-            } else if (StringsKt.startsWith(str, "form:", false) && !str.equals("form:new")) {
-                selectedId = StringsKt.removePrefix(str, "form:");
+            if (TextUtils2.startsWith(str, "detail:", false)) {
+                selectedId = StringExt.removePrefix(str, "detail:");
+            } else if (TextUtils2.startsWith(str, "form:", false) && !str.equals("form:new")) {
+                selectedId = StringExt.removePrefix(str, "form:");
             } else {
                 selectedId = "";
             }
@@ -649,8 +649,8 @@ public abstract class CatalogScreensKt {
             CreateNodeDirect nodeFactory = LayoutNodes.factory;
             // Two panes are used only on tablet width and only for the list, detail and form
             // routes; every other route fills the screen.
-            if (isTabletWidth && (str.equals("list") || StringsKt.startsWith(str, "detail:", false)
-                    || str.equals("form:new") || StringsKt.startsWith(str, "form:", false))) {
+            if (isTabletWidth && (str.equals("list") || TextUtils2.startsWith(str, "detail:", false)
+                    || str.equals("form:new") || TextUtils2.startsWith(str, "form:", false))) {
                 // Two panes: the list on the left, the selected screen on the right
                 composer.startReplaceableGroup(-1488948945);
                 FillModifier fillSize = ModifierHelper.fillSize;
@@ -674,7 +674,7 @@ public abstract class CatalogScreensKt {
                 // A weight must be positive and is capped at Float.MAX_VALUE. With 1 and 1.3 the
                 // list pane gets about 43% of the row width and the detail pane about 57%.
                 if (!(1.0F > 0.0)) {
-                    ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                    Requirements.illegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier listPaneModifier = ModifierHelper.fillHeight(
                         new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
@@ -696,7 +696,7 @@ public abstract class CatalogScreensKt {
                 composer.endReplaceableGroup(true);
                 float paneWeight = 1.3F;
                 if (!(1.3F > 0.0)) {
-                    ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                    Requirements.illegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier detailPaneModifier = BorderModifiers.surface(PaddingModifiers.paddingEach(
                         ModifierHelper.fillHeight(
@@ -773,7 +773,7 @@ public abstract class CatalogScreensKt {
      * One catalog row: avatar, name, a subtitle of sku and group, badges for inactive or
      * non-standard type, and the price. The outline appears only when selected.
      */
-    public static final void CatalogItemRow(CatalogRow product, String groupName, boolean selected, Function0 onClick,
+    public static final void CatalogItemRow(CatalogRow product, String groupName, boolean selected, Action0 onClick,
             UiComposer composer, int i) {
         ComposeSetter setModifier = ComposeNodeKeys.setModifier;
         ComposeSetterBlock applyKeyHash = ComposeNodeKeys.applyKeyHash;
@@ -838,14 +838,14 @@ public abstract class CatalogScreensKt {
                     composer, 0, 24960, 110586);
             // Empty parts are dropped before joining: "A1" with group "Drinks" gives "A1 ·
             // Drinks", and "A1" with an empty group gives "A1".
-            Iterable parts = CollectionsKt.listOf(new String[]{product.sku, groupName});
+            Iterable parts = CollectionUtils.listOf(new String[]{product.sku, groupName});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {
                     nonEmptyParts.add(part);
                 }
             }
-            String strJoinToString = CollectionUtils.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
+            String strJoinToString = FileSlicer.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
             CompositionKey typography = LocalTypography.current;
             TextStyle2 textStyle2 = ((ThemeTypography) composer.consume(typography)).labelStyle;
             Texts.text(strJoinToString, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
@@ -1006,12 +1006,12 @@ public abstract class CatalogScreensKt {
         TextLayout layout = (TextLayout) selectable.layout;
         int previousOffset = selectable.previousOffset;
         OffsetLambda lineLambda = new OffsetLambda(selectable, offset, (byte) 2);
-        LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
+        LazyThreadSafetyMode none = LazyMode.NONE;
         // Both lazies are computed at most once and only on the paths that read them, so a quick
         // return never measures a line or a word.
-        Lazy currentLine = LazyKt.lazy(none, lineLambda);
+        Lazy currentLine = Lazies.lazyOf(none, lineLambda);
         int otherOffset = startHandle ? endOffset : startOffset;
-        Lazy wordAnchor = LazyKt.lazy(none, new AnchorLambda(selectable, offset, otherOffset, span, currentLine));
+        Lazy wordAnchor = Lazies.lazyOf(none, new AnchorLambda(selectable, offset, otherOffset, span, currentLine));
         // Any anchor whose selectableId is not 1 always gets the word anchor.
         if (1L != anchor.selectableId) {
             return (SelectionAnchor) wordAnchor.getValue();

@@ -26,10 +26,10 @@ public abstract class CatalogSerials {
      * the regex. Duplicates are kept.
      */
     public static final ArrayList parseSerials(String s) {
-        CharSequence sequence = TextUtils2.replace(s, ": ", "");
+        CharSequence sequence = StringExt.replace(s, ": ", "");
         Pattern pattern = Pattern.compile("[,\\s]+");
         pattern.getClass();
-        StringsKt.requireNonNegativeLimit(0);
+        StringExt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(sequence);
         Iterable parts;
         if (matcher.find()) {
@@ -43,9 +43,9 @@ public abstract class CatalogSerials {
             arrayList.add(sequence.subSequence(i, sequence.length()).toString());
             parts = arrayList;
         } else {
-            parts = CollectionsKt.listOf(sequence.toString());
+            parts = CollectionUtils.listOf(sequence.toString());
         }
-        ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
+        ArrayList normalized = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             normalized.add(normalize(part));
         }
@@ -65,7 +65,7 @@ public abstract class CatalogSerials {
      */
     public static final String normalize(String str) {
         str.getClass();
-        String upperCase = StringsKt.trim(str).toString().toUpperCase(Locale.ROOT);
+        String upperCase = StringExt.trim(str).toString().toUpperCase(Locale.ROOT);
         upperCase.getClass();
         return upperCase;
     }
@@ -86,7 +86,7 @@ public abstract class CatalogSerials {
             if (catalogProduct.hasSerial) {
                 Iterable serials = (List) catalog.serials.get(catalogProduct.id);
                 if (serials == null) {
-                    serials = EmptyList.INSTANCE;
+                    serials = d51.i;
                 }
                 Iterator it = serials.iterator();
                 Object obj;
@@ -112,7 +112,7 @@ public abstract class CatalogSerials {
                             break;
                         }
                         Object next2 = it2.next();
-                        if (Intrinsics.areEqual(((CatalogVariant) next2).id, catalogSerial.variantId)) {
+                        if (j12.c(((CatalogVariant) next2).id, catalogSerial.variantId)) {
                             variant = next2;
                             break;
                         }
@@ -131,14 +131,14 @@ public abstract class CatalogSerials {
     public static final String buildKey(String str, String str2) {
         str.getClass();
         str2.getClass();
-        return StringUtils.concat(str, ":", normalize(str2));
+        return StringConcat.concat(str, ":", normalize(str2));
     }
 
     public static final ArrayList serialsForVariant(Catalog catalog, CatalogProduct catalogProduct, CatalogVariant catalogVariant) {
         catalog.getClass();
         Iterable serials = (List) catalog.serials.get(catalogProduct.id);
         if (serials == null) {
-            serials = EmptyList.INSTANCE;
+            serials = d51.i;
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : serials) {
@@ -148,7 +148,7 @@ public abstract class CatalogSerials {
             if (str2 == null) {
                 str2 = "";
             }
-            if (Intrinsics.areEqual(str, str2)) {
+            if (j12.c(str, str2)) {
                 arrayList.add(obj2);
             }
         }
@@ -163,7 +163,7 @@ public abstract class CatalogSerials {
         str.getClass();
         Pattern pattern = Pattern.compile("[\\s,;]+");
         pattern.getClass();
-        StringsKt.requireNonNegativeLimit(0);
+        StringExt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(str);
         Iterable parts;
         if (matcher.find()) {
@@ -176,9 +176,9 @@ public abstract class CatalogSerials {
             arrayList.add(str.subSequence(i, str.length()).toString());
             parts = arrayList;
         } else {
-            parts = CollectionsKt.listOf(str.toString());
+            parts = CollectionUtils.listOf(str.toString());
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
         for (String str2 : (Iterable<String>) parts) {
             arrayList2.add(normalize(str2));
         }
@@ -188,7 +188,7 @@ public abstract class CatalogSerials {
                 arrayList3.add(str3);
             }
         }
-        return CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList3));
+        return IterableUtils.toList(IterableUtils.toMutableSet(arrayList3));
     }
 
     public static final boolean needsRestock(Catalog catalog, CatalogProduct catalogProduct) {
@@ -200,7 +200,7 @@ public abstract class CatalogSerials {
             double d = catalogProduct.qty;
             List list = (List) catalog.serials.get(str);
             if (list == null) {
-                list = EmptyList.INSTANCE;
+                list = d51.i;
             }
             if (d > list.size()) {
                 return true;

@@ -80,7 +80,7 @@ public final class CategoryFormContent implements Function3 {
                     for (Object obj3 : iterable) {
                         // Units with blank names are dropped; the rest are trimmed and used as
                         // both value and label, so " kg " becomes the option ("kg", "kg").
-                        if (!StringsKt.isBlank(((ProductUnit2) obj3).name)) {
+                        if (!TextUtils2.isBlank(((ProductUnit2) obj3).name)) {
                             arrayList.add(obj3);
                         }
                     }
@@ -89,9 +89,9 @@ public final class CategoryFormContent implements Function3 {
                     ArrayList arrayList2 = new ArrayList(ListHelpers.collectionSizeOrDefault(arrayList, 10));
                     for (Object obj3 : arrayList) {
                         ProductUnit2 productUnit2 = (ProductUnit2) obj3;
-                        arrayList2.add(new Option(StringsKt.trim(productUnit2.name).toString(), StringsKt.trim(productUnit2.name).toString()));
+                        arrayList2.add(new Option(TextUtils2.trim(productUnit2.name).toString(), TextUtils2.trim(productUnit2.name).toString()));
                     }
-                    List unitOptions = CollectionsKt.plus(baseUnitOptions, arrayList2);
+                    List unitOptions = ListOps.plus(baseUnitOptions, arrayList2);
                     // The variant options also start with an empty-valued "-" entry.
                     List baseVariantOptions = ListHelpers.listOf(new Option("", "-"));
                     Iterable iterable3 = productForm.variants;
@@ -100,7 +100,7 @@ public final class CategoryFormContent implements Function3 {
                         ConfigState configState = (ConfigState) obj4;
                         // Blank-named variants are dropped, and unlike units the names are not
                         // trimmed.
-                        if (!StringsKt.isBlank(configState.name)) {
+                        if (!TextUtils2.isBlank(configState.name)) {
                             arrayList3.add(obj4);
                         }
                     }
@@ -116,7 +116,7 @@ public final class CategoryFormContent implements Function3 {
                         }
                         arrayList4.add(new Option(name, label));
                     }
-                    List variantOptions = CollectionsKt.plus(baseVariantOptions, arrayList4);
+                    List variantOptions = ListOps.plus(baseVariantOptions, arrayList4);
                     // Replace group around the loop so the number of extra cards can change
                     // between compositions; it is closed after the loop.
                     composer.startReplaceGroup(770415170);
@@ -182,7 +182,7 @@ public final class CategoryFormContent implements Function3 {
                             obj5 = new IndexedAction(callback, i, (byte) 3);
                             composer.updateRememberedValue(obj5);
                         }
-                        UpdateUiKt.iconButton(removeIcon, removeLabel, (Function0) obj5, null, 0L, false, false, null, composer, 0, 248);
+                        UpdateUiKt.iconButton(removeIcon, removeLabel, (Action) obj5, null, 0L, false, false, null, composer, 0, 248);
                         // Closes the row only; the card column stays open for the fields below.
                         composer.end(true);
                         String str2 = extraBarcode.barcode;
@@ -232,7 +232,7 @@ public final class CategoryFormContent implements Function3 {
                             // Missing-variant error shows only after showErrors is set, and only
                             // for a row with a non-blank barcode and no variant chosen; a row
                             // without a barcode never gets this error.
-                            if (((EditorUiState) uiState.getValue()).showErrors && !StringsKt.isBlank(extraBarcode.barcode) && str5.length() == 0) {
+                            if (((EditorUiState) uiState.getValue()).showErrors && !TextUtils2.isBlank(extraBarcode.barcode) && str5.length() == 0) {
                                 error = ComposeStrings.groupedString(composer, -1147660025, R.string.cat_e_extra_variant, composer, false);
                             } else {
                                 // An empty group with its own key keeps this branch distinct from
@@ -263,7 +263,7 @@ public final class CategoryFormContent implements Function3 {
                         obj7 = new ProductFormAction(callback, (byte) 4);
                         composer.updateRememberedValue(obj7);
                     }
-                    Function0 addAction = (Function0) obj7;
+                    Action addAction = (Action) obj7;
                     Modifier fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     IconAsset addIcon = NavIcons.addIcon();
                     UpdateUiKt.button(addLabel, addAction, fillModifier, ButtonVariant.Secondary, addIcon, false, false, false, composer, 3456, 224);
@@ -286,7 +286,7 @@ public final class CategoryFormContent implements Function3 {
                         Iterator it2 = productForm.outletPrices.iterator();
                         while (it2.hasNext()) {
                             Object next = it2.next();
-                            if (Intrinsics.areEqual(((OutletData) next).outletId, outletEntry.id)) {
+                            if (Equality.areEqual(((OutletData) next).outletId, outletEntry.id)) {
                                 obj8 = next;
                                 break;
                             }

@@ -66,7 +66,7 @@ public final class CategoryRowContent implements cj1 {
             Modifier rowMaterialized = y56.d(composer, paddedModifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -105,7 +105,7 @@ public final class CategoryRowContent implements cj1 {
             kz4.b(name, null, palette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             // The detail line appears only in unit mode, and only when it differs from the name,
             // so the name never prints twice.
-            if (Intrinsics.areEqual((String) display.getValue(), "unit") && !detail.equals(item.name)) {
+            if (j12.c((String) display.getValue(), "unit") && !detail.equals(item.name)) {
                 composer.a0(1979892050);
                 f05 detailStyle = ((j65) composer.k(typographyLocal)).l;
                 kz4.b(detail, null, palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
@@ -127,7 +127,7 @@ public final class CategoryRowContent implements cj1 {
                 onDelete = new MenuActionHandler(item, display, this.onSelect);
                 composer.j0(onDelete);
             }
-            TextLabel.iconButton(deleteIcon, deleteLabel, (Function0) onDelete, null, 0L, false, this.enabled, null, composer, 0, 184);
+            TextLabel.iconButton(deleteIcon, deleteLabel, (li1) onDelete, null, 0L, false, this.enabled, null, composer, 0, 184);
             // These two closes must mirror the opens above, in the same nesting order.
             composer.q(true);
             composer.q(false);
@@ -135,6 +135,6 @@ public final class CategoryRowContent implements cj1 {
             composer.V();
         }
 
-        return Unit.INSTANCE;
+        return c85.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CategorySectionLambda implements Function3 {
+public final class CategorySectionLambda implements bj1 {
   public final byte kind;
   public final ProductForm formState;
   public final ProductChangeCallback viewModel;
@@ -24,7 +24,7 @@ public final class CategorySectionLambda implements Function3 {
   public final Object invoke(Object receiver, Object parent, Object changedBits) {
 
     byte kind = this.kind;
-    Unit unit = Unit.INSTANCE;
+    Unit unit = c85.a;
 
     boolean enabled = true;
     uw5 emptyMarker = xe0.a;
@@ -57,7 +57,7 @@ public final class CategorySectionLambda implements Function3 {
             composer.j0(cached);
           }
 
-          Function1 onChange = (Function1) cached;
+          wi1 onChange = (wi1) cached;
           String label = r16.e(R.string.cat_name, composer);
 
           if (((EditorUiState) uiState.getValue()).showErrors && ((EditorUiState) uiState.getValue()).errorColumns.contains(ProductColumn.Name)) {
@@ -93,9 +93,9 @@ public final class CategorySectionLambda implements Function3 {
             cached = new FieldChangeHandler(viewModel, (byte) 11);
             composer.j0(cached);
           }
-          MapUtils.switchRow(label, hint, hasSerial, false, (Function1) cached, composer, 0, 8);
+          MapUtils.switchRow(label, hint, hasSerial, false, (wi1) cached, composer, 0, 8);
 
-          if (formState.isIdEmpty() && Intrinsics.areEqual(formState.description, "standard")) {
+          if (formState.isIdEmpty() && j12.c(formState.description, "standard")) {
             composer.a0(1869083996);
 
             String openingStock = formState.openingStock;
@@ -107,7 +107,7 @@ public final class CategorySectionLambda implements Function3 {
               composer.j0(cachedOpening);
             }
 
-            Function1 onOpening = (Function1) cachedOpening;
+            wi1 onOpening = (wi1) cachedOpening;
             String openingLabel = r16.e(R.string.cat_opening_stock, composer);
             Modifier empty = yp2.b;
 
@@ -137,7 +137,7 @@ public final class CategorySectionLambda implements Function3 {
                 composer.j0(cachedSerials);
               }
 
-              UpdateUiKt.formField(serials, (Function1) cachedSerials, serialsLabel, serialsModifier, null, errorText,
+              UpdateUiKt.formField(serials, (wi1) cachedSerials, serialsLabel, serialsModifier, null, errorText,
                   serialsCount, null, false, null, false, null, null, null, composer, 3072, 6, 15248);
 
             } else {

@@ -118,9 +118,9 @@ public abstract class ChatAttachmentContent {
                 openValue = new OpenAttachmentAction(scope, loading, viewModel, requestParams, context, host, (byte) 0);
                 composer.j0(openValue);
             }
-            Function0 onOpen = (Function0) openValue;
+            li1 onOpen = (li1) openValue;
             boolean expired = requestParams.expired;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             Modifier base = yp2.b;
             // Branch order matters. An expired attachment shows only the notice, even if its kind
             // is image or audio. Any kind other than image or audio, including video, falls
@@ -190,7 +190,7 @@ public abstract class ChatAttachmentContent {
                 // state holds an e24 whose i field is either a d24, treated as failure, or the
                 // path string. A null state value leaves path null and failed false, which shows
                 // the loading placeholder.
-                ao4 pathState = k06.j(null, id, retryKey, (Function2) loaderValue, composer, 6);
+                ao4 pathState = k06.j(null, id, retryKey, (aj1) loaderValue, composer, 6);
                 e24 result = (e24) pathState.getValue();
                 String path;
                 if (result != null) {
@@ -313,7 +313,7 @@ public abstract class ChatAttachmentContent {
                 // pause icon and playback progress depend on it.
                 n83 playingId = player.playingId;
                 n83 isPlaying = player.isPlaying;
-                boolean current = Intrinsics.areEqual((String) playingId.getValue(), id);
+                boolean current = j12.c((String) playingId.getValue(), id);
                 Modifier buttonModifier = gr2.d(qj4.m(base, 40.0F), isMine ? ab0.b(0.2F, colors.onPrimary) : colors.primaryContainer, f44.a);
                 j34 role = new j34(0);
                 // This uses the same rebuild rule as the open action, plus the player holder,
@@ -510,7 +510,7 @@ public abstract class ChatAttachmentContent {
                 composer.j0(newPainter);
                 painter = newPainter;
             }
-            y36.a(sized, (Function1) painter, composer, 0);
+            y36.a(sized, (wi1) painter, composer, 0);
         } else {
             composer.V();
         }

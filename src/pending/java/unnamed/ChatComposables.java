@@ -99,7 +99,7 @@ public abstract class ChatComposables {
 				if (fromHuman) {
 					// For human-sourced messages it needs the conversation status to be exactly
 					// "bot". A null conversation compares null with "bot" and gives false.
-					matches = Intrinsics.areEqual(conversation != null ? conversation.status : conversationValue, "bot");
+					matches = Objects2.areEqual(conversation != null ? conversation.status : conversationValue, "bot");
 				} else {
 					if (conversation != null) {
 						conversationValue = conversation.topic;
@@ -252,7 +252,7 @@ public abstract class ChatComposables {
 						optionRef = new OptionAction(viewModel, opt, (byte) 0);
 						composer.updateRememberedValue(optionRef);
 					}
-					Modifier optionPadding = PaddingModifier.all(Clickable.clickable(optionContent, false, null, spacing, (Function0) optionRef, 11), 12.0f);
+					Modifier optionPadding = PaddingModifier.all(Clickable.clickable(optionContent, false, null, spacing, (Action) optionRef, 11), 12.0f);
 					MeasurePolicy optionLayout = LayoutFactory.column(new RoundedShape(2.0f, true, new ComponentExecutor((byte) 2)), startAlignment, composer, 6);
 					int optionHash = Long.hashCode(composer.compositionId);
 					CompositionContext optionLabelContext = composer.currentCompositionContext();
@@ -368,7 +368,7 @@ public abstract class ChatComposables {
 				ArrayList pending = new ArrayList<>();
 				pendingRef = pending;
 				for (Object item : list) {
-					if (Intrinsics.areEqual(((Pending) item).threadId, threadId)) {
+					if (Objects2.areEqual(((Pending) item).threadId, threadId)) {
 						pending.add(item);
 					}
 				}
@@ -397,7 +397,7 @@ public abstract class ChatComposables {
 						ids.add(str);
 					}
 				}
-				Set confirmedIds = CollectionsKt.toSet(ids);
+				Set confirmedIds = IterableUtils.toSet(ids);
 				ArrayList unconfirmed = new ArrayList<>();
 				confirmedIdsRef = unconfirmed;
 				for (Object obj2 : pending2) {
@@ -415,20 +415,20 @@ public abstract class ChatComposables {
 			// Items and grouping flags are rebuilt only when the message list or the unconfirmed
 			// list reports a change, or on first composition.
 			if (changedUnconfirmed || groups == emptyMarker) {
-				ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
+				ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(messages, 10));
 				for (ThreadMessage threadMessage : (List<ThreadMessage>) messages) {
 					items.add(new ServerKey(threadMessage));
 				}
-				ArrayList pendingItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unconfirmed2, 10));
+				ArrayList pendingItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(unconfirmed2, 10));
 				for (Pending pendingMessage : (List<Pending>) unconfirmed2) {
 					pendingItems.add(new PendingItem(pendingMessage));
 				}
 				// Server messages come first and unconfirmed pending items follow. Pending bubbles
 				// always sit below every server message, whatever their queue time.
 				ArrayList listItems = CollectionUtils.plus(items, pendingItems);
-				ThreadMessage last = (ThreadMessage) CollectionsKt.lastOrNull(messages);
+				ThreadMessage last = (ThreadMessage) IterableUtils.lastOrNull(messages);
 				long lastTimestamp = last != null ? last.timestamp : 0L;
-				ArrayList senderItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listItems, 10));
+				ArrayList senderItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(listItems, 10));
 				int itemCount = listItems.size();
 				int itemIndex = 0;
 				while (itemIndex < itemCount) {
@@ -471,7 +471,7 @@ public abstract class ChatComposables {
 					senderItems.add(senderTime);
 				}
 				Set groupExtensions = ChatMessageUtils.imageExtensions;
-				ArrayList bubbleGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(senderItems, 10));
+				ArrayList bubbleGroups = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(senderItems, 10));
 				int senderCount = senderItems.size();
 				int i = 0;
 				int cursor = 0;
@@ -483,14 +483,14 @@ public abstract class ChatComposables {
 					// helper is called then, and the throw keeps the branch from continuing if it
 					// returns.
 					if (i < 0) {
-						CollectionsKt.throwIndexOverflow();
+						CollectionUtils.throwIndexOverflow();
 						throw null;
 					}
 					Pair availabilityResult = (Pair) next;
 					String sender = (String) availabilityResult.getFirst();
 					long timestamp = ((Number) availabilityResult.getSecond()).longValue();
-					Pair previousSample = (Pair) CollectionUtils.getOrNull(i - 1, senderItems);
-					Pair nextSample = (Pair) CollectionUtils.getOrNull(nextIndex, senderItems);
+					Pair previousSample = (Pair) IterableUtils.getOrNull(i - 1, senderItems);
+					Pair nextSample = (Pair) IterableUtils.getOrNull(nextIndex, senderItems);
 					// A bubble starts a group when it is the first item, when its sender key
 					// differs from the previous item's, or when the timestamp gap to the previous
 					// item is strictly greater than 120000000. Example: keys A@0, A@100000000,
@@ -534,7 +534,7 @@ public abstract class ChatComposables {
 			// actionSnapshot stays null while anything is pending, when there are no messages,
 			// when the newest message is one's own, or when it has no actions. Only the newest
 			// message is considered, never an older one with actions.
-			if (pendingCount > 0 || (lastMessage = (ThreadMessage) CollectionsKt.lastOrNull(messages)) == null || lastMessage.isMine() || lastMessage.actions.isEmpty()) {
+			if (pendingCount > 0 || (lastMessage = (ThreadMessage) IterableUtils.lastOrNull(messages)) == null || lastMessage.isMine() || lastMessage.actions.isEmpty()) {
 				lastMessage = null;
 			}
 			String actionSnapshot = lastMessage != null ? lastMessage.id : null;
@@ -624,7 +624,7 @@ public abstract class ChatComposables {
 				composer.updateRememberedValue(closeRef);
 				backRef = closeRef;
 			}
-			IconButtons.iconButton(backIcon, backLabel, (Function0) (FunctionReferenceImpl) backRef, null, false, 0.0f, composer, 0, 56);
+			IconButtons.iconButton(backIcon, backLabel, (Action) (FunctionReferenceImpl) backRef, null, false, 0.0f, composer, 0, 56);
 			Weight defaultText = new Weight(1.0f, true);
 			MeasurePolicy spaceMode = LayoutFactory.column(crossAxis, chatColumn, composer, 0);
 			int i5 = Long.hashCode(composer.compositionId);
@@ -683,14 +683,14 @@ public abstract class ChatComposables {
 				openMenuRef = new ToggleLambda(showMenu, (byte) 14);
 				composer.updateRememberedValue(openMenuRef);
 			}
-			IconButtons.iconButton(menuIcon, menuLabel, (Function0) openMenuRef, null, false, 0.0f, composer, 384, 56);
+			IconButtons.iconButton(menuIcon, menuLabel, (Action) openMenuRef, null, false, 0.0f, composer, 384, 56);
 			boolean isMenuOpen = (Boolean) showMenu.getValue();
 			Object showMenuRef = composer.rememberedValue();
 			if (showMenuRef == emptyMarker) {
 				showMenuRef = new ToggleLambda(showMenu, (byte) 15);
 				composer.updateRememberedValue(showMenuRef);
 			}
-			Switch.render(isMenuOpen, (Function0) showMenuRef, null, 0L, null, null, BorderStyle.roundedMedium, colors.surface, 0.0f, ComposeUtils2.composableLambda(448244496, new TabComposable(conversation, viewModel, colors, showMenu, (byte) 4), composer), composer, 48, 1852);
+			Switch.render(isMenuOpen, (Action) showMenuRef, null, 0L, null, null, BorderStyle.roundedMedium, colors.surface, 0.0f, ComposeUtils2.composableLambda(448244496, new TabComposable(conversation, viewModel, colors, showMenu, (byte) 4), composer), composer, 48, 1852);
 			composer.endGroup(true);
 			composer.endGroup(true);
 			// The offline banner is inserted between the top bar and the list, so it pushes the
@@ -758,7 +758,7 @@ public abstract class ChatComposables {
 					retryRef = new RetryLambda(viewModel, thread, (byte) 22);
 					composer.updateRememberedValue(retryRef);
 				}
-				TextLabel.button(retryLabel, (Function0) retryRef, null, ButtonVariant.Secondary, null, false, false, false, composer, 3072, 244);
+				TextLabel.button(retryLabel, (Action) retryRef, null, ButtonVariant.Secondary, null, false, false, false, composer, 3072, 244);
 				composer.endGroup(true);
 				composer.endGroup(false);
 			} else {
@@ -789,7 +789,7 @@ public abstract class ChatComposables {
 			composer.endGroup(false);
 			// The resolved hint and rating appear only when the status is exactly "resolved". A
 			// null conversation never matches.
-			if (Intrinsics.areEqual(conversation != null ? conversation.status : null, "resolved")) {
+			if (Objects2.areEqual(conversation != null ? conversation.status : null, "resolved")) {
 				composer.startReplaceableGroup(627304994);
 				Modifier hintModifier = PaddingModifier.symmetric(ModifierFactory.fillMaxWidth(base, 1.0f), 14.0f, 6.0f);
 				MeasurePolicy hintLayout = LayoutFactory.column(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), chatColumn, composer, 6);
@@ -875,7 +875,7 @@ public abstract class ChatComposables {
 				remember9 = new DefaultProviderFactory((byte) 6);
 				composer.updateRememberedValue(remember9);
 			}
-			MutableBoolState draft = (MutableBoolState) MapUtils.rememberSaved(keys, (Function0) remember9, composer, 48);
+			MutableBoolState draft = (MutableBoolState) MapUtils.rememberSaved(keys, (Action) remember9, composer, 48);
 			Object remember10 = composer.rememberedValue();
 			if (remember10 == emptyMarker) {
 				remember10 = SnapshotState.mutableStateOf(Boolean.FALSE);
@@ -955,7 +955,7 @@ public abstract class ChatComposables {
 				save = new AttachmentLambda(levels, recorder, context, viewModel, elapsed, recordedClip, recording);
 				composer.updateRememberedValue(save);
 			}
-			final Function0 recordAction2 = (Function0) save;
+			final Action recordAction2 = (Action) save;
 			PointerKey toggle = new PointerKey((byte) 3);
 			boolean changed7 = composer.changed(recordAction2);
 			Object renderContent = composer.rememberedValue();
@@ -980,14 +980,14 @@ public abstract class ChatComposables {
 				selectionRef = new SelectionLambda(recorder, viewModel, levels, recordedClip, recording, (byte) 1);
 				composer.updateRememberedValue(selectionRef);
 			}
-			final Function0 onSelected = (Function0) selectionRef;
+			final Action onSelected = (Action) selectionRef;
 			boolean changed12 = composer.changedInstance(recorder);
 			Object onSelected2 = composer.rememberedValue();
 			if (changed12 || onSelected2 == emptyMarker) {
 				onSelected2 = new TaskRunner2(recorder, levels, recordedClip, recording, (byte) 3);
 				composer.updateRememberedValue(onSelected2);
 			}
-			final Function0 onCancel = (Function0) onSelected2;
+			final Action onCancel = (Action) onSelected2;
 			// The permission dialog is drawn in front of the bar while its flag is true;
 			// dismissing runs the toggle cached for it.
 			if ((Boolean) showPermissionDialog.getValue()) {
@@ -998,7 +998,7 @@ public abstract class ChatComposables {
 					value2 = new ToggleLambda(showPermissionDialog, (byte) 12);
 					composer.updateRememberedValue(value2);
 				}
-				Dialog.show((Function0) value2, ComposeUtils2.composableLambda(822150957, new ComposeLambda2(context, showPermissionDialog, (byte) 8), composer), null, ComposeUtils2.composableLambda(-125901009, new ErrorLambda(showPermissionDialog, (byte) 2), composer), null, ComposeUtils2.composableLambda(-1547978958, new ThemeLambda(colors, (byte) 1), composer), null, bubbleColor2, 0L, 0L, 0L, null, composer, 1575990, 16052);
+				Dialog.show((Action) value2, ComposeUtils2.composableLambda(822150957, new ComposeLambda2(context, showPermissionDialog, (byte) 8), composer), null, ComposeUtils2.composableLambda(-125901009, new ErrorLambda(showPermissionDialog, (byte) 2), composer), null, ComposeUtils2.composableLambda(-1547978958, new ThemeLambda(colors, (byte) 1), composer), null, bubbleColor2, 0L, 0L, 0L, null, composer, 1575990, 16052);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceableGroup(2055053282);
@@ -1060,7 +1060,7 @@ public abstract class ChatComposables {
 					plusValue = new ToggleLambda(attachMenuOpen, (byte) 10);
 					composer.updateRememberedValue(plusValue);
 				}
-				Modifier plusModifier = Clickable.clickable(plusBorder, false, plusLabel, plusFeedback, (Function0) plusValue, 9);
+				Modifier plusModifier = Clickable.clickable(plusBorder, false, plusLabel, plusFeedback, (Action) plusValue, 9);
 				MeasurePolicy plusAlignment = LayoutHelper.boxPolicy(center, false);
 				int i3 = Long.hashCode(composer.compositionId);
 				CompositionContext plusContext = composer.currentCompositionContext();
@@ -1088,7 +1088,7 @@ public abstract class ChatComposables {
 					plusActionValue = new ToggleLambda(attachMenuOpen, (byte) 11);
 					composer.updateRememberedValue(plusActionValue);
 				}
-				Switch.render(isPlusActive, (Function0) plusActionValue, null, 0L, null, null, BorderStyle.roundedMedium, colors.surface, 0.0f, ComposeUtils2.composableLambda(424773517, new TabComposable(recordStart, voiceStart, colors, attachMenuOpen, (byte) 3), composer), composer, 48, 1852);
+				Switch.render(isPlusActive, (Action) plusActionValue, null, 0L, null, null, BorderStyle.roundedMedium, colors.surface, 0.0f, ComposeUtils2.composableLambda(424773517, new TabComposable(recordStart, voiceStart, colors, attachMenuOpen, (byte) 3), composer), composer, 48, 1852);
 				composer.endGroup(true);
 				Modifier mirrorShape = Modifier2.bordered(ModifierFactory.heightIn(rowScope.weight(base, 1.0f), 44.0f, 0.0f, 2), ShapeHolder2.rounded(22.0f), 2.0f, composer, 0);
 				Modifier mirrorPadding = PaddingModifier.symmetric(mirrorShape, 16.0f, 10.0f);
@@ -1138,7 +1138,7 @@ public abstract class ChatComposables {
 				TextField.basicTextField(typing, (Function1) action, fieldModifier, false, fieldStyle, keyboardOptions, null, false, 5, 0, null, null, cursorBrush, null, composer, 806879232, 0, 48536);
 				composer.endGroup(true);
 				// Empty or whitespace-only drafts show the record button in place of send.
-				if (StringsKt.isBlank((String) draft.getValue())) {
+				if (TextUtils2.isBlank((String) draft.getValue())) {
 					composer.startReplaceableGroup(-1657477075);
 					Modifier recordBackground = ContentRenderer.background(ModifierFactory.size(base, 44.0f), mirrorAtionTimerDisposable, circle);
 					String recordLabel = StringResolver.string(R.string.chat_record, composer);
@@ -1149,7 +1149,7 @@ public abstract class ChatComposables {
 						recordRef = new HandlerLambda(context, recordAction2, voicePointer, (byte) 6);
 						composer.updateRememberedValue(recordRef);
 					}
-					Modifier recordClick = Clickable.clickable(recordBackground, false, recordLabel, recordFeedback, (Function0) recordRef, 9);
+					Modifier recordClick = Clickable.clickable(recordBackground, false, recordLabel, recordFeedback, (Action) recordRef, 9);
 					MeasurePolicy recordAlignment = LayoutHelper.boxPolicy(center, false);
 					int recordHash = Long.hashCode(composer.compositionId);
 					CompositionContext recordContext = composer.currentCompositionContext();
@@ -1181,7 +1181,7 @@ public abstract class ChatComposables {
 						sendAction = new SwitchedAction(viewModel, draft, (byte) 2);
 						composer.updateRememberedValue(sendAction);
 					}
-					Modifier sendClick = Clickable.clickable(sendBackground, false, sendLabel, sendFeedback, (Function0) sendAction, 9);
+					Modifier sendClick = Clickable.clickable(sendBackground, false, sendLabel, sendFeedback, (Action) sendAction, 9);
 					MeasurePolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
 					int sendHash = Long.hashCode(composer.compositionId);
 					CompositionContext sendContext = composer.currentCompositionContext();
@@ -1218,7 +1218,7 @@ public abstract class ChatComposables {
 					cancelValue = new DeferredLambda(onCancel, (byte) 1);
 					composer.updateRememberedValue(cancelValue);
 				}
-				Modifier cancelClickable = Clickable.clickable(cancelModifier, false, cancelLabel, cancelFeedback, (Function0) cancelValue, 9);
+				Modifier cancelClickable = Clickable.clickable(cancelModifier, false, cancelLabel, cancelFeedback, (Action) cancelValue, 9);
 				MeasurePolicy cancelAlignment = LayoutHelper.boxPolicy(center, false);
 				int i5 = Long.hashCode(composer.compositionId);
 				CompositionContext cancelContext = composer.currentCompositionContext();
@@ -1280,7 +1280,7 @@ public abstract class ChatComposables {
 					sendValue = new DeferredLambda(onSelected, (byte) 2);
 					composer.updateRememberedValue(sendValue);
 				}
-				Modifier sendClickable = Clickable.clickable(sendModifier, false, sendLabel, sendFeedback, (Function0) sendValue, 9);
+				Modifier sendClickable = Clickable.clickable(sendModifier, false, sendLabel, sendFeedback, (Action) sendValue, 9);
 				MeasurePolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
 				int i7 = Long.hashCode(composer.compositionId);
 				CompositionContext sendContext = composer.currentCompositionContext();
@@ -1395,7 +1395,7 @@ public abstract class ChatComposables {
 				NodeUpdater.set(modifierKey, composer, modifier7);
 				// "audio", "image" and "video" pick their own icons. Any other or missing type
 				// falls back to the document icon.
-				IconImage icon = Intrinsics.areEqual(contentType, "audio") ? (IconImage) IconSet.mic.getValue() : Intrinsics.areEqual(contentType, "image") ? (IconImage) IconSet.image.getValue() : Intrinsics.areEqual(contentType, "video") ? (IconImage) IconSet.video.getValue() : (IconImage) IconSet.document.getValue();
+				IconImage icon = Objects2.areEqual(contentType, "audio") ? (IconImage) IconSet.mic.getValue() : Objects2.areEqual(contentType, "image") ? (IconImage) IconSet.image.getValue() : Objects2.areEqual(contentType, "video") ? (IconImage) IconSet.video.getValue() : (IconImage) IconSet.document.getValue();
 				Modifier modifier8 = ModifierFactory.size(labelAlignment2, 18.0f);
 				long messageColor3;
 				if (failed) {
@@ -1405,7 +1405,7 @@ public abstract class ChatComposables {
 				}
 				SurfaceComponent.icon(432, 0, messageColor3, composer, icon, modifier8, null);
 				// Audio shows its formatted duration instead of the file name.
-				String label = Intrinsics.areEqual(contentType, "audio") ? ChatMessageUtils.formatDuration(pending.duration) : pending.fileName;
+				String label = Objects2.areEqual(contentType, "audio") ? ChatMessageUtils.formatDuration(pending.duration) : pending.fileName;
 				Modifier modifier9 = ModifierFactory.widthIn(labelAlignment2, 0.0f, 200.0f, 1);
 				TextStyleSpec labelStyle = Theme.typography(composer).label;
 				TextComponent.text(label, modifier9, failed ? textBlock3.error : ColorHolder.white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 24960, 110584);
@@ -1464,7 +1464,7 @@ public abstract class ChatComposables {
 					sendValue2 = new PendingActionLambda(viewModel, pending, (byte) 0);
 					composer.updateRememberedValue(sendValue2);
 				}
-				Modifier retryModifier = Clickable.clickable(labelAlignment2, false, null, retryRole, (Function0) sendValue2, 11);
+				Modifier retryModifier = Clickable.clickable(labelAlignment2, false, null, retryRole, (Action) sendValue2, 11);
 				TextStyleSpec retryStyle = Theme.typography(composer).labelSmall;
 				TextComponent.text(retryLabel, retryModifier, textBlock3.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, retryStyle, composer, 0, 0, 131064);
 				String discardLabel = StringResolver.string(R.string.chat_discard, composer);
@@ -1476,7 +1476,7 @@ public abstract class ChatComposables {
 					discardValue = new PendingActionLambda(viewModel, pending, (byte) 1);
 					composer.updateRememberedValue(discardValue);
 				}
-				Modifier discardModifier = Clickable.clickable(labelAlignment2, false, null, discardRole, (Function0) discardValue, 11);
+				Modifier discardModifier = Clickable.clickable(labelAlignment2, false, null, discardRole, (Action) discardValue, 11);
 				TextStyleSpec discardStyle = Theme.typography(composer).labelSmall;
 				TextComponent.text(discardLabel, discardModifier, textBlock3.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, discardStyle, composer, 0, 0, 131064);
 				composer.endGroup(false);
@@ -1600,7 +1600,7 @@ public abstract class ChatComposables {
 					modeLabel1 = new StarLambda(propertyId, state3);
 					composer.updateRememberedValue(modeLabel1);
 				}
-				Modifier alpha = Clickable.clickable(drawerToggle, drawerState, null, drawerLabel, (Function0) modeLabel1, 10);
+				Modifier alpha = Clickable.clickable(drawerToggle, drawerState, null, drawerLabel, (Action) modeLabel1, 10);
 				long starColor;
 				// A star lights when its value is at or below the selected rating. A rating of 3
 				// lights stars 1, 2 and 3.
@@ -1637,7 +1637,7 @@ public abstract class ChatComposables {
 				// 15), where the button call expects the argument that receives closed. The button
 				// is enabled only after a star is picked, that is, when the local rating is above
 				// 0.
-				TextLabel.button(layoutState, (Function0) onSelect, ModifierFactory.fillMaxWidth(modifier5, 1.0f), null, null, ((Number) state3.getValue()).intValue() > 0, closed, false, composer, i << 15 & 0x380000 | 0x180, 152);
+				TextLabel.button(layoutState, (Action) onSelect, ModifierFactory.fillMaxWidth(modifier5, 1.0f), null, null, ((Number) state3.getValue()).intValue() > 0, closed, false, composer, i << 15 & 0x380000 | 0x180, 152);
 				composer.endGroup(false);
 			} else {
 				// Once rated, the editable field is gone and the stored comment shows only if it
@@ -1672,7 +1672,7 @@ public abstract class ChatComposables {
 			PosColors2 typographyStyles = (PosColors2) composer.consume(ThemeLocal.colors);
 			// Names are joined with ", " into a single formatted string. An empty list still
 			// formats, but ChatThread only calls this function with a non-empty one.
-			String summary = StringResolver.format(R.string.chat_typing, new Object[]{CollectionUtils.joinToString(users, ", ", null, null, null, 62)}, composer);
+			String summary = StringResolver.format(R.string.chat_typing, new Object[]{IterableUtils.joinToString(users, ", ", null, null, null, 62)}, composer);
 			Transition mediaConverter = CatalogFormHelpers.rememberInfiniteTransition("typing", composer, 0);
 			EmptyModifier modifier5 = EmptyModifier.INSTANCE;
 			Modifier paddingModifier = PaddingModifier.symmetric(Modifier2.bordered(PaddingModifier.symmetric(modifier5, 14.0f, 4.0f), bubbleShape(false, true), 2.0f, composer, 0), 14.0f, 12.0f);

@@ -67,7 +67,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -92,7 +92,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(close);
                 closeAction = close;
             }
-            IconButtons.IconButton(backIcon, backLabel, (Function0) (KFunction) closeAction, null, false, 0.0F, composer, 0, 56);
+            IconButtons.IconButton(backIcon, backLabel, (li1) (KFunction) closeAction, null, false, 0.0F, composer, 0, 56);
             composer.a0(957817059);
             String title = article.title;
             Integer error = article.errorResId;
@@ -154,7 +154,7 @@ public abstract class ChatComposablesKt {
                     retryAction = new TaskRunnable(viewModel, article, (byte) 28);
                     composer.j0(retryAction);
                 }
-                ErrorRetry(error, (Function0) retryAction, composer, 0);
+                ErrorRetry(error, (li1) retryAction, composer, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -241,7 +241,7 @@ public abstract class ChatComposablesKt {
                         if (!(block instanceof Code)) {
                             composer.a0(-873966500);
                             composer.q(false);
-                            ErrorReporter.noWhenBranchMatched();
+                            qy.l();
                             return;
                         }
                         composer.a0(-1322523183);
@@ -265,7 +265,7 @@ public abstract class ChatComposablesKt {
                     newAction = new ToggleLambda(viewModel, (byte) 0);
                     composer.j0(newAction);
                 }
-                PosComponents.PosButton(newLabel, (Function0) newAction, qj4.d(base, 1.0F), ButtonVariant.Secondary, null, false, false, false, composer, 3456, 240);
+                PosComponents.PosButton(newLabel, (li1) newAction, qj4.d(base, 1.0F), ButtonVariant.Secondary, null, false, false, false, composer, 3456, 240);
                 js.a(qj4.m(uz1.m(base), 8.0F), composer, 0);
                 composer.q(true);
                 composer.q(false);
@@ -327,13 +327,13 @@ public abstract class ChatComposablesKt {
                 clearAction = new ClickLambda(state, (byte) 22);
                 composer.j0(clearAction);
             }
-            PosComponents.ChoiceChip(noneLabel, noneSelected, (Function0) clearAction, null, composer, 0, 8);
+            PosComponents.ChoiceChip(noneLabel, noneSelected, (li1) clearAction, null, composer, 0, 8);
             composer.a0(-987590392);
             // Renders one chip per channel in list order. Duplicate ids would all show as selected
             // together.
             for (ChannelInfo info : (List<ChannelInfo>) posUi.channels) {
                 String name = info.name;
-                boolean selected = Intrinsics.areEqual(channel, info.id);
+                boolean selected = j12.c(channel, info.id);
                 // Each chip's action is rebuilt when `state` is flagged or its own `info` reports
                 // a change, so chips are invalidated independently.
                 boolean selectInvalid = stateBits == 4 | composer.i(info);
@@ -342,7 +342,7 @@ public abstract class ChatComposablesKt {
                     selectAction = new ChannelSelectAction(state, info, (byte) 6);
                     composer.j0(selectAction);
                 }
-                PosComponents.ChoiceChip(name, selected, (Function0) selectAction, null, composer, 0, 8);
+                PosComponents.ChoiceChip(name, selected, (li1) selectAction, null, composer, 0, 8);
             }
             composer.q(false);
             composer.q(true);
@@ -367,7 +367,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ConversationItem(ConversationRow row, ChatConfig config, Function1 onOpen, wj1 composer, int changed) {
+    public static final void ConversationItem(ConversationRow row, ChatConfig config, wi1 onOpen, wj1 composer, int changed) {
         composer.b0(-1055486608);
         // Slots: `row` 4/2, `config` 32/16, `onOpen` 256/128. Mask 0x93 with compare 146
         // (2|16|128) skips rendering only when all three hold their lower value and bit 0 is
@@ -400,7 +400,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -511,7 +511,7 @@ public abstract class ChatComposablesKt {
                 // default.
                 ZoneId zone = Settings2.instance().zoneId();
                 // Same-day timestamps show only the time, older ones the date
-                timeText = Intrinsics.areEqual(time.atZoneSameInstant(zone).toLocalDate(), LocalDate.now(zone)) ? CurrencyFormat.formatTime(createdAt) : CurrencyFormat.formatDate(createdAt);
+                timeText = j12.c(time.atZoneSameInstant(zone).toLocalDate(), LocalDate.now(zone)) ? CurrencyFormat.formatTime(createdAt) : CurrencyFormat.formatDate(createdAt);
             }
             k31 metaTypography = l65.a;
             f05 timeStyle = ((j65) composer.k(metaTypography)).o;
@@ -539,7 +539,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ErrorRetry(Integer messageResId, Function0 onRetry, wj1 composer, int changed) {
+    public static final void ErrorRetry(Integer messageResId, li1 onRetry, wj1 composer, int changed) {
         composer.b0(1614921723);
         // Slots: `messageResId` 4/2 and `onRetry` 32/16, checked with the same 0x13/18 rule as the
         // other two-parameter screens.
@@ -581,7 +581,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void GiftCardSection(PosScreenState state, String code, Function1 onCodeChange, Long balance, Function1 onChecked, long amountDue, boolean allowPartial, wj1 composer, int changed) {
+    public static final void GiftCardSection(PosScreenState state, String code, wi1 onCodeChange, Long balance, wi1 onChecked, long amountDue, boolean allowPartial, wj1 composer, int changed) {
         // These getClass() calls throw a NullPointerException for a null `code`, `onCodeChange` or
         // `onChecked` before anything is rendered.
         code.getClass();
@@ -628,7 +628,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -677,7 +677,7 @@ public abstract class ChatComposablesKt {
                 lookup = new CodeLookupAction(code, coroutineScope, checkingHolder = checkingState, state, onChecked, errorHolder = errorState, (byte) 5);
                 composer.j0(lookup);
             }
-            Function0 onCheck = (Function0) lookup;
+            li1 onCheck = (li1) lookup;
             String codeLabel = r16.e(R.string.pos_gift_code, composer);
             qa2 fieldWeight = new qa2(1.0F, true);
             Number errorResId = (Integer) errorHolder.getValue();
@@ -699,7 +699,7 @@ public abstract class ChatComposablesKt {
             // `dirty >> 3 & 0x7e` moves the `code` slot (bits 4–6) to bits 1–3 and the
             // `onCodeChange` slot (bits 7–9) to bits 4–6. These line up with PosTextField's first
             // two parameters.
-            PosComponents.PosTextField(code, onCodeChange, codeLabel, fieldWeight, null, errorText, null, null, false, null, false, null, null, (Function0) doneAction, composer, dirty >> 3 & 0x7e, 0,
+            PosComponents.PosTextField(code, onCodeChange, codeLabel, fieldWeight, null, errorText, null, null, false, null, false, null, null, (li1) doneAction, composer, dirty >> 3 & 0x7e, 0,
                     8144);
             String checkLabel = r16.e(R.string.pos_gift_check, composer);
             boolean checkInvalid = composer.g(onCheck);
@@ -708,10 +708,10 @@ public abstract class ChatComposablesKt {
                 checkAction = new GiftCardCallback(onCheck, (byte) 21);
                 composer.j0(checkAction);
             }
-            Function0 checkClick = (Function0) checkAction;
+            li1 checkClick = (li1) checkAction;
             // Checking is allowed only for a non-blank code while no check is running, which
             // blocks a second concurrent lookup.
-            boolean checkEnabled = !StringsKt.isBlank(code) && !(Boolean) checkingHolder.getValue();
+            boolean checkEnabled = !mq4.J(code) && !(Boolean) checkingHolder.getValue();
             boolean checking = (Boolean) checkingHolder.getValue();
             PosComponents.PosButton(checkLabel, checkClick, null, ButtonVariant.Secondary, null, checkEnabled, checking, false, composer, 3072, 148);
             composer.q(true);
@@ -770,7 +770,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -793,7 +793,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(typeQuery);
                 typeValue = typeQuery;
             }
-            Function1 onQueryChange = (Function1) (KFunction) typeValue;
+            wi1 onQueryChange = (wi1) (KFunction) typeValue;
             String searchLabel = r16.e(R.string.chat_search_label, composer);
             String placeholder = r16.e(R.string.chat_search_placeholder, composer);
             hw1 searchIcon = NavIcons.search();
@@ -808,7 +808,7 @@ public abstract class ChatComposablesKt {
                 submitAction = new SearchLambda(viewModel, uiState, (byte) 2);
                 composer.j0(submitAction);
             }
-            PosComponents.PosTextField(query, onQueryChange, searchLabel, null, placeholder, null, null, searchIcon, false, null, false, null, null, (Function0) submitAction, composer, 0, 0, 8040);
+            PosComponents.PosTextField(query, onQueryChange, searchLabel, null, placeholder, null, null, searchIcon, false, null, false, null, null, (li1) submitAction, composer, 0, 0, 8040);
             String goLabel = r16.e(R.string.chat_search_go, composer);
             int goInvalid = (viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1) | (stateBits != 32 && !composer.i(uiState) ? 0 : 1);
             Object goAction = composer.P();
@@ -816,10 +816,10 @@ public abstract class ChatComposablesKt {
                 goAction = new SearchLambda(viewModel, uiState, (byte) 0);
                 composer.j0(goAction);
             }
-            Function0 onSearch = (Function0) goAction;
+            li1 onSearch = (li1) goAction;
             Modifier base = yp2.b;
             Modifier goModifier = qj4.d(base, 1.0F);
-            boolean blankQuery = StringsKt.isBlank(uiState.query);
+            boolean blankQuery = mq4.J(uiState.query);
             boolean searching = uiState.searching;
             // Go is disabled for a blank query and shows progress while `searching` is true.
             PosComponents.PosButton(goLabel, onSearch, goModifier, ButtonVariant.Secondary, null, !blankQuery, searching, false, composer, 3456, 144);
@@ -843,7 +843,7 @@ public abstract class ChatComposablesKt {
                     retryAction = new SearchLambda(viewModel, uiState, (byte) 1);
                     composer.j0(retryAction);
                 }
-                ErrorRetry(helpError, (Function0) retryAction, composer, 0);
+                ErrorRetry(helpError, (li1) retryAction, composer, 0);
                 composer.q(false);
             } else if (results == null) {
                 composer.a0(1730519329);
@@ -933,7 +933,7 @@ public abstract class ChatComposablesKt {
             }
             // The query state is restored through u56.s with an empty key array. Its initial value
             // comes from the IconFactory built on first composition.
-            ut2 searchQuery = (ut2) u56.s(saveKeys, (Function0) rememberedInit, composer, 48);
+            ut2 searchQuery = (ut2) u56.s(saveKeys, (li1) rememberedInit, composer, 48);
             Modifier contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
             uh columnSpacing = new uh(14.0F, true, new ry((byte) 2));
             Alignment.Horizontal startAlignment = ko1.v;
@@ -944,7 +944,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -994,7 +994,7 @@ public abstract class ChatComposablesKt {
                 newAction = new ViewModelFunction(0, viewModel, SupportViewModel.class, "newConversation", "newConversation()V", 0, (byte) 8);
                 composer.j0(newAction);
             }
-            Function0 onNew = (Function0) (KFunction) newAction;
+            li1 onNew = (li1) (KFunction) newAction;
             Modifier newModifier = qj4.d(base, 1.0F);
             boolean creating = uiState.creating;
             Integer error = uiState.error;
@@ -1009,7 +1009,7 @@ public abstract class ChatComposablesKt {
                 queryAction = new StateContinuation(searchQuery, (byte) 26);
                 composer.j0(queryAction);
             }
-            Function1 onQueryChange = (Function1) queryAction;
+            wi1 onQueryChange = (wi1) queryAction;
             String searchLabel = r16.e(R.string.chat_search_label, composer);
             String placeholder = r16.e(R.string.chat_search_placeholder, composer);
             hw1 searchIcon = NavIcons.search();
@@ -1021,7 +1021,7 @@ public abstract class ChatComposablesKt {
                 submitAction = new SwitchedAction(viewModel, searchQuery, (byte) 3);
                 composer.j0(submitAction);
             }
-            PosComponents.PosTextField(query, onQueryChange, searchLabel, null, placeholder, null, null, searchIcon, false, null, false, null, null, (Function0) submitAction, composer, 0, 0, 8040);
+            PosComponents.PosTextField(query, onQueryChange, searchLabel, null, placeholder, null, null, searchIcon, false, null, false, null, null, (li1) submitAction, composer, 0, 0, 8040);
             // The disabled notice is shown only when chat is turned off in the config. The search
             // field stays visible either way.
             if (!config.enabled) {
@@ -1038,7 +1038,7 @@ public abstract class ChatComposablesKt {
             kz4.b(lastLabel, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lastStyle, composer, 0, 0, 131066);
             // Only one conversation is previewed on the home screen. A null result here means the
             // list gave nothing to show.
-            ConversationRow latest = (ConversationRow) CollectionsKt.firstOrNull(conversations);
+            ConversationRow latest = (ConversationRow) ta0.O(conversations);
             // Order of precedence: loading, then an error with an empty list, then no
             // conversation, then the single preview. An error with a non-empty list still shows
             // the preview.
@@ -1054,7 +1054,7 @@ public abstract class ChatComposablesKt {
                     refreshAction = new ViewModelFunction(0, viewModel, SupportViewModel.class, "refresh", "refresh()V", 0, (byte) 9);
                     composer.j0(refreshAction);
                 }
-                ErrorRetry(error, (Function0) (KFunction) refreshAction, composer, 0);
+                ErrorRetry(error, (li1) (KFunction) refreshAction, composer, 0);
                 composer.q(false);
             } else if (latest == null) {
                 composer.a0(1776108731);
@@ -1072,7 +1072,7 @@ public abstract class ChatComposablesKt {
                 }
                 // The constant 64 is passed as `changed` for the conversation item, so its
                 // `config` slot starts from that value rather than from this screen's bits.
-                ConversationItem(latest, config, (Function1) openAction, composer, 64);
+                ConversationItem(latest, config, (wi1) openAction, composer, 64);
                 composer.q(false);
             }
             composer.q(true);
@@ -1118,7 +1118,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(newConversation);
                 newAction = newConversation;
             }
-            Function0 onNew = (Function0) (KFunction) newAction;
+            li1 onNew = (li1) (KFunction) newAction;
             Modifier base = yp2.b;
             Modifier newModifier = qj4.d(base, 1.0F);
             boolean creating = uiState.creating;
@@ -1141,7 +1141,7 @@ public abstract class ChatComposablesKt {
                     composer.j0(refresh);
                     refreshAction = refresh;
                 }
-                ErrorRetry(error, (Function0) (KFunction) refreshAction, composer, 0);
+                ErrorRetry(error, (li1) (KFunction) refreshAction, composer, 0);
                 composer.q(false);
             } else if (conversations.isEmpty()) {
                 composer.a0(-800795250);
@@ -1161,7 +1161,7 @@ public abstract class ChatComposablesKt {
                         openAction = new ConversationAction(viewModel, (byte) 3);
                         composer.j0(openAction);
                     }
-                    ConversationItem(row, config, (Function1) openAction, composer, 64);
+                    ConversationItem(row, config, (wi1) openAction, composer, 64);
                 }
                 composer.q(false);
                 // "More" appears while fewer rows are loaded than the server total. For example,
@@ -1176,7 +1176,7 @@ public abstract class ChatComposablesKt {
                         composer.j0(more);
                         moreAction = more;
                     }
-                    Function0 onMore = (Function0) (KFunction) moreAction;
+                    li1 onMore = (li1) (KFunction) moreAction;
                     Modifier moreModifier = qj4.d(base, 1.0F);
                     boolean loadingMore = uiState.loadingMore;
                     PosComponents.PosButton(moreLabel, onMore, moreModifier, ButtonVariant.Secondary, null, false, loadingMore, false, composer, 3456, 176);
@@ -1197,7 +1197,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ChatRoute(String entryId, Function0 onClose, SupportViewModel viewModel, wj1 composer, int changed) {
+    public static final void ChatRoute(String entryId, li1 onClose, SupportViewModel viewModel, wj1 composer, int changed) {
         // A null `onClose` throws a NullPointerException here.
         onClose.getClass();
         composer.b0(360471040);
@@ -1217,7 +1217,7 @@ public abstract class ChatComposablesKt {
                 // Without a store owner, qy.n is called and the method returns before the restart
                 // lambda is set.
                 if (owner == null) {
-                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory ownerScope = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
@@ -1248,8 +1248,8 @@ public abstract class ChatComposablesKt {
                 startTask = new EffectTask(resolvedViewModel, entryId, null, (byte) 23);
                 composer.j0(startTask);
             }
-            Function2 startEffect = (Function2) startTask;
-            Unit unit = Unit.INSTANCE;
+            aj1 startEffect = (aj1) startTask;
+            Unit unit = c85.a;
             i16.c(startEffect, composer, unit);
             boolean disposeInvalid = composer.i(resolvedViewModel);
             Object disposeCallback = composer.P();
@@ -1259,7 +1259,7 @@ public abstract class ChatComposablesKt {
                 disposeCallback = new DisposableCallback(snapshotHolder, resolvedViewModel, (byte) 11);
                 composer.j0(disposeCallback);
             }
-            i16.a(unit, (Function1) disposeCallback, composer);
+            i16.a(unit, (wi1) disposeCallback, composer);
             // The events collector is rebuilt when the view model, the toast host or the context
             // changes.
             boolean eventsInvalid = composer.i(resolvedViewModel) | composer.g(toastHost) | composer.i(context);
@@ -1269,7 +1269,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(events);
                 eventsTask = events;
             }
-            i16.c((Function2) eventsTask, composer, unit);
+            i16.c((aj1) eventsTask, composer, unit);
             boolean articleOpen = ((SupportUiState) uiState.getValue()).article != null;
             boolean articleBackInvalid = composer.i(resolvedViewModel);
             Object articleBack = composer.P();
@@ -1304,7 +1304,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void SupportTabBar(SupportTab selected, int unreadCount, Function1 onSelect, wj1 composer, int changed) {
+    public static final void SupportTabBar(SupportTab selected, int unreadCount, wi1 onSelect, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 applyKeyHash = b86.q;
         qe0 setKeyHash = b86.p;
@@ -1331,7 +1331,7 @@ public abstract class ChatComposablesKt {
             hw1 helpIcon = (hw1) FontIcons.helpIcon.getValue();
             SupportTab help = SupportTab.Help;
             tabs[2] = new Triple(help, helpLabel, helpIcon);
-            List tabList = CollectionsKt.listOf(tabs);
+            List tabList = ua0.s(tabs);
             Modifier base = yp2.b;
             Modifier fullWidth = qj4.d(base, 1.0F);
             long surface = colors.surface;
@@ -1345,7 +1345,7 @@ public abstract class ChatComposablesKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1510,7 +1510,7 @@ public abstract class ChatComposablesKt {
             f05 titleStyle = ((j65) composer.k(typographyLocal)).m;
             kz4.b(title, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             Modifier base = yp2.b;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             // With no promo applied, the code entry row is shown. With one applied, the promo
             // code, the remove button and a status line are shown instead.
             if (promo == null) {
@@ -1546,7 +1546,7 @@ public abstract class ChatComposablesKt {
                     composer.j0(apply);
                     rememberedApply = apply;
                 }
-                Function0 onApply = (Function0) rememberedApply;
+                li1 onApply = (li1) rememberedApply;
                 String code = (String) codeState.getValue();
                 Object rememberedChange = composer.P();
                 // Created once with no invalidation check. It captures only `codeState`, which is
@@ -1555,7 +1555,7 @@ public abstract class ChatComposablesKt {
                     rememberedChange = new VoucherValueCallback(codeState, (byte) 6);
                     composer.j0(rememberedChange);
                 }
-                Function1 onCodeChange = (Function1) rememberedChange;
+                wi1 onCodeChange = (wi1) rememberedChange;
                 String codeLabel = r16.e(R.string.pos_voucher_code, composer);
                 qa2 fieldWeight = new qa2(1.0F, true);
                 Number errorResId = (Integer) errorHolder.getValue();
@@ -1572,7 +1572,7 @@ public abstract class ChatComposablesKt {
                     doneAction = new GiftCardCallback(onApply, (byte) 22);
                     composer.j0(doneAction);
                 }
-                Function0 onDone = (Function0) doneAction;
+                li1 onDone = (li1) doneAction;
                 ao4 codeValueState = codeState;
                 PosComponents.PosTextField(code, onCodeChange, codeLabel, fieldWeight, null, errorText, null, null, false, null, false, null, null, onDone, composer, 48, 0, 8144);
                 String applyLabel = r16.e(R.string.pos_voucher_apply, composer);
@@ -1582,10 +1582,10 @@ public abstract class ChatComposablesKt {
                     clickAction = new GiftCardCallback(onApply, (byte) 19);
                     composer.j0(clickAction);
                 }
-                Function0 applyClick = (Function0) clickAction;
+                li1 applyClick = (li1) clickAction;
                 // Apply needs a non-blank code, no apply in progress, and `canApplyPromo` from the
                 // POS state.
-                boolean applyEnabled = !StringsKt.isBlank((String) codeValueState.getValue()) && !(Boolean) applyingState.getValue() && posUi.canApplyPromo;
+                boolean applyEnabled = !mq4.J((String) codeValueState.getValue()) && !(Boolean) applyingState.getValue() && posUi.canApplyPromo;
                 boolean applying = (Boolean) applyingState.getValue();
                 PosComponents.PosButton(applyLabel, applyClick, null, ButtonVariant.Secondary, null, applyEnabled, applying, false, composer, 3072, 148);
                 composer.q(true);
@@ -1635,12 +1635,12 @@ public abstract class ChatComposablesKt {
                     removeAction = new ClickLambda(state, (byte) 21);
                     composer.j0(removeAction);
                 }
-                PosComponents.PosButton(removeLabel, (Function0) removeAction, null, ButtonVariant.Ghost, null, false, false, false, composer, 3072, 244);
+                PosComponents.PosButton(removeLabel, (li1) removeAction, null, ButtonVariant.Ghost, null, false, false, false, composer, 3072, 244);
                 composer.q(true);
                 PricedInfo pricedInfo = posUi.label.pricedInfo;
                 // "Applied" is shown only when the priced info names this same promo and there is
                 // no hint. A null `pricedInfo` compares null against the promo name.
-                if (Intrinsics.areEqual(pricedInfo != null ? pricedInfo.promoName : null, promoName) && hint.length() == 0) {
+                if (j12.c(pricedInfo != null ? pricedInfo.promoName : null, promoName) && hint.length() == 0) {
                     composer.a0(1298984123);
                     String appliedText = r16.f(R.string.pos_voucher_applied, new Object[]{promoName}, composer);
                     f05 appliedStyle = ((j65) composer.k(typographyLocal)).l;
@@ -1817,7 +1817,7 @@ public abstract class ChatComposablesKt {
                 return result;
             }
         }
-        return Unit.INSTANCE;
+        return c85.a;
     }
 
     public static final int voucherErrorMessage(String code) {

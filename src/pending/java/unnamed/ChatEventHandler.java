@@ -43,7 +43,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         byte kind = this.kind;
-        Unit done = Unit.INSTANCE;
+        Unit done = UnitResult.INSTANCE;
         ChatViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
@@ -77,7 +77,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                         ThreadUiState thread = ((ChatUiState) state.getValue()).thread;
                         // Typing signals for any conversation other than the open thread are
                         // dropped.
-                        if (!Intrinsics.areEqual(thread != null ? thread.conversationId : null, conversationId)) {
+                        if (!Checks.areEqual(thread != null ? thread.conversationId : null, conversationId)) {
                             return done;
                         }
                         String side = JsonFields.getString("side", payload);
@@ -121,7 +121,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                             uiState = (ChatUiState) current;
                             ThreadUiState thread = uiState.thread;
                             if (thread != null) {
-                                if (!Intrinsics.areEqual(thread.conversationId, conversationId)) {
+                                if (!Checks.areEqual(thread.conversationId, conversationId)) {
                                     thread = null;
                                 }
                                 if (thread != null) {
@@ -153,7 +153,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                             boolean fromTenant = side.equals("tenant");
                             conversations = uiState.conversations;
                             if (fromTenant) {
-                                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conversations, 10));
+                                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(conversations, 10));
                                 for (ChatMessage item : (List<ChatMessage>) conversations) {
                                     // Only the item whose id matches is replaced, and list order
                                     // is kept.
@@ -191,7 +191,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                             uiState = (ChatUiState) current;
                             Iterable conversations = uiState.conversations;
                             thread = uiState.thread;
-                            ArrayList merged = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conversations, 10));
+                            ArrayList merged = new ArrayList<>(CollectionUtils.sizeOrDefault(conversations, 10));
                             for (ChatMessage item : (Iterable<ChatMessage>) conversations) {
                                 if (item.id.equals(incomingId)) {
                                     item = ChatMessage.copy(incoming, null, 0L, null, 0L, 0L, item.unreadCount,
@@ -201,10 +201,10 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                             }
                             // The merged list is re-sorted on every attempt, using comparator kind
                             // 20.
-                            sorted = CollectionsKt.sortedWith(merged, new FileAgeComparator((byte) 20));
+                            sorted = FileSlicer.sortedWith(merged, new FileAgeComparator((byte) 20));
                             if (thread != null) {
                                 ThreadUiState matching;
-                                if (Intrinsics.areEqual(thread.conversationId, incomingId)) {
+                                if (Checks.areEqual(thread.conversationId, incomingId)) {
                                     matching = thread;
                                 } else {
                                     matching = null;
@@ -245,7 +245,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                 // threadOpen is computed once, before the retry loop, from the state seen at that
                 // moment.
                 ThreadUiState openThread = ((ChatUiState) state.getValue()).thread;
-                boolean threadOpen = Intrinsics.areEqual(openThread != null ? openThread.conversationId : null,
+                boolean threadOpen = Checks.areEqual(openThread != null ? openThread.conversationId : null,
                         messageConversationId);
                 while (true) {
                     Object current = state.getValue();
@@ -253,11 +253,11 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                     ThreadUiState thread = uiState.thread;
                     // The message is merged into the thread only when the thread shows this
                     // conversation.
-                    if (thread == null || !Intrinsics.areEqual(thread.conversationId, messageConversationId)) {
+                    if (thread == null || !Checks.areEqual(thread.conversationId, messageConversationId)) {
                         thread = null;
                     }
                     Iterable conversations = uiState.conversations;
-                    ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conversations, 10));
+                    ArrayList updated = new ArrayList<>(CollectionUtils.sizeOrDefault(conversations, 10));
                     boolean found = false;
                     for (ChatMessage item : (Iterable<ChatMessage>) conversations) {
                         String itemId = item.id;
@@ -280,7 +280,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                         }
                         updated.add(item);
                     }
-                    List sorted = CollectionsKt.sortedWith(updated, new FileAgeComparator((byte) 19));
+                    List sorted = FileSlicer.sortedWith(updated, new FileAgeComparator((byte) 19));
                     // The total follows the same rule and is added only if the conversation was
                     // found in the list: unreadCount 3 becomes 4.
                     int unreadIncrement = !threadOpen && !message.isMine() && !side.equals("system") && found ? 1 : 0;
@@ -290,7 +290,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                                     thread != null
                                             ? ThreadUiState.copy(thread, null,
                                                     ChatMessageUtils.mergeMessages(thread.messages,
-                                                            CollectionsKt.listOf(message)),
+                                                            CollectionUtils.listOfOne(message)),
                                                     false, false, null, null, false, 507)
                                             : uiState.thread,
                                     false, null, null, false, null, null, 32501))) {
@@ -337,7 +337,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                     uiState = (ChatUiState) current;
                     ThreadUiState thread = uiState.thread;
                     if (thread != null) {
-                        if (!Intrinsics.areEqual(thread.conversationId, delivery.conversationId)) {
+                        if (!Checks.areEqual(thread.conversationId, delivery.conversationId)) {
                             thread = null;
                         }
                         if (thread != null) {

@@ -33,13 +33,13 @@ import kotlin.ranges.RangesKt;
  * for display.
  */
 public abstract class ChatMessageUtils {
-    public static final Set imageExtensions = SetsKt.setOf(new String[]{"png", "jpg", "jpeg", "gif", "webp"});
-    public static final Set videoExtensions = SetsKt.setOf(new String[]{"mp4", "mov", "webm"});
-    public static final Set audioExtensions = SetsKt.setOf(new String[]{"m4a", "mp3", "ogg", "wav"});
-    public static final Set fileExtensions = SetsKt.setOf(new String[]{"pdf", "zip", "docx", "xlsx", "pptx", "odt",
+    public static final Set imageExtensions = SetUtils.setOf(new String[]{"png", "jpg", "jpeg", "gif", "webp"});
+    public static final Set videoExtensions = SetUtils.setOf(new String[]{"mp4", "mov", "webm"});
+    public static final Set audioExtensions = SetUtils.setOf(new String[]{"m4a", "mp3", "ogg", "wav"});
+    public static final Set fileExtensions = SetUtils.setOf(new String[]{"pdf", "zip", "docx", "xlsx", "pptx", "odt",
             "ods", "odp", "doc", "xls", "ppt", "csv", "txt", "log"});
     // MIME type to attachment category, used when the file name has no extension
-    public static final Map mimeCategories = MapsKt.mapOf(new Pair[]{
+    public static final Map mimeCategories = MapUtils.mapOf(new Pair[]{
             new Pair("image/png", "image"),
             new Pair("image/jpeg", "image"),
             new Pair("image/gif", "image"),
@@ -213,7 +213,7 @@ public abstract class ChatMessageUtils {
         Collection values = linkedHashMap.values();
         // The result is re-sorted by the comparator, so map insertion order does not decide the
         // output order.
-        return CollectionsKt.sortedWith((Iterable) values, SortUtils.compareBy(new TaggedLambda((byte) 7), new TaggedLambda((byte) 8)));
+        return CollectionUtils.sortedWith((Iterable) values, SortUtils.compareBy(new TaggedLambda((byte) 7), new TaggedLambda((byte) 8)));
     }
 
     /**
@@ -224,7 +224,7 @@ public abstract class ChatMessageUtils {
         boolean bool2 = JsonUtils.getBool("ai", jsonObject);
         boolean bool3 = JsonUtils.getBool("agents_online", jsonObject);
         Iterable list = JsonUtils.getList("topics", jsonObject);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
         for (JsonObject topic : (Iterable<JsonObject>) list) {
             arrayList.add(new Pair(JsonUtils.getString("id", topic), JsonUtils.getString("label", topic)));
         }
@@ -290,10 +290,10 @@ public abstract class ChatMessageUtils {
         } else {
             buttonItems = null;
         }
-        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyItems.INSTANCE;
         List list = buttonItems == null ? emptyList : buttonItems;
         Iterable list2 = JsonUtils.getList("articles", object);
-        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList3 = new ArrayList(IterableUtils.collectionSizeOrDefault(list2, 10));
         for (JsonObject jsonObject3 : (Iterable<JsonObject>) list2) {
             arrayList3.add(new ArticleLink(JsonUtils.getString("title", jsonObject3), JsonUtils.getString("url", jsonObject3), JsonUtils.getString("snippet", jsonObject3)));
         }
@@ -381,7 +381,7 @@ public abstract class ChatMessageUtils {
         TaggedLambda transform = new TaggedLambda((byte) 6);
         // Links are rewritten first, before the "**", "__" and "`" removals. Single '*' and '_'
         // are left as they are.
-        String withoutMarkup = TextUtils2.replace(TextUtils2.replace(TextUtils2.replace(markdownLinkPattern.replace(str, transform), "**", ""), "__", ""), "`", "");
+        String withoutMarkup = TextReplacer.replace(TextReplacer.replace(TextReplacer.replace(markdownLinkPattern.replace(str, transform), "**", ""), "__", ""), "`", "");
         // A tag needs a letter after "<" or "</", so text such as "a < b" survives.
         Pattern pattern = Pattern.compile("</?[A-Za-z][^>]*>");
         String withoutTags = pattern.matcher(withoutMarkup).replaceAll("");
@@ -393,13 +393,13 @@ public abstract class ChatMessageUtils {
         // If samples.size() <= count, the values are only clamped, so the result can be shorter
         // than count.
         if (samples.isEmpty()) {
-            return EmptyList.INSTANCE;
+            return EmptyItems.INSTANCE;
         }
         if (samples.size() <= count) {
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(samples, 10));
+            ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(samples, 10));
             Iterator it = samples.listIterator(0);
             while (it.hasNext()) {
-                arrayList.add(Integer.valueOf(RangesKt.coerceIn(((Number) it.next()).intValue(), 0, 100)));
+                arrayList.add(Integer.valueOf(RangeUtils.coerceIn(((Number) it.next()).intValue(), 0, 100)));
             }
             return arrayList;
         }
@@ -431,7 +431,7 @@ public abstract class ChatMessageUtils {
                 }
             }
             // Values are clamped after the maximum is taken, so raw values decide the maximum.
-            arrayList2.add(Integer.valueOf(RangesKt.coerceIn(((Number) max).intValue(), 0, 100)));
+            arrayList2.add(Integer.valueOf(RangeUtils.coerceIn(((Number) max).intValue(), 0, 100)));
         }
         return arrayList2;
     }

@@ -63,7 +63,7 @@ public final class ClockDialModifier extends ModifierNodeElement{
             ClockDialModifier dial = (ClockDialModifier) other;
             // equals compares all four fields, and hashCode must use the same four to stay
             // consistent.
-            return Intrinsics.areEqual(
+            return Objects2.areEqual(
                     this.state, dial.state
             ) &&
             this.autoSwitchToMinute == dial.autoSwitchToMinute &&

@@ -29,6 +29,6 @@ public final class Code implements Displayable {
 
     @Override
     public final String toString() {
-        return StringUtils.concat("Code(text=", this.text, ")");
+        return StringConcat.concat("Code(text=", this.text, ")");
     }
 }

@@ -27,7 +27,7 @@ public final class ComposableBinder implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = c85.a;
       byte byteArg = this.byteArg;
       Object target = this.target;
       int intArg = this.intArg;

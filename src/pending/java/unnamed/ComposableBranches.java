@@ -185,14 +185,14 @@ public final class ComposableBranches implements Function3 {
                         int statusTextRes;
                         // A null or blank address reads as not selected with the Warning tone. Any
                         // other address shows as on with the Success tone.
-                        if (!TextUtils2.isNullOrBlank(str4)) {
+                        if (!StringExt.isNullOrBlank(str4)) {
                             statusGroupKey = 332769351;
                             statusTextRes = R.string.devices_on;
                         } else {
                             statusGroupKey = 332770673;
                             statusTextRes = R.string.devices_not_selected;
                         }
-                        TextLabel.statusLabel(KeyedStrings.stringResourceKeyed(composer4, statusGroupKey, statusTextRes, composer4, false), !TextUtils2.isNullOrBlank(str4) ? StatusTone.Success : StatusTone.Warning, null, composer4, 0, 4);
+                        TextLabel.statusLabel(KeyedStrings.stringResourceKeyed(composer4, statusGroupKey, statusTextRes, composer4, false), !StringExt.isNullOrBlank(str4) ? StatusTone.Success : StatusTone.Warning, null, composer4, 0, 4);
                         composer4.endGroup(false);
                     } else {
                         composer4.startReplaceableGroup(1726089790);
@@ -238,7 +238,7 @@ public final class ComposableBranches implements Function3 {
                             rememberedValue3 = new LinkClickAction(eulaLinks, str5, (byte) 2);
                             composer6.updateRememberedValue(rememberedValue3);
                         }
-                        Modifier linkModifier = PaddingModifier.padding(ClickModifiers.clickable(modifier3, false, null, spacing, (Function0) rememberedValue3, 11), 12.0f);
+                        Modifier linkModifier = PaddingModifier.padding(ClickModifiers.clickable(modifier3, false, null, spacing, (ClickAction) rememberedValue3, 11), 12.0f);
                         TextStyle bodyStyle = ((ThemeTypography) composer6.consume(LocalTypography.typography)).bodyStyle;
                         TextComponents.text(stringResource, linkModifier, ((ColorPalette) composer6.consume(LocalColors.colors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer6, 0, 0, 131064);
                     }
@@ -306,7 +306,7 @@ public final class ComposableBranches implements Function3 {
                         rememberedValue4 = new DismissAllAction(notificationViewModel, (byte) 7);
                         composer8.updateRememberedValue(rememberedValue4);
                     }
-                    TextLabel.primaryButton(stringResource2, (Function0) rememberedValue4, ModifierFactory.fillFraction(Modifier2.Empty, 1.0f), ButtonVariant.Secondary, ThemeDefaults.containerColor(), false, false, false, composer8, 3456, 224);
+                    TextLabel.primaryButton(stringResource2, (ClickAction) rememberedValue4, ModifierFactory.fillFraction(Modifier2.Empty, 1.0f), ButtonVariant.Secondary, ThemeDefaults.containerColor(), false, false, false, composer8, 3456, 224);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -401,10 +401,10 @@ public final class ComposableBranches implements Function3 {
                     // Details are split on the " · " separator and blank pieces are dropped. For
                     // example, "Cash ·  · Table 4" splits into "Cash", "" and "Table 4", so only
                     // two chips are drawn.
-                    Iterable parts = TextUtils2.split(receiptHeader.details, new String[]{" \u00b7 "});
+                    Iterable parts = StringExt.split(receiptHeader.details, new String[]{" \u00b7 "});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!TextUtils2.isNullOrBlank((String) part)) {
+                        if (!StringExt.isNullOrBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -527,7 +527,7 @@ public final class ComposableBranches implements Function3 {
                         rememberedValue5 = new RefreshAction(salesReturnViewModel, (byte) 4);
                         composer13.updateRememberedValue(rememberedValue5);
                     }
-                    TextLabel.iconTextButton(refreshIcon, stringResource4, (Function0) rememberedValue5, null, 0L, true, false, null, composer13, 196608, 216);
+                    TextLabel.iconTextButton(refreshIcon, stringResource4, (ClickAction) rememberedValue5, null, 0L, true, false, null, composer13, 196608, 216);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -701,7 +701,7 @@ public final class ComposableBranches implements Function3 {
                     rememberedValue7 = new HandleClick(selectionHandle3, mutableBoolState, (byte) 2);
                     composer15.updateRememberedValue(rememberedValue7);
                 }
-                Function0 onHandleClick = (Function0) rememberedValue7;
+                ClickAction onHandleClick = (ClickAction) rememberedValue7;
                 boolean changed7 = composer15.changed(density);
                 Object rememberedValue8 = composer15.rememberedValue();
                 // The drag callback depends on density only, so a density change rebuilds it while

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Function;
 
-public interface ComposableFunction7 extends Function {
+public interface ComposableFunction7 extends LoaderBase {
     /**
      * A seven-argument render with the composer sixth and an Integer last.
      */

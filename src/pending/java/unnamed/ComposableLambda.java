@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements aj1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -38,7 +38,7 @@ public final class ComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object composable, Object flags) {
         byte kind = this.kind;
-        final Unit unit = Unit.INSTANCE;
+        final Unit unit = c85.a;
         switch (kind) {
             case 27: {
                 final LabelItem item = (LabelItem) first;
@@ -60,7 +60,7 @@ public final class ComposableLambda implements Function2 {
             }
             case 25: {
                 final String text = (String) first;
-                final Function0 onClick = (Function0) second;
+                final li1 onClick = (li1) second;
                 final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -116,18 +116,18 @@ public final class ComposableLambda implements Function2 {
                         callback = new DeferredCallback(target, (byte) 16);
                         composer.j0(callback);
                     }
-                    ShiftScreenKt.StatusSection(state, (Function1) callback, composer, 0);
+                    ShiftScreenKt.StatusSection(state, (wi1) callback, composer, 0);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 20: {
-                ShiftScreenKt.ActionButtonList((List) first, (Function0) second, (wj1) composable, i56.j(1));
+                ShiftScreenKt.ActionButtonList((List) first, (li1) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 19: {
-                ShiftScreenKt.StatusSection((RegisterState) first, (Function1) second, (wj1) composable, i56.j(1));
+                ShiftScreenKt.StatusSection((RegisterState) first, (wi1) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 18: {
@@ -142,11 +142,11 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 16: {
-                CartDialogs.CartDialog((CartActions) first, (Function1) second, (wj1) composable, i56.j(1));
+                CartDialogs.CartDialog((CartActions) first, (wi1) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 15: {
-                ReportScreens.showRowGroups((ArrayList) first, (Function1) second, (wj1) composable, i56.j(1));
+                ReportScreens.showRowGroups((ArrayList) first, (wi1) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 14: {
@@ -177,7 +177,7 @@ public final class ComposableLambda implements Function2 {
                     current = stateFlow.getValue();
                     currentState = (QuietHoursState) current;
                     final Map topics = currentState.topics;
-                    Set values = EmptySet.INSTANCE;
+                    Set values = j51.i;
                     final Set stored = (Set) topics.get(key);
                     LinkedHashSet updated;
                     if (enabled) {
@@ -203,7 +203,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                PushSettingsScreens.quietHoursSection((QuietHours) first, (Function1) second, (wj1) composable, i56.j(1));
+                PushSettingsScreens.quietHoursSection((QuietHours) first, (wi1) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 9: {
@@ -216,14 +216,14 @@ public final class ComposableLambda implements Function2 {
                     headingParts[0] = purchaseReturn.title;
                     final String note = purchaseReturn.note;
                     headingParts[1] = purchaseReturn.subtitle;
-                    final Iterable parts = CollectionsKt.listOf(headingParts);
+                    final Iterable parts = ua0.s(headingParts);
                     final ArrayList nonEmptyParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (((String) part).length() > 0) {
                             nonEmptyParts.add(part);
                         }
                     }
-                    ValueRows.valueRow(CollectionUtils.joinToString(nonEmptyParts, "", null, null, null, 62), MoneyFormat.format(purchaseReturn.amount, null), null, false, composer, 0, 12);
+                    ValueRows.valueRow(ta0.S(nonEmptyParts, "", null, null, null, 62), MoneyFormat.format(purchaseReturn.amount, null), null, false, composer, 0, 12);
                     composer.a0(-1315523705);
                     final ArrayList items = purchaseReturn.items;
                     final int size = items.size();
@@ -262,26 +262,26 @@ public final class ComposableLambda implements Function2 {
                     final String detail = payment.detail;
                     titleParts[0] = method.replace('_', ' ');
                     titleParts[1] = payment.account;
-                    final Iterable parts = CollectionsKt.listOf(titleParts);
+                    final Iterable parts = ua0.s(titleParts);
                     final ArrayList nonEmptyParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (((String) part).length() > 0) {
                             nonEmptyParts.add(part);
                         }
                     }
-                    final String title = CollectionUtils.joinToString(nonEmptyParts, "", null, null, null, 62);
+                    final String title = ta0.S(nonEmptyParts, "", null, null, null, 62);
                     final String amount = MoneyFormat.format(payment.amount, null);
                     ValueRows.valueRow(title, amount, null, false, composer, 0, 12);
                     if (detail.length() > 0 || reference.length() > 0) {
                         composer.a0(1998898421);
-                        final Iterable detailParts = CollectionsKt.listOf(new String[]{detail, reference});
+                        final Iterable detailParts = ua0.s(new String[]{detail, reference});
                         final ArrayList nonEmptyDetails = new ArrayList<>();
                         for (Object part : detailParts) {
                             if (((String) part).length() > 0) {
                                 nonEmptyDetails.add(part);
                             }
                         }
-                        final String detailLine = CollectionUtils.joinToString(nonEmptyDetails, "", null, null, null, 62);
+                        final String detailLine = ta0.S(nonEmptyDetails, "", null, null, null, 62);
                         final f05 style = ((j65) composer.k(l65.a)).l;
                         kz4.b(detailLine, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     } else {
@@ -323,7 +323,7 @@ public final class ComposableLambda implements Function2 {
                     if (!line.serialNumbers.isEmpty()) {
                         composer.a0(-2106535069);
                         final String serialLine = r16.f(R.string.pur_serial_line,
-                                new Object[]{CollectionUtils.joinToString(line.serialNumbers, ", ", null, null, null, 62)}, composer);
+                                new Object[]{ta0.S(line.serialNumbers, ", ", null, null, null, 62)}, composer);
                         final f05 detailStyle = ((j65) composer.k(typographyLocal)).l;
                         kz4.b(serialLine, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                     } else {
@@ -336,7 +336,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                PurchaseUiKt.ReturnScreen((ReturnDraft) first, (Function0) second, (wj1) composable, i56.j(9));
+                PurchaseUiKt.ReturnScreen((ReturnDraft) first, (li1) second, (wj1) composable, i56.j(9));
                 return unit;
             }
             case 5: {
@@ -352,7 +352,7 @@ public final class ComposableLambda implements Function2 {
                     final String name = category.name;
                     final f05 style = ((j65) composer.k(l65.a)).m;
                     long color;
-                    if (Intrinsics.areEqual(selectedCategory != null ? selectedCategory.categoryId : null, category.categoryId)) {
+                    if (j12.c(selectedCategory != null ? selectedCategory.categoryId : null, category.categoryId)) {
                         composer.a0(-1796682034);
                         color = ((PosColors2) composer.k(ThemeLocal.COLORS)).selected;
                     } else {
@@ -463,7 +463,7 @@ public final class ComposableLambda implements Function2 {
             ow4 classification = null;
             if (mutex.j(null)) {
                 final ow4 cached = (ow4) classifier.g.getValue();
-                classification = cached == null || !yz4.b(rangeValue, cached.b) || !Intrinsics.areEqual(selectedText, cached.a) ? null : cached;
+                classification = cached == null || !yz4.b(rangeValue, cached.b) || !j12.c(selectedText, cached.a) ? null : cached;
                 mutex.d(null);
             }
             if (classification == null) {

@@ -78,7 +78,7 @@ public final class ComposableLambdaAdapter implements Function2 {
             }
             case 1: {
                 List list = (List) this.first;
-                Function0 action = (Function0) this.second;
+                Action action = (Action) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = ChangedFlags.updateChangedFlags(1);
@@ -201,7 +201,7 @@ public final class ComposableLambdaAdapter implements Function2 {
             }
             case 9: {
                 SettingsTab settingsTab = (SettingsTab) this.first;
-                Function0 action = (Function0) this.second;
+                Action action = (Action) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = ChangedFlags.updateChangedFlags(1);

@@ -11,16 +11,16 @@ public final class ComposeCallback implements Function2 {
     public final ScreenState context;
     public final String tag;
     public final Modifier state;
-    public final Function0 content;
+    public final Action content;
     public final Function1 policy;
-    public final Function0 onStart;
-    public final Function0 onEnd;
-    public final Function0 onError;
+    public final Action onStart;
+    public final Action onEnd;
+    public final Action onError;
     public final String label;
     public final boolean enabled;
     public final int flags;
 
-    public ComposeCallback(ContentScope scope, ScreenState context, String tag, Modifier state, Function0 screenFactory, Function1 itemClickAction, Function0 onNavigateBack, Function0 onOpenPaymentSheet, Function0 onPaymentSuccess, String screenTitle, boolean showTopBar, int flags) {
+    public ComposeCallback(ContentScope scope, ScreenState context, String tag, Modifier state, Action screenFactory, Function1 itemClickAction, Action onNavigateBack, Action onOpenPaymentSheet, Action onPaymentSuccess, String screenTitle, boolean showTopBar, int flags) {
         this.scope = scope;
         this.context = context;
         this.tag = tag;
@@ -42,11 +42,11 @@ public final class ComposeCallback implements Function2 {
         int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
         ContentScope schema = this.scope;
         Modifier userId = this.state;
-        Function0 schemaObj = this.content;
+        Action schemaObj = this.content;
         Function1 schemaObjArray = this.policy;
-        Function0 values = this.onStart;
-        Function0 stateData = this.onEnd;
-        Function0 writableState = this.onError;
+        Action values = this.onStart;
+        Action stateData = this.onEnd;
+        Action writableState = this.onError;
         boolean onComplete = this.enabled;
         CatalogScreensKt.CatalogContent(schema, this.context, this.tag, userId, schemaObj, schemaObjArray, values, stateData, writableState, this.label, onComplete, appComposer, changed);
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public abstract class ComposeHelpers {
         composer.Y(201, cf0.b);
         Object remembered = composer.P();
         ra5 previousHolder;
-        if (Intrinsics.areEqual(remembered, xe0.a)) {
+        if (j12.c(remembered, xe0.a)) {
             previousHolder = null;
         } else {
             previousHolder = (ra5) remembered;
@@ -72,7 +72,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void provideValues(up3[] providedValues, Function2 content, wj1 composer, int i) {
+    public static final void provideValues(up3[] providedValues, aj1 content, wj1 composer, int i) {
         composer.b0(415205898);
         q02 providingStack = composer.x;
         lb3 parentLocals = composer.m();
@@ -214,7 +214,7 @@ public abstract class ComposeHelpers {
             // The loop stops when the offset reaches buffer.j or g returns -1. An offset of -1
             // moves to 0; otherwise the offset advances past the segment just processed.
             if (offset == buffer.j) {
-                ErrorReporter.illegalState("no more bytes");
+                qy.n("no more bytes");
                 return;
             } else if (stream.g(offset == -1 ? 0L : (end - start) + offset) == -1) {
                 return;

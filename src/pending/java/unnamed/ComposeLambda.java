@@ -56,7 +56,7 @@ public final class ComposeLambda implements Function2 {
                     String category = adding.kind;
                     // Only "brand" and "unit" have their own title; any other kind, including
                     // null, gets the category title.
-                    String title = StringResolver.resolve(Intrinsics.areEqual(category, "brand") ? R.string.cat_add_brand : Intrinsics.areEqual(category, "unit") ? R.string.cat_add_unit : R.string.cat_add_category, composer);
+                    String title = StringResolver.resolve(Objects2.equal(category, "brand") ? R.string.cat_add_brand : Objects2.equal(category, "unit") ? R.string.cat_add_unit : R.string.cat_add_category, composer);
                     TextStyleSpec textStyleSpec = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelStyle;
                     TextComponent.render(title, null, ((PosColors2) composer.consume(ThemeLocal.colors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 131066);
                 } else {
@@ -258,7 +258,7 @@ public final class ComposeLambda implements Function2 {
                     long offsetY = hazeState.offsetY;
                     Trace.beginSection(AppUtils.truncateTraceName("HazeEffectNode-getOrCreateRenderEffect"));
                     try {
-                        HazeEffectParams hazeEffectParams = new HazeEffectParams(noiseRaw, saturation, radius, offsetX, offsetY, layers, 1.0f, null, Intrinsics.areEqual(hazeState.tint, null) ? 3 : 0);
+                        HazeEffectParams hazeEffectParams = new HazeEffectParams(noiseRaw, saturation, radius, offsetX, offsetY, layers, 1.0f, null, Objects2.equal(hazeState.tint, null) ? 3 : 0);
                         renderEffect = HazeMath.createEffect(hazeState, hazeEffectParams);
                     } finally {
                         // The trace section is closed even when effect creation throws, which
@@ -399,7 +399,7 @@ public final class ComposeLambda implements Function2 {
                     } else if (current instanceof Set) {
                         merged = CollectionUtils.union((Set[]) new Set[]{(Set) current, set});
                     } else if (current instanceof List) {
-                        merged = CollectionsKt.plus((Collection) current, CollectionUtils.copyOf(set));
+                        merged = IterableUtils.concat((Collection) current, CollectionUtils.copyOf(set));
                     } else {
                         // Any other pending value is reported, and the call returns null without
                         // touching pending.
@@ -439,7 +439,7 @@ public final class ComposeLambda implements Function2 {
                 int startIndex = ((Integer) p2).intValue();
                 // Searches case-sensitively from startIndex for any of the target characters. A
                 // hit is reported as a match of length 1 at its index, and no hit as null.
-                int indexOfChar = StringsKt.indexOfAny(charSequence, chars, startIndex, false);
+                int indexOfChar = TextUtils2.indexOfChar(charSequence, chars, startIndex, false);
                 if (indexOfChar >= 0) {
                     return new Pair(indexOfChar, 1);
                 }
@@ -458,7 +458,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue = new FunctionReference(0, supportViewModel, SupportViewModel.class, "newConversation", "newConversation()V", 0, (byte) 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UpdateUiKt.primaryButton(label, (Function0) ((ProductChangeCallback) rememberedValue), null, ButtonStyle.Secondary, null, false, false, false, composer, 3072, 244);
+                    UpdateUiKt.primaryButton(label, (Action) ((ProductChangeCallback) rememberedValue), null, ButtonStyle.Secondary, null, false, false, false, composer, 3072, 244);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -537,7 +537,7 @@ public final class ComposeLambda implements Function2 {
                             headerSetter.invoke(name, (String) it.next());
                         }
                     } else {
-                        headerSetter.invoke(name, CollectionUtils.joinToString(values, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
+                        headerSetter.invoke(name, IterableUtils.join(values, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
                     }
                 }
                 return unit;

@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
  * Runs one of 30 two-argument bodies, chosen by kind. The casts of first, second, p1 and p2 must
  * match that body, or a ClassCastException is thrown.
  */
-public final class ComposeLambda2 implements Function2 {
+public final class ComposeLambda2 implements aj1 {
    public final Object first;
    public final Object second;
    public final byte kind;
@@ -51,8 +51,8 @@ public final class ComposeLambda2 implements Function2 {
       // default body.
       switch (this.kind) {
          case 0: {
-            Function0 firstAction = (Function0) this.first;
-            Function0 secondAction = (Function0) this.second;
+            li1 firstAction = (li1) this.first;
+            li1 secondAction = (li1) this.second;
             wj1 composer = (wj1) p1;
             // Unboxing throws NullPointerException when p2 is null. The same holds in every case
             // that casts p2 to Integer.
@@ -87,7 +87,7 @@ public final class ComposeLambda2 implements Function2 {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 1: {
             q7 callback = (q7) this.first;
@@ -97,7 +97,7 @@ public final class ComposeLambda2 implements Function2 {
             // the previous value.
             callback.a(value, (Float) p2);
             state.i = value;
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 2: {
             nb4 stock = (nb4) this.first;
@@ -108,20 +108,20 @@ public final class ComposeLambda2 implements Function2 {
             // always comes after the store.
             if (!stock.b.c(item.f)) {
                list.h(index, item);
-               list.o.u(Unit.INSTANCE);
+               list.o.u(c85.a);
             }
 
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 3: {
             Modifier modifier = (Modifier) this.first;
-            Function2 content = (Function2) this.second;
+            aj1 content = (aj1) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             // p2 is cast only to check its type. Its value is dropped and i56.j(1) is passed
             // instead.
             kp5.b(modifier, content, composer, i56.j(1));
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 4: {
             ScheduledTask task = (ScheduledTask) this.first;
@@ -141,12 +141,12 @@ public final class ComposeLambda2 implements Function2 {
                   composer.j0(onClick);
                }
 
-               UpdateUiKt.StyledButton(label, (Function0) onClick, null, null, null, false, false, false, composer, 0, 252);
+               UpdateUiKt.StyledButton(label, (li1) onClick, null, null, null, false, false, false, composer, 0, 252);
             } else {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 5: {
             jl0 scope = (jl0) this.first;
@@ -163,7 +163,7 @@ public final class ComposeLambda2 implements Function2 {
                   composer.j0(onRetry);
                }
 
-               UpdateUiKt.StyledButton(retryLabel, (Function0) onRetry, null, null, null, false, false, false, composer, 0, 252);
+               UpdateUiKt.StyledButton(retryLabel, (li1) onRetry, null, null, null, false, false, false, composer, 0, 252);
                String exitLabel = r16.e(R.string.personal_failed_exit, composer);
                // Exit keeps its own i, P and j0 sequence, so the two actions are stored and reused
                // separately.
@@ -174,12 +174,12 @@ public final class ComposeLambda2 implements Function2 {
                   composer.j0(onExit);
                }
 
-               UpdateUiKt.StyledButton(exitLabel, (Function0) onExit, null, TextButtonStyle.Ghost, null, false, false, false, composer, 3072, 244);
+               UpdateUiKt.StyledButton(exitLabel, (li1) onExit, null, TextButtonStyle.Ghost, null, false, false, false, composer, 3072, 244);
             } else {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 6: {
             MeasurePolicy measurePolicy = (MeasurePolicy) this.first;
@@ -192,7 +192,7 @@ public final class ComposeLambda2 implements Function2 {
             ComposeLambda2 contentLambda = new ComposeLambda2(content, layoutScope, (byte) 7);
             // The same constraints.a goes to both ps and f, so content and the policy see
             // identical constraints.
-            return measurePolicy.f(scope, scope.K(new rd0(-431986394, true, contentLambda), Unit.INSTANCE), constraints.a);
+            return measurePolicy.f(scope, scope.K(new rd0(-431986394, true, contentLambda), c85.a), constraints.a);
          }
          case 7: {
             rd0 content = (rd0) this.first;
@@ -205,7 +205,7 @@ public final class ComposeLambda2 implements Function2 {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 8: {
             Context context = (Context) this.first;
@@ -221,12 +221,12 @@ public final class ComposeLambda2 implements Function2 {
                   composer.j0(onClick);
                }
 
-               UpdateUiKt.StyledButton(label, (Function0) onClick, null, null, null, false, false, false, composer, 0, 252);
+               UpdateUiKt.StyledButton(label, (li1) onClick, null, null, null, false, false, false, composer, 0, 252);
             } else {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 9: {
             bj0 owner = (bj0) this.first;
@@ -234,7 +234,7 @@ public final class ComposeLambda2 implements Function2 {
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, i56.j(1));
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 10: {
             zr0 owner = (zr0) this.first;
@@ -242,7 +242,7 @@ public final class ComposeLambda2 implements Function2 {
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, i56.j(1));
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 11: {
             tw4 source = (tw4) this.first;
@@ -268,7 +268,7 @@ public final class ComposeLambda2 implements Function2 {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 12: {
             fx4 menu = (fx4) this.first;
@@ -276,7 +276,7 @@ public final class ComposeLambda2 implements Function2 {
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             au0.a(menu, data, composer, i56.j(1));
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 13: {
             DevicesViewModel viewModel = (DevicesViewModel) this.first;
@@ -292,7 +292,7 @@ public final class ComposeLambda2 implements Function2 {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 14: {
             LabeledItem item = (LabeledItem) this.first;
@@ -307,7 +307,7 @@ public final class ComposeLambda2 implements Function2 {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 15: {
             ay3 applier = (ay3) this.first;
@@ -328,7 +328,7 @@ public final class ComposeLambda2 implements Function2 {
                }
             }
 
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 16: {
             OvertimeRepository repository = (OvertimeRepository) this.first;
@@ -341,10 +341,10 @@ public final class ComposeLambda2 implements Function2 {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 17: {
-            Function1 onSelected = (Function1) this.first;
+            wi1 onSelected = (wi1) this.first;
             ut2 visible = (ut2) this.second;
             LocalDate start = (LocalDate) p1;
             LocalDate end = (LocalDate) p2;
@@ -356,7 +356,7 @@ public final class ComposeLambda2 implements Function2 {
             ZoneId zone = ce1.a().b();
             Pair range = new Pair(start, end);
             onSelected.invoke(PeriodFilters.create(PeriodPreset.Custom, zone, range, 8));
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 18: {
             StockTake take = (StockTake) this.first;
@@ -364,7 +364,7 @@ public final class ComposeLambda2 implements Function2 {
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             InventoryDialogs.StockTakeDialog(take, content, composer, i56.j(49));
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 19: {
             StockTakeSummary summary = (StockTakeSummary) this.first;
@@ -391,11 +391,11 @@ public final class ComposeLambda2 implements Function2 {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 20: {
             ga2 holder = (ga2) this.first;
-            Function2 content = (Function2) this.second;
+            aj1 content = (aj1) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -446,7 +446,7 @@ public final class ComposeLambda2 implements Function2 {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 21: {
             lm1 cells = (lm1) this.first;
@@ -456,13 +456,13 @@ public final class ComposeLambda2 implements Function2 {
             // A width of Integer.MAX_VALUE is reported through iy1.a. Nothing here stops
             // execution, so the lines below still run with that width.
             if (nh0.h(constraints.a) == Integer.MAX_VALUE) {
-               ErrorReporter.illegalArgument("LazyVerticalGrid's width should be bound by parent.");
+               iy1.a("LazyVerticalGrid's width should be bound by parent.");
             }
 
             int width = nh0.h(constraints.a);
             // The spacing from arrangement.a() is converted by density.V before cells.a splits
             // width into sizes.
-            int[] sizes = CollectionsKt.toIntArray(cells.a(density, width, density.V(arrangement.a())));
+            int[] sizes = ta0.i0(cells.a(density, width, density.V(arrangement.a())));
             // positions has the same length as sizes and is filled in place by g.
             int[] positions = new int[sizes.length];
             // The direction is always Ltr here, whatever the surrounding layout uses.
@@ -506,12 +506,12 @@ public final class ComposeLambda2 implements Function2 {
                }
 
                // Keyed by the item key, not the index, so a moved item keeps its entry.
-               i16.a(key, (Function1) onDispose, composer);
+               i16.a(key, (wi1) onDispose, composer);
             } else {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 23: {
             rc2 state = (rc2) this.first;
@@ -531,15 +531,15 @@ public final class ComposeLambda2 implements Function2 {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 25: {
             LifecycleOwner state = (LifecycleOwner) this.first;
-            Function1 onChange = (Function1) this.second;
+            wi1 onChange = (wi1) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             yn5.b(state, onChange, composer, i56.j(391));
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 26: {
             lw2 coordinator = (lw2) this.first;
@@ -561,7 +561,7 @@ public final class ComposeLambda2 implements Function2 {
                coordinator.a0 = true;
             }
 
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 27: {
             PosColors2 colors = (PosColors2) this.first;
@@ -634,7 +634,7 @@ public final class ComposeLambda2 implements Function2 {
                t46.g(setLocals, composer, columnLocals);
                j23.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                t46.g(setModifier, composer, columnMaterialized);
-               Iterable titleParts = CollectionsKt.listOf(new String[]{binding.headline, binding.subheadline});
+               Iterable titleParts = ua0.s(new String[]{binding.headline, binding.subheadline});
                ArrayList<Object> titleList = new ArrayList<>();
                for (Object part : titleParts) {
                   // Empty parts are dropped, so " · " appears only between non-empty ones. For
@@ -644,11 +644,11 @@ public final class ComposeLambda2 implements Function2 {
                   }
                }
 
-               String title = CollectionUtils.joinToString(titleList, " \u00b7 ", null, null, null, 62);
+               String title = ta0.S(titleList, " \u00b7 ", null, null, null, 62);
                f05 titleStyle = ((j65) composer.k(l65.a)).i;
                kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
                      110586);
-               Iterable detailParts = CollectionsKt.listOf(new String[]{binding.firstDetail, binding.secondDetail});
+               Iterable detailParts = ua0.s(new String[]{binding.firstDetail, binding.secondDetail});
                ArrayList<Object> detailList = new ArrayList<>();
                for (Object part : detailParts) {
                   if (((String) part).length() > 0) {
@@ -657,7 +657,7 @@ public final class ComposeLambda2 implements Function2 {
                }
 
                // The details, unlike the title, pass through m0 and then j0 before joining.
-               String details = CollectionUtils.joinToString(CollectionsKt.toList(CollectionsKt.toMutableSet(detailList)), " \u00b7 ", null, null, null, 62);
+               String details = ta0.S(ta0.j0(ta0.m0(detailList)), " \u00b7 ", null, null, null, 62);
                k31 typography = l65.a;
                f05 detailStyle = ((j65) composer.k(typography)).l;
                kz4.b(details, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 0, 24960,
@@ -673,10 +673,10 @@ public final class ComposeLambda2 implements Function2 {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return c85.a;
          }
          case 28: {
-            Function0 onClick = (Function0) this.first;
+            li1 onClick = (li1) this.first;
             Operator operator = (Operator) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
@@ -706,7 +706,7 @@ public final class ComposeLambda2 implements Function2 {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return c85.a;
          }
          // Covers kind 29, any higher byte and every negative byte.
          default: {
@@ -736,7 +736,7 @@ public final class ComposeLambda2 implements Function2 {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return c85.a;
          }
       }
    }

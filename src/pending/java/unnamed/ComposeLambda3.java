@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.reflect.KFunction;
 
 // Three-argument lambda shared by several call sites; {@code kind} selects which body runs.
-public final class ComposeLambda3 implements Function3 {
+public final class ComposeLambda3 implements bj1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -42,8 +42,8 @@ public final class ComposeLambda3 implements Function3 {
     }
 
     private final Object buildModifier(Object obj, Object obj2, Object obj3) {
-        Function0 targetProvider = (Function0) this.first;
-        Function1 modifierFactory = (Function1) this.second;
+        li1 targetProvider = (li1) this.first;
+        wi1 modifierFactory = (wi1) this.second;
         Modifier modifier = (Modifier) obj;
         wj1 composer = (wj1) obj2;
         ((Integer) obj3).getClass();
@@ -78,7 +78,7 @@ public final class ComposeLambda3 implements Function3 {
             rememberedValue3 = new CoroutineTask3(target, animatable, null, (byte) 21);
             composer.j0(rememberedValue3);
         }
-        i16.c((Function2) rememberedValue3, composer, Unit.INSTANCE);
+        i16.c((aj1) rememberedValue3, composer, c85.a);
         wf animationState = animatable.c;
         boolean changed2 = composer.g(animationState);
         Object rememberedValue4 = composer.P();
@@ -95,7 +95,7 @@ public final class ComposeLambda3 implements Function3 {
 
     private final Object renderShiftCloseDialog(Object obj, Object obj2, Object obj3) {
         List<Number> list = (List) this.first;
-        Function0 action = (Function0) this.second;
+        li1 action = (li1) this.second;
         rb0 scope = (rb0) obj;
         wj1 composer = (wj1) obj2;
         int changedFlags = (Integer) obj3;
@@ -131,7 +131,7 @@ public final class ComposeLambda3 implements Function3 {
         } else {
             composer.V();
         }
-        return Unit.INSTANCE;
+        return c85.a;
     }
 
     private final Object applyTypefaceSpan(Object obj, Object obj2, Object obj3) {
@@ -170,7 +170,7 @@ public final class ComposeLambda3 implements Function3 {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
         // does not take on this typeface.
         spannable.setSpan(new if1(typeface, (byte) 1), start, end, 33);
-        return Unit.INSTANCE;
+        return c85.a;
     }
 
     private final Object renderHeader(Object obj, Object obj2, Object obj3) {
@@ -185,7 +185,7 @@ public final class ComposeLambda3 implements Function3 {
         } else {
             composer.V();
         }
-        return Unit.INSTANCE;
+        return c85.a;
     }
 
     private final Object renderItemButtons(Object obj, Object obj2, Object obj3) {
@@ -200,7 +200,7 @@ public final class ComposeLambda3 implements Function3 {
             while (iterator.hasNext()) {
                 String label = (String) ((Pair) iterator.next()).getSecond();
                 // A chip is shown as selected when j12.c matches its label against state.query.
-                boolean selected = Intrinsics.areEqual(state.query, label);
+                boolean selected = j12.c(state.query, label);
                 // Each label gets its own selector, rebuilt when the view model or that label
                 // changes.
                 boolean changed = composer.i(viewModel) | composer.g(label);
@@ -209,12 +209,12 @@ public final class ComposeLambda3 implements Function3 {
                     rememberedValue = new ConversationSelector(viewModel, label, (byte) 1);
                     composer.j0(rememberedValue);
                 }
-                UpdateUiKt.chip(label, selected, (Function0) rememberedValue, null, composer, 0, 8);
+                UpdateUiKt.chip(label, selected, (li1) rememberedValue, null, composer, 0, 8);
             }
         } else {
             composer.V();
         }
-        return Unit.INSTANCE;
+        return c85.a;
     }
 
     private final Object buildPointerArea(Object obj, Object obj2, Object obj3) {
@@ -250,7 +250,7 @@ public final class ComposeLambda3 implements Function3 {
         }
         // The ActionLambda is registered against the key and is recreated whenever composer.g(key)
         // reports a change.
-        i16.a(key, (Function1) rememberedValue3, composer);
+        i16.a(key, (wi1) rememberedValue3, composer);
         // The handler is rebuilt when the scope, the key or the latest holder changes. Otherwise
         // the earlier handler stays attached.
         boolean changed2 = composer.i(coroutineScope) | composer.g(key) | composer.g(latest);
@@ -362,7 +362,7 @@ public final class ComposeLambda3 implements Function3 {
                             rememberedValue = new BoundMethodReference(0, viewModel, SetupViewModel.class, "back", "back()V", 0, (byte) 0);
                             composer.j0(rememberedValue);
                         }
-                        UpdateUiKt.iconButton(backIcon, backLabel, (Function0) (KFunction) rememberedValue, null, 0L, true, false, null, composer, 196608, 216);
+                        UpdateUiKt.iconButton(backIcon, backLabel, (li1) (KFunction) rememberedValue, null, 0L, true, false, null, composer, 196608, 216);
                         composer.q(false);
                     } else {
                         composer.a0(1530705571);
@@ -382,14 +382,14 @@ public final class ComposeLambda3 implements Function3 {
                     }
                     // The transition object is created once, when P() returns the xe0.a marker,
                     // and is then reused. It has no captured inputs to compare.
-                    uz1.b(currentStep, null, (Function1) transition, null, "setup", null, n56.g(1173874188, new SetupStepContent(viewModel, uiState, (byte) 0), composer),
+                    uz1.b(currentStep, null, (wi1) transition, null, "setup", null, n56.g(1173874188, new SetupStepContent(viewModel, uiState, (byte) 0), composer),
                             composer, 1597824, 42);
                     composer.q(true);
                     composer.q(true);
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 1: {
                 ut4 dismissState = (ut4) this.first;
@@ -463,7 +463,7 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 2: {
                 NotificationSummary summary = (NotificationSummary) this.first;
@@ -487,7 +487,7 @@ public final class ComposeLambda3 implements Function3 {
                             rememberedValue = new NotificationCallback(viewModel, (byte) 1);
                             composer.j0(rememberedValue);
                         }
-                        UpdateUiKt.button(readAll, (Function0) rememberedValue, null, secondary, o46.k(), false, false, false, composer, 3072, 228);
+                        UpdateUiKt.button(readAll, (li1) rememberedValue, null, secondary, o46.k(), false, false, false, composer, 3072, 228);
                     } else {
                         composer.a0(2107617551);
                     }
@@ -499,7 +499,7 @@ public final class ComposeLambda3 implements Function3 {
                         rememberedValue = new NotificationCallback(viewModel, (byte) 2);
                         composer.j0(rememberedValue);
                     }
-                    Function0 onBack = (Function0) rememberedValue;
+                    li1 onBack = (li1) rememberedValue;
                     // Lazily built and cached "Filled.ArrowBack" vector icon.
                     hw1 backIcon = q06.j;
                     // The arrow is built on first use, stored in q06.j, and reused by every later
@@ -528,15 +528,15 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 3: {
-                Function1 onUndelivered = (Function1) this.first;
+                wi1 onUndelivered = (wi1) this.first;
                 Throwable cause = (Throwable) obj;
                 // Only the captured second value and the third argument are forwarded, and the
                 // Throwable argument is ignored.
                 l16.d(onUndelivered, this.second, (CoroutineContext) obj3);
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 4: {
                 CategoryItems items = (CategoryItems) this.first;
@@ -555,15 +555,15 @@ public final class ComposeLambda3 implements Function3 {
                         }
                         // Chips here are never shown as selected. Each one gets a selector for its
                         // own label.
-                        UpdateUiKt.chip(label, false, (Function0) rememberedValue, null, composer, 48, 8);
+                        UpdateUiKt.chip(label, false, (li1) rememberedValue, null, composer, 48, 8);
                     }
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 5: {
-                Function1 content = (Function1) this.first;
+                wi1 content = (wi1) this.first;
                 MeasureContext context = (MeasureContext) this.second;
                 rb0 scope = (rb0) obj;
                 wj1 composer = (wj1) obj2;
@@ -584,7 +584,7 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 6: {
                 ju2 mutex = (ju2) this.first;
@@ -599,7 +599,7 @@ public final class ComposeLambda3 implements Function3 {
                 // arguments are not used.
                 ownerUpdater.set(mutex, ownerValue);
                 mutex.d(ownerValue);
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 7: {
                 ct0 pagerState = (ct0) this.first;
@@ -672,7 +672,7 @@ public final class ComposeLambda3 implements Function3 {
             }
             case 8: {
                 CartActions cart = (CartActions) this.first;
-                Function0 action = (Function0) this.second;
+                li1 action = (li1) this.second;
                 rb0 scope = (rb0) obj;
                 wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
@@ -686,11 +686,11 @@ public final class ComposeLambda3 implements Function3 {
                         rememberedValue = new SwitchLambdaCapture(cart, action, (byte) 21);
                         composer.j0(rememberedValue);
                     }
-                    PosTableComposables.showTableGroups(cart, (Function1) rememberedValue, composer, 0);
+                    PosTableComposables.showTableGroups(cart, (wi1) rememberedValue, composer, 0);
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 9: {
                 CartActions cart = (CartActions) this.first;
@@ -756,7 +756,7 @@ public final class ComposeLambda3 implements Function3 {
                         t46.e(composer, reuseNode);
                         qe0 setModifier = b86.m;
                         t46.g(setModifier, composer, columnMaterialized);
-                        String shortId = TextUtils2.take(8, entry.serial).toUpperCase(Locale.ROOT);
+                        String shortId = mq4.f0(8, entry.serial).toUpperCase(Locale.ROOT);
                         shortId.getClass();
                         k31 typography = l65.a;
                         f05 idStyle = ((j65) composer.k(typography)).i;
@@ -802,9 +802,9 @@ public final class ComposeLambda3 implements Function3 {
                             rememberedValue = new RetryLambda(cart, entry, (byte) 0);
                             composer.j0(rememberedValue);
                         }
-                        Function0 onRetry = (Function0) rememberedValue;
+                        li1 onRetry = (li1) rememberedValue;
                         if (!(1.0F > 0.0)) {
-                            ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                            dy1.a("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
                         UpdateUiKt.button(retry, onRetry, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonStyle.Secondary,
@@ -816,9 +816,9 @@ public final class ComposeLambda3 implements Function3 {
                             rememberedValue2 = new RetryLambda(cart, entry, (byte) 1);
                             composer.j0(rememberedValue2);
                         }
-                        Function0 onDiscard = (Function0) rememberedValue2;
+                        li1 onDiscard = (li1) rememberedValue2;
                         if (!(1.0F > 0.0)) {
-                            ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                            dy1.a("invalid weight; must be greater than zero");
                         }
                         UpdateUiKt.textButton(discard, onDiscard, new qa2(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 0, false, composer, 0,
                                 24);
@@ -830,7 +830,7 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 10: {
                 ProductForm form = (ProductForm) this.first;
@@ -886,7 +886,7 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 11: {
                 ProductForm form = (ProductForm) this.first;
@@ -946,11 +946,11 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 12: {
-                Function0 onEmail = (Function0) this.first;
-                Function0 onWhatsApp = (Function0) this.second;
+                li1 onEmail = (li1) this.first;
+                li1 onWhatsApp = (li1) this.second;
                 rb0 scope = (rb0) obj;
                 wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
@@ -969,7 +969,7 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 13: {
                 ao4 query = (ut2) this.second;
@@ -988,12 +988,12 @@ public final class ComposeLambda3 implements Function3 {
                         rememberedValue = new ActionLambda(viewModel, query, (byte) 8);
                         composer.j0(rememberedValue);
                     }
-                    SalesComposables.InfoCard(value, (Function1) rememberedValue, r16.e(R.string.sales_search, composer), r16.e(R.string.sales_search_clear, composer),
+                    SalesComposables.InfoCard(value, (wi1) rememberedValue, r16.e(R.string.sales_search, composer), r16.e(R.string.sales_search_clear, composer),
                             composer, 0);
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 14:
                 return buildModifier(obj, obj2, obj3);
@@ -1009,8 +1009,8 @@ public final class ComposeLambda3 implements Function3 {
                 return buildPointerArea(obj, obj2, obj3);
             default: {
                 PosSession session = (PosSession) this.first;
-                Function0 action = (Function0) this.second;
-                Function0 content = (Function0) obj;
+                li1 action = (li1) this.second;
+                li1 content = (li1) obj;
                 wj1 composer = (wj1) obj2;
                 int changedFlags = (Integer) obj3;
                 content.getClass();
@@ -1029,7 +1029,7 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
         }
     }

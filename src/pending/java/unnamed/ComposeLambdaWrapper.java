@@ -19,7 +19,7 @@ import kotlin.Function;
  * in invoke, so each kind must be built with the constructor that places its values in the fields
  * that case reads.
  */
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements aj1 {
     public final byte kind;
 
     public final Object first;
@@ -42,9 +42,9 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 0:
                 LocalDate startDate = (LocalDate) first;
                 LocalDate endDate = (LocalDate) second;
-                Function0 onStartDateChange = (Function0)fifth;
-                Function0 onEndDateChange = (Function0)third;
-                Function2 content = (Function2)fourth;
+                Action onStartDateChange = (Action)fifth;
+                Action onEndDateChange = (Action)third;
+                aj1 content = (aj1)fourth;
                 int $changed = GroupKeys.key(385);
                 // This case does no skip check of its own. It hands a group key to animateDate
                 // instead, as cases 2, 3 and default do with their callees.
@@ -55,7 +55,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ArrayList maxOrNull = (ArrayList)second;
                 ArrayList points = (ArrayList)fifth;
                 List ranges = (List)third;
-                Function2 chartStyle = (Function2)fourth;
+                aj1 chartStyle = (aj1)fourth;
                 // Cases 1, 4, 5 and 6 skip their body when nothing changed and skipping is
                 // allowed.
                 if (!changed.S(i & 1, (i & 3) != 2)) {
@@ -69,7 +69,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         changed, 3456, 2);
                 break;
             case 2:
-                Function0 counts = (Function0)fifth;
+                Action counts = (Action)fifth;
                 Modifier modifier = (Modifier)first;
                 SegmentSource segments = (SegmentSource)second;
                 TitleSource title = (TitleSource)third;
@@ -81,7 +81,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 SettingsNavigation open = (SettingsNavigation)first;
                 SettingsState state = (SettingsState)second;
                 SettingsOwner lifecycleOwner = (SettingsOwner)fifth;
-                Function1 appVersion = (Function1)third;
+                wi1 appVersion = (wi1)third;
                 SupportViewModel viewModel = (SupportViewModel)fourth;
                 int $changed2 = GroupKeys.key(513);
                 SettingsUi.renderSettingsScreen(open, state, lifecycleOwner, appVersion, viewModel, changed, $changed2);
@@ -91,7 +91,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ValueState value = (ValueState)second;
                 ComposableContent content2 = (ComposableContent)third;
                 ContentSlot lambda = (ContentSlot)fourth;
-                Function0 previousDayColor = (Function0)fifth;
+                Action previousDayColor = (Action)fifth;
                 if (!changed.S(i & 1, (i & 3) != 2)) {
                     changed.V();
                     break;
@@ -129,7 +129,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 SharedEventChannel currentDrawPass = (SharedEventChannel)first;
                 String dayOfMonth = (String)second;
                 OffsetState offsetY = (OffsetState)third;
-                Function0 text = (Function0)fifth;
+                Action text = (Action)fifth;
                 HwState previousDay = (HwState)fourth;
                 if (!changed.S(i & 1, (i & 3) != 2)) {
                     changed.V();
@@ -157,7 +157,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     false,
                     dayOfMonth,
                     startSpacing,
-                    (Function0) rememberedValue3,
+                    (Action) rememberedValue3,
                     4
                 );
                 MeasurePolicy examMode = LayoutHelper.measurePolicy(ShapePolicy.CENTER, false);
@@ -181,7 +181,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 break;
             case 6:
                 Localizer localizer = (Localizer)first;
-                Function1 firstOfMonth = (Function1)second;
+                wi1 firstOfMonth = (wi1)second;
                 String yearMonth = (String)fifth;
                 EventEntry event = (EventEntry)third;
                 ValueState state3 = (ValueState)fourth;
@@ -195,7 +195,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         changed.j0(rememberedValue4);
                     }
                     Buttons.button(
-                        (Function0) rememberedValue4,
+                        (Action) rememberedValue4,
                         null,
                         false,
                         null,
@@ -214,14 +214,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 String expectedText = (String)first;
                 String label = (String)second;
                 String examModeLabel = (String)fourth;
-                Function0 onExamModeClick = (Function0)fifth;
-                Function0 onRefreshClick = (Function0)third;
+                Action onExamModeClick = (Action)fifth;
+                Action onRefreshClick = (Action)third;
                 int $changed4 = GroupKeys.key(24577);
                 StockComposables.render(expectedText, label, examModeLabel, onExamModeClick, onRefreshClick, changed, $changed4);
                 break;
         }
 
-        return Unit.INSTANCE;
+        return c85.a;
     }
 
     /**
@@ -264,7 +264,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * Kind 5. The Action goes into fifth and the HwState into fourth, swapped against argument
      * order.
      */
-    public ComposeLambdaWrapper(SharedEventChannel first, String second, OffsetState third, Function0 fifth, HwState fourth) {
+    public ComposeLambdaWrapper(SharedEventChannel first, String second, OffsetState third, Action fifth, HwState fourth) {
         this.kind = (byte) 5;
 
         this.first = first;
@@ -297,7 +297,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
     }
 
-    public ComposeLambdaWrapper(Object first, Object second, Object fifth, Function third, Object fourth, int v, byte b) {
+    public ComposeLambdaWrapper(Object first, Object second, Object fifth, LoaderBase third, Object fourth, int v, byte b) {
         this.kind = b;
 
         this.first = first;
@@ -316,7 +316,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * Kind 7 has no own case and runs the default branch, which reads first, second and fourth as
      * Strings.
      */
-    public ComposeLambdaWrapper(String first, String second, String fourth, Function0 fifth, Function0 third, int v) {
+    public ComposeLambdaWrapper(String first, String second, String fourth, Action fifth, Action third, int v) {
         this.kind = (byte) 7;
 
         this.first = first;

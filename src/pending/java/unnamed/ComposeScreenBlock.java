@@ -44,7 +44,7 @@ public final class ComposeScreenBlock implements Function2 {
      * Always builds kind 18, the top bar. The four arguments go into arg1 to arg4 in parameter
      * order, which is the order case 18 reads them back. The trailing int is not stored.
      */
-    public ComposeScreenBlock(NavTile navTile, Function0 actions, ContentCallback collapsedCardContent, ContentCallback extraActions, int unused) {
+    public ComposeScreenBlock(NavTile navTile, Action actions, ContentCallback collapsedCardContent, ContentCallback extraActions, int unused) {
         this.kind = 18;
         this.arg1 = navTile;
         this.arg2 = actions;
@@ -271,7 +271,7 @@ public final class ComposeScreenBlock implements Function2 {
                         clickHandler = new StateClickLambda(state, (byte) 9);
                         comp.updateRememberedValue(clickHandler);
                     }
-                    buttonRow.render((Function0) clickHandler, comp, 6);
+                    buttonRow.render((Action) clickHandler, comp, 6);
                     comp.end(true);
                 } else {
                     comp.skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class ComposeScreenBlock implements Function2 {
                     } else {
                         comp.startReplaceGroup(-139600772);
                         // The list is sized up front from list3, or 10 when its size is unknown.
-                        ArrayList formatted = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
+                        ArrayList formatted = new ArrayList(CollectionUtils.collectionSizeOrDefault(list3, 10));
                         int size = list3.size();
                         int index = 0;
                         while (index < size) {
@@ -351,7 +351,7 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.updateRememberedValue(runner);
                         onAction = runner;
                     }
-                    DevicesScreenKt.PrinterSection(snapshot, controller, (Function0) onAction, comp, 64);
+                    DevicesScreenKt.PrinterSection(snapshot, controller, (Action) onAction, comp, 64);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class ComposeScreenBlock implements Function2 {
                     TextStyleSpec spec = ((TypographyStyles) comp.consume(TypographyLocal.Typography)).labelLarge;
                     // areEqual also treats two null values as equal, in which case the accent
                     // color is used.
-                    long textColor = Intrinsics.areEqual(current, tab)
+                    long textColor = Objects2.areEqual(current, tab)
                             ? colors.onAccent
                             : colors.onSurface;
                     TextComponent.drawText(
@@ -419,7 +419,7 @@ public final class ComposeScreenBlock implements Function2 {
                 LabelSearchViewModel viewModel = (LabelSearchViewModel) arg1;
                 PosColors2 colors = (PosColors2) arg3;
                 ReadOnlyValue labelState = (ReadOnlyValue) arg2;
-                Function0 action = (Function0) arg4;
+                Action action = (Action) arg4;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 Alignment2 top = ShapePolicy.TOP;
@@ -484,7 +484,7 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.startReplaceGroup(1767003924);
                         // At most 8 results are drawn. The remembered select handler below is read
                         // once per drawn item, so the slot count follows the item count.
-                        for (LabelItem item : (List<LabelItem>) CollectionsKt.take(((LabelSearchState) labelState.getValue()).results, 8)) {
+                        for (LabelItem item : (List<LabelItem>) IterableUtils.take(((LabelSearchState) labelState.getValue()).results, 8)) {
                             // Items are compared by product id and variant id joined with "|".
                             // With no selection the compared value is null, and equals(null) is
                             // false, so nothing is highlighted.
@@ -514,7 +514,7 @@ public final class ComposeScreenBlock implements Function2 {
                             }
                             // The click sits on the bordered card, and the 14 by 10 padding is
                             // applied outside the click area.
-                            Modifier rowModifier = PaddingModifier.paddingHV(ClickableHelper.clickable(cardModifier, false, null, role, (Function0) onSelect, 11), 14.0f, 10.0f);
+                            Modifier rowModifier = PaddingModifier.paddingHV(ClickableHelper.clickable(cardModifier, false, null, role, (Action) onSelect, 11), 14.0f, 10.0f);
                             AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
                             int rowHash = Long.hashCode(comp.compoundKeyHash);
                             LocalValueMap rowContext = comp.getCurrentCompositionLocalMap();
@@ -643,7 +643,7 @@ public final class ComposeScreenBlock implements Function2 {
                             onSize = new SizeSelectAction(viewModel, width, height, (byte) 1);
                             comp.updateRememberedValue(onSize);
                         }
-                        UpdateUiKt.selectableChip(label, current, (Function0) onSize, null, comp, 0, 8);
+                        UpdateUiKt.selectableChip(label, current, (Action) onSize, null, comp, 0, 8);
                     }
                     comp.end(false);
                     // Closes the scrolling size row that opened before the loop.
@@ -747,7 +747,7 @@ public final class ComposeScreenBlock implements Function2 {
                         onLess = new CopiesAction(viewModel, (byte) 0);
                         comp.updateRememberedValue(onLess);
                     }
-                    UpdateUiKt.iconTextButton(minusIcon, lessLabel, (Function0) onLess, null, 0L, true, false, null, comp, 196608, 216);
+                    UpdateUiKt.iconTextButton(minusIcon, lessLabel, (Action) onLess, null, 0L, true, false, null, comp, 196608, 216);
                     // The count is shown exactly as stored in the options.
                     String copies = String.valueOf(((LabelSearchState) labelState.getValue()).options.copies);
                     TextStyleSpec copiesStyle = ((TypographyStyles) comp.consume(typographyKey)).titleMedium;
@@ -760,7 +760,7 @@ public final class ComposeScreenBlock implements Function2 {
                         onMore = new CopiesAction(viewModel, (byte) 1);
                         comp.updateRememberedValue(onMore);
                     }
-                    UpdateUiKt.iconTextButton(plusIcon, moreLabel, (Function0) onMore, null, 0L, true, false, null, comp, 196608, 216);
+                    UpdateUiKt.iconTextButton(plusIcon, moreLabel, (Action) onMore, null, 0L, true, false, null, comp, 196608, 216);
                     // Closes the copies row. The following end(true) closes the options panel
                     // opened above.
                     comp.end(true);
@@ -773,7 +773,7 @@ public final class ComposeScreenBlock implements Function2 {
             }
             case 8:
             {
-                Function0 onClose = (Function0) arg1;
+                Action onClose = (Action) arg1;
                 Modifier modifier = (Modifier) arg3;
                 PanelState panelState = (PanelState) arg2;
                 State2 panelStyle = (State2) arg4;
@@ -809,7 +809,7 @@ public final class ComposeScreenBlock implements Function2 {
             {
                 List list = (List) arg1;
                 String current = (String) arg2;
-                Function0 alert = (Function0) arg4;
+                Action alert = (Action) arg4;
                 ContentCallback repeat = (ContentCallback) arg3;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
@@ -838,7 +838,7 @@ public final class ComposeScreenBlock implements Function2 {
                         onClick = new CartLineAction(cartActions, cartItem, (byte) 6);
                         comp.updateRememberedValue(onClick);
                     }
-                    Modifier contentRow = ClickableHelper.clickable(circleM, false, description, interaction, (Function0) onClick, 9);
+                    Modifier contentRow = ClickableHelper.clickable(circleM, false, description, interaction, (Action) onClick, 9);
                     MeasurePolicy innerLayout = LayoutHelper.box(ShapePolicy.CENTER, false);
                     int hash = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap contentContext = comp.getCurrentCompositionLocalMap();
@@ -887,7 +887,7 @@ public final class ComposeScreenBlock implements Function2 {
                 CatalogFormState formState = (CatalogFormState) arg1;
                 CatalogForm form = (CatalogForm) arg3;
                 String itemKey = (String) arg2;
-                Function0 onDismiss = (Function0) arg4;
+                Action onDismiss = (Action) arg4;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
                 // The callee's argument order differs from the slot order: form and dismiss come
@@ -900,7 +900,7 @@ public final class ComposeScreenBlock implements Function2 {
                 CartActions cartActions = (CartActions) arg1;
                 PosTable posTable = (PosTable) arg3;
                 Modifier modifier = (Modifier) arg2;
-                Function0 onClick = (Function0) arg4;
+                Action onClick = (Action) arg4;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
                 PosTableComposables.showTableCard(cartActions, posTable, modifier, onClick, comp, Keys.keyOf(1));
@@ -933,7 +933,7 @@ public final class ComposeScreenBlock implements Function2 {
                 final Composer comp = (Composer) composer;
                 final int changedVal = ((Integer) changed).intValue();
                 final NavTile navTile = (NavTile) this.arg1;
-                final Function0 actions = (Function0) this.arg2;
+                final Action actions = (Action) this.arg2;
                 final ContentCallback collapsedCardContent = (ContentCallback) this.arg3;
                 final ContentCallback extraActions = (ContentCallback) this.arg4;
                 // Reads the fields directly rather than the locals above. They hold the same
@@ -959,7 +959,7 @@ public final class ComposeScreenBlock implements Function2 {
                         onDelete = new TaskRunner2(form, deleteKey, confirmState, deletingState, (byte) 19);
                         comp.updateRememberedValue(onDelete);
                     }
-                    UpdateUiKt.loadingIndicator(label, (Function0) onDelete, null, 0, false, comp, 0, 28);
+                    UpdateUiKt.loadingIndicator(label, (Action) onDelete, null, 0, false, comp, 0, 28);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -970,7 +970,7 @@ public final class ComposeScreenBlock implements Function2 {
                 CatalogEditorState editorState = (CatalogEditorState) this.arg1;
                 String itemName = (String) this.arg2;
                 CatalogForm form = (CatalogForm) this.arg3;
-                Function0 onSelectItem = (Function0) this.arg4;
+                Action onSelectItem = (Action) this.arg4;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
                 CatalogEditorKt.drawCatalogEditor(editorState, form, itemName, onSelectItem, comp, Keys.keyOf(65));
@@ -1007,7 +1007,7 @@ public final class ComposeScreenBlock implements Function2 {
                         settingsAction = new NavAction(navState, (byte) 3);
                         comp.updateRememberedValue(settingsAction);
                     }
-                    Function0 onSettings = (Function0) settingsAction;
+                    Action onSettings = (Action) settingsAction;
                     Pair settingsItem = new Pair(settings, onSettings);
                     String support = StringResolver.resolve(R.string.chat_menu_support, comp);
                     boolean supportChanged = comp.changed(navState);
@@ -1016,7 +1016,7 @@ public final class ComposeScreenBlock implements Function2 {
                         supportAction = new NavAction(navState, (byte) 4);
                         comp.updateRememberedValue(supportAction);
                     }
-                    Function0 onSupport = (Function0) supportAction;
+                    Action onSupport = (Action) supportAction;
                     Pair supportItem = new Pair(support, onSupport);
                     String logout = StringResolver.resolve(R.string.personal_sign_out, comp);
                     boolean logoutChanged = comp.changedInstance(scope) | comp.changedInstance(sheetState);
@@ -1029,7 +1029,7 @@ public final class ComposeScreenBlock implements Function2 {
                     Pair[] items = new Pair[3];
                     items[0] = settingsItem;
                     items[1] = supportItem;
-                    Function0 onLogout = (Function0) logoutAction;
+                    Action onLogout = (Action) logoutAction;
                     items[2] = new Pair(logout, onLogout);
                     DrawerMenu.DrawerContent(drawerState, ArraysKt.asList(items), comp, 0);
                 } else {

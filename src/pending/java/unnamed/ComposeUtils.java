@@ -115,7 +115,7 @@ public abstract class ComposeUtils {
             return j;
         }
 
-        Long x = StringsKt.toLongOrNull(str2);
+        Long x = tq4.x(str2);
         if (x == null) {
             String message = "System property '" + str + "' has unrecognized value '" + str2 + "'";
             String s7 = message.toString();

@@ -25,7 +25,7 @@ public abstract class ComposeUtils2 {
      * effect is rebuilt when the theme's dark flag, either animated value or the callback state
      * changes.
      */
-    public static final void ChatSubtitle(Function0 onDone, wj1 composer, int changed) {
+    public static final void ChatSubtitle(li1 onDone, wj1 composer, int changed) {
         onDone.getClass();
         composer.b0(-167242111);
         int dirty = (composer.i(onDone) ? 4 : 2) | changed;
@@ -60,7 +60,7 @@ public abstract class ComposeUtils2 {
                 composer.j0(animation);
                 effect = animation;
             }
-            i16.c((Function2) effect, composer, Unit.INSTANCE);
+            i16.c((aj1) effect, composer, c85.a);
             Modifier background = gr2.d(qj4.c, ((ColorPalette) composer.k(LocalColors.colors)).background, p46.a);
             Object sourceValue = composer.P();
             us2 interactionSource = (us2) (sourceValue == empty ? j23.g(composer) : sourceValue);
@@ -73,7 +73,7 @@ public abstract class ComposeUtils2 {
             // The subtitle content goes through rememberTrackingState, so the same remembered
             // lambda object is reused across recompositions while taking on each new
             // SubtitleContent.
-            i26.b(yn5.j(background, interactionSource, null, false, null, null, (Function0) clickValue, 28), ko1.n, false,
+            i26.b(yn5.j(background, interactionSource, null, false, null, null, (li1) clickValue, 28), ko1.n, false,
                     rememberTrackingState(-654112405, new SubtitleContent(secondProgress, firstProgress, phase, (byte) 0), composer), composer, 3120, 4);
         } else {
             composer.V();

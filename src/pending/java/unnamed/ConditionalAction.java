@@ -32,7 +32,7 @@ public final class ConditionalAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    Function0 action = (Function0) target;
+                    Action action = (Action) target;
                     if (enabled != 0) {
                         action.invoke();
                     }

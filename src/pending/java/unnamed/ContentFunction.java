@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the date-picker arguments so the content call can be made again with the same values.
  */
-public final class ContentFunction implements Function2 {
+public final class ContentFunction implements aj1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         wj1 composer = (wj1) obj;
@@ -14,7 +14,7 @@ public final class ContentFunction implements Function2 {
         // Bit 0 is forced on before the flags are updated.
         int changed = RecomposeFlags.update(this.flags | 1);
         DatePickers.content(this.state, this.startMillis, this.endMillis, this.modifier, this.colors, this.shape, this.yearRange, this.selectableDates, this.defaults, this.extras, composer, changed);
-        return Unit.INSTANCE;
+        return c85.a;
     }
 
     public final DateRangeSpec yearRange;
@@ -22,14 +22,14 @@ public final class ContentFunction implements Function2 {
     public final Long endMillis;
     public final DefaultDateSelection defaults;
     public final ShapeSpec shape;
-    public final Function2 modifier;
+    public final aj1 modifier;
     public final ContentState state;
     public final WarningColorSet extras;
     public final Long startMillis;
-    public final Function1 colors;
+    public final wi1 colors;
     public final short flags;
 
-    public ContentFunction(ContentState state, Long startMillis, Long endMillis, Function2 modifier, Function1 colors, ShapeSpec shape, DateRangeSpec yearRange, SelectableDatesSpec selectableDates, DefaultDateSelection defaults, WarningColorSet extras, int flags) {
+    public ContentFunction(ContentState state, Long startMillis, Long endMillis, aj1 modifier, wi1 colors, ShapeSpec shape, DateRangeSpec yearRange, SelectableDatesSpec selectableDates, DefaultDateSelection defaults, WarningColorSet extras, int flags) {
         this.state = state;
         this.startMillis = startMillis;
         this.endMillis = endMillis;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements aj1 {
 
     /**
      * Variant 0, set by the one-argument constructor, renders under the composer's skip check. Any
@@ -31,16 +31,16 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             case 1:
                 // A null changed fails fast here. In case 0 the unboxing fails the same way.
                 changed.getClass();
                 SettingsUi.renderPlanDetails(this.model, composer, i56.j(1));
-                return Unit.INSTANCE;
+                return c85.a;
             default:
                 changed.getClass();
                 SettingsUi.renderPlanDetails(this.model, composer, i56.j(1));
-                return Unit.INSTANCE;
+                return c85.a;
         }
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * kind picks which composable runs. Each case casts arg0 to arg3 in its own order, so callers must
  * pass arguments to match the kind.
  */
-public final class ContentLambda3 implements Function2 {
+public final class ContentLambda3 implements aj1 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -33,7 +33,7 @@ public final class ContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = c85.a;
         Object obj3 = this.arg3;
         Object obj4 = this.arg2;
         Object obj5 = this.arg0;
@@ -47,11 +47,11 @@ public final class ContentLambda3 implements Function2 {
                 PosComposables.IconTitleRow((hw1) obj5, (String) obj6, (Function0) obj4, (Modifier) obj3, composer, changed);
                 break;
             case 1:
-                PosDialogs.showSelectableList((List) obj5, (Function1) obj6, (Function1) obj4, (ContentCallback) obj3, composer, changed);
+                PosDialogs.showSelectableList((List) obj5, (wi1) obj6, (wi1) obj4, (ContentCallback) obj3, composer, changed);
                 break;
             // Any kind other than 0 or 1 lands here.
             default:
-                PosDialogs.showQuantityInput((CartActions) obj5, (CatalogProduct) obj6, (CatalogVariant) obj4, (Function1) obj3, composer, changed);
+                PosDialogs.showQuantityInput((CartActions) obj5, (CatalogProduct) obj6, (CatalogVariant) obj4, (wi1) obj3, composer, changed);
                 break;
         }
         return unit;

@@ -37,7 +37,7 @@ public final class ContentRenderer2 implements Function3 {
                     for (Object item : this.items) {
                         // Items here are string resource ids, resolved again on every composition.
                         String resolve = StringResolver.resolve(((Number) item).intValue(), composer);
-                        boolean equal = Intrinsics.areEqual((String) state.getValue(), resolve);
+                        boolean equal = Objects2.equal((String) state.getValue(), resolve);
                         // Only the resolved text is compared, because this.state is the same
                         // holder on every pass.
                         boolean changed = composer.changed(resolve);
@@ -48,7 +48,7 @@ public final class ContentRenderer2 implements Function3 {
                         }
                         // The chip is shown selected when the state's current value equals its
                         // text.
-                        UpdateUiKt.selectableChip(resolve, equal, (Function0) rememberedValue, null, composer, 0, 8);
+                        UpdateUiKt.selectableChip(resolve, equal, (Action) rememberedValue, null, composer, 0, 8);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class ContentRenderer2 implements Function3 {
                     MutableValueHolder state2 = this.state;
                     for (Object item : this.items) {
                         String option = (String) item;
-                        boolean equal2 = Intrinsics.areEqual((String) state2.getValue(), option);
+                        boolean equal2 = Objects2.equal((String) state2.getValue(), option);
                         // The non-short-circuit | makes both changed() calls run every time, so
                         // the composer reads the same slots on each pass.
                         boolean changed2 = composer2.changed(state2) | composer2.changed(option);
@@ -73,7 +73,7 @@ public final class ContentRenderer2 implements Function3 {
                             rememberedValue2 = new ValueSelectAction(option, state2, (byte) 4);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        UpdateUiKt.selectableChip(option, equal2, (Function0) rememberedValue2, null, composer2, 0, 8);
+                        UpdateUiKt.selectableChip(option, equal2, (Action) rememberedValue2, null, composer2, 0, 8);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class ContentRenderer2 implements Function3 {
                             rememberedValue3 = new ItemClickAction(action, state3, (byte) 25);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        ContentButtons.contentButton(content, (Function0) rememberedValue3, null, null, false, null, null, composer3, 6, 508);
+                        ContentButtons.contentButton(content, (Action) rememberedValue3, null, null, false, null, null, composer3, 6, 508);
                     }
                 } else {
                     composer3.skipToGroupEnd();

@@ -31,38 +31,38 @@ public abstract class ContextualFlow extends BufferedFlow {
             }
             // When the merged context equals the caller's context, upstream is collected directly
             // with no context switch.
-            if (Intrinsics.areEqual(combined, context)) {
+            if (Equality.areEqual(combined, context)) {
                 Object objCollectUpstream = collectUpstream(collector, continuation);
-                return objCollectUpstream == suspended ? objCollectUpstream : Unit.INSTANCE;
+                return objCollectUpstream == suspended ? objCollectUpstream : UnitValue.INSTANCE;
             }
             InterceptorKeys key = InterceptorKeys.key;
             // When the interceptor key resolves to the same value, the code runs in the merged
             // context without a full channel. The sink is wrapped unless it is already a
             // ChannelCollector or IgnoringCollector.
-            if (Intrinsics.areEqual(combined.get(key), context.get(key))) {
+            if (Equality.areEqual(combined.get(key), context.get(key))) {
                 CoroutineContext context2 = continuation.getContext();
                 FlowCollector sink = !(collector instanceof ChannelCollector) && !(collector instanceof IgnoringCollector) ? new ActionEventCollector(collector, context2) : collector;
                 StateContinuation block = new StateContinuation(this, null, (byte) 19);
                 Object objN = ContextSwitching.runIn(combined, sink, ThreadContexts.threadState(combined), block, continuation);
-                return objN == suspended ? objN : Unit.INSTANCE;
+                return objN == suspended ? objN : UnitValue.INSTANCE;
             }
         }
         // The suspension marker is passed back unchanged; any completed result is reported as
         // unit.
         Object objCollect = super.collect(collector, continuation);
-        return objCollect == suspended ? objCollect : Unit.INSTANCE;
+        return objCollect == suspended ? objCollect : UnitValue.INSTANCE;
     }
 
     @Override
     public final Object collectTo(ProduceScope produceScope, Continuation2 continuation) {
         // Feeds upstream values into the produce scope through a ChannelCollector.
         Object objH = collectUpstream(new ChannelCollector(produceScope), continuation);
-        return objH == SuspendState.COROUTINE_SUSPENDED ? objH : Unit.INSTANCE;
+        return objH == SuspendState.COROUTINE_SUSPENDED ? objH : UnitValue.INSTANCE;
     }
 
     public Object collectUpstream(FlowCollector collector, Continuation2 continuation) {
         Object objCollect = this.upstream.collect(collector, continuation);
-        return objCollect == SuspendState.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
+        return objCollect == SuspendState.COROUTINE_SUSPENDED ? objCollect : UnitValue.INSTANCE;
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
  * Only passes the block through to AbstractSuspendLambda.
  */
 public final class CoroutineBase extends lt4 {
-    public CoroutineBase(Function2 block) {
+    public CoroutineBase(aj1 block) {
         super(block);
     }
 }

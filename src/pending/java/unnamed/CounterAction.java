@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CounterAction implements Function0 {
+public final class CounterAction implements Action {
     public final byte kind;
     public final Counter counter;
 
@@ -16,7 +16,7 @@ public final class CounterAction implements Function0 {
         // Kinds 0, 1 and 2 reset the counter to -1. Kind 3 and any other value increment it. Unit
         // is always returned.
         byte i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Counter counter = this.counter;
         switch (i) {
             case 0:

@@ -36,7 +36,7 @@ public abstract class CurrencyFormat {
     static {
         // A currency code missing from this map is shown by its code, so an unlisted code such as
         // "JPY" prints as "JPY1,000".
-        currencySymbols = MapsKt.mapOf(new Pair[]{
+        currencySymbols = MapUtils.mapOf(new Pair[]{
                 new Pair("IDR", "Rp"),
                 new Pair("USD", "$"),
                 new Pair("MYR", "RM"),
@@ -52,7 +52,7 @@ public abstract class CurrencyFormat {
         });
         // PHP, THB and BND have symbols but no entry here, so getDecimalPlaces gives them the
         // default of 2.
-        currencyDecimals = MapsKt.mapOf(new Pair[]{
+        currencyDecimals = MapUtils.mapOf(new Pair[]{
                 new Pair("IDR", 0),
                 new Pair("USD", 2),
                 new Pair("MYR", 2),
@@ -127,17 +127,17 @@ public abstract class CurrencyFormat {
                     date = parseInstant.atZone(formatSettings.zoneId()).toLocalDate();
                 }
                 date.getClass();
-                String withYear = TextUtils2.replace(formatSettings.dateFormat, "yyyy", StringsKt.padStart(String.valueOf(date.getYear()), 4, '0'));
+                String withYear = StringPrefixes.replace(formatSettings.dateFormat, "yyyy", TextUtils2.padStart(String.valueOf(date.getYear()), 4, '0'));
                 // Month names are Indonesian when the device language is Indonesian, English otherwise.
-                Locale locale = CollectionsKt.listOf(new String[]{"in", "id"}).contains(Locale.getDefault().getLanguage())
+                Locale locale = ListFactory.listOf(new String[]{"in", "id"}).contains(Locale.getDefault().getLanguage())
                         ? Locale.forLanguageTag("id") : Locale.ENGLISH;
                 String displayName = date.getMonth().getDisplayName(TextStyle.FULL, locale);
                 displayName.getClass();
                 // MMMM has to be replaced before MM; otherwise "MMMM" would turn into two month
                 // numbers.
-                String withMonthName = TextUtils2.replace(withYear, "MMMM", displayName);
-                String withMonth = TextUtils2.replace(withMonthName, "MM", StringsKt.padStart(String.valueOf(date.getMonthValue()), 2, '0'));
-                return TextUtils2.replace(withMonth, "dd", StringsKt.padStart(String.valueOf(date.getDayOfMonth()), 2, '0'));
+                String withMonthName = StringPrefixes.replace(withYear, "MMMM", displayName);
+                String withMonth = StringPrefixes.replace(withMonthName, "MM", TextUtils2.padStart(String.valueOf(date.getMonthValue()), 2, '0'));
+                return StringPrefixes.replace(withMonth, "dd", TextUtils2.padStart(String.valueOf(date.getDayOfMonth()), 2, '0'));
             }
         }
         return "";
@@ -179,16 +179,16 @@ public abstract class CurrencyFormat {
             if (compile.matcher(text).matches()) {
                 String integerPart = TextUtils2.substringBefore(text, '.');
                 String fraction = TextUtils2.contains(text, '.')
-                        ? (grouping && (Intrinsics.areEqual(decimalSeparator, "id") || Intrinsics.areEqual(decimalSeparator, "dot_plain")) ? ',' : '.')
+                        ? (grouping && (Objects2.areEqual(decimalSeparator, "id") || Objects2.areEqual(decimalSeparator, "dot_plain")) ? ',' : '.')
                                 + TextUtils2.substringAfter('.', text, text)
                         : "";
-                boolean negative = StringsKt.startsWith(integerPart, "-", false);
-                String digits = StringsKt.removePrefix(integerPart, "-");
+                boolean negative = StringPrefixes.startsWith(integerPart, "-", false);
+                String digits = TextUtils2.removePrefix(integerPart, "-");
                 String sign = negative ? "-" : "";
                 // Digits are grouped in threes from the right, so the string is reversed before and after joining.
-                String grouped = CollectionUtils.joinToString(
+                String grouped = IterableUtils.joinToString(
                         TextUtils2.groupsOfThree(new StringBuilder((CharSequence) digits).reverse().toString()),
-                        String.valueOf(!grouping || !Intrinsics.areEqual(decimalSeparator, "id") && !Intrinsics.areEqual(decimalSeparator, "dot_plain") ? ',' : '.'),
+                        String.valueOf(!grouping || !Objects2.areEqual(decimalSeparator, "id") && !Objects2.areEqual(decimalSeparator, "dot_plain") ? ',' : '.'),
                         null, null, null, 62);
                 return StringUtils.concatAll(sign, new StringBuilder((CharSequence) grouped).reverse().toString(), fraction);
             }
@@ -220,8 +220,8 @@ public abstract class CurrencyFormat {
             long remainder = minorUnits % divisor;
             long units = (minorUnits - remainder) / divisor;
             if (remainder != 0L) {
-                if (!Intrinsics.areEqual(rounding, "top")) {
-                    if (Intrinsics.areEqual(rounding, "bottom")) {
+                if (!Objects2.areEqual(rounding, "top")) {
+                    if (Objects2.areEqual(rounding, "bottom")) {
                         if (minorUnits < 0L) {
                             units -= 1L;
                         }
@@ -306,7 +306,7 @@ public abstract class CurrencyFormat {
     public static final String formatDecimal(BigDecimal bigDecimal, Integer num, String str) {
         boolean dotGrouping;
         str.getClass();
-        if (Intrinsics.areEqual(str, "id") || Intrinsics.areEqual(str, "dot_plain")) {
+        if (Objects2.areEqual(str, "id") || Objects2.areEqual(str, "dot_plain")) {
             dotGrouping = true;
         } else {
             dotGrouping = false;
@@ -327,7 +327,7 @@ public abstract class CurrencyFormat {
         str.getClass();
         BigDecimal valueOf = BigDecimal.valueOf(d);
         valueOf.getClass();
-        if (Intrinsics.areEqual(str, "id") || Intrinsics.areEqual(str, "dot_plain")) {
+        if (Objects2.areEqual(str, "id") || Objects2.areEqual(str, "dot_plain")) {
             dotGrouping = true;
         } else {
             dotGrouping = false;
@@ -362,7 +362,7 @@ public abstract class CurrencyFormat {
                     return empty;
                 }
                 localDateTime.getClass();
-                return StringUtils.concat(StringsKt.padStart(String.valueOf(localDateTime.getHour()), 2, '0'), ":", StringsKt.padStart(String.valueOf(localDateTime.getMinute()), 2, '0'));
+                return StringUtils.concat(TextUtils2.padStart(String.valueOf(localDateTime.getHour()), 2, '0'), ":", TextUtils2.padStart(String.valueOf(localDateTime.getMinute()), 2, '0'));
             }
         }
         return "";
@@ -390,7 +390,7 @@ public abstract class CurrencyFormat {
         plainString.getClass();
         String integerPart = TextUtils2.substringBefore(plainString, '.');
         String fraction = TextUtils2.substringAfter('.', plainString, "");
-        String reverse = new StringBuilder((CharSequence) CollectionUtils.joinToString(TextUtils2.groupsOfThree(new StringBuilder((CharSequence) integerPart).reverse().toString()), dotGrouping ? "." : ",", null, null, null, 62)).reverse().toString();
+        String reverse = new StringBuilder((CharSequence) IterableUtils.joinToString(TextUtils2.groupsOfThree(new StringBuilder((CharSequence) integerPart).reverse().toString()), dotGrouping ? "." : ",", null, null, null, 62)).reverse().toString();
         String str = scale.signum() < 0 ? "-" : "";
         if (fraction.length() == 0) {
             return str.concat(reverse);

@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.MatchResult;
 
-public final class CursorMapper implements Function1 {
+public final class CursorMapper implements wi1 {
     public final byte mode;
 
     public CursorMapper(byte b) {
@@ -80,7 +80,7 @@ public final class CursorMapper implements Function1 {
                 group.getClass();
                 // A match starting with "!" yields an empty string; otherwise the first capture
                 // group is returned.
-                return !StringsKt.startsWith(group, "!", false) ? (CharSequence) ((GroupValues) match.groupValues()).get(1) : "";
+                return !StringPrefixes.startsWith(group, "!", false) ? (CharSequence) ((GroupValues) match.groupValues()).get(1) : "";
             case 7:
                 RecordEntry entry = (RecordEntry) obj;
                 entry.getClass();
@@ -104,7 +104,7 @@ public final class CursorMapper implements Function1 {
                 availabilityResult.getClass();
                 return ((KeyedEntry) availabilityResult.entry).getKey();
             case 12:
-                return Unit.INSTANCE;
+                return c85.a;
             case 13:
                 ValueSupplier valueSupplier = (ValueSupplier) obj;
                 valueSupplier.getClass();
@@ -130,19 +130,19 @@ public final class CursorMapper implements Function1 {
                     layer.dirtyFlags |= 0x8000;
                     layer.mode = 1;
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             case 16:
                 PackedFloats packedFloats = (PackedFloats) obj;
-                return Unit.INSTANCE;
+                return c85.a;
             case 17:
                 CatalogCategory catalogCategory = (CatalogCategory) obj;
                 catalogCategory.getClass();
                 return catalogCategory.id;
             case 18:
                 ((Long) obj).getClass();
-                return Unit.INSTANCE;
+                return c85.a;
             case 19:
-                Unit unit = Unit.INSTANCE;
+                Unit unit = c85.a;
                 TreeNode node = (TreeNode) obj;
                 aa2 deactivatable = node instanceof aa2 ? (aa2) node : null;
                 // Only a deactivated aa2 fails; nodes of any other type are never checked.
@@ -164,7 +164,7 @@ public final class CursorMapper implements Function1 {
                 // receives record into the same collections.
                 registrar.register(SendHook.HOOK, new SendHandler(registrar, null, entries, seen));
                 registrar.register(ReceiveHook.HOOK, new ReceiveHandler(registrar, null, entries, seen));
-                return Unit.INSTANCE;
+                return c85.a;
             case 23:
                 // Mode 23 never returns.
                 throw Hashing.castFailure(obj);
@@ -175,7 +175,7 @@ public final class CursorMapper implements Function1 {
                 return new TransitionPair(enter2, Transitions.exit(DashboardKt.animationSpec(120, 6, null), 2));
             case 25:
                 ad3 drawTarget = (ad3) obj;
-                return Unit.INSTANCE;
+                return c85.a;
             case 26:
                 ContextElement element = (ContextElement) obj;
                 // Any element that is not an InterceptorElement yields null.

@@ -50,7 +50,7 @@ public final class CursorRowMapper implements Function1 {
                 pair.getClass();
                 String str = (String) pair.key;
                 SettingsEntry entry = (SettingsEntry) pair.value;
-                ClassRef entryClass = Reflection.getOrCreateKotlinClass(entry.getClass());
+                ClassRef entryClass = ClassRefs.of(entry.getClass());
                 PosSession session = entry instanceof PosSession ? (PosSession) entry : null;
                 String operatorId = null;
                 if (session != null) {
@@ -157,7 +157,7 @@ public final class CursorRowMapper implements Function1 {
                 if (groupName == null) {
                     groupName = "";
                 }
-                return new PriceGroup(strI, groupName, SqlCursorKt.getLong(cursor3, "discount_bp"), EmptyList.INSTANCE);
+                return new PriceGroup(strI, groupName, SqlCursorKt.getLong(cursor3, "discount_bp"), EmptyItems.INSTANCE);
             case 24:
                 SqlCursor cursor4 = (SqlCursor) p0;
                 String barcodeProductId = SqlCursorKt.getString(cursor4, "product_id");
@@ -201,13 +201,13 @@ public final class CursorRowMapper implements Function1 {
             case 27:
                 SqlCursor cursor7 = (SqlCursor) p0;
                 String settingKey = SqlCursorKt.getString(cursor7, "key");
-                Iterable columns = CollectionsKt.listOf(new String[]{"collect_tax", "", "", "rounding_mode", "splitbill", "service_tax_rate"});
-                ArrayList strings = new ArrayList(CollectionsKt.collectionSizeOrDefault(columns, 10));
+                Iterable columns = CollectionUtils.listOf(new String[]{"collect_tax", "", "", "rounding_mode", "splitbill", "service_tax_rate"});
+                ArrayList strings = new ArrayList(CollectionUtils.collectionSizeOrDefault(columns, 10));
                 for (String column : (Iterable<String>) columns) {
                     strings.add(SqlCursorKt.getStringOptional(cursor7, column));
                 }
                 String[] serviceKeys = PosDatabaseSchema.serviceChargeKeys;
-                int capacity = MapsKt.mapCapacity(9);
+                int capacity = MapUtils.mapCapacity(9);
                 if (capacity < 16) {
                     capacity = 16;
                 }

@@ -39,14 +39,14 @@ public final class DampedSpringFloatSpec implements cc1 {
         state.dampingRatio = 1.0f;
         // Validate damping ratio.
         if (dampingRatio < 0.0f) {
-            ErrorReporter.illegalArgument("Damping ratio must be non-negative");
+            ValueChecks.check("Damping ratio must be non-negative");
         }
         state.dampingRatio = dampingRatio;
         // Validate stiffness by checking the magnitude of the current angular frequency squared.
         double omega2 = state.angularFrequency;
         float omegaSquared = (float)(omega2 * omega2);
         if (omegaSquared <= 0.0f) {
-            ErrorReporter.illegalArgument("Spring stiffness constant must be positive.");
+            ValueChecks.check("Spring stiffness constant must be positive.");
         }
         // The angular frequency is stored, not the stiffness: stiffness 400 gives ω = 20 rad/s,
         // and d squares it back to 400.

@@ -69,7 +69,7 @@ public final class DashboardContent implements Function2 {
                     } else {
                         content.startReplaceGroup(566313000);
                         // Presized to the list size. Every element must be a JsonObject.
-                        ArrayList chartItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
+                        ArrayList chartItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
                         for (JsonObject obj : (List<JsonObject>) categories) {
                             String name = JsonUtils.getString("name", obj);
                             Double value = JsonUtils.getDouble("value", obj);
@@ -94,7 +94,7 @@ public final class DashboardContent implements Function2 {
                         content.end(false);
                     } else {
                         content.startReplaceGroup(1150763343);
-                        ArrayList chartItems2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
+                        ArrayList chartItems2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(products, 10));
                         for (JsonObject obj3 : (List<JsonObject>) products) {
                             String name = JsonUtils.getString("name", obj3);
                             Double value = JsonUtils.getDouble("value", obj3);
@@ -225,7 +225,7 @@ public final class DashboardContent implements Function2 {
                     SettingsUi.infoRow(StringResolver.stringResource(R.string.own_legal_name, content),
                             JsonUtils.getString("legal_name", data), content, 0);
                     String str = StringResolver.stringResource(R.string.own_address, content);
-                    Iterable parts = CollectionsKt.listOf(new String[]{
+                    Iterable parts = CollectionUtils.listOf(new String[]{
                             JsonUtils.getString("address", data),
                             JsonUtils.getString("city", data),
                             JsonUtils.getString("region", data)});
@@ -239,7 +239,7 @@ public final class DashboardContent implements Function2 {
                     }
                     SettingsUi.infoRow(
                             str,
-                            CollectionUtils.joinToString(nonEmpty, ", ", null, null, null, 62),
+                            IterableUtils.joinToString(nonEmpty, ", ", null, null, null, 62),
                             content,
                             0);
                     SettingsUi.infoRow(StringResolver.stringResource(R.string.biz_col_email, content),

@@ -74,7 +74,7 @@ public abstract class DashboardKt {
                 composer0.j0(object);
             }
 
-            MutableValueHolder mutableValueHolder = (MutableValueHolder) StockComposables.rememberSaveableArray(objArrayWrapArray, (Function0) object, composer0, 48);
+            MutableValueHolder mutableValueHolder = (MutableValueHolder) StockComposables.rememberSaveableArray(objArrayWrapArray, (Action) object, composer0, 48);
             DashboardMetric dashboardMetric = DashboardMetric.Sales;
 
             // Without cost permission, a stored Profit selection is moved back to Sales. This
@@ -107,7 +107,7 @@ public abstract class DashboardKt {
                     list = JsonUtils.getArray("series", JsonObject4);
                     break;
                 default:
-                    ErrorReporter.noWhenBranchMatched();
+                    Checks.failNoBranch();
                     return;
             }
             // prev_series is read only from the sales object, whatever metric is selected.
@@ -137,13 +137,13 @@ public abstract class DashboardKt {
                     break;
                 }
                 default:
-                    ErrorReporter.noWhenBranchMatched();
+                    Checks.failNoBranch();
                     return;
             }
 
             double js0 = ((Number) availabilityResult.getFirst()).doubleValue();
             double js1 = ((Number) availabilityResult.getSecond()).doubleValue();
-            Function1 function1;
+            wi1 function1;
 
             // Only Transactions gets the block built below. Every other metric shares NoOpBlock.
             // Each branch opens its own group with a distinct key and closes it with q(false).
@@ -156,7 +156,7 @@ public abstract class DashboardKt {
                     composer0.j0(object2);
                 }
 
-                function1 = (Function1) object2;
+                function1 = (wi1) object2;
                 composer0.q(false);
             } else {
                 composer0.a0(-1477332539);
@@ -168,7 +168,7 @@ public abstract class DashboardKt {
             // Hours 0 to 23 inclusive give 24 entries. Their indices are the second argument of
             // function2.
             IntProgression intRange0 = new IntProgression(0, 23, 1);
-            ArrayList finals = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange0, 10));
+            ArrayList finals = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange0, 10));
             Iterator it = intRange0.iterator();
 
             while (true) {
@@ -186,7 +186,7 @@ public abstract class DashboardKt {
             // Days 1 to 7 give seven entries. Only the count and indices of these labels are used
             // as the first argument of function2.
             IntProgression intRange1 = new IntProgression(1, 7, 1);
-            ArrayList finals1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange1, 10));
+            ArrayList finals1 = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange1, 10));
             Iterator it1 = intRange1.iterator();
 
             while (true) {
@@ -211,7 +211,7 @@ public abstract class DashboardKt {
                 childKeys = object3;
             }
 
-            Function2 function2 = (Function2) childKeys;
+            aj1 function2 = (aj1) childKeys;
             ArrayList finals2;
             // With zero or one point in the chosen series, the chart falls back to 24 hourly
             // points built from the sales_by_hour grid. The series is not drawn at all in that
@@ -219,8 +219,8 @@ public abstract class DashboardKt {
             boolean _boolean2 = list.size() <= 1;
 
             if (_boolean2) {
-                IntProgression indices = CollectionsKt.getIndices(finals);
-                finals2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
+                IntProgression indices = CollectionUtils.indices(finals);
+                finals2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
                 Iterator it2 = indices.iterator();
 
                 while (true) {
@@ -230,9 +230,9 @@ public abstract class DashboardKt {
                     }
 
                     int iNextInt2 = intIterator2.nextInt();
-                    String s1 = TextUtils2.take(2, (String) finals.get(iNextInt2));
+                    String s1 = TextUtils2.takeFirst(2, (String) finals.get(iNextInt2));
                     double d8 = 0.0;
-                    Iterator it3 = CollectionsKt.getIndices(finals1).iterator();
+                    Iterator it3 = CollectionUtils.indices(finals1).iterator();
 
                     while (true) {
                         IntIterator intIterator3 = (IntIterator) it3;
@@ -251,7 +251,7 @@ public abstract class DashboardKt {
                     finals2.add(new ChartPoint(s1, d8, null));
                 }
             } else {
-                finals2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                finals2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
                 int i8 = 0;
 
                 for (Object object5 : list) {
@@ -260,7 +260,7 @@ public abstract class DashboardKt {
                     // i8 goes negative only after the index passes Integer.MAX_VALUE. The check
                     // turns that wrap-around into a thrown error instead of a bad index.
                     if (i8 < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
 
@@ -295,7 +295,7 @@ public abstract class DashboardKt {
             AnimationHolder animationHolder = new AnimationHolder();
             Double dValueOf = 0.0;
             animationHolder.value = new Triple(iWrapInt, iWrapInt, dValueOf);
-            Iterator it4 = CollectionsKt.getIndices(finals1).iterator();
+            Iterator it4 = CollectionUtils.indices(finals1).iterator();
 
             while (true) {
                 IntIterator intIterator4 = (IntIterator) it4;
@@ -304,7 +304,7 @@ public abstract class DashboardKt {
                 }
 
                 int iNextInt5 = intIterator4.nextInt();
-                Iterator it5 = CollectionsKt.getIndices(finals).iterator();
+                Iterator it5 = CollectionUtils.indices(finals).iterator();
 
                 while (true) {
                     IntIterator intIterator5 = (IntIterator) it5;
@@ -328,7 +328,7 @@ public abstract class DashboardKt {
             }
 
             IntProgression intRange2 = new IntProgression(1, 7, 1);
-            ArrayList finals3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange2, 10));
+            ArrayList finals3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange2, 10));
             Iterator it6 = intRange2.iterator();
 
             while (true) {
@@ -344,7 +344,7 @@ public abstract class DashboardKt {
             }
 
             List arrayToBuildTypedData1 = JsonUtils.getArray("payments", JsonObject0);
-            ArrayList finals4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayToBuildTypedData1, 10));
+            ArrayList finals4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayToBuildTypedData1, 10));
             Iterator it7 = arrayToBuildTypedData1.iterator();
 
             while (true) {
@@ -387,7 +387,7 @@ public abstract class DashboardKt {
             contentLambdas[2] = LambdaCache.rememberTrackingState(-978611748, new MetricRowContent(JsonObject6, posColors3, (byte) 2), composer0);
             contentLambdas[3] = LambdaCache.rememberTrackingState(-1056602019, new MetricRowContent(JsonObject7, posColors3, (byte) 3), composer0);
 
-            List listOf4 = CollectionsKt.listOf(contentLambdas);
+            List listOf4 = CollectionUtils.listOf(contentLambdas);
             ContentCallback rememberTrackingState5 = LambdaCache.rememberTrackingState(
                     -1326098134,
                     new ComposeLambdaWrapper(animationHolder, finals3, finals, arrayToBuildTypedData, function2, (byte) 1),
@@ -679,7 +679,7 @@ public abstract class DashboardKt {
                 composer0.a0(-394788913);
                 // Four metric cards chunked by 2 give two rows of two. A chunk of one would happen
                 // with an odd count and would fill its row through the 1.0 weight.
-                Iterator it10 = CollectionsKt.chunked(listOf4, 2).iterator();
+                Iterator it10 = IterableUtils.chunked(listOf4, 2).iterator();
 
                 while (it10.hasNext()) {
                     List list0 = (List) it10.next();
@@ -742,7 +742,7 @@ public abstract class DashboardKt {
      */
     public static final void ModelBoundContent(
             Modifier modifier,
-            Function2 function2,
+            aj1 function2,
             DashboardViewModel DashboardViewModel0,
             wj1 composer,
             int i,
@@ -755,7 +755,7 @@ public abstract class DashboardKt {
         int i2 = i | 6;
         int i3 = i1 & 2;
         DashboardViewModel dashboardViewModel;
-        Function2 composable;
+        aj1 composable;
         if (i3 != 0) {
             i2 = i | 54;
             composable = function2;
@@ -785,7 +785,7 @@ public abstract class DashboardKt {
                 // No owner means no view model can be resolved. The call fails with the library's
                 // message and draws nothing.
                 if (current == null) {
-                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
@@ -821,7 +821,7 @@ public abstract class DashboardKt {
                 composer.j0(viewModelEffect);
             }
 
-            CartSupport.runEffect((Function2) viewModelEffect, composer, Unit.INSTANCE);
+            CartSupport.runEffect((aj1) viewModelEffect, composer, c85.a);
             boolean zO = SalesUiHelpers.isWide(composer);
             boolean z = ((DashboardState) mutableValueHolderF.getValue()).loading;
 
@@ -836,7 +836,7 @@ public abstract class DashboardKt {
                 viewModelAction = object2;
             }
 
-            Function2 function3 = composable;
+            aj1 function3 = composable;
             Modifier modifierC = modifier1.then(ModifierFactory.fillSize);
 
             ContentCallback rememberTrackingState = LambdaCache.rememberTrackingState(
@@ -848,7 +848,7 @@ public abstract class DashboardKt {
             // The loading flag from the collected state and the refresh action drive the box. The
             // content itself is chosen inside SwitchedComposable, which receives the isWide
             // result.
-            SalesComposables.refreshBox(z, (Function0) viewModelAction, modifierC, null, null, null, rememberTrackingState, composer, 1572864);
+            SalesComposables.refreshBox(z, (Action) viewModelAction, modifierC, null, null, null, rememberTrackingState, composer, 1572864);
         } else {
             composer.V();
             dashboardViewModel = DashboardViewModel0;
@@ -1168,7 +1168,7 @@ public abstract class DashboardKt {
             // The sparkline plots every value entry of series in order, with no previous-period
             // data. An empty series gives an empty list.
             List valuesArray = JsonUtils.getArray("series", JsonObject0);
-            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(valuesArray, 10));
+            ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(valuesArray, 10));
             Iterator iterator0 = valuesArray.iterator();
 
             while (iterator0.hasNext()) {
@@ -1231,11 +1231,11 @@ public abstract class DashboardKt {
      * Rejects an enqueue that would push workers with content URI triggers past 8 in total.
      */
     public static void checkContentUriTriggerLimit(WorkDatabase workDatabase0, ComponentRuntime componentRuntime0, WorkNode workNode0) {
-        ArrayList array = CollectionsKt.arrayListOf(new WorkNode[]{workNode0});
+        ArrayList array = CollectionUtils.toArrayList(new WorkNode[]{workNode0});
         int i = 0;
 
         while (!array.isEmpty()) {
-            List children = ((WorkNode) CollectionsKt.last(array)).children;
+            List children = ((WorkNode) ListUtils.last(array)).children;
             int count;
 
             if (children.isEmpty()) {
@@ -1248,7 +1248,7 @@ public abstract class DashboardKt {
                     // Counts only children whose trigger URI collection is non-empty. The negative
                     // test catches int wrap-around of count.
                     if (!((Collection) ((SourceKey) it1.next()).source.triggers.uris).isEmpty() && ++count < 0) {
-                        CollectionsKt.throwCountOverflow();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1304,7 +1304,7 @@ public abstract class DashboardKt {
         ArrayList array = new ArrayList(20);
         HeaderValidator.validate("Content-Disposition");
         array.add("Content-Disposition");
-        String strTrimmed = StringsKt.trim(string0).toString();
+        String strTrimmed = TextUtils2.trimmed(string0).toString();
         array.add(strTrimmed);
 
         PartHeaders RequestHeaders0 = new PartHeaders((String[]) array.toArray(new String[0]));
@@ -1334,7 +1334,7 @@ public abstract class DashboardKt {
      * The holder is created once from obj and returned on every pass. The effect is rebuilt when
      * i(...) reports function2 as changed, and the effect is keyed on obj1 and obj2.
      */
-    public static final MutableValueHolder runEffectWithKeys(Object obj, Object obj1, Object obj2, Function2 function2, wj1 composer, int i) {
+    public static final MutableValueHolder runEffectWithKeys(Object obj, Object obj1, Object obj2, aj1 function2, wj1 composer, int i) {
         Object object = composer.P();
         EmptyMarker2 empty = ColorTokens2.empty;
 
@@ -1354,7 +1354,7 @@ public abstract class DashboardKt {
             object2 = zeroLambda;
         }
 
-        CartSupport.runKeyedEffect(obj1, obj2, (Function2) object2, composer);
+        CartSupport.runKeyedEffect(obj1, obj2, (aj1) object2, composer);
         return mutableStateFlow;
     }
 

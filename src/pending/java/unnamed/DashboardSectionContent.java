@@ -343,7 +343,7 @@ public final class DashboardSectionContent implements Function2 {
                         c4.startReplaceGroup(-428564144);
                     } else {
                         c4.startReplaceGroup(-428564143);
-                        Object[] serialArgs = {CollectionUtils.joinToString(nonEmptySerials, ", ", null, null, null, 62)};
+                        Object[] serialArgs = {IterableUtils.joinToString(nonEmptySerials, ", ", null, null, null, 62)};
                         String serialLabel = StringResolver.formatString(R.string.pur_serial_line, serialArgs, c4);
 
                         typoStyle = (TypographyStyles) c4.consume(typeKey);
@@ -383,7 +383,7 @@ public final class DashboardSectionContent implements Function2 {
                         c5.startReplaceGroup(1339171052);
                     } else {
                         c5.startReplaceGroup(1339171053);
-                        String joinedSerials = CollectionUtils.joinToString(serialNonNull, ", ", null, null, null, 62);
+                        String joinedSerials = IterableUtils.joinToString(serialNonNull, ", ", null, null, null, 62);
                         Object[] args = {joinedSerials};
                         String prodSerialLabel = StringResolver.formatString(R.string.pur_serial_line, args, c5);
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.BuildersKt;
  * One Action type whose id picks the value provide returns. Every id above 28 falls to the default
  * branch.
  */
-public final class DefaultProvider implements Function0 {
+public final class DefaultProvider implements Action {
 
   public final byte id;
 

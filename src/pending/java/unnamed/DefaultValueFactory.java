@@ -78,7 +78,7 @@ public final class DefaultValueFactory implements Function0 {
             case 13:
                 return new DefaultSettings(null, null, null, null, 31);
             case 14:
-                return Unit.INSTANCE;
+                return c85.a;
             case 15:
                 // Each call builds a new icon. Only Truck uses ExtraIconPaths; every other icon
                 // uses IconPaths with its own byte.

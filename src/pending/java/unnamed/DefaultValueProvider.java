@@ -31,7 +31,7 @@ import kotlin.collections.ArraysKt;
  * Returns a value chosen by $id, with each id giving a fixed kind of result. Any id outside 0 to
  * 28, including negative bytes, falls to default.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements Action {
     public final byte $id;
 
     /**
@@ -101,7 +101,7 @@ public final class DefaultValueProvider implements Function0 {
                 SerialKind kind = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 SerialDescriptorImpl descriptor = null;
-                if (!StringsKt.isBlank("kotlin.Unit")) {
+                if (!TextChecks.isBlank("kotlin.Unit")) {
                     boolean isClassKind;
                     if (kind == StructureKind.CLASS.INSTANCE) {
                         isClassKind = true;
@@ -160,7 +160,7 @@ public final class DefaultValueProvider implements Function0 {
             case 24 -> {
                 // Six payment methods in display order. The first string of each record is its
                 // key.
-                return CollectionsKt.listOf(new ProfileRecord[]{new ProfileRecord("cash", R.string.pos_m_cash, (PaymentIcon) PosColors.cash.getValue()), new ProfileRecord("card", R.string.pos_m_card, (PaymentIcon) PosColors.card.getValue()), new ProfileRecord("bank_transfer", R.string.pos_m_bank, (PaymentIcon) PosColors.bankTransfer.getValue()), new ProfileRecord("qris", R.string.pos_m_qris, PosColors.qris()), new ProfileRecord("digital_wallet", R.string.pos_m_wallet, (PaymentIcon) PosColors.digitalWallet.getValue()), new ProfileRecord("cheque", R.string.pos_m_cheque, (PaymentIcon) PosColors.cheque.getValue())});
+                return CollectionUtils.listOf(new ProfileRecord[]{new ProfileRecord("cash", R.string.pos_m_cash, (PaymentIcon) PosColors.cash.getValue()), new ProfileRecord("card", R.string.pos_m_card, (PaymentIcon) PosColors.card.getValue()), new ProfileRecord("bank_transfer", R.string.pos_m_bank, (PaymentIcon) PosColors.bankTransfer.getValue()), new ProfileRecord("qris", R.string.pos_m_qris, PosColors.qris()), new ProfileRecord("digital_wallet", R.string.pos_m_wallet, (PaymentIcon) PosColors.digitalWallet.getValue()), new ProfileRecord("cheque", R.string.pos_m_cheque, (PaymentIcon) PosColors.cheque.getValue())});
             }
             case 25 -> {
                 PendingCompanion companion = Pending.Companion;

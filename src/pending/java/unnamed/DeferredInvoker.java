@@ -7,10 +7,10 @@ import kotlin.Function;
 public final class DeferredInvoker implements Function2 {
     public final byte variant;
     public final Object receiver;
-    public final Function content;
+    public final LoaderBase content;
     public final byte changed;
 
-    public DeferredInvoker(Object receiver, Function
+    public DeferredInvoker(Object receiver, LoaderBase
             content, int changed, byte variant) {
         this.variant = variant;
         this.receiver = receiver;
@@ -24,7 +24,7 @@ public final class DeferredInvoker implements Function2 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         byte changed = this.changed;
-        Function content = this.content;
+        LoaderBase content = this.content;
         Object receiver = this.receiver;
         switch (variant) {
             case 0: {

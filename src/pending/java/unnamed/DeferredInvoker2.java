@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda: variant selects which composable is called again with the stored arguments.
-public final class DeferredInvoker2 implements Function2 {
+public final class DeferredInvoker2 implements aj1 {
     /**
      * Selects the branch in invoke. Values 0 to 18 have their own case, and any other byte,
      * including a negative one, falls to the RowModel default.
@@ -96,7 +96,7 @@ public final class DeferredInvoker2 implements Function2 {
                 // Bit 0 is set on the stored flags before ChangedFlags.update sees them. Most
                 // other variants follow the same pattern.
                 AnimationDefaults.Content(animationSpec, transitionState, notificationViewModel, composer, ChangedFlags.update(this.flags | 1));
-                return Unit.INSTANCE;
+                return c85.a;
             case 1:
                 ButtonSpec buttonSpec = (ButtonSpec) this.first;
                 h5 buttonColors = (h5) this.second;
@@ -104,7 +104,7 @@ public final class DeferredInvoker2 implements Function2 {
                 wj1 buttonComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 WidgetPanel.Content(buttonSpec, buttonColors, contentCallback, buttonComposer, ChangedFlags.update(this.flags | 1));
-                return Unit.INSTANCE;
+                return c85.a;
             case 2:
                 Modifier modifier = (Modifier) this.first;
                 LayoutSpec layoutSpec = (LayoutSpec) this.second;
@@ -112,7 +112,7 @@ public final class DeferredInvoker2 implements Function2 {
                 wj1 screenComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 p16.ContentScreen(modifier, layoutSpec, screenContent, screenComposer, ChangedFlags.update(this.flags | 1));
-                return Unit.INSTANCE;
+                return c85.a;
             case 3:
                 LayoutConfig layoutConfig = (LayoutConfig) this.first;
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) this.second;
@@ -120,11 +120,11 @@ public final class DeferredInvoker2 implements Function2 {
                 wj1 layoutComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 LayoutApplier.Apply(layoutConfig, mutableValueHolder, layoutContent, layoutComposer, ChangedFlags.update(this.flags | 1));
-                return Unit.INSTANCE;
+                return c85.a;
             case 4:
                 ((Integer) obj2).intValue();
                 ((ContentCallback) this.first).invoke(this.second, this.third, (wj1) obj, ChangedFlags.update(this.flags) | 1);
-                return Unit.INSTANCE;
+                return c85.a;
             case 5:
                 ColorSchemeSpec colorSchemeSpec = (ColorSchemeSpec) this.first;
                 Modifier surfaceModifier = (Modifier) this.second;
@@ -132,42 +132,42 @@ public final class DeferredInvoker2 implements Function2 {
                 wj1 surfaceComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 ThemeSurfaces.Content(colorSchemeSpec, surfaceModifier, surfaceContent, surfaceComposer, ChangedFlags.update(this.flags | 1));
-                return Unit.INSTANCE;
+                return c85.a;
             case 6:
                 Modifier chipModifier = (Modifier) this.first;
-                Function1 onChipSelected = (Function1) this.second;
+                wi1 onChipSelected = (wi1) this.second;
                 ChipSpec chipSpec = (ChipSpec) this.third;
                 wj1 chipComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 // The changed flags are fixed at update(7) whatever was stored, because flags
                 // carries a content argument in this variant.
                 ChipRow.Content(chipModifier, this.flags, onChipSelected, chipSpec, chipComposer, ChangedFlags.update(7));
-                return Unit.INSTANCE;
+                return c85.a;
             case 7:
                 StockRowItem stockRowItem = (StockRowItem) this.first;
                 StockFilter stockFilter = (StockFilter) this.second;
-                Function0 action = (Function0) this.third;
+                Action action = (Action) this.third;
                 wj1 stockComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 StockList.Content(stockRowItem, stockFilter, action, stockComposer, ChangedFlags.update(this.flags | 1));
-                return Unit.INSTANCE;
+                return c85.a;
             case 8:
                 DateRange dateRange = (DateRange) this.first;
-                Function0 dateAction = (Function0) this.second;
-                Function2 dateCallback = (Function2) this.third;
+                Action dateAction = (Action) this.second;
+                aj1 dateCallback = (aj1) this.third;
                 wj1 dateComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 PurchaseUiKt.DateRangeField(dateRange, dateAction, dateCallback, dateComposer, ChangedFlags.update(this.flags | 1));
-                return Unit.INSTANCE;
+                return c85.a;
             case 9:
                 String text = (String) this.first;
                 Modifier textModifier = (Modifier) this.second;
-                Function1 onTextChange = (Function1) this.third;
+                wi1 onTextChange = (wi1) this.third;
                 wj1 textComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 // Changed flags are fixed at update(1) because flags is content here.
                 TextSection.Content(this.flags, text, textModifier, onTextChange, textComposer, ChangedFlags.update(1));
-                return Unit.INSTANCE;
+                return c85.a;
             case 10:
                 sc2 contentType = (sc2) this.first;
                 wj1 typeComposer = (wj1) obj;
@@ -175,7 +175,7 @@ public final class DeferredInvoker2 implements Function2 {
                 // The changed flags are fixed at update(1). second and third go through as plain
                 // Object.
                 j12.Content(contentType, this.second, this.flags, this.third, typeComposer, ChangedFlags.update(1));
-                return Unit.INSTANCE;
+                return c85.a;
             case 11:
                 ListItemSpec listItemSpec = (ListItemSpec) this.first;
                 ContentCallback itemContent = (ContentCallback) this.third;
@@ -183,31 +183,31 @@ public final class DeferredInvoker2 implements Function2 {
                 ((Integer) obj2).intValue();
                 // second is passed through uncast, so any type is accepted here.
                 listItemSpec.Content(this.second, itemContent, itemComposer, ChangedFlags.update(this.flags | 1));
-                return Unit.INSTANCE;
+                return c85.a;
             case 12:
                 ValueProvider valueProvider = (ValueProvider) this.first;
                 DelegateHolder delegateHolder = (DelegateHolder) this.second;
-                Function1 onDelegateChange = (Function1) this.third;
+                wi1 onDelegateChange = (wi1) this.third;
                 wj1 delegateComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 ValueBinding.BindDelegate(valueProvider, delegateHolder, onDelegateChange, delegateComposer, ChangedFlags.update(this.flags | 1));
-                return Unit.INSTANCE;
+                return c85.a;
             case 13:
                 ValueProvider specProvider = (ValueProvider) this.first;
                 ValueSpec valueSpec = (ValueSpec) this.second;
-                Function1 onSpecChange = (Function1) this.third;
+                wi1 onSpecChange = (wi1) this.third;
                 wj1 specComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 ValueBinding.BindSpec(specProvider, valueSpec, onSpecChange, specComposer, ChangedFlags.update(this.flags | 1));
-                return Unit.INSTANCE;
+                return c85.a;
             case 14:
                 List list = (List) this.first;
-                Function1 onItemSelected = (Function1) this.second;
+                wi1 onItemSelected = (wi1) this.second;
                 Map map = (Map) this.third;
                 wj1 listComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 SettingsUi.renderItemList(list, onItemSelected, map, listComposer, ChangedFlags.update(this.flags | 1));
-                return Unit.INSTANCE;
+                return c85.a;
             case 15:
                 PosUiState posUiState = (PosUiState) this.first;
                 SalesReturnViewModel salesReturnViewModel = (SalesReturnViewModel) this.second;
@@ -215,11 +215,11 @@ public final class DeferredInvoker2 implements Function2 {
                 wj1 salesComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 SalesComposables.SalesList(posUiState, salesReturnViewModel, zoneId, salesComposer, ChangedFlags.update(this.flags | 1));
-                return Unit.INSTANCE;
+                return c85.a;
             case 16:
                 ((Integer) obj2).intValue();
                 ((StateMap) this.first).Provide(this.second, (ContentCallback) this.third, (wj1) obj, ChangedFlags.update(this.flags | 1));
-                return Unit.INSTANCE;
+                return c85.a;
             case 17:
                 Settings settings = (Settings) this.first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
@@ -227,25 +227,25 @@ public final class DeferredInvoker2 implements Function2 {
                 wj1 settingsComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreenKt.MainSettings(settings, settingsViewModel, settingsEntry, settingsComposer, ChangedFlags.update(this.flags | 1));
-                return Unit.INSTANCE;
+                return c85.a;
             case 18:
                 SettingsViewModel aboutViewModel = (SettingsViewModel) this.first;
                 SettingsEntry aboutEntry = (SettingsEntry) this.second;
-                Function0 aboutAction = (Function0) this.third;
+                Action aboutAction = (Action) this.third;
                 wj1 aboutComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreenKt.AboutSection(aboutViewModel, aboutEntry, aboutAction, aboutComposer, ChangedFlags.update(this.flags | 1));
-                return Unit.INSTANCE;
+                return c85.a;
             // Reached for any variant outside 0 to 18. The stored objects must then be RowModel,
             // bq2 and aj1.
             default:
                 RowModel rowModel = (RowModel) this.first;
                 Modifier rowModifier = (Modifier) this.second;
-                Function2 rowCallback = (Function2) this.third;
+                aj1 rowCallback = (aj1) this.third;
                 wj1 rowComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 RowViews.ModelRow(rowModel, rowModifier, rowCallback, rowComposer, ChangedFlags.update(this.flags | 1));
-                return Unit.INSTANCE;
+                return c85.a;
         }
     }
 }

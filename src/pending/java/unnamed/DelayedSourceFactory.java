@@ -23,7 +23,7 @@ public final class DelayedSourceFactory implements Factory {
             return false;
         } else {
             DelayedSourceFactory that = (DelayedSourceFactory) other;
-            return that.delay == this.delay ? Intrinsics.areEqual(that.factory, this.factory) : false;
+            return that.delay == this.delay ? Objects2.areEqual(that.factory, this.factory) : false;
         }
     }
 

@@ -64,7 +64,7 @@ public abstract class DevicesScreenKt {
    * captures onSelect and device. In dirty, device sits in bits 1–3, selected in bits 4–6 and
    * onSelect in bits 7–9.
    */
-  public static final void DeviceItem(DeviceInfo device, boolean selected, Function1 onSelect, wj1 composer, int changed) {
+  public static final void DeviceItem(DeviceInfo device, boolean selected, wi1 onSelect, wj1 composer, int changed) {
     String address = device.b;
     composer.b0(1720828920);
     // Each argument adds one of two values to its three-bit group: 4 or 2 for device, 32 or 16 for
@@ -118,7 +118,7 @@ public abstract class DevicesScreenKt {
       // q(true) in this branch.
       composer.d0();
       boolean inserting = composer.S;
-      Function0 nodeFactory = aa2.X;
+      wk1 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -157,7 +157,7 @@ public abstract class DevicesScreenKt {
       String displayName = device.c;
       // Uses the address as the title when mq4.J(displayName) holds. The address line below is
       // still drawn, so such a row shows the address twice.
-      String title = StringsKt.isBlank(displayName) ? address : displayName;
+      String title = mq4.J(displayName) ? address : displayName;
       k31 typographyLocal = l65.a;
       f05 titleStyle = ((j65) composer.k(typographyLocal)).i;
       long titleColor = colors.l;
@@ -249,7 +249,7 @@ public abstract class DevicesScreenKt {
         // A null owner ends the call right after the message is handed to qy.n, before any layout
         // is emitted or any scope object is stored.
         if (owner == null) {
-          ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
         ViewModelProvider.Factory modelFactory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
@@ -283,8 +283,8 @@ public abstract class DevicesScreenKt {
         messagesEffect = new k(resolved, messages, effectContext = context, null, (byte) 19);
         composer.j0(messagesEffect);
       }
-      Function2 messagesBlock = (Function2) messagesEffect;
-      Unit unit = Unit.INSTANCE;
+      aj1 messagesBlock = (aj1) messagesEffect;
+      Unit unit = c85.a;
       // Both effects go through i16.c with the same key, c85.a. The launch effect captures
       // launcher, so it has to come after wo5.d has produced it.
       i16.c(messagesBlock, composer, unit);
@@ -294,7 +294,7 @@ public abstract class DevicesScreenKt {
         launchEffect = new pk0(resolved, launcher, null, (byte) 7);
         composer.j0(launchEffect);
       }
-      i16.c((Function2) launchEffect, composer, unit);
+      i16.c((aj1) launchEffect, composer, unit);
       // Both panes are built here as n56.g lambdas, so the wide and narrow layouts below invoke
       // the same printer and scanner content. The printer pane also receives the launcher and
       // effectContext besides model and uiState.
@@ -309,7 +309,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      Function0 nodeFactory = aa2.X;
+      wk1 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -378,7 +378,7 @@ public abstract class DevicesScreenKt {
         // The guard and the clamp around each weight keep it positive and no larger than
         // Float.MAX_VALUE. With the literal 1.0F neither fires, so both panes get weight 1.
         if (!(1.0F > 0.0)) {
-          ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+          dy1.a("invalid weight; must be greater than zero");
         }
         qa2 leftWeight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         MeasurePolicy leftPolicy = ob0.a(xh.c, start, composer, 0);
@@ -399,7 +399,7 @@ public abstract class DevicesScreenKt {
         printerPane.invoke(composer, slotFlags);
         composer.q(true);
         if (!(1.0F > 0.0)) {
-          ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+          dy1.a("invalid weight; must be greater than zero");
         }
         qa2 rightWeight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         MeasurePolicy rightPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, composer, 6);
@@ -512,7 +512,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      Function0 nodeFactory = aa2.X;
+      wk1 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -577,7 +577,7 @@ public abstract class DevicesScreenKt {
         onToggle = new j(1, viewModel, DevicesViewModel.class, "display", "display(Z)V", 0, (byte) 11);
         composer.j0(onToggle);
       }
-      jm2.e(toggleLabel, null, displayOn, false, (Function1) (KFunction) onToggle, composer, 48, 8);
+      jm2.e(toggleLabel, null, displayOn, false, (wi1) (KFunction) onToggle, composer, 48, 8);
       composer.q(true);
       composer.q(true);
     } else {
@@ -618,7 +618,7 @@ public abstract class DevicesScreenKt {
    * toggles and test buttons. In dirty, state takes bits 1–3, viewModel bits 4–6 and onDiscover
    * bits 7–9.
    */
-  public static final void PrinterSection(DevicesUiState state, DevicesViewModel viewModel, Function0 onDiscover, wj1 composer, int changed) {
+  public static final void PrinterSection(DevicesUiState state, DevicesViewModel viewModel, li1 onDiscover, wj1 composer, int changed) {
     // The setter references are read before b0 so that every node in the method, including those
     // inside conditional branches, can share them.
     qe0 setModifier = b86.m;
@@ -644,7 +644,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      Function0 nodeFactory = aa2.X;
+      wk1 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -672,7 +672,7 @@ public abstract class DevicesScreenKt {
       kindOptions[2] = new Pair("bluetooth", bluetoothLabel);
       String networkLabel = r16.e(R.string.devices_kind_network, composer);
       kindOptions[3] = new Pair("network", networkLabel);
-      List kinds = CollectionsKt.listOf(kindOptions);
+      List kinds = ua0.s(kindOptions);
       String kind = config.a;
       String savedAddress = config.b;
       // modelBits keeps the viewModel group. Every handler below that captures viewModel is
@@ -685,9 +685,9 @@ public abstract class DevicesScreenKt {
         onKind = new rw0(viewModel, (byte) 0);
         composer.j0(onKind);
       }
-      jm2.d(kinds, kind, (Function1) onKind, null, composer, 0, 8);
+      jm2.d(kinds, kind, (wi1) onKind, null, composer, 0, 8);
       ButtonVariant secondary = ButtonVariant.Secondary;
-      if (Intrinsics.areEqual(kind, "network")) {
+      if (j12.c(kind, "network")) {
         composer.a0(289224578);
         Object[] inputKeys = {savedAddress};
         boolean configChanged = composer.i(config);
@@ -699,7 +699,7 @@ public abstract class DevicesScreenKt {
         // savedAddress is the only entry of inputKeys passed to u56.s. The initializer tb(config)
         // is replaced whenever composer.i(config) is true. Typing goes through p5, which captures
         // addressInput.
-        ut2 addressInput = (ut2) u56.s(inputKeys, (Function0) initialInput, composer, 0);
+        ut2 addressInput = (ut2) u56.s(inputKeys, (li1) initialInput, composer, 0);
         String typedAddress = (String) addressInput.getValue();
         boolean inputChanged = composer.g(addressInput);
         Object onAddressChange = composer.P();
@@ -710,7 +710,7 @@ public abstract class DevicesScreenKt {
         String addressLabel = r16.e(R.string.devices_network_address, composer);
         Modifier fieldModifier = qj4.d(base, 1.0F);
         String addressHint = r16.e(R.string.devices_network_hint, composer);
-        uy.f(typedAddress, (Function1) onAddressChange, addressLabel, fieldModifier, addressHint, null, null, null, false, null, false, null,
+        uy.f(typedAddress, (wi1) onAddressChange, addressLabel, fieldModifier, addressHint, null, null, null, false, null, false, null,
             null, null, composer, 3072, 0, 16352);
         String saveLabel = r16.e(R.string.devices_network_save, composer);
         boolean modelChanged = modelBits == 32 || composer.i(viewModel);
@@ -729,13 +729,13 @@ public abstract class DevicesScreenKt {
         // The non-blank test uses the raw field value, while the comparison uses trimmed. Text
         // that differs from savedAddress only in what mq4.h0 removes therefore leaves saving
         // disabled.
-        if (!StringsKt.isBlank((String) addressInput.getValue())) {
-          String trimmed = StringsKt.trim((String) addressInput.getValue()).toString();
-          canSave = !Intrinsics.areEqual(trimmed, savedAddress);
+        if (!mq4.J((String) addressInput.getValue())) {
+          String trimmed = mq4.h0((String) addressInput.getValue()).toString();
+          canSave = !j12.c(trimmed, savedAddress);
         } else {
           canSave = false;
         }
-        uy.b(saveLabel, (Function0) onSave, saveModifier, secondary, saveIcon, canSave, false, false, composer, 3456, 192);
+        uy.b(saveLabel, (li1) onSave, saveModifier, secondary, saveIcon, canSave, false, false, composer, 3456, 192);
         composer.q(false);
       } else {
         composer.a0(289782919);
@@ -743,9 +743,9 @@ public abstract class DevicesScreenKt {
       }
       // Everything up to the matching else applies to usb, bluetooth and network, and also to any
       // other kind string that is not "none".
-      if (!Intrinsics.areEqual(kind, "none")) {
+      if (!j12.c(kind, "none")) {
         composer.a0(289906237);
-        if (!Intrinsics.areEqual(kind, "network")) {
+        if (!j12.c(kind, "network")) {
           composer.a0(-1099028374);
           // state.c picks the label and is also passed on to uy.b. dirty >> 3 & 0x70 moves
           // onDiscover's group from bits 7–9 to bits 4–6, the group of uy.b's second argument; for
@@ -795,7 +795,7 @@ public abstract class DevicesScreenKt {
             Object item = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-              CollectionsKt.throwIndexOverflow();
+              ua0.x();
               throw null;
             }
             DeviceInfo device = (DeviceInfo) item;
@@ -818,17 +818,17 @@ public abstract class DevicesScreenKt {
             }
             // Each row gets the shared onPick reference to the view model's pick method and
             // changed 0.
-            DeviceItem(device, isSelected, (Function1) (KFunction) onPick, composer, 0);
+            DeviceItem(device, isSelected, (wi1) (KFunction) onPick, composer, 0);
             index = nextIndex;
           }
           hy4.n(composer, false, true, false);
         } else {
           // With no devices listed, a saved printer is described instead. Its name is config.c, or
           // savedAddress when mq4.J(savedName) holds.
-          if (!StringsKt.isBlank(savedAddress)) {
+          if (!mq4.J(savedAddress)) {
             composer.a0(290742679);
             String savedName = config.c;
-            String selectedText = r16.f(R.string.devices_selected, new Object[]{StringsKt.isBlank(savedName) ? savedAddress : savedName}, composer);
+            String selectedText = r16.f(R.string.devices_selected, new Object[]{mq4.J(savedName) ? savedAddress : savedName}, composer);
             Modifier selectedModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.x, sq.e), 14.0F);
             f05 selectedStyle = ((j65) composer.k(l65.a)).k;
             kz4.b(selectedText, selectedModifier, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, selectedStyle, composer, 0,
@@ -867,7 +867,7 @@ public abstract class DevicesScreenKt {
         paperOptions[2] = new Pair("76", label76);
         String label80 = r16.e(R.string.devices_paper_80, composer);
         paperOptions[3] = new Pair("80", label80);
-        List papers = CollectionsKt.listOf(paperOptions);
+        List papers = ua0.s(paperOptions);
         // Values other than 56 are used as they are. So 0 selects the auto option, while a width
         // such as 72 matches none of the four option values.
         int paperWidth = config.d;
@@ -881,7 +881,7 @@ public abstract class DevicesScreenKt {
         }
         // rw0 with tag 1 is the paper handler and tag 0 above is the kind handler. Both capture
         // only viewModel.
-        jm2.d(papers, selectedPaper, (Function1) onPaper, qj4.d(base, 1.0F), composer, 3072, 0);
+        jm2.d(papers, selectedPaper, (wi1) onPaper, qj4.d(base, 1.0F), composer, 3072, 0);
         composer.q(true);
         Alignment.Vertical centerVertically = ko1.t;
         MeasurePolicy copiesPolicy = o44.a(xh.a, centerVertically, composer, 48);
@@ -914,7 +914,7 @@ public abstract class DevicesScreenKt {
         }
         // 432 supplies constant bits in the groups between count and onChange; CopiesSection's
         // skip test relies on them.
-        CopiesSection(copies, (Function1) (KFunction) onCopies, composer, 432);
+        CopiesSection(copies, (wi1) (KFunction) onCopies, composer, 432);
         composer.q(true);
         Modifier optionsModifier = r36.k(gr2.d(qj4.d(base, 1.0F), panelColor, sq.e), 4.0F);
         MeasurePolicy optionsPolicy = ob0.a(top, start, composer, 0);
@@ -943,7 +943,7 @@ public abstract class DevicesScreenKt {
         // Each option toggle uses a one-argument j reference to a Boolean setter, rebuilt under
         // the modelBits rule. Auto print reads config.e, drawer kick config.f and text only
         // config.h; only text only passes a body text.
-        jm2.e(autoPrintLabel, null, autoPrint, false, (Function1) (KFunction) onAutoPrint, composer, 48, 8);
+        jm2.e(autoPrintLabel, null, autoPrint, false, (wi1) (KFunction) onAutoPrint, composer, 48, 8);
         jm2.c(0, composer);
         String drawerLabel = r16.e(R.string.devices_drawer_kick, composer);
         boolean drawerKick = config.f;
@@ -954,7 +954,7 @@ public abstract class DevicesScreenKt {
           composer.j0(drawerReference);
           onDrawerKick = drawerReference;
         }
-        jm2.e(drawerLabel, null, drawerKick, false, (Function1) (KFunction) onDrawerKick, composer, 48, 8);
+        jm2.e(drawerLabel, null, drawerKick, false, (wi1) (KFunction) onDrawerKick, composer, 48, 8);
         jm2.c(0, composer);
         String textOnlyLabel = r16.e(R.string.devices_text_only, composer);
         String textOnlyBody = r16.e(R.string.devices_text_only_body, composer);
@@ -966,7 +966,7 @@ public abstract class DevicesScreenKt {
           composer.j0(textOnlyReference);
           onTextOnly = textOnlyReference;
         }
-        jm2.e(textOnlyLabel, textOnlyBody, textOnly, false, (Function1) (KFunction) onTextOnly, composer, 0, 8);
+        jm2.e(textOnlyLabel, textOnlyBody, textOnly, false, (wi1) (KFunction) onTextOnly, composer, 0, 8);
         composer.q(true);
         MeasurePolicy testsPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
         int testsHash = Long.hashCode(composer.T);
@@ -990,13 +990,13 @@ public abstract class DevicesScreenKt {
           composer.j0(testPrintReference);
           onTestPrint = testPrintReference;
         }
-        Function0 testPrint = (Function0) (KFunction) onTestPrint;
+        li1 testPrint = (li1) (KFunction) onTestPrint;
         Modifier testPrintModifier = rowScope.a(base, 1.0F);
         hw1 testPrintIcon = p46.d();
         // Test print is enabled whenever mq4.J(savedAddress) is false and receives state.e as a
         // separate argument. Test drawer folds state.e into its enabled flag, so it stays disabled
         // while state.e is true.
-        boolean hasPrinter = !StringsKt.isBlank(savedAddress);
+        boolean hasPrinter = !mq4.J(savedAddress);
         boolean printing = state.e;
         uy.b(testPrintLabel, testPrint, testPrintModifier, null, testPrintIcon, hasPrinter, printing, false, composer, 0, 136);
         String testDrawerLabel = r16.e(R.string.devices_test_drawer, composer);
@@ -1006,7 +1006,7 @@ public abstract class DevicesScreenKt {
           onTestDrawer = new e3(0, viewModel, DevicesViewModel.class, "testDrawer", "testDrawer()V", 0, (byte) 13);
           composer.j0(onTestDrawer);
         }
-        uy.b(testDrawerLabel, (Function0) (KFunction) onTestDrawer, rowScope.a(base, 1.0F), secondary, zo5.c(), !StringsKt.isBlank(savedAddress) && !state.e,
+        uy.b(testDrawerLabel, (li1) (KFunction) onTestDrawer, rowScope.a(base, 1.0F), secondary, zo5.c(), !mq4.J(savedAddress) && !state.e,
             false, false, composer, 3072, 192);
         // These end the tests row and the a0 group opened for kinds other than "none".
         composer.q(true);
@@ -1141,7 +1141,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      Function0 nodeFactory = aa2.X;
+      wk1 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -1187,7 +1187,7 @@ public abstract class DevicesScreenKt {
         onScanChange = new fo0((byte) 9);
         composer.j0(onScanChange);
       }
-      uz1.b(lastScan, null, (Function1) onScanChange, null, "scan", null, n56.g(126509259, new s90(colors, (byte) 1), composer), composer,
+      uz1.b(lastScan, null, (wi1) onScanChange, null, "scan", null, n56.g(126509259, new s90(colors, (byte) 1), composer), composer,
           1597824, 42);
       composer.q(true);
       ScanResult(state.g, composer, 0);
@@ -1201,7 +1201,7 @@ public abstract class DevicesScreenKt {
         composer.j0(cameraReference);
         onCamera = cameraReference;
       }
-      Function0 camera = (Function0) (KFunction) onCamera;
+      li1 camera = (li1) (KFunction) onCamera;
       Modifier cameraModifier = qj4.d(base, 1.0F);
       hw1 cameraIcon = qn5.I();
       uy.b(cameraLabel, camera, cameraModifier, ButtonVariant.Secondary, cameraIcon, false, false, false, composer, 3456, 224);
@@ -1220,7 +1220,7 @@ public abstract class DevicesScreenKt {
    * or 0.4 value given to zo5.a and the enabled argument of yn5.j. plus is never folded into
    * dirty; callers pass changed 6, which fills that group.
    */
-  public static final void addIconButton(boolean plus, boolean enabled, Function0 onClick, wj1 composer, int changed) {
+  public static final void addIconButton(boolean plus, boolean enabled, li1 onClick, wj1 composer, int changed) {
     composer.b0(-1902298837);
     int dirty = (composer.h(enabled) ? 32 : 16) | changed | (composer.i(onClick) ? 256 : 128);
     // Worked case: with changed 6, the plus group contributes 2 under the mask. If enabled adds 16
@@ -1315,7 +1315,7 @@ public abstract class DevicesScreenKt {
    * 1, plus when count is below 5. For example, count 1 disables minus, count 5 disables plus, and
    * count 3 enables both.
    */
-  public static final void CopiesSection(int count, Function1 onChange, wj1 composer, int changed) {
+  public static final void CopiesSection(int count, wi1 onChange, wj1 composer, int changed) {
     composer.b0(-2049308734);
     // count takes bits 1–3 and onChange bits 10–12, where 2048 means flagged. PrinterSection
     // passes 432, which leaves 0x90 inside the 0x493 mask. The total reaches 1170 only when count
@@ -1357,7 +1357,7 @@ public abstract class DevicesScreenKt {
         onDecrease = new sw0(onChange, count, (byte) 0);
         composer.j0(onDecrease);
       }
-      addIconButton(false, canDecrease, (Function0) onDecrease, composer, 6);
+      addIconButton(false, canDecrease, (li1) onDecrease, composer, 6);
       String countText = String.valueOf(count);
       Modifier countModifier = qj4.s(base, 40.0F, 0.0F, 2);
       f05 countStyle = ((j65) composer.k(l65.a)).h;
@@ -1370,7 +1370,7 @@ public abstract class DevicesScreenKt {
         onIncrease = new sw0(onChange, count, (byte) 1);
         composer.j0(onIncrease);
       }
-      addIconButton(true, canIncrease, (Function0) onIncrease, composer, 6);
+      addIconButton(true, canIncrease, (li1) onIncrease, composer, 6);
       composer.q(true);
     } else {
       composer.V();

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
 
 /** Shared single-argument lambda; {@link #kind} selects which body runs. */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements UnaryFunction {
     /**
      * Values 0 to 28 select a case, and any other value runs the held-order body.
      */
@@ -64,7 +64,7 @@ public final class DispatchLambda implements Function1 {
         for (CartLine line : (Iterable<CartLine>) lines) {
             // Every line with a matching id is updated, duplicates included. Other lines pass
             // through unchanged, and order is kept.
-            if (Intrinsics.areEqual(line.id, lineId)) {
+            if (Checks.areEqual(line.id, lineId)) {
                 // A null amount clears the note to ""; otherwise the note is cut to at most 120
                 // characters.
                 line = CartLine.copyWith(line, null, 0.0, false, 0.0, 0L, null, 0.0, null, null, 0.0, null, null, amount,
@@ -87,7 +87,7 @@ public final class DispatchLambda implements Function1 {
             Axis vertical = Axis.Vertical;
             Boolean result = null;
             boolean handled = false;
-            Unit unit = Unit.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;
@@ -95,8 +95,8 @@ public final class DispatchLambda implements Function1 {
                 case 0:
                     {
                         LifecycleHost host = (LifecycleHost) first;
-                        Function1 onEvent = (Function1) second;
-                        Function0 onDispose = (Function0) third;
+                        UnaryFunction onEvent = (UnaryFunction) second;
+                        NullaryFunction onDispose = (NullaryFunction) third;
                         DisposableScope scope = (DisposableScope) arg;
                         EventObserver observer = new EventObserver(onEvent, (byte) 0);
                         host.getLifecycle().addObserver(observer);
@@ -106,7 +106,7 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 1:
                     {
-                        Function1 onTextChange = (Function1) second;
+                        UnaryFunction onTextChange = (UnaryFunction) second;
                         MutableValue fieldValue = (MutableValue) first;
                         MutableValue lastText = (MutableValue) third;
                         TextInputValue value = (TextInputValue) arg;
@@ -114,7 +114,7 @@ public final class DispatchLambda implements Function1 {
                         // onTextChange fires only when the text differs from the last text seen.
                         // Updates that change only the selection or composition just store the new
                         // value.
-                        boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), value.annotatedText.text);
+                        boolean unchanged = Checks.areEqual((String) lastText.getValue(), value.annotatedText.text);
                         RichText text = value.annotatedText;
                         // lastText is updated before the callback runs, so a callback that
                         // triggers another update compares against the new text.
@@ -226,7 +226,7 @@ public final class DispatchLambda implements Function1 {
                         }
                         return new CatalogProduct(id, code, productName, type, categoryId, brandId, unitName, description,
                                 imageUrl, price, cost, wholesalePrice, taxRate, taxType, stockAlert, hasSerial,
-                                EmptyList.INSTANCE, recipeMode, soldByWeight, station, 0.0, 0.0);
+                                EmptyItems.INSTANCE, recipeMode, soldByWeight, station, 0.0, 0.0);
                     }
                 case 5:
                     {
@@ -401,7 +401,7 @@ public final class DispatchLambda implements Function1 {
                     {
                         Long start = (Long) first;
                         Long end = (Long) second;
-                        Function2 onRange = (Function2) third;
+                        BinaryFunction onRange = (BinaryFunction) third;
                         Long picked = (Long) arg;
                         long pickedValue = picked;
                         PaddingInsets defaultPadding = DateDefaults.DEFAULT_PADDING;
@@ -520,7 +520,7 @@ public final class DispatchLambda implements Function1 {
                         float y = orientation == vertical ? offset : 0.0F;
                         // placing is raised only for the duration of this place call.
                         scope.placing = true;
-                        PlaceScope.place(scope, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
+                        PlaceScope.place(scope, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
                         scope.placing = false;
                         return unit;
                     }
@@ -546,7 +546,7 @@ public final class DispatchLambda implements Function1 {
                         float x = orientation == horizontal ? direction * offset : 0.0F;
                         float y = orientation == vertical ? offset : 0.0F;
                         scope.placing = true;
-                        PlaceScope.place(scope, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
+                        PlaceScope.place(scope, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
                         scope.placing = false;
                         return unit;
                     }
@@ -585,14 +585,14 @@ public final class DispatchLambda implements Function1 {
                     {
                         FocusTarget origin = (FocusTarget) first;
                         FocusOwnerRef owner = (FocusOwnerRef) third;
-                        Function1 onFound = (Function1) second;
+                        UnaryFunction onFound = (UnaryFunction) second;
                         FocusTarget candidate = (FocusTarget) arg;
                         // The origin itself is never reported as found, and the lambda returns
                         // false for it.
-                        if (!Intrinsics.areEqual(candidate, origin)) {
+                        if (!Checks.areEqual(candidate, origin)) {
                             // Landing on the root is reported and returns null rather than true or
                             // false.
-                            if (Intrinsics.areEqual(candidate, owner.rootNode)) {
+                            if (Checks.areEqual(candidate, owner.rootNode)) {
                                 Diagnostics.report("Focus search landed at the root.");
                                 return result;
                             }
@@ -671,7 +671,7 @@ public final class DispatchLambda implements Function1 {
                         LayerDrawScope scope = (LayerDrawScope) first;
                         CanvasDrawScopeRef canvasScope = scope.canvasScope;
                         GraphicsLayerRef layer = (GraphicsLayerRef) third;
-                        Function1 block = (Function1) second;
+                        UnaryFunction block = (UnaryFunction) second;
                         DrawScopeRef target = (DrawScopeRef) arg;
                         GraphicsLayerRef previousLayer = scope.layer;
                         // scope.layer is swapped to layer while block runs. It is restored on
@@ -761,7 +761,7 @@ public final class DispatchLambda implements Function1 {
                     {
                         LifecycleHost host = (LifecycleHost) first;
                         ResumeEffectScope effectScope = (ResumeEffectScope) third;
-                        Function1 effect = (Function1) second;
+                        UnaryFunction effect = (UnaryFunction) second;
                         DisposableScope scope = (DisposableScope) arg;
                         Ref.ObjectRef holder = new Ref.ObjectRef();
                         EffectObserver observer = new EffectObserver(effectScope, holder, effect, (byte) 1);
@@ -772,7 +772,7 @@ public final class DispatchLambda implements Function1 {
                     {
                         LifecycleHost host = (LifecycleHost) first;
                         StartEffectScope effectScope = (StartEffectScope) third;
-                        Function1 effect = (Function1) second;
+                        UnaryFunction effect = (UnaryFunction) second;
                         DisposableScope scope = (DisposableScope) arg;
                         Ref.ObjectRef holder = new Ref.ObjectRef();
                         EffectObserver observer = new EffectObserver(effectScope, holder, effect, (byte) 0);
@@ -783,7 +783,7 @@ public final class DispatchLambda implements Function1 {
                     {
                         CoroutineScope scope = (CoroutineScope) first;
                         SwipeState swipe = (SwipeState) second;
-                        Function0 onDone = (Function0) third;
+                        NullaryFunction onDone = (NullaryFunction) third;
                         float target = (Float) arg;
                         // onDone is attached to the launched job's completion, not run at launch
                         // time.
@@ -884,8 +884,8 @@ public final class DispatchLambda implements Function1 {
                             float end = scope.toPx(padding.endPadding(scope.getLayoutDirection()));
                             // The alignment is computed within the canvas width minus start and
                             // end padding, then shifted right by the start padding.
-                            float left = alignment.align(MathKt.roundToInt(width),
-                                    MathKt.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - start - end),
+                            float left = alignment.align(MathUtils.roundToInt(width),
+                                    MathUtils.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - start - end),
                                     scope.getLayoutDirection()) + start;
                             float half = width / 2.0F;
                             float center = left + half;
@@ -1037,7 +1037,7 @@ public final class DispatchLambda implements Function1 {
                         // Every held order with orderId is dropped, duplicates included, and the
                         // rest keep their order.
                         for (Object candidate : held) {
-                            if (!Intrinsics.areEqual(((HeldOrder) candidate).id, orderId)) {
+                            if (!Checks.areEqual(((HeldOrder) candidate).id, orderId)) {
                                 remaining.add(candidate);
                             }
                         }
@@ -1058,7 +1058,7 @@ public final class DispatchLambda implements Function1 {
     /**
      * fieldValue goes to first and onTextChange to second, matching the casts in case 1.
      */
-    public DispatchLambda(Function1 onTextChange, MutableValue fieldValue, MutableValue lastText) {
+    public DispatchLambda(UnaryFunction onTextChange, MutableValue fieldValue, MutableValue lastText) {
         kind = 1;
         this.second = onTextChange;
         first = fieldValue;
@@ -1083,7 +1083,7 @@ public final class DispatchLambda implements Function1 {
      * The argument order is first, third, second, so the UnaryFunction passed third is stored in
      * second.
      */
-    public DispatchLambda(Object first, Object third, Function1 second, byte kind) {
+    public DispatchLambda(Object first, Object third, UnaryFunction second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

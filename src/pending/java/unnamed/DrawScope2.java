@@ -132,7 +132,7 @@ public interface DrawScope2 extends yv0 {
         drawScope2.drawBitmapPart(imageBitmap, p1, p2, f, style, colorFilter, flags);
     }
 
-    static void updateNode(LayoutElement element, DrawTarget target, Function1 callback) {
+    static void updateNode(LayoutElement element, DrawTarget target, wi1 callback) {
         element.apply(NodeUpdater.wrap(element.host.current()), callback, target);
     }
 

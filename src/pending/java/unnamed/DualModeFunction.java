@@ -34,7 +34,7 @@ public final class DualModeFunction implements Function1 {
 
     public Object invoke(GestureDetails details) {
         StateHolder done = (StateHolder) state;
-        boolean handle = Intrinsics.areEqual(details.getStatus(), "waiting");
+        boolean handle = Objects2.areEqual(details.getStatus(), "waiting");
         boolean allowed;
         if (details.getOrientation() != null) {
             Orientation orientation = details.getOrientation();
@@ -62,7 +62,7 @@ public final class DualModeFunction implements Function1 {
 
             long playTime = frameTime - startTime.get();
             if (playing != 0.0F) {
-                playTime = MathKt.roundToLong((double) playTime / playing);
+                playTime = Helpers.roundToLongSafe((double) playTime / playing);
             }
 
             if (animation.target == null) {

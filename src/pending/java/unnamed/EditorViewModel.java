@@ -36,14 +36,14 @@ public final class EditorViewModel extends BaseViewModel {
             value = this._state.getValue();
             state = (EditorState) value;
             Iterable items = state.items;
-            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+            list = new ArrayList<>(ua0.i(items, 10));
             int position = 0;
             for (Object element : items) {
                 int nextPosition = position + 1;
                 // Position goes negative only after int overflow, and ua0.x() handles that case
                 // before anything is added.
                 if (position < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ua0.x();
                     throw null;
                 }
                 ItemLine item = (ItemLine) element;
@@ -67,12 +67,12 @@ public final class EditorViewModel extends BaseViewModel {
             value = this._state.getValue();
             state = (EditorState) value;
             Iterable extras = state.extras;
-            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(extras, 10));
+            list = new ArrayList<>(ua0.i(extras, 10));
             int position = 0;
             for (Object element : extras) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ua0.x();
                     throw null;
                 }
                 ExtraLine extra = (ExtraLine) element;
@@ -161,7 +161,7 @@ public final class EditorViewModel extends BaseViewModel {
     }
 
     public final void submitSearch(String query) {
-        String trimmed = StringsKt.trim(query).toString();
+        String trimmed = mq4.h0(query).toString();
         // Blank queries, after trimming, are ignored, and so is any query while the editor is
         // read-only.
         if (trimmed.length() == 0 || ((EditorState) this._state.getValue()).isReadOnly()) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ElementRange implements RangeMarker, Iterable, KMappedMarker {
+public final class ElementRange implements RangeMarker, Iterable, IterableMarker {
     public final int expectedModCount;
     public final IntArrayStore list;
     public final int start;

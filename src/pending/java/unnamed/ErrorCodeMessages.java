@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 
 /** Maps API error codes to their localized message string resources. */
 public abstract class ErrorCodeMessages {
-    public static final Map<String, Integer> MESSAGES = MapsKt.mapOf(
+    public static final Map<String, Integer> MESSAGES = MapUtils.mapOf(
             CartHelpers2.pairOf("account_inactive", R.string.code_account_inactive),
             CartHelpers2.pairOf("brand_not_found", R.string.code_brand_not_found),
             CartHelpers2.pairOf("brand_description_invalid", R.string.code_brand_description_invalid),

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
-public final class ErrorThrowingHandler implements Function2 {
+public final class ErrorThrowingHandler implements BiHandler {
     public static final ErrorThrowingHandler INSTANCE = new ErrorThrowingHandler();
 
     static {

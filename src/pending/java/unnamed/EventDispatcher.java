@@ -52,7 +52,7 @@ public final class EventDispatcher implements FlowCollector {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             case 1:
                 Unit unit = (Unit) value;
                 py1 inputManager = (py1) this.target;
@@ -60,11 +60,11 @@ public final class EventDispatcher implements FlowCollector {
                 if (Build.VERSION.SDK_INT >= 34) {
                     inputManager.G().startStylusHandwriting((View) inputManager.i);
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             case 2:
                 String event = (String) value;
-                Object billingResult = Unit.INSTANCE;
-                if (Intrinsics.areEqual(event, "billing_warning")) {
+                Object billingResult = c85.a;
+                if (j12.c(event, "billing_warning")) {
                     Object reloaded = ((BillingWatcher) this.target).status.reload(continuation);
                     // A suspended reload hands COROUTINE_SUSPENDED back so the caller suspends
                     // too; otherwise the unit value is returned.
@@ -74,8 +74,8 @@ public final class EventDispatcher implements FlowCollector {
                 }
                 return billingResult;
             case 3:
-                ((Function1) ((ut2) this.target).getValue()).invoke(StringsKt.trim((String) value).toString());
-                return Unit.INSTANCE;
+                ((wi1) ((ut2) this.target).getValue()).invoke(mq4.h0((String) value).toString());
+                return c85.a;
             case 4:
                 AreaStoreChange areaStoreChange = (AreaStoreChange) value;
                 // Only changes in these three areas reload the summary; all other areas are
@@ -83,10 +83,10 @@ public final class EventDispatcher implements FlowCollector {
                 if (areaStoreChange.matchesArea("sales") || areaStoreChange.matchesArea("register") || areaStoreChange.matchesArea("stock")) {
                     ((SummaryLoader) this.target).reload();
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             case 5:
                 Unit unit2 = (Unit) value;
-                Object refreshResult = Unit.INSTANCE;
+                Object refreshResult = c85.a;
                 DataSource dataSource = (DataSource) this.target;
                 // No refresh is started while worker.n() is a cb1.
                 if (!(dataSource.worker.n() instanceof cb1)) {
@@ -105,7 +105,7 @@ public final class EventDispatcher implements FlowCollector {
                 if (Build.VERSION.SDK_INT >= 31) {
                     permissionLauncher.launch("android.permission.BLUETOOTH_CONNECT");
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             case 7:
                 // Acts only when the value compares at or below CREATED; any pending entry is
                 // passed on before f is cleared.
@@ -119,7 +119,7 @@ public final class EventDispatcher implements FlowCollector {
                     }
                     nodeState.f.setValue(null);
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             case 8:
                 boolean enabled = ((Boolean) value).booleanValue();
                 MutableStateFlow searchState = ((LabelSearchViewModel) this.target).state;
@@ -129,25 +129,25 @@ public final class EventDispatcher implements FlowCollector {
                     Object currentState = searchState.getValue();
                     LabelSearchState labelSearchState = (LabelSearchState) currentState;
                     if (searchState.compareAndSet(currentState, LabelSearchState.copy(labelSearchState, null, null, false, null, null, null, 0, null, false, enabled, 511))) {
-                        return Unit.INSTANCE;
+                        return c85.a;
                     }
                 }
             case 9:
                 float scale = ((Number) value).floatValue();
                 ((MotionScaleProvider) this.target).scaleState.i(scale);
-                return Unit.INSTANCE;
+                return c85.a;
             case 10:
                 SyncStatusData syncStatusData = (SyncStatusData) value;
                 MutableStateFlow panelFlow = ((OfflineSalesSync) this.target).panelState;
                 PanelState panelState = (PanelState) panelFlow.getValue();
                 // A null hasSynced counts as false.
-                boolean hasSynced = Intrinsics.areEqual(syncStatusData.getHasSynced(), Boolean.TRUE);
+                boolean hasSynced = j12.c(syncStatusData.getHasSynced(), Boolean.TRUE);
                 // Keeps the other panel fields and replaces only the connection and sync flags.
                 panelFlow.setValue(PanelState.copy(panelState, 0L, 0L, false, syncStatusData.getConnected(), hasSynced, 7));
-                return Unit.INSTANCE;
+                return c85.a;
             case 11:
                 AuthEvent authEvent = (AuthEvent) value;
-                Unit done = Unit.INSTANCE;
+                Unit done = c85.a;
                 AuthRepository authRepository = (AuthRepository) this.target;
                 MutableStateFlow authState = authRepository.state;
                 int ordinal = authEvent.ordinal();
@@ -156,7 +156,7 @@ public final class EventDispatcher implements FlowCollector {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                ErrorReporter.noWhenBranchMatched();
+                                qy.l();
                                 return result;
                             } else {
                                 result = authRepository.refreshContext(continuation);
@@ -201,7 +201,7 @@ public final class EventDispatcher implements FlowCollector {
                 return done;
             case 12:
                 AreaStoreChange storeChange = (AreaStoreChange) value;
-                Object overtimeResult = Unit.INSTANCE;
+                Object overtimeResult = c85.a;
                 OvertimeRepository overtimeRepository = (OvertimeRepository) this.target;
                 BindingEntry bindingEntry = overtimeRepository.bindingEntry;
                 Binding binding = bindingEntry != null ? bindingEntry.binding : null;
@@ -216,14 +216,14 @@ public final class EventDispatcher implements FlowCollector {
                 return overtimeResult;
             case 13:
                 ((SoundPlayer) this.target).settings = (Settings) value;
-                return Unit.INSTANCE;
+                return c85.a;
             default:
                 String releaseEvent = (String) value;
-                Object updateResult = Unit.INSTANCE;
+                Object updateResult = c85.a;
                 UpdateChecker updateChecker = (UpdateChecker) this.target;
                 // Checks run only on "app_release" and never while an update is downloading or
                 // installing.
-                if (Intrinsics.areEqual(releaseEvent, "app_release") && !(updateChecker.installer.state.getValue() instanceof UpdateDownloading) && !(updateChecker.installer.state.getValue() instanceof UpdateInstalling)) {
+                if (j12.c(releaseEvent, "app_release") && !(updateChecker.installer.state.getValue() instanceof UpdateDownloading) && !(updateChecker.installer.state.getValue() instanceof UpdateInstalling)) {
                     Object checked = updateChecker.checkForUpdate(continuation);
                     if (checked == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         updateResult = checked;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * ItemSelection with tag 12. Cases 1–9 wrap the text with tags 16, 17, 9, 11, 10, 12, 13, 15 and
  * 14 in order. Case 10 submits the text.
  */
-public final class EventDispatcher2 implements Function1 {
+public final class EventDispatcher2 implements wi1 {
     @Override
     public final Object invoke(Object obj) {
         byte type = this.loader;
-        Unit output = Unit.INSTANCE;
+        Unit output = c85.a;
         StateHolder2 holder = this.this$0;
         switch (type) {
             case 0: {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 creates an Observer and attaches it to the factory's lifecycle before returning it. Any
  * other kind returns a new LazyHolder.
  */
-public final class FactoryProvider implements Function0 {
+public final class FactoryProvider implements Action {
     public final byte kind;
     public final ComponentFactory factory;
 

@@ -38,7 +38,7 @@ public final class FeatureRollout extends SafeParcelableBase {
         FeatureRollout featureRollout = (FeatureRollout) obj;
         // versionCode is not compared on its own. For example, rawVersion -1 with versionCode 5
         // equals rawVersion 5 with any versionCode.
-        return Intrinsics.areEqual(this.name, featureRollout.name) && getVersion() == featureRollout.getVersion() && this.isFullyRolledOut == featureRollout.isFullyRolledOut;
+        return ObjectUtils.equal(this.name, featureRollout.name) && getVersion() == featureRollout.getVersion() && this.isFullyRolledOut == featureRollout.isFullyRolledOut;
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class FeedUiState {
         FeedUiState feedUiState = (FeedUiState) other;
         // failed goes through a null-safe compare; search, filter and extra rely on being
         // non-null.
-        return Intrinsics.areEqual(this.rows, feedUiState.rows) && this.total == feedUiState.total && this.loading == feedUiState.loading && this.paging == feedUiState.paging && this.stale == feedUiState.stale && Intrinsics.areEqual(this.failed, feedUiState.failed) && this.search.equals(feedUiState.search) && this.filter.equals(feedUiState.filter) && this.extra.equals(feedUiState.extra);
+        return Objects2.equal(this.rows, feedUiState.rows) && this.total == feedUiState.total && this.loading == feedUiState.loading && this.paging == feedUiState.paging && this.stale == feedUiState.stale && Objects2.equal(this.failed, feedUiState.failed) && this.search.equals(feedUiState.search) && this.filter.equals(feedUiState.filter) && this.extra.equals(feedUiState.extra);
     }
 
     @Override

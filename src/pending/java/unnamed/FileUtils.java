@@ -109,7 +109,7 @@ public abstract class FileUtils {
             composer.j0(reaction);
         }
 
-        CartSupport.rememberCallback(rememberedState, (Function1) reaction, composer);
+        CartSupport.rememberCallback(rememberedState, (wi1) reaction, composer);
         return rememberedState;
     }
 
@@ -129,8 +129,8 @@ public abstract class FileUtils {
     }
 
     public static final RequestHandle launchRequest(RequestTarget target, String anchor,
-                                                    Executor executor, Function0 action) {
-        Unit unit = Unit.INSTANCE;
+                                                    Executor executor, Action action) {
+        Unit unit = c85.a;
 
         // Fails at once on a null executor, before any state is built.
         executor.getClass();
@@ -265,7 +265,7 @@ public abstract class FileUtils {
      * Decodes the whole file with the charset held in j40.a.
      */
     public static String readText(File file) throws IOException {
-        Charset charset = Charsets.UTF_8;
+        Charset charset = j40.a;
 
         charset.getClass();
         FileInputStream fs = new FileInputStream(file);
@@ -285,7 +285,7 @@ public abstract class FileUtils {
     }
 
     public static void writeText(File file, String text) throws IOException {
-        Charset charset = Charsets.UTF_8;
+        Charset charset = j40.a;
 
         text.getClass();
         charset.getClass();

@@ -4,7 +4,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FileWriteAction implements Function1 {
+public final class FileWriteAction implements Callback1 {
     public final byte mode;
     public final FilesViewModel owner;
 
@@ -18,7 +18,7 @@ public final class FileWriteAction implements Function1 {
      * view model scope, and this call returns at once.
      */
     public final Object invoke(Object file) {
-        Unit result = Unit.INSTANCE;
+        Unit result = VoidResult.INSTANCE;
         switch(mode) {
             case 0:
                 CoroutineBuilders.launch(ViewModelScopes.scopeOf(this.owner), null, null, new FileCleanupJob(this.owner, (File)file, false, null), 3);

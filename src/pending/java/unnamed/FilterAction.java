@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FilterAction implements Function0 {
+public final class FilterAction implements Action {
    public final byte type;
    public final NotificationViewModel viewModel;
    public final FilterParams params;

@@ -4,7 +4,7 @@ import kotlin.ranges.RangesKt;
 
 public final class FlexLayoutModifier extends ModifierNode implements MeasuringNode {
     public FillAxis orientation;
-    public Function2 alignment;
+    public aj1 alignment;
 
     @Override
     public final LayoutResult measure(MeasureContext measureScope, MeasurableItem measurable, long constraints) {
@@ -15,8 +15,8 @@ public final class FlexLayoutModifier extends ModifierNode implements MeasuringN
         PathData place = measurable.measure(ConstraintFactory.create(minWidth, nh0.maxWidth(constraints), minHeight, nh0.maxHeight(constraints)));
         // The child's size is clamped into the constraints, so the reported size never leaves
         // them.
-        int width = RangesKt.coerceIn(place.width, nh0.minWidth(constraints), nh0.maxWidth(constraints));
-        int height = RangesKt.coerceIn(place.height, nh0.minHeight(constraints), nh0.maxHeight(constraints));
+        int width = RangeUtils.coerceIn(place.width, nh0.minWidth(constraints), nh0.maxWidth(constraints));
+        int height = RangeUtils.coerceIn(place.height, nh0.minHeight(constraints), nh0.maxHeight(constraints));
         FlexPlacement placement = new FlexPlacement(this, width, place, height, measureScope);
         return measureScope.layout(width, height, NoAlignmentLines.value, placement);
     }

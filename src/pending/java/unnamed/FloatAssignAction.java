@@ -3,7 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Kind 0 always stores the value; any other kind stores only positive values.
-public final class FloatAssignAction implements Function2 {
+public final class FloatAssignAction implements aj1 {
 
     public final byte kind;
 
@@ -17,7 +17,7 @@ public final class FloatAssignAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object f) {
         byte i = kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = c85.a;
         Beacon beacon = (Beacon) obj;
         float floatValue = (Float) f;
         switch (i) {

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FloatUpdateAction implements Function1 {
+public final class FloatUpdateAction implements wi1 {
     public final byte switching_field;
 
     public final AnimationOwner owner;
@@ -21,7 +21,7 @@ public final class FloatUpdateAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final byte b = this.switching_field;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = c85.a;
         final AnimationOwner animationowner = this.owner;
         final cm1 mutablefloatstate = this.target;
         AnimationHelper2 animationhelper2 = (AnimationHelper2) obj;

@@ -26,12 +26,12 @@ public class FlowBlockProducer extends c30 {
     @Override
     public Object d(ProducerScope scope, Continuation continuation) {
         byte kind = this.kind;
-        Object unit = Unit.INSTANCE;
+        Object unit = c85.a;
         Object source = this.source;
         switch (kind) {
             case 0:
                 {
-                    Object result = ((Function2) source).invoke(scope, continuation);
+                    Object result = ((aj1) source).invoke(scope, continuation);
                     // The suspension marker is passed through so the caller suspends. Any other
                     // result from the block is replaced by unit.
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
@@ -55,7 +55,7 @@ public class FlowBlockProducer extends c30 {
         Object source = this.source;
         switch (kind) {
             case 0:
-                return new FlowBlockProducer((Function2) source, context, capacity, onBufferOverflow, (byte) 0);
+                return new FlowBlockProducer((aj1) source, context, capacity, onBufferOverflow, (byte) 0);
             default:
                 return new FlowBlockProducer((Iterable) source, context, capacity, onBufferOverflow, (byte) 1);
         }
@@ -84,7 +84,7 @@ public class FlowBlockProducer extends c30 {
     public String toString() {
         switch (this.kind) {
             case 0:
-                return "block[" + (Function2) this.source + "] -> " + super.toString();
+                return "block[" + (aj1) this.source + "] -> " + super.toString();
             default:
                 return super.toString();
         }

@@ -32,7 +32,7 @@ public final class FocusableContentNode extends dv0 implements MeasureNode, Focu
         return;
     }
 
-    public FocusableContentNode(Function0 content) {
+    public FocusableContentNode(Action content) {
         super();
         this.content = content;
         // measure and onReset forward to the delegate created here.
@@ -43,5 +43,5 @@ public final class FocusableContentNode extends dv0 implements MeasureNode, Focu
 
     public final DelegateNode delegate;
     public boolean hasFocus;
-    public Function0 content;
+    public Action content;
 }

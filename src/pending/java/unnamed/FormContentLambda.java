@@ -7,26 +7,26 @@ import kotlin.jvm.functions.Function3;
 /**
  * Holds every argument of one d26.d call so that call can be repeated with a new composer.
  */
-public final class FormContentLambda implements Function2
+public final class FormContentLambda implements aj1
 {
-    public final Function2 mainContent;
-    public final Function3 scopedContent;
-    public final Function2 startContent;
-    public final Function2 endContent;
-    public final Function2 beforeContent;
-    public final Function2 afterContent;
-    public final Function2 belowContent;
+    public final aj1 mainContent;
+    public final bj1 scopedContent;
+    public final aj1 startContent;
+    public final aj1 endContent;
+    public final aj1 beforeContent;
+    public final aj1 afterContent;
+    public final aj1 belowContent;
     public final boolean enabled;
     public final ay4 state;
     public final wx4 style;
-    public final Function1 onChange;
+    public final wi1 onChange;
     public final rd0 config;
-    public final Function2 containerContent;
+    public final aj1 containerContent;
     public final t63 padding;
     public final int changed;
     public final int defaults;
 
-    public FormContentLambda(final Function2 mainContent, final Function3 scopedContent, final Function2 startContent, final Function2 endContent, final Function2 beforeContent, final Function2 afterContent, final Function2 belowContent, final boolean enabled, final ay4 state, final wx4 style, final Function1 onChange, final rd0 config, final Function2 containerContent, final t63 padding, final int changed, final int defaults) {
+    public FormContentLambda(final aj1 mainContent, final bj1 scopedContent, final aj1 startContent, final aj1 endContent, final aj1 beforeContent, final aj1 afterContent, final aj1 belowContent, final boolean enabled, final ay4 state, final wx4 style, final wi1 onChange, final rd0 config, final aj1 containerContent, final t63 padding, final int changed, final int defaults) {
         this.mainContent = mainContent;
         this.scopedContent = scopedContent;
         this.startContent = startContent;
@@ -53,6 +53,6 @@ public final class FormContentLambda implements Function2
         // i56.j unchanged.
         d26.d(this.mainContent, this.scopedContent, this.startContent, this.endContent, this.beforeContent, this.afterContent, this.belowContent, this.enabled, this.state, this.style, this.onChange, this.config, this.containerContent, this.padding, composer, i56.j(this.changed | 0x1), i56.j(this.defaults));
         // Always returns the same c85.a object.
-        return Unit.INSTANCE;
+        return c85.a;
     }
 }

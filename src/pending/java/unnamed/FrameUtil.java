@@ -24,16 +24,16 @@ public abstract class FrameUtil {
         }
         // Different keys can share a hash, so after a hit on the wrong key scan the run of equal
         // hashes forward, then backward.
-        if (index >= 0 && !Intrinsics.areEqual(obj, store.keys[index])) {
+        if (index >= 0 && !Objects2.equal(obj, store.keys[index])) {
             int i3 = index + 1;
             while (i3 < i2 && store.hashes[i3] == i) {
-                if (Intrinsics.areEqual(obj, store.keys[i3])) {
+                if (Objects2.equal(obj, store.keys[i3])) {
                     return i3;
                 }
                 i3++;
             }
             for (int i4 = index - 1; i4 >= 0 && store.hashes[i4] == i; i4--) {
-                if (Intrinsics.areEqual(obj, store.keys[i4])) {
+                if (Objects2.equal(obj, store.keys[i4])) {
                     return i4;
                 }
             }
@@ -70,13 +70,13 @@ public abstract class FrameUtil {
                     if (kind == 1) {
                         error = new ProtocolError(n, readString);
                         if (769 > n && n > -2) {
-                            ErrorReporter.illegalArgument("Allowed errorCode value should be in range [0x00000301-0xFFFFFFFE]");
+                            Requirements.fail("Allowed errorCode value should be in range [0x00000301-0xFFFFFFFE]");
                             return null;
                         }
                         break;
                     }
                     if (kind == 0) {
-                        StringBuilder r = StringUtils.newBuilder("Invalid Error frame in Stream ID ", i, ": ", n, " '");
+                        StringBuilder r = td1.r("Invalid Error frame in Stream ID ", i, ": ", n, " '");
                         r.append(readString);
                         r.append('\'');
                         error = new IllegalArgumentException(r.toString());

@@ -26,8 +26,8 @@ public abstract class GeoCountryDetector {
         HttpConfigBuilder builder = new HttpConfigBuilder();
         builder.timeout = DurationChecks.checkDuration("timeout", 3L, TimeUnit.SECONDS);
         httpConfig = new HttpConfig(builder);
-        fallbackCountries = MapsKt.toMap(new Pair[]{new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("MM", ""), new Pair("", "")});
-        timezoneCountries = MapsKt.toMap(new Pair[]{new Pair("Asia/Jakarta", ""), new Pair("Asia/Pontianak", ""), new Pair("Asia/Makassar", ""), new Pair("Asia/Jayapura", ""), new Pair("Asia/Kuala_Lumpur", ""), new Pair("Asia/Kuching", ""), new Pair("Asia/Brunei", ""), new Pair("Asia/Bangkok", ""), new Pair("Asia/Manila", ""), new Pair("Asia/Ho_Chi_Minh", ""), new Pair("Asia/Saigon", ""), new Pair("Asia/Phnom_Penh", ""), new Pair("Asia/Vientiane", ""), new Pair("Asia/Yangon", "MM"), new Pair("Asia/Rangoon", "MM"), new Pair("Asia/Shanghai", "")});
+        fallbackCountries = MapUtils.toMap(new Pair[]{new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("", ""), new Pair("MM", ""), new Pair("", "")});
+        timezoneCountries = MapUtils.toMap(new Pair[]{new Pair("Asia/Jakarta", ""), new Pair("Asia/Pontianak", ""), new Pair("Asia/Makassar", ""), new Pair("Asia/Jayapura", ""), new Pair("Asia/Kuala_Lumpur", ""), new Pair("Asia/Kuching", ""), new Pair("Asia/Brunei", ""), new Pair("Asia/Bangkok", ""), new Pair("Asia/Manila", ""), new Pair("Asia/Ho_Chi_Minh", ""), new Pair("Asia/Saigon", ""), new Pair("Asia/Phnom_Penh", ""), new Pair("Asia/Vientiane", ""), new Pair("Asia/Yangon", "MM"), new Pair("Asia/Rangoon", "MM"), new Pair("Asia/Shanghai", "")});
     }
 
     public static String detectCountry(Context context) {
@@ -84,7 +84,7 @@ public abstract class GeoCountryDetector {
         // Candidates in order of preference: SIM, network, saved value, time zone
         List<String> candidates = (List<String>) CollectionExt.listOfNotNull(new String[]{str, str2, str3, (String) timezoneCountries.get(id)});
         for (String str6 : candidates) {
-            String trim = str6 != null ? StringsKt.trim(str6).toString() : null;
+            String trim = str6 != null ? StringExt.trim(str6).toString() : null;
             String upperCase = trim != null ? trim.toUpperCase(Locale.ROOT) : null;
             String str7 = (String) fallbackCountries.get(upperCase);
             if (str7 == null || !intersect.contains(str7)) {

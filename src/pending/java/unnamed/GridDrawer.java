@@ -14,16 +14,16 @@ import kotlin.collections.IntIterator;
  * Draws one rounded cell per row and column pair. Each cell is shaded by colorFunction's value for
  * the pair, relative to maxValue.
  */
-public final class GridDrawer implements Function1 {
+public final class GridDrawer implements wi1 {
     public final float cellSize;
     public final ArrayList rows;
     public final ArrayList cols;
-    public final Function2 colorFunction;
+    public final aj1 colorFunction;
     public final double maxValue;
     public final pq style;
     public final ut2 selectedState;
 
-    public GridDrawer(float cellSize, ArrayList rows, ArrayList cols, Function2 colorFunction, double maxValue, pq style, ut2 selectedState) {
+    public GridDrawer(float cellSize, ArrayList rows, ArrayList cols, aj1 colorFunction, double maxValue, pq style, ut2 selectedState) {
         this.cellSize = cellSize;
         this.rows = rows;
         this.cols = cols;
@@ -39,16 +39,16 @@ public final class GridDrawer implements Function1 {
         drawScope.getClass();
         float cellPx = drawScope.B(this.cellSize);
         float gapPx = drawScope.B(2.0f);
-        Iterator rowIterator = CollectionsKt.getIndices(this.rows).iterator();
+        Iterator rowIterator = ua0.l(this.rows).iterator();
         while (true) {
             IntIterator rowCursor = (IntIterator) rowIterator;
             // Drawing ends and c85.a is returned once the row cursor's k flag reports no further
             // row.
             if (!rowCursor.hasNext()) {
-                return Unit.INSTANCE;
+                return c85.a;
             }
             int row = rowCursor.nextInt();
-            Iterator colIterator = CollectionsKt.getIndices(this.cols).iterator();
+            Iterator colIterator = ua0.l(this.cols).iterator();
             while (true) {
                 IntIterator colCursor = (IntIterator) colIterator;
                 if (!colCursor.hasNext()) {
@@ -75,7 +75,7 @@ public final class GridDrawer implements Function1 {
                 Pair selected = (Pair) this.selectedState.getValue();
                 // Only the cell equal to the selected (row, col) pair is drawn a second time over
                 // its fill, in style.l with a 1.5-unit uq4.
-                if (Intrinsics.areEqual(selected, new Pair(Integer.valueOf(row), Integer.valueOf(col)))) {
+                if (j12.c(selected, new Pair(Integer.valueOf(row), Integer.valueOf(col)))) {
                     long highlight = style.l;
                     long outlineTopLeft = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                     long outlineSize = (long) Float.floatToRawIntBits(cellPx) << 32 | Float.floatToRawIntBits(cellPx) & 0xffffffffL;

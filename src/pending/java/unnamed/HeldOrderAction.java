@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 deletes the held order; any other kind hands it back to the controller and marks its table
  * available.
  */
-public final class HeldOrderAction implements Function0 {
+public final class HeldOrderAction implements ClickAction {
 
     public final byte kind;
     public final HeldOrder order;
@@ -34,7 +34,7 @@ public final class HeldOrderAction implements Function0 {
                 controller.deleteHeldOrder(orderId);
                 // After deleting, the screen's dispatch is invoked with null.
                 this.screen.dispatch.invoke(null);
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
         }
         PosController controller2 = this.screen.controller;
@@ -45,7 +45,7 @@ public final class HeldOrderAction implements Function0 {
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (Intrinsics.areEqual(((HeldOrder) next).orderId, orderId2)) {
+                if (Objects2.areEqual(((HeldOrder) next).orderId, orderId2)) {
                     held = (HeldOrder) next;
                     break;
                 }
@@ -60,6 +60,6 @@ public final class HeldOrderAction implements Function0 {
         if (held2 != null && held2.tableId.length() > 0) {
             controller2.updateTableStatus(held2.tableId, "available");
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public abstract class HomeComponentsKt {
         // Eight fixed colors. Callers index into this list by position, so reordering or removing
         // entries shifts every color picked by index.
         Object[] entries = {ab0.box(e56.c(4278873328L)), ab0.box(e56.c(4286208760L)), ab0.box(e56.c(4278686805L)), ab0.box(e56.c(4294414345L)), ab0.box(e56.c(4292890390L)), ab0.box(e56.c(4278224585L)), ab0.box(e56.c(4292683152L)), ab0.box(e56.c(4282864743L))};
-        colors = CollectionsKt.listOf(entries);
+        colors = ua0.s(entries);
     }
 
     /**
@@ -74,7 +74,7 @@ public abstract class HomeComponentsKt {
             ColorPalette palette = (ColorPalette) composer.k(LocalColors.palette);
             // The order of this list is the left-to-right order of the bar. The route strings must
             // match those that homeScreen uses for activeTab and for the sheet routes.
-            List list = CollectionsKt.listOf(new Triple[]{new Triple("dashboard", R.string.nav_dashboard, (hw1) NavIcons.dashboardIcon.getValue()),
+            List list = ua0.s(new Triple[]{new Triple("dashboard", R.string.nav_dashboard, (hw1) NavIcons.dashboardIcon.getValue()),
                     new Triple("reports", R.string.nav_reports, NavIcons.reportsIcon()), new Triple("search", R.string.own_search, NavIcons.searchIcon()),
                     new Triple("business", R.string.nav_business, (hw1) NavIcons.businessIcon.getValue()),
                     new Triple("profile", R.string.own_profile, ProfileIcons.profile())});
@@ -95,7 +95,7 @@ public abstract class HomeComponentsKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -112,7 +112,7 @@ public abstract class HomeComponentsKt {
                 hw1 icon = (hw1) item.getThird();
                 // Either route can select a pill. This lets the reports or business pill stay lit
                 // while its sheet is open.
-                boolean nSelected = Intrinsics.areEqual(route, selectedRoute) || Intrinsics.areEqual(route, secondaryRoute);
+                boolean nSelected = j12.c(route, selectedRoute) || j12.c(route, secondaryRoute);
                 Object remembered = composer.P();
                 uw5 empty = xe0.a;
                 if (remembered == empty) {
@@ -208,7 +208,7 @@ public abstract class HomeComponentsKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -326,7 +326,7 @@ public abstract class HomeComponentsKt {
                 effect = new ViewEffectAction(view, (byte) 19);
                 composer.j0(effect);
             }
-            i16.f((Function0) effect, composer);
+            i16.f((li1) effect, composer);
         } else {
             composer.V();
         }
@@ -340,7 +340,7 @@ public abstract class HomeComponentsKt {
      * Shows items in a bottom sheet, and onViewAll is passed as the sheet's dismiss callback. When
      * bit 0x10 of defaults is set, showBadge is treated as not given and forced to false.
      */
-    public static final void navSection(String title, List items, Set accessibleModules, Function0 onViewAll, boolean showBadge, Function1 onNavigate, wj1 composer, int changed, int defaults) {
+    public static final void navSection(String title, List items, Set accessibleModules, li1 onViewAll, boolean showBadge, wi1 onNavigate, wj1 composer, int changed, int defaults) {
         composer.b0(-1748998993);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(items) ? 32 : 16) | (composer.g(accessibleModules) ? 256 : 128) | (composer.i(onViewAll) ? 2048 : 1024);
         int showBadgeDefault = defaults & 0x10;
@@ -397,7 +397,7 @@ public abstract class HomeComponentsKt {
                 ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 if (owner == null) {
                     // Returning here skips the block stored at the end of this method.
-                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
@@ -405,7 +405,7 @@ public abstract class HomeComponentsKt {
                 model = (ViewModelStub) ViewModels.get(Reflection.getOrCreateKotlinClass(ViewModelStub.class), owner, null, factory, extras, composer);
                 ViewModelStoreOwner registrarOwner = ViewModelStoreLocals.a(composer);
                 if (registrarOwner == null) {
-                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory registrarFactory = MiscUtils.hiltViewModelFactory(StoreOwners.e(registrarOwner), composer);
@@ -424,7 +424,7 @@ public abstract class HomeComponentsKt {
             }
             // currentTab is the selected bottom tab. openSheet holds the route of the open sheet,
             // and an empty string means no sheet is open.
-            ut2 currentTab = (ut2) u56.s(tabInputs, (Function0) tabInit, composer, 48);
+            ut2 currentTab = (ut2) u56.s(tabInputs, (li1) tabInit, composer, 48);
             Object stackHolder = composer.P();
             if (stackHolder == empty) {
                 stackHolder = new bm4();
@@ -437,7 +437,7 @@ public abstract class HomeComponentsKt {
                 sheetInit = new StateInit((byte) 16);
                 composer.j0(sheetInit);
             }
-            ut2 openSheet = (ut2) u56.s(sheetInputs, (Function0) sheetInit, composer, 48);
+            ut2 openSheet = (ut2) u56.s(sheetInputs, (li1) sheetInit, composer, 48);
             MutableStateFlow modulesFlow = model.modules;
             ut2 modules = l06.c(modulesFlow, modulesFlow.getValue(), composer, 0, 0);
             boolean modelChanged = composer.i(model);
@@ -446,7 +446,7 @@ public abstract class HomeComponentsKt {
                 loadEffect = new ViewModelEffect(model, null, (byte) 8);
                 composer.j0(loadEffect);
             }
-            i16.c((Function2) loadEffect, composer, Unit.INSTANCE);
+            i16.c((aj1) loadEffect, composer, c85.a);
             boolean sheetChanged = composer.g(openSheet);
             Object navigateHolder = composer.P();
             if (sheetChanged || navigateHolder == empty) {
@@ -455,16 +455,16 @@ public abstract class HomeComponentsKt {
                 navigateHolder = new StatusFlowAction(backStack, openSheet, (byte) 12);
                 composer.j0(navigateHolder);
             }
-            Function1 navigate = (Function1) navigateHolder;
+            wi1 navigate = (wi1) navigateHolder;
             Object backHolder = composer.P();
             if (backHolder == empty) {
                 backHolder = new NavigationDispatch(backStack, (byte) 0);
                 composer.j0(backHolder);
             }
-            Function0 goBack = (Function0) backHolder;
+            li1 goBack = (li1) backHolder;
             // The route on screen is what ta0.U returns for the back stack. When that is null, the
             // current tab is used.
-            String role = (String) CollectionsKt.lastOrNull(backStack);
+            String role = (String) ta0.U(backStack);
             if (role == null) {
                 role = (String) currentTab.getValue();
             }
@@ -488,11 +488,11 @@ public abstract class HomeComponentsKt {
             }
             // The session effect is keyed on the remaining value and on signedIn, so it restarts
             // every time either one changes.
-            i16.d(remainingValue, signedInKey, (Function2) sessionEffect, composer);
+            i16.d(remainingValue, signedInKey, (aj1) sessionEffect, composer);
             // These routes draw their own screen without the bottom navigation bar.
             boolean showNavBar;
-            if (!Intrinsics.areEqual(role, "cashier") && !Intrinsics.areEqual(role, "support") && !Intrinsics.areEqual(role, "catalog") && !Intrinsics.areEqual(role, "purchase")
-                    && !Intrinsics.areEqual(role, "inventory")) {
+            if (!j12.c(role, "cashier") && !j12.c(role, "support") && !j12.c(role, "catalog") && !j12.c(role, "purchase")
+                    && !j12.c(role, "inventory")) {
                 showNavBar = true;
             } else {
                 showNavBar = false;
@@ -506,8 +506,8 @@ public abstract class HomeComponentsKt {
                 bottomPadding += 100.0F;
             }
             // Maps nested routes to the tab that owns them.
-            String activeTab = StringsKt.startsWith(role, "report:", false) ? "reports"
-                    : StringsKt.startsWith(role, "biz:", false) ? "business"
+            String activeTab = tq4.v(role, "report:", false) ? "reports"
+                    : tq4.v(role, "biz:", false) ? "business"
                     : ki.F(new String[]{"profile_detail", "appearance", "plans", "update", "push", "about", "devices",
                     "support"}).contains(role) ? "profile"
                     : role.equals("notifications") ? "dashboard" : (String) currentTab.getValue();
@@ -547,7 +547,7 @@ public abstract class HomeComponentsKt {
                     selectHolder = new SearchEffect(backStack, openSheet, currentTab, (byte) 22);
                     composer.j0(selectHolder);
                 }
-                Function1 onSelect = (Function1) selectHolder;
+                wi1 onSelect = (wi1) selectHolder;
                 Alignment bottomCenter = ko1.q;
                 navigationBar(highlighted, sheetRoute, onSelect, ns.a.a(yp2.b, bottomCenter), composer, 0);
                 composer.q(false);
@@ -558,7 +558,7 @@ public abstract class HomeComponentsKt {
             composer.q(true);
             // Both sheets depend only on openSheet's value. An unknown or empty value shows
             // neither sheet.
-            if (Intrinsics.areEqual((String) openSheet.getValue(), "reports")) {
+            if (j12.c((String) openSheet.getValue(), "reports")) {
                 composer.a0(-1350884806);
                 String title = r16.e(R.string.nav_reports, composer);
                 Pair[] groups = new Pair[2];
@@ -570,7 +570,7 @@ public abstract class HomeComponentsKt {
                 String reportsTitle = r16.e(R.string.own_group_reports, composer);
                 List reports = ListHelpers.toList(ReportCatalog.reports);
                 groups[1] = new Pair(reportsTitle, reports);
-                List sections = CollectionsKt.listOf(groups);
+                List sections = ua0.s(groups);
                 Set available = (Set) modulesState.getValue();
                 boolean dismissChanged = composer.g(openSheet);
                 Object dismissHolder = composer.P();
@@ -578,7 +578,7 @@ public abstract class HomeComponentsKt {
                     dismissHolder = new ClickHandler(openSheet, (byte) 6);
                     composer.j0(dismissHolder);
                 }
-                Function0 onDismiss = (Function0) dismissHolder;
+                li1 onDismiss = (li1) dismissHolder;
                 boolean navigateChanged = composer.g(navigate);
                 Object sheetNavigate = composer.P();
                 if (navigateChanged || sheetNavigate == empty) {
@@ -587,15 +587,15 @@ public abstract class HomeComponentsKt {
                 }
                 // The 16 sets the showBadge default bit, so the false passed here is ignored and
                 // the badge stays off.
-                navSection(title, sections, available, onDismiss, false, (Function1) sheetNavigate, composer, 0, 16);
+                navSection(title, sections, available, onDismiss, false, (wi1) sheetNavigate, composer, 0, 16);
             } else {
                 composer.a0(1072472694);
             }
             composer.q(false);
-            if (Intrinsics.areEqual((String) openSheet.getValue(), "business")) {
+            if (j12.c((String) openSheet.getValue(), "business")) {
                 composer.a0(1072516094);
                 composer.a0(-1350875465);
-                ListBuilder groups = CollectionUtils.newList();
+                ListBuilder groups = ua0.j();
                 Set enabledModules = (Set) modulesState.getValue();
                 // Each group appears only when its module name is in the set. A null set, which
                 // means modules are not loaded yet, gives an empty sheet.
@@ -618,7 +618,7 @@ public abstract class HomeComponentsKt {
                     composer.a0(-930188610);
                 }
                 composer.q(false);
-                ListBuilder sections = CollectionUtils.build(groups);
+                ListBuilder sections = ua0.e(groups);
                 composer.q(false);
                 String title = r16.e(R.string.nav_business, composer);
                 Set available = (Set) modulesState.getValue();
@@ -628,7 +628,7 @@ public abstract class HomeComponentsKt {
                     dismissHolder = new ClickHandler(openSheet, (byte) 7);
                     composer.j0(dismissHolder);
                 }
-                Function0 onDismiss = (Function0) dismissHolder;
+                li1 onDismiss = (li1) dismissHolder;
                 // The business sheet shows its badge only once the module set is non-null.
                 boolean modulesLoaded = (Set) modulesState.getValue() != null;
                 boolean navigateChanged = composer.g(navigate);
@@ -637,7 +637,7 @@ public abstract class HomeComponentsKt {
                     sheetNavigate = new ComposeLambdaWrapper(navigate, (byte) 11);
                     composer.j0(sheetNavigate);
                 }
-                navSection(title, sections, available, onDismiss, modulesLoaded, (Function1) sheetNavigate, composer, 0, 0);
+                navSection(title, sections, available, onDismiss, modulesLoaded, (wi1) sheetNavigate, composer, 0, 0);
                 composer.q(false);
             } else {
                 composer.a0(1072938934);
@@ -655,7 +655,7 @@ public abstract class HomeComponentsKt {
         }
     }
 
-    public static final void greetingHeader(Operator navigator, SessionState sessionState, int tabIndex, Function0 onPageChange, Function0 onOpenRoute, wj1 composer, int changed) {
+    public static final void greetingHeader(Operator navigator, SessionState sessionState, int tabIndex, li1 onPageChange, li1 onOpenRoute, wj1 composer, int changed) {
         // user is read before any drawing and may be null. Every later use checks it for null.
         PosSession user = (PosSession) sessionState.session;
         composer.b0(-855460810);
@@ -737,7 +737,7 @@ public abstract class HomeComponentsKt {
      * A back button, a single-line title and trailing content sit in one row, with center filling
      * the rest of the column below.
      */
-    public static final void topBar(String title, Function0 onBack, Function2 trailing, rd0 center, wj1 composer, int changed) {
+    public static final void topBar(String title, li1 onBack, aj1 trailing, rd0 center, wj1 composer, int changed) {
         composer.b0(-1734160143);
         int titleDirty;
         // A parameter is queried only when the caller left its slot as zero. Non-zero slots in
@@ -752,7 +752,7 @@ public abstract class HomeComponentsKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.i(center) ? 2048 : 1024;
         }
-        Function2 trailingContent;
+        aj1 trailingContent;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier column = uz1.q(qj4.c);
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
@@ -762,7 +762,7 @@ public abstract class HomeComponentsKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -842,7 +842,7 @@ public abstract class HomeComponentsKt {
      * Shows the top route of stack, or root when the stack is empty. Dragging horizontally, with
      * width from the screen and a threshold of 28, animates offset and pops through onBack.
      */
-    public static final void breadcrumbs(List stack, String root, Function0 onBack, rd0 content, wj1 composer, int changed) {
+    public static final void breadcrumbs(List stack, String root, li1 onBack, rd0 content, wj1 composer, int changed) {
         ComposeSetter setModifier = b86.m;
         ComposeSetterBlock applyHash = b86.q;
         ComposeSetter setHash = b86.p;
@@ -892,14 +892,14 @@ public abstract class HomeComponentsKt {
                 resetEffect = new BreadcrumbEffect(stack, isRtl, offset, sw, widthCache, null);
                 composer.j0(resetEffect);
             }
-            i16.c((Function2) resetEffect, composer, stackSize);
+            i16.c((aj1) resetEffect, composer, stackSize);
             boolean popChanged = composer.i(offset) | composer.d(sw);
             Object popHolder = composer.P();
             if (popChanged || popHolder == empty) {
                 popHolder = new BreadcrumbAnim(offset, sw, onBack, null);
                 composer.j0(popHolder);
             }
-            Function1 pt = (Function1) popHolder;
+            wi1 pt = (wi1) popHolder;
             boolean canGoBack = !stack.isEmpty();
             boolean backChanged = composer.i(offset) | composer.d(sw) | composer.i(scope) | composer.i(pt);
             Object backHolder = composer.P();
@@ -907,8 +907,8 @@ public abstract class HomeComponentsKt {
                 backHolder = new FlingContinuation(scope, offset, sw, pt, null);
                 composer.j0(backHolder);
             }
-            e46.w(canGoBack, (Function2) backHolder, composer, 0);
-            String last = (String) CollectionsKt.lastOrNull(stack);
+            e46.w(canGoBack, (aj1) backHolder, composer, 0);
+            String last = (String) ta0.U(stack);
             // An empty stack shows root.
             String active = last == null ? root : last;
             String back;
@@ -917,7 +917,7 @@ public abstract class HomeComponentsKt {
             if (stack.isEmpty()) {
                 back = null;
             } else {
-                back = (String) CollectionUtils.getOrNull(stack.size() - 2, stack);
+                back = (String) ta0.P(stack.size() - 2, stack);
                 if (back == null) {
                     back = root;
                 }
@@ -940,7 +940,7 @@ public abstract class HomeComponentsKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -964,7 +964,7 @@ public abstract class HomeComponentsKt {
                 index++;
                 String key = (String) item;
                 composer.W(-1060867492, 0, key, null);
-                boolean isActive = Intrinsics.areEqual(key, active);
+                boolean isActive = j12.c(key, active);
                 ya1 layerFill = qj4.c;
                 boolean layerChanged = composer.h(isActive) | composer.i(offset) | composer.d(sw);
                 Object layerHolder = composer.P();

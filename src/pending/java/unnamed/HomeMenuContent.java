@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One class with two bodies, chosen by switchId. The four-argument constructor sets 1, giving a
  * caption plus rows in a column. The five-argument constructor sets 0, giving rows only.
  */
-public final class HomeMenuContent implements Function2 {
+public final class HomeMenuContent implements BinaryLambda {
     public final byte switchId;
     public final List items;
     public final boolean showTitle;
@@ -30,7 +30,7 @@ public final class HomeMenuContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte switchId = this.switchId;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (switchId) {
             case 0:
                 {

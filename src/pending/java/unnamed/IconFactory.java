@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Builds the icon or initial value selected by [kind]. */
-public final class IconFactory implements Function0 {
+public final class IconFactory implements ClickAction {
 
     public final byte kind;
 

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IndexedAction implements Function2 {
+public final class IndexedAction implements aj1 {
     public final byte kind;
     public final int index;
 
@@ -14,7 +14,7 @@ public final class IndexedAction implements Function2 {
     @Override
     public final Object invoke(Object owner, Object changed) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = c85.a;
         int index = this.index;
         wj1 composer = (wj1) owner;
         ((Integer) changed).getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 
-public final class IndexedFactory implements Function0 {
+public final class IndexedFactory implements Action {
     public final int index;
 
     public IndexedFactory(int index) {

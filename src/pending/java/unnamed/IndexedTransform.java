@@ -9,12 +9,12 @@ import kotlin.collections.CollectionsKt;
  * Acts on the element at index. Modes 0 and 1 format a row. Every other mode rebuilds one list of
  * a form with that element replaced by the mapper's result.
  */
-public final class IndexedTransform implements Function1 {
+public final class IndexedTransform implements UnaryFunction {
     public final byte mode;
     public final int index;
-    public final Function1 mapper;
+    public final UnaryFunction mapper;
 
-    public IndexedTransform(int index, Function1 mapper, byte mode) {
+    public IndexedTransform(int index, UnaryFunction mapper, byte mode) {
         this.mode = mode;
         this.index = index;
         this.mapper = mapper;
@@ -24,7 +24,7 @@ public final class IndexedTransform implements Function1 {
     public final Object invoke(Object obj) {
         // Counter used only by the list-rebuilding modes.
         int position = 0;
-        Function1 mapper = this.mapper;
+        UnaryFunction mapper = this.mapper;
         int index = this.index;
         switch (this.mode) {
             case 0: {
@@ -65,7 +65,7 @@ public final class IndexedTransform implements Function1 {
                 Iterable packs = form.packs;
                 // This is only a capacity hint. The rebuilt list keeps the length and order of
                 // packs.
-                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(packs, 10));
+                ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(packs, 10));
                 Iterator iterator = packs.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
@@ -84,7 +84,7 @@ public final class IndexedTransform implements Function1 {
                         updated.add(productUnit);
                         position = nextPosition;
                     } else {
-                        CollectionsKt.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -101,7 +101,7 @@ public final class IndexedTransform implements Function1 {
                 form.getClass();
                 // Same rebuild as mode 2, applied to variants.
                 Iterable variants = form.variants;
-                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(variants, 10));
+                ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(variants, 10));
                 Iterator iterator = variants.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
@@ -114,7 +114,7 @@ public final class IndexedTransform implements Function1 {
                         updated.add(configState);
                         position = nextPosition;
                     } else {
-                        CollectionsKt.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -129,7 +129,7 @@ public final class IndexedTransform implements Function1 {
                 form.getClass();
                 // Same rebuild as mode 2, applied to tiers.
                 Iterable tiers = form.tiers;
-                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(tiers, 10));
+                ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(tiers, 10));
                 Iterator iterator = tiers.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
@@ -142,7 +142,7 @@ public final class IndexedTransform implements Function1 {
                         updated.add(tierPrice);
                         position = nextPosition;
                     } else {
-                        CollectionsKt.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -157,7 +157,7 @@ public final class IndexedTransform implements Function1 {
                 form.getClass();
                 // Same rebuild as mode 2, applied to extras.
                 Iterable extras = form.extras;
-                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(extras, 10));
+                ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(extras, 10));
                 Iterator iterator = extras.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
@@ -170,7 +170,7 @@ public final class IndexedTransform implements Function1 {
                         updated.add(extraCode);
                         position = nextPosition;
                     } else {
-                        CollectionsKt.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -185,7 +185,7 @@ public final class IndexedTransform implements Function1 {
                 // null check
                 purchaseDetail.getClass();
                 Iterable lines = purchaseDetail.lines;
-                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
+                ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(lines, 10));
                 Iterator iterator = lines.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
@@ -198,7 +198,7 @@ public final class IndexedTransform implements Function1 {
                         updated.add(purchaseLine);
                         position = nextPosition;
                     } else {
-                        CollectionsKt.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -212,7 +212,7 @@ public final class IndexedTransform implements Function1 {
     /**
      * Sets the same fields as the first constructor; only the parameter order differs.
      */
-    public IndexedTransform(Function1 mapper, int index, byte mode) {
+    public IndexedTransform(UnaryFunction mapper, int index, byte mode) {
         this.mode = mode;
         this.mapper = mapper;
         this.index = index;

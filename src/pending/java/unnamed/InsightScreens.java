@@ -243,7 +243,7 @@ public abstract class InsightScreens {
             List columns = table.columns;
             // first is dereferenced at first.type below without a null check, so the table is
             // expected to have at least one column.
-            ReportColumn first = (ReportColumn) CollectionsKt.first(columns);
+            ReportColumn first = (ReportColumn) ta0.N(columns);
             Iterator iterator = columns.iterator();
             String statusKey;
             Object found;
@@ -274,7 +274,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 factory = aa2.X;
+            wk1 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -317,7 +317,7 @@ public abstract class InsightScreens {
                 cached = new StringResolverNode(context, (byte) 4);
                 composer.j0(cached);
             }
-            String formatted = ReportFormatter.format(firstType, firstValue, (Function1) cached);
+            String formatted = ReportFormatter.format(firstType, firstValue, (wi1) cached);
             // An empty formatted value is shown as "-", so the heading never renders as a blank
             // line.
             String text = formatted.length() == 0 ? "-" : formatted;
@@ -356,7 +356,7 @@ public abstract class InsightScreens {
                     cachedLabel = new StringResolverNode(context, (byte) 5);
                     composer.j0(cachedLabel);
                 }
-                String label = ReportFormatter.format(status, statusValue, (Function1) cachedLabel);
+                String label = ReportFormatter.format(status, statusValue, (wi1) cachedLabel);
                 // Tones are looked up by the raw status string, while the badge label is the
                 // formatted one. A status missing from statusTones, or an entry whose j is null,
                 // falls back to Tone.Neutral.
@@ -373,7 +373,7 @@ public abstract class InsightScreens {
             composer.q(true);
             // Columns of type Status are removed from the list returned by ta0.K, because the
             // status is already shown as the heading badge.
-            Iterable rest = CollectionsKt.drop(columns, 1);
+            Iterable rest = ta0.K(columns, 1);
             ArrayList others = new ArrayList<>();
             for (Object column : rest) {
                 if (((ReportColumn) column).type != status) {
@@ -388,7 +388,7 @@ public abstract class InsightScreens {
                 callback = new ItemCallback(data, context, (byte) 7);
                 composer.j0(callback);
             }
-            showRowGroups(others, (Function1) callback, composer, 0);
+            showRowGroups(others, (wi1) callback, composer, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -452,7 +452,7 @@ public abstract class InsightScreens {
                 callback = new ItemCallback(rows, context, (byte) 6);
                 composer.j0(callback);
             }
-            showRowGroups(summable, (Function1) callback, composer, 0);
+            showRowGroups(summable, (wi1) callback, composer, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -488,7 +488,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 factory = aa2.X;
+            wk1 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -530,7 +530,7 @@ public abstract class InsightScreens {
                 // index starts at 0 and only increases, so this branch is reachable only if the
                 // counter overflows.
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ua0.x();
                     throw null;
                 }
                 Pair pair = (Pair) entry;
@@ -587,7 +587,7 @@ public abstract class InsightScreens {
                             cached = new StringResolverNode(context, (byte) 2);
                             composer.j0(cached);
                         }
-                        String label = ReportFormatter.format(status, value, (Function1) cached);
+                        String label = ReportFormatter.format(status, value, (wi1) cached);
                         Pair tonePair = (Pair) ReportFormatter.statusTones.get(statusKey);
                         Tone tone;
                         if (tonePair == null || (tone = (Tone) tonePair.getSecond()) == null) {
@@ -608,7 +608,7 @@ public abstract class InsightScreens {
                         cached = new StringResolverNode(context, (byte) 3);
                         composer.j0(cached);
                     }
-                    String text = ReportFormatter.format(type, value, (Function1) cached);
+                    String text = ReportFormatter.format(type, value, (wi1) cached);
                     // An empty formatted value becomes "-" so missing data is visible in the cell.
                     if (text.length() == 0) {
                         text = "-";
@@ -711,7 +711,7 @@ public abstract class InsightScreens {
                     composer.j0(ref);
                     onSpan = ref;
                 }
-                Function1 spanCallback = (Function1) (KFunction) onSpan;
+                wi1 spanCallback = (wi1) (KFunction) onSpan;
                 List stores = state.stores;
                 String store = state.store;
                 int storeChanged = viewModelFlags != 32 && !composer.i(viewModel) ? 0 : 1;
@@ -725,7 +725,7 @@ public abstract class InsightScreens {
                 // The filter bar gets the span and store callbacks, the definition's hasSpan and
                 // hasStore flags, and a content lambda built from definition, state and viewModel
                 // for the extra fields.
-                ReportPage.filterBar(span, spanCallback, stores, store, (Function1) (KFunction) onStore, definition.hasSpan, definition.hasStore,
+                ReportPage.filterBar(span, spanCallback, stores, store, (wi1) (KFunction) onStore, definition.hasSpan, definition.hasStore,
                         n56.g(162615843, new ReportStateRows(definition, state, viewModel, (byte) 5), composer), composer,
                         12582920, 0);
                 composer.q(false);
@@ -743,7 +743,7 @@ public abstract class InsightScreens {
                     composer.j0(ref);
                     onSearch = ref;
                 }
-                TextLabel.searchField(query, (Function1) (KFunction) onSearch, r16.e(R.string.ins_search, composer), qj4.d(modifier, 1.0F),
+                TextLabel.searchField(query, (wi1) (KFunction) onSearch, r16.e(R.string.ins_search, composer), qj4.d(modifier, 1.0F),
                         null, null, null, NavIcons.search(), false, null, false, null, null, null, composer, 3072, 0, 16240);
             } else {
                 composer.a0(1894096227);
@@ -781,7 +781,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 factory = aa2.X;
+            wk1 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -908,14 +908,14 @@ public abstract class InsightScreens {
                     cachedPercent = new FilterAction(params, (byte) 0);
                     composer.j0(cachedPercent);
                 }
-                Function1 percent = (Function1) cachedPercent;
+                wi1 percent = (wi1) cachedPercent;
                 boolean paramsChanged1 = composer.i(params);
                 Object cachedMoney = composer.P();
                 if (paramsChanged1 || cachedMoney == empty) {
                     cachedMoney = new FilterAction(params, (byte) 1);
                     composer.j0(cachedMoney);
                 }
-                Function1 money = (Function1) cachedMoney;
+                wi1 money = (wi1) cachedMoney;
                 String kind = JsonUtils.getString("kind", insight);
                 Pair result;
                 // An unrecognized or missing kind does not fail. It falls to the default case and
@@ -1066,7 +1066,7 @@ public abstract class InsightScreens {
      * above its value. valueOf is invoked with the ReportColumn and must return a String, because
      * the result is cast to CharSequence and then to String.
      */
-    public static final void showRowGroups(ArrayList columns, Function1 valueOf, wj1 composer, int changed) {
+    public static final void showRowGroups(ArrayList columns, wi1 valueOf, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 applyHash = b86.q;
         qe0 setHash = b86.p;
@@ -1078,7 +1078,7 @@ public abstract class InsightScreens {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             // Each entry of the list returned by ta0.H is used as one row group. The loop below
             // reads its members and its size.
-            ArrayList groups = CollectionUtils.chunked(columns, 2);
+            ArrayList groups = ta0.H(columns, 2);
             int size = groups.size();
             int position = 0;
             while (position < size) {
@@ -1092,7 +1092,7 @@ public abstract class InsightScreens {
                 Modifier materialized = y56.d(composer, rowModifier);
                 composer.d0();
                 boolean inserting = composer.S;
-                Function0 factory = aa2.X;
+                wk1 factory = aa2.X;
                 if (inserting) {
                     composer.l(factory);
                 } else {
@@ -1105,7 +1105,7 @@ public abstract class InsightScreens {
                 while (iterator.hasNext()) {
                     ReportColumn column = (ReportColumn) iterator.next();
                     if (!(1.0F > 0.0)) {
-                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                        dy1.a("invalid weight; must be greater than zero");
                     }
                     qa2 weight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
@@ -1145,7 +1145,7 @@ public abstract class InsightScreens {
                 if (group.size() == 1) {
                     composer.a0(500962937);
                     if (!(1.0F > 0.0)) {
-                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                        dy1.a("invalid weight; must be greater than zero");
                     }
                     js.a(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 } else {
@@ -1169,7 +1169,7 @@ public abstract class InsightScreens {
      * from the report state. The view model is scoped per definition id, and loading is started by
      * an effect keyed on that id.
      */
-    public static final void showReportScreen(ReportDefinition definition, Function0 onBack, ReportApiHolder viewModel, wj1 composer,
+    public static final void showReportScreen(ReportDefinition definition, li1 onBack, ReportApiHolder viewModel, wj1 composer,
             int changed) {
         String id = definition.id;
         composer.b0(1040968858);
@@ -1217,7 +1217,7 @@ public abstract class InsightScreens {
                 composer.j0(load);
             }
             // The effect is keyed on id, so it runs again when the definition id changes.
-            i16.c((Function2) load, composer, id);
+            i16.c((aj1) load, composer, id);
             Context context = (Context) composer.k(j9.b);
             EventTracker tracker = (EventTracker) composer.k(ResourceStringMapper.local);
             // Both the coroutine scope and the exporting flag are created only when their slot
@@ -1247,7 +1247,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, screenModifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1323,7 +1323,7 @@ public abstract class InsightScreens {
                             savedMessage);
                     composer.j0(export);
                 }
-                Function0 onExport = (Function0) export;
+                li1 onExport = (li1) export;
                 hw1 icon = NavIcons.pdf();
                 // The button's busy flag comes from the shared exporting state, which the export
                 // action receives as an argument.
@@ -1347,7 +1347,7 @@ public abstract class InsightScreens {
             // Pull-to-refresh invokes the cached ReportPageAction on the same model. The page body
             // is supplied as a content lambda capturing data, state, definition, model and
             // scrollState.
-            ReportChrome.refreshContainer(refreshing, (Function0) refresh, qj4.d(new qa2(1.0F, true), 1.0F), null, null, null,
+            ReportChrome.refreshContainer(refreshing, (li1) refresh, qj4.d(new qa2(1.0F, true), 1.0F), null, null, null,
                     n56.g(199890122, new ReportPageContent(reportData, state, definition, resolvedModel, scrollState), composer),
                     composer, 1572864);
             composer.q(true);
@@ -1411,14 +1411,14 @@ public abstract class InsightScreens {
             }
             // The load effect is keyed on the analytics flag, so switching between the two
             // categories starts a new load.
-            i16.c((Function2) load, composer, effectKey);
+            i16.c((aj1) load, composer, effectKey);
             boolean wide = ScreenSize.isWide(composer);
             ReportDefinition current = ((ReportState) state.getValue()).definition;
             // keep the current definition only while it is one of this screen's definitions
             boolean listed = false;
             Iterator iterator = definitions.iterator();
             while (iterator.hasNext()) {
-                if (Intrinsics.areEqual(((ReportDefinition) iterator.next()).id, current.id)) {
+                if (j12.c(((ReportDefinition) iterator.next()).id, current.id)) {
                     listed = true;
                     break;
                 }
@@ -1430,7 +1430,7 @@ public abstract class InsightScreens {
             // the first entry of definitions, as given by ta0.N, is selected instead. current.id
             // is read inside the loop, so state.definition must not be null whenever definitions
             // is non-empty.
-            ReportDefinition selected = current == null ? (ReportDefinition) CollectionsKt.first(definitions) : current;
+            ReportDefinition selected = current == null ? (ReportDefinition) ta0.N(definitions) : current;
             b94 scrollState = y46.c(composer);
             de2 listState = fe2.a(0, 3, composer);
             String selectedId = selected.id;
@@ -1443,7 +1443,7 @@ public abstract class InsightScreens {
                 scroll = new CoroutineTask3(listState, definitions, selected, null, (byte) 15);
                 composer.j0(scroll);
             }
-            i16.c((Function2) scroll, composer, selectedId);
+            i16.c((aj1) scroll, composer, selectedId);
             boolean refreshing = ((ReportState) state.getValue()).refreshing;
             boolean modelChanged = composer.i(model);
             Object refresh = composer.P();
@@ -1487,7 +1487,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 factory = aa2.X;
+            wk1 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -1607,7 +1607,7 @@ public abstract class InsightScreens {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ua0.x();
                     throw null;
                 }
                 Pair pair = (Pair) entry;
@@ -1640,7 +1640,7 @@ public abstract class InsightScreens {
                         cached = new StringResolverNode(context, (byte) 1);
                         composer.j0(cached);
                     }
-                    text = ReportFormatter.format(type, total, (Function1) cached);
+                    text = ReportFormatter.format(type, total, (wi1) cached);
                     composer.q(false);
                 } else {
                     composer.a0(1291545088);
@@ -1684,7 +1684,7 @@ public abstract class InsightScreens {
                 cached = new StringResolverNode(context, (byte) 6);
                 composer.j0(cached);
             }
-            Function1 labels = (Function1) cached;
+            wi1 labels = (wi1) cached;
             String dataKey;
             // ChartSpec, ReportSection and ReportPivot carry their own dataKey, while
             // ReportSummary always reads "rows".
@@ -1743,7 +1743,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 factory = aa2.X;
+            wk1 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -1756,7 +1756,7 @@ public abstract class InsightScreens {
             composer.a0(-1179348611);
             // Each entry returned by ta0.H for cells and perRow is drawn as one row. Its cell
             // count decides how many spacers are added at the end.
-            ArrayList rows = CollectionUtils.chunked(cells, perRow);
+            ArrayList rows = ta0.H(cells, perRow);
             int size = rows.size();
             int position = 0;
             while (position < size) {
@@ -1789,9 +1789,9 @@ public abstract class InsightScreens {
                     }
                     // Grid values go through ReportFormatter.format directly, so Date cells are
                     // not routed through formatCell here.
-                    String text = ReportFormatter.format(type, value, (Function1) cached);
+                    String text = ReportFormatter.format(type, value, (wi1) cached);
                     if (!(1.0F > 0.0)) {
-                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                        dy1.a("invalid weight; must be greater than zero");
                     }
                     Modifier cellModifier = r36.k(BorderModifier.card(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             null, 0.0F, composer, 3), 14.0F);
@@ -1837,7 +1837,7 @@ public abstract class InsightScreens {
                 int missing = perRow - row.size();
                 for (int filler = 0; filler < missing; filler++) {
                     if (!(1.0F > 0.0)) {
-                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                        dy1.a("invalid weight; must be greater than zero");
                     }
                     js.a(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 }
@@ -1887,12 +1887,12 @@ public abstract class InsightScreens {
         boolean tableChanged = composer.g(table);
         Object cached = composer.P();
         if (tableChanged || cached == xe0.a) {
-            ArrayList widths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
+            ArrayList widths = new ArrayList<>(ua0.i(columns, 10));
             int index = 0;
             for (Object column : columns) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ua0.x();
                     throw null;
                 }
                 // Only the first column is flagged, which changes the base width for the type with
@@ -1924,12 +1924,12 @@ public abstract class InsightScreens {
         // on 379 available keep scale 1 and the row scrolls. On 768 available, scale is 768 / 392
         // ≈ 1.96, so the first column becomes about 345.
         float scale = totalWidth < available ? available / totalWidth : 1.0F;
-        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
+        ArrayList result = new ArrayList<>(ua0.i(columns, 10));
         int index = 0;
         for (Object item : columns) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ua0.x();
                 throw null;
             }
             ReportColumn column = (ReportColumn) item;
@@ -1949,11 +1949,11 @@ public abstract class InsightScreens {
     public static final void checkScrollableContainerConstraints(long constraints, i33 orientation) {
         if (orientation == i33.Vertical) {
             if (nh0.g(constraints) == Integer.MAX_VALUE) {
-                ErrorReporter.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                iy1.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
         } else if (nh0.h(constraints) == Integer.MAX_VALUE) {
-            ErrorReporter.illegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            iy1.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
     }
@@ -2027,7 +2027,7 @@ public abstract class InsightScreens {
             b94 scrollState) {
         // The "insights" definition bypasses grids, widgets and tables entirely and gets a single
         // item drawn from data.
-        if (Intrinsics.areEqual(definition.id, "insights")) {
+        if (j12.c(definition.id, "insights")) {
             ZoneNode content = new ZoneNode(data, (byte) 1);
             td2.B(scope, null, new rd0(1944162713, true, content), 3);
             return;
@@ -2045,8 +2045,8 @@ public abstract class InsightScreens {
             // Every raw item under the table's dataKey goes through the definition's rowMapper.
             // The mapped list is shared by the head, row and totals items.
             Iterable source = JsonUtils.getList(dataKey, data);
-            Function1 rowMapper = definition.rowMapper;
-            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
+            wi1 rowMapper = definition.rowMapper;
+            ArrayList rows = new ArrayList<>(ua0.i(source, 10));
             for (Object item : source) {
                 rows.add(rowMapper.invoke(item));
             }

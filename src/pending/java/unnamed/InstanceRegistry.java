@@ -11,7 +11,7 @@ public final class InstanceRegistry {
      * On a miss, several threads may each run action.b(). putIfAbsent keeps whichever value was
      * stored first, and every caller returns that value, discarding its own.
      */
-    public final Object getOrPut(InstanceKey key, Function0 action) {
+    public final Object getOrPut(InstanceKey key, Action action) {
         key.getClass();
         ConcurrentHashMap map = this.instances;
         Object obj = map.get(key);

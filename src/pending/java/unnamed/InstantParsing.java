@@ -34,7 +34,7 @@ public abstract class InstantParsing {
         return null;
     }
 
-    public static final void drawWithTransform(DrawScope2 scope, long position, long scale, boolean clip, Function1 function) {
+    public static final void drawWithTransform(DrawScope2 scope, long position, long scale, boolean clip, UnaryFunction function) {
         // The uniform scale is the larger of the two per-axis ratios, so size 200x100 against
         // 100x100 gives 2. A zero component in scale yields Infinity or NaN.
         float fA = Math.max(Float.intBitsToFloat((int) (scope.size() >> 32)) / Float.intBitsToFloat((int) (scale >> 32)),
@@ -115,7 +115,7 @@ public abstract class InstantParsing {
      * Returns null when the predicate accepts the char at i. Otherwise it returns an error naming
      * that char and position. An out-of-range i throws from charAt.
      */
-    public static final InstantParseError expectChar(String str, String str2, int i, Function1 function1) {
+    public static final InstantParseError expectChar(String str, String str2, int i, UnaryFunction function1) {
         char cCharAt = str.charAt(i);
         if ((Boolean) function1.invoke(cCharAt)) {
             return null;
@@ -153,7 +153,7 @@ public abstract class InstantParsing {
         ConnectivityType networkType = ConnectivityType.CONNECTED;
         ((WorkSpecData) requestBuilder.workSpec).constraints = new JobConstraints(networkRequest, networkType, false, false, false, false, -1L, -1L, constraintSet);
         requestBuilder.prepare();
-        List requests = CollectionsKt.listOf(requestBuilder.build());
+        List requests = CollectionUtils.listOfOne(requestBuilder.build());
         ExistingPolicy policy = ExistingPolicy.KEEP;
         new UniqueWorkChain(scheduler, "garsarix-flush", policy, requests).enqueue();
     }

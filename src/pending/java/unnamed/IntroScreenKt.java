@@ -25,7 +25,7 @@ public abstract class IntroScreenKt {
      * Renders the switch for one intro step. checked sets its position. The change callback is
      * wrapped together with the haptic feedback handle before it reaches the switch.
      */
-    public static final void IntroBackground(boolean checked, Function1 onCheckedChange, wj1 composer, int changed) {
+    public static final void IntroBackground(boolean checked, wi1 onCheckedChange, wj1 composer, int changed) {
         onCheckedChange.getClass();
         composer.b0(-2013787637);
         int dirty;
@@ -54,7 +54,7 @@ public abstract class IntroScreenKt {
                 remembered = new z82(haptics, onCheckedChange, (byte) 17);
                 composer.j0(remembered);
             }
-            Function1 onToggle = (Function1) remembered;
+            wi1 onToggle = (wi1) remembered;
             // switch colors: enabled ones from the app palette, disabled ones from the theme tokens
             k31 localColors = ThemeLocal.localColors;
             long checkedTrack = ((PosColors2) composer.k(localColors)).accent;
@@ -103,7 +103,7 @@ public abstract class IntroScreenKt {
      * The first-run screen: title, body, theme choice, two settings sections, printer setup and a
      * done button, in one scrolling column.
      */
-    public static final void IntroContent(Function0 onDone, Function0 onPrinterSetup, IntroViewModel viewModel, wj1 composer, int changed) {
+    public static final void IntroContent(li1 onDone, li1 onPrinterSetup, IntroViewModel viewModel, wj1 composer, int changed) {
         onDone.getClass();
         onPrinterSetup.getClass();
         composer.b0(-967230003);
@@ -124,7 +124,7 @@ public abstract class IntroScreenKt {
                 // Without a store owner there is nothing to scope the view model to. The method
                 // reports that through qy.n and returns before building any UI.
                 if (storeOwner == null) {
-                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory scope = MiscUtils.hiltViewModelFactory(StoreOwners.e(storeOwner), composer);
@@ -146,7 +146,7 @@ public abstract class IntroScreenKt {
             // written in this order, and every layout below repeats the same sequence.
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -234,7 +234,7 @@ public abstract class IntroScreenKt {
             themes[1] = new Pair(ThemeMode.Light, lightLabel);
             Integer darkLabel = R.string.intro_theme_dark;
             themes[2] = new Pair(ThemeMode.Dark, darkLabel);
-            Iterator iterator = CollectionsKt.listOf(themes).iterator();
+            Iterator iterator = ua0.s(themes).iterator();
             uw5 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -257,7 +257,7 @@ public abstract class IntroScreenKt {
                     composer.j0(onSelect);
                 }
                 // Each option is given weight 1, so the three cards share the row width equally.
-                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new qa2(1.0F, true), composer, 0);
+                ThemeOption(mode, selected, labelRes, (li1) onSelect, new qa2(1.0F, true), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -274,7 +274,7 @@ public abstract class IntroScreenKt {
                 onDoneClick = new vw0(model, onDone, (byte) 27);
                 composer.j0(onDoneClick);
             }
-            UpdateUiKt.ActionButton(doneLabel, (Function0) onDoneClick, qj4.d(base, 1.0F), null, null, false, false, true, composer, 12583296, 120);
+            UpdateUiKt.ActionButton(doneLabel, (li1) onDoneClick, qj4.d(base, 1.0F), null, null, false, false, true, composer, 12583296, 120);
             hy4.n(composer, true, true, true);
         } else {
             composer.V();
@@ -292,7 +292,7 @@ public abstract class IntroScreenKt {
      * One theme card: a small preview built from the mode's palette, plus its label. Tapping the
      * card calls onClick, and the card scales to 0.96 while pressed.
      */
-    public static final void ThemeOption(ThemeMode mode, boolean isSelected, int labelRes, Function0 onClick, qa2 modifier, wj1 composer, int changed) {
+    public static final void ThemeOption(ThemeMode mode, boolean isSelected, int labelRes, li1 onClick, qa2 modifier, wj1 composer, int changed) {
         composer.b0(1348587610);
         // Every slot is filled by comparison here, whatever the caller passed in changed. All five
         // unchanged give 2 + 16 + 128 + 1024 + 8192 = 9362, which is the skip value.
@@ -318,7 +318,7 @@ public abstract class IntroScreenKt {
                     if (ordinal != 2) {
                         composer.a0(-1087422543);
                         composer.q(false);
-                        ErrorReporter.noWhenBranchMatched();
+                        qy.l();
                         return;
                     }
                     composer.a0(-1087421649);
@@ -373,7 +373,7 @@ public abstract class IntroScreenKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -466,7 +466,7 @@ public abstract class IntroScreenKt {
      * A settings row with title and subtitle on the left and the switch at the end. Tapping
      * anywhere on the row also triggers the toggle.
      */
-    public static final void IntroStep(int titleRes, int subtitleRes, boolean checked, Function1 onCheckedChange, wj1 composer, int changed) {
+    public static final void IntroStep(int titleRes, int subtitleRes, boolean checked, wi1 onCheckedChange, wj1 composer, int changed) {
         onCheckedChange.getClass();
         composer.b0(1006554680);
         int dirty = changed | (composer.e(titleRes) ? 4 : 2) | (composer.e(subtitleRes) ? 32 : 16) | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
@@ -491,7 +491,7 @@ public abstract class IntroScreenKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -585,6 +585,6 @@ public abstract class IntroScreenKt {
     }
 
     public static String pointerIdString(long value) {
-        return StringUtils.wrap(value, "PointerId(value=", ")");
+        return td1.g(value, "PointerId(value=", ")");
     }
 }

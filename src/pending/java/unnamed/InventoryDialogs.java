@@ -27,7 +27,7 @@ public abstract class InventoryDialogs {
      * Screen for a new stock adjustment. It shows a header, the stock content area, the discard
      * prompt when requested, and a line editor for the selected adjustment line.
      */
-    public static final void showAdjustInventory(EditorViewModel viewModel, String role, Function0 onBack, ComposerHandle composer, int changed) {
+    public static final void showAdjustInventory(EditorViewModel viewModel, String role, Action onBack, ComposerHandle composer, int changed) {
         // Null checks on the required arguments fail fast with NullPointerException.
         viewModel.getClass();
         onBack.getClass();
@@ -139,13 +139,13 @@ public abstract class InventoryDialogs {
                     rememberedDismiss = new DismissAction(discardVisible, (byte) 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                StockComposables.discardDialog(onConfirm, (Function0) rememberedDismiss, null, true, null, composer, 3120);
+                StockComposables.discardDialog(onConfirm, (Action) rememberedDismiss, null, true, null, composer, 3120);
             } else {
                 composer.startReplaceGroup(-1857125712);
             }
             composer.endGroup(false);
             List adjustments = ((StockState) uiState.getValue()).adjustments;
-            AdjustmentLine line = (AdjustmentLine) CollectionUtils.getOrNull(selectedIndex.intValue(), adjustments);
+            AdjustmentLine line = (AdjustmentLine) FileSlicer.getOrNull(selectedIndex.intValue(), adjustments);
             // When the index yields no line, only an empty group is emitted.
             if (line == null) {
                 composer.startReplaceGroup(-1857083677);
@@ -175,7 +175,7 @@ public abstract class InventoryDialogs {
                     rememberedClose = new LineIndexActions(selectedIndex, (byte) 0);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                StockComposables.lineEditor(title, quantity, entries, saveTask, onSave, (Function0) rememberedClose, composer, 196608);
+                StockComposables.lineEditor(title, quantity, entries, saveTask, onSave, (Action) rememberedClose, composer, 196608);
                 composer.endGroup(false);
             }
         } else {
@@ -312,7 +312,7 @@ public abstract class InventoryDialogs {
      * Screen for taking a stock count. It intercepts back while the count is open, shows the count
      * form with an over/under/match summary, and shows the discard prompt when requested.
      */
-    public static final void showTakeInventory(EditorViewModel viewModel, String role, Function0 onBack, ComposerHandle composer, int changed) {
+    public static final void showTakeInventory(EditorViewModel viewModel, String role, Action onBack, ComposerHandle composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
         composer.startRestartGroup(1491882898);
@@ -347,7 +347,7 @@ public abstract class InventoryDialogs {
                 rememberedLeave = new EditorActions(viewModel, (byte) 1);
                 composer.updateRememberedValue(rememberedLeave);
             }
-            Function0 onLeave = AppLocks.rememberAction((Handler) rememberedLeave, composer, 0);
+            Action onLeave = AppLocks.rememberAction((Handler) rememberedLeave, composer, 0);
             boolean editableValue = (Boolean) editable.getValue();
             AccessMode create = AccessMode.Create;
             boolean canEdit;
@@ -373,7 +373,7 @@ public abstract class InventoryDialogs {
                     // between as a match, so every line lands in exactly one bucket. A NaN
                     // difference lands in none. The ++count < 0 check catches int overflow.
                     if (((CountLine) iterator.next()).difference() > 1e-09 && ++overCount < 0) {
-                        CollectionsKt.throwCountOverflow();
+                        CollectionUtils.countOverflow();
                         throw null;
                     }
                 }
@@ -386,7 +386,7 @@ public abstract class InventoryDialogs {
                 underCount = 0;
                 while (iterator.hasNext()) {
                     if (((CountLine) iterator.next()).difference() < -1e-09 && ++underCount < 0) {
-                        CollectionsKt.throwCountOverflow();
+                        CollectionUtils.countOverflow();
                         throw null;
                     }
                 }
@@ -399,7 +399,7 @@ public abstract class InventoryDialogs {
                 matchCount = 0;
                 while (iterator.hasNext()) {
                     if (Math.abs(((CountLine) iterator.next()).difference()) <= 1e-09 && ++matchCount < 0) {
-                        CollectionsKt.throwCountOverflow();
+                        CollectionUtils.countOverflow();
                         throw null;
                     }
                 }
@@ -477,7 +477,7 @@ public abstract class InventoryDialogs {
                     rememberedDismiss = new StateToggleActions(discardVisible, (byte) 25);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                StockComposables.discardDialog(onConfirm, (Function0) rememberedDismiss, null, true, null, composer, 3120);
+                StockComposables.discardDialog(onConfirm, (Action) rememberedDismiss, null, true, null, composer, 3120);
             } else {
                 composer.startReplaceGroup(367834928);
             }
@@ -493,7 +493,7 @@ public abstract class InventoryDialogs {
 
     // --- Transfer Inventory Dialog UI ---
 
-    public static final void showTransferInventory(EditorViewModel viewModel, String role, Function0 onBack, ComposerHandle composer, int changed) {
+    public static final void showTransferInventory(EditorViewModel viewModel, String role, Action onBack, ComposerHandle composer, int changed) {
         // Screen for a new transfer between outlets. It follows the adjustment screen's structure
         // and remembered-slot order, and adds picker options built from the known locations.
         viewModel.getClass();
@@ -527,7 +527,7 @@ public abstract class InventoryDialogs {
             Iterable locations = ((StockState) uiState.getValue()).locations;
             // Options mirror locations one to one, in order, as id/name pairs; 10 is only a
             // capacity hint.
-            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locations, 10));
+            ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(locations, 10));
             for (Location location : (Iterable<Location>) locations) {
                 options.add(new PickerOption(location.id, location.name));
             }
@@ -591,13 +591,13 @@ public abstract class InventoryDialogs {
                     rememberedDismiss = new StateToggleActions(discardVisible, (byte) 27);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                StockComposables.discardDialog(onConfirm, (Function0) rememberedDismiss, null, true, null, composer, 3120);
+                StockComposables.discardDialog(onConfirm, (Action) rememberedDismiss, null, true, null, composer, 3120);
             } else {
                 composer.startReplaceGroup(211511092);
             }
             composer.endGroup(false);
             List transfers = ((StockState) uiState.getValue()).transfers;
-            TransferLine line = (TransferLine) CollectionUtils.getOrNull(selectedIndex.intValue(), transfers);
+            TransferLine line = (TransferLine) FileSlicer.getOrNull(selectedIndex.intValue(), transfers);
             if (line == null) {
                 composer.startReplaceGroup(211553189);
                 composer.endGroup(false);
@@ -625,7 +625,7 @@ public abstract class InventoryDialogs {
                     rememberedClose = new LineIndexActions(selectedIndex, (byte) 1);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                StockComposables.lineEditor(title, quantity, entries, saveTask, onSave, (Function0) rememberedClose, composer, 196608);
+                StockComposables.lineEditor(title, quantity, entries, saveTask, onSave, (Action) rememberedClose, composer, 196608);
                 composer.endGroup(false);
             }
         } else {
@@ -644,13 +644,13 @@ public abstract class InventoryDialogs {
         variantId.getClass();
         // A product with no unit entry yields an empty list rather than null.
         Iterable units = (List) catalog.unitsByProduct.get(productId);
-        Iterable source = units == null ? EmptyList.INSTANCE : units;
+        Iterable source = units == null ? EmptyLists.EMPTY : units;
         ArrayList result = new ArrayList<>();
         for (Object element : source) {
             ProductUnit unit = (ProductUnit) element;
             // An empty variantId marks a unit shared by all variants. The returned list is new and
             // keeps the catalog's order.
-            if (unit.variantId.length() == 0 || Intrinsics.areEqual(unit.variantId, variantId)) {
+            if (unit.variantId.length() == 0 || Equality.same(unit.variantId, variantId)) {
                 result.add(element);
             }
         }
@@ -715,7 +715,7 @@ public abstract class InventoryDialogs {
                 return cancelled;
             }
             if (ordinal != 3) {
-                ErrorReporter.noWhenBranchMatched();
+                Branches.noMatch();
                 return null;
             }
         }
@@ -869,7 +869,7 @@ public abstract class InventoryDialogs {
                                     }
                                     return parentOutcome;
                                 }
-                                ErrorReporter.noWhenBranchMatched();
+                                Branches.noMatch();
                                 return null;
                             }
                             return FocusOutcome.Cancelled;
@@ -878,7 +878,7 @@ public abstract class InventoryDialogs {
                     }
                     return resolveEnter(parentTarget);
                 }
-                ErrorReporter.noWhenBranchMatched();
+                Branches.noMatch();
                 return null;
             }
         }
@@ -907,7 +907,7 @@ public abstract class InventoryDialogs {
                 return forced;
             }
             if (ordinal != 3) {
-                ErrorReporter.noWhenBranchMatched();
+                Branches.noMatch();
                 return false;
             }
         }
@@ -920,7 +920,7 @@ public abstract class InventoryDialogs {
         List products = catalog.products;
         code.getClass();
         // Surrounding whitespace is ignored, and a blank code returns null before any lookup.
-        String trimmed = StringsKt.trim(code).toString();
+        String trimmed = StringExt.trim(code).toString();
         int length = trimmed.length();
         Object matchedVariant = null;
         if (length == 0) {
@@ -940,7 +940,7 @@ public abstract class InventoryDialogs {
             // Products are tried in list order. A product whose own sku matches wins with no
             // variant; otherwise its variants are tried in order and a variant sku match returns
             // that product and variant. Sku matches carry an empty unit id.
-            if (!StringsKt.equals(product.sku, trimmed, true)) {
+            if (!TextCompare.matches(product.sku, trimmed, true)) {
                 Iterator variants = product.variants.iterator();
                 Object candidate;
                 do {
@@ -949,7 +949,7 @@ public abstract class InventoryDialogs {
                         break;
                     }
                     candidate = variants.next();
-                } while (!StringsKt.equals(((CatalogVariant) candidate).sku, trimmed, true));
+                } while (!TextCompare.matches(((CatalogVariant) candidate).sku, trimmed, true));
                 CatalogVariant variant = (CatalogVariant) candidate;
                 if (variant != null) {
                     match = new CodeMatch(product, variant, "");
@@ -969,7 +969,7 @@ public abstract class InventoryDialogs {
         for (CatalogProduct product : (List<CatalogProduct>) products) {
             Iterable barcodes = (List) catalog.barcodesByProduct.get(product.id);
             if (barcodes == null) {
-                barcodes = EmptyList.INSTANCE;
+                barcodes = EmptyLists.EMPTY;
             }
             Iterator barcodeIterator = barcodes.iterator();
             Object candidate;
@@ -979,13 +979,13 @@ public abstract class InventoryDialogs {
                     break;
                 }
                 candidate = barcodeIterator.next();
-            } while (!StringsKt.equals(((ProductBarcode) candidate).code, trimmed, true));
+            } while (!TextCompare.matches(((ProductBarcode) candidate).code, trimmed, true));
             ProductBarcode barcode = (ProductBarcode) candidate;
             if (barcode != null) {
                 Iterator variants = product.variants.iterator();
                 while (variants.hasNext()) {
                     Object variantCandidate = variants.next();
-                    if (Intrinsics.areEqual(((CatalogVariant) variantCandidate).id, barcode.variantId)) {
+                    if (Equality.same(((CatalogVariant) variantCandidate).id, barcode.variantId)) {
                         matchedVariant = variantCandidate;
                         break;
                     }
@@ -1005,11 +1005,11 @@ public abstract class InventoryDialogs {
         // str is the product:variant:option tail of the key. Whatever precedes that tail in the
         // old key is kept as the prefix.
         String str = cartLine.productId + ":" + cartLine.variantId + ":" + cartLine.optionKey;
-        String prefix = StringsKt.removeSuffix(cartLine.key, str);
+        String prefix = StringExt.stripSuffix(cartLine.key, str);
         String unitId = cartLine.unitId;
         // The old unit marker ":u" plus unitId is removed from the prefix. The rebuilt key then
         // carries only the new unit's marker, or none for the base unit.
-        String basePrefix = unitId.length() > 0 ? StringsKt.removeSuffix(prefix, ":u".concat(unitId)) : prefix;
+        String basePrefix = unitId.length() > 0 ? StringExt.stripSuffix(prefix, ":u".concat(unitId)) : prefix;
         // The base unit has factor 1.0.
         double d = productUnit != null ? productUnit.factor : 1.0;
         String key = KeyBuilder.build(str, productUnit != null ? StringFormatter.join(":u", productUnit.id) : "", basePrefix);

@@ -62,7 +62,7 @@ public final class InventoryFormContent implements Function2 {
             Modifier columnModifier = y56.d(composer, scrollModifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -88,7 +88,7 @@ public final class InventoryFormContent implements Function2 {
                 composer.a0(-70901005);
                 String storeLabel = r16.e(R.string.inv_store, composer);
                 Iterable stores = ((AdjustmentFormState) form.getValue()).stores;
-                ArrayList storeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stores, 10));
+                ArrayList storeOptions = new ArrayList<>(ua0.i(stores, 10));
                 for (StoreOption store : (Iterable<StoreOption>) stores) {
                     storeOptions.add(new SelectOption(store.id, store.name));
                 }
@@ -129,13 +129,13 @@ public final class InventoryFormContent implements Function2 {
             String dateLabel = r16.e(R.string.pur_date, composer);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                dy1.a("invalid weight; must be greater than zero");
             }
             FormFields.dateField(date, dateCallback, dateLabel, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, composer, 0, 16);
             String reasonLabel = r16.e(R.string.inv_reason, composer);
             composer.a0(-1592033854);
-            Iterable reasonKeys = CollectionsKt.listOf(new String[]{"correction", "damage", "theft", "expiry", "other"});
-            ArrayList reasonOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reasonKeys, 10));
+            Iterable reasonKeys = ua0.s(new String[]{"correction", "damage", "theft", "expiry", "other"});
+            ArrayList reasonOptions = new ArrayList<>(ua0.i(reasonKeys, 10));
             for (String reasonKey : (Iterable<String>) reasonKeys) {
                 reasonOptions.add(new SelectOption(reasonKey, ReasonLabels.label(reasonKey, composer)));
             }
@@ -149,7 +149,7 @@ public final class InventoryFormContent implements Function2 {
             }
             Function1 reasonCallback = (Function1) onReasonChange;
             if (!(1.0F > 0.0)) {
-                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                dy1.a("invalid weight; must be greater than zero");
             }
             FormWidgets.dropdown(reasonLabel, reasonOptions, selectedReason, reasonCallback, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, composer, 0,
                     224);
@@ -188,7 +188,7 @@ public final class InventoryFormContent implements Function2 {
                 Object next = lineIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ua0.x();
                     throw null;
                 }
                 AdjustmentLine line = (AdjustmentLine) next;
@@ -331,7 +331,7 @@ public final class InventoryFormContent implements Function2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                ErrorReporter.noWhenBranchMatched();
+                                qy.l();
                                 return null;
                             }
                             messageRes = R.string.pur_e_serials;

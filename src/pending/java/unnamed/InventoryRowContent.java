@@ -22,7 +22,7 @@ public final class InventoryRowContent implements Function3 {
 
 	// 0: stock item row, 1: purchase row
 	public final byte kind;
-	public final Function1 onAction;
+	public final UnaryFunction onAction;
 	public final PosColors2 textStyles;
 	/**
 	 * In kind 0 this is filter text. In kind 1 it is compared with the row id to mark the selected
@@ -30,14 +30,14 @@ public final class InventoryRowContent implements Function3 {
 	 */
 	public final String label;
 
-	public InventoryRowContent(Function1 onAction, PosColors2 textStyles, String label) {
+	public InventoryRowContent(UnaryFunction onAction, PosColors2 textStyles, String label) {
 		this.kind = 0;
 		this.onAction = onAction;
 		this.textStyles = textStyles;
 		this.label = label;
 	}
 
-	public InventoryRowContent(String label, PosColors2 textStyles, Function1 onAction) {
+	public InventoryRowContent(String label, PosColors2 textStyles, UnaryFunction onAction) {
 		this.kind = 1;
 		this.label = label;
 		this.textStyles = textStyles;
@@ -47,10 +47,10 @@ public final class InventoryRowContent implements Function3 {
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		byte kind = this.kind;
-		Unit unit = Unit.INSTANCE;
+		Unit unit = UnitResult.INSTANCE;
 		EmptyMarker empty = ComposerDefaults.EMPTY;
 		TextStyle2 nodeFactory = UiNode.FACTORY;
-		Function1 onAction = this.onAction;
+		UnaryFunction onAction = this.onAction;
 		PosColors2 textStyles = this.textStyles;
 		String label = this.label;
 		EmptyModifier preferredSize = EmptyModifier.INSTANCE;
@@ -142,7 +142,7 @@ public final class InventoryRowContent implements Function3 {
 					TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).title;
 					TextComponent.text(itemName, null, textStyles.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
 					// The brand is only shown while no filter text is set.
-					Iterable parts = CollectionsKt.listOf(new String[]{item.sku, label.length() == 0 ? item.brand : ""});
+					Iterable parts = CollectionUtils.listOf(new String[]{item.sku, label.length() == 0 ? item.brand : ""});
 					// Empty parts are dropped before joining. With sku "A1" and brand "B" under an
 					// empty filter the result is "A1 · B". With a filter set it is "A1".
 					ArrayList nonEmptyParts = new ArrayList<>();
@@ -151,7 +151,7 @@ public final class InventoryRowContent implements Function3 {
 							nonEmptyParts.add(part);
 						}
 					}
-					String details = CollectionUtils.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
+					String details = IterableUtils.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
 					LocalKey typography = TypographyLocal.KEY;
 					TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
 					TextComponent.text(details, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576, 114682);
@@ -292,7 +292,7 @@ public final class InventoryRowContent implements Function3 {
 					composer.endGroup(true);
 					// Parts that are empty or exactly "-" are skipped. For example, supplier "S",
 					// date "-" and reference "" give "S".
-					Iterable parts = CollectionsKt.listOf(new String[]{row.supplierName, row.dateText, row.reference});
+					Iterable parts = CollectionUtils.listOf(new String[]{row.supplierName, row.dateText, row.reference});
 					ArrayList shownParts = new ArrayList<>();
 					for (Object part : parts) {
 						String text = (String) part;
@@ -300,7 +300,7 @@ public final class InventoryRowContent implements Function3 {
 							shownParts.add(part);
 						}
 					}
-					String details = CollectionUtils.joinToString(shownParts, " \u00b7 ", null, null, null, 62);
+					String details = IterableUtils.joinToString(shownParts, " \u00b7 ", null, null, null, 62);
 					LocalKey typography = TypographyLocal.KEY;
 					TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
 					TextComponent.text(details, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);

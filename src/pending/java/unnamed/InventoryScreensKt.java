@@ -33,7 +33,7 @@ public abstract class InventoryScreensKt {
      * This is the adjustment editor. The header shows the document's no_ref and reason label, and
      * the body is drawn through StateContainer.
      */
-    public static final void AdjustmentScreen(InventoryViewModel viewModel, String role, Function0 onBack, Composer composer,
+    public static final void AdjustmentScreen(InventoryViewModel viewModel, String role, Action onBack, Composer composer,
             int changed) {
         composer.startRestartGroup(-630349384);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(role) ? 32 : 16)
@@ -241,7 +241,7 @@ public abstract class InventoryScreensKt {
      * list for one ListModel.
      */
     public static final void DocumentListScreen(ListModel model, int searchHint, List filters, int newLabel,
-            boolean canCreate, boolean online, String newRoute, Function1 onNavigate, Function1 onOpen,
+            boolean canCreate, boolean online, String newRoute, Callback1 onNavigate, Callback1 onOpen,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1623577900);
         int partial;
@@ -326,7 +326,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(ref);
                 searchRef = ref;
             }
-            Inputs.SearchBar(query, (Function1) (FunctionReferenceImpl) searchRef,
+            Inputs.SearchBar(query, (Callback1) (FunctionReferenceImpl) searchRef,
                     ResourceStringMapper.string(searchHint, composer), null, null, composer, 0, 24);
             Modifier base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(base, 1.0F),
@@ -363,7 +363,7 @@ public abstract class InventoryScreensKt {
                     onClick = new ListFilterClick(model, key, (byte) 12);
                     composer.updateRememberedValue(onClick);
                 }
-                Widgets.Chip(label, selected, (Function0) onClick, null, composer, 0, 8);
+                Widgets.Chip(label, selected, (Action) onClick, null, composer, 0, 8);
             }
             // This closes the group keyed -289778407 that wraps the chip loop. The endGroup(true)
             // after it closes the row node.
@@ -389,7 +389,7 @@ public abstract class InventoryScreensKt {
             }
             // dirty << 3 & 0x70000 moves canCreate from bits 13-15 to bits 16-18, the slot of
             // PrimaryButton's sixth argument, where canCreate is passed.
-            Widgets.PrimaryButton(newText, (Function0) onNew, SizeModifiers.fillMaxWidth(base, 1.0F), null,
+            Widgets.PrimaryButton(newText, (Action) onNew, SizeModifiers.fillMaxWidth(base, 1.0F), null,
                     AppIcons.add(), canCreate, false, false, composer, 0x70000 & dirty << 3 | 0x180, 200);
             ListState value = (ListState) listState.getValue();
             int reloadChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
@@ -399,14 +399,14 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(ref);
                 reloadRef = ref;
             }
-            Function0 onReload = (Function0) (FunctionReferenceImpl) reloadRef;
+            Action onReload = (Action) (FunctionReferenceImpl) reloadRef;
             int moreChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
             Object moreRef = composer.rememberedValue();
             if (moreChanged != 0 || moreRef == empty) {
                 moreRef = new MethodRef0(0, model, ListModel.class, "more", "more()V", 0, (byte) 20);
                 composer.updateRememberedValue(moreRef);
             }
-            Function0 onMore = (Function0) (FunctionReferenceImpl) moreRef;
+            Action onMore = (Action) (FunctionReferenceImpl) moreRef;
             String emptyTitle = ResourceStringMapper.string(R.string.inv_docs_empty_title, composer);
             String emptyBody = ResourceStringMapper.string(R.string.inv_docs_empty_body, composer);
             Object keySelector = composer.rememberedValue();
@@ -414,7 +414,7 @@ public abstract class InventoryScreensKt {
                 keySelector = new KeySelector((byte) 20);
                 composer.updateRememberedValue(keySelector);
             }
-            UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, (Function1) keySelector,
+            UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, (Callback1) keySelector,
                     new WeightModifier(1.0F, true), null,
                     ComposeUtils2.composableLambda(-268346511, new DocumentRowContent(onOpen, palette, (byte) 0),
                             composer),
@@ -435,8 +435,8 @@ public abstract class InventoryScreensKt {
      * stock view for selectedTab.
      */
     public static final void InventoryScreen(String companyId, InventoryViewModel viewModel, String selectedTab,
-            Function1 onTab, Modifier modifier, Function0 onBack, Function1 onOpenAdjust, Function1 onOpenTransfer,
-            Function1 onOpenTake, Function1 onNavigate, Composer composer, int changed) {
+            Callback1 onTab, Modifier modifier, Action onBack, Callback1 onOpenAdjust, Callback1 onOpenTransfer,
+            Callback1 onOpenTake, Callback1 onNavigate, Composer composer, int changed) {
         Integer draftLabel = R.string.stk_st_draft;
         Integer allLabel = R.string.stk_all;
         composer.startRestartGroup(-1414881282);
@@ -489,7 +489,7 @@ public abstract class InventoryScreensKt {
             tabArray[3] = new Pair("transfer", transferLabel);
             Integer movesLabel = R.string.inv_tab_moves;
             tabArray[4] = new Pair("moves", movesLabel);
-            List tabs = CollectionsKt.listOf(tabArray);
+            List tabs = CollectionUtils.listOf(tabArray);
             boolean canCreate;
             // New documents can be created only while online and when RolePermissions allows
             // Create on "inventory". Going offline therefore disables the new button in every list
@@ -574,7 +574,7 @@ public abstract class InventoryScreensKt {
                 Pair tab = (Pair) iterator.next();
                 String tabKey = (String) tab.getFirst();
                 String tabText = ResourceStringMapper.string(((Number) tab.getSecond()).intValue(), composer);
-                boolean selected = Intrinsics.areEqual(selectedTab, tabKey);
+                boolean selected = Equality.areEqual(selectedTab, tabKey);
                 // onTab counts as changed only when its slot (bits 10-12) is exactly 2048.
                 boolean tabCallbackChanged = (dirty & 0x1c00) == 2048;
                 boolean clickChanged = composer.changed(tabKey) | tabCallbackChanged;
@@ -583,7 +583,7 @@ public abstract class InventoryScreensKt {
                     onClick = new ValueClick(onTab, tabKey, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Widgets.Chip(tabText, selected, (Function0) onClick, null, composer, 0, 8);
+                Widgets.Chip(tabText, selected, (Action) onClick, null, composer, 0, 8);
             }
             // This closes the group keyed -1713813163 around the tab loop. The endGroup(true)
             // after it closes the row node.
@@ -594,12 +594,12 @@ public abstract class InventoryScreensKt {
             if (((InventoryState) state.getValue()).stores.size() > 1) {
                 composer.startReplaceGroup(8283863);
                 String storeLabel = ResourceStringMapper.string(R.string.inv_store, composer);
-                List allStores = CollectionsKt.listOf(
+                List allStores = CollectionUtils.listOfOne(
                         new StoreOption("", ResourceStringMapper.string(R.string.inv_all_stores, composer)));
                 Iterable stores = ((InventoryState) state.getValue()).stores;
                 // The list is presized to the store count, or to 10 when the size of the iterable
                 // is not known.
-                ArrayList storeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stores, 10));
+                ArrayList storeOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(stores, 10));
                 for (Store store : (Iterable<Store>) stores) {
                     storeOptions.add(new StoreOption(store.id, store.name));
                 }
@@ -616,7 +616,7 @@ public abstract class InventoryScreensKt {
                     composer.updateRememberedValue(ref);
                     setStoreRef = ref;
                 }
-                Inputs.Picker(storeLabel, options, storeId, (Function1) (FunctionReferenceImpl) setStoreRef,
+                Inputs.Picker(storeLabel, options, storeId, (Callback1) (FunctionReferenceImpl) setStoreRef,
                         SizeModifiers.fillMaxWidth(base, 1.0F), false, null, composer, 24576, 224);
             } else {
                 composer.startReplaceGroup(256989072);
@@ -643,7 +643,7 @@ public abstract class InventoryScreensKt {
                         // bits 19-21 << 6 lands on bits 25-27. 0x180008 sets the instance bit for
                         // the model and fills the slot of the literal "adjnew" route with
                         // 0x180000.
-                        DocumentListScreen(adjustments, R.string.inv_search_adjust, CollectionsKt.listOf(statuses),
+                        DocumentListScreen(adjustments, R.string.inv_search_adjust, CollectionUtils.listOf(statuses),
                                 R.string.inv_adjust_new, canCreate, (Boolean) online.getValue(), "adjnew", onNavigate,
                                 onOpenAdjust, new WeightModifier(1.0F, true), composer,
                                 dirty >> 6 & 0x1c00000 | 0x180008 | 0xe000000 & dirty << 6);
@@ -669,7 +669,7 @@ public abstract class InventoryScreensKt {
                         // StockScreen's bits 1-3. companyId at bits 1-3 << 3 becomes bits 4-6, the
                         // slot of the role parameter it is passed as. The fixed 8 sets the
                         // instance-compare bit for viewModel.
-                        StockScreen(viewModel, companyId, storeId, weight, (Function1) onOpen, composer,
+                        StockScreen(viewModel, companyId, storeId, weight, (Callback1) onOpen, composer,
                                 8 | dirty >> 3 & 0xe | dirty << 3 & 0x70);
                         composer.endGroup(false);
                         break;
@@ -685,7 +685,7 @@ public abstract class InventoryScreensKt {
                         statuses[2] = new Pair("posted", postedLabel);
                         // onOpenTake already sits at bits 25-27, which is the onOpen slot of
                         // DocumentListScreen, so it is masked without a shift.
-                        DocumentListScreen(takes, R.string.inv_search_take, CollectionsKt.listOf(statuses),
+                        DocumentListScreen(takes, R.string.inv_search_take, CollectionUtils.listOf(statuses),
                                 R.string.inv_take_new, canCreate, (Boolean) online.getValue(), "takenew", onNavigate,
                                 onOpenTake, new WeightModifier(1.0F, true), composer,
                                 dirty >> 6 & 0x1c00000 | 0x180008 | 0xe000000 & dirty);
@@ -707,7 +707,7 @@ public abstract class InventoryScreensKt {
                         statuses[4] = new Pair("canceled", canceledLabel);
                         // onOpenTransfer sits at bits 22-24 and needs << 3 to reach the onOpen
                         // slot at bits 25-27.
-                        DocumentListScreen(transfers, R.string.inv_search_transfer, CollectionsKt.listOf(statuses),
+                        DocumentListScreen(transfers, R.string.inv_search_transfer, CollectionUtils.listOf(statuses),
                                 R.string.inv_transfer_new, canCreate, (Boolean) online.getValue(), "xfernew",
                                 onNavigate, onOpenTransfer, new WeightModifier(1.0F, true), composer,
                                 dirty >> 6 & 0x1c00000 | 0x180008 | 0xe000000 & dirty << 3);
@@ -739,7 +739,7 @@ public abstract class InventoryScreensKt {
      * view models, and launches the start, search, message, navigation and route effects before
      * animating between routes.
      */
-    public static final void InventoryHost(String role, Function0 onBack, InventoryViewModel viewModel,
+    public static final void InventoryHost(String role, Action onBack, InventoryViewModel viewModel,
             DetailViewModel detailViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1551015668);
         int partial = changed | (composer.changed(role) ? 4 : 2);
@@ -773,7 +773,7 @@ public abstract class InventoryScreensKt {
                 ViewModelProvider.Factory scopeHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
                 CreationExtras extras = StoreOwners.defaultExtras(owner);
                 resolvedViewModel = (InventoryViewModel) ViewModels.resolve(
-                        Reflection.getOrCreateKotlinClass(InventoryViewModel.class), owner, null, scopeHolder, extras, composer);
+                        ClassRefs.kotlinClass(InventoryViewModel.class), owner, null, scopeHolder, extras, composer);
                 ViewModelStoreOwner detailOwner = ViewModelStoreLocals.current(composer);
                 if (detailOwner == null) {
                     ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -781,7 +781,7 @@ public abstract class InventoryScreensKt {
                 }
                 ViewModelProvider.Factory detailScopeHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(detailOwner), composer);
                 CreationExtras detailExtras = StoreOwners.defaultExtras(detailOwner);
-                detail = (DetailViewModel) ViewModels.resolve(Reflection.getOrCreateKotlinClass(DetailViewModel.class),
+                detail = (DetailViewModel) ViewModels.resolve(ClassRefs.kotlinClass(DetailViewModel.class),
                         detailOwner, null, detailScopeHolder, detailExtras, composer);
                 finalDirty = dirty & ~0x1f80;
             }
@@ -796,18 +796,18 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(stackInit);
             }
             RouteStack backStack = (RouteStack) UiKit.rememberSaveableWithSaver(stackInputs, stackSaver,
-                    (Function0) stackInit, composer, 384);
+                    (Action) stackInit, composer, 384);
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.rememberedValue();
             if (queryInit == empty) {
                 queryInit = new Producer((byte) 21);
                 composer.updateRememberedValue(queryInit);
             }
-            MutableValueHolder query = (MutableValueHolder) UiKit.rememberSaveable(queryInputs, (Function0) queryInit,
+            MutableValueHolder query = (MutableValueHolder) UiKit.rememberSaveable(queryInputs, (Action) queryInit,
                     composer, 48);
             // The top of the saved back stack is the route shown. Both the stack and the query are
             // kept through rememberSaveable, and the stack uses the list saver.
-            String route = (String) CollectionsKt.last(backStack);
+            String route = (String) IterableUtils.last(backStack);
             Notifier notifier = (Notifier) composer.consume(LocalNotifier.KEY);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             CoroutineScope handle = Remembers.rememberHandle(composer);
@@ -820,7 +820,7 @@ public abstract class InventoryScreensKt {
                 goBack = new BackHandlerAction(backStack, onBack, (byte) 0);
                 composer.updateRememberedValue(goBack);
             }
-            Function0 onGoBack = (Function0) goBack;
+            Action onGoBack = (Action) goBack;
             int depth = backStack.size();
             // System back is intercepted only while more than one route is stacked. With one route
             // the handler is disabled.
@@ -842,7 +842,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(startEffect);
             }
             SuspendBlock startBlock = (SuspendBlock) startEffect;
-            Unit unit = Unit.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             // The effects below differ in their key: Unit here, the query text for the search
             // effect, and the current route for the route effect. Each block is remembered against
             // the values it captures, so a new view model, notifier, context, handle or stack
@@ -862,7 +862,7 @@ public abstract class InventoryScreensKt {
                 contextCallback = new ContextCallback(context, (byte) 0);
                 composer.updateRememberedValue(contextCallback);
             }
-            Function1 showMessage = (Function1) contextCallback;
+            Callback1 showMessage = (Callback1) contextCallback;
             boolean messageChanged = composer.changedInstance(resolvedViewModel) | composer.changed(notifier)
                     | composer.changedInstance(context) | composer.changed(showMessage);
             Object messageEffect = composer.rememberedValue();
@@ -943,7 +943,7 @@ public abstract class InventoryScreensKt {
                 launcherCallback = new LauncherCallback(viewModel, (byte) 2);
                 composer.updateRememberedValue(launcherCallback);
             }
-            Function0 launch = Launchers.rememberLauncher((Function1) launcherCallback, composer, 0);
+            Action launch = Launchers.rememberLauncher((Callback1) launcherCallback, composer, 0);
             int effectChanged = viewModelBits != 4
                     && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object effectCallback = composer.rememberedValue();
@@ -951,7 +951,7 @@ public abstract class InventoryScreensKt {
                 effectCallback = new LauncherCallback(viewModel, (byte) 3);
                 composer.updateRememberedValue(effectCallback);
             }
-            Launchers.LaunchEffect(false, null, (Function1) effectCallback, composer, 0, 3);
+            Launchers.LaunchEffect(false, null, (Callback1) effectCallback, composer, 0, 3);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -978,7 +978,7 @@ public abstract class InventoryScreensKt {
                         (byte) 22);
                 composer.updateRememberedValue(searchRef);
             }
-            Inputs.SearchBar(query, (Function1) (FunctionReferenceImpl) searchRef,
+            Inputs.SearchBar(query, (Callback1) (FunctionReferenceImpl) searchRef,
                     ResourceStringMapper.string(R.string.inv_search_moves, composer), null,
                     ComposeUtils2.composableLambda(-1693417131, new SearchTrailing(launch, palette, (byte) 2), composer),
                     composer, 24576, 8);
@@ -997,7 +997,7 @@ public abstract class InventoryScreensKt {
                 reloadRef = new MethodRef0(0, reloadModel, ListModel.class, "reload", "reload()V", 0, (byte) 21);
                 composer.updateRememberedValue(reloadRef);
             }
-            Function0 onReload = (Function0) (FunctionReferenceImpl) reloadRef;
+            Action onReload = (Action) (FunctionReferenceImpl) reloadRef;
             ListModel moreModel = viewModel.moves;
             boolean moreChanged = composer.changedInstance(moreModel);
             Object moreRef = composer.rememberedValue();
@@ -1005,7 +1005,7 @@ public abstract class InventoryScreensKt {
                 moreRef = new MethodRef0(0, moreModel, ListModel.class, "more", "more()V", 0, (byte) 22);
                 composer.updateRememberedValue(moreRef);
             }
-            Function0 onMore = (Function0) (FunctionReferenceImpl) moreRef;
+            Action onMore = (Action) (FunctionReferenceImpl) moreRef;
             String emptyTitle = ResourceStringMapper.string(R.string.inv_moves_empty_title, composer);
             String emptyBody = ResourceStringMapper.string(R.string.inv_moves_empty_body, composer);
             Object keySelector = composer.rememberedValue();
@@ -1013,7 +1013,7 @@ public abstract class InventoryScreensKt {
                 keySelector = new KeySelector((byte) 19);
                 composer.updateRememberedValue(keySelector);
             }
-            UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, (Function1) keySelector,
+            UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, (Callback1) keySelector,
                     new WeightModifier(1.0F, true), null,
                     ComposeUtils2.composableLambda(-2008564187, new MoveRowContent(palette, (byte) 1), composer),
                     composer, 100859912, 128);
@@ -1032,7 +1032,7 @@ public abstract class InventoryScreensKt {
      * notice and a paged list. Rows open through onOpen with storeId.
      */
     public static final void StockScreen(InventoryViewModel viewModel, String role, String storeId, Modifier modifier,
-            Function1 onOpen, Composer composer, int changed) {
+            Callback1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-925549902);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1078,7 +1078,7 @@ public abstract class InventoryScreensKt {
                 launcherCallback = new LauncherCallback(viewModel, (byte) 0);
                 composer.updateRememberedValue(launcherCallback);
             }
-            Function0 launch = Launchers.rememberLauncher((Function1) launcherCallback, composer, 0);
+            Action launch = Launchers.rememberLauncher((Callback1) launcherCallback, composer, 0);
             int effectChanged = viewModelBits != 4
                     && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object effectCallback = composer.rememberedValue();
@@ -1086,7 +1086,7 @@ public abstract class InventoryScreensKt {
                 effectCallback = new LauncherCallback(viewModel, (byte) 1);
                 composer.updateRememberedValue(effectCallback);
             }
-            Launchers.LaunchEffect(false, null, (Function1) effectCallback, composer, 0, 3);
+            Launchers.LaunchEffect(false, null, (Callback1) effectCallback, composer, 0, 3);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1120,7 +1120,7 @@ public abstract class InventoryScreensKt {
                         (byte) 23);
                 composer.updateRememberedValue(searchRef);
             }
-            Inputs.SearchBar(query, (Function1) (FunctionReferenceImpl) searchRef,
+            Inputs.SearchBar(query, (Callback1) (FunctionReferenceImpl) searchRef,
                     ResourceStringMapper.string(R.string.inv_search_stock, composer), null,
                     ComposeUtils2.composableLambda(1475045276, new SearchTrailing(launch, palette, (byte) 1), composer),
                     composer, 24576, 8);
@@ -1152,7 +1152,7 @@ public abstract class InventoryScreensKt {
                 onAll = new StockFilterClick(viewModel, (byte) 0);
                 composer.updateRememberedValue(onAll);
             }
-            Widgets.Chip(allText, allSelected, (Function0) onAll, null, composer, 0, 8);
+            Widgets.Chip(allText, allSelected, (Action) onAll, null, composer, 0, 8);
             String lowLabel = ResourceStringMapper.string(R.string.inv_low, composer);
             long low = counts.low;
             // The count is appended only when above zero, wrapped in " (" and ")". For example,
@@ -1165,7 +1165,7 @@ public abstract class InventoryScreensKt {
                 onLow = new StockFilterClick(viewModel, (byte) 1);
                 composer.updateRememberedValue(onLow);
             }
-            Widgets.Chip(lowText, lowSelected, (Function0) onLow, null, composer, 0, 8);
+            Widgets.Chip(lowText, lowSelected, (Action) onLow, null, composer, 0, 8);
             String outLabel = ResourceStringMapper.string(R.string.inv_out, composer);
             long out = counts.out;
             String outText = ComposeHelpers.concat(outLabel, out > 0L ? ComposeStrings.wrap(out, " (", ")") : "");
@@ -1176,7 +1176,7 @@ public abstract class InventoryScreensKt {
                 onOut = new StockFilterClick(viewModel, (byte) 2);
                 composer.updateRememberedValue(onOut);
             }
-            Widgets.Chip(outText, outSelected, (Function0) onOut, null, composer, 0, 8);
+            Widgets.Chip(outText, outSelected, (Action) onOut, null, composer, 0, 8);
             String inText = ResourceStringMapper.string(R.string.inv_in, composer);
             boolean inSelected = ((ListState) stockState.getValue()).filter.equals("in");
             int inChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -1185,7 +1185,7 @@ public abstract class InventoryScreensKt {
                 onIn = new StockFilterClick(viewModel, (byte) 3);
                 composer.updateRememberedValue(onIn);
             }
-            Widgets.Chip(inText, inSelected, (Function0) onIn, null, composer, 0, 8);
+            Widgets.Chip(inText, inSelected, (Action) onIn, null, composer, 0, 8);
             composer.endGroup(true);
             if ((Boolean) online.getValue() && !((ListState) stockState.getValue()).offline) {
                 composer.startReplaceGroup(-1735177158);
@@ -1202,7 +1202,7 @@ public abstract class InventoryScreensKt {
                 reloadRef = new MethodRef0(0, reloadModel, ListModel.class, "reload", "reload()V", 0, (byte) 23);
                 composer.updateRememberedValue(reloadRef);
             }
-            Function0 onReload = (Function0) (FunctionReferenceImpl) reloadRef;
+            Action onReload = (Action) (FunctionReferenceImpl) reloadRef;
             ListModel moreModel = viewModel.stock;
             boolean moreChanged = composer.changedInstance(moreModel);
             Object moreRef = composer.rememberedValue();
@@ -1210,7 +1210,7 @@ public abstract class InventoryScreensKt {
                 moreRef = new MethodRef0(0, moreModel, ListModel.class, "more", "more()V", 0, (byte) 24);
                 composer.updateRememberedValue(moreRef);
             }
-            Function0 onMore = (Function0) (FunctionReferenceImpl) moreRef;
+            Action onMore = (Action) (FunctionReferenceImpl) moreRef;
             String emptyTitle = ResourceStringMapper.string(R.string.inv_empty_title, composer);
             String emptyBody = ResourceStringMapper.string(R.string.inv_empty_body, composer);
             Object keySelector = composer.rememberedValue();
@@ -1218,7 +1218,7 @@ public abstract class InventoryScreensKt {
                 keySelector = new KeySelector((byte) 18);
                 composer.updateRememberedValue(keySelector);
             }
-            Function1 keyOf = (Function1) keySelector;
+            Callback1 keyOf = (Callback1) keySelector;
             WeightModifier weight = new WeightModifier(1.0F, true);
             boolean rowFactoryChanged = composer.changedInstance(counts) | composer.changed(stockState)
                     | composer.changed(palette)
@@ -1229,7 +1229,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(factory);
                 rowFactory = factory;
             }
-            UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, keyOf, weight, (Function1) rowFactory,
+            UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, keyOf, weight, (Callback1) rowFactory,
                     ComposeUtils2.composableLambda(1312125554, new StockRowContent(onOpen, palette, storeId), composer),
                     composer, 100859912, 0);
             composer.endGroup(true);
@@ -1246,7 +1246,7 @@ public abstract class InventoryScreensKt {
      * This is the transfer editor. It keeps a remembered dialog flag and a selector bound to the
      * state holder, and passes both to the body through StateContainer.
      */
-    public static final void TransferScreen(InventoryViewModel viewModel, String role, Function0 onBack,
+    public static final void TransferScreen(InventoryViewModel viewModel, String role, Action onBack,
             Composer composer, int changed) {
         composer.startRestartGroup(-676751268);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(role) ? 32 : 16)
@@ -1273,7 +1273,7 @@ public abstract class InventoryScreensKt {
                 selector = new DocSelector(state, (byte) 8);
                 composer.updateRememberedValue(selector);
             }
-            Function1 onSelect = (Function1) selector;
+            Callback1 onSelect = (Callback1) selector;
             Modifier rootModifier = InsetModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
@@ -1377,7 +1377,7 @@ public abstract class InventoryScreensKt {
         boolean attached = focusNode.node.isAttached;
         if (attached) {
             if (!attached) {
-                ErrorReporter.illegalState("visitChildren called on an unattached node");
+                Checks.illegalState("visitChildren called on an unattached node");
             }
             // The search starts from the first child in this node's chain, or from its child nodes
             // when the chain ends here. A detached node returns null at once.
@@ -1497,7 +1497,7 @@ public abstract class InventoryScreensKt {
         if (factor == 1.0) {
             return value;
         }
-        return MathKt.roundToLong(value * factor);
+        return MathUtils.roundToLong(value * factor);
     }
 
     /**

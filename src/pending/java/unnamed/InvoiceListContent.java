@@ -44,7 +44,7 @@ public final class InvoiceListContent implements Function2 {
     * Builds type 1, which only forwards the text, the state and the five actions to
     * ScreenContent.show.
     */
-   public InvoiceListContent(String text, ScreenState first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, int flags) {
+   public InvoiceListContent(String text, ScreenState first, Action second, Action third, Action fourth, Action fifth, Action sixth, int flags) {
       this.type = 1;
       this.text = text;
       this.first = first;
@@ -114,7 +114,7 @@ public final class InvoiceListContent implements Function2 {
                   composer.updateRememberedValue(onClick);
                }
 
-               Modifier rowPadded = PaddingKt.paddingSymmetric(Clickables.clickable(rowModifier, idle, null, null, (Function0)onClick, 14), 10.0F, 10.0F);
+               Modifier rowPadded = PaddingKt.paddingSymmetric(Clickables.clickable(rowModifier, idle, null, null, (Action)onClick, 14), 10.0F, 10.0F);
                Alignment2 centerVertical = ShapePolicy.CENTER_VERTICAL;
                AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new SpacedAlignment(10.0F, true, new AlignmentLambda((byte)2)), centerVertical, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -230,11 +230,11 @@ public final class InvoiceListContent implements Function2 {
       }
       default: {
          ScreenState state = (ScreenState)this.first;
-         Function0 firstAction = (Function0)this.second;
-         Function0 secondAction = (Function0)this.third;
-         Function0 thirdAction = (Function0)this.fourth;
-         Function0 fourthAction = (Function0)this.fifth;
-         Function0 fifthAction = (Function0)this.sixth;
+         Action firstAction = (Action)this.second;
+         Action secondAction = (Action)this.third;
+         Action thirdAction = (Action)this.fourth;
+         Action fourthAction = (Action)this.fifth;
+         Action fifthAction = (Action)this.sixth;
          Composer composer = (Composer)o;
          // The type 1 composer arrives as the first argument. The second argument is not read.
          int flags = ChangedFlags.update(65);

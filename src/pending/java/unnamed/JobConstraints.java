@@ -76,7 +76,7 @@ public final class JobConstraints {
                         && requiresStorageNotLow ==  otherJobConstraints.requiresStorageNotLow
                         && contentTriggerUpdateDelayMillis ==  otherJobConstraints.contentTriggerUpdateDelayMillis
                         && contentTriggerMaxDelayMillis ==  otherJobConstraints.contentTriggerMaxDelayMillis
-                        && Intrinsics.areEqual(getNetworkRequest(), otherJobConstraints.getNetworkRequest())
+                        && Objects2.areEqual(getNetworkRequest(), otherJobConstraints.getNetworkRequest())
                         && requiredNetworkType ==  otherJobConstraints.requiredNetworkType
                         && contentUriTriggers.equals(otherJobConstraints.contentUriTriggers);
             } else {
@@ -129,7 +129,7 @@ public final class JobConstraints {
         // -1 marks both content-trigger delays as unset.
         this.contentTriggerUpdateDelayMillis = -1L;
         this.contentTriggerMaxDelayMillis = -1L;
-        this.contentUriTriggers = EmptySet.INSTANCE;
+        this.contentUriTriggers = EmptySets.INSTANCE;
     }
 
     /**

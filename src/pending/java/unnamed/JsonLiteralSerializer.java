@@ -27,7 +27,7 @@ public final class JsonLiteralSerializer implements KSerializer {
         JsonElement element = jsonDecoder.s();
         // Any element that is not an r52 is rejected, and its class is named in the message.
         if (!(element instanceof JsonPrimitive)) {
-            String message = "Unexpected JSON element, expected JsonLiteral, had " + Reflection.getOrCreateKotlinClass(element.getClass());
+            String message = "Unexpected JSON element, expected JsonLiteral, had " + hx3.a(element.getClass());
             // The offending input is only attached when the configuration asks for it.
             String input = jsonDecoder.o().a.h ? e56.r(-1, element.toString()).toString() : null;
             throw new g52(e56.o(-1, message, null, null, input), null);
@@ -56,7 +56,7 @@ public final class JsonLiteralSerializer implements KSerializer {
             // Other content is tried as a long, then an unsigned long, then a double, then a
             // boolean; the first parse that succeeds decides the form, so 5 is written as a long,
             // not 5.0.
-            Number longOrNull = StringsKt.toLongOrNull(s);
+            Number longOrNull = tq4.x(s);
             if (longOrNull != null) {
                 encoder.n(longOrNull.longValue());
             } else {

@@ -8,7 +8,7 @@ public abstract class KnownNodeKeys {
 
     static {
         NodeKey defaultKey = NodeKey.DEFAULT;
-        keys = SetsKt.setOf(new NodeKey[]{
+        keys = RadianMapper.setOf(new NodeKey[]{
                 NodeKeys.of(""),
                 NodeKeys.of(""),
                 NodeKeys.of(""),

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class KpiCardComposable implements Function3 {
     public final byte kind;
-    public final Function1 formatter;
+    public final UnaryFunction formatter;
     public final KpiSummary summary;
     public final ColorPalette styles;
 
-    public KpiCardComposable(Function1 formatter, KpiSummary summary, ColorPalette styles, byte kind) {
+    public KpiCardComposable(UnaryFunction formatter, KpiSummary summary, ColorPalette styles, byte kind) {
         this.kind = kind;
         this.formatter = formatter;
         this.summary = summary;
@@ -24,12 +24,12 @@ public final class KpiCardComposable implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        Unit done = Unit.INSTANCE;
+        Unit done = UnitResult.INSTANCE;
         // Starts at 2 and becomes 4 only when the composer reports the modifier as changed.
         int changedFlags = 2;
         ColorPalette styles = this.styles;
         KpiSummary summary = this.summary;
-        Function1 formatter = this.formatter;
+        UnaryFunction formatter = this.formatter;
         long average = 0L;
         switch (kind) {
             case 0: {

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class LambdaWrapper implements Function2 {
+public final class LambdaWrapper implements aj1 {
 
     public final byte kind;
-    public final Function0 lambda;
+    public final li1 lambda;
     public final ChatAttachmentLambda content;
 
-    public LambdaWrapper(ChatAttachmentLambda content, Function0 lambda) {
+    public LambdaWrapper(ChatAttachmentLambda content, li1 lambda) {
         this.kind = 1;
         this.content = content;
         this.lambda = lambda;
@@ -21,8 +21,8 @@ public final class LambdaWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        Function0 lambda = this.lambda;
+        Unit unit = c85.a;
+        li1 lambda = this.lambda;
         ChatAttachmentLambda content = this.content;
         wj1 composer = (wj1) obj1;
         Integer changed = (Integer) obj2;
@@ -48,7 +48,7 @@ public final class LambdaWrapper implements Function2 {
     /**
      * marker only selects this constructor. Its value is not stored.
      */
-    public LambdaWrapper(ChatAttachmentLambda content, Function0 lambda, int marker) {
+    public LambdaWrapper(ChatAttachmentLambda content, li1 lambda, int marker) {
         this.kind = 0;
         this.content = content;
         this.lambda = lambda;

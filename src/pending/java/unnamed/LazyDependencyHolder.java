@@ -12,6 +12,6 @@ public final class LazyDependencyHolder implements Resolver, Injector, Releasabl
 
     public LazyDependencyHolder(AppComponents appComponents) {
         this.source = appComponents;
-        this.lazyValue = LazyKt.lazy(new DependencyInitializer());
+        this.lazyValue = LazyFactory.create(new DependencyInitializer());
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class LazySerialDescriptor implements SerialDescriptor {
     public final eu4 lazyDescriptor;
 
-    public LazySerialDescriptor(Function0 producer) {
+    public LazySerialDescriptor(li1 producer) {
         // Only wraps producer in eu4. The delegate is read through getValue each time getDelegate
         // is called.
         this.lazyDescriptor = new eu4(producer);

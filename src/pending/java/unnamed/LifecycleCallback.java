@@ -20,7 +20,7 @@ public final class LifecycleCallback implements LifecycleEventListener {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((Function1) target).invoke(event);
+                ((UnaryFunction) target).invoke(event);
                 break;
             default:
                 AppLifecycleObserver appLifecycleObserver = (AppLifecycleObserver) target;

@@ -65,8 +65,8 @@ public final class LineChartRenderer implements Function1 {
          return Unit.INSTANCE;
       }
 
-      IntRange indices = CollectionsKt.getIndices(points);
-      ArrayList xs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
+      IntRange indices = CollectionUtils.indicesOf(points);
+      ArrayList xs = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
       Iterator iterator = indices.iterator();
 
       while(true) {
@@ -95,7 +95,7 @@ public final class LineChartRenderer implements Function1 {
       float baseline = BarChartKt.normalizeRatio(drawScope, minValue, maxValue, 0.0);
       PosColors2 colors = this.colors;
       if (this.showFill) {
-         IntRange annotatedRange = CollectionsKt.getIndices(points);
+         IntRange annotatedRange = CollectionUtils.indicesOf(points);
          ArrayList annotated = new ArrayList();
          Iterator annotatedIterator = annotatedRange.iterator();
 
@@ -113,7 +113,7 @@ public final class LineChartRenderer implements Function1 {
 
          // dashed curve through the annotated values
          if (annotated.size() > 1) {
-            ArrayList annotatedXs = new ArrayList(CollectionsKt.collectionSizeOrDefault(annotated, 10));
+            ArrayList annotatedXs = new ArrayList(CollectionUtils.collectionSizeOrDefault(annotated, 10));
             int size = annotated.size();
 
             for(int i = 0; i < size; ++i) {
@@ -121,7 +121,7 @@ public final class LineChartRenderer implements Function1 {
                annotatedXs.add(((Number)xs.get(((Number)element).intValue())).floatValue());
             }
 
-            ArrayList annotatedYs = new ArrayList(CollectionsKt.collectionSizeOrDefault(annotated, 10));
+            ArrayList annotatedYs = new ArrayList(CollectionUtils.collectionSizeOrDefault(annotated, 10));
             int annotatedSize = annotated.size();
 
             for(int i = 0; i < annotatedSize; ++i) {
@@ -147,7 +147,7 @@ public final class LineChartRenderer implements Function1 {
             drawScope, lineColor, drawScope.toPx(5.0F), (long)Float.floatToRawIntBits(((Number)xs.get(0)).floatValue()) << 32 | (long)Float.floatToRawIntBits(BarChartKt.normalizeRatio(drawScope, minValue, maxValue, ((DataPoint)points.get(0)).value)) & 4294967295L, null, 0, 120
          );
       } else {
-         ArrayList ys = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
+         ArrayList ys = new ArrayList(CollectionUtils.collectionSizeOrDefault(points, 10));
          int size = points.size();
 
          for(int i = 0; i < size; ++i) {
@@ -158,15 +158,15 @@ public final class LineChartRenderer implements Function1 {
          PathHolder fillPath = PathFactory.create();
          PathHolder.addPath(fillPath, linePath);
          // close the area under the curve along the zero line
-         fillPath.lineTo(((Number)CollectionsKt.last(xs)).floatValue(), baseline);
-         fillPath.lineTo(((Number)CollectionsKt.first(xs)).floatValue(), baseline);
+         fillPath.lineTo(((Number)IterableUtils.last(xs)).floatValue(), baseline);
+         fillPath.lineTo(((Number)IterableUtils.first(xs)).floatValue(), baseline);
          fillPath.nativePath.close();
          // The gradient runs from the top down to the full canvas height and fades to transparent.
          ColorHolder[] gradientColors = new ColorHolder[]{new ColorHolder(ColorHolder.blend(0.28F, lineColor)), new ColorHolder(ColorHolder.TRANSPARENT)};
          DrawScope2.fillPath$default(
             drawScope,
             fillPath,
-            BrushFactory.linearGradient$default(CollectionsKt.listOf(gradientColors), 0.0F, Float.intBitsToFloat((int)(drawScope.getSize() & 4294967295L)), 8),
+            BrushFactory.linearGradient$default(CollectionUtils.listOf(gradientColors), 0.0F, Float.intBitsToFloat((int)(drawScope.getSize() & 4294967295L)), 8),
             0.0F,
             null,
             60

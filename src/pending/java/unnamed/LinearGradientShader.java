@@ -84,7 +84,7 @@ public final class LinearGradientShader extends ShaderBrush {
             return false;
         }
         LinearGradientShader linearGradientShader = (LinearGradientShader) obj;
-        return this.colors.equals(linearGradientShader.colors) && Intrinsics.areEqual(this.stops, linearGradientShader.stops) && PackedFloats.equalsPacked(this.start, linearGradientShader.start) && PackedFloats.equalsPacked(this.end, linearGradientShader.end) && true;
+        return this.colors.equals(linearGradientShader.colors) && Objects2.equal(this.stops, linearGradientShader.stops) && PackedFloats.equalsPacked(this.start, linearGradientShader.start) && PackedFloats.equalsPacked(this.end, linearGradientShader.end) && true;
     }
 
     public final int hashCode() {

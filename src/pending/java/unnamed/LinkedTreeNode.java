@@ -69,7 +69,7 @@ public final class LinkedTreeNode extends ModifierNode implements ValueSupplier,
                 right.releaseAll();
             }
         } else if (parent != null || it == null) {
-            if (!Intrinsics.areEqual(parent, it)) {
+            if (!Objects2.areEqual(parent, it)) {
                 if (parent != null) {
                     parent.releaseLeftmost();
                     parent.attach(target);

@@ -34,7 +34,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
      */
     public int getElementIndex(String name) {
         name.getClass();
-        Integer index = StringsKt.toIntOrNull(name);
+        Integer index = StringPrefixes.toIntOrNull(name);
         if(index != null && index.intValue() >= 0) {
             return index.intValue();
         }
@@ -44,7 +44,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
 
     public List getElementAnnotations(int index) {
         ElementIndexChecks.checkElementIndex(index, getSerialName());
-        return EmptyList.INSTANCE;
+        return EmptyLists.INSTANCE;
     }
 
     public SerialDescriptor getElementDescriptor(int index) {
@@ -66,7 +66,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
      * pair compare equal.
      */
     public boolean equals(Object other) {
-        if (this == other || (other instanceof ListDescriptor && Intrinsics.areEqual(this.elementDescriptor, ((ListDescriptor) other).elementDescriptor) && Intrinsics.areEqual(this.getSerialName(), ((ListDescriptor) other).getSerialName()))) {
+        if (this == other || (other instanceof ListDescriptor && Objects2.areEqual(this.elementDescriptor, ((ListDescriptor) other).elementDescriptor) && Objects2.areEqual(this.getSerialName(), ((ListDescriptor) other).getSerialName()))) {
             return true;
         }
         return false;

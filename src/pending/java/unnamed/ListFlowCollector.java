@@ -21,7 +21,7 @@ public abstract class ListFlowCollector {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return Unit.INSTANCE;
+        return c85.a;
     }
 
     public abstract void collectStep(Continuation2 continuation, Object obj);

@@ -40,7 +40,7 @@ public final class ListItemsComposable implements Function2 {
                composer.j0(remembered);
             }
 
-            ClockDial.DialNumber(Graphics.withProperties(EmptyModifier.Empty, false, (Function1)remembered), state, value, enabled, composer, 0);
+            ClockDial.DialNumber(Graphics.withProperties(EmptyModifier.Empty, false, (wi1)remembered), state, value, enabled, composer, 0);
          }
 
          composer.q(false);
@@ -58,6 +58,6 @@ public final class ListItemsComposable implements Function2 {
          composer.V();
       }
 
-      return Unit.INSTANCE;
+      return c85.a;
    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Writes a value into the owner's item or extra slot chosen by slot. kind decides which update
  * runs and how the value is wrapped.
  */
-public final class ListenerAction implements Function1 {
+public final class ListenerAction implements UnaryFunction {
 
 	// Selects which owner update invoke performs.
 	public final byte kind;
@@ -24,7 +24,7 @@ public final class ListenerAction implements Function1 {
 	@Override
 	public final Object invoke(Object p1) {
 		byte kind = this.kind;
-		Unit unit = Unit.INSTANCE;
+		Unit unit = UnitResult.INSTANCE;
 		int idx = this.slot;
 		EditorViewModel owner = this.owner;
 		switch (kind) {

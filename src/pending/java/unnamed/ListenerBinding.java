@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class ListenerBinding {
     public SwitchingLambda handler;
 
-    public Function1 getHandler() {
+    public wi1 getHandler() {
         return handler;
     }
 
@@ -12,7 +12,7 @@ public abstract class ListenerBinding {
      * Does nothing when no handler is set. Otherwise it passes this binding to the handler.
      */
     public final void notifyHandler() {
-        Function1 current = getHandler();
+        wi1 current = getHandler();
         if (current != null) {
             current.invoke(this);
         }

@@ -61,7 +61,7 @@ public final class LocalizedResources extends Resources {
                String translated = (String)translations.get(resourceName);
                if (translated != null) {
                   // A blank translation counts as missing.
-                  if (StringsKt.isBlank(translated)) {
+                  if (TextUtils2.isBlank(translated)) {
                      translated = null;
                   }
 

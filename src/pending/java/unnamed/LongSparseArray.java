@@ -52,7 +52,7 @@ public final class LongSparseArray implements Cloneable {
 
     public final long keyAt(int index) {
         if (index < 0 || index >= size) {
-            ErrorReporter.illegalArgument(Texts.appendNumber(index, "Expected index to be within 0..size()-1, but was "));
+            Checks.throwIllegalArgument(Texts.appendNumber(index, "Expected index to be within 0..size()-1, but was "));
             return 0L;
         }
         // Compaction runs before the index is read, so index refers to the live entries only.
@@ -184,7 +184,7 @@ public final class LongSparseArray implements Cloneable {
 
     public final Object valueAt(int index) {
         if (index < 0 || index >= size) {
-            ErrorReporter.illegalArgument(Texts.appendNumber(index, "Expected index to be within 0..size()-1, but was "));
+            Checks.throwIllegalArgument(Texts.appendNumber(index, "Expected index to be within 0..size()-1, but was "));
             return null;
         }
         if (needsCompaction) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  * Iterates a TrackedMap. Mode 0 yields entry views, mode 1 keys, and any other mode values. remove
  * is allowed only while the map's modCount still matches the one this iterator last recorded.
  */
-public final class MapIterator implements Iterator, KMappedMarker {
+public final class MapIterator implements Iterator, IterableMarker {
     public Map.Entry previousEntry;
     public Map.Entry nextEntry;
     public final byte mode;

@@ -45,7 +45,7 @@ public final class MappingDispatcher implements Function1 {
             case 1: {
                 ui_composer uiState = (ui_composer) obj;
                 List<CartLine> list = uiState.lines;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
                 for (CartLine cartLine : list) {
                     // Each cart line is rebuilt with its own price passed back in.
                     arrayList.add(CartLine.copy$default(cartLine, null, 0.0d, false, 0.0d, 0L, null, cartLine.price, null, null, 0.0d, null, null, null, null, -8388609, 1));
@@ -123,7 +123,7 @@ public final class MappingDispatcher implements Function1 {
                 // A new tier takes the first variant's value as its name. If there are no
                 // variants, or the product is not a variant, the name is empty.
                 if (isVariant) {
-                    ConfigState configState = (ConfigState) CollectionsKt.firstOrNull(productForm.variants);
+                    ConfigState configState = (ConfigState) CollectionsKt___CollectionsKt.firstOrNull(productForm.variants);
                     variantName = configState != null ? configState.value : null;
                     if (variantName == null) {
                         variantName = "";
@@ -131,11 +131,11 @@ public final class MappingDispatcher implements Function1 {
                 } else {
                     variantName = "";
                 }
-                return ProductForm.copy$default(productForm, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, CollectionsKt.plus(tiers, new TierPrice(variantName, "", "")), 1073741823);
+                return ProductForm.copy$default(productForm, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, CollectionsKt___CollectionsKt.plus(tiers, new TierPrice(variantName, "", "")), 1073741823);
             }
             case 15: {
                 ProductForm productForm2 = (ProductForm) obj;
-                return ProductForm.copy$default(productForm2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, CollectionsKt.plus(productForm2.packs, new ProductUnit2("", "", "", "")), null, null, null, null, 2080374783);
+                return ProductForm.copy$default(productForm2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, CollectionsKt___CollectionsKt.plus(productForm2.packs, new ProductUnit2("", "", "", "")), null, null, null, null, 2080374783);
             }
             case 16:
                 return ProductForm.copy$default((ProductForm) obj, null, null, null, null, null, null, null, null, null, "", null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 2147482623);
@@ -145,7 +145,7 @@ public final class MappingDispatcher implements Function1 {
             }
             case 18: {
                 ProductForm productForm4 = (ProductForm) obj;
-                return ProductForm.copy$default(productForm4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, CollectionsKt.plus(productForm4.variants, new ConfigState(null, null, null, null, null, null, null, 511)), null, null, 1879048191);
+                return ProductForm.copy$default(productForm4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, CollectionsKt___CollectionsKt.plus(productForm4.variants, new ConfigState(null, null, null, null, null, null, null, 511)), null, null, 1879048191);
             }
             case 19: {
                 KeyframesBuilder keyframesBuilder = (KeyframesBuilder) obj;
@@ -210,7 +210,7 @@ public final class MappingDispatcher implements Function1 {
                     result = new MappedEntry(result, kind);
                 } else {
                     // Only ValueEntry inputs are accepted.
-                    ErrorReporter.illegalArgument("Failed requirement.");
+                    Checks.throwIllegalArgument("Failed requirement.");
                 }
                 return result;
             }

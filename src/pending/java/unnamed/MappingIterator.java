@@ -7,7 +7,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 /**
  * Read-only view that applies source.b to each element of source.c as it is returned.
  */
-public final class MappingIterator implements Iterator, KMappedMarker {
+public final class MappingIterator implements Iterator, x62 {
     public final bb1 source;
     public final Iterator iterator;
 

@@ -80,7 +80,7 @@ public abstract class MatrixUtils {
             String str2 = kSerializer.getDescriptor().getSerialName();
             String str3 = kSerializer2.getDescriptor().getSerialName();
             String message = StringConcat.finish(StringConcat.start("Class '", str3, "' cannot be serialized ",
-                    json.configuration.classDiscriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS && Intrinsics.areEqual(str2, str3) ? "in ALL_JSON_OBJECTS class discriminator mode"
+                    json.configuration.classDiscriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS && ThreadUtils.areEqual(str2, str3) ? "in ALL_JSON_OBJECTS class discriminator mode"
                     : CallFunctionKt.quoted('\'', "as base class '", str2),
                     " because it has property name that conflicts with JSON class discriminator '"), str, "'.");
             throw new MessageException(message, "You can either change class discriminator in JsonConfiguration, or rename property with @SerialName annotation.", null, 8);

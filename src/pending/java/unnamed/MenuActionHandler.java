@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 
-public final class MenuActionHandler implements Function0 {
+public final class MenuActionHandler implements Action {
     public final byte variant;
     public final Object second;
     public final MutableValueHolder holder;
     public final Object first;
 
-    public MenuActionHandler(MenuItem first, Function1 second, MutableValueHolder holder) {
+    public MenuActionHandler(MenuItem first, wi1 second, MutableValueHolder holder) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -36,20 +36,20 @@ public final class MenuActionHandler implements Function0 {
                 // holder unchanged. Any other item becomes holder's value. A null id throws
                 // NullPointerException.
                 if (menuItem.id.equals("menu")) {
-                    ((Function1) this.second).invoke(menuItem.target);
+                    ((wi1) this.second).invoke(menuItem.target);
                 } else {
                     // reading the field makes sure OwnScreen is initialised
                     List list = OwnScreen.items;
                     mutableValueHolder.setValue(menuItem);
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             default:
                 MutableValueHolder resultHolder = (MutableValueHolder) this.second;
                 // holder must contain a String. A fresh AvailabilityResult pairing it with first
                 // replaces second's value on every run.
                 String value = (String) this.holder.getValue();
                 resultHolder.setValue(new Pair(value, (ou2) this.first));
-                return Unit.INSTANCE;
+                return c85.a;
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
-public final class MenuBlockLambda implements Function2 {
+public final class MenuBlockLambda implements aj1 {
    public final byte kind;
    public final Object key;
    public final Object model;
@@ -31,7 +31,7 @@ public final class MenuBlockLambda implements Function2 {
       this.content = deviceAction;
    }
 
-   public MenuBlockLambda(String route, EditorViewModel viewModel, String label, Function0 onClose, InventoryScreenModel screenModel, ContentCallback fallback) {
+   public MenuBlockLambda(String route, EditorViewModel viewModel, String label, Action onClose, InventoryScreenModel screenModel, ContentCallback fallback) {
       this.kind = 0;
       this.key = route;
       this.model = viewModel;
@@ -51,7 +51,7 @@ public final class MenuBlockLambda implements Function2 {
       this.content = modifier;
    }
 
-   public MenuBlockLambda(CatalogEntry entry, CartState cart, String title, Function0 onDismiss, Function0 onConfirm, Function1 onChange, int flags) {
+   public MenuBlockLambda(CatalogEntry entry, CartState cart, String title, Action onDismiss, Action onConfirm, wi1 onChange, int flags) {
       this.kind = 1;
       this.text = entry;
       this.model = cart;
@@ -64,7 +64,7 @@ public final class MenuBlockLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = c85.a;
       Object content = this.content;
       Object handler = this.handler;
       Object model = this.model;
@@ -76,7 +76,7 @@ public final class MenuBlockLambda implements Function2 {
             String route = (String)key;
             EditorViewModel viewModel = (EditorViewModel)model;
             String label = (String)text;
-            Function0 onClose = (Function0)callback;
+            Action onClose = (Action)callback;
             InventoryScreenModel screenModel = (InventoryScreenModel)handler;
             ContentCallback fallback = (ContentCallback)content;
             wj1 composer = (wj1)composerArg;
@@ -90,12 +90,12 @@ public final class MenuBlockLambda implements Function2 {
                   composer.a0(-1887281578);
                   InventoryDialogs.showTransferInventory(viewModel, label, onClose, composer, 8);
                   composer.q(false);
-               } else if (!route.equals("takenew") && !StringsKt.startsWith(route, "take:", false)) {
-                  if (StringsKt.startsWith(route, "", false)) {
+               } else if (!route.equals("takenew") && !StringPrefixes.startsWith(route, "take:", false)) {
+                  if (StringPrefixes.startsWith(route, "", false)) {
                      composer.a0(-1887276044);
                      InventoryScreensKt.AdjustmentScreen(screenModel, label, onClose, composer, 8);
                      composer.q(false);
-                  } else if (StringsKt.startsWith(route, "xfer:", false)) {
+                  } else if (StringPrefixes.startsWith(route, "xfer:", false)) {
                      composer.a0(-1887273610);
                      InventoryScreensKt.TransferScreen(screenModel, label, onClose, composer, 8);
                      composer.q(false);
@@ -118,9 +118,9 @@ public final class MenuBlockLambda implements Function2 {
             CatalogEntry entry = (CatalogEntry)text;
             CartState cart = (CartState)model;
             String title = (String)key;
-            Function0 onDismiss = (Function0)callback;
-            Function0 onConfirm = (Function0)handler;
-            Function1 onChange = (Function1)content;
+            Action onDismiss = (Action)callback;
+            Action onConfirm = (Action)handler;
+            wi1 onChange = (wi1)content;
             wj1 composer = (wj1)composerArg;
             ((Integer)changedArg).getClass();
             CartHelpers2.showCatalogItemDetail(entry, cart, title, onDismiss, onConfirm, onChange, composer, ChangedFlags.update(73));
@@ -131,7 +131,7 @@ public final class MenuBlockLambda implements Function2 {
             String title = (String)key;
             String subtitle = (String)text;
             ZoneId zone = (ZoneId)callback;
-            Function1 onSelect = (Function1)handler;
+            wi1 onSelect = (wi1)handler;
             Modifier modifier = (Modifier)content;
             wj1 composer = (wj1)composerArg;
             ((Integer)changedArg).getClass();
@@ -140,11 +140,11 @@ public final class MenuBlockLambda implements Function2 {
          }
          default: {
             Operator operator = (Operator)key;
-            Function0 backAction = (Function0)callback;
+            Action backAction = (Action)callback;
             BindingRegistrar registrar = (BindingRegistrar)text;
             CoroutineScope scope = (CoroutineScope)model;
             MutableValueHolder holder = (MutableValueHolder)handler;
-            Function0 deviceAction = (Function0)content;
+            Action deviceAction = (Action)content;
             wj1 composer = (wj1)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -167,7 +167,7 @@ public final class MenuBlockLambda implements Function2 {
                   composer.j0(lockAction);
                }
 
-               items.add(new Pair(lockLabel, (Function0)lockAction));
+               items.add(new Pair(lockLabel, (Action)lockAction));
                String settingsLabel = StringResolver.resolve(R.string.nav_settings, composer);
                boolean settingsChanged = composer.g(holder);
                Object settingsAction = composer.P();
@@ -176,7 +176,7 @@ public final class MenuBlockLambda implements Function2 {
                   composer.j0(settingsAction);
                }
 
-               items.add(new Pair(settingsLabel, (Function0)settingsAction));
+               items.add(new Pair(settingsLabel, (Action)settingsAction));
                String supportLabel = StringResolver.resolve(R.string.chat_menu_support, composer);
                boolean supportChanged = composer.g(holder);
                Object supportAction = composer.P();
@@ -185,7 +185,7 @@ public final class MenuBlockLambda implements Function2 {
                   composer.j0(supportAction);
                }
 
-               items.add(new Pair(supportLabel, (Function0)supportAction));
+               items.add(new Pair(supportLabel, (Action)supportAction));
                String deviceLabel = StringResolver.resolve(R.string.device_settings, composer);
                items.add(new Pair(deviceLabel, deviceAction));
                ResultList menu = CollectionUtils.build(items);

@@ -14,6 +14,6 @@ public final class MessageException extends LoadException {
             cause = null;
         }
 
-        super(message.concat(detail != null && !StringsKt.isBlank(detail) ? "\n".concat(detail) : ""), cause);
+        super(message.concat(detail != null && !mq4.J(detail) ? "\n".concat(detail) : ""), cause);
     }
 }

@@ -16,7 +16,7 @@ public abstract class MiscUtils {
      */
     public static final long packRange(int start, int end) {
         if (start < 0 || end < 0) {
-            ErrorReporter.illegalArgument("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+            gy1.a("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         int unused = yz4.c;
         // start fills the high 32 bits and end the low 32, so packRange(2, 5) is

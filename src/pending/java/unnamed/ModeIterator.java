@@ -6,7 +6,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Mode 0 iterates map keys, 1 map values and 2 plain elements, all read-only;
 // any other mode walks a NodeIterator over map entries and supports remove.
-public final class ModeIterator implements Iterator, KMappedMarker {
+public final class ModeIterator implements Iterator, IterableMarker {
 
     public final byte mode;
 

@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier;
 
 public interface ModifierScope extends Modifier {
     @Override
-    public default Object applyTo(Function2 callback, Object obj) {
+    public default Object applyTo(BiCallback callback, Object obj) {
         return callback.invoke(obj, this);
     }
 
     @Override
-    public default boolean testWith(Function1 predicate) {
+    public default boolean testWith(UnaryCallback predicate) {
         // The predicate must return a Boolean, or unboxing throws.
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }

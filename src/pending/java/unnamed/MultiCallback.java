@@ -66,7 +66,7 @@ public final class MultiCallback implements ThrowableLockCallback, ThrowableTran
    }
    default: {
     {
-     Function0  action = (Function0) second;
+     Action  action = (Action) second;
      AtomicBoolean  cancellationDetected = new AtomicBoolean(false);
      CancellationMarker  marker = new CancellationMarker(cancellationDetected, (byte) 1);
      CompleterFuture  pointCancellationCallback = point.cancellationFuture;
@@ -74,7 +74,7 @@ public final class MultiCallback implements ThrowableLockCallback, ThrowableTran
       pointCancellationCallback.addListener(marker, direct);
      }
      executor.execute(new GuardedRun(cancellationDetected, point, action, (byte)8));
-     return Unit.INSTANCE;
+     return UnitValue.INSTANCE;
     }
    }
   }

@@ -62,7 +62,7 @@ public final class MultiCaseDispatcher implements Function1 {
                     if (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
                         if (!it.hasNext()) {
-                            list = CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
+                            list = ListUtils.listOf(new Pair(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList arrayList = new ArrayList(linkedHashMap.size());
                             arrayList.add(new Pair(entry.getKey(), entry.getValue()));
@@ -74,7 +74,7 @@ public final class MultiCaseDispatcher implements Function1 {
                         }
                     }
                 }
-                List weightedCharsets = CollectionsKt.sortedWith(list, new FileAgeComparator((byte) 13));
+                List weightedCharsets = IterableUtils.sortedWith(list, new FileAgeComparator((byte) 13));
                 Charset charset = charsetAccumulator.defaultCharset;
                 ArrayList arrayList2 = new ArrayList();
                 // Keeps charsets registered without a quality, so no charset is listed both
@@ -84,11 +84,11 @@ public final class MultiCaseDispatcher implements Function1 {
                         arrayList2.add(obj);
                     }
                 }
-                List unweightedCharsets = CollectionsKt.sortedWith(arrayList2, new FileAgeComparator((byte) 12));
+                List unweightedCharsets = IterableUtils.sortedWith(arrayList2, new FileAgeComparator((byte) 12));
                 // No header is built when every configured charset is the default one
                 boolean onlyDefaultCharset = true;
                 for (Object obj : linkedHashSet) {
-                    if (!Intrinsics.areEqual((Charset) obj, Charsets.UTF_8)) {
+                    if (!Objects2.areEqual((Charset) obj, Charsets.UTF_8)) {
                         onlyDefaultCharset = false;
                         break;
                     }
@@ -97,7 +97,7 @@ public final class MultiCaseDispatcher implements Function1 {
                 // in the plain set.
                 if (onlyDefaultCharset) {
                     for (Object obj : linkedHashMap2.keySet()) {
-                        if (!Intrinsics.areEqual((Charset) obj, Charsets.UTF_8)) {
+                        if (!Objects2.areEqual((Charset) obj, Charsets.UTF_8)) {
                             onlyDefaultCharset = false;
                             break;
                         }
@@ -127,7 +127,7 @@ public final class MultiCaseDispatcher implements Function1 {
                             return null;
                         }
                         // Quality rounded to two decimals
-                        double quality = MathKt.roundToInt(floatValue * 100.0f) / 100.0d;
+                        double quality = Helpers.roundFloat(floatValue * 100.0f) / 100.0d;
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append(charset3.name());
                         sb2.append(";q=");
@@ -140,8 +140,8 @@ public final class MultiCaseDispatcher implements Function1 {
                 }
                 // The request charset is the first unweighted charset, else the first weighted
                 // one, else Charsets.DEFAULT.
-                Charset charset4 = (Charset) CollectionsKt.firstOrNull(unweightedCharsets);
-                if (charset4 == null && (pair = (Pair) CollectionsKt.firstOrNull(weightedCharsets)) != null) {
+                Charset charset4 = (Charset) IterableUtils.firstOrNull(unweightedCharsets);
+                if (charset4 == null && (pair = (Pair) IterableUtils.firstOrNull(weightedCharsets)) != null) {
                     charset4 = (Charset) pair.getFirst();
                 }
                 if (charset4 == null) {

@@ -109,7 +109,7 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
                     try {
                         throw e;
                     } finally {
-                        CloseableKt.closeFinally(response, e);
+                        Closeables.b(response, e);
                     }
                 }
                 response.close();
@@ -145,7 +145,7 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object a) {
         try {
             CoroutineScope coroutineScope = (CoroutineScope) this.result;
-            ResultKt.throwOnFailure(a);
+            ResultUtils.throwIfFailed(a);
             String mediaType = this.mediaType;
             Object parsedType;
             try {

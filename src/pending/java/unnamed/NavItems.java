@@ -44,8 +44,8 @@ public abstract class NavItems {
         reportTileArray[1] = new NavTile("analytics", R.string.nav_analytics, R.string.tile_analytics_hint, (TileIcon) NavIcons.analyticsIcon.getValue(), ColorUtils.fromArgb(4288973563L), ColorUtils.fromArgb(4285085935L));
         reportTileArray[2] = new NavTile("reports", R.string.nav_reports, R.string.tile_reports_hint, NavIcons.reportsIcon(), ColorUtils.fromArgb(4294887499L), ColorUtils.fromArgb(4292634627L));
         // The array order sets the order of mainTiles and of the first part of allTiles.
-        mainTiles = CollectionsKt.listOf(new NavTile[]{salesTile, cashTile, catalogTile, purchaseTile, inventoryTile, notificationsTile, devicesTile, settingsTile});
-        reportTiles = CollectionsKt.listOf(reportTileArray);
+        mainTiles = CollectionUtils.listOfAll(new NavTile[]{salesTile, cashTile, catalogTile, purchaseTile, inventoryTile, notificationsTile, devicesTile, settingsTile});
+        reportTiles = CollectionUtils.listOfAll(reportTileArray);
         // allTiles is mainTiles followed by reportTiles. In routeAliases below, notifications,
         // devices and settings have no entry, cash maps to pos, and analytics and reports both map
         // to reports.

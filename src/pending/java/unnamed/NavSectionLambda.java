@@ -11,7 +11,7 @@ public final class NavSectionLambda implements Function2 {
     public final String title;
     public final List items;
     public final Set keys;
-    public final Function0 action;
+    public final Action action;
     public final boolean expanded;
     public final Function1 content;
     public final byte mode;
@@ -20,7 +20,7 @@ public final class NavSectionLambda implements Function2 {
      * The argument i is not kept. invoke always passes updateChangedFlags(1), and i2 is narrowed
      * to a byte as mode.
      */
-    public NavSectionLambda(String str, List list, Set set, Function0 action, boolean z, Function1 function1, int i, int i2) {
+    public NavSectionLambda(String str, List list, Set set, Action action, boolean z, Function1 function1, int i, int i2) {
         this.title = str;
         this.items = list;
         this.keys = set;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction2 implements Function0 {
+public final class NavigationAction2 implements Action {
    public final byte action;
    public final SetupViewModel navigator;
 

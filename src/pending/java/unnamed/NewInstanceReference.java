@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class NewInstanceReference extends FunctionReferenceImpl implements Function0 {
+public final class NewInstanceReference extends FunctionReferenceImpl implements ClickAction {
 
     /**
      * Shared reference to InstanceTarget's no-argument constructor, with arity 0.

@@ -164,7 +164,7 @@ public abstract class NotificationComposablesKt {
                 detail = StringResolver.formatString(R.string.info_self_order_attention_detail,
                         new Object[]{JsonUtils.getString("ref", payload), JsonUtils.getString("who", payload), JsonUtils.getString("amount", payload)}, composer);
                 composer.endReplaceGroup(false);
-            } else if (StringsKt.startsWith(kind, "digest_", false)) {
+            } else if (TextUtils2.startsWith(kind, "digest_", false)) {
                 composer.startReplaceGroup(2008141960);
                 detail = StringResolver.formatString(R.string.info_digest_detail,
                         new Object[]{(int) JsonUtils.getNumber("n", payload), JsonUtils.getString("total", payload), JsonUtils.getString("period", payload)}, composer);
@@ -206,7 +206,7 @@ public abstract class NotificationComposablesKt {
             // consulted only when no kind rule matched. Announcements use a fixed ARGB colour
             // rather than a palette colour.
             long accentColor = kind.equals("low_stock") ? currentColors.warning
-                    : StringsKt.startsWith(kind, "plugin_", false) ? currentColors.accent
+                    : TextUtils2.startsWith(kind, "plugin_", false) ? currentColors.accent
                     : kind.equals("announcement") ? ColorUtils.fromArgb(4286208760L)
                     : kind.equals("email_unverified") ? currentColors.primary : notification.tier.equals("business") ? currentColors.secondary : currentColors.primary;
             UiModifierRoot modifierRoot = UiModifierRoot.INSTANCE;
@@ -285,7 +285,7 @@ public abstract class NotificationComposablesKt {
             // The icon checks run in a different order from the accent colour: email_unverified is
             // tested before announcement. In dark mode the icon drops the accent.
             TextLabel.icon(kind.equals("low_stock") ? ModifierChain.stockIcon()
-                    : StringsKt.startsWith(kind, "plugin_", false) ? PluginIcon.get()
+                    : TextUtils2.startsWith(kind, "plugin_", false) ? PluginIcon.get()
                     : kind.equals("email_unverified") ? EmailIcon.get() : kind.equals("announcement") ? AnnouncementIcon.get() : InfoIcon.get(),
                     dark ? colors.onSurfaceVariant : accentColor, 0.0F, composer, 0, 4);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -458,7 +458,7 @@ public abstract class NotificationComposablesKt {
                 }
                 // Shifting by 15 moves actionsEnabled's change bits (0x70) into the button's own
                 // mask slot (0x380000).
-                TextLabel.button(approveLabel, (Function0) onApprove, rowScope.weight(modifierRoot, 1.0F), null, null, false, actionsEnabled, false, composer, dirty << 15 & 0x380000, 184);
+                TextLabel.button(approveLabel, (Action0) onApprove, rowScope.weight(modifierRoot, 1.0F), null, null, false, actionsEnabled, false, composer, dirty << 15 & 0x380000, 184);
                 String declineLabel = StringResolver.getString(R.string.info_decline, composer);
                 int declineViewModelChanged = viewModelDirty != 256 && !composer.changed(viewModel) ? 0 : 1;
                 int declineInvalid = (entryDirty != 4 && !composer.changed(notification) ? 0 : 1) | declineViewModelChanged;
@@ -467,7 +467,7 @@ public abstract class NotificationComposablesKt {
                     onDecline = new NotificationAction(viewModel, notification, (byte) 1);
                     composer.updateValue(onDecline);
                 }
-                TextLabel.button(declineLabel, (Function0) onDecline, rowScope.weight(modifierRoot, 1.0F), ButtonStyle.Secondary, null, !actionsEnabled, false, false, composer, 3072, 208);
+                TextLabel.button(declineLabel, (Action0) onDecline, rowScope.weight(modifierRoot, 1.0F), ButtonStyle.Secondary, null, !actionsEnabled, false, false, composer, 3072, 208);
                 // Closes the action row node. The following endReplaceGroup closes its replace
                 // group.
                 composer.endReplaceGroup(true);
@@ -644,7 +644,7 @@ public abstract class NotificationComposablesKt {
                 onRefresh = new ViewModelAction(resolvedViewModel, (byte) 6);
                 composer.updateValue(onRefresh);
             }
-            ModalContainer.refreshBox(isLoading, (Function0) onRefresh, ModifierHelper.fillMaxSize, null, null, null, ComposeUtils2.composableLambda(-1709272325, new NotificationContent(resolvedViewModel, uiStateHolder, (byte) 0), composer), composer, 1573248);
+            ModalContainer.refreshBox(isLoading, (Action0) onRefresh, ModifierHelper.fillMaxSize, null, null, null, ComposeUtils2.composableLambda(-1709272325, new NotificationContent(resolvedViewModel, uiStateHolder, (byte) 0), composer), composer, 1573248);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -670,14 +670,14 @@ public abstract class NotificationComposablesKt {
                 StateSnapshot snapshot = state.snapshot();
                 // below 1 MiB pending, finish without waiting
                 if ((int) snapshot.buffer().size < 1048576) {
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }
             Object result = state.await(continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, checked or not, without wrapping it.
             throw sneakyThrow(thrown);

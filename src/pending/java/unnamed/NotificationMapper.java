@@ -21,12 +21,12 @@ public abstract class NotificationMapper {
      * parseTopic checks channels in this order, so each event's channel list follows it and not
      * the JSON key order.
      */
-    public static final List CHANNELS = CollectionsKt.listOf(new String[]{"in_app", "push", "email", "whatsapp"});
+    public static final List CHANNELS = CollectionUtils.listOf(new String[]{"in_app", "push", "email", "whatsapp"});
 
     /** Returns the items with every unread one replaced by its copy. */
     public static final ArrayList normalizeAll(List items) {
         // The capacity is only a size hint; the result always has one element per input item.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.capacityFor(items, 10));
         Iterator it = items.iterator();
         while (it.hasNext()) {
             NotificationItem item = (NotificationItem) it.next();
@@ -42,7 +42,7 @@ public abstract class NotificationMapper {
 
     /** Returns the items with the ones having the given key replaced by their copy. */
     public static final ArrayList normalizeForKey(String key, List items) {
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.capacityFor(items, 10));
         Iterator it = items.iterator();
         while (it.hasNext()) {
             NotificationItem item = (NotificationItem) it.next();
@@ -74,7 +74,7 @@ public abstract class NotificationMapper {
             }
         }
         Iterable events = JsonUtils.objectArray("events", json);
-        ArrayList eventCategories = new ArrayList(CollectionsKt.collectionSizeOrDefault(events, 10));
+        ArrayList eventCategories = new ArrayList(CollectionUtils.capacityFor(events, 10));
         Iterator eventIterator = events.iterator();
         while (eventIterator.hasNext()) {
             JsonObject event = (JsonObject) eventIterator.next();
@@ -102,7 +102,7 @@ public abstract class NotificationMapper {
     public static final ArrayList parseNotifications(JsonObject json) {
         Iterable notifications = JsonUtils.objectArray("notifications", json);
         Iterator it = notifications.iterator();
-        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(notifications, 10));
+        ArrayList items = new ArrayList(CollectionUtils.capacityFor(notifications, 10));
         while (it.hasNext()) {
             JsonObject payload = (JsonObject) it.next();
             // Arguments are positional and must stay in the NotificationItem constructor's order.
@@ -152,6 +152,6 @@ public abstract class NotificationMapper {
 
     public static final JsonObject buildQuietPayload(QuietHours quiet) {
         // All three quiet-hours fields are always sent together.
-        return JsonUtils.of(new Pair("quiet", MapsKt.mapOf(new Pair("enabled", quiet.enabled), new Pair("start", quiet.start), new Pair("end", quiet.end))));
+        return JsonUtils.of(new Pair("quiet", MapUtils.mapOf(new Pair("enabled", quiet.enabled), new Pair("start", quiet.start), new Pair("end", quiet.end))));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * $max is the base for the new amount, and nothing here bounds the result. For example, kind 0
  * with 0.0 sends -1.0 to updateRefundAmount.
  */
-public final class NudgeAction implements Function0 {
+public final class NudgeAction implements li1 {
     public final byte kind;
     public final ReturnLine3 $ln;
     public final double $max;
@@ -25,7 +25,7 @@ public final class NudgeAction implements Function0 {
     @Override
     public final Object b() {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = c85.a;
         double d = this.$max;
         ReturnLine3 returnLine3 = this.$ln;
         Sale sale = this.$sale;

@@ -43,7 +43,7 @@ public final class NullableSerializer implements KSerializer {
       NullableSerializer that = (NullableSerializer) o;
 
       // Equality depends only on the wrapped serializer, matching hashCode below.
-      return Intrinsics.areEqual(elementSerializer, that.elementSerializer);
+      return Objects2.areEqual(elementSerializer, that.elementSerializer);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ObjectIntMap {
         this.keys = EmptyObjectArrayHolder.EMPTY;
         this.values = EmptyIntArrayHolder.EMPTY;
         if (initialCapacity < 0) {
-            ErrorReporter.illegalState("Capacity must be a positive value.");
+            Checks.fail("Capacity must be a positive value.");
             throw null;
         }
         this.allocate(CapacityTable.toCapacity(initialCapacity));
@@ -291,7 +291,7 @@ public final class ObjectIntMap {
             // compared.
             for (long eqBits = ~matchWord & matchWord - 72340172838076673L & -9187201950435737472L; eqBits != 0L; eqBits &= eqBits - 1L) {
                 int i = (Long.numberOfTrailingZeros(eqBits) >> 3) + indexForProbe & capacityMask;
-                if (Intrinsics.areEqual(this.keys[i], key)) {
+                if (Equality.areEqual(this.keys[i], key)) {
                     return i;
                 }
             }
@@ -373,7 +373,7 @@ public final class ObjectIntMap {
 
             for (long potentialMatches = ~ctrlMatch & ctrlMatch - 72340172838076673L & -9187201950435737472L; potentialMatches != 0L; potentialMatches &= potentialMatches - 1L) {
                 int slot = indexForProbe + (Long.numberOfTrailingZeros(potentialMatches) >> 3) & capacityMask;
-                if (Intrinsics.areEqual(this.keys[slot], key)) {
+                if (Equality.areEqual(this.keys[slot], key)) {
                     return slot;
                 }
             }

@@ -9,7 +9,7 @@ public final class ObserverHub {
      */
     public static final LinkedHashSet listeners;
     public static final Object lock;
-    public final Function1 store;
+    public final wi1 store;
     public final EventSource eventSource;
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class OffsetAnimationAction extends b92 implements Function1 {
+public final class OffsetAnimationAction extends b92 implements wi1 {
     public final p61 node;
     public final ao4 offsetState;
     public final long startOffset;
@@ -54,6 +54,6 @@ public final class OffsetAnimationAction extends b92 implements Function1 {
         // Adds the x and y halves of both packed offsets separately.
         placeable.q0(h02.d((long) ((int) (total >> 32) + (int) (delta >> 32)) << 32
                 | (int) (total & 0xffffffffL) + (int) (delta & 0xffffffffL) & 0xffffffffL, placeable.m), 0.0F, this.layer);
-        return Unit.INSTANCE;
+        return c85.a;
     }
 }

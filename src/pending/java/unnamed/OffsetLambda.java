@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class OffsetLambda implements Function1 {
+public final class OffsetLambda implements SingleArgFunction {
     public final byte kind;
     public final PathData pathData;
     public final int offset;
@@ -20,7 +20,7 @@ public final class OffsetLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int i = this.offset;
         PathData pathData = this.pathData;
         PlaceScope placeScope = (PlaceScope) obj;

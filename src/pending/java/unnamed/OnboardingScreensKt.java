@@ -17,7 +17,7 @@ public abstract class OnboardingScreensKt {
      * list size sets the indicator count. The second and third entries pass the same drawable
      * twice.
      */
-    public static final List pages = CollectionsKt.listOf(new IntroPage[]{new IntroPage(R.string.intro_1_title, R.string.intro_1_body, R.drawable.shot_pos_phone, R.drawable.shot_pos_phone_dark, false, R.string.intro_1_chip, pp5.d()), new IntroPage(R.string.intro_2_title, R.string.intro_2_body, R.drawable.shot_cart_phone, R.drawable.shot_cart_phone, false, R.string.intro_2_chip, m56.b()), new IntroPage(R.string.intro_3_title, R.string.intro_3_body, R.drawable.shot_pos_tablet, R.drawable.shot_pos_tablet, true, R.string.intro_3_chip, kc4.b()), new IntroPage(R.string.intro_4_title, R.string.intro_4_body, R.drawable.shot_dashboard, R.drawable.shot_dashboard_dark, true, R.string.intro_4_chip, o46.k())});
+    public static final List pages = ua0.s(new IntroPage[]{new IntroPage(R.string.intro_1_title, R.string.intro_1_body, R.drawable.shot_pos_phone, R.drawable.shot_pos_phone_dark, false, R.string.intro_1_chip, pp5.d()), new IntroPage(R.string.intro_2_title, R.string.intro_2_body, R.drawable.shot_cart_phone, R.drawable.shot_cart_phone, false, R.string.intro_2_chip, m56.b()), new IntroPage(R.string.intro_3_title, R.string.intro_3_body, R.drawable.shot_pos_tablet, R.drawable.shot_pos_tablet, true, R.string.intro_3_chip, kc4.b()), new IntroPage(R.string.intro_4_title, R.string.intro_4_body, R.drawable.shot_dashboard, R.drawable.shot_dashboard_dark, true, R.string.intro_4_chip, o46.k())});
 
     /**
      * When bit 2 of defaults is set, progress is replaced with 0.
@@ -59,7 +59,7 @@ public abstract class OnboardingScreensKt {
                 block = new AuraDrawer(phase, progress, colors);
                 composer.j0(block);
             }
-            js.a(z06.c(filled, (Function1) block), composer, 0);
+            js.a(z06.c(filled, (wi1) block), composer, 0);
             usedModifier = yp2.b;
         } else {
             composer.V();
@@ -116,7 +116,7 @@ public abstract class OnboardingScreensKt {
                 block = new LayerLambdas(scale, (byte) 1);
                 composer.j0(block);
             }
-            z36.b(painter, null, nq4.d(fill, (Function1) block), ko1.k, pi0.a, 0.0f, composer, 27704, 96);
+            z36.b(painter, null, nq4.d(fill, (wi1) block), ko1.k, pi0.a, 0.0f, composer, 27704, 96);
             // Closes the node opened by d0().
             composer.q(true);
         } else {
@@ -165,7 +165,7 @@ public abstract class OnboardingScreensKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 factory = aa2.X;
+            wk1 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -278,7 +278,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void OnboardingPage(Function0 onFinish, wj1 composer, int changed) {
+    public static final void OnboardingPage(li1 onFinish, wj1 composer, int changed) {
         // Throws NullPointerException at once if onFinish is null.
         onFinish.getClass();
         composer.b0(-1729699279);
@@ -292,7 +292,7 @@ public abstract class OnboardingScreensKt {
                 remembered = new ProviderLambdas((byte) 15);
                 composer.j0(remembered);
             }
-            Function0 pageCount = (Function0) remembered;
+            li1 pageCount = (li1) remembered;
             p73 reference = q73.a;
             Object[] inputs = new Object[0];
             zt2 saver = ct0.G;
@@ -302,7 +302,7 @@ public abstract class OnboardingScreensKt {
                 factoryBlock = new t10(pageCount, (byte) 11);
                 composer.j0(factoryBlock);
             }
-            ct0 pagerState = (ct0) u56.u(inputs, saver, (Function0) factoryBlock, composer, 0);
+            ct0 pagerState = (ct0) u56.u(inputs, saver, (li1) factoryBlock, composer, 0);
             // Reassigned on every composition.
             pagerState.F.setValue(pageCount);
             Object rememberedScope = composer.P();
@@ -316,7 +316,7 @@ public abstract class OnboardingScreensKt {
             boolean lastPage;
             // lastPage compares the current page with ua0.n(pages). It picks both the start label
             // and whether Skip is shown.
-            if (currentPage == CollectionsKt.getLastIndex(list)) {
+            if (currentPage == ua0.n(list)) {
                 lastPage = true;
             } else {
                 lastPage = false;
@@ -329,7 +329,7 @@ public abstract class OnboardingScreensKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 factory = aa2.X;
+            wk1 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -423,7 +423,7 @@ public abstract class OnboardingScreensKt {
                 composer.j0(click);
                 onClick = click;
             }
-            UpdateUiKt.primaryButton(label, (Function0) onClick, qj4.d(qj4.s(base, 0.0f, 480.0f, 1), 1.0f), null, null, false, false, true, composer, 12583296, 120);
+            UpdateUiKt.primaryButton(label, (li1) onClick, qj4.d(qj4.s(base, 0.0f, 480.0f, 1), 1.0f), null, null, false, false, true, composer, 12583296, 120);
             hy4.n(composer, true, true, true);
         } else {
             composer.V();

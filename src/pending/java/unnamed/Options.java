@@ -31,7 +31,7 @@ public final class Options {
          Options other = (Options) o;
          // The three lazies and the registry are compared by reference, not by equals. Two Options
          // holding equal but distinct instances are therefore unequal.
-         return Intrinsics.areEqual(this.application, other.application) && this.defaults.equals(other.defaults) && this.mainCoroutineContextLazy == other.mainCoroutineContextLazy && this.memoryCacheLazy == other.memoryCacheLazy && this.diskCacheLazy == other.diskCacheLazy && this.componentRegistry == other.componentRegistry;
+         return j12.c(this.application, other.application) && this.defaults.equals(other.defaults) && this.mainCoroutineContextLazy == other.mainCoroutineContextLazy && this.memoryCacheLazy == other.memoryCacheLazy && this.diskCacheLazy == other.diskCacheLazy && this.componentRegistry == other.componentRegistry;
       }
 
       return false;

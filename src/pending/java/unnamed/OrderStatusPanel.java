@@ -19,12 +19,12 @@ public final class OrderStatusPanel implements ItemCallback {
     public final String type;
     public final x32 callbacks;
     public final MutableBoolState enabled;
-    public final Function1 handler;
+    public final wi1 handler;
     public final ColorPalette scope;
     public final ReadOnlyValue isProcessing;
     public final MutableBoolState showCancel;
 
-    public OrderStatusPanel(String type, x32 callbacks, MutableBoolState enabled, Function1 handler, ColorPalette scope, MutableBoolState isProcessing, MutableBoolState showCancel) {
+    public OrderStatusPanel(String type, x32 callbacks, MutableBoolState enabled, wi1 handler, ColorPalette scope, MutableBoolState isProcessing, MutableBoolState showCancel) {
         this.type = type;
         this.callbacks = callbacks;
         this.enabled = enabled;
@@ -91,7 +91,7 @@ public final class OrderStatusPanel implements ItemCallback {
                     action = new DispatchLambda(callbacks, id, (byte) 0);
                     composer.j0(action);
                 }
-                TextLabel.render(label, (Function0) action, modifier, null, null, isEnabled, processing, true, composer, 12583296, 24);
+                TextLabel.render(label, (ClickAction) action, modifier, null, null, isEnabled, processing, true, composer, 12583296, 24);
             } else {
                 composer.a0(528924332);
             }
@@ -109,7 +109,7 @@ public final class OrderStatusPanel implements ItemCallback {
                     action = new DispatchLambda(callbacks, id, (byte) 1);
                     composer.j0(action);
                 }
-                TextLabel.render(label, (Function0) action, modifier, null, null, isEnabled, processing, true, composer, 12583296, 24);
+                TextLabel.render(label, (ClickAction) action, modifier, null, null, isEnabled, processing, true, composer, 12583296, 24);
             } else {
                 composer.a0(529138604);
             }
@@ -131,7 +131,7 @@ public final class OrderStatusPanel implements ItemCallback {
                     composer.j0(cancelAction);
                 }
                 // The cancel button never shows the processing state.
-                TextLabel.render(label, (Function0) cancelAction, qj4.d(modifierBase, 1.0F), ButtonStyle.Ghost, null, isEnabled, false, false, composer, 3504, 208);
+                TextLabel.render(label, (ClickAction) cancelAction, qj4.d(modifierBase, 1.0F), ButtonStyle.Ghost, null, isEnabled, false, false, composer, 3504, 208);
             }
             composer.q(false);
             // confirmation dialog shown while a cancel is pending
@@ -148,13 +148,13 @@ public final class OrderStatusPanel implements ItemCallback {
                     confirm = new PosActionRunner(callbacks, id, showCancel, (byte) 13);
                     composer.j0(confirm);
                 }
-                Function0 confirmAction = (Function0) confirm;
+                ClickAction confirmAction = (ClickAction) confirm;
                 Object dismiss = composer.P();
                 if (dismiss == emptySlot) {
                     dismiss = new FilterAction(showCancel, (byte) 2);
                     composer.j0(dismiss);
                 }
-                StockComposables.renderStatusBar(noRef, body, hold, confirmAction, (Function0) dismiss, composer, 24576);
+                StockComposables.renderStatusBar(noRef, body, hold, confirmAction, (ClickAction) dismiss, composer, 24576);
             } else {
                 composer.a0(529551276);
             }
@@ -162,6 +162,6 @@ public final class OrderStatusPanel implements ItemCallback {
         } else {
             composer.V();
         }
-        return Unit.INSTANCE;
+        return c85.a;
     }
 }

@@ -48,15 +48,15 @@ public final class Outlet {
          return false;
       } else {
          Outlet outlet = (Outlet)other;
-         if (!Intrinsics.areEqual(this.storeId, outlet.storeId)) {
+         if (!Objects2.areEqual(this.storeId, outlet.storeId)) {
             return false;
          } else if (this.available != outlet.available) {
             return false;
-         } else if (!Intrinsics.areEqual(this.price, outlet.price)) {
+         } else if (!Objects2.areEqual(this.price, outlet.price)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.wholesale, outlet.wholesale)) {
+         } else if (!Objects2.areEqual(this.wholesale, outlet.wholesale)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.variants, outlet.variants)) {
+         } else if (!Objects2.areEqual(this.variants, outlet.variants)) {
             return false;
          } else {
             return true;

@@ -47,11 +47,11 @@ public abstract class OwnScreen {
         kinds[3] = new Pair("supplier", Integer.valueOf(R.string.own_kind_supplier));
         kinds[4] = new Pair("staff", Integer.valueOf(R.string.own_kind_staff));
         kinds[5] = new Pair("sale", Integer.valueOf(R.string.own_kind_sale));
-        KINDS = CollectionsKt.listOf(kinds);
+        KINDS = ua0.s(kinds);
     }
 
     public static final void OwnScreenContent(final Set<String> own_kinds,
-            final Function1 onNavigate,
+            final wi1 onNavigate,
             OwnViewModel ownViewModel,
             wj1 composer,
             int i) {
@@ -76,7 +76,7 @@ public abstract class OwnScreen {
                 // Without a store owner the screen draws nothing and returns before any restart
                 // action is registered.
                 if (owner == null) {
-                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
@@ -94,16 +94,16 @@ public abstract class OwnScreen {
                 queryInit = new StateInitializer((byte) 21);
                 composer.j0(queryInit);
             }
-            ut2 queryState = (ut2) u56.s(new Object[0], (Function0) queryInit, composer, 48);
+            ut2 queryState = (ut2) u56.s(new Object[0], (li1) queryInit, composer, 48);
             Object filterInit = composer.P();
             if (filterInit == empty) {
                 filterInit = new StateInitializer((byte) 22);
                 composer.j0(filterInit);
             }
-            ut2 filterState = (ut2) u56.s(new Object[0], (Function0) filterInit, composer, 48);
+            ut2 filterState = (ut2) u56.s(new Object[0], (li1) filterInit, composer, 48);
             Object resultsInit = composer.P();
             if (resultsInit == empty) {
-                resultsInit = m06.c(EmptyList.INSTANCE);
+                resultsInit = m06.c(d51.i);
                 composer.j0(resultsInit);
             }
             ut2 resultsState = (ut2) resultsInit;
@@ -130,8 +130,8 @@ public abstract class OwnScreen {
             Object menuItems = composer.P();
             if (menuChanged || menuItems == empty) {
                 // Searchable entries: reports, the business screens of the owned kinds, then settings.
-                ArrayList reports = CollectionsKt.plus(mz3.a(ReportCatalog.primaryReports), mz3.a(ReportCatalog.allReports));
-                ArrayList reportEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reports, 10));
+                ArrayList reports = ta0.Z(mz3.a(ReportCatalog.primaryReports), mz3.a(ReportCatalog.allReports));
+                ArrayList reportEntries = new ArrayList<>(ua0.i(reports, 10));
                 int reportCount = reports.size();
                 int reportIndex = 0;
                 while (reportIndex < reportCount) {
@@ -140,10 +140,10 @@ public abstract class OwnScreen {
                     ReportDefinition report = (ReportDefinition) item;
                     // Report entries are keyed with "report:" and business screens with "biz:", so
                     // the two sources stay apart in one list.
-                    String key = Hashing.concat("report:", report.id);
+                    String key = hy4.j("report:", report.id);
                     reportEntries.add(new Pair(key, report));
                 }
-                ArrayList bizScreens = CollectionsKt.plus(mz3.a(BizScreenRegistry.accountingScreens), BizScreenRegistry.screens);
+                ArrayList bizScreens = ta0.Z(mz3.a(BizScreenRegistry.accountingScreens), BizScreenRegistry.screens);
                 ArrayList ownedScreens = new ArrayList<>();
                 int bizCount = bizScreens.size();
                 int bizIndex = 0;
@@ -153,22 +153,22 @@ public abstract class OwnScreen {
                     ReportDefinition screen = (ReportDefinition) item;
                     // A null own_kinds keeps no business screens. Otherwise a screen is kept only
                     // when ta0.I accepts own_kinds and its kind.
-                    if (own_kinds != null && CollectionsKt.contains((Iterable) own_kinds, screen.kind)) {
+                    if (own_kinds != null && ta0.I((Iterable) own_kinds, screen.kind)) {
                         ownedScreens.add(item);
                     }
                 }
-                ArrayList bizEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ownedScreens, 10));
+                ArrayList bizEntries = new ArrayList<>(ua0.i(ownedScreens, 10));
                 int ownedCount = ownedScreens.size();
                 int ownedIndex = 0;
                 while (ownedIndex < ownedCount) {
                     Object item = ownedScreens.get(ownedIndex);
                     ownedIndex++;
                     ReportDefinition screen = (ReportDefinition) item;
-                    String key = Hashing.concat("biz:", screen.id);
+                    String key = hy4.j("biz:", screen.id);
                     bizEntries.add(new Pair(key, screen));
                 }
                 ArrayList allEntries = CollectionUtils.plus(reportEntries, bizEntries);
-                ArrayList reportItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allEntries, 10));
+                ArrayList reportItems = new ArrayList<>(ua0.i(allEntries, 10));
                 int entryCount = allEntries.size();
                 int entryIndex = 0;
                 while (entryIndex < entryCount) {
@@ -187,13 +187,13 @@ public abstract class OwnScreen {
                 settings[3] = new Pair("push", Integer.valueOf(R.string.own_notifications));
                 settings[4] = new Pair("about", Integer.valueOf(R.string.settings_cat_about));
                 settings[5] = new Pair("notifications", Integer.valueOf(R.string.nav_info));
-                Iterable settingsEntries = CollectionsKt.listOf(settings);
+                Iterable settingsEntries = ua0.s(settings);
                 // The copy applies no condition, so all six settings entries are kept.
                 ArrayList keptSettings = new ArrayList<>();
                 for (Object item : settingsEntries) {
                     keptSettings.add(item);
                 }
-                ArrayList settingsItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keptSettings, 10));
+                ArrayList settingsItems = new ArrayList<>(ua0.i(keptSettings, 10));
                 int settingsCount = keptSettings.size();
                 int settingsIndex = 0;
                 while (settingsIndex < settingsCount) {
@@ -205,7 +205,7 @@ public abstract class OwnScreen {
                     // Settings entries carry an empty description.
                     settingsItems.add(new MenuItem("menu", key, Objects.requireNonNull(context.getString(titleRes)), ""));
                 }
-                menuItems = CollectionsKt.plus(reportItems, settingsItems);
+                menuItems = ta0.Z(reportItems, settingsItems);
                 composer.j0(menuItems);
             }
             List menu = (List) menuItems;
@@ -219,7 +219,7 @@ public abstract class OwnScreen {
                 searchTask = new RefundSaleTask(menu, viewModel, queryState, resultsState, null);
                 composer.j0(searchTask);
             }
-            i16.e(query, indexedAtValue, menu, (Function2) searchTask, composer);
+            i16.e(query, indexedAtValue, menu, (aj1) searchTask, composer);
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
                 // Created once and given c85.a as its only value, so later state changes do not
@@ -227,7 +227,7 @@ public abstract class OwnScreen {
                 focusEffect = new SnapshotEffect(focusRequester, null, (byte) 0);
                 composer.j0(focusEffect);
             }
-            i16.c((Function2) focusEffect, composer, Unit.INSTANCE);
+            i16.c((aj1) focusEffect, composer, c85.a);
             Iterable results = (List) resultsState.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object item : results) {
@@ -245,7 +245,7 @@ public abstract class OwnScreen {
             lb3 locals = composer.m();
             Modifier rootMaterialized = y56.d(composer, rootModifier);
             composer.d0();
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             // A new node is inserted when composer.S is set and the existing one is reused
             // otherwise. The policy, locals, key and modifier setters then run in this fixed
             // order, as they do for the header.
@@ -293,7 +293,7 @@ public abstract class OwnScreen {
                 onQueryChange = new FilterAction(queryState, (byte) 10);
                 composer.j0(onQueryChange);
             }
-            uy.f(queryValue, (Function1) onQueryChange, r16.e(R.string.own_search_hint, composer), s16.g(qj4.d(modifier, 1.0F), focusRequester), null, null, null,
+            uy.f(queryValue, (wi1) onQueryChange, r16.e(R.string.own_search_hint, composer), s16.g(qj4.d(modifier, 1.0F), focusRequester), null, null, null,
                     NavIcons.search(), false, null, false, null, null, null, composer, 0, 0, 16240);
             uh chipSpacing = new uh(8.0F, true, new ry((byte) 2));
             boolean filterChanged = composer.g(filterState);
@@ -302,7 +302,7 @@ public abstract class OwnScreen {
                 chipsContent = new FilterAction(filterState, (byte) 11);
                 composer.j0(chipsContent);
             }
-            uy.n(null, null, null, chipSpacing, null, null, false, null, (Function1) chipsContent, composer, 24576, 495);
+            uy.n(null, null, null, chipSpacing, null, null, false, null, (wi1) chipsContent, composer, 24576, 495);
             String indexLabel;
             // A non-positive time means no index exists yet and the building label is shown. For
             // example, 0 shows the building label; a positive value is read as epoch milliseconds.
@@ -330,7 +330,7 @@ public abstract class OwnScreen {
                 listContent = new ListContent(filtered, queryState, onNavigate, selectedState, (byte) 10);
                 composer.j0(listContent);
             }
-            uy.m(listModifier, null, listPadding, false, listSpacing, null, null, false, null, (Function1) listContent, composer, 24576, 490);
+            uy.m(listModifier, null, listPadding, false, listSpacing, null, null, false, null, (wi1) listContent, composer, 24576, 490);
             composer.q(true);
             MenuItem selected = (MenuItem) selectedState.getValue();
             if (selected == null) {
@@ -348,7 +348,7 @@ public abstract class OwnScreen {
                     onDismiss = new ActionOnSelect(selectedState, (byte) 9);
                     composer.j0(onDismiss);
                 }
-                rp2.a((Function0) onDismiss, null, sheetState, 0.0F, false, sheetShape, containerColor, 0L, 0L, null, null, null,
+                rp2.a((li1) onDismiss, null, sheetState, 0.0F, false, sheetShape, containerColor, 0L, 0L, null, null, null,
                         n56.g(512981635, new ComposableBranches(selected, (byte) 11), composer), composer, 6, 8090);
                 composer.q(false);
             }

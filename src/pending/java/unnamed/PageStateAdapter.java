@@ -18,7 +18,7 @@ public final class PageStateAdapter implements PageAdapter {
         ContentScope contentScope = this.source;
         // Caps the last visible index at itemCount - 1, so an index reported past the end is
         // clamped. With zero items the cap is -1.
-        return Math.min(contentScope.itemCount() - 1, ((PageBounds) CollectionsKt.last(contentScope.layoutInfo().visibleItems)).index);
+        return Math.min(contentScope.itemCount() - 1, ((PageBounds) ta0.lastItem(contentScope.layoutInfo().visibleItems)).index);
     }
 
     @Override

@@ -39,6 +39,6 @@ public final class ParamAction implements Function2 {
         // Bit 0 of code is always set before i56.j; the result is passed as the changed argument.
         int changed = i56.j(this.code | 1);
         PosComposables.CartPanel(this.host, this.target, this.animated, this.enabled, this.count, composer, changed, this.mode);
-        return Unit.INSTANCE;
+        return c85.a;
     }
 }

@@ -57,6 +57,6 @@ public final class ParamsInvoker implements Function2 {
     int updatedExtraFlags = i56.j(this.extraFlags);
     // multiline goes back as 1 or 0 to match the int parameter.
     InputFieldKt.InputField(this.tag, this.action, this.modifierStyle, this.enabled, this.layout, this.style, this.theme, this.visible, this.maxLines, this.multiline ? 1 : 0, this.keyboard, this.onChange, this.colors, this.modifier, composer, updatedFlags, updatedExtraFlags, this.separator);
-    return Unit.INSTANCE;
+    return c85.a;
   }
 }

@@ -24,7 +24,7 @@ public final class PasswordMaskTransformation implements TextTransformation {
         // One bullet per character keeps the length, so identity offset mapping stays valid.
         return new TransformedText(
             new StringValue(
-                TextUtils2.repeat(annotatedString.text.length(), String.valueOf('•'))
+                StringPrefixes.repeat(annotatedString.text.length(), String.valueOf('•'))
             ),
             OffsetMappings.Identity
         );

@@ -46,7 +46,7 @@ public final class PaymentPanel implements Function3 {
      * placeholder, and is handed to the gift card panel.
      */
     public final long $amountDue;
-    public final Function0 $onPay;
+    public final Action $onPay;
     /**
      * Matters only when split is off and the method is not cash. If true, the entry pad replaces
      * the QRIS or non-cash note.
@@ -139,7 +139,7 @@ public final class PaymentPanel implements Function3 {
      */
     public final long $changeAmount;
 
-    public PaymentPanel(PosUiState state, PosColors colors, PosViewModel viewModel, long amountDue, Function0 onPay,
+    public PaymentPanel(PosUiState state, PosColors colors, PosViewModel viewModel, long amountDue, Action onPay,
             boolean showEntryPad, boolean showStatus, Loyalty loyalty, boolean redeemHasMin, long redeemPoints,
             boolean approvalOffline, boolean approvalRequired, boolean confirmEnabled, List paymentMethods,
             BooleanState paymentMethod, BooleanState splitEnabled, BooleanState tenders, BooleanState tenderAmount,
@@ -346,7 +346,7 @@ public final class PaymentPanel implements Function3 {
                     toggle = new SplitToggleAction(splitEnabled, tenders, tenderAmount, (byte) 0);
                     composer.updateRememberedValue(toggle);
                 }
-                PosControls.chip(splitLabel, splitOn, (Function0) toggle, null, composer, 384, 8);
+                PosControls.chip(splitLabel, splitOn, (Action) toggle, null, composer, 384, 8);
                 composer.endNode();
                 composer.endGroup();
             } else {
@@ -355,7 +355,7 @@ public final class PaymentPanel implements Function3 {
             }
             // The gift card panel appears whenever the selected id is gift_card, whether split is
             // on or not. It also receives the current split flag and the amount due.
-            boolean giftCard = Intrinsics.areEqual((String) paymentMethod.getValue(), "gift_card");
+            boolean giftCard = Objects2.areEqual((String) paymentMethod.getValue(), "gift_card");
             BooleanState giftCardCode = this.$giftCardCode;
             BooleanState giftCardBalance = this.$giftCardBalance;
             if (giftCard) {
@@ -383,7 +383,7 @@ public final class PaymentPanel implements Function3 {
             // Split mode takes precedence. While it is on, the cash, QRIS, non-cash and entry pad
             // sections are not rendered, whatever method is selected.
             boolean splitActive = PaymentPanelHelpers.booleanValue(splitEnabled);
-            Function0 onPay = this.$onPay;
+            Action onPay = this.$onPay;
             BooleanState approverPin = this.$approverPin;
             ButtonStyle secondary = ButtonStyle.Secondary;
             ShapePolicy spaceBetween = ContentBlock.spaceBetween;
@@ -419,7 +419,7 @@ public final class PaymentPanel implements Function3 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         CartItem tender = (CartItem) next;
@@ -428,7 +428,7 @@ public final class PaymentPanel implements Function3 {
                         Modifier divider;
                         // Every row except the last gets the divider background. With three
                         // tenders, indices 0 and 1 get it and index 2 keeps base.
-                        if (index < CollectionsKt.getLastIndex(current)) {
+                        if (index < CollectionUtils.lastIndex(current)) {
                             divider = ColorModifiers.background(base, new ColorStop(colors.divider, 0.0F));
                         } else {
                             divider = base;
@@ -460,7 +460,7 @@ public final class PaymentPanel implements Function3 {
                                 break;
                             }
                             match = methodIterator.next();
-                        } while (!Intrinsics.areEqual(((ProfileRecord) match).id, tender.methodId));
+                        } while (!Objects2.areEqual(((ProfileRecord) match).id, tender.methodId));
                         ProfileRecord method = (ProfileRecord) match;
                         String methodName = StringResolver.string(method != null ? method.labelRes : R.string.pos_m_cash, composer);
                         // Weight 1 lets the method name take the free width, which pushes the
@@ -485,7 +485,7 @@ public final class PaymentPanel implements Function3 {
                             onRemove = new RemoveTenderAction((byte) 2, index, tenders, tenderStatus);
                             composer.updateRememberedValue(onRemove);
                         }
-                        PosControls.iconButton(removeIcon, removeLabel, (Function0) onRemove, null, 0L, false, false, null, composer, 0, 248);
+                        PosControls.iconButton(removeIcon, removeLabel, (Action) onRemove, null, 0L, false, false, null, composer, 0, 248);
                         composer.endNode();
                         index = nextIndex;
                     }
@@ -548,7 +548,7 @@ public final class PaymentPanel implements Function3 {
                     onAdd = new AddTenderAction(remainingDue, tenderAmount, paymentMethod, giftCardBalance, tenderStatus, tenders, giftCardCode);
                     composer.updateRememberedValue(onAdd);
                 }
-                Function0 addTender = (Function0) onAdd;
+                Action addTender = (Action) onAdd;
                 String amountValue = (String) tenderAmount.getValue();
                 Object onAmountChange = composer.rememberedValue();
                 if (onAmountChange == empty) {
@@ -567,7 +567,7 @@ public final class PaymentPanel implements Function3 {
                 PosControls.button(addLabel, addTender, null, secondary, null, remainingDue > 0L, false, false, composer, 3072, 212);
                 composer.endNode();
                 composer.endGroup();
-            } else if (Intrinsics.areEqual((String) paymentMethod.getValue(), "cash")) {
+            } else if (Objects2.areEqual((String) paymentMethod.getValue(), "cash")) {
                 composer.startGroup(-1773364606);
                 String quickCash = StringResolver.string(R.string.pos_quick_cash, composer);
                 TextStyleSpec quickStyle = ThemeProvider.typography(composer).labelLarge;
@@ -623,7 +623,7 @@ public final class PaymentPanel implements Function3 {
                     String suggestionText = viewModel.formatMoney(suggestion);
                     // A chip is selected only when it equals selectedQuickCash and the cash field
                     // is not blank, so clearing the field deselects every chip.
-                    boolean selected = this.$selectedQuickCash == suggestion && !StringsKt.isBlank((String) cashGiven.getValue());
+                    boolean selected = this.$selectedQuickCash == suggestion && !TextChecks.isBlank((String) cashGiven.getValue());
                     // Each chip's action is rebuilt when its amount changes, so a new total never
                     // leaves a chip holding an old amount.
                     boolean suggestionChanged = composer.changedLong(suggestion);
@@ -632,7 +632,7 @@ public final class PaymentPanel implements Function3 {
                         onPick = new QuickCashAction(suggestion, cashGiven);
                         composer.updateRememberedValue(onPick);
                     }
-                    PosControls.chip(suggestionText, selected, (Function0) onPick, null, composer, 0, 8);
+                    PosControls.chip(suggestionText, selected, (Action) onPick, null, composer, 0, 8);
                 }
                 composer.endGroup();
                 composer.endNode();
@@ -649,7 +649,7 @@ public final class PaymentPanel implements Function3 {
                 PosControls.compactField(cashValue, (ValueCallback) onCashChange, cashLabel, cashModifier, cashHint, null, null, onPay, composer, 3120, 96);
                 composer.endGroup();
             } else if (!this.$showEntryPad) {
-                if (Intrinsics.areEqual((String) paymentMethod.getValue(), "qris")) {
+                if (Objects2.areEqual((String) paymentMethod.getValue(), "qris")) {
                     composer.startGroup(-1772711343);
                     String qrisNote = StringResolver.string(state.qrisUnavailable ? R.string.pos_qris_unavailable : R.string.pos_qris_manual_note,
                             composer);
@@ -658,7 +658,7 @@ public final class PaymentPanel implements Function3 {
                             131066);
                     composer.endGroup();
                 } else {
-                    if (!Intrinsics.areEqual((String) paymentMethod.getValue(), "gift_card")) {
+                    if (!Objects2.areEqual((String) paymentMethod.getValue(), "gift_card")) {
                         composer.startGroup(-1772517872);
                         String nonCashNote = StringResolver.string(R.string.pos_noncash_note, composer);
                         TextStyleSpec noteStyle = ThemeProvider.typography(composer).bodySmall;
@@ -680,7 +680,7 @@ public final class PaymentPanel implements Function3 {
                     onEntry = new EntryAction(viewModel, this.$entryState, (byte) 0);
                     composer.updateRememberedValue(onEntry);
                 }
-                PaymentPanelHelpers.entryPad(viewModel, pinValue, (Function0) onEntry, composer, 0);
+                PaymentPanelHelpers.entryPad(viewModel, pinValue, (Action) onEntry, composer, 0);
                 composer.endGroup();
             }
             // The status panel shows when the caller asks for it or when the state carries a
@@ -794,7 +794,7 @@ public final class PaymentPanel implements Function3 {
                     onRequest = new RequestApprovalAction(viewModel, (byte) 2);
                     composer.updateRememberedValue(onRequest);
                 }
-                PosControls.button(approvalText, (Function0) onRequest, SizeModifiers.fillMaxWidth(base), secondary, null, !approvalPending, false, false, composer, 3456, 208);
+                PosControls.button(approvalText, (Action) onRequest, SizeModifiers.fillMaxWidth(base), secondary, null, !approvalPending, false, false, composer, 3456, 208);
             } else {
                 composer.startGroup(-1770878995);
             }
@@ -811,7 +811,7 @@ public final class PaymentPanel implements Function3 {
             composer.endGroup();
             // The change box renders for cash or when split is on. Any other method with split off
             // emits only an empty group.
-            if (!Intrinsics.areEqual((String) paymentMethod.getValue(), "cash") && !PaymentPanelHelpers.booleanValue(splitEnabled)) {
+            if (!Objects2.areEqual((String) paymentMethod.getValue(), "cash") && !PaymentPanelHelpers.booleanValue(splitEnabled)) {
                 composer.startGroup(-1770253043);
                 composer.endGroup();
             } else {
@@ -853,6 +853,6 @@ public final class PaymentPanel implements Function3 {
             composer.skipToGroupEnd();
         }
         // Returned on both paths, whether the body rendered or was skipped.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

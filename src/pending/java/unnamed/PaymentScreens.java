@@ -176,7 +176,7 @@ public abstract class PaymentScreens {
             ut2 isSplit = (ut2) objP3;
             Object objP4 = composer.P();
             if (objP4 == empty) {
-                objP4 = m06.c(EmptyList.INSTANCE);
+                objP4 = m06.c(d51.i);
                 composer.j0(objP4);
             }
             ut2 splitMethods = (ut2) objP4;
@@ -218,7 +218,7 @@ public abstract class PaymentScreens {
             // Only the cash method reads the typed amount, and only when the field fails the mq4.J
             // check. An unparsable entry counts as 0 and so blocks payment. Every other method is
             // treated as tendering exactly the subtotal, which makes the change 0.
-            if (Intrinsics.areEqual((String) method.getValue(), "cash") && !StringsKt.isBlank((String) cashReceived.getValue())) {
+            if (j12.c((String) method.getValue(), "cash") && !mq4.J((String) cashReceived.getValue())) {
                 Long parsed = CartHelpers.parseAmount((String) cashReceived.getValue());
                 if (parsed != null) {
                     tendered = parsed;
@@ -231,7 +231,7 @@ public abstract class PaymentScreens {
             if (!booleanValue(isSplit)) {
                 effectiveCash = tendered;
             }
-            Long giftParsed = StringsKt.toLongOrNull((String) giftCardNumber.getValue());
+            Long giftParsed = tq4.x((String) giftCardNumber.getValue());
             long giftBalanceValue;
             if (giftParsed != null) {
                 giftBalanceValue = giftParsed;
@@ -311,7 +311,7 @@ public abstract class PaymentScreens {
                             new ProfileRecord("gift_card", R.string.pos_m_gift, (hw1) PosIcons.giftCard.getValue()))
                     : (List) paymentMethods.getValue();
             boolean giftValid;
-            if (Intrinsics.areEqual((String) method.getValue(), "gift_card") && !(Boolean) isSplit.getValue()) {
+            if (j12.c((String) method.getValue(), "gift_card") && !(Boolean) isSplit.getValue()) {
                 Long balance = (Long) giftBalance.getValue();
                 // With gift card chosen and no split, an unknown balance counts as -1. Payment
                 // then stays blocked until a balance is set, even for a subtotal of 0. Split
@@ -330,12 +330,12 @@ public abstract class PaymentScreens {
             // confirmed by hand. It also requires state.online to be true and QRIS not to be
             // marked unavailable. In that case qrisReady needs a payment whose status is exactly
             // "paid". In every other case this gate is open.
-            boolean qrisEnabled = Intrinsics.areEqual((String) method.getValue(), "qris") && !(Boolean) isSplit.getValue()
+            boolean qrisEnabled = j12.c((String) method.getValue(), "qris") && !(Boolean) isSplit.getValue()
                     && !(Boolean) qrisConfirmed.getValue() && error && !state.qrisUnavailable;
             boolean qrisReady;
             if (qrisEnabled) {
                 QrisPayment payment = state.qrisPayment;
-                qrisReady = Intrinsics.areEqual(payment != null ? payment.status : null, "paid");
+                qrisReady = j12.c(payment != null ? payment.status : null, "paid");
             } else {
                 qrisReady = true;
             }
@@ -366,7 +366,7 @@ public abstract class PaymentScreens {
                         splitCardAuth, qrisEnabled, splitVisibility, splitQris);
                 composer.j0(objP12);
             }
-            Function0 requestConfirm = (Function0) objP12;
+            li1 requestConfirm = (li1) objP12;
             ReceiptState receiptState = state.lastReceipt;
             boolean z9 = composer.i(state) | $dirtyActions == 4;
             Object objP13 = composer.P();
@@ -374,7 +374,7 @@ public abstract class PaymentScreens {
                 objP13 = new PanelEffect(state, actions, null, (byte) 10);
                 composer.j0(objP13);
             }
-            i16.c((Function2) objP13, composer, receiptState);
+            i16.c((aj1) objP13, composer, receiptState);
             String strStringValue = (String) method.getValue();
             Boolean boolBooleanValue = (Boolean) isSplit.getValue();
             List list3 = (List) splitMethods.getValue();
@@ -385,20 +385,20 @@ public abstract class PaymentScreens {
                 objP14 = new PaymentStateEffect(actions, isSplit, splitMethods, method, null, (byte) 5);
                 composer.j0(objP14);
             }
-            i16.e(strStringValue, boolBooleanValue, list3, (Function2) objP14, composer);
+            i16.e(strStringValue, boolBooleanValue, list3, (aj1) objP14, composer);
             Object objP15 = composer.P();
             if ($dirtyActions == 4 || objP15 == empty) {
                 objP15 = new PanelDisposer(actions, (byte) 0);
                 composer.j0(objP15);
             }
-            i16.a(Unit.INSTANCE, (Function1) objP15, composer);
+            i16.a(c85.a, (wi1) objP15, composer);
             boolean z10 = composer.i(state) | $dirtyActions == 4;
             Object objP16 = composer.P();
             if (z10 || objP16 == empty) {
                 objP16 = new DismissPanel(state, actions, (byte) 0);
                 composer.j0(objP16);
             }
-            PosDialogs.sheet((Function0) objP16, r16.e(R.string.pos_payment, composer), false,
+            PosDialogs.sheet((li1) objP16, r16.e(R.string.pos_payment, composer), false,
                     n56.g(1047911765,
                     new PaymentSheetContent(state, pos, actions, subtotal, requestConfirm, qrisEnabled, giftCardsEnabled,
                     bonusProduct, giftBalanceTooSmall, giftBalanceValue, loyaltyActive, discountApprovalRequired, canPay,
@@ -430,7 +430,7 @@ public abstract class PaymentScreens {
      * start and manual buttons. A pending code shows its amount and countdown. A final status
      * shows paid or ended.
      */
-    public static final void qrisPanel(CartActions actions, String totalDisplay, Function0 onManualConfirm, wj1 composer,
+    public static final void qrisPanel(CartActions actions, String totalDisplay, li1 onManualConfirm, wj1 composer,
             int $changed) {
         composer.b0(2073770936);
         int $dirty = $changed | (composer.g(actions) ? 4 : 2) | (composer.g(totalDisplay) ? 32 : 16)
@@ -455,7 +455,7 @@ public abstract class PaymentScreens {
                 objP2 = new QrisTicker(payment, now, null, (byte) 0);
                 composer.j0(objP2);
             }
-            i16.c((Function2) objP2, composer, str);
+            i16.c((aj1) objP2, composer, str);
             Modifier emptyModifier = yp2.b;
             Modifier modifierM = r36.k(BorderModifier.card(qj4.d(emptyModifier, 1.0F), BorderStyle.panel, 3.0F, composer, 0),
                     16.0F);
@@ -506,7 +506,7 @@ public abstract class PaymentScreens {
                     objP3 = new StartQris(actions, totalDisplay, (byte) 0);
                     composer.j0(objP3);
                 }
-                UpdateUiKt.button(strF, (Function0) objP3, qj4.d(emptyModifier, 1.0F), null, null, false, state.qrisLoading, false,
+                UpdateUiKt.button(strF, (li1) objP3, qj4.d(emptyModifier, 1.0F), null, null, false, state.qrisLoading, false,
                         composer, 384, 184);
                 UpdateUiKt.button(r16.e(R.string.pos_qris_manual, composer), onManualConfirm, qj4.d(emptyModifier, 1.0F),
                         button, null, false, false, false, composer, $dirty >> 3 & 0x70 | 0xd80, 240);
@@ -561,7 +561,7 @@ public abstract class PaymentScreens {
                         objP5 = new CartCall(actions, (byte) 3);
                         composer.j0(objP5);
                     }
-                    UpdateUiKt.button(strE4, (Function0) objP5, qj4.d(emptyModifier, 1.0F), ButtonStyle.Secondary, null, false,
+                    UpdateUiKt.button(strE4, (li1) objP5, qj4.d(emptyModifier, 1.0F), ButtonStyle.Secondary, null, false,
                             false, false, composer, 3456, 240);
                     composer.q(false);
                 } else if (status.equals("paid")) {
@@ -584,7 +584,7 @@ public abstract class PaymentScreens {
                         objP6 = new CartCall(actions, (byte) 4);
                         composer.j0(objP6);
                     }
-                    UpdateUiKt.button(strE7, (Function0) objP6, qj4.d(emptyModifier, 1.0F), null, null, false, false, false,
+                    UpdateUiKt.button(strE7, (li1) objP6, qj4.d(emptyModifier, 1.0F), null, null, false, false, false,
                             composer, 384, 248);
                     UpdateUiKt.button(r16.e(R.string.pos_qris_manual, composer), onManualConfirm,
                             qj4.d(emptyModifier, 1.0F), button, null, false, false, false, composer,
@@ -676,7 +676,7 @@ public abstract class PaymentScreens {
                 objP10 = new CountdownEffect(actions, printFailed, arch, null, (byte) 6);
                 composer.j0(objP10);
             }
-            i16.d(s, boolBooleanValue, (Function2) objP10, composer);
+            i16.d(s, boolBooleanValue, (aj1) objP10, composer);
             String printOkText = r16.e(R.string.pos_print_ok, composer);
             String printFailedText = r16.e(R.string.pos_print_failed, composer);
             boolean roundedShape = ((ThemeSettings) composer.k(ThemeLocal.settings)).reduceMotion;
@@ -696,7 +696,7 @@ public abstract class PaymentScreens {
                 objP12 = new SuccessAnimation(columnScope, roundedShape, scale, summaryErr, tick, content, null);
                 composer.j0(objP12);
             }
-            i16.c((Function2) objP12, composer, s);
+            i16.c((aj1) objP12, composer, s);
             Modifier modifierD = gr2.d(qj4.c, pos.background, p46.a);
             Object objP13 = composer.P();
             if (objP13 == empty) {
@@ -711,7 +711,7 @@ public abstract class PaymentScreens {
             lb3 compositionContext = composer.m();
             Modifier modifierD2 = y56.d(composer, modifierM2);
             composer.d0();
-            Function0 elementFactory = aa2.X;
+            wk1 elementFactory = aa2.X;
             if (composer.S) {
                 composer.l(elementFactory);
             } else {
@@ -893,9 +893,9 @@ public abstract class PaymentScreens {
                 objP16 = new ReceiptAction(scope, printFailed, actions, s, ipad, printOkText, printFailedText, posterVisible);
                 composer.j0(objP16);
             }
-            Function0 asyncJob = (Function0) objP16;
+            li1 asyncJob = (li1) objP16;
             if (!(1.0F > 0.0)) {
-                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                dy1.a("invalid weight; must be greater than zero");
             }
             qa2 arrow = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // posterVisible fills the same argument slot that state.qrisLoading fills for the QRIS
@@ -910,9 +910,9 @@ public abstract class PaymentScreens {
                 objP17 = new ShareReceipt(context, s, printFailed, (byte) 22);
                 composer.j0(objP17);
             }
-            Function0 shareAction = (Function0) objP17;
+            li1 shareAction = (li1) objP17;
             if (!(1.0F > 0.0)) {
-                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                dy1.a("invalid weight; must be greater than zero");
             }
             UpdateUiKt.button(shareText, shareAction, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     secondary, ip5.c(), false, false, false, composer, 3072, 224);
@@ -932,7 +932,7 @@ public abstract class PaymentScreens {
                 onClick = new CartCall(actions, (byte) 5);
                 composer.j0(onClick);
             }
-            UpdateUiKt.button(label, (Function0) onClick, qj4.d(companion2, 1.0F), null, null, false, false, true, composer,
+            UpdateUiKt.button(label, (li1) onClick, qj4.d(companion2, 1.0F), null, null, false, false, true, composer,
                     12583296, 120);
             if (!(Boolean) printFailed.getValue()) {
                 composer.a0(1205543009);
@@ -943,7 +943,7 @@ public abstract class PaymentScreens {
                     stayOpen = new StayAction(printFailed, (byte) 10);
                     composer.j0(stayOpen);
                 }
-                UpdateUiKt.button(label2, (Function0) stayOpen, qj4.d(companion2, 1.0F), ButtonStyle.Ghost, null, false, false,
+                UpdateUiKt.button(label2, (li1) stayOpen, qj4.d(companion2, 1.0F), ButtonStyle.Ghost, null, false, false,
                         false, composer, 3456, 240);
             } else {
                 composer.a0(-1282763790);

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PendingAction implements Function0 {
+public final class PendingAction implements Action {
     public final long endTime;
     public final RenderState owner;
     public final ActionHolder callbacks;
@@ -28,6 +28,6 @@ public final class PendingAction implements Function0 {
         if (callback != null) {
             callback.invoke(renderState.state());
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

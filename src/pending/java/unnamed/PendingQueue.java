@@ -23,10 +23,10 @@ public final class PendingQueue {
      * Only the first entry with a matching id is replaced. If no id matches, the queue is left
      * unchanged.
      */
-    public final synchronized void replace(String id, Function1 transform) {
+    public final synchronized void replace(String id, wi1 transform) {
         int index = -1;
         for (int i = 0; i < items.size(); i++) {
-            if (Intrinsics.areEqual(((Pending) items.get(i)).id, id)) {
+            if (j12.c(((Pending) items.get(i)).id, id)) {
                 index = i;
                 break;
             }
@@ -42,7 +42,7 @@ public final class PendingQueue {
     public final synchronized Pending take(String id) {
         Pending found = null;
         for (Object item : items) {
-            if (Intrinsics.areEqual(((Pending) item).id, id)) {
+            if (j12.c(((Pending) item).id, id)) {
                 found = (Pending) item;
                 break;
             }

@@ -142,7 +142,7 @@ public final class PinEntryContent implements Function2 {
                     retryAction = new RetryAction((OperatorViewModel) this.viewModel, (byte)17);
                     composer.updateRememberedValue(retryAction);
             }
-            UpdateUiKt.primaryButton(retryText, (Function0) retryAction, null, ButtonStyle.Secondary, null, false, false, false, composer, 3072, 244);
+            UpdateUiKt.primaryButton(retryText, (Action) retryAction, null, ButtonStyle.Secondary, null, false, false, false, composer, 3072, 244);
             composer.endGroup(false);
         }  else {
                 composer.startGroup(-1288695167);

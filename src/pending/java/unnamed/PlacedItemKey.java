@@ -27,13 +27,13 @@ public final class PlacedItemKey {
             return false;
         }
         PlacedItemKey that = (PlacedItemKey) other;
-        if (!Intrinsics.areEqual(id, that.id)) {
+        if (!Objects2.areEqual(id, that.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(categoryId, that.categoryId)) {
+        if (!Objects2.areEqual(categoryId, that.categoryId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(subCategoryId, that.subCategoryId)) {
+        if (!Objects2.areEqual(subCategoryId, that.subCategoryId)) {
             return false;
         }
         return true;

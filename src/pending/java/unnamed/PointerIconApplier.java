@@ -19,7 +19,7 @@ public final class PointerIconApplier {
       pointerIcon = PointerIcon.getSystemIcon(context, PointerIcon.TYPE_DEFAULT);
     }
 
-    if (!Intrinsics.areEqual(view.getPointerIcon(), pointerIcon)) {
+    if (!Objects2.equal(view.getPointerIcon(), pointerIcon)) {
       view.setPointerIcon(pointerIcon);
     }
   }

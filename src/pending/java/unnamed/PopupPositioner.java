@@ -6,7 +6,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Positions a popup from anchorBounds and popupBounds and returns it packed into a PxOffset.
  */
-public final class PopupPositioner implements Function1 {
+public final class PopupPositioner implements wi1 {
     public final float anchorWidth;
     public final float margin;
     public final boolean alignEnd;
@@ -35,14 +35,14 @@ public final class PopupPositioner implements Function1 {
         // The left edge is centerX minus half of anchorWidth, clamped to [margin, W - anchorWidth
         // - margin], where W is the high half of popupBounds. E.g. centre 10, width 40, margin 8,
         // W 300 gives -10, clamped to 8.
-        float clamp = RangesKt.coerceIn(centerX - anchorWidth / 2.0f, margin, Math.max(margin, available - margin));
+        float clamp = RangeUtils.clamp(centerX - anchorWidth / 2.0f, margin, Math.max(margin, available - margin));
         boolean alignEnd = this.alignEnd;
         float offset = this.offset;
         float y = alignEnd ? ((DispatchEvent) anchorBounds.getValue()).bottom + offset
                 : ((DispatchEvent) anchorBounds.getValue()).top - offset - (int) (((IntPair) popupBounds.getValue()).packedValue & 0xffffffffL);
-        int x = MathKt.roundToInt(clamp);
+        int x = Helpers.roundFloat(clamp);
         // x in the high 32 bits, y in the low 32 bits
-        long packed = MathKt.roundToInt(y) & 0xffffffffL | (long) x << 32;
+        long packed = Helpers.roundFloat(y) & 0xffffffffL | (long) x << 32;
         return new PxOffset(packed);
     }
 }

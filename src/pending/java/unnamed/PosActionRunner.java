@@ -39,7 +39,7 @@ import kotlin.collections.MapsKt;
  * different type and role in each case, so the constructor arguments must match the cast order
  * used by that id.
  */
-public final class PosActionRunner implements Function0 {
+public final class PosActionRunner implements Action {
     public final byte id;
     public final Object captured1;
     public final Object captured2;
@@ -150,7 +150,7 @@ public final class PosActionRunner implements Function0 {
                 return unit;
             case 6:
                 Context context2 = (Context) captured1;
-                Function0 action = (Function0) captured2;
+                Action action = (Action) captured2;
                 ResultCallback resultCallback2 = (ResultCallback) captured3;
                 // A result of 0 is PackageManager.PERMISSION_GRANTED. When the permission is
                 // already held, the action runs at once; otherwise the launcher asks for it.
@@ -275,7 +275,7 @@ public final class PosActionRunner implements Function0 {
             case 14:
                 ReadOnlyValue readOnlyValue = (MutableValueHolder) captured1;
                 ReadOnlyValue readOnlyValue2 = (MutableValueHolder) captured2;
-                Function0 action2 = (Function0) captured3;
+                Action action2 = (Action) captured3;
                 ItemCallback itemCallback = (ItemCallback) readOnlyValue.getValue();
                 Function1 function12 = (Function1) readOnlyValue2.getValue();
                 return new ScopedCollector(itemCallback, function12, ((Number) action2.invoke()).intValue());
@@ -328,11 +328,11 @@ public final class PosActionRunner implements Function0 {
                 // into it, so this must not run for two layouts at once.
                 LayerScope scope = Layout.sharedScope;
                 function13.invoke(scope);
-                boolean c2 = Intrinsics.areEqual(layout.lastShape, scope.shape);
+                boolean c2 = Objects2.areEqual(layout.lastShape, scope.shape);
                 boolean z2 = layout.lastClip != scope.clip;
                 OutlineShape outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
                 scope.outline = outline;
-                boolean c3 = Intrinsics.areEqual(layout.lastBounds, outline != null ? outline.bounds() : null);
+                boolean c3 = Objects2.areEqual(layout.lastBounds, outline != null ? outline.bounds() : null);
                 // Set when the outline bounds differ from the cached ones.
                 stateHolder3.value = !c3;
                 // The cache is refreshed only when the shape, the clip or the bounds changed. A
@@ -375,17 +375,17 @@ public final class PosActionRunner implements Function0 {
                     environment2.advance(environment2.positionOf(item) - environment2.position);
                 }
                 List b = PageBuilder.build(environment2, null, environment2.position, null);
-                Page page = (Page) CollectionsKt.lastOrNull(b);
+                Page page = (Page) IterableUtils.lastOrNull(b);
                 Integer num = page != null ? page.nextKey : null;
                 List b2 = operationResult.pagesAfter(num);
                 // The first following page keeps its number but gets a null middle field and num
                 // as its last field. Example: num 5 and a first page numbered 2 give Page(2, null,
                 // 5).
                 if (num != null && !b2.isEmpty()) {
-                    Page first = (Page) CollectionsKt.first(b2);
-                    List rest = CollectionsKt.drop(b2, 1);
+                    Page first = (Page) IterableUtils.first(b2);
+                    List rest = IterableUtils.drop(b2, 1);
                     int i4 = first.number;
-                    b2 = CollectionsKt.plus(CollectionsKt.listOf(new Page(i4, null, num)), rest);
+                    b2 = IterableUtils.plus(CollectionUtils.listOf(new Page(i4, null, num)), rest);
                 }
                 ArrayList Z = CollectionUtils.plus(b, b2);
                 return new PageResult(Z, operationResult.hasMore());
@@ -491,7 +491,7 @@ public final class PosActionRunner implements Function0 {
                     Object next = iterator.next();
                     // obj starts as null, so a line whose variant is not listed passes a null
                     // variant.
-                    if (Intrinsics.areEqual(((CatalogVariant) next).id, cartLine.variantId)) {
+                    if (Objects2.areEqual(((CatalogVariant) next).id, cartLine.variantId)) {
                         obj = next;
                         break;
                     }
@@ -507,7 +507,7 @@ public final class PosActionRunner implements Function0 {
             case 28:
                 PosDialogs posDialogs = (PosDialogs) captured1;
                 ProductForm productForm2 = (ProductForm) captured2;
-                Function0 action3 = (Function0) captured3;
+                Action action3 = (Action) captured3;
                 String str4 = productForm2.id;
                 Director2 director = new Director2(posDialogs, str4, null, (byte) 6);
                 CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(posDialogs), null, null, new DeleteTask(posDialogs, director, R.string.cat_deleted, action3, null), 3);
@@ -515,7 +515,7 @@ public final class PosActionRunner implements Function0 {
             default:
                 TimeoutConfig timeoutConfig = (TimeoutConfig) captured1;
                 ConfigSource configSource = (ConfigSource) captured2;
-                Function0 action4 = (Function0) captured3;
+                Action action4 = (Action) captured3;
                 RetryPolicy policy;
                 // Falls back to the default policy when there is no action or the action returns
                 // null.

@@ -42,8 +42,8 @@ public final class PosComposableLambda implements cj1 {
     public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         sh topArrangement = xh.c;
-        Unit unit = Unit.INSTANCE;
-        Function0 nodeFactory = aa2.X;
+        Unit unit = c85.a;
+        wk1 nodeFactory = aa2.X;
         Object capturedTwo = this.capturedTwo;
         Object capturedOne = this.capturedOne;
         Modifier modifier = yp2.b;
@@ -93,7 +93,7 @@ public final class PosComposableLambda implements cj1 {
                                     if (ordinal != 4) {
                                         composer.a0(-1285835232);
                                         composer.q(false);
-                                        ErrorReporter.noWhenBranchMatched();
+                                        qy.l();
                                         return null;
                                     }
                                     composer.a0(-1285825741);
@@ -199,7 +199,7 @@ public final class PosComposableLambda implements cj1 {
                     composer.q(true);
                     // Both branches open a group with a different key, so the q(false) that
                     // follows is always balanced.
-                    if (Intrinsics.areEqual(CollectionsKt.firstOrNull(list), option)) {
+                    if (j12.c(ta0.O(list), option)) {
                         composer.a0(-189649541);
                         UpdateUiKt.StatusBadge(r16.e(R.string.pos_fefo, composer), StatusTone.Success, null, composer, 48, 4);
                     } else {
@@ -255,7 +255,7 @@ public final class PosComposableLambda implements cj1 {
                                 index = -1;
                                 break;
                             }
-                            if (Intrinsics.areEqual(((CartLine) iterator.next()).key, line.key)) {
+                            if (j12.c(((CartLine) iterator.next()).key, line.key)) {
                                 break;
                             }
                             index++;
@@ -263,7 +263,7 @@ public final class PosComposableLambda implements cj1 {
                         // When the key is not found, index 0 is read instead of -1. A null result
                         // falls back to line.unitPrice(). For example, a line found at position 2
                         // reads unitPrices entry 2.
-                        Long storedPrice = (Long) CollectionUtils.getOrNull(index < 0 ? 0 : index, ui.pricing.unitPrices);
+                        Long storedPrice = (Long) ta0.P(index < 0 ? 0 : index, ui.pricing.unitPrices);
                         long price = storedPrice != null ? storedPrice.longValue() : line.unitPrice();
                         MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.T);
@@ -329,21 +329,21 @@ public final class PosComposableLambda implements cj1 {
                             decreaseCached = new CartLineAction(actions, line, (byte) 8);
                             composer.j0(decreaseCached);
                         }
-                        Function0 onDecrease = (Function0) decreaseCached;
+                        li1 onDecrease = (li1) decreaseCached;
                         boolean increaseInvalid = composer.g(actions) | (lineBits == 32 || (dirty & 0x40) != 0 && composer.i(line));
                         Object increaseCached = composer.P();
                         if (increaseInvalid || increaseCached == empty) {
                             increaseCached = new CartLineAction(actions, line, (byte) 9);
                             composer.j0(increaseCached);
                         }
-                        Function0 onIncrease = (Function0) increaseCached;
+                        li1 onIncrease = (li1) increaseCached;
                         boolean editInvalid = composer.g(actions) | (lineBits == 32 || (dirty & 0x40) != 0 && composer.i(line));
                         Object editCached = composer.P();
                         if (editInvalid || editCached == empty) {
                             editCached = new CartLineAction(actions, line, (byte) 7);
                             composer.j0(editCached);
                         }
-                        PosComposables.QuantityStepper(qty, onDecrease, onIncrease, (Function0) editCached, null, composer, 0);
+                        PosComposables.QuantityStepper(qty, onDecrease, onIncrease, (li1) editCached, null, composer, 0);
                         // Closes the row, then the group opened under key 65680491, before the
                         // early return.
                         composer.q(true);

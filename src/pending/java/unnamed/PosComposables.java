@@ -159,7 +159,7 @@ public abstract class PosComposables {
                 transitionSpec = new SharedLambda((byte) 24);
                 composer.j0(transitionSpec);
             }
-            uz1.b(boxedValue, clickableValue, (Function1) transitionSpec, null, "qty", null,
+            uz1.b(boxedValue, clickableValue, (wi1) transitionSpec, null, "qty", null,
                     n56.g(331310452, new StepperContent(palette, (byte) 3), composer), composer,
                     dirty2 & 0xe | 0x186180, 40);
             // onPlus sits in bits 7-9 (0x380). Shifting right by 3 moves it to 0x70, the onClick
@@ -236,7 +236,7 @@ public abstract class PosComposables {
                 onClick = new StateAction(state, (byte) 18);
                 composer.j0(onClick);
             }
-            Function0 clickAction = (Function0) onClick;
+            li1 clickAction = (li1) onClick;
             PosWidgets.StatusBadge(label, tone, r36.k(yn5.k(yp2.b, false, null, role, clickAction, 11), 2.0F), composer,
                     0, 0);
         } else {
@@ -345,7 +345,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -433,9 +433,9 @@ public abstract class PosComposables {
                 onSearch = new PairLambda(state, query, (byte) 19);
                 composer.j0(onSearch);
             }
-            Function1 searchAction = (Function1) onSearch;
+            wi1 searchAction = (wi1) onSearch;
             y72 keyboardActions = new y72(null, null, searchAction, null, 47);
-            to.b(query, (Function1) setQuery, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
+            to.b(query, (wi1) setQuery, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
                     null, null, cursorBrush, null, composer, 102236160, 0, 48664);
             composer.q(true);
             // The clear button uses the opposite condition to the placeholder, so exactly one of
@@ -450,7 +450,7 @@ public abstract class PosComposables {
                     onClear = new StateAction(state, (byte) 21);
                     composer.j0(onClear);
                 }
-                PosWidgets.IconAction(clearIcon, clearLabel, (Function0) onClear, null, 0L, false, false, null, composer, 0,
+                PosWidgets.IconAction(clearIcon, clearLabel, (li1) onClear, null, 0L, false, false, null, composer, 0,
                         248);
             } else {
                 composer.a0(1874240780);
@@ -472,7 +472,7 @@ public abstract class PosComposables {
                     onScan = new StateAction(state, (byte) 22);
                     composer.j0(onScan);
                 }
-                PosWidgets.IconAction(scanIcon, scanLabel, (Function0) onScan, null, tint, outlined, false, container,
+                PosWidgets.IconAction(scanIcon, scanLabel, (li1) onScan, null, tint, outlined, false, container,
                         composer, 0, 72);
                 composer.q(false);
             } else {
@@ -493,7 +493,7 @@ public abstract class PosComposables {
      * A 44-unit button with the label in palette.text and typography g. FeedbackClick is rebuilt
      * when onClick's slot reads 32 or composer.i(feedback) reports a change.
      */
-    public static final void TextActionButton(String label, Function0 onClick, wj1 composer, int changed) {
+    public static final void TextActionButton(String label, li1 onClick, wj1 composer, int changed) {
         composer.b0(-740414340);
         int dirty;
         if ((changed & 6) == 0) {
@@ -578,7 +578,7 @@ public abstract class PosComposables {
             }
             // 384 = 0x180 marks content's slot with 3. Defaults 1 lets ActionPanel use its default
             // modifier in place of the null passed.
-            ActionPanel(null, (Function0) onClick, n56.g(833415467, new StateContent(state, (byte) 5), composer), composer,
+            ActionPanel(null, (li1) onClick, n56.g(833415467, new StateContent(state, (byte) 5), composer), composer,
                     384, 1);
         } else {
             composer.V();
@@ -703,7 +703,7 @@ public abstract class PosComposables {
                 onClick = new StateAction(state, (byte) 14);
                 composer.j0(onClick);
             }
-            ActionPanel(null, (Function0) onClick, n56.g(-1007107874, new StateContent(state, (byte) 1), composer), composer,
+            ActionPanel(null, (li1) onClick, n56.g(-1007107874, new StateContent(state, (byte) 1), composer), composer,
                     384, 1);
         } else {
             composer.V();
@@ -719,7 +719,7 @@ public abstract class PosComposables {
      * ab0.f otherwise, handed to hj4.a under "seg". dirty >> 3 & 0xe moves label's slot into the
      * first slot, where m25.b takes label.
      */
-    public static final void ViewToggleItem(hw1 icon, String label, boolean selected, Function0 onClick, wj1 composer,
+    public static final void ViewToggleItem(hw1 icon, String label, boolean selected, li1 onClick, wj1 composer,
             int changed) {
         composer.b0(-178195719);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16)
@@ -857,14 +857,14 @@ public abstract class PosComposables {
                 onOpen = new StateToggle(expanded, (byte) 15);
                 composer.j0(onOpen);
             }
-            IconTitleRow(moreIcon, moreLabel, (Function0) onOpen, null, composer, 384);
+            IconTitleRow(moreIcon, moreLabel, (li1) onOpen, null, composer, 384);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.P();
             if (onDismiss == empty) {
                 onDismiss = new StateToggle(expanded, (byte) 16);
                 composer.j0(onDismiss);
             }
-            gb.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, sq.e,
+            gb.a(isExpanded, (li1) onDismiss, null, 0L, null, null, sq.e,
                     ((ColorPalette) composer.k(PosTheme.colors)).surface, 0.0F,
                     n56.g(-972731464, new PosChipContent(compact, state, expanded), composer), composer, 48, 1852);
             composer.q(true);
@@ -888,7 +888,7 @@ public abstract class PosComposables {
      */
     public static final v45 findNearestAncestor(aq2 node, Object key) {
         if (!node.i.v) {
-            ErrorReporter.illegalState("visitAncestors called on an unattached node");
+            fy1.b("visitAncestors called on an unattached node");
         }
         aq2 current = node.i.m;
         aa2 layoutNode = io5.h(node);
@@ -1080,7 +1080,7 @@ public abstract class PosComposables {
             composer.a0(642317034);
         }
         composer.q(false);
-        return CollectionUtils.joinToString(parts, " \u00b7 ", null, null, null, 62);
+        return ta0.S(parts, " \u00b7 ", null, null, null, 62);
     }
 
     /**
@@ -1097,7 +1097,7 @@ public abstract class PosComposables {
                         if (ordinal == 4) {
                             return R.string.pos_mode_pharmacy;
                         }
-                        ErrorReporter.noWhenBranchMatched();
+                        qy.l();
                         return 0;
                     }
                     return R.string.pos_mode_supermarket;
@@ -1118,7 +1118,7 @@ public abstract class PosComposables {
     public static final String productPriceText(PosScreenState state, CatalogProduct product, wj1 composer) {
         String type = product.type;
         List variants = product.variants;
-        if (Intrinsics.areEqual(type, "variant") && !variants.isEmpty()) {
+        if (j12.c(type, "variant") && !variants.isEmpty()) {
             composer.a0(-355637333);
             Iterator iterator = variants.iterator();
             if (iterator.hasNext()) {
@@ -1133,7 +1133,7 @@ public abstract class PosComposables {
                 composer.q(false);
                 return text;
             }
-            ErrorReporter.noSuchElement();
+            qy.s();
             return null;
         }
         composer.a0(-355634800);
@@ -1157,9 +1157,9 @@ public abstract class PosComposables {
      * that is not an aq2 throws ClassCastException. A null result from block throws
      * NullPointerException when it is unboxed into keepGoing.
      */
-    public static final void traverseAncestors(bv0 start, Object key, Function1 block) {
+    public static final void traverseAncestors(bv0 start, Object key, wi1 block) {
         if (!((aq2) start).i.v) {
-            ErrorReporter.illegalState("visitAncestors called on an unattached node");
+            fy1.b("visitAncestors called on an unattached node");
         }
         aq2 current = ((aq2) start).i.m;
         aa2 layoutNode = io5.h(start);
@@ -1225,10 +1225,10 @@ public abstract class PosComposables {
      * exactly start's, so subclasses of start's class are not visited. The walk begins at
      * startNode.i.m, not at start itself.
      */
-    public static final void traverseAncestors(v45 start, Function1 block) {
+    public static final void traverseAncestors(v45 start, wi1 block) {
         aq2 startNode = (aq2) start;
         if (!startNode.i.v) {
-            ErrorReporter.illegalState("visitAncestors called on an unattached node");
+            fy1.b("visitAncestors called on an unattached node");
         }
         aq2 current = startNode.i.m;
         aa2 layoutNode = io5.h(start);
@@ -1243,7 +1243,7 @@ public abstract class PosComposables {
                             boolean keepGoing = true;
                             if (traversable) {
                                 v45 node = (v45) candidate;
-                                if (Intrinsics.areEqual(start.s(), node.s()) && start.getClass() == node.getClass()) {
+                                if (j12.c(start.s(), node.s()) && start.getClass() == node.getClass()) {
                                     keepGoing = (Boolean) block.invoke(node);
                                 }
                                 if (!keepGoing) {
@@ -1297,9 +1297,9 @@ public abstract class PosComposables {
      * do not match. branches is a stack: l(size - 1) takes the branch pushed last. Within a branch
      * the chain is followed through .n only while node.v is true.
      */
-    public static final void traverseDescendants(aq2 start, String key, Function1 block) {
+    public static final void traverseDescendants(aq2 start, String key, wi1 block) {
         if (!start.i.v) {
-            ErrorReporter.illegalState("visitSubtreeIf called on an unattached node");
+            fy1.b("visitSubtreeIf called on an unattached node");
         }
         xt2 branches = new xt2(new aq2[16]);
         aq2 self = start.i;
@@ -1376,10 +1376,10 @@ public abstract class PosComposables {
      * Same walk as the overload above. A node matches when j12.c holds for its s() against
      * start.s() and its runtime class is exactly start's.
      */
-    public static final void traverseDescendants(v45 start, Function1 block) {
+    public static final void traverseDescendants(v45 start, wi1 block) {
         aq2 startNode = (aq2) start;
         if (!startNode.i.v) {
-            ErrorReporter.illegalState("visitSubtreeIf called on an unattached node");
+            fy1.b("visitSubtreeIf called on an unattached node");
         }
         xt2 branches = new xt2(new aq2[16]);
         aq2 self = startNode.i;
@@ -1405,7 +1405,7 @@ public abstract class PosComposables {
                             if (candidate instanceof v45) {
                                 v45 traversable = (v45) candidate;
                                 u45 action;
-                                if (Intrinsics.areEqual(start.s(), traversable.s()) && start.getClass() == traversable.getClass()) {
+                                if (j12.c(start.s(), traversable.s()) && start.getClass() == traversable.getClass()) {
                                     action = (u45) block.invoke(traversable);
                                 } else {
                                     action = u45.ContinueTraversal;
@@ -1508,7 +1508,7 @@ public abstract class PosComposables {
                 effect = new AddDotPulse(quantity, lastQuantity, reduceMotion, scale, null);
                 composer.j0(effect);
             }
-            i16.c((Function2) effect, composer, boxedQuantity);
+            i16.c((aj1) effect, composer, boxedQuantity);
             Modifier sizeModifier = qj4.m(usedModifier, 38.0F);
             boolean scaleChanged = composer.i(scale);
             Object layer = composer.P();
@@ -1612,7 +1612,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1776,7 +1776,7 @@ public abstract class PosComposables {
             } else {
                 // A non-null listView overrides the setting. Otherwise only the exact value "list"
                 // selects rows; any other value gives the grid.
-                useList = Intrinsics.areEqual(state.settings.viewMode, "list");
+                useList = j12.c(state.settings.viewMode, "list");
             }
             // quantitiesById is rebuilt only when composer.g(ui.cartLines) reports a change. It
             // sums CartLine.quantity per productId, so a product spread over several lines shows
@@ -1815,7 +1815,7 @@ public abstract class PosComposables {
             // AdaptiveLayout places CartPanel.BottomBar in the same box as this content.
             float bottomPadding = wide ? 16.0F : 120.0F;
             boolean noProducts = products.isEmpty();
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (noProducts) {
                 composer.a0(-143775933);
                 Modifier boxModifier = qj4.d(modifier, 1.0F);
@@ -1899,7 +1899,7 @@ public abstract class PosComposables {
                     composer.j0(listContent);
                 }
                 PosWidgets.VerticalList(listModifier, null, contentPadding, false, null, null, null, false, null,
-                        (Function1) listContent, composer, 6, 506);
+                        (wi1) listContent, composer, 6, 506);
                 hy4.n(composer, true, true, false);
             } else {
                 composer.a0(-143045852);
@@ -1921,7 +1921,7 @@ public abstract class PosComposables {
                 // dirty >> 3 & 0x70 moves modifier's slot (bits 7-9) into the second slot of
                 // ah0.a, matching modifier's place as its second argument.
                 ah0.a(columns, modifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null,
-                        (Function1) gridContent, composer, dirty >> 3 & 0x70 | 0x1b0000, 0, 916);
+                        (wi1) gridContent, composer, dirty >> 3 & 0x70 | 0x1b0000, 0, 916);
                 composer.q(false);
             }
         } else {
@@ -1956,7 +1956,7 @@ public abstract class PosComposables {
                 categories = null;
             }
             if (categories == null) {
-                categories = EmptyList.INSTANCE;
+                categories = d51.i;
             }
             if (categories.isEmpty()) {
                 lw3 scope = composer.u();
@@ -1975,7 +1975,7 @@ public abstract class PosComposables {
                 rowContent = new CategoryRowContent((byte) 1, state, categories);
                 composer.j0(rowContent);
             }
-            Function1 content = (Function1) rowContent;
+            wi1 content = (wi1) rowContent;
             usedModifier = yp2.b;
             PosWidgets.HorizontalList(usedModifier, null, contentPadding, spacing, null, null, false, null, content,
                     composer, dirty >> 3 & 0xe | 0x6180, 490);
@@ -2006,7 +2006,7 @@ public abstract class PosComposables {
             } else {
                 categoryList = null;
             }
-            List categories = categoryList == null ? EmptyList.INSTANCE : categoryList;
+            List categories = categoryList == null ? d51.i : categoryList;
             if (categories.isEmpty()) {
                 lw3 scope = composer.u();
                 if (scope != null) {
@@ -2025,7 +2025,7 @@ public abstract class PosComposables {
             Iterator iterator = categories.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (Intrinsics.areEqual(((CatalogCategory) element).id, ui.categoryId)) {
+                if (j12.c(((CatalogCategory) element).id, ui.categoryId)) {
                     found = element;
                     break;
                 }
@@ -2053,7 +2053,7 @@ public abstract class PosComposables {
                 onOpen = new StateToggle(expanded, (byte) 14);
                 composer.j0(onOpen);
             }
-            ActionPanel(null, (Function0) onOpen, n56.g(1019212673, new CategoryChipContent(selected, (byte) 12), composer),
+            ActionPanel(null, (li1) onOpen, n56.g(1019212673, new CategoryChipContent(selected, (byte) 12), composer),
                     composer, 432, 1);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.P();
@@ -2061,7 +2061,7 @@ public abstract class PosComposables {
                 onDismiss = new StateToggle(expanded, (byte) 13);
                 composer.j0(onDismiss);
             }
-            gb.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, sq.e,
+            gb.a(isExpanded, (li1) onDismiss, null, 0L, null, null, sq.e,
                     ((ColorPalette) composer.k(PosTheme.colors)).surface, 0.0F,
                     n56.g(184259412, new CategoryMenuContent(state, categories, selected, expanded, (byte) 10),
                             composer),
@@ -2126,7 +2126,7 @@ public abstract class PosComposables {
                 onClick = new StateAction(state, (byte) 24);
                 composer.j0(onClick);
             }
-            ActionPanel(chipModifier, (Function0) onClick,
+            ActionPanel(chipModifier, (li1) onClick,
                     n56.g(1052091684, new PosChipContent(showName, customerName, customer, (byte) 2), composer),
                     composer, 384, 0);
         } else {
@@ -2165,7 +2165,7 @@ public abstract class PosComposables {
                 onClick = new StateAction(state, (byte) 15);
                 composer.j0(onClick);
             }
-            ActionPanel(buttonModifier, (Function0) onClick,
+            ActionPanel(buttonModifier, (li1) onClick,
                     n56.g(-1307506849, new PosChipContent(showLabel, label, state, (byte) 0), composer), composer, 384,
                     0);
         } else {
@@ -2194,7 +2194,7 @@ public abstract class PosComposables {
             try {
                 // Catching Throwable also covers DateTimeParseException. The failure is wrapped in
                 // d24 and turned into a null date below.
-                parsed = LocalDate.parse(TextUtils2.take(10, expiry));
+                parsed = LocalDate.parse(mq4.f0(10, expiry));
             } catch (Throwable e) {
                 parsed = new Result.Failure(e);
             }
@@ -2211,7 +2211,7 @@ public abstract class PosComposables {
             long daysLeft = ChronoUnit.DAYS.between(LocalDate.now(state.zoneId()), date);
             StatusTone tone = daysLeft < 0L ? StatusTone.Danger : daysLeft <= 90L ? StatusTone.Warning
                     : StatusTone.Neutral;
-            PosWidgets.StatusBadge(r16.f(R.string.pos_expires, new Object[]{TextUtils2.take(10, expiry)}, composer), tone, null,
+            PosWidgets.StatusBadge(r16.f(R.string.pos_expires, new Object[]{mq4.f0(10, expiry)}, composer), tone, null,
                     composer, 0, 4);
         } else {
             composer.V();
@@ -2238,7 +2238,7 @@ public abstract class PosComposables {
         }
         int zero = 0;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            boolean listSelected = Intrinsics.areEqual(state.settings.viewMode, "list");
+            boolean listSelected = j12.c(state.settings.viewMode, "list");
             boolean gridSelected = !listSelected;
             RoundedCornerShape shape = sq.g;
             Modifier rowModifier = r36.k(bl1.d(yp2.b, shape, 3.0F, composer, 0), 4.0F);
@@ -2269,7 +2269,7 @@ public abstract class PosComposables {
                 onGrid = new StateAction(state, (byte) 16);
                 composer.j0(onGrid);
             }
-            ViewToggleItem(gridIcon, gridLabel, gridSelected, (Function0) onGrid, composer, 0);
+            ViewToggleItem(gridIcon, gridLabel, gridSelected, (li1) onGrid, composer, 0);
             hw1 listIcon = jo5.a();
             String listLabel = r16.e(R.string.pos_view_list, composer);
             int listChanged = stateBits == 4 ? 1 : zero;
@@ -2278,7 +2278,7 @@ public abstract class PosComposables {
                 onList = new StateAction(state, (byte) 17);
                 composer.j0(onList);
             }
-            ViewToggleItem(listIcon, listLabel, listSelected, (Function0) onList, composer, 0);
+            ViewToggleItem(listIcon, listLabel, listSelected, (li1) onList, composer, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -2314,7 +2314,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -2363,14 +2363,14 @@ public abstract class PosComposables {
             String storeName = ((StoreContext) composer.k(PosTheme.store)).store.name;
             // Empty names are dropped before joining, so no stray " · " appears. Example: an empty
             // staff name and store "Main" give just "Main".
-            Iterable names = CollectionsKt.listOf(new String[]{staffName, storeName.length() == 0 ? binding.branchName : storeName});
+            Iterable names = ua0.s(new String[]{staffName, storeName.length() == 0 ? binding.branchName : storeName});
             ArrayList nonEmpty = new ArrayList<>();
             for (Object element : names) {
                 if (((String) element).length() > 0) {
                     nonEmpty.add(element);
                 }
             }
-            String subtitle = CollectionUtils.joinToString(nonEmpty, " \u00b7 ", null, null, null, 62);
+            String subtitle = ta0.S(nonEmpty, " \u00b7 ", null, null, null, 62);
             f05 subtitleStyle = ((j65) composer.k(l65.a)).l;
             kz4.b(subtitle, null, ((ColorPalette) composer.k(PosTheme.colors)).textMuted, 0L, null, null, 0L, null, 0L,
                     2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
@@ -2412,7 +2412,7 @@ public abstract class PosComposables {
                     transitionSpec = new SharedLambda((byte) 25);
                     composer.j0(transitionSpec);
                 }
-                uz1.b(text, base, (Function1) transitionSpec, null, "money", null,
+                uz1.b(text, base, (wi1) transitionSpec, null, "money", null,
                         n56.g(-1675247091, new MoneyContent(color, style), composer), composer,
                         dirty2 & 0xe | 0x1861b0, 40);
                 composer.q(false);
@@ -2524,7 +2524,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -2607,7 +2607,7 @@ public abstract class PosComposables {
             t46.g(b86.p, composer, keyHashBox);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
-            boolean dineInSelected = Intrinsics.areEqual(ui.orderType, dineIn);
+            boolean dineInSelected = j12.c(ui.orderType, dineIn);
             int stateBits = dirty & 0xe;
             boolean dineInChanged = stateBits == 4 | composer.g(dineIn);
             Object onDineIn = composer.P();
@@ -2616,15 +2616,15 @@ public abstract class PosComposables {
                 onDineIn = new OrderTypeClick(state, dineIn, (byte) 1);
                 composer.j0(onDineIn);
             }
-            PosWidgets.ChoiceChip(dineIn, dineInSelected, (Function0) onDineIn, null, composer, 0, 8);
-            boolean takeawaySelected = Intrinsics.areEqual(ui.orderType, takeaway);
+            PosWidgets.ChoiceChip(dineIn, dineInSelected, (li1) onDineIn, null, composer, 0, 8);
+            boolean takeawaySelected = j12.c(ui.orderType, takeaway);
             boolean takeawayChanged = stateBits == 4 | composer.g(takeaway);
             Object onTakeaway = composer.P();
             if (takeawayChanged || onTakeaway == empty) {
                 onTakeaway = new OrderTypeClick(state, takeaway, (byte) 2);
                 composer.j0(onTakeaway);
             }
-            PosWidgets.ChoiceChip(takeaway, takeawaySelected, (Function0) onTakeaway, null, composer, 0, 8);
+            PosWidgets.ChoiceChip(takeaway, takeawaySelected, (li1) onTakeaway, null, composer, 0, 8);
             composer.q(true);
         } else {
             composer.V();
@@ -2670,7 +2670,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -2747,7 +2747,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -2843,7 +2843,7 @@ public abstract class PosComposables {
             Modifier base = yp2.b;
             rb0 columnScope = rb0.a;
             sh top = xh.c;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (wide) {
                 composer.a0(1251737801);
                 // The cart width starts as 0.36 times Configuration.screenWidthDp and is passed to
@@ -2982,7 +2982,7 @@ public abstract class PosComposables {
                     click = new FeedbackClick(feedback, onClick, (byte) 11);
                     composer.j0(click);
                 }
-                clickModifier = yn5.j(clickModifier, interactionSource, null, false, null, role, (Function0) click, 12);
+                clickModifier = yn5.j(clickModifier, interactionSource, null, false, null, role, (li1) click, 12);
             } else {
                 composer.a0(52050801);
             }
@@ -3035,7 +3035,7 @@ public abstract class PosComposables {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Modifier base = yp2.b;
             uw5 empty = xe0.a;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (wide) {
                 composer.a0(-1033201104);
                 ya1 fillMaxSize = qj4.c;
@@ -3104,7 +3104,7 @@ public abstract class PosComposables {
                     composer.j0(gridContent);
                 }
                 ah0.a(columns, null, null, null, verticalSpacing, horizontalSpacing, null, false, null,
-                        (Function1) gridContent, composer, 1769472, 6, 926);
+                        (wi1) gridContent, composer, 1769472, 6, 926);
                 hy4.n(composer, true, true, false);
             } else {
                 composer.a0(-1033173170);
@@ -3136,7 +3136,7 @@ public abstract class PosComposables {
                     composer.j0(gridContent);
                 }
                 ah0.a(columns, null, null, null, verticalSpacing, horizontalSpacing, null, false, null,
-                        (Function1) gridContent, composer, 1769472, 6, 926);
+                        (wi1) gridContent, composer, 1769472, 6, 926);
                 composer.q(true);
                 composer.q(false);
             }
@@ -3170,7 +3170,7 @@ public abstract class PosComposables {
      * dispatchers pair holds the navigation dispatcher when the owner is a su2 and the back
      * dispatcher when it is an e03, with null for the other; it is rebuilt when the owner changes.
      */
-    public static final void BackHandler(boolean enabled, Function2 onBack, wj1 composer, int changed) {
+    public static final void BackHandler(boolean enabled, aj1 onBack, wj1 composer, int changed) {
         composer.b0(-642000585);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3183,7 +3183,7 @@ public abstract class PosComposables {
             }
             composer.q(false);
             if (owner == null) {
-                ErrorReporter.illegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                qy.n("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
             boolean ownerChanged = composer.g(owner);
@@ -3236,7 +3236,7 @@ public abstract class PosComposables {
                 callbackEffect = new mh3(handler, onBack, (byte) 3);
                 composer.j0(callbackEffect);
             }
-            i16.f((Function0) callbackEffect, composer);
+            i16.f((li1) callbackEffect, composer);
             Boolean boxedEnabled = enabled;
             boolean handlerInstanceChanged = composer.i(handler);
             int enabledBits = dirty & 0xe;
@@ -3247,14 +3247,14 @@ public abstract class PosComposables {
                 enabledEffect = new pm(handler, enabled, (byte) 2);
                 composer.j0(enabledEffect);
             }
-            yn5.d(boxedEnabled, handler, null, (Function1) enabledEffect, composer, enabledBits);
+            yn5.d(boxedEnabled, handler, null, (wi1) enabledEffect, composer, enabledBits);
             boolean disposableChanged = composer.i(dispatchers) | composer.i(handler);
             Object disposable = composer.P();
             if (disposableChanged || disposable == empty) {
                 disposable = new PairLambda(dispatchers, handler, (byte) 26);
                 composer.j0(disposable);
             }
-            i16.b(dispatchers, handler, (Function1) disposable, composer);
+            i16.b(dispatchers, handler, (wi1) disposable, composer);
             composer.q(false);
         } else {
             composer.V();
@@ -3298,7 +3298,7 @@ public abstract class PosComposables {
                 onClick = new ProductClick(state, product, (byte) 28);
                 composer.j0(onClick);
             }
-            SheetContainer((Function0) onClick, zo5.a(modifier, outOfStock ? 0.55F : 1.0F), false, f44.a(22.0F),
+            SheetContainer((li1) onClick, zo5.a(modifier, outOfStock ? 0.55F : 1.0F), false, f44.a(22.0F),
                     n56.g(-751302732, new ProductCardContent(product, selected, palette, subtitle, showExpiry, state,
                             quantity, outOfStock), composer),
                     composer, 24576, 4);
@@ -3346,7 +3346,7 @@ public abstract class PosComposables {
             tints[3] = ab0.box(violet);
             long danger = palette.danger;
             tints[4] = ab0.box(danger);
-            List tintList = CollectionsKt.listOf(tints);
+            List tintList = ua0.s(tints);
             // The tint depends only on name.hashCode(), so a given name always gets the same
             // color. Example with the five tints above: "A" hashes to 65, and 65 % 5 = 0 gives
             // accent.
@@ -3354,20 +3354,20 @@ public abstract class PosComposables {
             // Splits on space and hyphen. Empty pieces from doubled separators are dropped before
             // ta0.f0 with 2. Uppercasing in Locale.ROOT keeps the initials independent of the
             // device locale.
-            Iterable words = TextUtils2.split(StringsKt.trim(name).toString(), new char[]{' ', '-'}, 6);
+            Iterable words = mq4.V(mq4.h0(name).toString(), new char[]{' ', '-'}, 6);
             ArrayList nonEmptyWords = new ArrayList<>();
             for (Object word : words) {
                 if (((String) word).length() > 0) {
                     nonEmptyWords.add(word);
                 }
             }
-            List firstWords = CollectionsKt.take(nonEmptyWords, 2);
+            List firstWords = ta0.f0(nonEmptyWords, 2);
             Object initialOf = composer.P();
             if (initialOf == xe0.a) {
                 initialOf = new SharedLambda((byte) 23);
                 composer.j0(initialOf);
             }
-            String initials = CollectionUtils.joinToString(firstWords, "", null, null, (Function1) initialOf, 30).toUpperCase(Locale.ROOT);
+            String initials = ta0.S(firstWords, "", null, null, (wi1) initialOf, 30).toUpperCase(Locale.ROOT);
             initials.getClass();
             Modifier avatarModifier = gr2.d(modifier, ab0.b(0.14F, tint), p46.a);
             MeasurePolicy boxPolicy = js.c(ko1.n, false);
@@ -3464,7 +3464,7 @@ public abstract class PosComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

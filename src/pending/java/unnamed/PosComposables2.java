@@ -41,13 +41,13 @@ public abstract class PosComposables2 {
      * Six tour steps, each a title resource, a body resource and a key string, in list order. Any
      * code that finds a step by its key string must match these exact strings.
      */
-    public static final List tourSteps = CollectionsKt.listOf(new TourStep[]{new TourStep(R.string.tour_search_title, R.string.tour_search_body, "search"), new TourStep(R.string.tour_product_title, R.string.tour_product_body, "product"), new TourStep(R.string.tour_cart_title, R.string.tour_cart_body, "cart"), new TourStep(R.string.tour_customer_title, R.string.tour_customer_body, "customer"), new TourStep(R.string.tour_hold_title, R.string.tour_hold_body, "hold"), new TourStep(R.string.tour_pay_title, R.string.tour_pay_body, "pay")});
+    public static final List tourSteps = CollectionUtils.listOf(new TourStep[]{new TourStep(R.string.tour_search_title, R.string.tour_search_body, "search"), new TourStep(R.string.tour_product_title, R.string.tour_product_body, "product"), new TourStep(R.string.tour_cart_title, R.string.tour_cart_body, "cart"), new TourStep(R.string.tour_customer_title, R.string.tour_customer_body, "customer"), new TourStep(R.string.tour_hold_title, R.string.tour_hold_body, "hold"), new TourStep(R.string.tour_pay_title, R.string.tour_pay_body, "pay")});
 
     /**
      * Full-screen error card with a title, optional extra text from num, and Retry and Back
      * buttons. The card is at most 480 wide.
      */
-    public static final void showLoadError(Integer num, Function0 onRetry, Function0 onBack, Composer composer, int changed) {
+    public static final void showLoadError(Integer num, Action onRetry, Action onBack, Composer composer, int changed) {
         composer.startRestartGroup(949911676);
         // Each parameter gets three change bits: num at bit 1, onRetry at bit 4, onBack at bit 7.
         // For each, 4, 32 or 256 means changed and 2, 16 or 128 means unchanged.
@@ -140,7 +140,7 @@ public abstract class PosComposables2 {
      * Main POS screen. It resolves the payment view model, starts session effects, derives tier,
      * promo and product lookups, and provides the list state to the screen body.
      */
-    public static final void PosScreen(PosSession posSession, Function0 action, PosPaymentViewModel posPaymentViewModel, Composer composer, int changed) {
+    public static final void PosScreen(PosSession posSession, Action action, PosPaymentViewModel posPaymentViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1824011809);
         // The view-model slot is always marked unchanged (0x80), so skipping depends only on
         // posSession and action.
@@ -162,7 +162,7 @@ public abstract class PosComposables2 {
                 // Without a ViewModelStoreOwner no view model can be resolved, so the call fails
                 // here.
                 if (viewModelStoreOwner == null) {
-                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorHelper.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factoryHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(viewModelStoreOwner), composer);
@@ -214,7 +214,7 @@ public abstract class PosComposables2 {
                 composer.updateRememberedValue(initBlock);
             }
             EffectBlock initEffect = (EffectBlock) initBlock;
-            Unit unit = Unit.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             // This effect is keyed on a constant unit value, not on the view model.
             Effects.launch(initEffect, composer, unit);
             ConnectionState connectionState = (ConnectionState) connectionValue.getValue();
@@ -237,15 +237,15 @@ public abstract class PosComposables2 {
                 Iterable tiers;
                 Set ids;
                 if (catalog != null && (tiers = catalog.tiers) != null) {
-                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tiers, 10));
+                    ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tiers, 10));
                     for (Tier tier : (Iterable<Tier>) tiers) {
                         list.add(tier.id);
                     }
-                    ids = CollectionsKt.toSet(list);
+                    ids = IterableUtils.toSet(list);
                 } else {
                     ids = null;
                 }
-                tierIds = ids == null ? EmptySet.INSTANCE : ids;
+                tierIds = ids == null ? EmptySets.EMPTY : ids;
                 composer.updateRememberedValue(tierIds);
             }
             Set set = (Set) tierIds;
@@ -269,7 +269,7 @@ public abstract class PosComposables2 {
                         // Only active promos scoped to item, category or brand are kept. Promos
                         // with any other scope never match a product.
                         if (CartHelpers2.isActive(promo, now, catalog.id)
-                                && CollectionsKt.listOf(new String[]{"item", "category", "brand"}).contains(promo.scope)) {
+                                && CollectionUtils.listOf(new String[]{"item", "category", "brand"}).contains(promo.scope)) {
                             activePromos.add(candidate);
                         }
                     }
@@ -294,8 +294,8 @@ public abstract class PosComposables2 {
                                 index++;
                                 Promo promo = (Promo) match;
                                 String scope = promo.scope;
-                                boolean isItem = Intrinsics.areEqual(scope, "item");
-                                List none = EmptyList.INSTANCE;
+                                boolean isItem = Intrinsics2.areEqual(scope, "item");
+                                List none = EmptyLists.EMPTY;
                                 if (isItem) {
                                     List productIds = promo.productIds;
                                     if (productIds == null) {
@@ -303,7 +303,7 @@ public abstract class PosComposables2 {
                                     }
                                     contains = productIds.contains(product.id);
                                 } else {
-                                    if (Intrinsics.areEqual(scope, "category")) {
+                                    if (Intrinsics2.areEqual(scope, "category")) {
                                         String category = product.category;
                                         if (category != null) {
                                             List categories = promo.categories;
@@ -349,7 +349,7 @@ public abstract class PosComposables2 {
                                 pairs.add(availabilityResult);
                             }
                         }
-                        promoMap = MapsKt.toMap(pairs);
+                        promoMap = MapUtils.toMap(pairs);
                     } else {
                         promoMap = emptyMap;
                     }
@@ -367,7 +367,7 @@ public abstract class PosComposables2 {
                 Map productsById;
                 if (catalog != null && (products = catalog.products) != null) {
                     // The map starts with a capacity of at least 16.
-                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(products, 10));
+                    int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(products, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     productsById = new LinkedHashMap<>(initialCapacity);
                     for (Object product : products) {
@@ -460,7 +460,7 @@ public abstract class PosComposables2 {
     /**
      * Gate card with a title, a body, optional extra text from num, and one Back button.
      */
-    public static final void showPosGate(Integer num, Function0 onBack, Composer composer, int changed) {
+    public static final void showPosGate(Integer num, Action onBack, Composer composer, int changed) {
         composer.startRestartGroup(1808860781);
         int dirty = changed | (composer.changed(num) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         // There are only two parameters, num at bit 1 and onBack at bit 4. The body is skipped

@@ -21,7 +21,7 @@ import kotlin.collections.ArraysKt;
  * Composable body holding several screen parts. $id picks which one invoke draws, and $onImport
  * and $report carry that part's arguments, which invoke casts back to concrete types.
  */
-public final class PosScreenContent implements Function3 {
+public final class PosScreenContent implements bj1 {
     /**
      * Selects the branch in invoke. Values 0 to 7 each have their own body; any other value falls
      * to the default branch.
@@ -84,10 +84,10 @@ public final class PosScreenContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         byte variant = this.$id;
-        Function0 compositeKeyHashCode = aa2.X;
+        wk1 compositeKeyHashCode = aa2.X;
         Modifier companion = yp2.b;
         ColorTokens2 emptySlot = SlotDefaults.marker;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = c85.a;
         boolean visible = this.$visible;
         Object onImport = this.$onImport;
         Object report = this.$report;
@@ -225,7 +225,7 @@ public final class PosScreenContent implements Function3 {
                     composer.a0(-1947286519);
                     // Locale.ROOT keeps upper-casing independent of the device locale. For
                     // example, a Turkish locale would otherwise turn "i" into a dotted capital.
-                    String initial = TextUtils2.take(1, customerName).toUpperCase(Locale.ROOT);
+                    String initial = TextUtils2.takeFirst(1, customerName).toUpperCase(Locale.ROOT);
                     initial.getClass();
                     TextStyle2 titleStyle = ThemeAccessors.typography(composer).titleStyle;
                     TextComponent.render(initial, null, ColorHolder.TRANSPARENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131066);
@@ -295,7 +295,7 @@ public final class PosScreenContent implements Function3 {
                         remembered = new ActionHandler(posScreenState, mutableBoolState, (byte) 2);
                         composer.j0(remembered);
                     }
-                    Function0 action = (Function0) remembered;
+                    Action action = (Action) remembered;
                     ButtonFactory.create(ButtonStyles.labelRes, action, null, ButtonStyles.iconRes, false, null, null, composer, 3078, 500);
                     composer.q(false);
                 } else {
@@ -310,7 +310,7 @@ public final class PosScreenContent implements Function3 {
                     secondaryRemembered = new ActionHandler(posScreenState, mutableBoolState, (byte) 3);
                     composer.j0(secondaryRemembered);
                 }
-                ButtonFactory.create(ButtonStyles.secondaryLabelRes, (Function0) secondaryRemembered, null, ButtonStyles.secondaryIconRes, false, null, null, composer, 3078, 500);
+                ButtonFactory.create(ButtonStyles.secondaryLabelRes, (Action) secondaryRemembered, null, ButtonStyles.secondaryIconRes, false, null, null, composer, 3078, 500);
                 return unit;
             }
             case 4: {
@@ -392,7 +392,7 @@ public final class PosScreenContent implements Function3 {
             }
             case 7: {
                 List list = (List) onImport;
-                Function1 onRemove = (Function1) report;
+                wi1 onRemove = (wi1) report;
                 ContentScope2 contentScope = (ContentScope2) receiver;
                 wj1 composer = (wj1) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -414,7 +414,7 @@ public final class PosScreenContent implements Function3 {
                             remembered = new ItemClickAction((byte) 2, onRemove, list, item, flag);
                             composer.j0(remembered);
                         }
-                        UpdateUiKt.selectableChip(chipLabel, true, (Function0) remembered, null, composer, 48, 8);
+                        UpdateUiKt.selectableChip(chipLabel, true, (Action) remembered, null, composer, 48, 8);
                     }
                     return unit;
                 }
@@ -441,7 +441,7 @@ public final class PosScreenContent implements Function3 {
                     directionLambda = new DirectionLambda(animationEntry, (byte) 13);
                     composer.j0(directionLambda);
                 }
-                MutableBoolState updated = Theme.rememberUpdated((Function1) directionLambda, composer);
+                MutableBoolState updated = Theme.rememberUpdated((wi1) directionLambda, composer);
                 Object binder = composer.P();
                 // Created only on first composition and never rebuilt. The other cached values
                 // here are also rebuilt when their inputs change.

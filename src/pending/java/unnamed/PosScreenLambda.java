@@ -98,7 +98,7 @@ public final class PosScreenLambda implements Function3 {
                 selectFn = new ItemLambda((byte)11);
                 composer.updateRememberedValue(selectFn);
             }
-            Function1 onSelect = (Function1)selectFn;
+            Callback1 onSelect = (Callback1)selectFn;
             // The | operator runs every changed call on each pass. With || the later checks would
             // be skipped whenever an earlier one returned true.
             boolean inputsChanged = composer.changed(cart) | composer.changedInstance(product) | composer.changed(productKey);
@@ -109,11 +109,11 @@ public final class PosScreenLambda implements Function3 {
                 pickFn = new DispatchLambda(cart, product, productKey, (byte)27);
                 composer.updateRememberedValue(pickFn);
             }
-            PosDialogs.showListPicker(variants, onSelect, (Function1)pickFn, LambdaFactory.create(714096993, new ProductPickerContent(cart, (byte)4), composer), composer, 3120);
+            PosDialogs.showListPicker(variants, onSelect, (Callback1)pickFn, LambdaFactory.create(714096993, new ProductPickerContent(cart, (byte)4), composer), composer, 3120);
         } else {
             composer.skipGroup();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -201,7 +201,7 @@ public final class PosScreenLambda implements Function3 {
         } else {
             composer.skipGroup();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -210,7 +210,7 @@ public final class PosScreenLambda implements Function3 {
     private final Object showNoticeChannels(Object scope, Object composerObj, Object changedObj) {
         NoticeSettings settings = (NoticeSettings) this.first;
         Set channels = (Set) this.second;
-        Function2 onToggle = (Function2) this.third;
+        Callback2 onToggle = (Callback2) this.third;
         ContentScope2 contentScope = (ContentScope2) scope;
         UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
@@ -261,12 +261,12 @@ public final class PosScreenLambda implements Function3 {
                     onToggleChannel = new NoticeChannelLambda(settings, onToggle, channel, enabled);
                     composer.updateRememberedValue(onToggleChannel);
                 }
-                UpdateUiKt.toggleChip(label, enabled, (Function0)onToggleChannel, null, composer, 0, 8);
+                UpdateUiKt.toggleChip(label, enabled, (Action)onToggleChannel, null, composer, 0, 8);
             }
         } else {
             composer.skipGroup();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -304,12 +304,12 @@ public final class PosScreenLambda implements Function3 {
                     onRemove = new ItemActionLambda(serial, serials, selected, (byte)0);
                     composer.updateRememberedValue(onRemove);
                 }
-                UpdateUiKt.toggleChip(text, true, (Function0)onRemove, null, composer, 48, 8);
+                UpdateUiKt.toggleChip(text, true, (Action)onRemove, null, composer, 48, 8);
             }
         } else {
             composer.skipGroup();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -341,7 +341,7 @@ public final class PosScreenLambda implements Function3 {
                 String title = (String)row.getFirst();
                 String subtitle = (String)row.getSecond();
                 String hint = (String)row.getThird();
-                boolean matched = Intrinsics.areEqual(query, title);
+                boolean matched = Objects2.equal(query, title);
                 boolean changedRow = composer.changed(title) | composer.changedInstance(activity);
                 Object onClick = composer.rememberedValue();
                 if (changedRow || onClick == ColorTokens2.EMPTY) {
@@ -349,12 +349,12 @@ public final class PosScreenLambda implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 // Every row gets weight 1 in the scope, so the rows share the width equally.
-                SettingsScreenKt.optionRow(subtitle, hint, matched, (Function0)onClick, contentScope.weight(EmptyModifier.Empty, 1.0f), composer, 0);
+                SettingsScreenKt.optionRow(subtitle, hint, matched, (Action)onClick, contentScope.weight(EmptyModifier.Empty, 1.0f), composer, 0);
             }
         } else {
             composer.skipGroup();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -386,7 +386,7 @@ public final class PosScreenLambda implements Function3 {
         } else {
             composer.skipGroup();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override
@@ -398,7 +398,7 @@ public final class PosScreenLambda implements Function3 {
         CompositionScope compositionScope = NodeFactories.layoutNode;
         EmptyModifier empty = EmptyModifier.Empty;
         EmptyMarker2 emptyMarker = ColorTokens2.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -428,7 +428,7 @@ public final class PosScreenLambda implements Function3 {
                         drawFn = new DrawLambda(primaryAnim, stops, diagonal, (byte)2);
                         composer.updateRememberedValue(drawFn);
                     }
-                    LayoutHelper.box(DrawModifiers.drawBehind(gradient, (Function1)drawFn), composer, 0);
+                    LayoutHelper.box(DrawModifiers.drawBehind(gradient, (Callback1)drawFn), composer, 0);
                     // Fades faster than the animation runs. At 0.5 the alpha is 0.3, and from
                     // about 0.714 onward it is clamped to 0.
                     float fillFraction = 1.0f - ((Number)primaryAnim.current()).floatValue() * 1.4f;
@@ -462,7 +462,7 @@ public final class PosScreenLambda implements Function3 {
                         drawAction = new ProgressLambda(secondaryAnim, (byte)6);
                         composer.updateRememberedValue(drawAction);
                     }
-                    UiHelpers2.logo(DrawModifierHelper.layer(empty, (Function1)drawAction), 56.0f, composer, 48, 0);
+                    UiHelpers2.logo(DrawModifierHelper.layer(empty, (Callback1)drawAction), 56.0f, composer, 48, 0);
                     AlignmentPair pair2 = AlignmentHelpers.rowPolicy(start, ShapePolicy.top, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundHash);
                     LocalsMap locals1 = composer.currentLocals();
@@ -535,7 +535,7 @@ public final class PosScreenLambda implements Function3 {
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     // The effect is keyed on the first message's id, or null when there are no
                     // messages, so it relaunches whenever the head message changes.
-                    ChatMessage message = (ChatMessage) CollectionsKt.firstOrNull(thread.messages);
+                    ChatMessage message = (ChatMessage) ListOps.headOrNull(thread.messages);
                     String key = message != null ? message.id : null;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object loadAction = composer.rememberedValue();
@@ -543,7 +543,7 @@ public final class PosScreenLambda implements Function3 {
                         loadAction = new LoadMoreLambda(viewModel, null, (byte)0);
                         composer.updateRememberedValue(loadAction);
                     }
-                    Effects.launch((Function2)loadAction, composer, key);
+                    Effects.launch((Callback2)loadAction, composer, key);
                     Modifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
                     MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
                     int hashCode = Long.hashCode(composer.compoundHash);
@@ -579,7 +579,7 @@ public final class PosScreenLambda implements Function3 {
                             olderAction = new OlderMessagesReference(0, viewModel, SupportViewModel.class, "older", "older()V", 0, (byte)10);
                             composer.updateRememberedValue(olderAction);
                         }
-                        UpdateUiKt.button(olderLabel, (Function0)(ProductChangeCallback)olderAction, null, ButtonVariant.Ghost, null, false, false, false, composer, 3072, 244);
+                        UpdateUiKt.button(olderLabel, (Action)(ProductChangeCallback)olderAction, null, ButtonVariant.Ghost, null, false, false, false, composer, 3072, 244);
                         composer.end(false);
                     }
                     // Closes the centred box node.
@@ -636,7 +636,7 @@ public final class PosScreenLambda implements Function3 {
                             onLambda = new ProductListLambda((byte)0, cart, banners);
                             composer.updateRememberedValue(onLambda);
                         }
-                        UpdateUiKt.lazyRow(null, null, spacing, shape, null, null, false, null, (Function1)onLambda, composer, 24960, 491);
+                        UpdateUiKt.lazyRow(null, null, spacing, shape, null, null, false, null, (Callback1)onLambda, composer, 24960, 491);
                         DividerHelper.spacer(composer, ModifierFactory.size(empty, 12.0f));
                         composer.end(false);
                     } else {
@@ -718,7 +718,7 @@ public final class PosScreenLambda implements Function3 {
                 // disabled is always false, so this is the same check as the other scoped kinds.
                 if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18 ? true : disabled)) {
                     for (ProfileRecord method : (Iterable<ProfileRecord>)methods) {
-                        boolean isSelected = Intrinsics.areEqual((String)selected.getValue(), method.id);
+                        boolean isSelected = Objects2.equal((String)selected.getValue(), method.id);
                         Modifier modifier = contentScope.weight(empty, 1.0f);
                         boolean changedMethod = composer.changed(method) | composer.changed(cart);
                         Object onClick = composer.rememberedValue();
@@ -726,7 +726,7 @@ public final class PosScreenLambda implements Function3 {
                             onClick = new CustomerSelectLambda(method, cart, selected, (byte)21);
                             composer.updateRememberedValue(onClick);
                         }
-                        PaymentScreens.methodRow(method, isSelected, modifier, (Function0)onClick, composer, 0);
+                        PaymentScreens.methodRow(method, isSelected, modifier, (Action)onClick, composer, 0);
                     }
                 } else {
                     composer.skipGroup();
@@ -819,7 +819,7 @@ public final class PosScreenLambda implements Function3 {
                         onQueryChange = new CustomerSearchLambda(search, (byte)26);
                         composer.updateRememberedValue(onQueryChange);
                     }
-                    UpdateUiKt.textField(value, (Function1)onQueryChange, StringResolver.resolve(R.string.pos_customer_search, composer), ModifierFactory.fillWidth(empty, 1.0f), null, null, null,
+                    UpdateUiKt.textField(value, (Callback1)onQueryChange, StringResolver.resolve(R.string.pos_customer_search, composer), ModifierFactory.fillWidth(empty, 1.0f), null, null, null,
                             IconDefaults.search(), false, null, false, null, null, null, composer, 3120, 0, 0x3F70);
                     PosUi posState = cart.state;
                     boolean busy = posState.customersBusy;
@@ -836,21 +836,21 @@ public final class PosScreenLambda implements Function3 {
                         composer.startGroup(-1410170633);
                         // A null entry goes first, so 2 customers produce 3 rows, and the row
                         // content must accept null.
-                        java.util.ArrayList customerRows = CollectionUtils.plus(CollectionsKt.listOf(null), customers);
+                        java.util.ArrayList customerRows = ListOps.concatLists(ListFactory.listOfOne(null), customers);
                         boolean changedCart = composer.changed(cart);
                         Object onSelect = composer.rememberedValue();
                         if (changedCart || onSelect == emptyMarker) {
                             onSelect = new CartActionLambda(cart, (byte)1);
                             composer.updateRememberedValue(onSelect);
                         }
-                        Function1 onSelect1 = (Function1)onSelect;
+                        Callback1 onSelect1 = (Callback1)onSelect;
                         boolean changedCart1 = composer.changed(cart);
                         Object onRemove = composer.rememberedValue();
                         if (changedCart1 || onRemove == emptyMarker) {
                             onRemove = new CartActionLambda(cart, (byte)2);
                             composer.updateRememberedValue(onRemove);
                         }
-                        PosDialogs.showListPicker(customerRows, onSelect1, (Function1)onRemove, LambdaFactory.create(-646774031, new CustomerRowLambda(colors, (byte)4), composer), composer, 3072);
+                        PosDialogs.showListPicker(customerRows, onSelect1, (Callback1)onRemove, LambdaFactory.create(-646774031, new CustomerRowLambda(colors, (byte)4), composer), composer, 3072);
                         // Busy with no customers is handled above, so an empty list here means no
                         // load is running.
                         if (customers.isEmpty()) {
@@ -885,7 +885,7 @@ public final class PosScreenLambda implements Function3 {
                         // counts as nothing chosen.
                         Set selectedIds = (Set)((Map)selected.getValue()).get(group.id);
                         if (selectedIds == null) {
-                            selectedIds = EmptySet.INSTANCE;
+                            selectedIds = EmptySets.EMPTY;
                         }
                         String optionName = option.name;
                         long priceDelta = option.price;
@@ -903,7 +903,7 @@ public final class PosScreenLambda implements Function3 {
                             composer.updateRememberedValue(lambda);
                             onToggle = lambda;
                         }
-                        UpdateUiKt.toggleChip(label, isSelected, (Function0)onToggle, null, composer, 0, 8);
+                        UpdateUiKt.toggleChip(label, isSelected, (Action)onToggle, null, composer, 0, 8);
                     }
                 } else {
                     composer.skipGroup();
@@ -926,7 +926,7 @@ public final class PosScreenLambda implements Function3 {
                 // Any kind not handled above: the cash register card.
                 SessionInfo session = (SessionInfo) first;
                 RegisterState register = (RegisterState) second;
-                Function1 onAction = (Function1) third;
+                Callback1 onAction = (Callback1) third;
                 ComposeScope composeScope = (ComposeScope) scope;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
@@ -1027,7 +1027,7 @@ public final class PosScreenLambda implements Function3 {
                                 onClick = new NavigationAction(onAction, (byte)11);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UpdateUiKt.button(buttonText, (Function0)onClick, ModifierFactory.fillWidth(emptyModifier, 1.0f), null, NavIcons.next(), false, false, false, composer, 384, 232);
+                            UpdateUiKt.button(buttonText, (Action)onClick, ModifierFactory.fillWidth(emptyModifier, 1.0f), null, NavIcons.next(), false, false, false, composer, 384, 232);
                             composer.end(false);
                         } else if (countSession != null) {
                             composer.startGroup(-1407105302);
@@ -1038,7 +1038,7 @@ public final class PosScreenLambda implements Function3 {
                                 onClick = new NavigationAction(onAction, (byte)12);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UpdateUiKt.button(buttonText, (Function0)onClick, ModifierFactory.fillWidth(emptyModifier, 1.0f), null, NavIcons.next(), false, false, false, composer, 384, 232);
+                            UpdateUiKt.button(buttonText, (Action)onClick, ModifierFactory.fillWidth(emptyModifier, 1.0f), null, NavIcons.next(), false, false, false, composer, 384, 232);
                             composer.end(false);
                         } else {
                             composer.startGroup(-1407100632);
@@ -1049,7 +1049,7 @@ public final class PosScreenLambda implements Function3 {
                                 onClick = new NavigationAction(onAction, (byte)13);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UpdateUiKt.button(buttonText, (Function0)onClick, ModifierFactory.fillWidth(emptyModifier, 1.0f), null, NavIcons.next(), false, false, false, composer, 384, 232);
+                            UpdateUiKt.button(buttonText, (Action)onClick, ModifierFactory.fillWidth(emptyModifier, 1.0f), null, NavIcons.next(), false, false, false, composer, 384, 232);
                             composer.end(false);
                         }
                         composer.end(false);

@@ -63,7 +63,7 @@ public final class PosScreenLambda2 implements Function3 {
                     }
                     // Cases 0 and 4 draw the same chip and differ only in the cart action code
                     // they dispatch (0 here, 26 there).
-                    PosWidgets.selectableChip(label, selected, (Function0) onClick, null, composer, 0, 8);
+                    PosWidgets.selectableChip(label, selected, (ClickAction) onClick, null, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class PosScreenLambda2 implements Function3 {
                                 onScan = new CartActionTask(posState, (byte) 19);
                                 composer.updateRememberedValue(onScan);
                             }
-                            PosComposables.IconTitleRow(scanIcon, scanLabel, (Function0) onScan, null, composer, 0);
+                            PosComposables.IconTitleRow(scanIcon, scanLabel, (ClickAction) onScan, null, composer, 0);
                         } else {
                             composer.startReplaceGroup(1520630179);
                         }
@@ -268,7 +268,7 @@ public final class PosScreenLambda2 implements Function3 {
                             onRefresh = new CartActionTask(posState, (byte) 20);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        PosComposables.IconTitleRow(refreshIcon, refreshLabel, (Function0) onRefresh, null, composer,
+                        PosComposables.IconTitleRow(refreshIcon, refreshLabel, (ClickAction) onRefresh, null, composer,
                                 0);
                         composer.end(false);
                     } else {
@@ -333,7 +333,7 @@ public final class PosScreenLambda2 implements Function3 {
                         onClick = new CartActionTask(state, (byte) 26);
                         composer.updateRememberedValue(onClick);
                     }
-                    PosWidgets.selectableChip(label, selected, (Function0) onClick, null, composer, 0, 8);
+                    PosWidgets.selectableChip(label, selected, (ClickAction) onClick, null, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class PosScreenLambda2 implements Function3 {
                         onClear = new CartActionTask(state, (byte) 28);
                         composer.updateRememberedValue(onClear);
                     }
-                    PosWidgets.primaryButton(clearLabel, (Function0) onClear, ModifierHelper.fillMaxWidth(modifier, 1.0F),
+                    PosWidgets.primaryButton(clearLabel, (ClickAction) onClear, ModifierHelper.fillMaxWidth(modifier, 1.0F),
                             ButtonVariant.Danger, null, false, false, true, composer, 12586368, 112);
                     String cancelLabel = StringResolver.get(R.string.ui_cancel, composer);
                     boolean stateChangedForCancel = composer.changed(state);
@@ -393,7 +393,7 @@ public final class PosScreenLambda2 implements Function3 {
                         onCancel = new CartActionTask(state, (byte) 29);
                         composer.updateRememberedValue(onCancel);
                     }
-                    PosWidgets.primaryButton(cancelLabel, (Function0) onCancel,
+                    PosWidgets.primaryButton(cancelLabel, (ClickAction) onCancel,
                             ModifierHelper.fillMaxWidth(modifier, 1.0F), ButtonVariant.Secondary, null, false, false,
                             false, composer, 3456, 240);
                 } else {
@@ -420,7 +420,7 @@ public final class PosScreenLambda2 implements Function3 {
                             onRemove = new ClickLambda(state, (byte) 15);
                             composer.updateRememberedValue(onRemove);
                         }
-                        PosWidgets.primaryButton(removeLabel, (Function0) onRemove,
+                        PosWidgets.primaryButton(removeLabel, (ClickAction) onRemove,
                                 ModifierHelper.fillMaxWidth(modifier, 1.0F), ButtonVariant.Secondary, null, false,
                                 false, false, composer, 3456, 240);
                     } else {
@@ -569,7 +569,7 @@ public final class PosScreenLambda2 implements Function3 {
                                 presentParts.add(part);
                             }
                         }
-                        String summary = CollectionUtils.joinToString(presentParts, " \u00b7 ", null, null, null, 62);
+                        String summary = IterableUtils.joinToString(presentParts, " \u00b7 ", null, null, null, 62);
                         CompositionLocalKey typographyLocal = LocalTypography.typography;
                         TextStyle2 summaryStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
                         CompositionLocalKey colorsLocal = LocalColors.palette;
@@ -577,7 +577,7 @@ public final class PosScreenLambda2 implements Function3 {
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0,
                                 131066);
                         // The detail line lists at most the first three lines after the time.
-                        List firstLines = CollectionsKt.take(lines, 3);
+                        List firstLines = IterableUtils.take(lines, 3);
                         Object lineLabel = composer.rememberedValue();
                         // The line-label mapper depends on no input, so it is created once and
                         // reused for the lifetime of the slot.
@@ -586,7 +586,7 @@ public final class PosScreenLambda2 implements Function3 {
                             composer.updateRememberedValue(lineLabel);
                         }
                         String details = Joiner.concat(time, " \u00b7 ",
-                                CollectionUtils.joinToString(firstLines, ", ", null, null, (Function1) lineLabel, 30));
+                                IterableUtils.joinToString(firstLines, ", ", null, null, (Function1) lineLabel, 30));
                         TextStyle2 detailStyle = ((ThemeTypography) composer.consume(typographyLocal)).bodySmall;
                         // The details text has its own arguments, unlike the summary, which is
                         // where the detail line's own layout limits are passed.
@@ -622,9 +622,9 @@ public final class PosScreenLambda2 implements Function3 {
                             onResume = new HeldOrderAction(state, order, (byte) 0);
                             composer.updateRememberedValue(onResume);
                         }
-                        Function0 resumeAction = (Function0) onResume;
+                        ClickAction resumeAction = (ClickAction) onResume;
                         if (!(1.0F > 0.0)) {
-                            ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                            PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         PosWidgets.primaryButton(resumeLabel, resumeAction,
                                 new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
@@ -636,9 +636,9 @@ public final class PosScreenLambda2 implements Function3 {
                             onDiscard = new HeldOrderAction(state, order, (byte) 1);
                             composer.updateRememberedValue(onDiscard);
                         }
-                        Function0 discardAction = (Function0) onDiscard;
+                        ClickAction discardAction = (ClickAction) onDiscard;
                         if (!(1.0F > 0.0)) {
-                            ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                            PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         PosWidgets.textButton(discardLabel, discardAction,
                                 new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0, false,

@@ -38,11 +38,11 @@ public final class PosScreenState {
     public final Map productsById;
     public final boolean enabled;
     public final ActionHandler dispatch;
-    public final Function0 defaultAction;
+    public final ClickAction defaultAction;
 
     public PosScreenState(PosUi ui, Settings settings, PosSession session, PosMode mode, PosController controller,
             QueueStatus queueStatus, boolean online, Set keys, Map batchIndex, Map productsById, boolean enabled,
-            ActionHandler dispatch, Function0 defaultAction) {
+            ActionHandler dispatch, ClickAction defaultAction) {
         this.ui = ui;
         this.settings = settings;
         this.session = session;
@@ -87,7 +87,7 @@ public final class PosScreenState {
         Catalog catalog = ui.catalog;
         ActionHandler dispatcher = dispatch;
         // A variant product with no variant chosen opens the variant picker.
-        if (Intrinsics.areEqual(product.type, "variant") && variant == null && !product.variants.isEmpty()) {
+        if (Objects2.areEqual(product.type, "variant") && variant == null && !product.variants.isEmpty()) {
             dispatcher.invoke(new VariantPickAction(product, unitId));
             return;
         }
@@ -146,7 +146,7 @@ public final class PosScreenState {
                     ModifierLookup.defaultOrder(modifierGroups));
             }
         }
-        List options = quickAddChoices == null ? EmptyList.INSTANCE : quickAddChoices;
+        List options = quickAddChoices == null ? EmptyItems.INSTANCE : quickAddChoices;
         PosController.showPicker(controller, product, variant, null, null, 0.0, options,
             unitId, 60);
     }
@@ -162,7 +162,7 @@ public final class PosScreenState {
         while (true) {
             if (lineIterator.hasNext()) {
                 Object candidate = lineIterator.next();
-                if (!Intrinsics.areEqual(((CartLine) candidate).key, lineKey)) {
+                if (!Objects2.areEqual(((CartLine) candidate).key, lineKey)) {
                     continue;
                 }
                 resolvedLine = (CartLine) candidate;
@@ -182,7 +182,7 @@ public final class PosScreenState {
                 while (true) {
                     if (variantIterator.hasNext()) {
                         Object candidate = variantIterator.next();
-                        if (!Intrinsics.areEqual(((CatalogVariant) candidate).id, cartLine.variantId)) {
+                        if (!Objects2.areEqual(((CatalogVariant) candidate).id, cartLine.variantId)) {
                             continue;
                         }
                         // A variant id with no match opens the detail sheet with a null variant.
@@ -214,7 +214,7 @@ public final class PosScreenState {
         while (true) {
             if (pendingLineIterator.hasNext()) {
                 Object candidate = pendingLineIterator.next();
-                if (!Intrinsics.areEqual(((CartLine) candidate).key, lineKey)) {
+                if (!Objects2.areEqual(((CartLine) candidate).key, lineKey)) {
                     continue;
                 }
                 pendingLine = (CartLine) candidate;

@@ -133,10 +133,10 @@ public abstract class PosSerialKt {
             try {
                 throw t;
             } finally {
-                CloseableKt.closeFinally(record, t);
+                CollectionHelpers.closeFinally(record, t);
             }
         }
-        CloseableKt.closeFinally(record, null);
+        CollectionHelpers.closeFinally(record, null);
         return str;
     }
 
@@ -269,7 +269,7 @@ public abstract class PosSerialKt {
                         break;
                     }
                     match = lineIterator.next();
-                } while (!Intrinsics.areEqual(((CartLine) match).key, lineKey));
+                } while (!Equality.areEqual(((CartLine) match).key, lineKey));
                 CartLine line = (CartLine) match;
                 List lineSerials;
                 if (line != null) {
@@ -277,7 +277,7 @@ public abstract class PosSerialKt {
                 } else {
                     lineSerials = null;
                 }
-                rememberedSerials = lineSerials == null ? EmptyList.INSTANCE : lineSerials;
+                rememberedSerials = lineSerials == null ? d51.i : lineSerials;
                 composer.j0(rememberedSerials);
             }
             List initialSerials = (List) rememberedSerials;
@@ -307,7 +307,7 @@ public abstract class PosSerialKt {
             boolean markedKeyChanged = composer.g(lineKey);
             Object rememberedMarked = composer.P();
             if (markedKeyChanged || rememberedMarked == empty) {
-                rememberedMarked = SnapshotHolder.mutableStateOf(EmptySet.INSTANCE);
+                rememberedMarked = SnapshotHolder.mutableStateOf(EmptySets.INSTANCE);
                 composer.j0(rememberedMarked);
             }
             MutableBoolState marked = (MutableBoolState) rememberedMarked;
@@ -322,7 +322,7 @@ public abstract class PosSerialKt {
                 while (serialIterator.hasNext()) {
                     normalized.add(CatalogSerials.normalize((String) serialIterator.next()));
                 }
-                rememberedInitialSet = CollectionsKt.toSet(normalized);
+                rememberedInitialSet = ta0.n0(normalized);
                 composer.j0(rememberedInitialSet);
             }
             Set initialSet = (Set) rememberedInitialSet;
@@ -385,7 +385,7 @@ public abstract class PosSerialKt {
                 rememberedDismiss = new CartActionLambdas(actions, (byte) 20);
                 composer.j0(rememberedDismiss);
             }
-            PosDialogs.showDialog((Function0) rememberedDismiss, null, false,
+            PosDialogs.showDialog((Action) rememberedDismiss, null, false,
                     n56.g(-686644917,
                     new SerialPickerContent(actions, product, variant, messageRes, query, error, catalog, usedKeys, initialSet, selected, marked, filtered, tracked, initialSerials), composer),
                     composer, 3120, 4);
@@ -417,13 +417,13 @@ public abstract class PosSerialKt {
             composer.q(false);
             return lineId;
         }
-        String message = TextUtils2.stringResource(UiHelpers2.messageRes(new ApiException(400, errorCode, lineId, EmptyList.INSTANCE)), composer);
+        String message = TextUtils2.stringResource(UiHelpers2.messageRes(new ApiException(400, errorCode, lineId, d51.i)), composer);
         if (!errorCode.equals("serial_unavailable")) {
             composer.q(false);
             return message;
         }
         ArrayList serials = CatalogSerials.serialsIn(lineId);
-        String text = message + (serials.isEmpty() ? "" : ": ".concat(CollectionUtils.joinToString(serials, ", ", null, null, null, 62))) + " "
+        String text = message + (serials.isEmpty() ? "" : ": ".concat(ta0.S(serials, ", ", null, null, null, 62))) + " "
                 + TextUtils2.stringResource(R.string.pos_serial_manager, composer);
         composer.q(false);
         return text;

@@ -42,7 +42,7 @@ public abstract class PosTableComposables {
                 categories = null;
             }
             // A null catalog and a null category list both fall back to d51.i.
-            Iterable categoryList = categories == null ? EmptyList.INSTANCE : categories;
+            Iterable categoryList = categories == null ? d51.i : categories;
 
             Modifier clipTo = y46.d(modifier, y46.c(composer), true, true);
 
@@ -76,14 +76,14 @@ public abstract class PosTableComposables {
                 composer.j0(saver);
             }
 
-            Function0 onClick = (Function0) saver;
+            li1 onClick = (li1) saver;
             Modifier base = yp2.b;
             TextLabel.chip(label, isSelected, onClick, qj4.d(base, 1.0F), composer, 3072, 0);
 
             composer.a0(-691834143);
             for (CatalogCategory item : (Iterable<CatalogCategory>) categoryList) {
                 String categoryName = item.name;
-                boolean isSelected2 = Intrinsics.areEqual(screenState.category, item.categoryId);
+                boolean isSelected2 = j12.c(screenState.category, item.categoryId);
                 // A new click handler is built for a category when the item fails composer.i or
                 // the screen bits equal 4. It captures both screen and item.
                 boolean isCompact2 = i2 == 4 | composer.i(item);
@@ -92,7 +92,7 @@ public abstract class PosTableComposables {
                     saver2 = new TaskRunnable(screen, item, (byte) 17);
                     composer.j0(saver2);
                 }
-                Function0 onClick2 = (Function0) saver2;
+                li1 onClick2 = (li1) saver2;
 
                 TextLabel.chip(categoryName, isSelected2, onClick2, qj4.d(base, 1.0F), composer, 3072, 0);
             }
@@ -193,7 +193,7 @@ public abstract class PosTableComposables {
                     value1 = 0.0F;
                 } else {
                     if (ordinal != 2) {
-                        ErrorReporter.noWhenBranchMatched();
+                        qy.l();
                         return;
                     }
                     value1 = 1.0F;
@@ -213,7 +213,7 @@ public abstract class PosTableComposables {
                     value2 = 0.0F;
                 } else {
                     if (ordinal1 != 2) {
-                        ErrorReporter.noWhenBranchMatched();
+                        qy.l();
                         return;
                     }
                     value2 = 1.0F;
@@ -244,7 +244,7 @@ public abstract class PosTableComposables {
             float next;
             if (ordinal2 != 0 && ordinal2 != 1) {
                 if (ordinal2 != 2) {
-                    ErrorReporter.noWhenBranchMatched();
+                    qy.l();
                     return;
                 }
                 next = 1.0F;
@@ -259,7 +259,7 @@ public abstract class PosTableComposables {
             int ordinal3 = value3.ordinal();
             if (ordinal3 != 0 && ordinal3 != 1) {
                 if (ordinal3 != 2) {
-                    ErrorReporter.noWhenBranchMatched();
+                    qy.l();
                     return;
                 }
                 f = 1.0F;
@@ -302,7 +302,7 @@ public abstract class PosTableComposables {
                         targetTrackColor = switchColors.d;
                     } else {
                         if (i5 != 2) {
-                            ErrorReporter.noWhenBranchMatched();
+                            qy.l();
                             return;
                         }
                         targetTrackColor = switchColors.c;
@@ -315,7 +315,7 @@ public abstract class PosTableComposables {
                 if (i6 != 0) {
                     if (i6 != 1) {
                         if (i6 != 2) {
-                            ErrorReporter.noWhenBranchMatched();
+                            qy.l();
                             return;
                         }
                         targetTrackColor = switchColors.g;
@@ -349,7 +349,7 @@ public abstract class PosTableComposables {
                         targetThumbColor = switchColors.i;
                     } else {
                         if (j != 2) {
-                            ErrorReporter.noWhenBranchMatched();
+                            qy.l();
                             return;
                         }
                         targetThumbColor = switchColors.h;
@@ -362,7 +362,7 @@ public abstract class PosTableComposables {
                 if (k2 != 0) {
                     if (k2 != 1) {
                         if (k2 != 2) {
-                            ErrorReporter.noWhenBranchMatched();
+                            qy.l();
                             return;
                         }
                         targetThumbColor = switchColors.l;
@@ -396,7 +396,7 @@ public abstract class PosTableComposables {
                         checkedIconTransition, toggleDimensions, holder, (byte) 1);
                 composer.j0(drawScopeLambda);
             }
-            y36.a(modifierWithSize, (Function1) drawScopeLambda, composer, 0);
+            y36.a(modifierWithSize, (wi1) drawScopeLambda, composer, 0);
         } else {
             composer.V();
         }
@@ -434,7 +434,7 @@ public abstract class PosTableComposables {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -488,7 +488,7 @@ public abstract class PosTableComposables {
                 obj = new SelectTableLambda(screen, (byte) 3);
                 composer.j0(obj);
             }
-            showTableGroups(screen, (Function1) obj, composer, hash);
+            showTableGroups(screen, (wi1) obj, composer, hash);
 
             String title2 = r16.e(R.string.pos_walk_in, composer);
             boolean isCompact = hash == 4;
@@ -497,7 +497,7 @@ public abstract class PosTableComposables {
                 viewState = new ClickLambda(screen, (byte) 18);
                 composer.j0(viewState);
             }
-            TextLabel.button(title2, (Function0) viewState, qj4.d(yp2.b, 1.0F), ButtonStyle.Secondary, null, false, false, true,
+            TextLabel.button(title2, (li1) viewState, qj4.d(yp2.b, 1.0F), ButtonStyle.Secondary, null, false, false, true,
                     composer, 12586368, 112);
 
             // These two q(true) calls close the column node and then the outer node opened by the
@@ -534,7 +534,7 @@ public abstract class PosTableComposables {
                 effect = new EffectLambda(emptyTableList, screen, null);
                 composer.j0(effect);
             }
-            i16.c((Function2) effect, composer, emptyTableList);
+            i16.c((aj1) effect, composer, emptyTableList);
             if (emptyTableList) {
                 composer.a0(-1347449376);
                 showTablePicker(screen, composer, hash);
@@ -609,7 +609,7 @@ public abstract class PosTableComposables {
                     break;
                 } else {
                     Object element = iterator.next();
-                    if (Intrinsics.areEqual(((HeldOrder) element).tableId, table.id)) {
+                    if (j12.c(((HeldOrder) element).tableId, table.id)) {
                         payload = (HeldOrder) element;
                         break;
                     }
@@ -702,7 +702,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void showTableGroups(PosScreenState screen, Function1 onSelect, wj1 composer, int i) {
+    public static final void showTableGroups(PosScreenState screen, wi1 onSelect, wj1 composer, int i) {
         // getClass() throws NullPointerException at once when onSelect is null, before anything is
         // composed.
         onSelect.getClass();
@@ -712,14 +712,14 @@ public abstract class PosTableComposables {
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
             // get all floors
             List tables = screen.state.tables;
-            ArrayList floors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tables, 10));
+            ArrayList floors = new ArrayList<>(ua0.i(tables, 10));
 
             Iterator iterator = tables.iterator();
             while (iterator.hasNext()) {
                 floors.add(((PosTable) iterator.next()).floor);
             }
             // distinct floors
-            List distinctFloors = CollectionsKt.toList(CollectionsKt.toMutableSet(floors));
+            List distinctFloors = ta0.j0(ta0.m0(floors));
 
             // remember selectedFloor
             boolean floorsChanged = composer.g(distinctFloors);
@@ -728,7 +728,7 @@ public abstract class PosTableComposables {
             // fails composer.g, so a floor picked earlier is dropped when the floor set changes.
             // It falls back to an empty string when there are no floors.
             if (floorsChanged || floor == xe0.a) {
-                String firstFloor = (String) CollectionsKt.firstOrNull(distinctFloors);
+                String firstFloor = (String) ta0.O(distinctFloors);
                 floor = m06.c(firstFloor == null ? "" : firstFloor);
                 composer.j0(floor);
             }

@@ -330,19 +330,19 @@ public final class PosUi {
         // Held lines are collected into one list so they can be appended after the cart's lines.
         // An empty held list adds nothing.
         List<CartLine> heldLines = new ArrayList<>();
-        for (HeldOrder h : this.held) CollectionsKt.addAll(heldLines, h.lines);
-        List<CartLine> bag = CollectionsKt.plus(lines, heldLines);
+        for (HeldOrder h : this.held) ListUtils.addAll(heldLines, h.lines);
+        List<CartLine> bag = IterableUtils.plus(lines, heldLines);
         List<String> sold = new ArrayList<>();
         for (CartLine l : bag) {
-            List<String> perLine = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(l.serials, 10));
+            List<String> perLine = new ArrayList<>(CollectionUtils.sizeOrDefault(l.serials, 10));
             // Each key combines the line's baseId with one serial. Two lines with the same baseId
             // and serial therefore produce one key once sold becomes a set.
             for (String s : l.serials) perLine.add(CatalogSerials.buildKey(l.baseId, s));
-            CollectionsKt.addAll(sold, perLine);
+            ListUtils.addAll(sold, perLine);
         }
         // Duplicates collapse when sold becomes a set, and then queued keys are removed. An empty
         // cart with no held orders, or a cart whose keys are all queued, yields an empty set.
-        LinkedHashSet all = SetOps.minus(CollectionsKt.toSet(sold), queued);
+        LinkedHashSet all = SetOps.minus(IterableUtils.toSet(sold), queued);
         return all;
     }
 
@@ -357,49 +357,49 @@ public final class PosUi {
         if (loading != other.loading) return false;
         // Nullable references go through Equality.areEqual. Primitive fields and mode are compared
         // with == or !=.
-        if (!Intrinsics.areEqual(errorRes, other.errorRes)) return false;
-        if (!Intrinsics.areEqual(catalog, other.catalog)) return false;
-        if (!Intrinsics.areEqual(register, other.register)) return false;
+        if (!Equality.areEqual(errorRes, other.errorRes)) return false;
+        if (!Equality.areEqual(catalog, other.catalog)) return false;
+        if (!Equality.areEqual(register, other.register)) return false;
         if (online != other.online) return false;
-        if (!Intrinsics.areEqual(lines, other.lines)) return false;
-        if (!Intrinsics.areEqual(customer, other.customer)) return false;
-        if (!Intrinsics.areEqual(tableId, other.tableId)) return false;
-        if (!Intrinsics.areEqual(tableName, other.tableName)) return false;
-        if (!Intrinsics.areEqual(orderType, other.orderType)) return false;
-        if (!Intrinsics.areEqual(note, other.note)) return false;
+        if (!Equality.areEqual(lines, other.lines)) return false;
+        if (!Equality.areEqual(customer, other.customer)) return false;
+        if (!Equality.areEqual(tableId, other.tableId)) return false;
+        if (!Equality.areEqual(tableName, other.tableName)) return false;
+        if (!Equality.areEqual(orderType, other.orderType)) return false;
+        if (!Equality.areEqual(note, other.note)) return false;
         if (discount != other.discount) return false;
         if (redeemPoints != other.redeemPoints) return false;
-        if (!Intrinsics.areEqual(held, other.held)) return false;
-        if (!Intrinsics.areEqual(priced, other.priced)) return false;
-        if (!Intrinsics.areEqual(quote, other.quote)) return false;
-        if (!Intrinsics.areEqual(cfg, other.cfg)) return false;
-        if (!Intrinsics.areEqual(customers, other.customers)) return false;
+        if (!Equality.areEqual(held, other.held)) return false;
+        if (!Equality.areEqual(priced, other.priced)) return false;
+        if (!Equality.areEqual(quote, other.quote)) return false;
+        if (!Equality.areEqual(cfg, other.cfg)) return false;
+        if (!Equality.areEqual(customers, other.customers)) return false;
         if (customersBusy != other.customersBusy) return false;
-        if (!Intrinsics.areEqual(tables, other.tables)) return false;
+        if (!Equality.areEqual(tables, other.tables)) return false;
         if (paying != other.paying) return false;
-        if (!Intrinsics.areEqual(payError, other.payError)) return false;
-        if (!Intrinsics.areEqual(payErrorRes, other.payErrorRes)) return false;
+        if (!Equality.areEqual(payError, other.payError)) return false;
+        if (!Equality.areEqual(payErrorRes, other.payErrorRes)) return false;
         if (needsApproval != other.needsApproval) return false;
-        if (!Intrinsics.areEqual(approvalId, other.approvalId)) return false;
+        if (!Equality.areEqual(approvalId, other.approvalId)) return false;
         if (approvalWaiting != other.approvalWaiting) return false;
         if (serviceWaived != other.serviceWaived) return false;
-        if (!Intrinsics.areEqual(tender, other.tender)) return false;
-        if (!Intrinsics.areEqual(qris, other.qris)) return false;
+        if (!Equality.areEqual(tender, other.tender)) return false;
+        if (!Equality.areEqual(qris, other.qris)) return false;
         if (qrisBusy != other.qrisBusy) return false;
-        if (!Intrinsics.areEqual(qrisErrorRes, other.qrisErrorRes)) return false;
+        if (!Equality.areEqual(qrisErrorRes, other.qrisErrorRes)) return false;
         if (qrisUnavailable != other.qrisUnavailable) return false;
         if (kitchenBusy != other.kitchenBusy) return false;
         if (walkIn != other.walkIn) return false;
-        if (!Intrinsics.areEqual(done, other.done)) return false;
-        if (!Intrinsics.areEqual(query, other.query)) return false;
-        if (!Intrinsics.areEqual(category, other.category)) return false;
-        if (!Intrinsics.areEqual(lastKey, other.lastKey)) return false;
-        if (!Intrinsics.areEqual(lastRemoved, other.lastRemoved)) return false;
-        if (!Intrinsics.areEqual(voucher, other.voucher)) return false;
-        if (!Intrinsics.areEqual(voucherCode, other.voucherCode)) return false;
-        if (!Intrinsics.areEqual(channels, other.channels)) return false;
-        if (!Intrinsics.areEqual(channelId, other.channelId)) return false;
-        if (!Intrinsics.areEqual(queued, other.queued)) return false;
+        if (!Equality.areEqual(done, other.done)) return false;
+        if (!Equality.areEqual(query, other.query)) return false;
+        if (!Equality.areEqual(category, other.category)) return false;
+        if (!Equality.areEqual(lastKey, other.lastKey)) return false;
+        if (!Equality.areEqual(lastRemoved, other.lastRemoved)) return false;
+        if (!Equality.areEqual(voucher, other.voucher)) return false;
+        if (!Equality.areEqual(voucherCode, other.voucherCode)) return false;
+        if (!Equality.areEqual(channels, other.channels)) return false;
+        if (!Equality.areEqual(channelId, other.channelId)) return false;
+        if (!Equality.areEqual(queued, other.queued)) return false;
         return true;
     }
 
@@ -523,5 +523,5 @@ public final class PosUi {
     }
 
     /** Default state; bit 1 of defaults selects PosMode.General, bit 0x20 selects online = true. */
-    public PosUi(PosMode mode, boolean online, int defaults) { this((defaults & 1) != 0 ? PosMode.General : mode, true, (Integer) (null), null, (DiscountRecord) (null), (defaults & 0x20) != 0 ? true : online, EmptyList.INSTANCE, (CustomerRow) (null), "", "", "", "", 0L, 0L, EmptyList.INSTANCE, new PricedCart(EmptyList.INSTANCE, EmptyList.INSTANCE, null, null), (PosQuote) (null), new PosCfg("RCP", (boolean) false, "cash", (boolean) false, (String) "", (String) "", (String) "", (String) ""), EmptyList.INSTANCE, false, EmptyList.INSTANCE, false, (String) (null), (Integer) (null), false, "", false, false, "cash", (QrisPayment) (null), false, (Integer) (null), false, false, false, (CompletedSale) (null), "", (String) (null), "", (RemovedLine) (null), (Promo) (null), "", EmptyList.INSTANCE, "", EmptySet.INSTANCE); }
+    public PosUi(PosMode mode, boolean online, int defaults) { this((defaults & 1) != 0 ? PosMode.General : mode, true, (Integer) (null), null, (DiscountRecord) (null), (defaults & 0x20) != 0 ? true : online, EmptyItems.INSTANCE, (CustomerRow) (null), "", "", "", "", 0L, 0L, EmptyItems.INSTANCE, new PricedCart(EmptyItems.INSTANCE, EmptyItems.INSTANCE, null, null), (PosQuote) (null), new PosCfg("RCP", (boolean) false, "cash", (boolean) false, (String) "", (String) "", (String) "", (String) ""), EmptyItems.INSTANCE, false, EmptyItems.INSTANCE, false, (String) (null), (Integer) (null), false, "", false, false, "cash", (QrisPayment) (null), false, (Integer) (null), false, false, false, (CompletedSale) (null), "", (String) (null), "", (RemovedLine) (null), (Promo) (null), "", EmptyItems.INSTANCE, "", EmptyItemSet.INSTANCE); }
 }

@@ -73,7 +73,7 @@ public final class PresenceSocketListener extends ce5 {
             d62 primitive = online instanceof d62 ? (d62) online : null;
             // Only a primitive whose content is exactly "true" means online; a missing or
             // non-primitive value means offline.
-            Boolean isOnline = Boolean.valueOf(Intrinsics.areEqual(primitive != null ? primitive.b() : null, "true"));
+            Boolean isOnline = Boolean.valueOf(j12.c(primitive != null ? primitive.b() : null, "true"));
             staffOnlineFlow.getClass();
             staffOnlineFlow.setValue(isOnline);
         }

@@ -28,7 +28,7 @@ public abstract class PresetConstants {
 
     static {
         if (100F < 0.0F || 100F > 100F) {
-            ErrorReporter.illegalArgument("The percent should be in the range of [0, 100]");
+            iy1.a("The percent should be in the range of [0, 100]");
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PreviewContent implements Function2 {
+public final class PreviewContent implements aj1 {
     public final boolean enabled;
     public final boolean checked;
     public final us2 colors;
@@ -28,6 +28,6 @@ public final class PreviewContent implements Function2 {
         } else {
             composer.V();
         }
-        return Unit.INSTANCE;
+        return c85.a;
     }
 }

@@ -142,7 +142,7 @@ public final class ProductEditorContent implements Function3 {
                 cameraAction = new PhotoPickAction(photoLauncher, (byte) 0);
                 composer.updateRememberedValue(cameraAction);
             }
-            Function0 cameraClick = (Function0) cameraAction;
+            Action cameraClick = (Action) cameraAction;
             MutableBoolState uiState = this.uiState;
             boolean photoLoading = ((EditorUiState) uiState.getValue()).photoLoading;
             boolean enabled = this.enabled;
@@ -160,7 +160,7 @@ public final class ProductEditorContent implements Function3 {
                 galleryAction = new PhotoPickAction(photoLauncher, (byte) 1);
                 composer.updateRememberedValue(galleryAction);
             }
-            UpdateUiKt.primaryButton(galleryLabel, (Function0) galleryAction, null, secondary, null, !((EditorUiState) uiState.getValue()).photoLoading && enabled, false, false, composer, 3072, 212);
+            UpdateUiKt.primaryButton(galleryLabel, (Action) galleryAction, null, secondary, null, !((EditorUiState) uiState.getValue()).photoLoading && enabled, false, false, composer, 3072, 212);
             // Closes the button row. The spinner or remove button below is placed in the button
             // column beneath it.
             composer.endGroup(true);
@@ -184,7 +184,7 @@ public final class ProductEditorContent implements Function3 {
                         removeAction = new PhotoRemoveAction(onUpdate, (byte) 0);
                         composer.updateRememberedValue(removeAction);
                     }
-                    UpdateUiKt.primaryButton(removeLabel, (Function0) removeAction, null, ButtonStyle.Ghost, null, false, false, false, composer, 3072, 244);
+                    UpdateUiKt.primaryButton(removeLabel, (Action) removeAction, null, ButtonStyle.Ghost, null, false, false, false, composer, 3072, 244);
                 } else {
                     composer.startGroup(-1972733403);
                 }
@@ -251,7 +251,7 @@ public final class ProductEditorContent implements Function3 {
             List typeOptions = this.typeOptions;
             // Each type key is paired with its localized label. The list is rebuilt on every pass,
             // inside its own group.
-            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeOptions, 10));
+            ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(typeOptions, 10));
             for (String typeOption : (Iterable<String>) typeOptions) {
                 options.add(new LabelledOption(typeOption, StringResolver.resolve(ProductTypes.labelRes(typeOption), composer)));
             }
@@ -305,7 +305,7 @@ public final class ProductEditorContent implements Function3 {
                 addCategory = new AddItemAction(categoryState, (byte) 27);
                 composer.updateRememberedValue(addCategory);
             }
-            UpdateUiKt.iconTextButton(addCategoryIcon, addCategoryLabel, (Function0) addCategory, null, 0L, true, enabled, null, composer, 196992, 152);
+            UpdateUiKt.iconTextButton(addCategoryIcon, addCategoryLabel, (Action) addCategory, null, 0L, true, enabled, null, composer, 196992, 152);
             composer.endGroup(true);
             List subcategories = this.subcategories;
             // The subcategory row is shown when there is more than one subcategory or a category
@@ -349,7 +349,7 @@ public final class ProductEditorContent implements Function3 {
                     addSubcategory = new TaskRunnable(product, categoryState, (byte) 7);
                     composer.updateRememberedValue(addSubcategory);
                 }
-                Function0 addSubcategoryClick = (Function0) addSubcategory;
+                Action addSubcategoryClick = (Action) addSubcategory;
                 // Adding a subcategory needs a selected category, so the button stays disabled
                 // until category is non-empty.
                 boolean addSubcategoryEnabled = enabled && category.length() > 0;
@@ -389,7 +389,7 @@ public final class ProductEditorContent implements Function3 {
                 addBrand = new AddItemAction(categoryState, (byte) 25);
                 composer.updateRememberedValue(addBrand);
             }
-            UpdateUiKt.iconTextButton(addBrandIcon, addBrandLabel, (Function0) addBrand, null, 0L, true, enabled, null, composer, 196992, 152);
+            UpdateUiKt.iconTextButton(addBrandIcon, addBrandLabel, (Action) addBrand, null, 0L, true, enabled, null, composer, 196992, 152);
             composer.endGroup(true);
             // Unit, purchase unit, stock alert and by-weight controls all sit behind
             // hidesStockFields. When it is true, only an empty group is emitted.
@@ -428,10 +428,10 @@ public final class ProductEditorContent implements Function3 {
                     addUnit = new AddItemAction(categoryState, (byte) 26);
                     composer.updateRememberedValue(addUnit);
                 }
-                UpdateUiKt.iconTextButton(addUnitIcon, addUnitLabel, (Function0) addUnit, null, 0L, true, enabled, null, composer, 196992, 152);
+                UpdateUiKt.iconTextButton(addUnitIcon, addUnitLabel, (Action) addUnit, null, 0L, true, enabled, null, composer, 196992, 152);
                 composer.endGroup(true);
                 // Digital products have no purchase unit
-                if (!Intrinsics.areEqual(product.type, "digital")) {
+                if (!Objects2.areEqual(product.type, "digital")) {
                     composer.startGroup(1314698407);
                     String purchaseUnitLabel = StringResolver.resolve(R.string.cat_purchase_unit, composer);
                     String purchaseUnit = product.purchaseUnit;
@@ -495,6 +495,6 @@ public final class ProductEditorContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public abstract class ProductFormatter {
   /**
    * A blank value always passes; only non-blank values reach the check r.
    */
-  public static final boolean isBlankOrValid(String s, Function1 r) {
-    return StringsKt.isBlank(s) || (Boolean)r.invoke(s);
+  public static final boolean isBlankOrValid(String s, wi1 r) {
+    return mq4.J(s) || (Boolean)r.invoke(s);
   }
 
   public static final Double parseDecimal(String s) {
     // An empty result becomes null, so parseDecimal returns null for blank input as well as for
     // unparseable input.
-    String v = TextUtils2.replace(StringsKt.trim(s).toString(), ',', '.');
+    String v = tq4.s(mq4.h0(s).toString(), ',', '.');
     if (v.length() <= 0) v = null;
     return v != null ? sq4.l(v) : null;
   }
@@ -62,7 +62,7 @@ public abstract class ProductFormatter {
   }
 
   public static final Long parseLongOrNull(String s) {
-    return StringsKt.isBlank(s) ? null : b46.i(s);
+    return mq4.J(s) ? null : b46.i(s);
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class ProductFormatter {
     ArrayList units = new ArrayList();
     for (ProductUnit2 u : d.units) {
       Pair[] fields = new Pair[3];
-      fields[0] = new Pair("name", StringsKt.trim(u.name).toString());
+      fields[0] = new Pair("name", mq4.h0(u.name).toString());
       // An unparseable factor is written as 0.0; validateProduct rejects factors of 0 or less.
       fields[1] = new Pair("factor",
           parseDecimal(u.factor) != null ? parseDecimal(u.factor) : 0.0);
@@ -91,11 +91,11 @@ public abstract class ProductFormatter {
       units.add(JsonFields.objectOf(fields));
     }
 
-    ListBuilder b = CollectionUtils.newList();
+    ListBuilder b = ua0.j();
     // The product-level barcode is written only for products without variants.
-    if (!d.hasVariants() && !StringsKt.isBlank(d.barcode)) {
+    if (!d.hasVariants() && !mq4.J(d.barcode)) {
       Pair[] fields = new Pair[3];
-      fields[0] = new Pair("code", StringsKt.trim(d.barcode).toString());
+      fields[0] = new Pair("code", mq4.h0(d.barcode).toString());
       fields[1] = new Pair("unit", "");
       fields[2] = new Pair("variant_code", "");
       b.add(JsonFields.objectOf(fields));
@@ -103,23 +103,23 @@ public abstract class ProductFormatter {
 
     ArrayList<ProductUnit2> packBarcodes = new ArrayList<>();
     for (ProductUnit2 u : d.units) {
-      if (!StringsKt.isBlank(u.barcode)) packBarcodes.add(u);
+      if (!mq4.J(u.barcode)) packBarcodes.add(u);
     }
     for (ProductUnit2 u : packBarcodes) {
       Pair[] fields = new Pair[3];
-      fields[0] = new Pair("code", StringsKt.trim(u.barcode).toString());
-      fields[1] = new Pair("unit", StringsKt.trim(u.name).toString());
+      fields[0] = new Pair("code", mq4.h0(u.barcode).toString());
+      fields[1] = new Pair("unit", mq4.h0(u.name).toString());
       fields[2] = new Pair("variant_code", "");
       b.add(JsonFields.objectOf(fields));
     }
 
     ArrayList<ExtraCode> extraBarcodes = new ArrayList<>();
     for (ExtraCode e : d.extraBarcodes) {
-      if (!StringsKt.isBlank(e.code)) extraBarcodes.add(e);
+      if (!mq4.J(e.code)) extraBarcodes.add(e);
     }
     for (ExtraCode e : extraBarcodes) {
       Pair[] fields = new Pair[3];
-      fields[0] = new Pair("code", StringsKt.trim(e.code).toString());
+      fields[0] = new Pair("code", mq4.h0(e.code).toString());
       fields[1] = new Pair("unit", e.unit);
       fields[2] = new Pair("variant_code", e.variantCode);
       b.add(JsonFields.objectOf(fields));
@@ -127,7 +127,7 @@ public abstract class ProductFormatter {
 
     Pair[] map = new Pair[2];
     map[0] = new Pair("units", units);
-    map[1] = new Pair("barcodes", CollectionUtils.build(b));
+    map[1] = new Pair("barcodes", ua0.e(b));
     return JsonFields.objectOf(map);
   }
 
@@ -141,9 +141,9 @@ public abstract class ProductFormatter {
     ArrayList pairs = new ArrayList();
     boolean canCost = RolePermissions.canViewCost();
 
-    pairs.add(new Pair("name", StringsKt.trim(d.name).toString()));
+    pairs.add(new Pair("name", mq4.h0(d.name).toString()));
     pairs.add(new Pair("type", d.type));
-    pairs.add(new Pair("code", StringsKt.trim(d.code).toString()));
+    pairs.add(new Pair("code", mq4.h0(d.code).toString()));
     // Empty ids are sent as null rather than "".
     pairs.add(new Pair("category_id",
         d.categoryId.length() == 0 ? null : d.categoryId));
@@ -155,7 +155,7 @@ public abstract class ProductFormatter {
     // Falls back to the sale unit when no purchase unit is set.
     pairs.add(new Pair("purchase_unit",
         d.purchaseUnit.length() != 0 ? d.purchaseUnit : d.unit));
-    pairs.add(new Pair("description", StringsKt.trim(d.description).toString()));
+    pairs.add(new Pair("description", mq4.h0(d.description).toString()));
     pairs.add(new Pair("image_url", d.imageUrl));
     pairs.add(new Pair("gallery", d.gallery));
     pairs.add(new Pair("price", parseLong(d.price)));
@@ -176,9 +176,9 @@ public abstract class ProductFormatter {
     if (d.hasVariants()) {
       ArrayList variants = new ArrayList();
       for (ConfigState v : d.variants) {
-        ArrayList vPairs = CollectionsKt.arrayListOf(
-            new Pair("code", StringsKt.trim(v.code).toString()),
-            new Pair("name", StringsKt.trim(v.name).toString()),
+        ArrayList vPairs = ua0.t(
+            new Pair("code", mq4.h0(v.code).toString()),
+            new Pair("name", mq4.h0(v.name).toString()),
             new Pair("price", parseLong(v.price)),
             new Pair("wholesale_price", parseLong(v.wholesalePrice)),
             new Pair("attributes", v.attributes));
@@ -191,14 +191,14 @@ public abstract class ProductFormatter {
           vPairs.add(new Pair("opening_stock", stock));
           List vSerials = d.hasSerial
               ? splitToUpperList(v.openingSerials)
-              : (List)EmptyList.INSTANCE;
+              : (List)d51.i;
           vPairs.add(new Pair("opening_serials", vSerials));
         }
         variants.add(JsonFields.objectOf((Pair[])vPairs.toArray(new Pair[0])));
       }
       pairs.add(new Pair("variants", variants));
     } else {
-      pairs.add(new Pair("variants", EmptyList.INSTANCE));
+      pairs.add(new Pair("variants", d51.i));
     }
 
     if (canCost) {
@@ -207,12 +207,12 @@ public abstract class ProductFormatter {
 
     if (d.isNew()) {
       // Only the "standard" type gets opening stock and serials; other types send 0.0 and d51.i.
-      double openingStock = Intrinsics.areEqual(d.type, "standard")
+      double openingStock = j12.c(d.type, "standard")
           ? (parseDecimal(d.openingStock) != null ? parseDecimal(d.openingStock) : 0.0) : 0.0;
       pairs.add(new Pair("opening_stock", openingStock));
-      List serials = (d.hasSerial && Intrinsics.areEqual(d.type, "standard"))
+      List serials = (d.hasSerial && j12.c(d.type, "standard"))
           ? splitToUpperList(d.openingSerials)
-          : (List)EmptyList.INSTANCE;
+          : (List)d51.i;
       pairs.add(new Pair("opening_serials", serials));
     }
 
@@ -241,7 +241,7 @@ public abstract class ProductFormatter {
     if (preferred != null) {
       JsonObject prevMapping = toUnitsMap(preferred);
       JsonObject curMapping = toUnitsMap(d);
-      if (Intrinsics.areEqual(prevMapping.i, curMapping)) {
+      if (j12.c(prevMapping.i, curMapping)) {
         return JsonFields.objectOf((Pair[])pairs.toArray(new Pair[0]));
       }
     }
@@ -256,7 +256,7 @@ public abstract class ProductFormatter {
    */
   public static final boolean isSerialListValid(ArrayList s, double expected) {
     // The list must also keep its size after ta0.n0.
-    if (s.size() != expected || CollectionsKt.toSet(s).size() != s.size())
+    if (s.size() != expected || ta0.n0(s).size() != s.size())
       return false;
     // Zero expected codes with an empty list is valid.
     if (s.isEmpty()) return true;
@@ -278,7 +278,7 @@ public abstract class ProductFormatter {
     for (String token : raw) tokens.add(token);
     ArrayList<String> upper = new ArrayList<>();
     for (String x : tokens)
-      upper.add(StringsKt.trim(x).toString().toUpperCase(Locale.ROOT));
+      upper.add(mq4.h0(x).toString().toUpperCase(Locale.ROOT));
     ArrayList<String> nonEmpty = new ArrayList<>();
     for (String x : upper) {
       if (x.length() > 0) nonEmpty.add(x);
@@ -290,25 +290,25 @@ public abstract class ProductFormatter {
    * Returns the columns with problems; Serials, TierMin and TierPrice can be added more than once.
    */
   public static final List validateProduct(ProductDraft d) {
-    ListBuilder issues = CollectionUtils.newList();
+    ListBuilder issues = ua0.j();
 
-    if (StringsKt.isBlank(d.name)) issues.add(ProductColumn.Name);
+    if (mq4.J(d.name)) issues.add(ProductColumn.Name);
     if (!isBlankOrValid(d.price, ln3.i)) issues.add(ProductColumn.Price);
     if (!isBlankOrValid(d.cost, mn3.i)) issues.add(ProductColumn.Cost);
     if (!isBlankOrValid(d.wholesalePrice, nn3.i)) issues.add(ProductColumn.Wholesale);
     // Tax must be between 0 and 100 inclusive.
-    if (!(StringsKt.isBlank(d.taxRate) ||
+    if (!(mq4.J(d.taxRate) ||
           (parseDecimal(d.taxRate) instanceof Number &&
            (parseDecimal(d.taxRate) != null ? (double)parseDecimal(d.taxRate) : 0.0) <= 100.0 &&
            (parseDecimal(d.taxRate) != null ? (double)parseDecimal(d.taxRate) : 0.0) >= 0.0))) {
       issues.add(ProductColumn.Tax);
     }
-    if (!(StringsKt.isBlank(d.stockAlert) ||
+    if (!(mq4.J(d.stockAlert) ||
           (parseDecimal(d.stockAlert) instanceof Number &&
            (parseDecimal(d.stockAlert) != null ? (double)parseDecimal(d.stockAlert) : 0.0) >= 0.0))) {
       issues.add(ProductColumn.StockAlert);
     }
-    if (!(StringsKt.isBlank(d.openingStock) ||
+    if (!(mq4.J(d.openingStock) ||
           (parseDecimal(d.openingStock) instanceof Number &&
            (parseDecimal(d.openingStock) != null ? (double)parseDecimal(d.openingStock) : 0.0) >= 0.0))) {
       issues.add(ProductColumn.OpeningStock);
@@ -319,7 +319,7 @@ public abstract class ProductFormatter {
       if (!d.variants.isEmpty()) {
         boolean anyBlank = false;
         for (ConfigState v : d.variants) {
-          if (StringsKt.isBlank(v.name)) { anyBlank = true; break; }
+          if (mq4.J(v.name)) { anyBlank = true; break; }
         }
         if (anyBlank) issues.add(ProductColumn.VariantName);
       }
@@ -338,7 +338,7 @@ public abstract class ProductFormatter {
 
     ArrayList<String> packNames = new ArrayList<>();
     for (ProductUnit2 u : d.units) {
-      packNames.add(StringsKt.trim(u.name).toString());
+      packNames.add(mq4.h0(u.name).toString());
     }
     if (!packNames.isEmpty()) {
       boolean anyEmptyName = false;
@@ -364,7 +364,7 @@ public abstract class ProductFormatter {
     for (String n : packNames) {
       if (n.length() > 0) validPackNames.add(n);
     }
-    if (validPackNames.size() != CollectionsKt.toSet(validPackNames).size()) {
+    if (validPackNames.size() != ta0.n0(validPackNames).size()) {
       issues.add(ProductColumn.PackDuplicate);
     }
 
@@ -381,7 +381,7 @@ public abstract class ProductFormatter {
       boolean bad = false;
       for (ExtraCode e : extras) {
         // With variants, every extra barcode that has a code must name a variant.
-        if (!StringsKt.isBlank(e.code) && e.variantCode.length() == 0) {
+        if (!mq4.J(e.code) && e.variantCode.length() == 0) {
           bad = true; break;
         }
       }
@@ -389,7 +389,7 @@ public abstract class ProductFormatter {
     }
 
     if (d.hasSerial && d.soldByWeight) issues.add(ProductColumn.SerialWeight);
-    if (d.hasSerial && d.isNew() && Intrinsics.areEqual(d.type, "standard")) {
+    if (d.hasSerial && d.isNew() && j12.c(d.type, "standard")) {
       double openingStock = parseDecimal(d.openingStock) != null ? parseDecimal(d.openingStock) : 0.0;
       // Checked only when opening stock is above 0; the serial count must equal it.
       if (openingStock > 0.0 &&
@@ -422,7 +422,7 @@ public abstract class ProductFormatter {
       // Tiers are keyed by group and parsed minimum quantity, so "5" and "5.0" clash.
       tierKeys.add(new Pair(t.group, parseDecimal(t.minQuantity)));
     }
-    if (tierKeys.size() != CollectionsKt.toSet(tierKeys).size()) {
+    if (tierKeys.size() != ta0.n0(tierKeys).size()) {
       issues.add(ProductColumn.TierDuplicate);
     }
 
@@ -445,6 +445,6 @@ public abstract class ProductFormatter {
       if (bad) issues.add(ProductColumn.OutletPrice);
     }
 
-    return ta0.J(CollectionUtils.build(issues));
+    return ta0.J(ua0.e(issues));
   }
 }

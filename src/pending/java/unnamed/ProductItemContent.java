@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * quantity row, incomplete notice and add button. Every group or node opened here must be closed
  * in the same order, or the composer's slot table goes out of step.
  */
-public final class ProductItemContent implements Function3 {
+public final class ProductItemContent implements bj1 {
     public final CartActions actions;
     public final boolean complete;
     public final List groups;
@@ -143,7 +143,7 @@ public final class ProductItemContent implements Function3 {
                 cachedSubmit = new sh3(this.complete, this.actions, this.product, this.variant, this.reasons, this.note, this.noteState, this.quantityState);
                 composer.j0(cachedSubmit);
             }
-            Function0 action = (Function0) cachedSubmit;
+            li1 action = (li1) cachedSubmit;
             String str = (String) mutableValueHolder2.getValue();
             Object cachedNoteChange = composer.P();
             // Captures only noteState, so it is created once and reused.
@@ -151,7 +151,7 @@ public final class ProductItemContent implements Function3 {
                 cachedNoteChange = new p5(mutableValueHolder2, (byte) 21);
                 composer.j0(cachedNoteChange);
             }
-            UpdateUiKt.f(str, (Function1) cachedNoteChange, r16.e(R.string.pos_kitchen_note, composer), null, null, null, null, null, false, null, false, null, null, action, composer, 48, 0, 8184);
+            UpdateUiKt.f(str, (wi1) cachedNoteChange, r16.e(R.string.pos_kitchen_note, composer), null, null, null, null, null, false, null, false, null, null, action, composer, 48, 0, 8184);
             Modifier rowModifier = qj4.d(yp2.b, 1.0f);
             MeasurePolicy rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
             int compoundKeyHash3 = Long.hashCode(composer.T);
@@ -180,19 +180,19 @@ public final class ProductItemContent implements Function3 {
                 cachedDecrease = new o22(this.quantityState, (byte) 21);
                 composer.j0(cachedDecrease);
             }
-            Function0 action2 = (Function0) cachedDecrease;
+            li1 action2 = (li1) cachedDecrease;
             Object cachedIncrease = composer.P();
             if (cachedIncrease == emptyMarker2) {
                 cachedIncrease = new o22(this.quantityState, (byte) 22);
                 composer.j0(cachedIncrease);
             }
-            Function0 action3 = (Function0) cachedIncrease;
+            li1 action3 = (li1) cachedIncrease;
             Object cachedValue = composer.P();
             if (cachedValue == emptyMarker2) {
                 cachedValue = new ValueProvider((byte) 10);
                 composer.j0(cachedValue);
             }
-            Function0 action4 = (Function0) cachedValue;
+            li1 action4 = (li1) cachedValue;
             PosComposables.QuantityStepper(quantity, action2, action3, action4, null, composer, 3504);
             composer.q(true);
             // Both branches open and close a group with different keys, so showing or hiding the
@@ -215,6 +215,6 @@ public final class ProductItemContent implements Function3 {
         } else {
             composer.V();
         }
-        return Unit.INSTANCE;
+        return c85.a;
     }
 }

@@ -52,7 +52,7 @@ public final class ProfileCollectContinuation extends SuspendLambda implements F
         ScreenViewModel vm = this.viewModel;
         switch (b) {
             case 0:
-                ResultKt.throwOnFailure(result);
+                ResultUtils.throwIfFailed(result);
                 if (vm.buffer == null) {
                     SharedBuffer b2 = new SharedBuffer();
                     SharedEventChannel ch = vm.events;
@@ -63,7 +63,7 @@ public final class ProfileCollectContinuation extends SuspendLambda implements F
                 }
                 return u;
             default:
-                ResultKt.throwOnFailure(result);
+                ResultUtils.throwIfFailed(result);
                 SharedBuffer buf = vm.buffer;
                 if (buf != null) {
                     BufferReader reader = new BufferReader(buf);

@@ -96,7 +96,7 @@ public abstract class ProgressIndicatorKt {
         }
     }
 
-    public static final void AnimatedIndicator(Function0 progress, Modifier modifier, long trackColor, long indicatorColor, int barCount, float barSpacing, Function1 barModifier, Composer composer, int changed) {
+    public static final void AnimatedIndicator(Action progress, Modifier modifier, long trackColor, long indicatorColor, int barCount, float barSpacing, Function1 barModifier, Composer composer, int changed) {
         final float gapSizeFin;
         final int count;
         composer.startRestartGroup(-339970038);
@@ -120,7 +120,7 @@ public abstract class ProgressIndicatorKt {
                 rememberedValue = new DeferredLambda(progress, (byte) 14);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 progressState = (Function0) rememberedValue;
+            Action progressState = (Action) rememberedValue;
             Modifier mod = modifier.then(ModifierElements.base);
             boolean invalid2 = composer.changed(progressState);
             Object rememberedValue2 = composer.rememberedValue();

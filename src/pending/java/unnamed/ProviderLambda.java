@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProviderLambda implements Function0 {
+public final class ProviderLambda implements Action {
     public final byte kind;
     public final TextUpdater context;
     public final ComponentHost host;
@@ -32,7 +32,7 @@ public final class ProviderLambda implements Function0 {
                 componenthost.executor.execute("dataBuilder", componentstate, dispatchlambda);
                 Object obj = animationholder.value;
                 if (obj == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("result");
+                    j12.k("result");
                     throw null;
                 }
                 return (DataResult) obj;
@@ -44,7 +44,7 @@ public final class ProviderLambda implements Function0 {
                 componenthost.executor.execute("positioner", componentstate2, dispatchlambda2);
                 Object obj2 = animationholder2.value;
                 if (obj2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("result");
+                    j12.k("result");
                     throw null;
                 }
                 return (RectSource) obj2;

@@ -41,7 +41,7 @@ public abstract class PurchaseUi {
      * recomposition and is dropped when the dialog leaves the composition. The caller's flags
      * carry the change bits for onDismiss, which is never probed here.
      */
-    public static final void PaymentSection(long billCents, boolean importedOnline, Function0 onDismiss, PayCallback onPay, UiComposer composer, int flags) {
+    public static final void PaymentSection(long billCents, boolean importedOnline, Action onDismiss, PayCallback onPay, UiComposer composer, int flags) {
         composer.startRestartGroup(1422915170);
         // Each argument owns a three-bit slot of change bits: 4/2 for billCents, 32/16 for
         // importedOnline, 2048/1024 for onPay. The higher value means "changed", the lower one
@@ -93,11 +93,11 @@ public abstract class PurchaseUi {
             // More than the bill gives [Over]. Otherwise the list is empty. Example: bill 5000 and
             // typed text parsing to 6000 gives [Over]. Typed 5000 gives an empty list.
             List modes = cents != null && cents.longValue() > 0L
-                    ? cents.longValue() > billCents ? CollectionsKt.listOf(PlayerSetup.Over) : EmptyList.INSTANCE
-                    : CollectionsKt.listOf(PlayerSetup.Amount);
+                    ? cents.longValue() > billCents ? CollectionUtils.listOfSingle(PlayerSetup.Over) : EmptyItems.INSTANCE
+                    : CollectionUtils.listOfSingle(PlayerSetup.Amount);
             // Method keys are fixed strings. Only the QRIS label is literal text; the others come
             // from resources.
-            List methods = CollectionsKt.listOf(new LabeledOption[]{new LabeledOption("bank_transfer", StringResolver.string(R.string.pur_m_bank, composer)),
+            List methods = CollectionUtils.listOfArray(new LabeledOption[]{new LabeledOption("bank_transfer", StringResolver.string(R.string.pur_m_bank, composer)),
                     new LabeledOption("cash", StringResolver.string(R.string.pur_m_cash, composer)), new LabeledOption("qris", "QRIS"),
                     new LabeledOption("cheque", StringResolver.string(R.string.pur_m_cheque, composer))});
             // All five state holders go into the content lambda, so the dialog body reads and
@@ -120,7 +120,7 @@ public abstract class PurchaseUi {
      * document with its actions when there is one, and an error state otherwise. The pay, send and
      * confirm dialogs are laid out after the main column.
      */
-    public static final void PurchaseDetail(String role, ScreenSpec screen, Function0 onBack, Function0 onEdit, Function0 onReceive, Function0 onReturn, Function0 onDismissError, UiComposer composer, int flags) {
+    public static final void PurchaseDetail(String role, ScreenSpec screen, Action onBack, Action onEdit, Action onReceive, Action onReturn, Action onDismissError, UiComposer composer, int flags) {
         composer.startRestartGroup(-857580435);
         // Slots in order: role 4/2, screen 32/16, onBack 256/128, onEdit 2048/1024, onReceive
         // 16384/8192, onReturn 131072/65536, onDismissError 1048576/524288.
@@ -337,14 +337,14 @@ public abstract class PurchaseUi {
                         openSend = new StateLambda(showSend, (byte) 8);
                         composer.updateRememberedValue(openSend);
                     }
-                    Controls.button(sendLabel, (Function0) openSend, SizeModifiers.fillWidth(base, 1.0F), secondary, AppIcons.sendIcon(), offline, false, false, composer, 3504, 192);
+                    Controls.button(sendLabel, (Action) openSend, SizeModifiers.fillWidth(base, 1.0F), secondary, AppIcons.sendIcon(), offline, false, false, composer, 3504, 192);
                     String cancelLabel = StringResolver.string(R.string.pur_cancel, composer);
                     Object askCancel = composer.rememberedValue();
                     if (askCancel == empty) {
                         askCancel = new StateLambda(confirmAction, (byte) 9);
                         composer.updateRememberedValue(askCancel);
                     }
-                    Controls.button(cancelLabel, (Function0) askCancel, SizeModifiers.fillWidth(base, 1.0F), ghost, null, offline, false, false, composer, 3504, 208);
+                    Controls.button(cancelLabel, (Action) askCancel, SizeModifiers.fillWidth(base, 1.0F), ghost, null, offline, false, false, composer, 3504, 208);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(454000034);
@@ -363,7 +363,7 @@ public abstract class PurchaseUi {
                             openPay = new StateLambda(showPay, (byte) 10);
                             composer.updateRememberedValue(openPay);
                         }
-                        Function0 onOpenPay = (Function0) openPay;
+                        Action onOpenPay = (Action) openPay;
                         Modifier payModifier = SizeModifiers.fillWidth(base, 1.0F);
                         IconImage payIcon = AppIcons.payIcon();
                         Controls.button(payLabel, onOpenPay, payModifier, null, payIcon, offline, false, true, composer, 12583344, 72);
@@ -381,7 +381,7 @@ public abstract class PurchaseUi {
                         openSend = new StateLambda(showSend, (byte) 3);
                         composer.updateRememberedValue(openSend);
                     }
-                    Function0 onOpenSend = (Function0) openSend;
+                    Action onOpenSend = (Action) openSend;
                     Modifier sendModifier = SizeModifiers.fillWidth(base, 1.0F);
                     IconImage sendIcon = AppIcons.sendIcon();
                     Controls.button(sendLabel, onOpenSend, sendModifier, secondary, sendIcon, offline, false, false, composer, 3504, 192);
@@ -402,7 +402,7 @@ public abstract class PurchaseUi {
                         askDelete = new StateLambda(confirmAction, (byte) 4);
                         composer.updateRememberedValue(askDelete);
                     }
-                    Controls.button(deleteLabel, (Function0) askDelete, SizeModifiers.fillWidth(base, 1.0F), ghost, null, offline, false, false, composer, 3504, 208);
+                    Controls.button(deleteLabel, (Action) askDelete, SizeModifiers.fillWidth(base, 1.0F), ghost, null, offline, false, false, composer, 3504, 208);
                 }
                 // Closes the group opened by either branch of the delete check.
                 composer.end(false);
@@ -446,7 +446,7 @@ public abstract class PurchaseUi {
                     closePay = new StateLambda(showPay, (byte) 5);
                     composer.updateRememberedValue(closePay);
                 }
-                Function0 onClosePay = (Function0) closePay;
+                Action onClosePay = (Action) closePay;
                 // The screen slot reading 32 means the caller reported screen as changed. The
                 // submit callback is rebuilt when screen or doc changes, so it never acts on a
                 // stale document.
@@ -471,7 +471,7 @@ public abstract class PurchaseUi {
                     closeSend = new StateLambda(showSend, (byte) 6);
                     composer.updateRememberedValue(closeSend);
                 }
-                Function0 onCloseSend = (Function0) closeSend;
+                Action onCloseSend = (Action) closeSend;
                 int screenBits = dirty & 0x70;
                 boolean screenChanged = screenBits == 32 || composer.changedInstance(screen);
                 boolean invalid = composer.changedInstance(doc) | screenChanged;
@@ -480,7 +480,7 @@ public abstract class PurchaseUi {
                     onDeliver = new SendLambda(screen, doc, showSend, (byte) 0);
                     composer.updateRememberedValue(onDeliver);
                 }
-                Function0 onFirstChoice = (Function0) onDeliver;
+                Action onFirstChoice = (Action) onDeliver;
                 boolean screenChanged2 = screenBits == 32 || composer.changedInstance(screen);
                 boolean invalid2 = composer.changedInstance(doc) | screenChanged2;
                 Object onSecond = composer.rememberedValue();
@@ -488,7 +488,7 @@ public abstract class PurchaseUi {
                     onSecond = new SendLambda(screen, doc, showSend, (byte) 1);
                     composer.updateRememberedValue(onSecond);
                 }
-                SendActions(onCloseSend, onFirstChoice, (Function0) onSecond, composer, 6);
+                SendActions(onCloseSend, onFirstChoice, (Action) onSecond, composer, 6);
             } else {
                 composer.startReplaceGroup(-1706011947);
             }
@@ -521,7 +521,7 @@ public abstract class PurchaseUi {
                         closeConfirm = new StateLambda(confirmAction, (byte) 7);
                         composer.updateRememberedValue(closeConfirm);
                     }
-                    StockComposables.confirmDialog(label, body, hold, (Function0) onConfirm, (Function0) closeConfirm, composer, 24576);
+                    StockComposables.confirmDialog(label, body, hold, (Action) onConfirm, (Action) closeConfirm, composer, 24576);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-143552297);
@@ -543,7 +543,7 @@ public abstract class PurchaseUi {
      * ViewModelStoreOwner unless the caller supplies them, keeps a saveable route stack, and
      * starts the loading effects.
      */
-    public static final void PurchaseListScreen(String role, Function0 onBack, ScreenSpec screen, StateHolder2 state, StreamEncoder stream, UiComposer composer, int flags) {
+    public static final void PurchaseListScreen(String role, Action onBack, ScreenSpec screen, StateHolder2 state, StreamEncoder stream, UiComposer composer, int flags) {
         composer.startRestartGroup(187147481);
         int dirtyBase = flags | (composer.changed(role) ? 4 : 2);
         // The screen, state and stream slots are forced to "unchanged" (128, 1024, 8192 = 0x2480),
@@ -579,7 +579,7 @@ public abstract class PurchaseUi {
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
                 CreationExtras extras = StoreOwners.defaultExtras(owner);
-                viewModel = (ScreenSpec) ViewModels.get(Reflection.getOrCreateKotlinClass(ScreenSpec.class), owner, null, factory, extras, composer);
+                viewModel = (ScreenSpec) ViewModels.get(ClassRefs.of(ScreenSpec.class), owner, null, factory, extras, composer);
                 ViewModelStoreOwner stateOwner = ViewModelStoreLocals.current(composer);
                 if (stateOwner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -587,7 +587,7 @@ public abstract class PurchaseUi {
                 }
                 ViewModelProvider.Factory stateFactory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(stateOwner), composer);
                 CreationExtras stateExtras = StoreOwners.defaultExtras(stateOwner);
-                stateArg = (StateHolder2) ViewModels.get(Reflection.getOrCreateKotlinClass(StateHolder2.class), stateOwner, null, stateFactory, stateExtras, composer);
+                stateArg = (StateHolder2) ViewModels.get(ClassRefs.of(StateHolder2.class), stateOwner, null, stateFactory, stateExtras, composer);
                 ViewModelStoreOwner streamOwner = ViewModelStoreLocals.current(composer);
                 if (streamOwner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -595,7 +595,7 @@ public abstract class PurchaseUi {
                 }
                 ViewModelProvider.Factory streamFactory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(streamOwner), composer);
                 CreationExtras streamExtras = StoreOwners.defaultExtras(streamOwner);
-                streamArg = (StreamEncoder) ViewModels.get(Reflection.getOrCreateKotlinClass(StreamEncoder.class), streamOwner, null, streamFactory, streamExtras, composer);
+                streamArg = (StreamEncoder) ViewModels.get(ClassRefs.of(StreamEncoder.class), streamOwner, null, streamFactory, streamExtras, composer);
                 dirtyAfter = dirty & ~0xff80;
             }
             composer.endDefaults();
@@ -609,14 +609,14 @@ public abstract class PurchaseUi {
                 initStack = new InitLambda((byte) 19);
                 composer.updateRememberedValue(initStack);
             }
-            ScreenStack stack = (ScreenStack) StockComposables.rememberSaveableWith(stackInputs, saver, (Function0) initStack, composer, 384);
+            ScreenStack stack = (ScreenStack) StockComposables.rememberSaveableWith(stackInputs, saver, (Action) initStack, composer, 384);
             Object[] flagInputs = new Object[0];
             Object initFlag = composer.rememberedValue();
             if (initFlag == empty) {
                 initFlag = new InitLambda((byte) 20);
                 composer.updateRememberedValue(initFlag);
             }
-            MutableValueHolder filterVisible = (MutableValueHolder) StockComposables.rememberSaveable(flagInputs, (Function0) initFlag, composer, 48);
+            MutableValueHolder filterVisible = (MutableValueHolder) StockComposables.rememberSaveable(flagInputs, (Action) initFlag, composer, 48);
             Object selectionValue = composer.rememberedValue();
             if (selectionValue == empty) {
                 // -1 is the initial selection index. The same holder is shared with the sync
@@ -627,7 +627,7 @@ public abstract class PurchaseUi {
             IntHolder selection = (IntHolder) selectionValue;
             // The last entry of the stack is the current route. The stack must never be empty
             // here.
-            String current = (String) CollectionsKt.last(stack);
+            String current = (String) IterableUtils.last(stack);
             UiNotifier notifier = (UiNotifier) composer.consume(NotifierLocal.current);
             Context context = (Context) composer.consume(AndroidLocals.context);
             BorderModifier cs = BorderModifiers.remember(composer);
@@ -640,7 +640,7 @@ public abstract class PurchaseUi {
                 pop = new BackLambda(stack, onBack, (byte) 1);
                 composer.updateRememberedValue(pop);
             }
-            Function0 onHostBack = (Function0) pop;
+            Action onHostBack = (Action) pop;
             // True only when more than one route is stacked. The back handler is enabled just
             // then; otherwise back goes to the system.
             boolean isRoot = stack.size() > 1;
@@ -650,7 +650,7 @@ public abstract class PurchaseUi {
                 value = new BackHandlerLambda(onHostBack, (byte) 15);
                 composer.updateRememberedValue(value);
             }
-            BackHandlers.handle(isRoot, (Function0) value, composer, 0, 0);
+            BackHandlers.handle(isRoot, (Action) value, composer, 0, 0);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object initEffect = composer.rememberedValue();
             if (viewModelChanged || initEffect == empty) {
@@ -658,7 +658,7 @@ public abstract class PurchaseUi {
                 composer.updateRememberedValue(initEffect);
             }
             Function3 contentLambda = (Function3) initEffect;
-            Unit unitKey = Unit.INSTANCE;
+            Unit unitKey = UnitKey.INSTANCE;
             // This effect and the next three are keyed on the unit key. Their remembered lambdas
             // are still replaced when their captured inputs change.
             CartSupport.launchedEffect(contentLambda, composer, unitKey);
@@ -709,8 +709,8 @@ public abstract class PurchaseUi {
             // The flag is true for "list" and for routes starting with "detail:", "form:" or
             // "sup:". Prefixes are matched case-sensitively (false).
             StockComposables.screenHost(current,
-                    current.equals("list") || StringsKt.startsWith(current, "detail:", false) || StringsKt.startsWith(current, "form:", false)
-                    || StringsKt.startsWith(current, "sup:", false), content, Transitions.DEFAULT, host, composer, 28032);
+                    current.equals("list") || StringPrefixes.startsWith(current, "detail:", false) || StringPrefixes.startsWith(current, "form:", false)
+                    || StringPrefixes.startsWith(current, "sup:", false), content, Transitions.DEFAULT, host, composer, 28032);
         } else {
             composer.skipToGroupEnd();
             screenArg = screen;
@@ -728,7 +728,7 @@ public abstract class PurchaseUi {
      * value selects suppliers.
      */
     public static final void PurchaseTabs(String role, ScreenSpec screen, String activeTab, Function1 onTab, Modifier modifier, Function0 onBack, String searchQuery, Function1 onOrderOpen, Function0 onNew,
-            Function1 onSupOpen, UiComposer composer, int flags) {
+            ValueAction onSupOpen, UiComposer composer, int flags) {
         Integer allLabel = R.string.stk_all;
         composer.startRestartGroup(955163582);
         int dirty;
@@ -777,7 +777,7 @@ public abstract class PurchaseUi {
             LocalDelegate queueInfo$delegate = LayoutApplier.collectAsState(screen.connectivity.online, composer);
             // Equality.equal is used instead of equals, so a null activeTab simply means the
             // suppliers tab.
-            boolean orders = Intrinsics.areEqual(activeTab, "orders");
+            boolean orders = Equality.equal(activeTab, "orders");
             int shifted = dirty >> 12;
             Alignment.Horizontal start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
@@ -855,7 +855,7 @@ public abstract class PurchaseUi {
                 selectOrders = new TabLambda(onTab, (byte) 8);
                 composer.updateRememberedValue(selectOrders);
             }
-            Controls.chip(ordersLabel, orders, (Function0) selectOrders, null, composer, 0, 8);
+            Controls.chip(ordersLabel, orders, (Action) selectOrders, null, composer, 0, 8);
             String suppliersLabel = StringResolver.string(R.string.pur_tab_suppliers, composer);
             boolean suppliers = !orders;
             int suppliersTabChanged = tabBits == 2048 ? 1 : 0;
@@ -864,7 +864,7 @@ public abstract class PurchaseUi {
                 selectSuppliers = new TabLambda(onTab, (byte) 9);
                 composer.updateRememberedValue(selectSuppliers);
             }
-            Controls.chip(suppliersLabel, suppliers, (Function0) selectSuppliers, null, composer, 0, 8);
+            Controls.chip(suppliersLabel, suppliers, (Action) selectSuppliers, null, composer, 0, 8);
             composer.end(true);
             // The search field shows the active tab's own query, so switching tabs swaps the text.
             String query = (orders ? (ListState) orderState$delegate.getValue() : (ListState) supplierState$delegate.getValue()).query;
@@ -878,7 +878,7 @@ public abstract class PurchaseUi {
                 onSearch = new SearchLambda(orders, screen, (byte) 3);
                 composer.updateRememberedValue(onSearch);
             }
-            Banners.searchField(query, (Function1) onSearch, StringResolver.string(orders ? R.string.pur_search : R.string.pur_sup_search, composer), null, null, composer, 0, 24);
+            Banners.searchField(query, (ValueAction) onSearch, StringResolver.string(orders ? R.string.pur_search : R.string.pur_sup_search, composer), null, null, composer, 0, 24);
             Modifier chipsModifier = Scrolling.scroll(SizeModifiers.fillWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, false);
             MeasurePolicy chipsPolicy = RowLayout.measurePolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), centerVertically, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compoundKey);
@@ -908,7 +908,7 @@ public abstract class PurchaseUi {
                 filters[3] = new Pair("returned", returnedLabel);
                 Integer canceledLabel = R.string.stk_st_canceled;
                 filters[4] = new Pair("canceled", canceledLabel);
-                for (Pair filter : (List<Pair>) CollectionsKt.listOf(filters)) {
+                for (Pair filter : (List<Pair>) CollectionUtils.listOfArray(filters)) {
                     String key = (String) filter.getFirst();
                     String label = StringResolver.string(((Number) filter.getSecond()).intValue(), composer);
                     boolean selected = ((ListState) orderState$delegate.getValue()).filter.equals(key);
@@ -920,7 +920,7 @@ public abstract class PurchaseUi {
                         onSelect = new FilterLambda(screen, key, (byte) 0);
                         composer.updateRememberedValue(onSelect);
                     }
-                    Controls.chip(label, selected, (Function0) onSelect, null, composer, 0, 8);
+                    Controls.chip(label, selected, (Action) onSelect, null, composer, 0, 8);
                 }
                 composer.end(false);
             } else {
@@ -931,7 +931,7 @@ public abstract class PurchaseUi {
                 filters[1] = new Pair("active", activeLabel);
                 Integer inactiveLabel = R.string.cat_inactive;
                 filters[2] = new Pair("inactive", inactiveLabel);
-                for (Pair filter : (List<Pair>) CollectionsKt.listOf(filters)) {
+                for (Pair filter : (List<Pair>) CollectionUtils.listOfArray(filters)) {
                     String key = (String) filter.getFirst();
                     String label = StringResolver.string(((Number) filter.getSecond()).intValue(), composer);
                     boolean selected = ((ListState) supplierState$delegate.getValue()).filter.equals(key);
@@ -941,7 +941,7 @@ public abstract class PurchaseUi {
                         onSelect = new FilterLambda(screen, key, (byte) 1);
                         composer.updateRememberedValue(onSelect);
                     }
-                    Controls.chip(label, selected, (Function0) onSelect, null, composer, 0, 8);
+                    Controls.chip(label, selected, (Action) onSelect, null, composer, 0, 8);
                 }
                 composer.end(false);
             }
@@ -968,7 +968,7 @@ public abstract class PurchaseUi {
                     onCreate = new CreateLambda((byte) 2, onNew, onSupOpen, orders);
                     composer.updateRememberedValue(onCreate);
                 }
-                Controls.button(newLabel, (Function0) onCreate, SizeModifiers.fillWidth(base, 1.0F), null, AppIcons.addIcon(), (Boolean) queueInfo$delegate.getValue(), false, false, composer, 384, 200);
+                Controls.button(newLabel, (Action) onCreate, SizeModifiers.fillWidth(base, 1.0F), null, AppIcons.addIcon(), (Boolean) queueInfo$delegate.getValue(), false, false, composer, 384, 200);
             } else {
                 composer.startReplaceGroup(2117891960);
             }
@@ -985,7 +985,7 @@ public abstract class PurchaseUi {
                     reload = new ControllerRef(0, reloadController, PagedController.class, "reload", "reload()V", 0, (byte) 2);
                     composer.updateRememberedValue(reload);
                 }
-                Function0 onReload = (Function0) (FunctionReferenceImpl) reload;
+                Action onReload = (Action) (FunctionReferenceImpl) reload;
                 PagedController moreController = screen.orders;
                 boolean moreChanged = composer.changedInstance(moreController);
                 Object more = composer.rememberedValue();
@@ -993,7 +993,7 @@ public abstract class PurchaseUi {
                     more = new ControllerRef(0, moreController, PagedController.class, "more", "more()V", 0, (byte) 3);
                     composer.updateRememberedValue(more);
                 }
-                Function0 onMore = (Function0) (FunctionReferenceImpl) more;
+                Action onMore = (Action) (FunctionReferenceImpl) more;
                 String emptyTitle = StringResolver.string(R.string.pur_empty_title, composer);
                 String emptyBody = StringResolver.string(R.string.pur_empty_body, composer);
                 // The item key lambda captures nothing, so it is remembered once with no inputs.
@@ -1002,7 +1002,7 @@ public abstract class PurchaseUi {
                     itemKey = new KeyLambda((byte) 23);
                     composer.updateRememberedValue(itemKey);
                 }
-                StockComposables.pagedList(orderList, onReload, onMore, emptyTitle, emptyBody, (Function1) itemKey, new FlexibleWeight(1.0F, true), null,
+                StockComposables.pagedList(orderList, onReload, onMore, emptyTitle, emptyBody, (ValueAction) itemKey, new FlexibleWeight(1.0F, true), null,
                         ComposeUtils2.composableLambda(1092002244, new OrderRowLambda(searchQuery, colors, onOrderOpen), composer), composer, 100859912, 128);
                 composer.end(false);
             } else {
@@ -1015,7 +1015,7 @@ public abstract class PurchaseUi {
                     reload = new ControllerRef(0, reloadController, PagedController.class, "reload", "reload()V", 0, (byte) 4);
                     composer.updateRememberedValue(reload);
                 }
-                Function0 onReload = (Function0) (FunctionReferenceImpl) reload;
+                Action onReload = (Action) (FunctionReferenceImpl) reload;
                 PagedController moreController = screen.suppliers;
                 boolean moreChanged = composer.changedInstance(moreController);
                 Object more = composer.rememberedValue();
@@ -1023,7 +1023,7 @@ public abstract class PurchaseUi {
                     more = new ControllerRef(0, moreController, PagedController.class, "more", "more()V", 0, (byte) 1);
                     composer.updateRememberedValue(more);
                 }
-                Function0 onMore = (Function0) (FunctionReferenceImpl) more;
+                Action onMore = (Action) (FunctionReferenceImpl) more;
                 String emptyTitle = StringResolver.string(R.string.pur_sup_empty_title, composer);
                 String emptyBody = StringResolver.string(R.string.pur_sup_empty_body, composer);
                 Object itemKey = composer.rememberedValue();
@@ -1031,7 +1031,7 @@ public abstract class PurchaseUi {
                     itemKey = new KeyLambda((byte) 24);
                     composer.updateRememberedValue(itemKey);
                 }
-                StockComposables.pagedList(supplierList, onReload, onMore, emptyTitle, emptyBody, (Function1) itemKey, new FlexibleWeight(1.0F, true), null,
+                StockComposables.pagedList(supplierList, onReload, onMore, emptyTitle, emptyBody, (ValueAction) itemKey, new FlexibleWeight(1.0F, true), null,
                         ComposeUtils2.composableLambda(1251607051, new SupplierRowLambda(onSupOpen, colors, (byte) 1), composer), composer, 100859912, 128);
                 composer.end(false);
             }
@@ -1050,7 +1050,7 @@ public abstract class PurchaseUi {
      * Dialog with two send choices. The caller's flags carry onDismiss's change bits, since only
      * onPaid (32/16) and onChangeOwner (256/128) are probed here.
      */
-    public static final void SendActions(Function0 onDismiss, Function0 onPaid, Function0 onChangeOwner, UiComposer composer, int flags) {
+    public static final void SendActions(Action onDismiss, Action onPaid, Action onChangeOwner, UiComposer composer, int flags) {
         composer.startRestartGroup(359304200);
         int dirty = (composer.changedInstance(onPaid) ? 32 : 16) | flags | (composer.changedInstance(onChangeOwner) ? 256 : 128);
         // Mask 0x93 covers bit 0 and the low bits of slots one to three. The value 146 is
@@ -1075,7 +1075,7 @@ public abstract class PurchaseUi {
     public static final String encodeQuery(String s) {
         try {
             String encoded = URLEncoder.encode(s, "UTF-8");
-            return TextUtils2.replace(encoded, "+", "%20");
+            return StringPrefixes.replaceAll(encoded, "+", "%20");
         } catch (Throwable thrown) {
             // Passes any failure through unchecked, so callers need no throws clause.
             throw rethrow(thrown);
@@ -1088,7 +1088,7 @@ public abstract class PurchaseUi {
     public static final String filterLabel(Context context, FilterSummary summary) {
         String string = context.getString(summary.titleRes);
         List values = summary.values;
-        return MiscHelpers.concat(string, values.isEmpty() ? "" : ": ".concat(CollectionUtils.joinToString(values, ", ", null, null, null, 62)));
+        return MiscHelpers.concat(string, values.isEmpty() ? "" : ": ".concat(IterableUtils.joinToString(values, ", ", null, null, null, 62)));
     }
 
     /**
@@ -1129,14 +1129,14 @@ public abstract class PurchaseUi {
         }
         // A blank search is skipped; otherwise it is trimmed before encoding. Example: "  a b "
         // gives "search=a%20b".
-        if (definition.searchable && !StringsKt.isBlank(search)) {
-            params.add("search=".concat(encodeQuery(StringsKt.trim(search).toString())));
+        if (definition.searchable && !TextUtils2.isBlank(search)) {
+            params.add("search=".concat(encodeQuery(TextUtils2.trim(search).toString())));
         }
         if (definition.secondaryFilter && secondaryValue.length() > 0) {
             params.add(definition.secondaryParam + "=" + encodeQuery(secondaryValue));
         }
         // Returns "" when no parameter applies.
-        return CollectionUtils.joinToString(params, "&", null, null, null, 62);
+        return IterableUtils.joinToString(params, "&", null, null, null, 62);
     }
 
     /**

@@ -112,8 +112,8 @@ public abstract class PurchaseUiKt {
      * text. Bits 0x20, 0x40 and 0x80 of defaults mean showRangeText, showCustom and icon were not
      * passed. They then default to true, true and DefaultSlots.dateIcon.
      */
-    public static final void DateRangeCard(DateRange range, Function1 onRangePicked, List presets, String selectedKey,
-            Function1 onPresetSelected, boolean showRangeText, boolean showCustom, Function2 icon,
+    public static final void DateRangeCard(DateRange range, Callback1 onRangePicked, List presets, String selectedKey,
+            Callback1 onPresetSelected, boolean showRangeText, boolean showCustom, Callback2 icon,
             UiComposer composer, int changed, int defaults) {
         LocalDate end = range.end;
         LocalDate start = range.start;
@@ -139,7 +139,7 @@ public abstract class PurchaseUiKt {
             dirty = withText | (composer.changed(showCustom) ? 1048576 : 524288);
         }
         int iconDefault = defaults & 0x80;
-        Function2 iconSlot;
+        Callback2 iconSlot;
         if (iconDefault != 0) {
             dirty |= 0xc00000;
             iconSlot = icon;
@@ -219,7 +219,7 @@ public abstract class PurchaseUiKt {
                 } else {
                     openState = pickerOpen;
                 }
-                Function0 onDismiss = (Function0) rememberedDismiss;
+                ClickAction onDismiss = (ClickAction) rememberedDismiss;
                 int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object rememberedConfirm = composer.rememberedValue();
                 // The confirm handler is recreated when onRangePicked changed (slot 0x70 reads
@@ -231,7 +231,7 @@ public abstract class PurchaseUiKt {
                 // Forwards range's own change slot. 0x30 fills the onDismiss slot so
                 // DateRangeField does not compare it. 8 makes range be compared by instance. The
                 // onConfirm slot is left empty, so it is still compared.
-                DateRangeField(range, onDismiss, (Function2) rememberedConfirm, composer, dirty & 0xe | 0x38);
+                DateRangeField(range, onDismiss, (Callback2) rememberedConfirm, composer, dirty & 0xe | 0x38);
             } else {
                 composer.startReplaceGroup(-2118348862);
             }
@@ -253,7 +253,7 @@ public abstract class PurchaseUiKt {
      * Dropdown field showing label. Tapping it opens a menu whose content receives options,
      * selected and onSelect. expanded starts false.
      */
-    public static final void SummaryCard(String label, ArrayList options, String selected, Function1 onSelect,
+    public static final void SummaryCard(String label, ArrayList options, String selected, Callback1 onSelect,
             UiComposer composer, int changed) {
         label.getClass();
         selected.getClass();
@@ -311,7 +311,7 @@ public abstract class PurchaseUiKt {
                 composer.updateRememberedValue(rememberedOpen);
             }
             Modifier clickableModifier = PaddingModifiers.paddingSides(ClickModifiers.clickable(fieldModifier,
-                    interaction, null, false, null, role, (Function0) rememberedOpen, 12), 16.0F, 8.0F, 12.0F, 8.0F);
+                    interaction, null, false, null, role, (ClickAction) rememberedOpen, 12), 16.0F, 8.0F, 12.0F, 8.0F);
             VerticalAlign centerVertically = Alignments.rowCenter;
             RowMeasure row = AlignmentHelpers.rowPolicy(new RoundedShape(6.0F, true, new SpacingAlign((byte) 2)),
                     centerVertically, composer, 54);
@@ -347,7 +347,7 @@ public abstract class PurchaseUiKt {
             } else {
                 expandedState = expanded;
             }
-            DropdownMenus.show(isExpanded, (Function0) rememberedClose, null, 0L, null, null, ShapeTokens.card,
+            DropdownMenus.show(isExpanded, (ClickAction) rememberedClose, null, 0L, null, null, ShapeTokens.card,
                     colors.menuBackground, 0.0F,
                     ComposableLambdas.rememberLambda(-1512033934,
                             new OptionMenuContent(options, onSelect, selected, colors, expandedState), composer),
@@ -367,7 +367,7 @@ public abstract class PurchaseUiKt {
      * its dismiss content. The confirm content receives onConfirm along with the picker's start
      * and end millis.
      */
-    public static final void DateRangeField(DateRange range, Function0 onDismiss, Function2 onConfirm,
+    public static final void DateRangeField(DateRange range, ClickAction onDismiss, Callback2 onConfirm,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-477870604);
         int dirty;
@@ -418,7 +418,7 @@ public abstract class PurchaseUiKt {
      * line's index.
      */
     public static final void ReceivedLineItem(StateHolder2 holder, int index, LineEntry line, boolean selected,
-            boolean editable, boolean validated, Function1 onOpenSerials, UiComposer composer, int changed) {
+            boolean editable, boolean validated, Callback1 onOpenSerials, UiComposer composer, int changed) {
         composer.startRestartGroup(-847276604);
         int dirty = changed | (composer.changedInstance(holder) ? 4 : 2) | (composer.changed(index) ? 32 : 16)
                 | (composer.changedInstance(line) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
@@ -540,7 +540,7 @@ public abstract class PurchaseUiKt {
                     remembered = new IndexedAction(holder, index, (byte) 7);
                     composer.updateRememberedValue(remembered);
                 }
-                RenderStockComposables.renderSerialCount(serials, orderedQty, (Function1) remembered, null, editable,
+                RenderStockComposables.renderSerialCount(serials, orderedQty, (Callback1) remembered, null, editable,
                         onOpenSerials, composer, dirty & 0xe000 | dirty >> 3 & 0x70000, 8);
                 composer.endGroup(false);
             } else {
@@ -553,7 +553,7 @@ public abstract class PurchaseUiKt {
                     remembered = new IndexedAction(holder, index, (byte) 8);
                     composer.updateRememberedValue(remembered);
                 }
-                RenderStockComposables.renderQuantityField(quantityText, (Function1) remembered,
+                RenderStockComposables.renderQuantityField(quantityText, (Callback1) remembered,
                         StringRes.string(R.string.pur_received_qty, composer), null, null, editable, composer,
                         dirty << 3 & 0x70000, 24);
                 composer.endGroup(false);
@@ -583,7 +583,7 @@ public abstract class PurchaseUiKt {
                 batchHandler = new IndexedAction(holder, index, (byte) 9);
                 composer.updateRememberedValue(batchHandler);
             }
-            TextLabel.textField(batch, (Function1) batchHandler, StringRes.string(R.string.pur_batch, composer),
+            TextLabel.textField(batch, (Callback1) batchHandler, StringRes.string(R.string.pur_batch, composer),
                     weights.weight(root, 1.0F), null, null, null, null, false, null, false, null, null, null, composer,
                     0, 0, 16368);
             String expiry = item.expiry;
@@ -594,7 +594,7 @@ public abstract class PurchaseUiKt {
                 expiryHandler = new IndexedAction(holder, index, (byte) 10);
                 composer.updateRememberedValue(expiryHandler);
             }
-            Function1 onExpiryChange = (Function1) expiryHandler;
+            Callback1 onExpiryChange = (Callback1) expiryHandler;
             String expiryLabel = StringRes.string(R.string.pur_expires, composer);
             Modifier expiryModifier = weights.weight(root, 1.0F);
             String expiryError;
@@ -625,7 +625,7 @@ public abstract class PurchaseUiKt {
      * Receiving screen: scan field, one ReceivedLineItem per line, the issue list, and a submit
      * button. selectedIndex highlights the line at that position.
      */
-    public static final void ReceiveScreen(StateHolder2 holder, int selectedIndex, Function0 onBack,
+    public static final void ReceiveScreen(StateHolder2 holder, int selectedIndex, ClickAction onBack,
             UiComposer composer, int changed) {
         NodeSetter setModifier = ComposeNodeKeys.setModifier;
         NodeUpdater initialize = ComposeNodeKeys.initialize;
@@ -672,18 +672,18 @@ public abstract class PurchaseUiKt {
                 rememberedListener = new EventDispatcher2(holder, (byte) 10);
                 composer.updateRememberedValue(rememberedListener);
             }
-            ScreenEffects.scanListener(listenerEnabled, null, (Function1) rememberedListener, composer, 0, 2);
+            ScreenEffects.scanListener(listenerEnabled, null, (Callback1) rememberedListener, composer, 0, 2);
             int scannerUpdate = holderChanged != 4 && !composer.changedInstance(holder) ? 0 : 1;
             Object rememberedScanner = composer.rememberedValue();
             if (scannerUpdate != 0 || rememberedScanner == empty) {
                 rememberedScanner = new EventDispatcher2(holder, (byte) 11);
                 composer.updateRememberedValue(rememberedScanner);
             }
-            Function0 launchScanner = ScreenEffects.rememberCameraScan((Function1) rememberedScanner, composer, 0);
+            ClickAction launchScanner = ScreenEffects.rememberCameraScan((Callback1) rememberedScanner, composer, 0);
             // Editing and submitting require the device to be online, the state not to come from
             // cache, and the status to be exactly "draft".
             boolean canSubmit = (Boolean) online.getValue() && !((SaveRequestWrapper) state.getValue()).cached
-                    && Intrinsics.areEqual(((SaveRequestWrapper) state.getValue()).status, "draft");
+                    && Equality.areEqual(((SaveRequestWrapper) state.getValue()).status, "draft");
             // Received and ordered totals are summed over the same lines for the header. For
             // example, 3 + 2 received of 5 + 5 ordered gives 5 of 10.
             Iterator receivedLines = ((SaveRequestWrapper) state.getValue()).lines.iterator();
@@ -773,7 +773,7 @@ public abstract class PurchaseUiKt {
                     ErrorLabel.show(StringRes.string(R.string.stk_offline_form, composer), null, composer, 0);
                 }
                 composer.endGroup(false);
-                if (!Intrinsics.areEqual(((SaveRequestWrapper) state.getValue()).status, "draft")) {
+                if (!Equality.areEqual(((SaveRequestWrapper) state.getValue()).status, "draft")) {
                     composer.startReplaceGroup(751375027);
                     ErrorLabel.show(StringRes.string(R.string.pur_receive_done, composer), null, composer, 0);
                 } else {
@@ -793,7 +793,7 @@ public abstract class PurchaseUiKt {
                 } else {
                     scanState = scanText;
                 }
-                Function1 onScanChange = (Function1) rememberedSetter;
+                Callback1 onScanChange = (Callback1) rememberedSetter;
                 boolean enabled;
                 ContentCallback scanTrailing = ComposableLambdas.rememberLambda(-2132889467,
                         new ReceiveFieldsContent(launchScanner, colors, enabled = canSubmit), composer);
@@ -804,7 +804,7 @@ public abstract class PurchaseUiKt {
                     composer.updateRememberedValue(rememberedSubmit);
                 }
                 TextLabel.textField(scanValue, onScanChange, scanLabel, scanModifier, null, null, scanHint, null,
-                        false, null, false, null, scanTrailing, (Function0) rememberedSubmit, composer, 3120, 384,
+                        false, null, false, null, scanTrailing, (ClickAction) rememberedSubmit, composer, 3120, 384,
                         4016);
                 composer.startReplaceGroup(751390060);
                 Iterator lines = ((SaveRequestWrapper) state.getValue()).lines.iterator();
@@ -834,7 +834,7 @@ public abstract class PurchaseUiKt {
                         composer.updateRememberedValue(rememberedOpen);
                     }
                     // Lines are editable only when submitting is allowed.
-                    ReceivedLineItem(holder, index, line, selected, enabled, validated, (Function1) rememberedOpen,
+                    ReceivedLineItem(holder, index, line, selected, enabled, validated, (Callback1) rememberedOpen,
                             composer, holderChanged | 0x208);
                     index = nextIndex;
                     pickerIndex = pickerRef;
@@ -854,7 +854,7 @@ public abstract class PurchaseUiKt {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
-                                            ErrorReporter.noWhenBranchMatched();
+                                            Unreachable.fail();
                                             return;
                                         }
                                         messageId = R.string.pur_e_date;
@@ -892,11 +892,11 @@ public abstract class PurchaseUiKt {
                 ProductChangeCallback onReceive = (ProductChangeCallback) rememberedReceive;
                 Modifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 boolean busy = (Boolean) submitting.getValue();
-                TextLabel.button(submitLabel, (Function0) onReceive, buttonModifier, null, null, enabled, busy, true,
+                TextLabel.button(submitLabel, (ClickAction) onReceive, buttonModifier, null, null, enabled, busy, true,
                         composer, 12583296, 24);
                 // The hint appears only while the status is draft but submitting is blocked, which
                 // means offline or cached.
-                if (!enabled && Intrinsics.areEqual(((SaveRequestWrapper) state.getValue()).status, "draft")) {
+                if (!enabled && Equality.areEqual(((SaveRequestWrapper) state.getValue()).status, "draft")) {
                     composer.startReplaceGroup(1818728938);
                     String offlineText = StringRes.string(R.string.stk_offline_save, composer);
                     TextStyle2 caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
@@ -925,7 +925,7 @@ public abstract class PurchaseUiKt {
      * selection for serial-tracked lines, a reason, and submit. A spinner shows while loading or
      * while there is no document.
      */
-    public static final void ReturnScreen(ReturnState returnState, Function0 onBack, UiComposer composer,
+    public static final void ReturnScreen(ReturnState returnState, ClickAction onBack, UiComposer composer,
             int changed) {
         NodeSetter setModifier = ComposeNodeKeys.setModifier;
         NodeUpdater initialize = ComposeNodeKeys.initialize;
@@ -1063,7 +1063,7 @@ public abstract class PurchaseUiKt {
                         rememberedQuantity = new IndexedSelector(returnState, index, (byte) 3);
                         composer.updateRememberedValue(rememberedQuantity);
                     }
-                    Function1 onQuantityChange = (Function1) rememberedQuantity;
+                    Callback1 onQuantityChange = (Callback1) rememberedQuantity;
                     String quantityLabel = StringRes.string(R.string.pur_return_qty, composer);
                     String quantityError;
                     // Over-maximum uses the same 1e-9 tolerance. With a maximum of 3, 3.0000000005
@@ -1095,7 +1095,7 @@ public abstract class PurchaseUiKt {
                             rememberedOpen = new IidHelper(index, pickerRef = pickerIndex, (byte) 4);
                             composer.updateRememberedValue(rememberedOpen);
                         }
-                        Function0 openPicker = (Function0) rememberedOpen;
+                        ClickAction openPicker = (ClickAction) rememberedOpen;
                         Modifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         boolean isOnline = (Boolean) online.getValue();
                         TextLabel.button(serialsText, openPicker, buttonModifier, ButtonStyle.Secondary, null,
@@ -1121,7 +1121,7 @@ public abstract class PurchaseUiKt {
                     composer.updateRememberedValue(reference);
                     rememberedReason = reference;
                 }
-                TextLabel.textField(reason, (Function1) (ProductChangeCallback) rememberedReason,
+                TextLabel.textField(reason, (Callback1) (ProductChangeCallback) rememberedReason,
                         StringRes.string(R.string.pur_return_reason, composer), SizeModifiers.fillMaxWidth(root, 1.0F),
                         null, null, null, null, false, null, false, null, null, null, composer, 3072, 6, 15344);
                 if (((ReturnUiState) state.getValue()).validated) {
@@ -1136,7 +1136,7 @@ public abstract class PurchaseUiKt {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    ErrorReporter.noWhenBranchMatched();
+                                    Unreachable.fail();
                                     return;
                                 }
                                 messageId = R.string.pur_e_serials;
@@ -1169,7 +1169,7 @@ public abstract class PurchaseUiKt {
                     rememberedSubmit = new ReturnSubmitHandler(returnState, onBack, (byte) 0);
                     composer.updateRememberedValue(rememberedSubmit);
                 }
-                TextLabel.button(submitLabel, (Function0) rememberedSubmit, buttonModifier, null, null, enabled,
+                TextLabel.button(submitLabel, (ClickAction) rememberedSubmit, buttonModifier, null, null, enabled,
                         busy, true, composer, 12583296, 24);
                 if (!(Boolean) online.getValue()) {
                     composer.startReplaceGroup(1426797312);
@@ -1224,7 +1224,7 @@ public abstract class PurchaseUiKt {
                     rememberedLoader = new ReturnLineEffect(pickedLine, null, (byte) 1);
                     composer.updateRememberedValue(rememberedLoader);
                 }
-                Function1 loadSerials = (Function1) rememberedLoader;
+                Callback1 loadSerials = (Callback1) rememberedLoader;
                 int stateUpdate = (dirty & 0xe) != 4 && !composer.changedInstance(returnState) ? 0 : 1;
                 Object rememberedSelect = composer.rememberedValue();
                 FlowBuffer pickerRef;
@@ -1234,14 +1234,14 @@ public abstract class PurchaseUiKt {
                     rememberedSelect = new ReturnLineAction(returnState, pickerRef = pickerIndex, (byte) 0);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                Function1 onSerialsSelected = (Function1) rememberedSelect;
+                Callback1 onSerialsSelected = (Callback1) rememberedSelect;
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
                     rememberedClose = new CounterAction(pickerRef, (byte) 2);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 RenderStockComposables.renderListOrGrid(lineName, quantity, serials, loadSerials, onSerialsSelected,
-                        (Function0) rememberedClose, composer, 196608);
+                        (ClickAction) rememberedClose, composer, 196608);
             } else {
                 composer.startReplaceGroup(-251647509);
             }

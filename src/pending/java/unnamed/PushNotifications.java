@@ -53,7 +53,7 @@ public abstract class PushNotifications {
             // With no catalog loaded, the category list falls back to d51.i.
             List emptyList = currentCatalog != null ? currentCatalog.categories : null;
             if (emptyList == null) {
-                emptyList = EmptyList.INSTANCE;
+                emptyList = d51.i;
             }
             PosComposables.AdaptiveLayout(posScreenState, ComposeUtils2.rememberTrackingState(382158503, new PosScreenLambda(emptyList, posScreenState, list, (byte) 3), composer), composer, changed & 14 | 48);
         }

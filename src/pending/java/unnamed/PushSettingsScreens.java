@@ -36,7 +36,7 @@ public abstract class PushSettingsScreens {
     public static VectorIcon checkCircleIcon;
 
     // One permission line: title and hint on the left, status label or action button on the right.
-    public static final void permissionRow(int titleRes, int hintRes, boolean granted, Function0 onClick, UiComposer composer, int changed) {
+    public static final void permissionRow(int titleRes, int hintRes, boolean granted, Action onClick, UiComposer composer, int changed) {
         // Group keys are fixed integers. Changing one makes the composer treat it as a new group
         // and drop its remembered state.
         composer.startRestartGroup(-873783177);
@@ -126,7 +126,7 @@ public abstract class PushSettingsScreens {
         }
     }
 
-    public static final void noticeGroupRow(NoticeGroup group, Set selected, Function2 onToggle, UiComposer composer, int changed) {
+    public static final void noticeGroupRow(NoticeGroup group, Set selected, PairAction onToggle, UiComposer composer, int changed) {
         composer.startRestartGroup(-1463400610);
         // selected is compared by value, while group and onToggle are compared by instance. An
         // equal set held in a new object therefore does not count as a change.
@@ -273,7 +273,7 @@ public abstract class PushSettingsScreens {
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
                 CreationExtras extras = StoreOwners.defaultExtras(owner);
-                model = (PushSettingsViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(PushSettingsViewModel.class), owner, null, factory, extras, composer);
+                model = (PushSettingsViewModel) ViewModels.get(ClassRefs.of(PushSettingsViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             StateValue state = Flows.collectAsState(model.state, composer);
@@ -297,7 +297,7 @@ public abstract class PushSettingsScreens {
                 observerSlot = new CallbackLambda(refreshCounter, (byte) 14);
                 composer.updateRememberedValue(observerSlot);
             }
-            LifecycleEffects.observe(null, (Function1) observerSlot, composer, 390);
+            LifecycleEffects.observe(null, (ValueAction) observerSlot, composer, 390);
             // Permission state is read again whenever the refresh counter changes.
             boolean counterChanged = composer.changedInt(refreshCounter.getIntValue());
             Object permissionSlot = composer.rememberedValue();
@@ -324,7 +324,7 @@ public abstract class PushSettingsScreens {
                 refreshSlot = new RefreshLambda(refreshCounter, (byte) 3);
                 composer.updateRememberedValue(refreshSlot);
             }
-            Function0 refresh = (Function0) refreshSlot;
+            Action refresh = (Action) refreshSlot;
             Context launcherContext = (Context) composer.consume(contextKey);
             ResultContract contract = new ResultContract((byte) 3);
             boolean contextChanged = composer.changedInstance(launcherContext);
@@ -345,7 +345,7 @@ public abstract class PushSettingsScreens {
                 requestSlot = new ActionPairLambda(launcherContext, launcher, (byte) 13);
                 composer.updateRememberedValue(requestSlot);
             }
-            Function0 requestNotifications = (Function0) requestSlot;
+            Action requestNotifications = (Action) requestSlot;
             boolean effectChanged = composer.changedInstance(model) | composer.changedValue(messageHost) | composer.changedInstance(context);
             Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
@@ -354,7 +354,7 @@ public abstract class PushSettingsScreens {
             }
             // Because it is keyed on unit, the effect starts once when the screen enters
             // composition. A rebuilt lambda does not restart it while the screen stays.
-            Effects.launched((Function2) effectSlot, composer, Keys.unit);
+            Effects.launched((PairAction) effectSlot, composer, Keys.unit);
             Modifier screenModifier = Paddings.symmetric(Scrolling.verticalScroll(Sizes.fillWholeSize, Scrolling.rememberScrollState(composer), true, true), 20.0F, 4.0F);
             MeasurePolicy screenPolicy = Columns.measurePolicy(new Spacing(14.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int screenKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -421,7 +421,7 @@ public abstract class PushSettingsScreens {
                     dndSlot = new SettingsIntentLambda(context, (byte) 4);
                     composer.updateRememberedValue(dndSlot);
                 }
-                permissionRow(R.string.push_perm_dnd, R.string.push_perm_dnd_hint, dndGranted, (Function0) dndSlot, composer, 0);
+                permissionRow(R.string.push_perm_dnd, R.string.push_perm_dnd_hint, dndGranted, (Action) dndSlot, composer, 0);
                 // The full-screen row is shown only on systems where the full-screen check
                 // applies.
                 if (permissions.fullScreenApplies) {
@@ -434,7 +434,7 @@ public abstract class PushSettingsScreens {
                         fullScreenSlot = new SettingsIntentLambda(context, (byte) 5);
                         composer.updateRememberedValue(fullScreenSlot);
                     }
-                    permissionRow(R.string.push_perm_fullscreen, R.string.push_perm_fullscreen_hint, fullScreenAllowed, (Function0) fullScreenSlot, composer, 0);
+                    permissionRow(R.string.push_perm_fullscreen, R.string.push_perm_fullscreen_hint, fullScreenAllowed, (Action) fullScreenSlot, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-806908025);
@@ -482,7 +482,7 @@ public abstract class PushSettingsScreens {
                     retrySlot = new RetryLambda(model, (byte) 23);
                     composer.updateRememberedValue(retrySlot);
                 }
-                TextLabel.primaryButton(retryLabel, (Function0) retrySlot, null, secondary, null, false, false, false, composer, 3072, 244);
+                TextLabel.primaryButton(retryLabel, (Action) retrySlot, null, secondary, null, false, false, false, composer, 3072, 244);
                 // This closes the card node first, then the replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -596,7 +596,7 @@ public abstract class PushSettingsScreens {
                                 toggleSlot = new ToggleLambda(model, group, (byte) 11);
                                 composer.updateRememberedValue(toggleSlot);
                             }
-                            noticeGroupRow(group, selected, (Function2) toggleSlot, composer, 8);
+                            noticeGroupRow(group, selected, (PairAction) toggleSlot, composer, 8);
                             groupIndex = nextGroupIndex;
                         }
                         composer.endGroup(false);
@@ -611,7 +611,7 @@ public abstract class PushSettingsScreens {
                     quietSlot = new CallbackLambda(model, (byte) 15);
                     composer.updateRememberedValue(quietSlot);
                 }
-                quietHoursSection(quietHours, (Function1) quietSlot, composer, 0);
+                quietHoursSection(quietHours, (ValueAction) quietSlot, composer, 0);
                 composer.endGroup(false);
             }
             Modifier testModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
@@ -704,18 +704,18 @@ public abstract class PushSettingsScreens {
                     sendSlot = new ActionPairLambda(model, type, (byte) 14);
                     composer.updateRememberedValue(sendSlot);
                 }
-                Function0 send = (Function0) sendSlot;
+                Action send = (Action) sendSlot;
                 // The emergency test gets the danger tone; every other type uses secondary.
                 Tone tone = type == TestNotificationType.Emergency ? Tone.Danger : secondary;
                 // While one test is being sent, only its own button stays enabled.
                 boolean enabled;
-                if (((PushSettingsState) state.getValue()).sendingTestId != null && !Intrinsics.areEqual(((PushSettingsState) state.getValue()).sendingTestId, typeId)) {
+                if (((PushSettingsState) state.getValue()).sendingTestId != null && !Equality.equal(((PushSettingsState) state.getValue()).sendingTestId, typeId)) {
                     enabled = false;
                 } else {
                     enabled = true;
                 }
                 // The flag after enabled is true only for the type whose id equals sendingTestId.
-                TextLabel.primaryButton(sendLabel, send, null, tone, null, enabled, Intrinsics.areEqual(((PushSettingsState) state.getValue()).sendingTestId, typeId), false, composer, 0, 148);
+                TextLabel.primaryButton(sendLabel, send, null, tone, null, enabled, Equality.equal(((PushSettingsState) state.getValue()).sendingTestId, typeId), false, composer, 0, 148);
                 composer.endGroup(true);
                 index = nextIndex;
             }
@@ -736,7 +736,7 @@ public abstract class PushSettingsScreens {
         }
     }
 
-    public static final void quietHoursSection(QuietHoursState quietHours, Function1 onChange, UiComposer composer, int changed) {
+    public static final void quietHoursSection(QuietHoursState quietHours, ValueAction onChange, UiComposer composer, int changed) {
         composer.startRestartGroup(440407554);
         // quietHours is compared by value and onChange by instance.
         int dirty = changed | (composer.changedValue(quietHours) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
@@ -790,7 +790,7 @@ public abstract class PushSettingsScreens {
                 toggleSlot = new CallbackPairLambda(onChange, quietHours, (byte) 2);
                 composer.updateRememberedValue(toggleSlot);
             }
-            SettingsWidgets.switchRow(switchLabel, null, enabled, false, (Function1) toggleSlot, composer, 48, 8);
+            SettingsWidgets.switchRow(switchLabel, null, enabled, false, (ValueAction) toggleSlot, composer, 48, 8);
             // The from and to buttons appear only while quiet hours are on, but the picker below
             // depends only on editing.
             if (quietHours.enabled) {
@@ -818,7 +818,7 @@ public abstract class PushSettingsScreens {
                     fromSlot = new EditFieldLambda(editing, (byte) 12);
                     composer.updateRememberedValue(fromSlot);
                 }
-                Function0 editStart = (Function0) fromSlot;
+                Action editStart = (Action) fromSlot;
                 Object[] toArgs = new Object[1];
                 toArgs[0] = end;
                 Tone secondary = Tone.Secondary;
@@ -829,7 +829,7 @@ public abstract class PushSettingsScreens {
                     toSlot = new EditFieldLambda(editing, (byte) 13);
                     composer.updateRememberedValue(toSlot);
                 }
-                TextLabel.primaryButton(toLabel, (Function0) toSlot, null, secondary, null, false, false, false, composer, 3120, 244);
+                TextLabel.primaryButton(toLabel, (Action) toSlot, null, secondary, null, false, false, false, composer, 3120, 244);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -880,7 +880,7 @@ public abstract class PushSettingsScreens {
                 // first time this group is composed, and restores it after recreation. A newer
                 // factory does not reset it. Once editing returns to null the group is left, so
                 // the next edit starts again from the stored time.
-                PickerTimeState pickerState = (PickerTimeState) Saveables.rememberSaveable(inputs, saver, (Function0) initSlot, composer, 0);
+                PickerTimeState pickerState = (PickerTimeState) Saveables.rememberSaveable(inputs, saver, (Action) initSlot, composer, 0);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new EditFieldLambda(editing, (byte) 14);
@@ -888,7 +888,7 @@ public abstract class PushSettingsScreens {
                 }
                 // The confirm content captures the picker state, onChange, the edited field, the
                 // current quietHours and editing.
-                SettingsWidgets.timePickerDialog((Function0) dismissSlot, ComposableLambdas.rememberLambda(1226402680, new TimePickerConfirmContent(pickerState, onChange, editingField, quietHours, editing, (byte) 6), composer), null,
+                SettingsWidgets.timePickerDialog((Action) dismissSlot, ComposableLambdas.rememberLambda(1226402680, new TimePickerConfirmContent(pickerState, onChange, editingField, quietHours, editing, (byte) 6), composer), null,
                         ComposableLambdas.rememberLambda(1832177462, new DismissContent(editing, (byte) 3), composer), null,
                         ComposableLambdas.rememberLambda(-1554127661, new ScreenLambda(pickerState, (byte) 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1575990, 16308);
                 composer.endGroup(false);

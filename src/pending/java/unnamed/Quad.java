@@ -45,8 +45,8 @@ public final class Quad {
       // The hash starts from the first field times 31. The second and third fields go through
       // td1.c, and the fourth is added last with no final multiply.
       int result = Long.hashCode(this.first) * 31;
-      result = StringUtils.hashLong(this.second, result, 31);
-      result = StringUtils.hashLong(this.third, result, 31);
+      result = td1.c(this.second, result, 31);
+      result = td1.c(this.third, result, 31);
       return result + Long.hashCode(this.fourth);
    }
 }

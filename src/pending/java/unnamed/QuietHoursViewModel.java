@@ -23,7 +23,7 @@ public final class QuietHoursViewModel extends BaseViewModel {
       super();
       this.repository = repository;
       this.settingsSource = settingsSource;
-      EmptyList emptyList = EmptyList.INSTANCE;
+      EmptyList emptyList = d51.i;
       ListPair selection = new ListPair(emptyList, emptyList);
       TimeRange quietHours = new TimeRange("22:00", "07:00", false);
       e51 emptyMap = e51.i;

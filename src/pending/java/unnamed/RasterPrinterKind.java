@@ -97,7 +97,7 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
         int x = (int) (anchorBounds.getCenter() >> 32);
         int menuWidth = (int) (menuSize >> 32);
         int xContainerRight = Math.max(0, (int) (containerSize >> 32) - menuWidth);
-        int xCenterMenu = RangesKt.coerceIn(x - menuWidth / 2, 0, xContainerRight);
+        int xCenterMenu = RangeUtils.clamp(x - menuWidth / 2, 0, xContainerRight);
 
         int menuHeight = (int) (menuSize & 0xffffffffL);
         int yAnchorTop = anchorBounds.top - menuHeight - OFFSET;
@@ -107,7 +107,7 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
         }
 
         int yContainerBottom = Math.max(0, (int) (containerSize & 0xffffffffL) - menuHeight);
-        int yOffset = RangesKt.coerceIn(yAnchorTop, 0, yContainerBottom);
+        int yOffset = RangeUtils.clamp(yAnchorTop, 0, yContainerBottom);
         return yOffset & 0xffffffffL | (long) xCenterMenu << 32;
     }
 
@@ -153,13 +153,13 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
     public String toString() {
         switch (tag) {
             case 15:
-                CharsKt.checkRadix(16);
+                RadixUtils.checkRadix(16);
                 final String hash =
                         Integer.toString(hashCode(), 16);
                 return "CreationExtras.Key@"
                         + hash
                         + "<"
-                        + Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName()
+                        + ClassRefs.of(Bundle.class).getSimpleName()
                         + ">";
             default:
                 return super.toString();
@@ -167,10 +167,10 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
     }
 
     public static Typeface createTypeface(String fontFamilyName, TypefaceWeight weight, int style) {
-        if (style == 0 && Intrinsics.areEqual(weight, TypefaceWeight.NORMAL) && (fontFamilyName == null || fontFamilyName.length() == 0)) {
+        if (style == 0 && Objects2.equal(weight, TypefaceWeight.NORMAL) && (fontFamilyName == null || fontFamilyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if(style == 0 && Intrinsics.areEqual(weight, TypefaceWeight.BOLD) && (fontFamilyName == null || fontFamilyName.length() == 0)){
+        if(style == 0 && Objects2.equal(weight, TypefaceWeight.BOLD) && (fontFamilyName == null || fontFamilyName.length() == 0)){
             return Typeface.DEFAULT_BOLD;
         } 
         Typeface baseTypeface = (fontFamilyName == null) ? Typeface.DEFAULT : Typeface.create(fontFamilyName, 0);
@@ -276,7 +276,7 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
                 printer.initialize();
 
 
-                intensity = RangesKt.coerceIn(intensity,1,999);
+                intensity = RangeUtils.clamp(intensity,1,999);
                 stop = intensity ;
 
                 i=0;

@@ -82,7 +82,7 @@ public final class ReceiptPrinter {
 
     public final void printQrCode(int moduleSize, String data) throws IOException {
         data.getClass();
-        byte[] bytes = data.getBytes(Charsets.UTF_8);
+        byte[] bytes = data.getBytes(j40.a);
         bytes.getClass();
         // Counts 3 extra bytes beyond the data; 300 data bytes give 303, sent low byte first as 47
         // then 1.

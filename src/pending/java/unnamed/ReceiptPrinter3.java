@@ -87,7 +87,7 @@ public final class ReceiptPrinter3 {
     }
 
     public static void writeDivider(ReceiptPrinter3 printer) {
-        printer.buffer.printText(TextUtils2.repeat(printer.lineWidth, String.valueOf('-')));
+        printer.buffer.printText(StringPrefixes.repeat(printer.lineWidth, String.valueOf('-')));
     }
 
     public static void writeTextWithFlags(ReceiptPrinter3 printer, String text, int flags) {
@@ -102,7 +102,7 @@ public final class ReceiptPrinter3 {
      * also clears any bold state the caller had set.
      */
     public final void writeText(String text, boolean bold, boolean large) {
-        if (StringsKt.isBlank(text)) {
+        if (TextUtils2.isBlank(text)) {
             return;
         }
         ReceiptPrinter printer = this.buffer;
@@ -132,7 +132,7 @@ public final class ReceiptPrinter3 {
                 nonEmpty.add(part);
             }
         }
-        writeText(CollectionUtils.joinToString(nonEmpty, "  ", null, null, new ItemTransform((byte) 27), 30), false, false);
+        writeText(IterableUtils.joinToString(nonEmpty, "  ", null, null, new ItemTransform((byte) 27), 30), false, false);
     }
 
     public final void printDateTime() {
@@ -221,7 +221,7 @@ public final class ReceiptPrinter3 {
                     printer.writeBytes(29, 104, 56, 29, 119, 2, 29, 72, 0);
                     // GS k 4: CODE39 data terminated by NUL
                     printer.writeBytes(29, 107, 4);
-                    printer.buffer.write(upperCase.getBytes(Charsets.UTF_8));
+                    printer.buffer.write(upperCase.getBytes(CharsetConstants.DEFAULT));
                     // The 0 ends the barcode data, and 10 is a line feed.
                     printer.writeBytes(0, 10);
                     printer.setAlignment(0);
@@ -291,14 +291,14 @@ public final class ReceiptPrinter3 {
         } else {
             tableText = "";
         }
-        Iterable parts = CollectionsKt.listOf(new String[]{orderLabel, tableText});
+        Iterable parts = CollectionUtils.listOf(new String[]{orderLabel, tableText});
         ArrayList nonEmpty = new ArrayList();
         for (Object part : parts) {
             if (((String) part).length() > 0) {
                 nonEmpty.add(part);
             }
         }
-        return CollectionUtils.joinToString(nonEmpty, " - ", null, null, null, 62);
+        return IterableUtils.joinToString(nonEmpty, " - ", null, null, null, 62);
     }
 
     /**
@@ -410,7 +410,7 @@ public final class ReceiptPrinter3 {
         boolean showCity = layoutOptions.isEnabled("h_city");
         // A disabled or empty city or country is dropped. With neither, writeText gets "" and
         // prints nothing.
-        Iterable parts = CollectionsKt.listOf(new String[]{showCity ? city : null, layoutOptions.isEnabled("h_country") ? shop.country : null});
+        Iterable parts = CollectionUtils.listOf(new String[]{showCity ? city : null, layoutOptions.isEnabled("h_country") ? shop.country : null});
         ArrayList nonEmpty = new ArrayList();
         for (Object part : parts) {
             String text = (String) part;
@@ -418,7 +418,7 @@ public final class ReceiptPrinter3 {
                 nonEmpty.add(text);
             }
         }
-        writeText(CollectionUtils.joinToString(nonEmpty, ", ", null, null, null, 62), false, false);
+        writeText(IterableUtils.joinToString(nonEmpty, ", ", null, null, null, 62), false, false);
         if (layoutOptions.isEnabled("h_phone")) {
             writeText(shop.phone, false, false);
         }
@@ -473,7 +473,7 @@ public final class ReceiptPrinter3 {
         if (nameWidth < 10) {
             nameWidth = 10;
         }
-        String indent = TextUtils2.repeat(computeColumnWidth(), " ");
+        String indent = StringPrefixes.repeat(computeColumnWidth(), " ");
         Iterator lineIterator = lines.iterator();
         while (lineIterator.hasNext()) {
             ReceiptLine line = (ReceiptLine) lineIterator.next();
@@ -483,7 +483,7 @@ public final class ReceiptPrinter3 {
                 Regex escPosConstants = ReceiptLinks.barcodePattern;
                 String fullName = line.name;
                 // A name that doesn't match the pattern stays whole with no variant.
-                MatchResult match = TextUtils2.find(ReceiptLinks.nameVariantPattern, fullName);
+                MatchResult match = EscPosConstants.find(ReceiptLinks.nameVariantPattern, fullName);
                 if (match != null) {
                     name = (String) ((List) match.getGroupValues()).get(1);
                     variant = (String) ((List) match.getGroupValues()).get(2);
@@ -512,10 +512,10 @@ public final class ReceiptPrinter3 {
                 // The name and amount are joined by dot leaders across the width left after the
                 // quantity column. Continuation lines are indented by that column width.
                 ArrayList wrapped = TextWrapper.wrapWithSuffix(name, CurrencyFormat.formatCurrency(line.amount, formatSettings), this.lineWidth - computeColumnWidth(), '.');
-                String firstLine = (String) CollectionsKt.first(wrapped);
+                String firstLine = (String) IterableUtils.first(wrapped);
                 ReceiptPrinter printer = this.buffer;
                 printer.printText(TextUtils2.padEnd(computeColumnWidth(), lineLabel(line)) + firstLine);
-                Iterator rest = CollectionsKt.drop(wrapped, 1).iterator();
+                Iterator rest = IterableUtils.drop(wrapped, 1).iterator();
                 while (rest.hasNext()) {
                     printer.printText(indent + ((String) rest.next()));
                 }
@@ -524,12 +524,12 @@ public final class ReceiptPrinter3 {
                 List nameLines = TextWrapper.wrapLines(nameWidth, name);
                 if (nameLines.isEmpty()) {
                     // An empty name still yields one row, so the quantity and amount are printed.
-                    nameLines = CollectionsKt.listOf("");
+                    nameLines = CollectionUtils.listOfSingle("");
                 }
-                String firstLine = (String) CollectionsKt.first(nameLines);
+                String firstLine = (String) IterableUtils.first(nameLines);
                 ReceiptPrinter printer = this.buffer;
-                printer.printText(TextUtils2.padEnd(computeColumnWidth(), lineLabel(line)) + TextUtils2.padEnd(nameWidth, firstLine) + " " + StringsKt.padStart(CurrencyFormat.formatCurrency(line.amount, formatSettings), amountWidth, ' '));
-                Iterator rest = CollectionsKt.drop(nameLines, 1).iterator();
+                printer.printText(TextUtils2.padEnd(computeColumnWidth(), lineLabel(line)) + TextUtils2.padEnd(nameWidth, firstLine) + " " + TextUtils2.padStart(CurrencyFormat.formatCurrency(line.amount, formatSettings), amountWidth, ' '));
+                Iterator rest = IterableUtils.drop(nameLines, 1).iterator();
                 while (rest.hasNext()) {
                     printer.printText(indent + ((String) rest.next()));
                 }
@@ -541,7 +541,7 @@ public final class ReceiptPrinter3 {
                 Regex escPosConstants5 = ReceiptPrinter.combiningMarks;
                 Iterator variantLines = TextWrapper.wrapLines((this.lineWidth - detailIndent) - 2, variant).iterator();
                 while (variantLines.hasNext()) {
-                    this.buffer.printText(TextUtils2.repeat(detailIndent + 2, " ") + ((String) variantLines.next()));
+                    this.buffer.printText(StringPrefixes.repeat(detailIndent + 2, " ") + ((String) variantLines.next()));
                 }
             }
             printModifiers(line, detailIndent);
@@ -550,7 +550,7 @@ public final class ReceiptPrinter3 {
                 Regex escPosConstants6 = ReceiptPrinter.combiningMarks;
                 Iterator priceLines = TextWrapper.wrapLines(this.lineWidth - detailIndent, "@ ".concat(CurrencyFormat.formatCurrency(line.unitPrice, formatSettings))).iterator();
                 while (priceLines.hasNext()) {
-                    this.buffer.printText(TextUtils2.repeat(detailIndent, " ") + ((String) priceLines.next()));
+                    this.buffer.printText(StringPrefixes.repeat(detailIndent, " ") + ((String) priceLines.next()));
                 }
             }
         }
@@ -597,7 +597,7 @@ public final class ReceiptPrinter3 {
             String priceText = price > 0L ? CurrencyFormat.formatCurrency(price, this.moneyFormat) : "";
             Iterator it = TextWrapper.wrapWithSuffix(text, priceText, (this.lineWidth - indent) - 2, ' ').iterator();
             while (it.hasNext()) {
-                this.buffer.printText(TextUtils2.repeat(indent + 2, " ") + ((String) it.next()));
+                this.buffer.printText(StringPrefixes.repeat(indent + 2, " ") + ((String) it.next()));
             }
         }
     }
@@ -605,7 +605,7 @@ public final class ReceiptPrinter3 {
     public final void printSection(String title) {
         this.buffer.feed(2);
         // The rule is half the line width, printed plain and centered, after two feeds.
-        writeTextWithFlags(this, TextUtils2.repeat(this.lineWidth / 2, "_"), 6);
+        writeTextWithFlags(this, StringPrefixes.repeat(this.lineWidth / 2, "_"), 6);
         writeText(title, false, false);
     }
 
@@ -613,10 +613,10 @@ public final class ReceiptPrinter3 {
         if (!line.serialNumbers.isEmpty()) {
             Regex escPosConstants = ReceiptPrinter.combiningMarks;
             // Nothing prints for a line with no serial numbers.
-            String text = "SN: ".concat(CollectionUtils.joinToString(line.serialNumbers, ", ", null, null, null, 62));
+            String text = "SN: ".concat(IterableUtils.joinToString(line.serialNumbers, ", ", null, null, null, 62));
             Iterator it = TextWrapper.wrapLines((this.lineWidth - indent) - 2, text).iterator();
             while (it.hasNext()) {
-                this.buffer.printText(TextUtils2.repeat(indent + 2, " ") + ((String) it.next()));
+                this.buffer.printText(StringPrefixes.repeat(indent + 2, " ") + ((String) it.next()));
             }
         }
     }
@@ -705,7 +705,7 @@ public final class ReceiptPrinter3 {
             }
             // For example, "bank_transfer" becomes "bank transfer". An empty method with no label
             // leaves methodText empty, and the method row is skipped.
-            methodText = methodLabel == null ? TextUtils2.replace(paymentMethod, '_', ' ') : methodLabel;
+            methodText = methodLabel == null ? StringPrefixes.replaceChar(paymentMethod, '_', ' ') : methodLabel;
         }
         if (methodText.length() > 0) {
             String methodHeading = (String) labels.get("method");

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 public interface Registry {
-    Registration register(String key, Function0 provider);
+    Registration register(String key, Action provider);
 
     boolean canStore(Object value);
 

@@ -39,7 +39,7 @@ public abstract class ReportCatalog {
         ReportColumn transactionsColumn = new ReportColumn(
                 "transactions", R.string.col_transactions, intType, true);
 
-        List overviewMetrics = CollectionsKt.listOf(
+        List overviewMetrics = CollectionUtils.listOf(
                 new ReportMetric("total", R.string.col_total_sales),
                 new ReportMetric("profit", R.string.col_profit)
         );
@@ -48,11 +48,11 @@ public abstract class ReportCatalog {
         // source key and first column key; keep them equal so both point at the same rows.
         ReportChart overviewChart = new ReportChart(R.string.rep_overview,
                 "stores", "name", overviewMetrics, null, 48);
-        List overviewCharts = CollectionsKt.listOf(overviewChart);
+        List overviewCharts = CollectionUtils.singletonList(overviewChart);
 
         ColumnType moneyType = ColumnType.Money;
 
-        List overviewColumns = CollectionsKt.listOf(
+        List overviewColumns = CollectionUtils.listOf(
                 new ReportColumn("name", R.string.col_store, null, 12),
                 transactionsColumn,
                 new ReportColumn("total", R.string.col_total_sales, moneyType, true),
@@ -62,7 +62,7 @@ public abstract class ReportCatalog {
         // The first argument is null here. The z and by-method tables pass a string resource in
         // that place instead.
         ReportTable overviewTable = new ReportTable(null, "stores", overviewColumns, true);
-        List overviewTables = CollectionsKt.listOf(overviewTable);
+        List overviewTables = CollectionUtils.singletonList(overviewTable);
         // This is the only definition that is also exposed on its own field, besides being in
         // primaryReports. Widgets and filters are null.
         overviewReport = new ReportDefinition("overview", R.string.rep_overview,
@@ -72,13 +72,13 @@ public abstract class ReportCatalog {
 
         // Most widget keys carry a dotted prefix such as "widgets.", but the ito keys do not. Copy
         // the form the same report already uses when adding entries.
-        List cashflowWidgets = CollectionsKt.listOf(
+        List cashflowWidgets = CollectionUtils.listOf(
                 new MoneyAmount("widgets.inflow", R.string.w_inflow),
                 new MoneyAmount("widgets.outflow", R.string.w_outflow),
                 new MoneyAmount("widgets.net", R.string.w_net_cashflow)
         );
 
-        List flowMetrics = CollectionsKt.listOf(
+        List flowMetrics = CollectionUtils.listOf(
                 new ReportMetric("inflow", R.string.col_inflow),
                 new ReportMetric("outflow", R.string.col_outflow)
         );
@@ -88,7 +88,7 @@ public abstract class ReportCatalog {
         ReportChart flowChart = new ReportChart(R.string.rep_inflow_outflow,
                 "groups", "group", flowMetrics, methodType, 32);
 
-        List netMetrics = CollectionsKt.listOf(
+        List netMetrics = CollectionUtils.listOf(
                 new ReportMetric("inflow", R.string.col_inflow),
                 new ReportMetric("outflow", R.string.col_outflow),
                 new ReportMetric("net", R.string.col_net)
@@ -96,7 +96,7 @@ public abstract class ReportCatalog {
 
         // These Lists are raw, so a ReportChart and a ReportSection can sit in one list. A wrong
         // element type will still compile.
-        List cashflowCharts = CollectionsKt.listOf(
+        List cashflowCharts = CollectionUtils.listOf(
                 flowChart,
                 new ReportSection(R.string.rep_net_over_time, "series", netMetrics)
         );
@@ -109,18 +109,18 @@ public abstract class ReportCatalog {
                 "outflow", R.string.col_outflow, moneyType, true);
         ReportColumn netColumn = new ReportColumn(
                 "net", R.string.col_net, moneyType, true);
-        List cashflowColumns = CollectionsKt.listOf(groupColumn, inflowColumn, outflowColumn, netColumn);
+        List cashflowColumns = CollectionUtils.listOf(groupColumn, inflowColumn, outflowColumn, netColumn);
 
         ReportTable cashflowTable = new ReportTable(null, "groups", cashflowColumns, true);
-        List cashflowTables = CollectionsKt.listOf(cashflowTable);
+        List cashflowTables = CollectionUtils.singletonList(cashflowTable);
 
         // These option keys are the values offered under the "group_by" filter key.
-        List groupByOptions = CollectionsKt.listOf(
+        List groupByOptions = CollectionUtils.listOf(
                 new Pair("payment_method", R.string.gb_payment),
                 new Pair("store", R.string.col_store));
 
         FilterGroup groupByFilter = new FilterGroup(R.string.group_by, "group_by", groupByOptions);
-        List cashflowFilters = CollectionsKt.listOf(groupByFilter);
+        List cashflowFilters = CollectionUtils.singletonList(groupByFilter);
         ReportDefinition cashflowReport = new ReportDefinition(
                 "cashflow", R.string.rep_cashflow,
                 R.string.rep_cashflow_hint,
@@ -131,7 +131,7 @@ public abstract class ReportCatalog {
         );
 
         // Six widgets, while the pnl chart and table below show only three of these figures.
-        List pnlWidgets = CollectionsKt.listOf(
+        List pnlWidgets = CollectionUtils.listOf(
                 new MoneyAmount("widgets.income", R.string.w_income),
                 new MoneyAmount("widgets.cogs", R.string.w_cogs),
                 new MoneyAmount("widgets.gross_profit", R.string.w_gross_profit),
@@ -143,18 +143,18 @@ public abstract class ReportCatalog {
         // "income", "cogs" and "gross" match the pnl table's column keys, so the chart and the
         // table read the same fields of "rows". The widget key is "gross_profit", not "gross"; do
         // not merge the two.
-        List pnlMetrics = CollectionsKt.listOf(
+        List pnlMetrics = CollectionUtils.listOf(
                 new ReportMetric("income", R.string.w_income),
                 new ReportMetric("cogs", R.string.w_cogs),
                 new ReportMetric("gross", R.string.w_gross_profit)
         );
 
-        List pnlCharts = CollectionsKt.listOf(
+        List pnlCharts = CollectionUtils.singletonList(
                 new ReportSection(R.string.rep_pnl, "rows", pnlMetrics));
 
         ColumnType dateType = ColumnType.Date;
 
-        List pnlColumns = CollectionsKt.listOf(
+        List pnlColumns = CollectionUtils.listOf(
                 new ReportColumn("date", R.string.col_date, dateType, 8),
                 new ReportColumn("income", R.string.w_income, moneyType, true),
                 new ReportColumn("cogs", R.string.w_cogs, moneyType, true),
@@ -162,7 +162,7 @@ public abstract class ReportCatalog {
         );
 
         ReportTable pnlTable = new ReportTable(null, "rows", pnlColumns, true);
-        List pnlTables = CollectionsKt.listOf(pnlTable);
+        List pnlTables = CollectionUtils.singletonList(pnlTable);
 
         ReportDefinition pnlReport = new ReportDefinition(
                 "pnl", R.string.rep_pnl, R.string.rep_pnl_hint, "/reports/pnl",
@@ -189,7 +189,7 @@ public abstract class ReportCatalog {
 
         // Unlike the other reports, these keys have no "widgets." prefix. Every entry passes an
         // explicit type, Num or Int.
-        List itoWidgets = CollectionsKt.listOf(
+        List itoWidgets = CollectionUtils.listOf(
                 new MoneyAmount("avg_turnover", R.string.w_avg_turnover, numType),
                 new MoneyAmount("doi", R.string.w_doi, intType),
                 new MoneyAmount("fast_movers", R.string.w_fast_movers, intType),
@@ -197,7 +197,7 @@ public abstract class ReportCatalog {
                 new MoneyAmount("dead_stock", R.string.st_dead, intType)
         );
 
-        List turnoverMetrics = CollectionsKt.listOf(
+        List turnoverMetrics = CollectionUtils.singletonList(
                 new ReportMetric("turnover", R.string.col_turnover));
 
         ColumnType textType = ColumnType.Text;
@@ -208,7 +208,7 @@ public abstract class ReportCatalog {
         ReportSection turnoverTrend = new ReportSection(R.string.rep_turnover_trend,
                 "trend", "month", turnoverMetrics, textType, numType);
 
-        List itoCharts = CollectionsKt.listOf(turnoverTrend);
+        List itoCharts = CollectionUtils.singletonList(turnoverTrend);
 
         ReportColumn productColumn = new ReportColumn(
                 "name", R.string.col_product, null, 12);
@@ -229,7 +229,7 @@ public abstract class ReportCatalog {
         ReportColumn movementColumn = new ReportColumn(
                 "movement", R.string.col_movement, ColumnType.Status, 8);
 
-        List itoColumns = CollectionsKt.listOf(
+        List itoColumns = CollectionUtils.listOf(
                 productColumn,
                 categoryColumn,
                 storeColumn,
@@ -242,7 +242,7 @@ public abstract class ReportCatalog {
         // This table and the stock table pass false as the last argument; every other table passes
         // true.
         ReportTable itoTable = new ReportTable(null, "rows", itoColumns, false);
-        List itoTables = CollectionsKt.listOf(itoTable);
+        List itoTables = CollectionUtils.singletonList(itoTable);
 
         // The sort option keys are sent under the "sort" filter key. The value option uses
         // R.string.sort_value.
@@ -252,12 +252,12 @@ public abstract class ReportCatalog {
         Pair sortName = new Pair("name",
                 R.string.sort_name
         );
-        List sortOptions = CollectionsKt.listOf(sortTurnoverDesc,
+        List sortOptions = CollectionUtils.listOf(sortTurnoverDesc,
                 sortTurnoverAsc,
                 sortValueDesc,
                 sortName);
         FilterGroup sortFilter = new FilterGroup(R.string.sort_by, "sort", sortOptions);
-        List itoFilters = CollectionsKt.listOf(sortFilter);
+        List itoFilters = CollectionUtils.singletonList(sortFilter);
         // Only ito and insights pass a non-null ninth argument.
         ReportDefinition itoReport = new ReportDefinition(
                 "ito", R.string.rep_ito,
@@ -279,7 +279,7 @@ public abstract class ReportCatalog {
 
         // Keys are under "summary." rather than "widgets.". The transaction count passes Int and
         // the rest use the two-argument form.
-        List zWidgets = CollectionsKt.listOf(
+        List zWidgets = CollectionUtils.listOf(
                 new MoneyAmount("summary.transactions", R.string.z_transactions, ColumnType.Int),
                 new MoneyAmount("summary.gross", R.string.z_gross),
                 new MoneyAmount("summary.discount", R.string.col_discount),
@@ -290,11 +290,11 @@ public abstract class ReportCatalog {
                 new MoneyAmount("summary.refunds", R.string.w_refunds)
         );
 
-        List zCharts = CollectionsKt.listOf(
+        List zCharts = CollectionUtils.singletonList(
                 new ReportPivot("methods"));
         // This has the same three columns as byMethodColumns, but its own "total" instance. The z
         // table reads "methods" and the by-method table reads "by_method".
-        List zColumns = CollectionsKt.listOf(
+        List zColumns = CollectionUtils.listOf(
                 methodColumn,
                 transactionsColumn,
                 new ReportColumn(
@@ -302,7 +302,7 @@ public abstract class ReportCatalog {
         // One of two tables given a title resource instead of null.
         ReportTable zTable = new ReportTable(R.string.by_payment_method,
                 "methods", zColumns, true);
-        List zTables = CollectionsKt.listOf(zTable);
+        List zTables = CollectionUtils.singletonList(zTable);
         // The last argument, 65408, is the same value passed by pnl, sales, refunds, customers,
         // staff and the three item reports.
         ReportDefinition zReport = new ReportDefinition(
@@ -311,7 +311,7 @@ public abstract class ReportCatalog {
                 null, false, 65408
         );
 
-        List salesWidgets = CollectionsKt.listOf(
+        List salesWidgets = CollectionUtils.listOf(
                 new MoneyAmount("widgets.gross_profit", R.string.w_gross_profit),
                 new MoneyAmount("widgets.transactions", R.string.col_transactions, intType),
                 new MoneyAmount("widgets.avg_receipt", R.string.w_avg_receipt),
@@ -319,18 +319,18 @@ public abstract class ReportCatalog {
                 new MoneyAmount("widgets.refunds", R.string.w_refunds)
         );
 
-        List netSalesMetrics = CollectionsKt.listOf(new ReportMetric("total", R.string.col_grand_total));
+        List netSalesMetrics = CollectionUtils.singletonList(new ReportMetric("total", R.string.col_grand_total));
 
         // Sales has two charts and two tables. The "rows" section pairs with salesTable, and the
         // pivot on "by_method" pairs with byMethodTable.
-        List salesCharts = CollectionsKt.listOf(
+        List salesCharts = CollectionUtils.listOf(
                 new ReportSection(R.string.rep_net_sales, "rows", netSalesMetrics),
                 new ReportPivot("by_method")
         );
 
         // "date" is a fresh column here, separate from the one in the pnl table. Only
         // transactionsColumn is shared.
-        List salesColumns = CollectionsKt.listOf(
+        List salesColumns = CollectionUtils.listOf(
                 new ReportColumn("date", R.string.col_date, dateType, 8),
                 transactionsColumn,
                 new ReportColumn(
@@ -344,7 +344,7 @@ public abstract class ReportCatalog {
         );
 
         ReportTable salesTable = new ReportTable(null, "rows", salesColumns, true);
-        List byMethodColumns = CollectionsKt.listOf(
+        List byMethodColumns = CollectionUtils.listOf(
                 methodColumn,
                 transactionsColumn,
                 new ReportColumn(
@@ -352,7 +352,7 @@ public abstract class ReportCatalog {
         );
 
         ReportTable byMethodTable = new ReportTable(R.string.by_payment_method, "by_method", byMethodColumns, true);
-        List salesTables = CollectionsKt.listOf(
+        List salesTables = CollectionUtils.listOf(
                 salesTable,
                 byMethodTable
         );
@@ -366,7 +366,7 @@ public abstract class ReportCatalog {
 
         // Fourteen columns. "closing" and "counted" use the int overload, while the other money
         // columns pass true.
-        List registerColumns = CollectionsKt.listOf(
+        List registerColumns = CollectionUtils.listOf(
                 new ReportColumn("biller", R.string.col_biller, null, 12),
                 new ReportColumn("store", R.string.col_store, null, 12),
                 new ReportColumn("register", R.string.col_register, null, 12),
@@ -389,7 +389,7 @@ public abstract class ReportCatalog {
         );
 
         ReportTable registerTable = new ReportTable(null, "rows", registerColumns, true);
-        List registerTables = CollectionsKt.listOf(registerTable);
+        List registerTables = CollectionUtils.singletonList(registerTable);
         // The registers report is table-only: widgets, charts and filters are null.
         ReportDefinition registersReport = new ReportDefinition(
                 "registers", R.string.rep_registers, R.string.rep_registers_hint,
@@ -399,7 +399,7 @@ public abstract class ReportCatalog {
                 false, 65456
         );
 
-        List refundWidgets = CollectionsKt.listOf(
+        List refundWidgets = CollectionUtils.listOf(
                 new MoneyAmount("widgets.sales", R.string.w_sales),
                 new MoneyAmount("widgets.purchases", R.string.w_purchases),
                 new MoneyAmount("widgets.refunded", R.string.w_total_refunded),
@@ -407,21 +407,21 @@ public abstract class ReportCatalog {
                 new MoneyAmount("widgets.ratio", R.string.w_refund_ratio, ColumnType.Pct)
         );
 
-        List refundMetrics = CollectionsKt.listOf(
+        List refundMetrics = CollectionUtils.listOf(
                 new ReportMetric("refunded", R.string.col_refunded),
                 new ReportMetric("returned", R.string.col_returned)
         );
 
-        List refundCharts = CollectionsKt.listOf(
+        List refundCharts = CollectionUtils.singletonList(
                 new ReportChart(R.string.rep_returns_refunds, "series", "date", refundMetrics, dateType, 32));
-        List refundColumns = CollectionsKt.listOf(
+        List refundColumns = CollectionUtils.listOf(
                 new ReportColumn("date", R.string.col_date, dateType, 8),
                 new ReportColumn("refunded", R.string.col_refunded, moneyType, true),
                 new ReportColumn("returned", R.string.col_returned, moneyType, true)
         );
 
         ReportTable refundTable = new ReportTable(null, "series", refundColumns, true);
-        List refundTables = CollectionsKt.listOf(refundTable);
+        List refundTables = CollectionUtils.singletonList(refundTable);
         ReportDefinition refundsReport = new ReportDefinition(
                 "refunds", R.string.rep_refunds, R.string.rep_refunds_hint, "/reports/refunds",
                 refundWidgets, refundCharts,
@@ -430,13 +430,13 @@ public abstract class ReportCatalog {
         );
 
         // ColumnType.Int is used directly on "widgets.low", which is the same value as intType.
-        List inventoryWidgets = CollectionsKt.listOf(
+        List inventoryWidgets = CollectionUtils.listOf(
                 new MoneyAmount("widgets.valuation", R.string.w_valuation),
                 new MoneyAmount("widgets.low", R.string.st_low, ColumnType.Int),
                 new MoneyAmount("widgets.products", R.string.w_products, intType)
         );
 
-        List stockColumns = CollectionsKt.listOf(
+        List stockColumns = CollectionUtils.listOf(
                 new ReportColumn("name", R.string.col_product, null, 12),
                 new ReportColumn("code", R.string.col_code, null, 12),
                 new ReportColumn("store", R.string.col_store, null, 12),
@@ -450,7 +450,7 @@ public abstract class ReportCatalog {
 
         // This table reads "stock" rather than "rows", matching neither chart nor other table.
         ReportTable stockTable = new ReportTable(null, "stock", stockColumns, false);
-        List stockTables = CollectionsKt.listOf(stockTable);
+        List stockTables = CollectionUtils.singletonList(stockTable);
 
         Pair statusAll = new Pair("", R.string.ins_all);
         Pair statusIn = new Pair("in", R.string.st_in);
@@ -458,12 +458,12 @@ public abstract class ReportCatalog {
         Pair statusOut = new Pair("out",
                 R.string.st_out
         );
-        List statusOptions = CollectionsKt.listOf(statusAll,
+        List statusOptions = CollectionUtils.listOf(statusAll,
                 statusIn,
                 statusLow,
                 statusOut);
         FilterGroup statusFilter = new FilterGroup(R.string.col_status, "status", statusOptions);
-        List inventoryFilters = CollectionsKt.listOf(statusFilter);
+        List inventoryFilters = CollectionUtils.singletonList(statusFilter);
         // The endpoint is under "/inventory", not "/reports", and charts are null. Status options
         // go out under the "status" filter key.
         ReportDefinition inventoryReport = new ReportDefinition(
@@ -473,7 +473,7 @@ public abstract class ReportCatalog {
                 null, false, 22816
         );
 
-        List customerWidgets = CollectionsKt.listOf(
+        List customerWidgets = CollectionUtils.listOf(
                 new MoneyAmount("widgets.top", R.string.w_top_customer, ColumnType.Text),
                 new MoneyAmount("widgets.total", R.string.w_total_customers, ColumnType.Int),
                 new MoneyAmount("widgets.outstanding", R.string.w_outstanding),
@@ -481,8 +481,8 @@ public abstract class ReportCatalog {
         );
 
         // Summarises "spent", which is also a column key in the customers table below.
-        List customerCharts = CollectionsKt.listOf(new ReportSummary(R.string.col_spent, "spent"));
-        List customerColumns = CollectionsKt.listOf(
+        List customerCharts = CollectionUtils.singletonList(new ReportSummary(R.string.col_spent, "spent"));
+        List customerColumns = CollectionUtils.listOf(
                 new ReportColumn("name", R.string.col_customer, null, 12),
                 new ReportColumn(
                         "visits", R.string.col_visits, ColumnType.Int, true),
@@ -495,7 +495,7 @@ public abstract class ReportCatalog {
         );
 
         ReportTable customerTable = new ReportTable(null, "rows", customerColumns, true);
-        List customerTables = CollectionsKt.listOf(customerTable);
+        List customerTables = CollectionUtils.singletonList(customerTable);
         ReportDefinition customersReport = new ReportDefinition(
                 "customers", R.string.rep_customers, R.string.rep_customers_hint, "/reports/customers",
                 customerWidgets, customerCharts,
@@ -504,14 +504,14 @@ public abstract class ReportCatalog {
                 false, 65408
         );
 
-        List staffWidgets = CollectionsKt.listOf(
+        List staffWidgets = CollectionUtils.listOf(
                 new MoneyAmount("widgets.total_staff", R.string.w_total_staff, ColumnType.Int),
                 new MoneyAmount("widgets.top_staff", R.string.w_staff_month, ColumnType.Text),
                 new MoneyAmount("widgets.avg_per_staff", R.string.w_avg_per_staff),
                 new MoneyAmount("widgets.total_sales", R.string.w_total_sales)
         );
-        List staffCharts = CollectionsKt.listOf(new ReportSummary(R.string.col_total_sales, "total"));
-        List staffColumns = CollectionsKt.listOf(
+        List staffCharts = CollectionUtils.singletonList(new ReportSummary(R.string.col_total_sales, "total"));
+        List staffColumns = CollectionUtils.listOf(
                 new ReportColumn("name", R.string.col_staff, null, 12),
                 transactionsColumn,
                 new ReportColumn(
@@ -523,7 +523,7 @@ public abstract class ReportCatalog {
         );
 
         ReportTable staffTable = new ReportTable(null, "rows", staffColumns, true);
-        List staffTables = CollectionsKt.listOf(staffTable);
+        List staffTables = CollectionUtils.singletonList(staffTable);
         ReportDefinition staffReport = new ReportDefinition(
                 "staff", R.string.rep_staff, R.string.rep_staff_hint, "/reports/staff",
                 staffWidgets, staffCharts,
@@ -532,7 +532,7 @@ public abstract class ReportCatalog {
         );
 
         // overviewReport comes first. The order given here is the order primaryReports keeps.
-        List primary = CollectionsKt.listOf(
+        List primary = CollectionUtils.listOf(
                 overviewReport,
                 cashflowReport,
                 pnlReport,
@@ -542,7 +542,7 @@ public abstract class ReportCatalog {
         primaryReports = primary;
 
         // zReport comes first. The order given here is the order allReports keeps.
-        List all = CollectionsKt.listOf(
+        List all = CollectionUtils.listOf(
                 zReport,
                 salesReport,
                 productsReport,
@@ -566,7 +566,7 @@ public abstract class ReportCatalog {
                                                    String endpoint, int nameColRes, int countLabelRes) {
         // The count widget keeps the key "widgets.count" for every report; only its label comes
         // from countLabelRes.
-        List widgets = CollectionsKt.listOf(
+        List widgets = CollectionUtils.listOf(
                 new MoneyAmount("widgets.count", countLabelRes, ColumnType.Int),
                 new MoneyAmount("widgets.units", R.string.w_units, ColumnType.Int),
                 new MoneyAmount("widgets.revenue", R.string.col_revenue),
@@ -575,12 +575,12 @@ public abstract class ReportCatalog {
                 new MoneyAmount("widgets.avg_margin", R.string.w_avg_margin, ColumnType.Pct)
         );
 
-        List charts = CollectionsKt.listOf(
+        List charts = CollectionUtils.singletonList(
                 new ReportSummary(R.string.col_revenue, "revenue"));
 
         // The name column label comes from nameColRes. "margin" uses the int overload, while the
         // other numeric columns pass true.
-        List columns = CollectionsKt.listOf(
+        List columns = CollectionUtils.listOf(
                 new ReportColumn("name", nameColRes, null, 12),
                 new ReportColumn("qty", R.string.col_qty_sold, ColumnType.Int, true),
                 new ReportColumn("revenue", R.string.col_revenue, ColumnType.Money, true),
@@ -591,7 +591,7 @@ public abstract class ReportCatalog {
 
         ReportTable table = new ReportTable(null, "rows", columns, true);
 
-        List tables = CollectionsKt.listOf(table);
+        List tables = CollectionUtils.singletonList(table);
 
         return new ReportDefinition(name, titleRes, hintRes, endpoint,
                 widgets, charts, tables, null,

@@ -33,7 +33,7 @@ public final class ReportContentLambda implements Function3 {
      * entries, showEmpty in enabled, allowedKeys in extras and onOpen in holder. Each section is
      * an EntryPair of a name and a list of ReportDefinition.
      */
-    public ReportContentLambda(PosColors2 colors, String title, List sections, boolean showEmpty, Set allowedKeys, Function1 onOpen) {
+    public ReportContentLambda(PosColors2 colors, String title, List sections, boolean showEmpty, Set allowedKeys, Callback1 onOpen) {
         this.variant = 0;
         this.subject = colors;
         this.target = title;
@@ -87,7 +87,7 @@ public final class ReportContentLambda implements Function3 {
                     TextComponent.text(title, null, colors.headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyStyles) composer.consume(TypographyLocal.CURRENT)).titleStyle, composer, 0, 0, 131066);
                     List sections = (List) this.entries;
                     Set allowedKeys = (Set) this.extras;
-                    Function1 onOpen = (Function1) this.holder;
+                    Callback1 onOpen = (Callback1) this.holder;
                     // The empty state shows only when there are no sections and showEmpty is true.
                     // With no sections and showEmpty false, the screen shows just the title.
                     if (sections.isEmpty() && this.enabled) {
@@ -163,7 +163,7 @@ public final class ReportContentLambda implements Function3 {
                                     if (!lookupIterator.hasNext()) {
                                         sectionIndex = -1;
                                         break;
-                                    } else if (Intrinsics.areEqual(((EntryPair) lookupIterator.next()).first, sectionName)) {
+                                    } else if (Objects2.areEqual(((EntryPair) lookupIterator.next()).first, sectionName)) {
                                         break;
                                     } else {
                                         sectionIndex++;
@@ -471,7 +471,7 @@ public final class ReportContentLambda implements Function3 {
                                 // colour even when it exceeds the palette size.
                                 long tileColor = ((ColorHolder) tileColors.get(colorIndex % tileColors.size())).value;
                                 if (!(1.0F > 0.0)) {
-                                    ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                                    ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
                                 // Each tile gets weight 1, so the four slots of a row share the
                                 // width equally.
@@ -487,7 +487,7 @@ public final class ReportContentLambda implements Function3 {
                                     openAction = new ReportExporter2(onOpen, report, (byte) 25);
                                     composer.updateRememberedValue(openAction);
                                 }
-                                HomeComponentsKt.reportTile(label, icon, tileColor, locked, weight, (Function0) openAction, composer, 0);
+                                HomeComponentsKt.reportTile(label, icon, tileColor, locked, weight, (Action) openAction, composer, 0);
                             }
                             composer.endGroup(false);
                             // For example, a row of 2 tiles gets 2 spacers and a full row gets
@@ -496,7 +496,7 @@ public final class ReportContentLambda implements Function3 {
                             // Pad incomplete rows so every tile keeps the same width.
                             for (int missing = 4 - row.size(); missing > 0; missing--) {
                                 if (!(1.0F > 0.0)) {
-                                    ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                                    ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
                                 LayoutHelper.spacer(new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                             }
@@ -518,7 +518,7 @@ public final class ReportContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             // Variant 1: the product form card, followed by camera and gallery buttons.
             case 1: {
@@ -563,7 +563,7 @@ public final class ReportContentLambda implements Function3 {
                         }
                         // Both buttons are disabled while the editor state reports processing, or
                         // when enabled is false.
-                        UpdateUiKt.button(cameraLabel, (Function0) cameraAction, null, PurchaseTrackingAction.Secondary, null, !((EditorUiState) ((MutableValueHolder) this.holder).getValue()).processing && this.enabled, false, false, composer, 3072, 212);
+                        UpdateUiKt.button(cameraLabel, (Action) cameraAction, null, PurchaseTrackingAction.Secondary, null, !((EditorUiState) ((MutableValueHolder) this.holder).getValue()).processing && this.enabled, false, false, composer, 3072, 212);
                         String galleryLabel = StringResolver.resolve(R.string.cat_photo_gallery, composer);
                         boolean handlerChangedAgain = composer.changedInstance(photoPickerHandler);
                         Object galleryAction = composer.rememberedValue();
@@ -573,7 +573,7 @@ public final class ReportContentLambda implements Function3 {
                             galleryAction = new PhotoHandlerAction(photoPickerHandler, (byte) 3);
                             composer.updateRememberedValue(galleryAction);
                         }
-                        UpdateUiKt.button(galleryLabel, (Function0) galleryAction, null, PurchaseTrackingAction.Secondary, null, !((EditorUiState) ((MutableValueHolder) this.holder).getValue()).processing && this.enabled, false, false, composer, 3072, 212);
+                        UpdateUiKt.button(galleryLabel, (Action) galleryAction, null, PurchaseTrackingAction.Secondary, null, !((EditorUiState) ((MutableValueHolder) this.holder).getValue()).processing && this.enabled, false, false, composer, 3072, 212);
                         // This closes the button row node, then the replace group opened for it.
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -584,7 +584,7 @@ public final class ReportContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             // Variant 2: the purchase header with supplier, optional store, date, due date and
             // invoice number.
@@ -604,7 +604,7 @@ public final class ReportContentLambda implements Function3 {
                         onSupplierChange = new EventDispatcher2(stateHolder2, (byte) 5);
                         composer.updateRememberedValue(onSupplierChange);
                     }
-                    ListItemHelper.dropdown(supplierLabel, (List) this.entries, supplier, (Function1) onSupplierChange, ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), false, null, composer, 24576, 224);
+                    ListItemHelper.dropdown(supplierLabel, (List) this.entries, supplier, (Callback1) onSupplierChange, ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), false, null, composer, 24576, 224);
                     // The store picker shows only when more than one store exists. With zero or
                     // one, an empty group stands in its place.
                     if (((List) this.extras).size() > 1) {
@@ -619,7 +619,7 @@ public final class ReportContentLambda implements Function3 {
                         }
                         // The store picker becomes read-only when the purchase detail says so. The
                         // supplier picker is never read-only here.
-                        ListItemHelper.dropdown(storeLabel, (List) this.extras, store, (Function1) onStoreChange, ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), purchaseDetail.storeReadOnly(), null, composer, 24576, 192);
+                        ListItemHelper.dropdown(storeLabel, (List) this.extras, store, (Callback1) onStoreChange, ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), purchaseDetail.storeReadOnly(), null, composer, 24576, 192);
                     } else {
                         composer.startReplaceGroup(1461906832);
                     }
@@ -650,10 +650,10 @@ public final class ReportContentLambda implements Function3 {
                         dateAction = new EventDispatcher2(stateHolder2, (byte) 7);
                         composer.updateRememberedValue(dateAction);
                     }
-                    Function1 onDateChange = (Function1) dateAction;
+                    Callback1 onDateChange = (Callback1) dateAction;
                     String dateLabel = StringResolver.resolve(R.string.pur_date, composer);
                     if (!(1.0F > 0.0)) {
-                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     // Only the purchase date gets validation, keyed by PurchaseField.Date and the
                     // enabled flag.
@@ -665,10 +665,10 @@ public final class ReportContentLambda implements Function3 {
                         dueDateAction = new EventDispatcher2(stateHolder2, (byte) 8);
                         composer.updateRememberedValue(dueDateAction);
                     }
-                    Function1 onDueDateChange = (Function1) dueDateAction;
+                    Callback1 onDueDateChange = (Callback1) dueDateAction;
                     String dueDateLabel = StringResolver.resolve(R.string.pur_due_date, composer);
                     if (!(1.0F > 0.0)) {
-                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     // The due date is passed no validation, so it shows no error state.
                     StockComposables.dateField(dueDate, onDueDateChange, dueDateLabel, new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, composer, 0, 16);
@@ -681,11 +681,11 @@ public final class ReportContentLambda implements Function3 {
                         invoiceAction = new EventDispatcher2(stateHolder2, (byte) 9);
                         composer.updateRememberedValue(invoiceAction);
                     }
-                    UpdateUiKt.textField(invoiceNo, (Function1) invoiceAction, StringResolver.resolve(R.string.pur_invoice_no, composer), ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, false, null, false, null, null, null, composer, 3072, 0, 16368);
+                    UpdateUiKt.textField(invoiceNo, (Callback1) invoiceAction, StringResolver.resolve(R.string.pur_invoice_no, composer), ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, false, null, false, null, null, null, composer, 3072, 0, 16368);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
         }
     }

@@ -110,20 +110,20 @@ public abstract class ReportExporter {
     public static final JsonObject buildReportData(ReportData reportData, JsonObject jsonObject, ResourceStringMapper resourceStringMapper) {
         LocalDate endDate = reportData.range.end;
         ReportDefinition definition = reportData.definition;
-        ReportTable reportTable = (ReportTable) CollectionsKt.first(definition.tables);
+        ReportTable reportTable = (ReportTable) IterableUtils.first(definition.tables);
         String rowsKey = reportTable.rowsKey;
         Iterable columns = reportTable.columns;
         Iterable rows = JsonUtils.rowsOf(rowsKey, jsonObject);
         Function1 rowMapper = definition.rowMapper;
         // Presizes to the row count when it is known, and to 10 otherwise.
-        ArrayList mappedRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
+        ArrayList mappedRows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rows, 10));
         for (Object row : rows) {
             mappedRows.add(rowMapper.invoke(row));
         }
         // Null dates are dropped and the rest are sorted, so a missing start gives only the end
         // date. When showPeriod is off, the period is an empty string.
         String period = definition.showPeriod
-                ? CollectionUtils.joinToString(CollectionsKt.sorted(CollectionsKt.filterNotNull(CollectionsKt.listOf(new LocalDate[]{reportData.range.start, endDate}))), " - ", null, null, new MappingDispatcher((byte) 29), 30)
+                ? IterableUtils.joinToString(IterableUtils.sorted(IterableUtils.filterNotNull(CollectionUtils.listOf(new LocalDate[]{reportData.range.start, endDate}))), " - ", null, null, new MappingDispatcher((byte) 29), 30)
                 : "";
         Pair titlePair = new Pair("title", resourceStringMapper.invoke(definition.titleKey));
         // The file name is the definition id, a dash, then the end date.
@@ -149,19 +149,19 @@ public abstract class ReportExporter {
         // showAllStores is set, and an empty string otherwise.
         Pair storesPair = new Pair("stores", storeInfo != null ? storeInfo.name : definition.showAllStores ? (String) resourceStringMapper.invoke(Integer.valueOf(R.string.ins_all_stores)) : "");
         Iterable kpis = definition.kpis;
-        ArrayList kpiRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kpis, 10));
+        ArrayList kpiRows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(kpis, 10));
         for (SummaryItem summaryItem : (Iterable<SummaryItem>) kpis) {
             // Each KPI becomes a two-string row: its resolved label, then its formatted value.
-            kpiRows.add(CollectionsKt.listOf(new String[]{(String) resourceStringMapper.invoke(Integer.valueOf(summaryItem.decimals)), ReportFormatter.formatValue(summaryItem.currency, ReportFormatter.lookupNode(summaryItem.text, jsonObject), resourceStringMapper)}));
+            kpiRows.add(CollectionUtils.listOf(new String[]{(String) resourceStringMapper.invoke(Integer.valueOf(summaryItem.decimals)), ReportFormatter.formatValue(summaryItem.currency, ReportFormatter.lookupNode(summaryItem.text, jsonObject), resourceStringMapper)}));
         }
         Pair kpiPair = new Pair("kpi", kpiRows);
-        ArrayList columnLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
+        ArrayList columnLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(columns, 10));
         for (ReportColumn reportColumn : (Iterable<ReportColumn>) columns) {
             columnLabels.add((String) resourceStringMapper.invoke(Integer.valueOf(reportColumn.labelKey)));
         }
         Pair columnsPair = new Pair("columns", columnLabels);
         // One flag per column, in column order. It is true for Money, Int, Num and Pct columns.
-        ArrayList rightAligned = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
+        ArrayList rightAligned = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(columns, 10));
         for (ReportColumn reportColumn : (Iterable<ReportColumn>) columns) {
             ColumnType columnType = reportColumn.type;
             rightAligned.add(Boolean.valueOf(columnType == ColumnType.Money || columnType == ColumnType.Int || columnType == ColumnType.Num || columnType == ColumnType.Pct));
@@ -169,10 +169,10 @@ public abstract class ReportExporter {
         Pair rightPair = new Pair("right", rightAligned);
         // Each row yields one formatted cell per column, in column order, so rows line up with
         // columns and right.
-        ArrayList tableRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mappedRows, 10));
+        ArrayList tableRows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(mappedRows, 10));
         for (Object mappedRow : mappedRows) {
             JsonObject rowObject = (JsonObject) mappedRow;
-            ArrayList cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
+            ArrayList cells = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(columns, 10));
             for (ReportColumn reportColumn : (Iterable<ReportColumn>) columns) {
                 cells.add(ReportFormatter.formatValue(reportColumn.type, ReportFormatter.lookupNode(reportColumn.key, rowObject), resourceStringMapper));
             }
@@ -183,13 +183,13 @@ public abstract class ReportExporter {
         // Totals are built only when the table asks for them and there is at least one row.
         // Otherwise total is an empty list.
         if (reportTable.hasTotals && !mappedRows.isEmpty()) {
-            ArrayList totalCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
+            ArrayList totalCells = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(columns, 10));
             int index = 0;
             for (Object item : columns) {
                 int nextIndex = index + 1;
                 // Guards against the index wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 ReportColumn reportColumn = (ReportColumn) item;
@@ -279,7 +279,7 @@ public abstract class ReportExporter {
                     try {
                         throw error;
                     } finally {
-                        CloseableKt.closeFinally(outputStream, error);
+                        StreamCloser.closeFinally(outputStream, error);
                     }
                 }
                 outputStream.close();

@@ -31,7 +31,7 @@ public abstract class ReportFormatter {
     // Walks the object tree one path segment at a time; yields null once a segment is not an object.
     public static final JsonElement lookupNode(String path, JsonObject jsonObject) {
         JsonElement jsonElement = jsonObject;
-        for (String segment : (List<String>) TextUtils2.split(path, new char[0], 6)) {
+        for (String segment : (List<String>) StringExt.split(path, new char[0], 6)) {
             JsonObject current = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
             jsonElement = current != null ? (JsonElement) current.get(segment) : null;
         }
@@ -105,7 +105,7 @@ public abstract class ReportFormatter {
                 }
                 return statusLabel;
             default:
-                ErrorReporter.noWhenBranchMatched();
+                Assertions.noWhenBranchMatched();
                 return null;
         }
     }
@@ -138,7 +138,7 @@ public abstract class ReportFormatter {
     public static final String parseDate(String str) {
         Object formatted;
         try {
-            formatted = LocalDate.parse(TextUtils2.take(10, str)).format(dayMonthFormatter);
+            formatted = LocalDate.parse(StringExt.take(10, str)).format(dayMonthFormatter);
         } catch (Throwable th) {
             formatted = new Result.Failure(th);
         }
@@ -180,7 +180,7 @@ public abstract class ReportFormatter {
                 LocalDate end = (LocalDate) (from.compareTo(to) < 0 ? to : from);
                 return new DateRange(preset, start, end);
             default:
-                ErrorReporter.noWhenBranchMatched();
+                Assertions.noWhenBranchMatched();
                 return null;
         }
     }

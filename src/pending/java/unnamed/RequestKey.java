@@ -31,7 +31,7 @@ public final class RequestKey {
         }
         if (obj instanceof RequestKey) {
             RequestKey requestKey = (RequestKey) obj;
-            if (Intrinsics.areEqual(this.key, requestKey.key) && Intrinsics.areEqual(this.extras, requestKey.extras)) {
+            if (Objects2.areEqual(this.key, requestKey.key) && Objects2.areEqual(this.extras, requestKey.extras)) {
                 return true;
             }
         }

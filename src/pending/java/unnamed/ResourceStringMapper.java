@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ResourceStringMapper implements Function1 {
+public final class ResourceStringMapper implements wi1 {
     public final byte kind;
     public final Context context;
 
@@ -33,7 +33,7 @@ public final class ResourceStringMapper implements Function1 {
                 if (args.isEmpty()) {
                     offenders = "";
                 } else {
-                    offenders = ": ".concat(CollectionUtils.joinToString(args, ", ", null, null, null, 62));
+                    offenders = ": ".concat(IterableUtils.join(args, ", ", null, null, null, 62));
                 }
 
                 return StringBuilderHelper.concatenate(text, offenders);

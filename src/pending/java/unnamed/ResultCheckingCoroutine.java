@@ -8,7 +8,7 @@ public final class ResultCheckingCoroutine extends SuspendStep {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		ResultKt.throwOnFailure(result);
+		ResultUtils.throwIfFailed(result);
 		return result;
 	}
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow;
  * Dispatches on id, and each id expects its own argument type. A wrong type throws
  * ClassCastException.
  */
-public final class ResultMapper implements Function1 {
+public final class ResultMapper implements UnaryCallback {
     public final byte id;
 
     public ResultMapper(byte id) {
@@ -29,7 +29,7 @@ public final class ResultMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte id = this.id;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (id) {
             case 0:
                 return StreamTracker.a((TrackedStream) obj);

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
-public final class RethrowingHandler implements Function2 {
+public final class RethrowingHandler implements PairCallback {
     public static final RethrowingHandler INSTANCE = new RethrowingHandler();
 
     static {

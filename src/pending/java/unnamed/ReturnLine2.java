@@ -72,8 +72,8 @@ public final class ReturnLine2 {
 				&& Double.compare(this.max, other.max) == 0
 				&& this.qty.equals(other.qty)
 				&& this.hasSerial == other.hasSerial
-				&& Intrinsics.areEqual(this.pool, other.pool)
-				&& Intrinsics.areEqual(this.serials, other.serials);
+				&& Objects2.areEqual(this.pool, other.pool)
+				&& Objects2.areEqual(this.serials, other.serials);
 	}
 
 	@Override

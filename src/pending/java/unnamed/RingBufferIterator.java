@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class RingBufferIterator implements Iterator, KMappedMarker {
+public final class RingBufferIterator implements Iterator, x62 {
     public final b34 buffer;
     public int remaining;
     public int index;

@@ -22,7 +22,7 @@ public abstract class RolePermissions {
             }
             if (!policy.unrestricted) {
                 String value = (String) policy.values.get(key);
-                if (!Intrinsics.areEqual(value, "true") && !Intrinsics.areEqual(value, "allow")) {
+                if (!j12.c(value, "true") && !j12.c(value, "allow")) {
                     return false;
                 }
                 return true;
@@ -95,7 +95,7 @@ public abstract class RolePermissions {
             }
             return Decision.Deny;
         } else {
-            if (Intrinsics.areEqual(roleName, "staff")) {
+            if (j12.c(roleName, "staff")) {
                 return Decision.Request;
             }
             return Decision.Allow;
@@ -104,51 +104,51 @@ public abstract class RolePermissions {
 
     static {
         Pair[] entries = new Pair[9];
-        entries[0] = new Pair("catalog", MapsKt.mapOf(
+        entries[0] = new Pair("catalog", MapUtils.of(
                 new Pair("owner", AccessLevel.Full),
                 new Pair("manager", AccessLevel.Full),
                 new Pair("staff", AccessLevel.View)
         ));
-        entries[1] = new Pair("inventory", MapsKt.mapOf(
+        entries[1] = new Pair("inventory", MapUtils.of(
                 new Pair("owner", AccessLevel.Full),
                 new Pair("manager", AccessLevel.Full),
                 new Pair("staff", AccessLevel.View)
         ));
-        entries[2] = new Pair("inventory.post", MapsKt.mapOf(
+        entries[2] = new Pair("inventory.post", MapUtils.of(
                 new Pair("owner", AccessLevel.Full),
                 new Pair("manager", AccessLevel.Full),
                 new Pair("staff", AccessLevel.None)
         ));
-        entries[3] = new Pair("purchase", MapsKt.mapOf(
+        entries[3] = new Pair("purchase", MapUtils.of(
                 new Pair("owner", AccessLevel.Full),
                 new Pair("manager", AccessLevel.Full),
                 new Pair("staff", AccessLevel.None)
         ));
-        entries[4] = new Pair("pos", MapsKt.mapOf(
+        entries[4] = new Pair("pos", MapUtils.of(
                 new Pair("owner", AccessLevel.Full),
                 new Pair("manager", AccessLevel.Full),
                 new Pair("staff", AccessLevel.Full)
         ));
-        entries[5] = new Pair("transactions", MapsKt.mapOf(
+        entries[5] = new Pair("transactions", MapUtils.of(
                 new Pair("owner", AccessLevel.Full),
                 new Pair("manager", AccessLevel.Full),
                 new Pair("staff", AccessLevel.Full)
         ));
-        entries[6] = new Pair("transactions.void", MapsKt.mapOf(
+        entries[6] = new Pair("transactions.void", MapUtils.of(
                 new Pair("owner", AccessLevel.Full),
                 new Pair("manager", AccessLevel.Full),
                 new Pair("staff", AccessLevel.None)
         ));
-        entries[7] = new Pair("dashboard", MapsKt.mapOf(
+        entries[7] = new Pair("dashboard", MapUtils.of(
                 new Pair("owner", AccessLevel.Full),
                 new Pair("manager", AccessLevel.Full),
                 new Pair("staff", AccessLevel.None)
         ));
-        entries[8] = new Pair("reports", MapsKt.mapOf(
+        entries[8] = new Pair("reports", MapUtils.of(
                 new Pair("owner", AccessLevel.Full),
                 new Pair("manager", AccessLevel.Full),
                 new Pair("staff", AccessLevel.None)
         ));
-        rolePermissions = MapsKt.mapOf(entries);
+        rolePermissions = MapUtils.of(entries);
     }
 }

@@ -43,7 +43,7 @@ public final class RouteContent implements Function3 {
      * here is not sequential (navState goes to captured3, content to captured1). It must match the
      * casts at the top of that branch.
      */
-    public RouteContent(PosSession session, MutableBoolState navState, ContentCallback content, Operator operator, MutableBoolState tabState, Function0 onAction) {
+    public RouteContent(PosSession session, MutableBoolState navState, ContentCallback content, Operator operator, MutableBoolState tabState, Action onAction) {
         this.kind = (byte) 5;
         this.captured0 = session;
         this.captured3 = navState;
@@ -70,7 +70,7 @@ public final class RouteContent implements Function3 {
     /**
      * Kind 3: the slots are filled out of order so that they match the casts in case 3.
      */
-    public RouteContent(String title, FieldState fieldState, MutableBoolState valueState, Function0 onSearch, String subtitle, FieldController controller) {
+    public RouteContent(String title, FieldState fieldState, MutableBoolState valueState, Action onSearch, String subtitle, FieldController controller) {
         this.kind = (byte) 3;
         this.captured0 = title;
         this.captured1 = fieldState;
@@ -102,7 +102,7 @@ public final class RouteContent implements Function3 {
                 FlowBuffer shiftState = (FlowBuffer) captured2;
                 MutableBoolState offset1State = (MutableBoolState) captured3;
                 MutableBoolState offset2State = (MutableBoolState) captured4;
-                Function0 content = (Function0) captured5;
+                Action content = (Action) captured5;
 
                 BoxScope $this$DetailDialog = (BoxScope) p1;
                 Composer $composer = (Composer) p2;
@@ -115,9 +115,9 @@ public final class RouteContent implements Function3 {
                     } else {
                         // Clamps a stale pager index into range. For example, currentIndex 7 with
                         // 3 steps shows step 2.
-                        index = RangesKt.coerceIn(shiftState.currentIndex(), 0, list.size() - 1);
+                        index = MathUtils.coerceIn(shiftState.currentIndex(), 0, list.size() - 1);
                     }
-                    CoachStep target = (CoachStep) CollectionUtils.getOrNull(index, list);
+                    CoachStep target = (CoachStep) IterableUtils.getOrNull(index, list);
                     if (target != null) {
                         // If no layout has been recorded for the step's key, nothing is emitted on
                         // this pass.
@@ -210,7 +210,7 @@ public final class RouteContent implements Function3 {
                                 f3 = new PageSelectLambda(index, shiftState, (byte) 0);
                                 $composer.updateRememberedValue(f3);
                             }
-                            Function0 onClick = (Function0) f3;
+                            Action onClick = (Action) f3;
                             // Rebuilt when the index, the list instance or the content callback
                             // changes, so "next" never acts on an old step.
                             boolean nextChanged = $composer.changedInt(index) | $composer.changedInstance(list) | $composer.changed(content);
@@ -219,7 +219,7 @@ public final class RouteContent implements Function3 {
                                 f10 = new CoachNextLambda(index, list, content, shiftState);
                                 $composer.updateRememberedValue(f10);
                             }
-                            Function0 action = (Function0) f10;
+                            Action action = (Action) f10;
                             Alignment a = showAbove ? topAlignment : Alignments.BOTTOM_START;
                             Modifier aligned = BoxScopeImpl.INSTANCE.align(ModifierCompanion.INSTANCE, a);
                             // Every value read by the offset lambda is a key here. Leaving one out
@@ -323,7 +323,7 @@ public final class RouteContent implements Function3 {
                     // The unit is trimmed and lowercased with Locale.ROOT, so a value such as "
                     // Gram " is looked up as "gram" regardless of the device locale. The label
                     // uses "g" for units in GRAM_UNITS and "kg" for every other unit.
-                    String lowerCase = StringsKt.trim(product2).toString().toLowerCase(Locale.ROOT);
+                    String lowerCase = StringExt.trim(product2).toString().toLowerCase(Locale.ROOT);
                     String label = StringResolver.formattedStringResource(R.string.pos_weigh_field, new Object[] {gramUnits.contains(lowerCase) ? "g" : "kg"}, $composer);
                     boolean unitLabel = $composer.changed(weight) | $composer.changed(weightInputDialog1);
                     Object badgeText = $composer.rememberedValue();
@@ -331,7 +331,7 @@ public final class RouteContent implements Function3 {
                         badgeText = new IndexedAction(weight, weightInputDialog1, (byte) 0);
                         $composer.updateRememberedValue(badgeText);
                     }
-                    UpdateUiKt.textField(value2, resolveString2, label, null, null, null, null, (Function0) badgeText, $composer, 48, 120);
+                    UpdateUiKt.textField(value2, resolveString2, label, null, null, null, null, (Action) badgeText, $composer, 48, 120);
                     String resolveString3 = StringResolver.stringResource(R.string.pos_add_to_cart, $composer);
                     Modifier modifier2r = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     // Adding to the cart is possible only when a weight value is present.
@@ -342,7 +342,7 @@ public final class RouteContent implements Function3 {
                         modifierOrDefault = new IndexedAction(weight, weightInputDialog1, (byte) 1);
                         $composer.updateRememberedValue(modifierOrDefault);
                     }
-                    UpdateUiKt.primaryButton(resolveString3, (Function0) modifierOrDefault, modifier2r, null, null, enabled, false, true, $composer, 12583296, 88);
+                    UpdateUiKt.primaryButton(resolveString3, (Action) modifierOrDefault, modifier2r, null, null, enabled, false, true, $composer, 12583296, 88);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class RouteContent implements Function3 {
                 String state = (String) captured0;
                 FieldState activeField = (FieldState) captured1;
                 MutableBoolState valueState = (MutableBoolState) captured3;
-                Function0 onSearch = (Function0) captured5;
+                Action onSearch = (Action) captured5;
                 String subtitle = (String) captured2;
                 FieldController onFieldFocus = (FieldController) captured4;
 
@@ -387,7 +387,7 @@ public final class RouteContent implements Function3 {
                         hasError = new FieldActionLambda(onFieldFocus, (byte) 1);
                         $composer.updateRememberedValue(hasError);
                     }
-                    Function0 helperText = (Function0) hasError;
+                    Action helperText = (Action) hasError;
                     boolean errorDrawableResId = $composer.changed(onFieldFocus);
                     Object value2 = $composer.rememberedValue();
                     if (errorDrawableResId || value2 == ColorTokens2.EMPTY) {
@@ -429,7 +429,7 @@ public final class RouteContent implements Function3 {
                 ContentCallback showBackdrop1 = (ContentCallback) captured1;
                 Operator showNotifications = (Operator) captured2;
                 ReadOnlyValue state = (ReadOnlyValue) captured4;
-                Function0 modifier = (Function0) captured5;
+                Action modifier = (Action) captured5;
 
                 // In this branch p1 is the tab id string, not a scope.
                 String activeTab = (String) p1;
@@ -451,7 +451,7 @@ public final class RouteContent implements Function3 {
                                 navigationIconContentDescription = new NavigateLambda(showBackdrop, (byte) 10);
                                 $composer.updateRememberedValue(navigationIconContentDescription);
                             }
-                            InventoryScreensKt.StoreScreen(role, (Function0) navigationIconContentDescription, null, null, $composer, 0);
+                            InventoryScreensKt.StoreScreen(role, (Action) navigationIconContentDescription, null, null, $composer, 0);
                             $composer.end(false);
                             return Unit.INSTANCE;
                         }
@@ -463,7 +463,7 @@ public final class RouteContent implements Function3 {
                                 isActive = new NavigateLambda(showBackdrop, (byte) 11);
                                 $composer.updateRememberedValue(isActive);
                             }
-                            ChatComposablesKt.ChatRoute("cashier", (Function0) isActive, null, $composer, 6);
+                            ChatComposablesKt.ChatRoute("cashier", (Action) isActive, null, $composer, 6);
                             $composer.end(false);
                             return Unit.INSTANCE;
                         }
@@ -475,7 +475,7 @@ public final class RouteContent implements Function3 {
                                 onNotificationClick = new NavigateLambda(showBackdrop, (byte) 7);
                                 $composer.updateRememberedValue(onNotificationClick);
                             }
-                            PosComposables2.PosScreen(tabState, (Function0) onNotificationClick, null, $composer, 0);
+                            PosComposables2.PosScreen(tabState, (Action) onNotificationClick, null, $composer, 0);
                             $composer.end(false);
                             return Unit.INSTANCE;
                         }
@@ -495,7 +495,7 @@ public final class RouteContent implements Function3 {
                             List allowedTabs = NavItems.mainTiles;
                             // Report tiles go after the first two main tiles
                             ArrayList sortedTiles = CollectionUtils.plus(CollectionsKt.plus(CollectionsKt.take(allowedTabs, 2), NavItems.reportTiles),
-                                    CollectionsKt.drop(allowedTabs, 2));
+                                    IterableUtils.drop(allowedTabs, 2));
                             ArrayList destination = new ArrayList<>();
                             for (Object element : sortedTiles) {
                                 NavTile tile = (NavTile) element;
@@ -519,7 +519,7 @@ public final class RouteContent implements Function3 {
                                 o = new NavigateLambda(showBackdrop, (byte) 8);
                                 $composer.updateRememberedValue(o);
                             }
-                            CatalogScreensKt.CatalogScreen(0, null, (Function0) o, $composer, null, currentRole2);
+                            CatalogScreensKt.CatalogScreen(0, null, (Action) o, $composer, null, currentRole2);
                             $composer.end(false);
                             return Unit.INSTANCE;
                         }
@@ -532,7 +532,7 @@ public final class RouteContent implements Function3 {
                                 tabLabel = new NavigateLambda(showBackdrop, (byte) 9);
                                 $composer.updateRememberedValue(tabLabel);
                             }
-                            PurchaseUi.PurchaseListScreen(currentRole, (Function0) tabLabel, null, null, null, $composer, 0);
+                            PurchaseUi.PurchaseListScreen(currentRole, (Action) tabLabel, null, null, null, $composer, 0);
                             $composer.end(false);
                             return Unit.INSTANCE;
                         }
@@ -562,7 +562,7 @@ public final class RouteContent implements Function3 {
                         f = new NavigateLambda(showBackdrop, (byte) 12);
                         $composer.updateRememberedValue(f);
                     }
-                    ScreenComponents.TopBar(screenTile, (Function0) f, showBackdrop1,
+                    ScreenComponents.TopBar(screenTile, (Action) f, showBackdrop1,
                             ComposableLambda.composableLambda(85576226, new ScreenContentLambda(activeTab, tabState, modifier), $composer), $composer, 3456);
                     $composer.end(false);
                     return Unit.INSTANCE;

@@ -23,11 +23,11 @@ public final class RouteContent2 implements Function3 {
     public final Function1 modifier;
     public final MutableValueHolder viewModel;
     public final ProfileState profileState;
-    public final Function0 onNavigate;
+    public final Action onNavigate;
     public final CartState cartState;
     public final ReadOnlyValue inventoryState;
 
-    public RouteContent2(Operator operator, HomeActions homeActions, int i, Function1 function1, MutableValueHolder mutableValueHolder, ProfileState profileState, Function0 action, CartState cartState, ReadOnlyValue readOnlyValue) {
+    public RouteContent2(Operator operator, HomeActions homeActions, int i, Function1 function1, MutableValueHolder mutableValueHolder, ProfileState profileState, Action action, CartState cartState, ReadOnlyValue readOnlyValue) {
         this.navigator = operator;
         this.actions = homeActions;
         this.stateKey = i;
@@ -67,7 +67,7 @@ public final class RouteContent2 implements Function3 {
                 objP = new NavigationAction(edit, (byte) 6);
                 content.updateRememberedValue(objP);
             }
-            Function0 action = (Function0) objP;
+            Action action = (Action) objP;
             MutableValueHolder viewModel = this.viewModel;
             boolean zG2 = content.changed(viewModel);
             Object objP2 = content.rememberedValue();
@@ -75,7 +75,7 @@ public final class RouteContent2 implements Function3 {
                 objP2 = new StateAction(this.cartState, viewModel, (byte) 24);
                 content.updateRememberedValue(objP2);
             }
-            Function0 action2 = (Function0) objP2;
+            Action action2 = (Action) objP2;
             HomeComponentsKt.DashboardScreen(this.navigator, this.actions, this.stateKey, action, action2, content, 0);
             content.end(false);
         } else if (route.equals("search")) {
@@ -89,13 +89,13 @@ public final class RouteContent2 implements Function3 {
             ProfileState state = this.profileState;
             SettingsUi.ProfileScreen(operator, homeActions, state, this.modifier, null, content, 512);
             content.end(false);
-        } else if (StringsKt.startsWith(route, "report:", false) || StringsKt.startsWith(route, "biz:", false)) {
+        } else if (StringPrefixes.startsWith(route, "report:", false) || StringPrefixes.startsWith(route, "biz:", false)) {
             content.startReplaceGroup(-1301235317);
             // The text after the first ':' is the definition id: "report:sales" gives "sales".
             String strInferBinOp = TextUtils2.substringAfter(':', route, route);
             // Searched in order: primary reports, secondary reports, primary screens, secondary
             // screens. The first id match wins, so a duplicate id resolves to the earlier list.
-            ArrayList definitions = CollectionsKt.plus(CollectionsKt.plus(DefinitionLists.toList(ReportCatalog.primaryReports), DefinitionLists.toList(ReportCatalog.secondaryReports)), CollectionsKt.plus(DefinitionLists.toList(BizScreenRegistry.primaryScreens), BizScreenRegistry.secondaryScreens));
+            ArrayList definitions = IterableUtils.plus(IterableUtils.plus(DefinitionLists.toList(ReportCatalog.primaryReports), DefinitionLists.toList(ReportCatalog.secondaryReports)), IterableUtils.plus(DefinitionLists.toList(BizScreenRegistry.primaryScreens), BizScreenRegistry.secondaryScreens));
             int size = definitions.size();
             Object next = null;
             int i = 0;
@@ -106,7 +106,7 @@ public final class RouteContent2 implements Function3 {
                 }
                 Object obj4 = definitions.get(i);
                 i++;
-                if (Intrinsics.areEqual(((ReportDefinition) obj4).id, strInferBinOp)) {
+                if (Objects2.areEqual(((ReportDefinition) obj4).id, strInferBinOp)) {
                     next = obj4;
                     break;
                 }

@@ -91,7 +91,7 @@ public final class RowMapper implements Function1 {
                     // Keep only the day entries that parse as integers
                     Collection dayNumbers = new ArrayList();
                     for (String string : (Iterable<String>) asIterable) {
-                        Integer day = StringsKt.toIntOrNull(string);
+                        Integer day = StringPrefixes.toIntOrNull(string);
                         if (day != null) dayNumbers.add(day);
                     }
                     typed = (List) dayNumbers;

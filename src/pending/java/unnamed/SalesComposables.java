@@ -293,7 +293,7 @@ public abstract class SalesComposables {
                 semanticsRemembered = new iz2(ratio, (byte) 11);
                 $composer.j0(semanticsRemembered);
             }
-            Function1 semantics = (Function1) semanticsRemembered;
+            wi1 semantics = (wi1) semanticsRemembered;
             Modifier barModifier = qj4.m(ib4.a(yp2.b, semantics), 16.0F);
             // The single | keeps every $composer call running on each pass. With || the later
             // calls would be skipped whenever an earlier test was true, and the sequence of calls
@@ -306,7 +306,7 @@ public abstract class SalesComposables {
                 $composer.j0(drawBlock);
                 drawRemembered = drawBlock;
             }
-            y36.a(barModifier, (Function1) drawRemembered, $composer, 0);
+            y36.a(barModifier, (wi1) drawRemembered, $composer, 0);
         } else {
             $composer.V();
         }
@@ -327,7 +327,7 @@ public abstract class SalesComposables {
                 drawRemembered = new u9(lineColor, (byte) 6);
                 $composer.j0(drawRemembered);
             }
-            y36.a(lineModifier, (Function1) drawRemembered, $composer, 6);
+            y36.a(lineModifier, (wi1) drawRemembered, $composer, 6);
         } else {
             $composer.V();
         }
@@ -376,7 +376,7 @@ public abstract class SalesComposables {
             Modifier materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -416,9 +416,9 @@ public abstract class SalesComposables {
             // midnight.
             LocalDate today = LocalDate.now(zone);
             String dayLabel;
-            if (Intrinsics.areEqual(date, today)) {
+            if (j12.c(date, today)) {
                 dayLabel = td1.h($composer, -1024901960, R.string.sales_day_today, $composer, false);
-            } else if (Intrinsics.areEqual(date, today.minusDays(1L))) {
+            } else if (j12.c(date, today.minusDays(1L))) {
                 dayLabel = td1.h($composer, -1024899684, R.string.sales_day_yesterday, $composer, false);
             } else {
                 $composer.a0(-1024897572);
@@ -444,7 +444,7 @@ public abstract class SalesComposables {
                 // position turns negative only after it runs past Integer.MAX_VALUE, and the
                 // branch then throws instead of continuing.
                 if (position < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ua0.x();
                     throw null;
                 }
                 ApprovalRequest sale = (ApprovalRequest) item;
@@ -471,7 +471,7 @@ public abstract class SalesComposables {
                 // currency and zone sit in the same slots in SaleListItem (bits 7 to 12, mask
                 // 0x1f80), so their change bits pass through unshifted. The sale, selected and
                 // onEdit slots are cleared, so SaleListItem checks those itself for each row.
-                SaleListItem(sale, isSelected, currency, zone, (Function0) clickRemembered, $composer, $dirty & 0x1f80);
+                SaleListItem(sale, isSelected, currency, zone, (li1) clickRemembered, $composer, $dirty & 0x1f80);
                 position = nextPosition;
             }
             $composer.q(false);
@@ -504,7 +504,7 @@ public abstract class SalesComposables {
             Modifier materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -606,7 +606,7 @@ public abstract class SalesComposables {
             Modifier materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -640,7 +640,7 @@ public abstract class SalesComposables {
             t46.g(setModifier, $composer, headerMaterialized);
             // Upper-casing with Locale.ROOT keeps the id the same whatever the device locale, for
             // example the Turkish dotless i.
-            String shortId = TextUtils2.take(10, item.id).toUpperCase(Locale.ROOT);
+            String shortId = mq4.g0(10, item.id).toUpperCase(Locale.ROOT);
             r44 rowScope = r44.a;
             Modifier idWeight = rowScope.a(base, 1.0F);
             k31 typography = l65.a;
@@ -662,7 +662,7 @@ public abstract class SalesComposables {
             $composer.q(false);
             int itemBits = $dirty & 0xe;
             String saleError = OfflineErrors.errorText(item, $composer);
-            if (!StringsKt.isBlank(saleError)) {
+            if (!mq4.J(saleError)) {
                 $composer.a0(-278226325);
                 String errorText = r16.f(R.string.sales_offline_error, new Object[]{saleError}, $composer);
                 f05 errorStyle = ((j65) $composer.k(typography)).l;
@@ -709,7 +709,7 @@ public abstract class SalesComposables {
                 retryRemembered = new f64(vm, item, (byte) 0);
                 $composer.j0(retryRemembered);
             }
-            Function0 onRetry = (Function0) retryRemembered;
+            li1 onRetry = (li1) retryRemembered;
             Modifier retryWeight = rowScope.a(base, 1.0F);
             hw1 retryIcon = m56.b();
             UpdateUiKt.ActionButton(retryLabel, onRetry, retryWeight, ButtonVariant.Secondary, retryIcon, false, false, false, $composer, 3072, 224);
@@ -720,7 +720,7 @@ public abstract class SalesComposables {
                 discardRemembered = new f64(vm, item, (byte) 1);
                 $composer.j0(discardRemembered);
             }
-            UpdateUiKt.HoldButton(discardLabel, (Function0) discardRemembered, rowScope.a(base, 1.0F), 0, false, $composer, 0, 24);
+            UpdateUiKt.HoldButton(discardLabel, (li1) discardRemembered, rowScope.a(base, 1.0F), 0, false, $composer, 0, 24);
             $composer.q(true);
             $composer.q(true);
         } else {
@@ -807,7 +807,7 @@ public abstract class SalesComposables {
                     initRemembered = new wg3((byte) 18);
                     $composer.j0(initRemembered);
                 }
-                Function0 init = (Function0) initRemembered;
+                li1 init = (li1) initRemembered;
                 state = (uq3) u56.u(noInputs, uq3.b, init, $composer, 384);
                 contentAlignment = ko1.j;
                 indicatorContent = n56.g(1028036671, new nq3(state, visible), $composer);
@@ -830,7 +830,7 @@ public abstract class SalesComposables {
             qe0 setHash = b86.p;
             // The hash is written when inserting, or when the value held at this position differs
             // from keyHash.
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
+            if ($composer.S || !j12.c($composer.P(), keyHash)) {
                 j23.u(keyHash, $composer, keyHash, setHash);
             }
             t46.g(b86.m, $composer, materialized);
@@ -854,7 +854,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void ReturnSection(ApprovalRequest sale, PosUiState ui, Sale vm, Function1 formatMoney, wj1 $composer, int $changed) {
+    public static final void ReturnSection(ApprovalRequest sale, PosUiState ui, Sale vm, wi1 formatMoney, wj1 $composer, int $changed) {
         qe0 setModifier = b86.m;
         o00 setHashBlock = b86.q;
         qe0 setHash = b86.p;
@@ -889,7 +889,7 @@ public abstract class SalesComposables {
             Modifier materialized = y56.d($composer, base);
             $composer.d0();
             boolean inserting = $composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -921,7 +921,7 @@ public abstract class SalesComposables {
                     // A line with no entry in returnSerials falls back to j51.i for the count and
                     // the chips.
                     if (selectedSerials == null) {
-                        selectedSerials = EmptySet.INSTANCE;
+                        selectedSerials = j51.i;
                     }
                     Modifier serialsModifier = qj4.d(base, 1.0F);
                     MeasurePolicy serialsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
@@ -1014,7 +1014,7 @@ public abstract class SalesComposables {
                         minusAction = new a64(vm, sale, line, quantity, (byte) 0);
                         $composer.j0(minusAction);
                     }
-                    Function0 onMinus = (Function0) minusAction;
+                    li1 onMinus = (li1) minusAction;
                     Modifier minusModifier = qj4.m(base, 44.0F);
                     // Minus is enabled only above 0.0, and plus only while quantity < returnable.
                     // Example: with returnable 2.0 and quantity 2.0, plus is disabled. Fractional
@@ -1038,7 +1038,7 @@ public abstract class SalesComposables {
                         plusAction = new a64(vm, sale, line, quantity, (byte) 1);
                         $composer.j0(plusAction);
                     }
-                    UpdateUiKt.ActionButton("+", (Function0) plusAction, qj4.m(base, 44.0F), secondary, null, quantity < returnable, false, false, $composer, 3462, 208);
+                    UpdateUiKt.ActionButton("+", (li1) plusAction, qj4.m(base, 44.0F), secondary, null, quantity < returnable, false, false, $composer, 3462, 208);
                     $composer.q(true);
                 }
             }
@@ -1109,7 +1109,7 @@ public abstract class SalesComposables {
                 formatterRemembered = new iz2(ui, (byte) 24);
                 $composer.j0(formatterRemembered);
             }
-            Function1 formatMoney = (Function1) formatterRemembered;
+            wi1 formatMoney = (wi1) formatterRemembered;
             Object[] actionKeys = new Object[1];
             String saleId = sale.id;
             String status = sale.status;
@@ -1121,21 +1121,21 @@ public abstract class SalesComposables {
                 actionInit = new wg3((byte) 28);
                 $composer.j0(actionInit);
             }
-            ut2 pendingAction = (ut2) u56.s(actionKeys, (Function0) actionInit, $composer, 48);
+            ut2 pendingAction = (ut2) u56.s(actionKeys, (li1) actionInit, $composer, 48);
             Object[] reasonKeys = {saleId};
             Object reasonInit = $composer.P();
             if (reasonInit == empty) {
                 reasonInit = new wg3((byte) 29);
                 $composer.j0(reasonInit);
             }
-            ut2 reasonField = (ut2) u56.s(reasonKeys, (Function0) reasonInit, $composer, 48);
+            ut2 reasonField = (ut2) u56.s(reasonKeys, (li1) reasonInit, $composer, 48);
             Object[] pinKeys = {saleId};
             Object pinInit = $composer.P();
             if (pinInit == empty) {
                 pinInit = new x54((byte) 0);
                 $composer.j0(pinInit);
             }
-            ut2 pinField = (ut2) u56.s(pinKeys, (Function0) pinInit, $composer, 48);
+            ut2 pinField = (ut2) u56.s(pinKeys, (li1) pinInit, $composer, 48);
             String shareTitle = r16.e(R.string.sales_share_title, $composer);
             // Both discounts are added together. Example: line discounts 500 and order discount
             // 1000 give 1500, and that row appears only when the sum is positive.
@@ -1145,7 +1145,7 @@ public abstract class SalesComposables {
                 permissionRemembered = new jz3((byte) 6);
                 $composer.j0(permissionRemembered);
             }
-            Function1 actionPermission = (Function1) permissionRemembered;
+            wi1 actionPermission = (wi1) permissionRemembered;
             String approvalToken = ui.approvalToken;
             Number errorRes = ui.errorRes;
             List cashSources = ui.cashSources;
@@ -1185,21 +1185,21 @@ public abstract class SalesComposables {
                 amountInit = new x54((byte) 1);
                 $composer.j0(amountInit);
             }
-            ut2 settleAmount = (ut2) u56.s(amountKeys, (Function0) amountInit, $composer, 48);
+            ut2 settleAmount = (ut2) u56.s(amountKeys, (li1) amountInit, $composer, 48);
             Object[] methodKeys = {saleId};
             Object methodInit = $composer.P();
             if (methodInit == empty) {
                 methodInit = new x54((byte) 2);
                 $composer.j0(methodInit);
             }
-            ut2 settleMethod = (ut2) u56.s(methodKeys, (Function0) methodInit, $composer, 48);
+            ut2 settleMethod = (ut2) u56.s(methodKeys, (li1) methodInit, $composer, 48);
             Object[] noteKeys = {saleId};
             Object noteInit = $composer.P();
             if (noteInit == empty) {
                 noteInit = new x54((byte) 3);
                 $composer.j0(noteInit);
             }
-            ut2 settleNote = (ut2) u56.s(noteKeys, (Function0) noteInit, $composer, 48);
+            ut2 settleNote = (ut2) u56.s(noteKeys, (li1) noteInit, $composer, 48);
             long statusColor = SaleLabels.statusColor(status, $composer);
             Modifier scrollModifier = y46.e(modifier, y46.c($composer));
             MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, $composer, 6);
@@ -1208,7 +1208,7 @@ public abstract class SalesComposables {
             Modifier materialized = y56.d($composer, scrollModifier);
             $composer.d0();
             boolean inserting = $composer.D();
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -1278,7 +1278,7 @@ public abstract class SalesComposables {
             $composer.t();
             if (sale.note.length() > 0) {
                 $composer.a0(1937296896);
-                String noteText = StringUtils.k(r16.e(R.string.sales_note, $composer), ": ", sale.note);
+                String noteText = td1.k(r16.e(R.string.sales_note, $composer), ": ", sale.note);
                 f05 noteStyle = ((j65) $composer.k(typography)).l;
                 kz4.b(noteText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 0, 0, 131066);
             } else {
@@ -1387,7 +1387,7 @@ public abstract class SalesComposables {
                     } else {
                         priceSuffix = "";
                     }
-                    String modText = StringUtils.concat("+ ", modName, priceSuffix);
+                    String modText = td1.w("+ ", modName, priceSuffix);
                     f05 modStyle = ((j65) $composer.k(l65.a)).l;
                     kz4.b(modText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, modStyle, $composer, 0, 0, 131066);
                 }
@@ -1405,7 +1405,7 @@ public abstract class SalesComposables {
                 kz4.b(priceText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 0, 0, 131066);
                 if (!line.serials.isEmpty()) {
                     $composer.a0(-867585831);
-                    String serialsText = r16.f(R.string.sales_serials, new Object[]{CollectionUtils.joinToString(line.serials, ", ", null, null, null, 62)}, $composer);
+                    String serialsText = r16.f(R.string.sales_serials, new Object[]{ta0.S(line.serials, ", ", null, null, null, 62)}, $composer);
                     Modifier serialsModifier = qj4.e(base);
                     f05 serialsStyle = ((j65) $composer.k(detailTypography)).l;
                     kz4.b(serialsText, serialsModifier, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, serialsStyle, $composer, 48, 0, 131064);
@@ -1416,7 +1416,7 @@ public abstract class SalesComposables {
                 if (!line.returnedSerials.isEmpty()) {
                     $composer.a0(-867394003);
                     String returnedText = r16.f(R.string.sales_serials_returned,
-                            new Object[]{CollectionUtils.joinToString(line.returnedSerials, ", ", null, null, null, 62)}, $composer);
+                            new Object[]{ta0.S(line.returnedSerials, ", ", null, null, null, 62)}, $composer);
                     Modifier returnedModifier = qj4.e(base);
                     f05 returnedStyle = ((j65) $composer.k(detailTypography)).l;
                     kz4.b(returnedText, returnedModifier, colors.y, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, returnedStyle, $composer, 48, 0, 131064);
@@ -1596,7 +1596,7 @@ public abstract class SalesComposables {
                 printRemembered = new y54(vm, sale, (byte) 1);
                 $composer.j0(printRemembered);
             }
-            Function0 onPrint = (Function0) printRemembered;
+            li1 onPrint = (li1) printRemembered;
             Modifier printWeight = q44.b(rowScope, base, 1.0F);
             ButtonVariant secondary = ButtonVariant.Secondary;
             UpdateUiKt.ActionButton(printLabel, onPrint, printWeight, secondary, null, false, false, false, $composer, 3072, 240);
@@ -1608,7 +1608,7 @@ public abstract class SalesComposables {
                 invoiceRemembered = new y54(vm, sale, (byte) 0);
                 $composer.j0(invoiceRemembered);
             }
-            UpdateUiKt.ActionButton(invoiceLabel, (Function0) invoiceRemembered, q44.b(rowScope, base, 1.0F), secondary, null, false, false, false, $composer, 3072, 240);
+            UpdateUiKt.ActionButton(invoiceLabel, (li1) invoiceRemembered, q44.b(rowScope, base, 1.0F), secondary, null, false, false, false, $composer, 3072, 240);
             String shareLabel = r16.e(R.string.sales_share, $composer);
             // Share also depends on the context and the share title, so it is rebuilt when either
             // of them changes, as well as vm and sale.
@@ -1619,7 +1619,7 @@ public abstract class SalesComposables {
                 shareRemembered = new z9(context, vm, sale, shareTitle, (byte) 14);
                 $composer.j0(shareRemembered);
             }
-            UpdateUiKt.ActionButton(shareLabel, (Function0) shareRemembered, q44.b(rowScope, base, 1.0F), secondary, ip5.c(), false, false, false, $composer, 3072, 224);
+            UpdateUiKt.ActionButton(shareLabel, (li1) shareRemembered, q44.b(rowScope, base, 1.0F), secondary, ip5.c(), false, false, false, $composer, 3072, 224);
             $composer.s();
             if (!ui.settlements.isEmpty()) {
                 $composer.a0(2002293899);
@@ -1722,7 +1722,7 @@ public abstract class SalesComposables {
                         sourceRemembered = new mh3(vm, source, (byte) 19);
                         $composer.j0(sourceRemembered);
                     }
-                    UpdateUiKt.ActionButton(sourceLabel, (Function0) sourceRemembered, qj4.e(base), secondary, null, false, false, false, $composer, 3456, 240);
+                    UpdateUiKt.ActionButton(sourceLabel, (li1) sourceRemembered, qj4.e(base), secondary, null, false, false, false, $composer, 3456, 240);
                 }
                 $composer.t();
                 $composer.s();
@@ -1757,7 +1757,7 @@ public abstract class SalesComposables {
                     settleRemembered = new e64(vm, sale, settleAmount, settleMethod, settleNote, (byte) 0);
                     $composer.j0(settleRemembered);
                 }
-                Function0 onSettle = (Function0) settleRemembered;
+                li1 onSettle = (li1) settleRemembered;
                 String settleTitle = r16.e(R.string.sales_settle_title, $composer);
                 k31 settleTypography = l65.a;
                 f05 settleTitleStyle = ((j65) $composer.k(settleTypography)).h;
@@ -1776,7 +1776,7 @@ public abstract class SalesComposables {
                     amountRemembered = new xh3(settleAmount, (byte) 11);
                     $composer.j0(amountRemembered);
                 }
-                UpdateUiKt.InputField(amountValue, (Function1) amountRemembered, r16.e(R.string.sales_settle_amount_label, $composer), qj4.e(base), null, null,
+                UpdateUiKt.InputField(amountValue, (wi1) amountRemembered, r16.e(R.string.sales_settle_amount_label, $composer), qj4.e(base), null, null,
                         r16.e(R.string.sales_settle_amount_hint, $composer), null, false, new a82(0, 9, 0, 123), false, null,
                         null, onSettle, $composer, 805309440, 0, 7600);
                 MeasurePolicy methodsPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), top, $composer, 6);
@@ -1796,7 +1796,7 @@ public abstract class SalesComposables {
                 $composer.a0(-1638043673);
                 // These four strings fix both the order of the method buttons and the values the
                 // method field can be set to from here.
-                for (String method : (List<String>) CollectionsKt.listOf(new String[]{"cash", "qris", "card", "bank_transfer"})) {
+                for (String method : (List<String>) ua0.s(new String[]{"cash", "qris", "card", "bank_transfer"})) {
                     Number methodRes = SaleLabels.methodLabelRes(method);
                     String methodName;
                     if (methodRes == null) {
@@ -1817,12 +1817,12 @@ public abstract class SalesComposables {
                         methodRemembered = new k53(method, settleMethod, (byte) 5);
                         $composer.j0(methodRemembered);
                     }
-                    Function0 onMethod = (Function0) methodRemembered;
+                    li1 onMethod = (li1) methodRemembered;
                     qa2 methodWeight = new qa2(1.0F, true);
                     ButtonVariant methodVariant;
                     // The button for the current method is shown as Primary and the rest as
                     // Secondary.
-                    if (Intrinsics.areEqual(readMethodField(settleMethod), method)) {
+                    if (j12.c(readMethodField(settleMethod), method)) {
                         methodVariant = ButtonVariant.Primary;
                     } else {
                         methodVariant = secondary;
@@ -1838,7 +1838,7 @@ public abstract class SalesComposables {
                     noteRemembered = new xh3(settleNote, (byte) 12);
                     $composer.j0(noteRemembered);
                 }
-                UpdateUiKt.InputField(noteValue, (Function1) noteRemembered, r16.e(R.string.sales_settle_note, $composer), qj4.e(base), null, null, null, null, false,
+                UpdateUiKt.InputField(noteValue, (wi1) noteRemembered, r16.e(R.string.sales_settle_note, $composer), qj4.e(base), null, null, null, null, false,
                         null, false, null, null, onSettle, $composer, 3072, 0, 8176);
                 // errorRes appears in at most one place. It shows in the cash-source block when
                 // cashSources is non-empty. It shows here when cashSources is empty and no action
@@ -1866,7 +1866,7 @@ public abstract class SalesComposables {
                 $composer.t();
             }
             // Refund and void actions appear only for "completed" and "partially_refunded" sales.
-            if (!Intrinsics.areEqual(status, "completed") && !Intrinsics.areEqual(status, "partially_refunded")) {
+            if (!j12.c(status, "completed") && !j12.c(status, "partially_refunded")) {
                 $composer.a0(1947141256);
                 $composer.t();
             } else {
@@ -1914,13 +1914,13 @@ public abstract class SalesComposables {
                         refundRemembered = new e64(vm, sale, pendingAction, reasonField, pinField, (byte) 1);
                         $composer.j0(refundRemembered);
                     }
-                    Function0 onRefund = (Function0) refundRemembered;
+                    li1 onRefund = (li1) refundRemembered;
                     Modifier refundWeight = q44.b(rowScope, base, 1.0F);
                     boolean refundAllowed = refundDecision != deny;
                     UpdateUiKt.ActionButton(refundLabel, onRefund, refundWeight, ButtonVariant.Danger, null, refundAllowed, false, false, $composer, 3072, 208);
                     // Void is offered only for "completed". A partially refunded sale can only be
                     // refunded further.
-                    if (Intrinsics.areEqual(status, "completed")) {
+                    if (j12.c(status, "completed")) {
                         $composer.a0(15049647);
                         String voidLabel = r16.e(R.string.sales_void, $composer);
                         boolean voidChanged = $composer.g(pendingAction) | $composer.g(reasonField) | $composer.g(pinField);
@@ -1930,7 +1930,7 @@ public abstract class SalesComposables {
                             voidRemembered = new xa3(pendingAction, reasonField, pinField, (byte) 1);
                             $composer.j0(voidRemembered);
                         }
-                        Function0 onVoid = (Function0) voidRemembered;
+                        li1 onVoid = (li1) voidRemembered;
                         Modifier voidWeight = q44.b(rowScope, base, 1.0F);
                         boolean voidAllowed = voidDecision != deny;
                         UpdateUiKt.ActionButton(voidLabel, onVoid, voidWeight, ButtonVariant.Warning, null, voidAllowed, false, false, $composer, 3072, 208);
@@ -1959,24 +1959,24 @@ public abstract class SalesComposables {
                     t46.g(setModifier, $composer, formMaterialized);
                     // "refund" selects the refund texts, and any other pending value selects the
                     // void texts.
-                    String formTitle = r16.e(Intrinsics.areEqual(value, "refund") ? R.string.sales_refund_title : R.string.sales_void_title,
+                    String formTitle = r16.e(j12.c(value, "refund") ? R.string.sales_refund_title : R.string.sales_void_title,
                             $composer);
                     k31 formTypography = l65.a;
                     f05 formTitleStyle = ((j65) $composer.k(formTypography)).h;
                     kz4.b(formTitle, null, colors.u, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, formTitleStyle, $composer, 0, 0, 131066);
-                    String formHint = r16.e(Intrinsics.areEqual(value, "refund") ? R.string.sales_refund_hint : R.string.sales_void_hint,
+                    String formHint = r16.e(j12.c(value, "refund") ? R.string.sales_refund_hint : R.string.sales_void_hint,
                             $composer);
                     f05 formHintStyle = ((j65) $composer.k(formTypography)).l;
                     kz4.b(formHint, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, formHintStyle, $composer, 0, 0, 131066);
                     boolean showReturnLines;
                     // Return lines appear only for a refund once returnReady is set. While
                     // returnLoading is set a skeleton is shown above them.
-                    if (Intrinsics.areEqual(value, "refund") && ui.returnReady) {
+                    if (j12.c(value, "refund") && ui.returnReady) {
                         showReturnLines = true;
                     } else {
                         showReturnLines = false;
                     }
-                    if (Intrinsics.areEqual(value, "refund") && ui.returnLoading) {
+                    if (j12.c(value, "refund") && ui.returnLoading) {
                         $composer.a0(649036066);
                         UpdateUiKt.Skeleton(qj4.f(qj4.e(base), 48.0F), $composer, 6);
                     } else {
@@ -2001,7 +2001,7 @@ public abstract class SalesComposables {
                         reasonRemembered = new xh3(reasonField, (byte) 9);
                         $composer.j0(reasonRemembered);
                     }
-                    UpdateUiKt.InputField(reasonValue, (Function1) reasonRemembered, r16.e(R.string.sales_reason, $composer), qj4.e(base), null, null,
+                    UpdateUiKt.InputField(reasonValue, (wi1) reasonRemembered, r16.e(R.string.sales_reason, $composer), qj4.e(base), null, null,
                             r16.e(R.string.sales_reason_hint, $composer), null, false, null, false, null, null, null, $composer, 3072,
                             0, 16304);
                     if (needsPin != 0) {
@@ -2013,7 +2013,7 @@ public abstract class SalesComposables {
                             pinRemembered = new xh3(pinField, (byte) 10);
                             $composer.j0(pinRemembered);
                         }
-                        UpdateUiKt.InputField(pinValue, (Function1) pinRemembered, r16.e(R.string.sales_pin, $composer), qj4.e(base), null, null,
+                        UpdateUiKt.InputField(pinValue, (wi1) pinRemembered, r16.e(R.string.sales_pin, $composer), qj4.e(base), null, null,
                                 r16.e(R.string.sales_pin_hint, $composer), null, true, null, false, null, null, null, $composer,
                                 100666368, 0, 16048);
                     } else {
@@ -2031,11 +2031,11 @@ public abstract class SalesComposables {
                             $composer.j0(requestApproval);
                             approvalRemembered = requestApproval;
                         }
-                        Function0 onRequestApproval = (Function0) approvalRemembered;
+                        li1 onRequestApproval = (li1) approvalRemembered;
                         Modifier approvalModifier = qj4.e(base);
                         // Requesting approval needs a reason that passes the mq4.J check and no
                         // request already pending.
-                        boolean canRequest = !StringsKt.isBlank((String) reasonField.getValue()) && !ui.approvalPending;
+                        boolean canRequest = !mq4.J((String) reasonField.getValue()) && !ui.approvalPending;
                         UpdateUiKt.ActionButton(approvalLabel, onRequestApproval, approvalModifier, secondary, null, canRequest, false, false, $composer, 3456, 208);
                     } else {
                         $composer.a0(-1353907441);
@@ -2070,10 +2070,10 @@ public abstract class SalesComposables {
                     $composer.t();
                     // The hold button appears only when there is a reason, a PIN has been typed if
                     // one is needed, and a preview exists if return lines are shown.
-                    if (!StringsKt.isBlank((String) reasonField.getValue()) && (needsPin == 0 || ((String) pinField.getValue()).length() > 0)
+                    if (!mq4.J((String) reasonField.getValue()) && (needsPin == 0 || ((String) pinField.getValue()).length() > 0)
                             && (!showReturnLines || ui.returnPreview != null)) {
                         $composer.a0(649074634);
-                        String holdLabel = r16.e(Intrinsics.areEqual(value, "refund") ? R.string.sales_hold_refund : R.string.sales_hold_void,
+                        String holdLabel = r16.e(j12.c(value, "refund") ? R.string.sales_hold_refund : R.string.sales_hold_void,
                                 $composer);
                         boolean holdChanged = $composer.h(showReturnLines) | (vmBits == 256 || ($dirty & 0x200) != 0 && $composer.i(vm))
                                 | (saleBits == 4 || ($dirty & 8) != 0 && $composer.i(sale)) | $composer.g(reasonField) | $composer.g(pinField) | $composer.g(value);
@@ -2082,7 +2082,7 @@ public abstract class SalesComposables {
                             holdRemembered = new w54(showReturnLines, vm, sale, value, reasonField, pinField);
                             $composer.j0(holdRemembered);
                         }
-                        UpdateUiKt.HoldButton(holdLabel, (Function0) holdRemembered, qj4.e(base), 0, ui.busy, $composer, 384, 8);
+                        UpdateUiKt.HoldButton(holdLabel, (li1) holdRemembered, qj4.e(base), 0, ui.busy, $composer, 384, 8);
                     } else {
                         $composer.a0(-1353285457);
                     }
@@ -2094,7 +2094,7 @@ public abstract class SalesComposables {
                         cancelRemembered = new zq3(pendingAction, (byte) 16);
                         $composer.j0(cancelRemembered);
                     }
-                    Function0 onCancel = (Function0) cancelRemembered;
+                    li1 onCancel = (li1) cancelRemembered;
                     Modifier cancelModifier = qj4.e(base);
                     // Cancel is disabled while busy, so an action cannot be abandoned mid-request.
                     boolean canCancel = !ui.busy;
@@ -2130,7 +2130,7 @@ public abstract class SalesComposables {
         return (String) field.getValue();
     }
 
-    public static final void SaleListItem(ApprovalRequest sale, boolean selected, String currency, ZoneId zone, Function0 onEdit, wj1 $composer, int $changed) {
+    public static final void SaleListItem(ApprovalRequest sale, boolean selected, String currency, ZoneId zone, li1 onEdit, wj1 $composer, int $changed) {
         qe0 setModifier = b86.m;
         o00 setHashBlock = b86.q;
         qe0 setHash = b86.p;
@@ -2180,7 +2180,7 @@ public abstract class SalesComposables {
             Modifier materialized = y56.d($composer, rowModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -2213,14 +2213,14 @@ public abstract class SalesComposables {
             parts[1] = customer;
             // Empty parts are dropped before joining with " · ". Example: a time "14:05" and
             // customer "Ana" give "14:05 · Ana", and an empty time gives just "Ana".
-            Iterable candidates = CollectionsKt.listOf(parts);
+            Iterable candidates = ua0.s(parts);
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : candidates) {
                 if (((String) part).length() > 0) {
                     nonEmptyParts.add(part);
                 }
             }
-            String subtitle = CollectionUtils.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
+            String subtitle = ta0.S(nonEmptyParts, " \u00b7 ", null, null, null, 62);
             k31 typography = l65.a;
             f05 subtitleStyle = ((j65) $composer.k(typography)).l;
             kz4.b(subtitle, null, colors.m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 24960, 110586);
@@ -2284,7 +2284,7 @@ public abstract class SalesComposables {
                 stateInit = new oy1(ui, (byte) 29);
                 $composer.j0(stateInit);
             }
-            ut2 listState = (ut2) u56.s(noInputs, (Function0) stateInit, $composer, 0);
+            ut2 listState = (ut2) u56.s(noInputs, (li1) stateInit, $composer, 0);
             // Groups are rebuilt only when ui.sales or zone reports a change. Otherwise the
             // remembered list is reused as is.
             boolean groupsChanged = $composer.g(ui.sales) | $composer.g(zone);
@@ -2340,7 +2340,7 @@ public abstract class SalesComposables {
                 $composer.j0(listContent);
                 contentRemembered = listContent;
             }
-            UpdateUiKt.ListColumn(fillMax, null, contentPadding, false, spacing, null, null, false, null, (Function1) contentRemembered, $composer, 24966, 490);
+            UpdateUiKt.ListColumn(fillMax, null, contentPadding, false, spacing, null, null, false, null, (wi1) contentRemembered, $composer, 24966, 490);
         } else {
             $composer.V();
         }
@@ -2379,7 +2379,7 @@ public abstract class SalesComposables {
                 // With no owner, qy.n is called and the method returns straight away. Nothing
                 // below runs, including the scope registration at the end.
                 if (owner == null) {
-                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), $composer);
@@ -2402,14 +2402,14 @@ public abstract class SalesComposables {
             }
             // openRemembered is passed with targetId, so a different target id on entry gives a
             // different key. The load block below is passed the constant c85.a instead.
-            i16.c((Function2) openRemembered, $composer, targetId);
+            i16.c((aj1) openRemembered, $composer, targetId);
             boolean loadChanged = $composer.i(resolvedVm);
             Object loadRemembered = $composer.P();
             if (loadChanged || loadRemembered == empty) {
                 loadRemembered = new h64(resolvedVm, null, (byte) 0);
                 $composer.j0(loadRemembered);
             }
-            i16.c((Function2) loadRemembered, $composer, Unit.INSTANCE);
+            i16.c((aj1) loadRemembered, $composer, c85.a);
             UiMessage message = ((PosUiState) uiState.getValue()).message;
             String messageText;
             if (message == null) {
@@ -2429,7 +2429,7 @@ public abstract class SalesComposables {
             }
             // The message block is keyed on the message object itself. It is rebuilt when the
             // message, its text, the snackbar or the vm changes.
-            i16.c((Function2) messageRemembered, $composer, message);
+            i16.c((aj1) messageRemembered, $composer, message);
             // The zone is rebuilt only when store.timezone changes, so SaleLabels.zoneOf is not
             // called on every pass.
             boolean zoneChanged = $composer.g(store.timezone);
@@ -2453,7 +2453,7 @@ public abstract class SalesComposables {
                 found = iterator.next();
             } while (!((ApprovalRequest) found).id.equals(current.selectedId));
             ApprovalRequest selectedSale = (ApprovalRequest) found;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             // On wide screens the list and detail sit side by side with weights 1 and 1.1.
             // Example: 1050 px left after spacing splits into 500 and 550. Narrow screens show the
             // list and put the selected sale in a sheet.
@@ -2475,7 +2475,7 @@ public abstract class SalesComposables {
                 j23.v(panesHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, panesMaterialized);
                 if (!(1.0F > 0.0)) {
-                    ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                    dy1.a("invalid weight; must be greater than zero");
                 }
                 Modifier listPane = qj4.c(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 MeasurePolicy listPolicy = js.c(topStart, false);
@@ -2497,7 +2497,7 @@ public abstract class SalesComposables {
                 SalesList((PosUiState) uiState.getValue(), resolvedVm, zone, $composer, 64);
                 $composer.q(true);
                 if (!(1.1F > 0.0)) {
-                    ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                    dy1.a("invalid weight; must be greater than zero");
                 }
                 Modifier detailPane = bl1.d(r36.o(qj4.c(new qa2(1.1F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.1F, true), 1.0F), 0.0F,
                         8.0F, 0.0F, 12.0F, 5), sq.b, 10.0F, $composer, 0);
@@ -2520,13 +2520,13 @@ public abstract class SalesComposables {
                     keyRemembered = new jz3((byte) 8);
                     $composer.j0(keyRemembered);
                 }
-                Function1 contentKey = (Function1) keyRemembered;
+                wi1 contentKey = (wi1) keyRemembered;
                 Object transitionRemembered = $composer.P();
                 if (transitionRemembered == empty) {
                     transitionRemembered = new jz3((byte) 9);
                     $composer.j0(transitionRemembered);
                 }
-                uz1.b(selectedSale, null, contentKey, null, "detail", (Function1) transitionRemembered, n56.g(-47043349, new g64(resolvedVm, zone, uiState, (byte) 0), $composer), $composer,
+                uz1.b(selectedSale, null, contentKey, null, "detail", (wi1) transitionRemembered, n56.g(-47043349, new g64(resolvedVm, zone, uiState, (byte) 0), $composer), $composer,
                         1794432, 10);
                 hy4.n($composer, true, true, false);
                 usedVm = resolvedVm;
@@ -2564,7 +2564,7 @@ public abstract class SalesComposables {
                         dismissRemembered = new d64(resolvedVm, (byte) 5);
                         $composer.j0(dismissRemembered);
                     }
-                    rp2.a((Function0) dismissRemembered, null, sheetState, 0.0F, false, sheetShape, containerColor, contentColor, 0L, null, null, null,
+                    rp2.a((li1) dismissRemembered, null, sheetState, 0.0F, false, sheetShape, containerColor, contentColor, 0L, null, null, null,
                             n56.g(1622622552, new tc2(selectedSale, resolvedVm, zone, uiState, (byte) 14), $composer), $composer, 0, 7962);
                     usedVm = resolvedVm;
                     $composer.q(false);
@@ -2603,7 +2603,7 @@ public abstract class SalesComposables {
             Modifier materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -2665,7 +2665,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void SkeletonListDummy(String input, Function1 next, String placeholder, String nextLabel, wj1 $composer, int $changed) {
+    public static final void SkeletonListDummy(String input, wi1 next, String placeholder, String nextLabel, wj1 $composer, int $changed) {
         $composer.b0(754867336);
         int $dirty = $changed | ($composer.g(input) ? 4 : 2) | ($composer.i(next) ? 32 : 16) | ($composer.g(placeholder) ? 256 : 128) | ($composer.g(nextLabel) ? 2048 : 1024);
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -2679,7 +2679,7 @@ public abstract class SalesComposables {
             Modifier materialized = y56.d($composer, fieldModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -2746,7 +2746,7 @@ public abstract class SalesComposables {
                 // Shifting right by 6 moves nextLabel's slot (bits 10 to 12) down to bits 4 to 6.
                 // nextLabel is TrailingIconButton's second argument, so that is the slot it reads.
                 // 0x30000 sets fixed bits for a later slot.
-                UpdateUiKt.TrailingIconButton(clearIcon, nextLabel, (Function0) clearRemembered, null, 0L, true, false, null, $composer, $dirty >> 6 & 0x70 | 0x30000, 216);
+                UpdateUiKt.TrailingIconButton(clearIcon, nextLabel, (li1) clearRemembered, null, 0L, true, false, null, $composer, $dirty >> 6 & 0x70 | 0x30000, 216);
             } else {
                 $composer.a0(-1671573954);
             }
@@ -2797,7 +2797,7 @@ public abstract class SalesComposables {
     public static final String databaseFileName(String fileName, String locationId, String terminalId) {
         // Both ids are sanitised before matching, so the file name must have been built from
         // sanitised ids. Example: locationId "st 1" matches the prefix "tillbox-pos-st1-".
-        return StringsKt.removeSuffix(StringsKt.removePrefix(fileName, "tillbox-pos-" + sanitizeForFileName(locationId) + "-"), "-" + sanitizeForFileName(terminalId) + ".db");
+        return mq4.S(mq4.R(fileName, "tillbox-pos-" + sanitizeForFileName(locationId) + "-"), "-" + sanitizeForFileName(terminalId) + ".db");
     }
 
     public static final String sanitizeForFileName(String value) {

@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
  * Composable body of the sales dashboard card. Each startNode or startGroup below is closed by an
  * endGroup in reverse order, so adding or removing a child means keeping that nesting intact.
  */
-public final class SalesDashboard implements Function2 {
+public final class SalesDashboard implements Callback2 {
     public final boolean showTrend;
     public final PosColors2 colors;
     public final ArrayList periods;
     public final boolean compact;
-    public final Function1 formatter;
+    public final Callback1 formatter;
     public final boolean includeProfit;
     public final MutableValueHolder selected;
     public final double compareValue;
@@ -29,7 +29,7 @@ public final class SalesDashboard implements Function2 {
     public final StatsRecord transactions;
     public final StatsRecord newCustomers;
 
-    public SalesDashboard(boolean showTrend, PosColors2 colors, ArrayList periods, boolean compact, Function1 formatter, boolean includeProfit, MutableValueHolder selected, double compareValue, double value, StatsRecord transactions, StatsRecord newCustomers) {
+    public SalesDashboard(boolean showTrend, PosColors2 colors, ArrayList periods, boolean compact, Callback1 formatter, boolean includeProfit, MutableValueHolder selected, double compareValue, double value, StatsRecord transactions, StatsRecord newCustomers) {
         this.showTrend = showTrend;
         this.colors = colors;
         this.periods = periods;
@@ -58,7 +58,7 @@ public final class SalesDashboard implements Function2 {
         // skipped. Skipping jumps past the whole group and keeps the previous output.
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return VoidResult.INSTANCE;
         } else {
             EmptyModifier empty = EmptyModifier.Empty;
 
@@ -132,7 +132,7 @@ public final class SalesDashboard implements Function2 {
                     onClick = new SelectMetricAction(metric, selected, (byte) 26);
                     composer.updateRememberedValue(onClick);
                 }
-                UpdateUiKt.selectableChip(label, isSelected, (Function0) onClick, null, composer, 0, 8);
+                UpdateUiKt.selectableChip(label, isSelected, (Action) onClick, null, composer, 0, 8);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -180,7 +180,7 @@ public final class SalesDashboard implements Function2 {
             NodeUpdater.set(setModifier, composer, valueRowMaterialized);
 
             double value = this.value;
-            Function1 formatter = this.formatter;
+            Callback1 formatter = this.formatter;
             // The formatter gets the raw double and must return a String, because its length picks
             // the text style below.
             String text = (String) formatter.invoke(value);
@@ -313,7 +313,7 @@ public final class SalesDashboard implements Function2 {
             // This second endGroup(true) closes the outer card column opened first.
             composer.endGroup(true);
 
-            return Unit.INSTANCE;
+            return VoidResult.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ScopeInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte i = kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = c85.a;
         int updateChangedFlags = ChangedFlags.j(changed | 1);
         Block block = this.block;
         Slots slots = this.slots;

@@ -21,7 +21,7 @@ public final class ScopedNode extends BaseNode implements LifecycleNode, Snapsho
         this.provider = provider;
         this.resolver = resolver;
         // The snapshot store is created on the first getSnapshotStore call, not here.
-        this.snapshotLazy = LazyKt.lazy(new SnapshotFactory(this, (byte) 15));
+        this.snapshotLazy = Lazies.lazy(new SnapshotFactory(this, (byte) 15));
         // Starting from EMPTY means resolveCached never returns null, even before the first
         // resolve.
         this.cachedValue = DispatchEvent.EMPTY;

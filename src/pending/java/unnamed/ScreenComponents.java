@@ -120,7 +120,7 @@ public abstract class ScreenComponents {
                 composer.j0(actionObj);
             }
             // End padding is 5 in compact mode, where only the avatar shows, and 12 otherwise.
-            Modifier padded = PaddingModifier.padding(ClickableModifier.clickable(borderedModifier, colorState, null, false, null, spacing, (Function0) actionObj, 12), 5.0F, 5.0F, compact ? 5.0F : 12.0F, 5.0F);
+            Modifier padded = PaddingModifier.padding(ClickableModifier.clickable(borderedModifier, colorState, null, false, null, spacing, (Action) actionObj, 12), 5.0F, 5.0F, compact ? 5.0F : 12.0F, 5.0F);
             Alignment2 alignment = ShapePolicy.CENTER_FIXED;
             AlignmentPair alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
@@ -190,7 +190,7 @@ public abstract class ScreenComponents {
             }
             // The dropdown reads visibleState on each composition. items are captured together
             // with visibleState in the remembered content.
-            DropdownPanel.show(visible, (Function0) toggleObj, null, 0L, null, null, BorderStyle.MENU, ((PosColors2) composer.k(ThemeLocal.COLORS)).menuBackground, 0.0F,
+            DropdownPanel.show(visible, (Action) toggleObj, null, 0L, null, null, BorderStyle.MENU, ((PosColors2) composer.k(ThemeLocal.COLORS)).menuBackground, 0.0F,
                     ComposeUtils2.rememberTrackingState(1346735819, new ContentRenderer2(items, visibleState, (byte) 2), composer), composer, 48, 1852);
             composer.q(true);
         } else {
@@ -236,13 +236,13 @@ public abstract class ScreenComponents {
                     nonEmpty.add(copy);
                 }
             }
-            List limited = CollectionsKt.take(nonEmpty, 2);
+            List limited = IterableUtils.take(nonEmpty, 2);
             Object transform = composer.P();
             if (transform == ColorTokens2.EMPTY) {
                 transform = new IconPathBuilder((byte) 23);
                 composer.j0(transform);
             }
-            String upperText = CollectionUtils.joinToString(limited, "", null, null, (Function1) transform, 30).toUpperCase(Locale.ROOT);
+            String upperText = IterableUtils.joinToString(limited, "", null, null, (Function1) transform, 30).toUpperCase(Locale.ROOT);
             upperText.getClass();
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             // Clipping before the background keeps the gradient inside the circle.
@@ -253,7 +253,7 @@ public abstract class ScreenComponents {
             colors[0] = new ColorHolder(primary);
             long secondary = ((PosColors2) composer.k(colorKey)).avatarEnd;
             colors[1] = new ColorHolder(secondary);
-            Modifier withBackground = BackgroundModifier.background(bgModifier, GradientBrush.of(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 6);
+            Modifier withBackground = BackgroundModifier.background(bgModifier, GradientBrush.of(CollectionUtils.listOf(colors), 0.0F, 0.0F, 14), null, 6);
             MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(ShapePolicy.CENTER, false);
             int hash = Long.hashCode(composer.T);
             LocalValueMap context = composer.m();
@@ -309,7 +309,7 @@ public abstract class ScreenComponents {
      * Top bar. One row holds the back button, tile badge, title and subtitle, and centerContent;
      * trailingContent goes below in a full-width box. tile and action must be non-null.
      */
-    public static final void ScreenTopBar(NavTile tile, Function0 action, ContentCallback centerContent, ContentCallback trailingContent, Composer composer, int changed) {
+    public static final void ScreenTopBar(NavTile tile, Action action, ContentCallback centerContent, ContentCallback trailingContent, Composer composer, int changed) {
         tile.getClass();
         action.getClass();
         composer.b0(338327278);
@@ -502,7 +502,7 @@ public abstract class ScreenComponents {
      * Button rendered through LabelledContainer. defaults bits 8, 0x10 and 0x20 mark modifier,
      * enabled and height as omitted.
      */
-    public static final void LabelledButton(ContainerColor container, String label, Function0 action, Modifier modifier, boolean enabled, float height, Composer composer, int changed, int defaults) {
+    public static final void LabelledButton(ContainerColor container, String label, Action action, Modifier modifier, boolean enabled, float height, Composer composer, int changed, int defaults) {
         container.getClass();
         label.getClass();
         action.getClass();
@@ -634,7 +634,7 @@ public abstract class ScreenComponents {
             long tileBackground = tile.startColor;
             colors[0] = new ColorHolder(tileBackground);
             colors[1] = new ColorHolder(fillColor);
-            List list = CollectionsKt.listOf(colors);
+            List list = CollectionUtils.listOf(colors);
             Modifier gradientModifier = BackgroundModifier.background(shadowed, new LinearGradientShader(list, null, 0L, 9187343241974906880L), null, 6);
             ColorHolder[] colors2 = new ColorHolder[2];
             long base = ColorHolder.LIGHT;
@@ -643,7 +643,7 @@ public abstract class ScreenComponents {
             long highlight = ColorHolder.CLEAR;
             colors2[1] = new ColorHolder(highlight);
             // The rim is 1 wide and fades from LIGHT at 35% alpha to CLEAR.
-            Modifier brushed = BorderBrushModifier.border(gradientModifier, 1.0F, GradientBrush.of(CollectionsKt.listOf(colors2), 0.0F, 0.0F, 14), roundedShape);
+            Modifier brushed = BorderBrushModifier.border(gradientModifier, 1.0F, GradientBrush.of(CollectionUtils.listOf(colors2), 0.0F, 0.0F, 14), roundedShape);
             MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(ShapePolicy.CENTER, false);
             int hash = Long.hashCode(composer.T);
             LocalValueMap context = composer.m();

@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
      * Always variant 3. Argument order differs from field order: the first parameter is stored in
      * third, which case 3 passes first to ActionBar.
      */
-    public ScreenContentLambda(Function0 thirdCallback, Function0 firstCallback, Function0 secondCallback, int i) {
+    public ScreenContentLambda(NavigateBack thirdCallback, NavigateBack firstCallback, NavigateBack secondCallback, int i) {
         this.variant = 3;
         this.third = thirdCallback;
         this.first = firstCallback;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Function2 {
      * Always variant 8. The view model is stored in second and onBack in third, matching the casts
      * in case 8.
      */
-    public ScreenContentLambda(ReportDefinition definition, Function0 onBack, ReportApiHolder viewModel, int i) {
+    public ScreenContentLambda(ReportDefinition definition, NavigateBack onBack, ReportApiHolder viewModel, int i) {
         this.variant = 8;
         this.first = definition;
         this.third = onBack;
@@ -67,10 +67,10 @@ public final class ScreenContentLambda implements Function2 {
         // a Float scroll target.
         switch (this.variant) {
             case 0:
-                ToastsKt.ItemHeaderRow((HeaderItem) this.first, (String) this.second, (Function0) this.third, (Composer) obj, ChangedFlags.update(9));
+                ToastsKt.ItemHeaderRow((HeaderItem) this.first, (String) this.second, (NavigateBack) this.third, (Composer) obj, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             case 1:
-                ToastsKt.ListRow((ListHeaderItem) this.first, (String) this.second, (Function0) this.third, (Composer) obj, ChangedFlags.update(9));
+                ToastsKt.ListRow((ListHeaderItem) this.first, (String) this.second, (NavigateBack) this.third, (Composer) obj, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             case 2: {
                 Purchase purchase = (Purchase) this.first;
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3:
-                ActionBarsKt.ActionBar((Function0) this.third, (Function0) this.first, (Function0) this.second, (Composer) obj, ChangedFlags.update(7));
+                ActionBarsKt.ActionBar((NavigateBack) this.third, (NavigateBack) this.first, (NavigateBack) this.second, (Composer) obj, ChangedFlags.update(7));
                 return Unit.INSTANCE;
             case 4:
                 GroupScreensKt.GroupContent((GroupState) this.first, (Set) this.second, (Function2) this.third, (Composer) obj, ChangedFlags.update(9));
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements Function2 {
                 InsightScreens.tableColumns((ReportTable) this.first, (JsonObject) this.second, (JsonIntArrayBuilder) this.third, (Composer) obj, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             case 8:
-                InsightScreens.reportHeader((ReportDefinition) this.first, (Function0) this.third, (ReportApiHolder) this.second, (Composer) obj, ChangedFlags.update(49));
+                InsightScreens.reportHeader((ReportDefinition) this.first, (NavigateBack) this.third, (ReportApiHolder) this.second, (Composer) obj, ChangedFlags.update(49));
                 return Unit.INSTANCE;
             case 9:
                 SalesComposables.OfflineSaleItem((PosApprovalCoroutine) this.first, (String) this.second, (SalesReturnViewModel) this.third, (Composer) obj, ChangedFlags.update(513));
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedValue2 = new ContentCallbackLambda(onNavigate, (byte) 21);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        ShiftScreenKt.ActionButtonList(actions, (Function0) rememberedValue2, composer2, 0);
+                        ShiftScreenKt.ActionButtonList(actions, (NavigateBack) rememberedValue2, composer2, 0);
                     } else {
                         composer2.startReplaceGroup(593300186);
                     }
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements Function2 {
             case 13: {
                 String route = (String) this.second;
                 PosSession session2 = (PosSession) this.first;
-                Function0 onLogout = (Function0) this.third;
+                NavigateBack onLogout = (NavigateBack) this.third;
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -429,7 +429,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Always variant 13. The route is stored in second, which case 13 switches on.
      */
-    public ScreenContentLambda(String route, PosSession session, Function0 onLogout) {
+    public ScreenContentLambda(String route, PosSession session, NavigateBack onLogout) {
         this.variant = 13;
         this.second = route;
         this.first = session;

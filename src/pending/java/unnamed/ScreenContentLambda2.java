@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * kind, so each case casts them to the types its target expects. A mismatched constructor call
  * only fails later, with a ClassCastException inside invoke.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements BinaryFn {
    public final byte kind;
    public final Object firstArg;
    public final Object secondArg;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda2 implements Function2 {
     * The action goes into thirdArg, not into the middle slot it has here, because the cases read
     * the click action from thirdArg.
     */
-   public ScreenContentLambda2(Object first, Function0 action, Object second, int flags, byte kind) {
+   public ScreenContentLambda2(Object first, ClickAction action, Object second, int flags, byte kind) {
       this.kind = kind;
       this.firstArg = first;
       this.thirdArg = action;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda2 implements Function2 {
     * The action is passed first but still stored in thirdArg. first and second keep their own
     * fields.
     */
-   public ScreenContentLambda2(Function0 action, Object first, Object second, int flags, byte kind) {
+   public ScreenContentLambda2(ClickAction action, Object first, Object second, int flags, byte kind) {
       this.kind = kind;
       this.thirdArg = action;
       this.firstArg = first;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda2 implements Function2 {
     * Fixes kind 18. State goes to firstArg and actions to secondArg, the order case 18 casts them
     * in.
     */
-   public ScreenContentLambda2(FormActions actions, FormState state, Function0 action, int flags) {
+   public ScreenContentLambda2(FormActions actions, FormState state, ClickAction action, int flags) {
       this.kind = 18;
       this.secondArg = actions;
       this.firstArg = state;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda2 implements Function2 {
     * Fixes kind 15. The document goes to firstArg, the name lookup to secondArg and the palette to
     * thirdArg, as case 15 reads them.
     */
-   public ScreenContentLambda2(Function1 storeName, InventoryDoc doc, ColorPalette palette) {
+   public ScreenContentLambda2(UnaryFn storeName, InventoryDoc doc, ColorPalette palette) {
       this.kind = 15;
       this.secondArg = storeName;
       this.firstArg = doc;
@@ -108,7 +108,7 @@ public final class ScreenContentLambda2 implements Function2 {
       Modifier root = ModifierRoot.INSTANCE;
       ComposableFunction nodeFactory = NodeFactories.LAYOUT_NODE;
       EmptyMarker empty = ColorTokens.EMPTY;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Object second = this.secondArg;
       Object third = this.thirdArg;
       Object first = this.firstArg;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda2 implements Function2 {
       switch (selector) {
          case 0:
             ((Integer)arg2).intValue();
-            FormScreens.formScreen((FormState)first, (Function1)second, (Function0)third, (UiComposer)arg1, KeyFactory.key(1));
+            FormScreens.formScreen((FormState)first, (UnaryFn)second, (ClickAction)third, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          // A null start or end date fails at getClass before anything changes. The picker state is
          // cleared first, then the filter is copied with the two dates.
@@ -132,7 +132,7 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          case 2:
             ((Integer)arg2).intValue();
-            ChipPanels.chipRow((Function0)third, (ChipItem)first, (ComposableSlot)second, (UiComposer)arg1, KeyFactory.key(385));
+            ChipPanels.chipRow((ClickAction)third, (ChipItem)first, (ComposableSlot)second, (UiComposer)arg1, KeyFactory.key(385));
             return unit;
          case 3: {
             Modifier modifier = (Modifier)first;
@@ -261,11 +261,11 @@ public final class ScreenContentLambda2 implements Function2 {
          }
          case 11:
             ((Integer)arg2).intValue();
-            SyncComposables.bindingScreen((BindingEntry)first, (Function0)third, (BindingRegistrar)second, (UiComposer)arg1, KeyFactory.key(49));
+            SyncComposables.bindingScreen((BindingEntry)first, (ClickAction)third, (BindingRegistrar)second, (UiComposer)arg1, KeyFactory.key(49));
             return unit;
          case 12:
             ((Integer)arg2).intValue();
-            DevicesScreenKt.PrinterSection((DeviceState)first, (DeviceActions)second, (Function0)third, (UiComposer)arg1, KeyFactory.key(65));
+            DevicesScreenKt.PrinterSection((DeviceState)first, (DeviceActions)second, (ClickAction)third, (UiComposer)arg1, KeyFactory.key(65));
             return unit;
          case 13:
             ((Integer)arg2).intValue();
@@ -348,7 +348,7 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          }
          case 15: {
-            Function1 storeName = (Function1)second;
+            UnaryFn storeName = (UnaryFn)second;
             InventoryDoc doc = (InventoryDoc)first;
             ColorPalette palette = (ColorPalette)third;
             UiComposer composer = (UiComposer)arg1;
@@ -591,7 +591,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.updateRemembered(overlay);
                      }
 
-                     SharedUtils.WrapComposable(overlayModifier, (Function1)overlay, composer, 0);
+                     SharedUtils.WrapComposable(overlayModifier, (UnaryFn)overlay, composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-27749246);
@@ -666,7 +666,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
 
                boolean busy = ((LabelSearchState)state.getValue()).busy;
-               TextLabel.primaryButton(printText, (Function0)onPrint, buttonModifier, null, printerIcon, canPrint, busy, true, composer, 12583296, 8);
+               TextLabel.primaryButton(printText, (ClickAction)onPrint, buttonModifier, null, printerIcon, canPrint, busy, true, composer, 12583296, 8);
                // Closes the card column node opened at the start of this case.
                composer.endGroup(true);
             } else {
@@ -677,27 +677,27 @@ public final class ScreenContentLambda2 implements Function2 {
          }
          case 17:
             ((Integer)arg2).intValue();
-            LabelSearchScreen.show((Function0)third, (String)first, (LabelSearchViewModel)second, (UiComposer)arg1, KeyFactory.key(1));
+            LabelSearchScreen.show((ClickAction)third, (String)first, (LabelSearchViewModel)second, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 18:
             ((Integer)arg2).intValue();
-            FormScreens.formSheet((FormActions)second, (FormState)first, (Function0)third, (UiComposer)arg1, KeyFactory.key(7));
+            FormScreens.formSheet((FormActions)second, (FormState)first, (ClickAction)third, (UiComposer)arg1, KeyFactory.key(7));
             return unit;
          case 19:
             ((Integer)arg2).intValue();
-            BindingScreens.bindingPanel((Binding)first, (Function0)third, (SyncActions)second, (UiComposer)arg1, KeyFactory.key(49));
+            BindingScreens.bindingPanel((Binding)first, (ClickAction)third, (SyncActions)second, (UiComposer)arg1, KeyFactory.key(49));
             return unit;
          case 20:
             ((Integer)arg2).intValue();
-            OwnScreen.show((Set)first, (Function1)second, (OwnSelection)third, (UiComposer)arg1, KeyFactory.key(1));
+            OwnScreen.show((Set)first, (UnaryFn)second, (OwnSelection)third, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 21:
             ((Integer)arg2).intValue();
-            PaymentScreens2.qrisPanel((PosScreenState)first, (String)second, (Function0)third, (UiComposer)arg1, KeyFactory.key(1));
+            PaymentScreens2.qrisPanel((PosScreenState)first, (String)second, (ClickAction)third, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 22:
             ((Integer)arg2).intValue();
-            IntroScreens.IntroContent((Function0)third, (Function0)first, (IntroOptions)second, (UiComposer)arg1, KeyFactory.key(55));
+            IntroScreens.IntroContent((ClickAction)third, (ClickAction)first, (IntroOptions)second, (UiComposer)arg1, KeyFactory.key(55));
             return unit;
          case 23:
             ((Integer)arg2).intValue();
@@ -705,18 +705,18 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          case 24:
             ((Integer)arg2).intValue();
-            PosComposables2.showLoadError((Integer)first, (Function0)third, (Function0)second, (UiComposer)arg1, KeyFactory.key(1));
+            PosComposables2.showLoadError((Integer)first, (ClickAction)third, (ClickAction)second, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 25:
             ((Integer)arg2).intValue();
-            PosComposables2.PosScreen((BindingEntry)first, (Function0)third, (PosController)second, (UiComposer)arg1, KeyFactory.key(1));
+            PosComposables2.PosScreen((BindingEntry)first, (ClickAction)third, (PosController)second, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 26:
             ((Integer)arg2).intValue();
             PosDialogs.showProductNote((PosScreenState)first, (CatalogProduct)second, (String)third, (UiComposer)arg1, KeyFactory.key(65));
             return unit;
          case 27: {
-            Function2 onAdd = (Function2)first;
+            BinaryFn onAdd = (BinaryFn)first;
             MutableBoolState nameState = (MutableBoolState)second;
             MutableBoolState unitState = (MutableBoolState)third;
             UiComposer composer = (UiComposer)arg1;
@@ -733,7 +733,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.updateRemembered(onClick);
                }
 
-               TextLabel.primaryButton(addText, (Function0)onClick, null, null, null, !StringsKt.isBlank((String)nameState.getValue()), false, false, composer, 0, 220);
+               TextLabel.primaryButton(addText, (ClickAction)onClick, null, null, null, !StringExt.isBlank((String)nameState.getValue()), false, false, composer, 0, 220);
             } else {
                composer.skipToGroupEnd();
             }
@@ -774,9 +774,9 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.updateRemembered(onNameChange);
                }
 
-               TextLabel.outlinedTextField(name, (Function1)onNameChange, LocaleHolder.resolve(R.string.cat_name, composer), ModifierHelper.fillWeight(root, 1.0F), null, null, null, null, false, null, false, null, null, null, composer, 3120, 0, 16368);
+               TextLabel.outlinedTextField(name, (UnaryFn)onNameChange, LocaleHolder.resolve(R.string.cat_name, composer), ModifierHelper.fillWeight(root, 1.0F), null, null, null, null, false, null, false, null, null, null, composer, 3120, 0, 16368);
                // The unit-short field shows only for the field whose slug is "unit".
-               if (Intrinsics.areEqual(field.slug, "unit")) {
+               if (Objects2.areEqual(field.slug, "unit")) {
                   composer.startReplaceGroup(726595392);
                   String unitShort = (String)unitState.getValue();
                   Object onUnitChange = composer.rememberedValue();
@@ -785,7 +785,7 @@ public final class ScreenContentLambda2 implements Function2 {
                      composer.updateRemembered(onUnitChange);
                   }
 
-                  TextLabel.outlinedTextField(unitShort, (Function1)onUnitChange, LocaleHolder.resolve(R.string.cat_unit_short, composer), ModifierHelper.fillWeight(root, 1.0F), null, null, LocaleHolder.resolve(R.string.cat_unit_short_hint, composer), null, false, null, false, null, null, null, composer, 3120, 0, 16304);
+                  TextLabel.outlinedTextField(unitShort, (UnaryFn)onUnitChange, LocaleHolder.resolve(R.string.cat_unit_short, composer), ModifierHelper.fillWeight(root, 1.0F), null, null, LocaleHolder.resolve(R.string.cat_unit_short_hint, composer), null, false, null, false, null, null, null, composer, 3120, 0, 16304);
                } else {
                   composer.startReplaceGroup(1049767707);
                }
@@ -803,7 +803,7 @@ public final class ScreenContentLambda2 implements Function2 {
          // Kind 29 and any other unlisted value land here and show the error dialog.
          default:
             ((Integer)arg2).intValue();
-            CatalogDialogs.ShowErrorDialog((FormField)first, (Function0)third, (Function2)second, (UiComposer)arg1, KeyFactory.key(49));
+            CatalogDialogs.ShowErrorDialog((FormField)first, (ClickAction)third, (BinaryFn)second, (UiComposer)arg1, KeyFactory.key(49));
             return unit;
       }
    }

@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class ScrollFlingAdapter implements cv2 {
     public final th4 holder;
-    public final Function1 callback;
+    public final wi1 callback;
 
-    public ScrollFlingAdapter(th4 holder, Function1 callback) {
+    public ScrollFlingAdapter(th4 holder, wi1 callback) {
         this.holder = holder;
         this.callback = callback;
     }

@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * Checks each tag of the serial input against the catalog and adds the accepted serials to the
  * sheet state. A rejected tag sets the error but does not stop the remaining tags.
  */
-public final class SerialSubmitTask extends SuspendTask implements Function0 {
+public final class SerialSubmitTask extends SuspendTask implements Action {
    public final MutableValueHolder $serialInput;
    public final Catalog $catalog;
    public final CatalogProduct $product;
@@ -64,7 +64,7 @@ public final class SerialSubmitTask extends SuspendTask implements Function0 {
       String productId = product.id;
       MutableValueHolder serialInput = this.$serialInput;
       // Blank input is a no-op: the error state and the input are left untouched.
-      if (!StringsKt.isBlank((String) serialInput.getValue())) {
+      if (!TextUtils2.isBlank((String) serialInput.getValue())) {
          Iterator iterator = CatalogSerials.splitTags((String) serialInput.getValue()).iterator();
          // error keeps only the most recent rejection, since each rejected tag overwrites it.
          Integer error = null;
@@ -154,7 +154,7 @@ public final class SerialSubmitTask extends SuspendTask implements Function0 {
                      break listed;
                   }
                }
-               serialsState.setValue(CollectionsKt.plus((List) serialsState.getValue(), ((SerialAccepted) result).serial));
+               serialsState.setValue(IterableUtils.plus((List) serialsState.getValue(), ((SerialAccepted) result).serial));
             }
 
             SerialAccepted accepted = (SerialAccepted) result;

@@ -42,7 +42,7 @@ public abstract class SettingsScreenKt {
      * onOpenDeviceSettings bits 7-9. A slot gets 4, 32 or 256 when the composer comparison returns
      * true, and 2, 16 or 128 otherwise.
      */
-    public static final void AboutSection(SettingsViewModel viewModel, SettingsEntry entry, Function0 onOpenDeviceSettings,
+    public static final void AboutSection(SettingsViewModel viewModel, SettingsEntry entry, Action onOpenDeviceSettings,
             ComposerImpl composer, int changed) {
         NodeSetter setModifier = ComposeNodeCompanion.m;
         HashSetter setCompositeHash = ComposeNodeCompanion.q;
@@ -171,7 +171,7 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.a0(-1205035227);
                 SettingsState state = updateChecker.d;
-                busy = Intrinsics.areEqual(AnimHelper.c(state, state.getValue(), composer, 0, 0).getValue(), ActionState.a);
+                busy = Objects2.c(AnimHelper.c(state, state.getValue(), composer, 0, 0).getValue(), ActionState.a);
                 composer.q(false);
             }
             String checkLabel = ResourceResolver.e(R.string.own_update_check, composer);
@@ -186,9 +186,9 @@ public abstract class SettingsScreenKt {
                         failedMessage, checking);
                 composer.j0(onCheck);
             }
-            UpdateUiKt.b(checkLabel, (Function0) onCheck, null, null, null, false, busy, false, composer, 0, 188);
+            UpdateUiKt.b(checkLabel, (Action) onCheck, null, null, null, false, busy, false, composer, 0, 188);
             composer.q(true);
-            ListBuilder rows = CollectionUtils.newList();
+            ListBuilder rows = CollectionUtils.j();
             // Empty binding values are dropped by the filter below, so a session with partial
             // binding shows only the filled rows.
             if (session != null) {
@@ -199,7 +199,7 @@ public abstract class SettingsScreenKt {
                 rows.add(new Triple(InfoIcons.b(), Integer.valueOf(R.string.settings_about_device),
                         Objects.requireNonNull(StringUtils.g0(8, binding.b).toUpperCase(Locale.ROOT))));
             }
-            ListBuilder builtRows = CollectionUtils.build(rows);
+            ListBuilder builtRows = CollectionUtils.e(rows);
             ArrayList list = new ArrayList<>();
             ListIterator iterator = builtRows.listIterator(0);
             while (true) {
@@ -244,7 +244,7 @@ public abstract class SettingsScreenKt {
                     position++;
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        CollectionUtils.x();
                         throw null;
                     }
                     Triple row = (Triple) element;
@@ -339,13 +339,13 @@ public abstract class SettingsScreenKt {
             links[2] = new Pair(eulaRes, "eula");
             Integer merchantRes = R.string.legal_merchant;
             links[3] = new Pair(merchantRes, "merchant");
-            Iterator linkIterator = CollectionsKt.listOf(links).iterator();
+            Iterator linkIterator = CollectionUtils.s(links).iterator();
             int linkIndex = 0;
             while (linkIterator.hasNext()) {
                 Object element = linkIterator.next();
                 int nextIndex = linkIndex + 1;
                 if (linkIndex < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    CollectionUtils.x();
                     throw null;
                 }
                 Pair link = (Pair) element;
@@ -366,7 +366,7 @@ public abstract class SettingsScreenKt {
                     onLink = new LegalLinkAction(context, slug, (byte) 0);
                     composer.j0(onLink);
                 }
-                Modifier linkPadding = PaddingModifier.l(ClickModifiers.k(fillWidth, false, null, null, (Function0) onLink, 15),
+                Modifier linkPadding = PaddingModifier.l(ClickModifiers.k(fillWidth, false, null, null, (Action) onLink, 15),
                         10.0F, 12.0F);
                 MeasurePolicy linkPolicy = RowPolicies.a(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)),
                         centerVertically, composer, 54);
@@ -480,7 +480,7 @@ public abstract class SettingsScreenKt {
             themes[1] = new Pair(ThemeMode.Light, lightRes);
             Integer darkRes = R.string.settings_theme_dark;
             themes[2] = new Pair(ThemeMode.Dark, darkRes);
-            Iterator themeIterator = CollectionsKt.listOf(themes).iterator();
+            Iterator themeIterator = CollectionUtils.s(themes).iterator();
             EmptyValue emptyValue;
             while (true) {
                 boolean hasNext = themeIterator.hasNext();
@@ -501,7 +501,7 @@ public abstract class SettingsScreenKt {
                     onSelect = new TaskRunnable(viewModel, mode, (byte) 21);
                     composer.j0(onSelect);
                 }
-                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new FlexibleWeight(1.0F, true), composer, 0);
+                ThemeOption(mode, selected, labelRes, (Action) onSelect, new FlexibleWeight(1.0F, true), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -524,13 +524,13 @@ public abstract class SettingsScreenKt {
                     languageTitleStyle, composer, 0, 0, 131066);
             // Built-in entries come first. The empty tag is labelled with the system-theme string.
             // Entries from Languages.b() follow in their own order.
-            List builtIn = CollectionsKt.listOf(new Triple[]{
+            List builtIn = CollectionUtils.s(new Triple[]{
                     new Triple("", "", ResourceResolver.e(R.string.settings_theme_system, composer)),
                     new Triple("in", "ID", ResourceResolver.e(R.string.settings_language_id, composer)),
                     new Triple("en", "EN", ResourceResolver.e(R.string.settings_language_en, composer))});
             Languages languages = Languages.a;
             ArrayList available = Languages.b();
-            ArrayList extra = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(available, 10));
+            ArrayList extra = new ArrayList<>(CollectionUtils.i(available, 10));
             int size = available.size();
             int position = 0;
             while (position < size) {
@@ -646,7 +646,7 @@ public abstract class SettingsScreenKt {
                 onFinishedHolder = new TaskRunnable(viewModel, scale, (byte) 22);
                 composer.j0(onFinishedHolder);
             }
-            Function0 onFinished = (Function0) onFinishedHolder;
+            Action onFinished = (Action) onFinishedHolder;
             SliderDefaults sliderDefaults = SliderDefaults.a;
             long accent = colors.o;
             Slider.a(currentScale, onChange, null, false, range, 6, onFinished,
@@ -820,7 +820,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(action);
                 onPin = action;
             }
-            Function0 onClick = (Function0) onPin;
+            Action onClick = (Action) onPin;
             Modifier buttonWidth = ModifierFactory.d(base, 1.0F);
             IconVector pinIcon = (IconVector) PinIcons.z.getValue();
             UpdateUiKt.b(pinLabel, onClick, buttonWidth, ButtonVariant.Secondary, pinIcon, false, false, false, composer, 3456,
@@ -871,7 +871,7 @@ public abstract class SettingsScreenKt {
                 Object element = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    CollectionUtils.x();
                     throw null;
                 }
                 SettingsTab tab = (SettingsTab) element;
@@ -891,7 +891,7 @@ public abstract class SettingsScreenKt {
                     onClick = new TaskRunnable(onSelect, tab, (byte) 23);
                     composer.j0(onClick);
                 }
-                SettingsTabItem(tab, selected, (Function0) onClick, composer, 0);
+                SettingsTabItem(tab, selected, (Action) onClick, composer, 0);
                 index = nextIndex;
             }
             composer.q(false);
@@ -905,7 +905,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsTabItem(SettingsTab tab, boolean selected, Function0 onClick, ComposerImpl composer,
+    public static final void SettingsTabItem(SettingsTab tab, boolean selected, Action onClick, ComposerImpl composer,
             int changed) {
         composer.b0(-1416333171);
         int dirty = changed | (composer.e(tab.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
@@ -927,7 +927,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(onClickHolder);
             }
             Modifier clickable = PaddingModifier.l(ClickModifiers.j(background, interactions, null, false, null, role,
-                    (Function0) onClickHolder, 12), 10.0F, 12.0F);
+                    (Action) onClickHolder, 12), 10.0F, 12.0F);
             Alignment.Vertical centerVertically = Alignments.t;
             MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
@@ -997,7 +997,7 @@ public abstract class SettingsScreenKt {
      * onOpenDeviceSettings, onBack, modifier.
      */
     public static final void SettingsPage(SettingsTab tab, Settings settings, SettingsViewModel viewModel,
-            SettingsEntry entry, Function0 onOpenDeviceSettings, Function0 onBack, Modifier modifier, ComposerImpl composer,
+            SettingsEntry entry, Action onOpenDeviceSettings, Action onBack, Modifier modifier, ComposerImpl composer,
             int changed) {
         composer.b0(1522231962);
         int dirty;
@@ -1165,7 +1165,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsItemRow(String badge, String label, boolean selected, Function0 onClick,
+    public static final void SettingsItemRow(String badge, String label, boolean selected, Action onClick,
             Modifier modifier, ComposerImpl composer, int changed) {
         composer.b0(1505873893);
         int dirty = changed | (composer.g(badge) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
@@ -1206,7 +1206,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(onClickHolder);
             }
             Modifier clickable = PaddingModifier.l(ClickModifiers.j(combined, interactions, null, false, null, role,
-                    (Function0) onClickHolder, 12), 14.0F, 10.0F);
+                    (Action) onClickHolder, 12), 14.0F, 10.0F);
             MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.t, composer, 54);
             int rowHash = Long.hashCode(composer.T);
@@ -2285,7 +2285,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsScreen(Function0 onOpenDeviceSettings, SettingsViewModel viewModel, ComposerImpl composer,
+    public static final void SettingsScreen(Action onOpenDeviceSettings, SettingsViewModel viewModel, ComposerImpl composer,
             int changed) {
         NodeSetter setModifier = ComposeNodeCompanion.m;
         HashSetter setCompositeHash = ComposeNodeCompanion.q;
@@ -2343,14 +2343,14 @@ public abstract class SettingsScreenKt {
             }
             // The selected tab is held by name. The initializer is rebuilt when the wide flag
             // changes.
-            MutableValueHolder selectedTabName = (MutableValueHolder) SalesUi.s(inputs, (Function0) tabInit, composer, 0);
+            MutableValueHolder selectedTabName = (MutableValueHolder) SalesUi.s(inputs, (Action) tabInit, composer, 0);
             MapCollection entries = SettingsTab.o;
             entries.getClass();
             ArrayIterator iterator = new ArrayIterator(entries, (byte) 0);
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 // A stored name that matches no SettingsTab leaves selectedTab null.
-                if (Intrinsics.areEqual(((SettingsTab) next).name(), (String) selectedTabName.getValue())) {
+                if (Objects2.c(((SettingsTab) next).name(), (String) selectedTabName.getValue())) {
                     selectedTabEntry = next;
                     break;
                 }
@@ -2365,7 +2365,7 @@ public abstract class SettingsScreenKt {
                 onBackHolder = new ClearTabAction(selectedTabName, (byte) 17);
                 composer.j0(onBackHolder);
             }
-            NavigationTopBar.a(canGoBack, (Function0) onBackHolder, composer, 0, 0);
+            NavigationTopBar.a(canGoBack, (Action) onBackHolder, composer, 0, 0);
             Settings settings = (Settings) settingsState.getValue();
             EmptyModifier base = EmptyModifier.b;
             NodeConstructor constructor = LayoutNodes.X;
@@ -2506,7 +2506,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsRoute(String section, Function0 onOpenDeviceSettings, SettingsViewModel viewModel,
+    public static final void SettingsRoute(String section, Action onOpenDeviceSettings, SettingsViewModel viewModel,
             ComposerImpl composer, int changed) {
         composer.b0(-288991185);
         // | 0x80 fixes the viewModel slot at 128. section is never compared, so its slot comes
@@ -2607,7 +2607,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void ThemeOption(ThemeMode mode, boolean selected, int labelRes, Function0 onClick,
+    public static final void ThemeOption(ThemeMode mode, boolean selected, int labelRes, Action onClick,
             FlexibleWeight weight, ComposerImpl composer, int changed) {
         composer.b0(-739086036);
         int dirty = changed | (composer.e(mode.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
@@ -2670,7 +2670,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(onClickHolder);
             }
             Modifier clickable = PaddingModifier.k(ClickModifiers.j(outlined, interactions, null, false, null, role,
-                    (Function0) onClickHolder, 12), 10.0F);
+                    (Action) onClickHolder, 12), 10.0F);
             RoundedShape spacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
             Alignment.Horizontal start = Alignments.v;
             MeasurePolicy policy = SizeUtils.a(spacing, start, composer, 6);

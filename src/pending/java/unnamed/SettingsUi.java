@@ -96,7 +96,7 @@ public abstract class SettingsUi {
      * Feedback form with type chips, a 1..5 star rating, a message field and a send button. The
      * same submit action serves both the button and the keyboard send.
      */
-    public static final void renderFeedbackSection(SettingsState state, Function0 onSent, wj1 composer, int changed) {
+    public static final void renderFeedbackSection(SettingsState state, li1 onSent, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 keyHashApplier = b86.q;
         qe0 setKeyHash = b86.p;
@@ -120,21 +120,21 @@ public abstract class SettingsUi {
                 typeInit = new StateInitializer((byte) 18);
                 composer.j0(typeInit);
             }
-            ut2 feedbackType = (ut2) u56.s(typeInputs, (Function0) typeInit, composer, 48);
+            ut2 feedbackType = (ut2) u56.s(typeInputs, (li1) typeInit, composer, 48);
             Object[] ratingInputs = new Object[0];
             Object ratingInit = composer.P();
             if (ratingInit == empty) {
                 ratingInit = new StateInitializer((byte) 19);
                 composer.j0(ratingInit);
             }
-            k83 rating = (k83) u56.s(ratingInputs, (Function0) ratingInit, composer, 48);
+            k83 rating = (k83) u56.s(ratingInputs, (li1) ratingInit, composer, 48);
             Object[] messageInputs = new Object[0];
             Object messageInit = composer.P();
             if (messageInit == empty) {
                 messageInit = new StateInitializer((byte) 20);
                 composer.j0(messageInit);
             }
-            ut2 message = (ut2) u56.s(messageInputs, (Function0) messageInit, composer, 48);
+            ut2 message = (ut2) u56.s(messageInputs, (li1) messageInit, composer, 48);
             Object sendingInit = composer.P();
             if (sendingInit == empty) {
                 // sending starts false and is handed to FeedbackSubmit and to the button.
@@ -150,7 +150,7 @@ public abstract class SettingsUi {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -187,17 +187,17 @@ public abstract class SettingsUi {
             types[3] = new Pair("other", Integer.valueOf(R.string.own_fb_other));
             // Chip keys are the values stored in feedbackType. A chip is selected when its key
             // equals the current value.
-            for (Pair type : (List<Pair>) CollectionsKt.listOf(types)) {
+            for (Pair type : (List<Pair>) ua0.s(types)) {
                 String key = (String) type.getFirst();
                 String label = r16.e(((Number) type.getSecond()).intValue(), composer);
-                boolean selected = Intrinsics.areEqual((String) feedbackType.getValue(), key);
+                boolean selected = j12.c((String) feedbackType.getValue(), key);
                 boolean invalid = composer.g(feedbackType) | composer.g(key);
                 Object onClick = composer.P();
                 if (invalid || onClick == empty) {
                     onClick = new FeedbackTypeSelect(key, feedbackType, (byte) 0);
                     composer.j0(onClick);
                 }
-                ComponentsKt.selectableChip(label, selected, (Function0) onClick, null, composer, 0, 8);
+                ComponentsKt.selectableChip(label, selected, (li1) onClick, null, composer, 0, 8);
             }
             composer.q(false);
             composer.q(true);
@@ -253,7 +253,7 @@ public abstract class SettingsUi {
                 composer.j0(action);
                 submit = action;
             }
-            Function0 submitAction = (Function0) submit;
+            li1 submitAction = (li1) submit;
             String messageText = (String) message.getValue();
             boolean messageChanged = composer.g(message);
             Object onMessageChange = composer.P();
@@ -261,7 +261,7 @@ public abstract class SettingsUi {
                 onMessageChange = new StateSetter(message, (byte) 9);
                 composer.j0(onMessageChange);
             }
-            Function1 messageSetter = (Function1) onMessageChange;
+            wi1 messageSetter = (wi1) onMessageChange;
             String hint = r16.e(R.string.own_feedback_hint, composer);
             Modifier fieldModifier = qj4.f(qj4.d(base, 1.0F), 160.0F);
             boolean submitChanged = composer.g(submitAction);
@@ -273,7 +273,7 @@ public abstract class SettingsUi {
                 composer.j0(onImeSend);
             }
             ComponentsKt.outlinedTextField(messageText, messageSetter, hint, fieldModifier, null, null, null, null, false,
-                    null, false, null, null, (Function0) onImeSend, composer, 3072, 0, 8176);
+                    null, false, null, null, (li1) onImeSend, composer, 3072, 0, 8176);
             String sendLabel = r16.e(R.string.own_feedback_send, composer);
             boolean submitChangedForButton = composer.g(submitAction);
             Object onSendClick = composer.P();
@@ -281,8 +281,8 @@ public abstract class SettingsUi {
                 onSendClick = new CallbackWrapper(submitAction, (byte) 10);
                 composer.j0(onSendClick);
             }
-            ComponentsKt.primaryButton(sendLabel, (Function0) onSendClick, qj4.d(base, 1.0F), null, null,
-                    !StringsKt.isBlank((String) message.getValue()), (Boolean) sending.getValue(), true, composer, 12583296, 24);
+            ComponentsKt.primaryButton(sendLabel, (li1) onSendClick, qj4.d(base, 1.0F), null, null,
+                    !mq4.J((String) message.getValue()), (Boolean) sending.getValue(), true, composer, 12583296, 24);
             js.a(qj4.f(base, 16.0F + ((f01) composer.k(ei4.b)).i), composer, 0);
             composer.q(true);
         } else {
@@ -351,7 +351,7 @@ public abstract class SettingsUi {
      * Draws items as one card of tappable rows. Each item is an o55 of title resource, icon and
      * key, and badges are looked up by that key.
      */
-    public static final void renderItemList(List items, Function1 onItemClick, Map badges, wj1 composer, int changed) {
+    public static final void renderItemList(List items, wi1 onItemClick, Map badges, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 keyHashApplier = b86.q;
         qe0 setKeyHash = b86.p;
@@ -384,7 +384,7 @@ public abstract class SettingsUi {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -401,7 +401,7 @@ public abstract class SettingsUi {
                 // index goes negative only after passing Integer.MAX_VALUE items, and that case
                 // never reaches the row code.
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ua0.x();
                     throw null;
                 }
                 Triple item = (Triple) next;
@@ -524,7 +524,7 @@ public abstract class SettingsUi {
             String pdfSaved = r16.e(R.string.own_pdf_saved, composer);
             JsonObject subscription = (JsonObject) subscriptionState.getValue();
             Modifier base = yp2.b;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (subscription == null) {
                 // Loading placeholder
                 composer.a0(1442093171);
@@ -652,7 +652,7 @@ public abstract class SettingsUi {
             }
             // With no grants payload, grants is still null at this point and takes d51.i instead.
             if (grants == null) {
-                grants = EmptyList.INSTANCE;
+                grants = d51.i;
             }
             if (!grants.isEmpty()) {
                 composer.a0(-1164798239);
@@ -675,7 +675,7 @@ public abstract class SettingsUi {
                 openPortal = new OpenPortalAction(context, (byte) 2);
                 composer.j0(openPortal);
             }
-            Function0 onManage = (Function0) openPortal;
+            li1 onManage = (li1) openPortal;
             Modifier buttonModifier = qj4.d(base, 1.0F);
             hw1 portalIcon = AppIcons.portalIcon();
             ComponentsKt.primaryButton(manageLabel, onManage, buttonModifier, ButtonStyle.Primary, portalIcon, false, false,
@@ -716,7 +716,7 @@ public abstract class SettingsUi {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -770,7 +770,7 @@ public abstract class SettingsUi {
                 openPortal = new OpenPortalAction(context, (byte) 3);
                 composer.j0(openPortal);
             }
-            Function0 onEdit = (Function0) openPortal;
+            li1 onEdit = (li1) openPortal;
             Modifier buttonModifier = qj4.d(base, 1.0F);
             hw1 portalIcon = AppIcons.portalIcon();
             ComponentsKt.primaryButton(editLabel, onEdit, buttonModifier, ButtonStyle.Secondary, portalIcon, false, false,
@@ -791,7 +791,7 @@ public abstract class SettingsUi {
      * keys, falls to the profile screen.
      */
     public static final void renderSettingsCategory(String category, Operator operator, SettingsActions actions,
-            SettingsState state, Function0 onBack, Function1 onNavigate, wj1 composer, int changed) {
+            SettingsState state, li1 onBack, wi1 onNavigate, wj1 composer, int changed) {
         composer.b0(293671291);
         int dirty;
         // A slot is computed only when its bits in changed are 0. A caller that already knows a
@@ -885,7 +885,7 @@ public abstract class SettingsUi {
      * either a lock button or a sign-out button.
      */
     public static final void renderSettingsScreen(Operator operator, SettingsActions actions, SettingsState state,
-            Function1 onNavigate, ChatViewModel chatViewModel, wj1 composer, int changed) {
+            wi1 onNavigate, ChatViewModel chatViewModel, wj1 composer, int changed) {
         String role = operator.role;
         composer.b0(-1040416446);
         // 0x2000 is always set for the chatViewModel slot. Only the first four parameters are
@@ -909,7 +909,7 @@ public abstract class SettingsUi {
                 // With no owner the method returns before drawing anything and without storing a
                 // restart block.
                 if (owner == null) {
-                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
@@ -928,7 +928,7 @@ public abstract class SettingsUi {
                 effect = new ShowErrorEvent(viewModel, null, (byte) 1);
                 composer.j0(effect);
             }
-            i16.c((Function2) effect, composer, Unit.INSTANCE);
+            i16.c((aj1) effect, composer, c85.a);
             MutableStateFlow subscriptionFlow = state.subscription;
             ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
@@ -942,7 +942,7 @@ public abstract class SettingsUi {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -979,7 +979,7 @@ public abstract class SettingsUi {
                 composer.j0(onProfileClick);
             }
             Modifier clickableCard = r36.k(yn5.j(cardModifier, interactions, null, false, null, buttonRole,
-                    (Function0) onProfileClick, 12), 16.0F);
+                    (li1) onProfileClick, 12), 16.0F);
             MeasurePolicy cardPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             lb3 cardLocals = composer.m();
@@ -1079,7 +1079,7 @@ public abstract class SettingsUi {
                 composer.q(false);
             }
             composer.q(true);
-            ListBuilder entries = CollectionUtils.newList();
+            ListBuilder entries = ua0.j();
             entries.add(new Triple(Integer.valueOf(R.string.settings_cat_appearance), z06.f(), "appearance"));
             // The cashier and devices entries need both posEnabled and a non-null posSession.
             if (actions.posEnabled && (PosSession) actions.posSession != null) {
@@ -1106,26 +1106,26 @@ public abstract class SettingsUi {
             entries.add(new Triple(Integer.valueOf(R.string.chat_menu_support), (hw1) SupportIcon.icon.getValue(), "support"));
             entries.add(new Triple(Integer.valueOf(R.string.own_feedback), z06.f(), "feedback"));
             entries.add(new Triple(Integer.valueOf(R.string.settings_cat_about), i46.d(), "about"));
-            ListBuilder builtEntries = CollectionUtils.build(entries);
+            ListBuilder builtEntries = ua0.e(entries);
             // Unread support messages appear as a badge on the support entry
             Map badges = Collections.singletonMap("support", ((ChatUiState) chatState.getValue()).unread);
             // dirtyResolved >> 6 & 0x70 moves onNavigate's slot from bits 10-12 to bits 4-6, the
             // onItemClick slot of renderItemList. Example: 2048 becomes 32, the value
             // renderItemList tests for.
             renderItemList(builtEntries, onNavigate, badges, composer, dirtyResolved >> 6 & 0x70);
-            Function0 onLock = (Function0) actions.onOperatorLock;
+            li1 onLock = (li1) actions.onOperatorLock;
             ButtonStyle secondary = ButtonStyle.Secondary;
             // When onOperatorLock is set, the lock button replaces sign-out. Exactly one of the
             // two is shown.
             if (onLock != null) {
                 composer.a0(-2014354490);
-                ComponentsKt.primaryButton(r16.e(R.string.operator_lock, composer), (Function0) actions.onOperatorLock,
+                ComponentsKt.primaryButton(r16.e(R.string.operator_lock, composer), (li1) actions.onOperatorLock,
                         qj4.d(base, 1.0F), secondary, (hw1) AppIcons.logoutIcon.getValue(), false, false, true, composer,
                         12586368, 96);
                 composer.q(false);
             } else {
                 composer.a0(-2014349491);
-                ComponentsKt.primaryButton(r16.e(R.string.personal_sign_out, composer), (Function0) actions.onSignOut,
+                ComponentsKt.primaryButton(r16.e(R.string.personal_sign_out, composer), (li1) actions.onSignOut,
                         qj4.d(base, 1.0F), secondary, (hw1) AppIcons.logoutIcon.getValue(), false, false, true, composer,
                         12586368, 96);
                 composer.q(false);
@@ -1156,7 +1156,7 @@ public abstract class SettingsUi {
         composer.b0(994488630);
         int dirty = changed | (composer.i(usage) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            List metrics = CollectionsKt.listOf(new Triple[]{new Triple(R.string.own_usage_tx, "tx_month", "max_tx_month"),
+            List metrics = ua0.s(new Triple[]{new Triple(R.string.own_usage_tx, "tx_month", "max_tx_month"),
                     new Triple(R.string.own_usage_products, "products", "max_products"),
                     new Triple(R.string.own_usage_staff, "staff", "max_staff"),
                     new Triple(R.string.own_usage_terminals, "terminals", "max_terminals")});
@@ -1167,7 +1167,7 @@ public abstract class SettingsUi {
             Modifier materialized = y56.d(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = aa2.X;
+            wk1 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1191,7 +1191,7 @@ public abstract class SettingsUi {
                 String limitKey = (String) metric.getThird();
                 // Storage is the only metric whose limit is converted, and its formatter is built
                 // with isStorage set.
-                boolean isStorage = Intrinsics.areEqual(usedKey, "storage_bytes");
+                boolean isStorage = j12.c(usedKey, "storage_bytes");
                 long used = JsonFields.getLong(usedKey, usage);
                 long limit = JsonFields.getLong(limitKey, usage);
                 if (isStorage) {
@@ -1242,7 +1242,7 @@ public abstract class SettingsUi {
                     rememberedFormatter = new UsageFormatter((byte) 7, isStorage);
                     composer.j0(rememberedFormatter);
                 }
-                Function1 formatter = (Function1) rememberedFormatter;
+                wi1 formatter = (wi1) rememberedFormatter;
                 String valueText;
                 // A limit of 0 or less reads as unlimited: the text shows only the used amount,
                 // and no bar is drawn below.
@@ -1278,7 +1278,7 @@ public abstract class SettingsUi {
                         rememberedProgress = new UsageProgressAction(used, limit);
                         composer.j0(rememberedProgress);
                     }
-                    Function0 progress = (Function0) rememberedProgress;
+                    li1 progress = (li1) rememberedProgress;
                     Modifier barModifier = qj4.f(qj4.d(base, 1.0F), 6.0F);
                     long barColor;
                     if (used >= limit) {
@@ -1295,7 +1295,7 @@ public abstract class SettingsUi {
                         rememberedStop = new ActionDispatcher((byte) 3);
                         composer.j0(rememberedStop);
                     }
-                    zo3.b(progress, barModifier, barColor, trackColor, 0, 0.0F, (Function1) rememberedStop, composer, 1572912);
+                    zo3.b(progress, barModifier, barColor, trackColor, 0, 0.0F, (wi1) rememberedStop, composer, 1572912);
                     composer.q(false);
                 } else {
                     composer.a0(1806095465);
@@ -1338,7 +1338,7 @@ public abstract class SettingsUi {
      */
     public static final String getLegalUrl(String path) {
         String language = Locale.getDefault().getLanguage();
-        return "https://www.shop.example" + (!Intrinsics.areEqual(language, "in") && !Intrinsics.areEqual(language, "id") ? "" : "/id") + "/legal/"
+        return "https://www.shop.example" + (!j12.c(language, "in") && !j12.c(language, "id") ? "" : "/id") + "/legal/"
                 + path;
     }
 
@@ -1450,7 +1450,7 @@ public abstract class SettingsUi {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    ErrorReporter.noWhenBranchMatched();
+                    qy.l();
                     return null;
                 }
             } else {
@@ -1463,7 +1463,7 @@ public abstract class SettingsUi {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    ErrorReporter.noWhenBranchMatched();
+                    qy.l();
                     return null;
                 }
                 fallbackDirection = 2;

@@ -26,7 +26,7 @@ public final class ShadowElement extends gq2 {
                 return false;
             }
             ShadowElement other = (ShadowElement) obj;
-            if (!f01.b(this.elevation, other.elevation) || !Intrinsics.areEqual(this.shape, other.shape) || this.clip != other.clip) {
+            if (!f01.b(this.elevation, other.elevation) || !j12.c(this.shape, other.shape) || this.clip != other.clip) {
                 return false;
             }
             int i = ab0.h;
@@ -61,9 +61,9 @@ public final class ShadowElement extends gq2 {
 
     public final int hashCode() {
         int elevationHash = Float.hashCode(this.elevation);
-        int hash = Hashing.mixBoolean((this.shape.hashCode() + (elevationHash * 31)) * 31, 31, this.clip);
+        int hash = hy4.f((this.shape.hashCode() + (elevationHash * 31)) * 31, 31, this.clip);
         int i = ab0.h;
-        return Long.hashCode(this.spotColor) + StringUtils.hashLong(this.ambientColor, hash, 31);
+        return Long.hashCode(this.spotColor) + td1.c(this.ambientColor, hash, 31);
     }
 
     public final String toString() {

@@ -12,9 +12,9 @@ final class ShapeModifierElement extends gq2 {
     public final fx1 colorFilter;
     public final boolean clip;
     public final Spacing spacing;
-    public final Function0 blendMode;
+    public final Action blendMode;
 
-    public ShapeModifierElement(s25 shape, SharedEventChannel brush, fx1 colorFilter, boolean clip, Spacing spacing, Function0 action) {
+    public ShapeModifierElement(s25 shape, SharedEventChannel brush, fx1 colorFilter, boolean clip, Spacing spacing, Action action) {
         this.shape = shape;
         this.brush = brush;
         this.colorFilter = colorFilter;
@@ -37,7 +37,7 @@ final class ShapeModifierElement extends gq2 {
             ShapeModifierElement shapeModifierElement = (ShapeModifierElement) obj;
             // Shape and blendMode are compared by identity and spacing by equals. hashCode must
             // keep agreeing with exactly these comparisons.
-            if (this.shape != shapeModifierElement.shape || !Intrinsics.areEqual(this.brush, shapeModifierElement.brush) || !Intrinsics.areEqual(this.colorFilter, shapeModifierElement.colorFilter) || this.clip != shapeModifierElement.clip || !this.spacing.equals(shapeModifierElement.spacing) || this.blendMode != shapeModifierElement.blendMode) {
+            if (this.shape != shapeModifierElement.shape || !Objects2.areEqual(this.brush, shapeModifierElement.brush) || !Objects2.areEqual(this.colorFilter, shapeModifierElement.colorFilter) || this.clip != shapeModifierElement.clip || !this.spacing.equals(shapeModifierElement.spacing) || this.blendMode != shapeModifierElement.blendMode) {
                 return false;
             }
         }
@@ -46,7 +46,7 @@ final class ShapeModifierElement extends gq2 {
 
     @Override
     public final aq2 f() {
-        Function0 blendMode = this.blendMode;
+        Action blendMode = this.blendMode;
         SharedEventChannel brush = this.brush;
         Spacing spacing = this.spacing;
         // The false and null arguments are fixed here and in g, so a created node and an updated

@@ -23,7 +23,7 @@ public final class SharedEventChannel {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     public final void postEvent(SharedEvent event) {

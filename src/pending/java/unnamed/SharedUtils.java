@@ -56,52 +56,52 @@ public abstract class SharedUtils {
         BitmapConfigs.toBitmapConfig(configInt);
         Bitmap.Config bitmapConfig = BitmapConfigs.toBitmapConfig(configInt);
         ColorSpace colorSpace;
-        if (Intrinsics.areEqual(spec, spec)) {
+        if (Objects2.areEqual(spec, spec)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.aces)) {
+        } else if (Objects2.areEqual(spec, ColorSpaces.aces)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ACES);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.acescg)) {
+        } else if (Objects2.areEqual(spec, ColorSpaces.acescg)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.adobeRgb)) {
+        } else if (Objects2.areEqual(spec, ColorSpaces.adobeRgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.bt2020)) {
+        } else if (Objects2.areEqual(spec, ColorSpaces.bt2020)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.bt709)) {
+        } else if (Objects2.areEqual(spec, ColorSpaces.bt709)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.BT709);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.cieLab)) {
+        } else if (Objects2.areEqual(spec, ColorSpaces.cieLab)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.cieXyz)) {
+        } else if (Objects2.areEqual(spec, ColorSpaces.cieXyz)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.dciP3)) {
+        } else if (Objects2.areEqual(spec, ColorSpaces.dciP3)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.displayP3)) {
+        } else if (Objects2.areEqual(spec, ColorSpaces.displayP3)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.extendedSrgb)) {
+        } else if (Objects2.areEqual(spec, ColorSpaces.extendedSrgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.linearExtendedSrgb)) {
+        } else if (Objects2.areEqual(spec, ColorSpaces.linearExtendedSrgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.linearSrgb)) {
+        } else if (Objects2.areEqual(spec, ColorSpaces.linearSrgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.ntsc1953)) {
+        } else if (Objects2.areEqual(spec, ColorSpaces.ntsc1953)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.proPhotoRgb)) {
+        } else if (Objects2.areEqual(spec, ColorSpaces.proPhotoRgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.smpteC)) {
+        } else if (Objects2.areEqual(spec, ColorSpaces.smpteC)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else {
             int i = Build.VERSION.SDK_INT;
             // BT2020_HLG and BT2020_PQ are named only from API 34, OK_LAB only from API 36; older
             // levels fall through to the custom build below.
             if (i >= 34) {
-                if (Intrinsics.areEqual(spec, ColorSpaces.bt2020Hlg)) {
+                if (Objects2.areEqual(spec, ColorSpaces.bt2020Hlg)) {
                     colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                } else if (Intrinsics.areEqual(spec, ColorSpaces.bt2020Pq)) {
+                } else if (Objects2.areEqual(spec, ColorSpaces.bt2020Pq)) {
                     colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                 } else {
                     colorSpace = null;
                 }
                 if (colorSpace != null) {
-                } else if (i >= 36 && Intrinsics.areEqual(spec, ColorSpaces.okLab)) {
+                } else if (i >= 36 && Objects2.areEqual(spec, ColorSpaces.okLab)) {
                     colorSpace = ColorSpace.get(ColorSpace.Named.OK_LAB);
                 } else {
                     colorSpace = null;

@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
-public final class ShiftCountSupplier implements Function0 {
+public final class ShiftCountSupplier implements li1 {
    public final byte id;
    public final de2 shift;
 
@@ -21,7 +21,7 @@ public final class ShiftCountSupplier implements Function0 {
       // Ids 1 and 2 return counts. Any other id uses the default branch.
       switch (id) {
          case 0: {
-            zd2 item = (zd2) CollectionsKt.lastOrNull(shift.j().l);
+            zd2 item = (zd2) ta0.U(shift.j().l);
             Integer itemIndex = item != null ? Integer.valueOf(item.a) : null;
             Integer total = shift.j().o;
             return new Pair(itemIndex, total);

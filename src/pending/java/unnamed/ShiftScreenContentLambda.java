@@ -3,12 +3,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ShiftScreenContentLambda extends b92 implements Function2 {
+public final class ShiftScreenContentLambda extends b92 implements aj1 {
    public final ShiftScreenState state;
-   public final Function0 content;
+   public final li1 content;
    public final int changed;
 
-   public ShiftScreenContentLambda(ShiftScreenState state, Function0 content, int changed) {
+   public ShiftScreenContentLambda(ShiftScreenState state, li1 content, int changed) {
       this.state = state;
       this.content = content;
       this.changed = changed;
@@ -23,6 +23,6 @@ public final class ShiftScreenContentLambda extends b92 implements Function2 {
       // the low bit forced on.
       int $changed = i56.j(this.changed | 1);
       ShiftScreenContentKt.ShiftScreenContent(this.state, this.content, wj, $changed);
-      return Unit.INSTANCE;
+      return c85.a;
    }
 }

@@ -58,7 +58,7 @@ public abstract class ShiftScreenKt {
             // With no owner, qy.n gets the message and the method returns early. On that path no
             // restart lambda is registered.
             if (current == null) {
-               ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
@@ -83,7 +83,7 @@ public abstract class ShiftScreenKt {
          }
 
          // operatorId is null when the session has no operator.
-         i16.d(header, operatorId, (Function2) validation, composer);
+         i16.d(header, operatorId, (aj1) validation, composer);
          ut2 registerState = s16.f(viewModel.uiState, composer);
          ao4 queueState = s16.f(viewModel.syncState, composer);
          EventTracker tracker = (EventTracker) composer.k(ReturnsScreen.primaryStyle);
@@ -100,7 +100,7 @@ public abstract class ShiftScreenKt {
             effect = newEffect;
          }
 
-         i16.c((Function2) effect, composer, Unit.INSTANCE);
+         i16.c((aj1) effect, composer, c85.a);
          Object[] inputs = new Object[0];
          Object errorInit = composer.P();
          if (errorInit == empty) {
@@ -108,11 +108,11 @@ public abstract class ShiftScreenKt {
             composer.j0(errorInit);
          }
 
-         ut2 error = (ut2) u56.s(inputs, (Function0) errorInit, composer, 48);
+         ut2 error = (ut2) u56.s(inputs, (li1) errorInit, composer, 48);
          boolean isTablet = SalesUiHelpers.isTablet(composer);
          // Each condition adds one string resource id, in this order: cart, held orders, payment,
          // queued sync, failed sync. Several can be present at once.
-         ListBuilder outstanding = CollectionUtils.newList();
+         ListBuilder outstanding = ua0.j();
          if (((RegisterState) registerState.getValue()).cartItemCount > 0) {
             outstanding.add(Integer.valueOf(R.string.shift_block_cart));
          }
@@ -133,7 +133,7 @@ public abstract class ShiftScreenKt {
             outstanding.add(Integer.valueOf(R.string.shift_block_failed));
          }
 
-         ListBuilder blockers = CollectionUtils.build(outstanding);
+         ListBuilder blockers = ua0.e(outstanding);
          // The four blocks are built once and used by both the tablet and the phone layout below.
          rd0 content1 = n56.g(-2146455739, new ComposableLambda(error, registerState), composer);
          rd0 pending = n56.g(403921238, new StateContentLambda(registerState, (byte) 4), composer);
@@ -149,7 +149,7 @@ public abstract class ShiftScreenKt {
          re0.d.getClass();
          composer.d0();
          boolean inserting = composer.S;
-         Function0 nodeFactory = aa2.X;
+         wk1 nodeFactory = aa2.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -258,7 +258,7 @@ public abstract class ShiftScreenKt {
             // Weights must be above zero, and values above Float.MAX_VALUE are clamped. With the
             // constants used here, neither branch is taken.
             if (!(1.3F > 0.0)) {
-               ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+               dy1.a("invalid weight; must be greater than zero");
             }
 
             qa2 mid = new qa2(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -281,7 +281,7 @@ public abstract class ShiftScreenKt {
             pending.invoke(composer, contentChanged);
             composer.q(true);
             if (!(1.0F > 0.0)) {
-               ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+               dy1.a("invalid weight; must be greater than zero");
             }
 
             qa2 mainArea = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -332,7 +332,7 @@ public abstract class ShiftScreenKt {
                composer.j0(action);
             }
 
-            CashDrawerSection(mode, state, resolvedRepo, (Function0) action, composer, 512);
+            CashDrawerSection(mode, state, resolvedRepo, (li1) action, composer, 512);
          } else {
             composer.a0(908524826);
          }
@@ -353,7 +353,7 @@ public abstract class ShiftScreenKt {
     * Cash dialog. Modes "open" and "overtime" count as opening. Any other mode counts cash against
     * the summary's expected amount.
     */
-   public static final void CashDrawerSection(String mode, RegisterState state, OvertimeRepository repo, Function0 onAction, wj1 composer, int $changed) {
+   public static final void CashDrawerSection(String mode, RegisterState state, OvertimeRepository repo, li1 onAction, wj1 composer, int $changed) {
       mode.getClass();
       state.getClass();
       onAction.getClass();
@@ -468,7 +468,7 @@ public abstract class ShiftScreenKt {
             composer.j0(submitValue);
          }
 
-         Function0 onSubmit = (Function0) submitValue;
+         li1 onSubmit = (li1) submitValue;
          // The dismiss action depends only on state and onAction.
          boolean invalidDismiss = (stateBits == 32 || ($dirty & 0x40) != 0 && composer.i(state)) | actionBits == 2048;
          Object dismissValue = composer.P();
@@ -478,7 +478,7 @@ public abstract class ShiftScreenKt {
          }
 
          PosDialogs.PosDialog(
-            (Function0) dismissValue,
+            (li1) dismissValue,
             r16.e(isOpening ? R.string.shift_open_register : R.string.shift_count_cash, composer),
             false,
             n56.g(988746495, new ShiftSummaryContent(isOpening, onSubmit, diff, hasDifference, isOvertime, needsApproval, state, repo, mode, countedCash, cashInput, expected, approvalInput, noteInput), composer),
@@ -511,7 +511,7 @@ public abstract class ShiftScreenKt {
             composer.j0(dialogInit);
          }
 
-         ut2 dialogState = (ut2) u56.s(inputs, (Function0) dialogInit, composer, 48);
+         ut2 dialogState = (ut2) u56.s(inputs, (li1) dialogInit, composer, 48);
          // First pending item that has no resolution yet.
          Iterator iterator = state.pendingItems.iterator();
          Object item;
@@ -537,7 +537,7 @@ public abstract class ShiftScreenKt {
       }
    }
 
-   public static final void ActionButtonList(List actions, Function0 onActionSelected, wj1 composer, int $changed) {
+   public static final void ActionButtonList(List actions, li1 onActionSelected, wj1 composer, int $changed) {
       composer.b0(1108232199);
       int $dirty = (composer.g(actions) ? 4 : 2) | $changed | (composer.i(onActionSelected) ? 32 : 16);
       if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -592,7 +592,7 @@ public abstract class ShiftScreenKt {
       }
    }
 
-   public static final void StatusSection(RegisterState state, Function1 summary, wj1 composer, int $changed) {
+   public static final void StatusSection(RegisterState state, wi1 summary, wj1 composer, int $changed) {
       state.getClass();
       summary.getClass();
       composer.b0(-1706382095);
@@ -640,7 +640,7 @@ public abstract class ShiftScreenKt {
       if (decoder != null) {
          return decoder;
       } else {
-         qy.t(Reflection.getOrCreateKotlinClass($this$asJsonDecoder.getClass()),
+         qy.t(hx3.a($this$asJsonDecoder.getClass()),
             "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
          return null;
       }
@@ -653,7 +653,7 @@ public abstract class ShiftScreenKt {
       if (encoder != null) {
          return;
       } else {
-         qy.t(Reflection.getOrCreateKotlinClass($this$asJsonEncoder.getClass()),
+         qy.t(hx3.a($this$asJsonEncoder.getClass()),
             "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
       }
    }
@@ -685,9 +685,9 @@ public abstract class ShiftScreenKt {
          if (size != 1) {
             return Collections.unmodifiableList(new ArrayList<>($this$unmodifiableListCopy));
          }
-         return Collections.singletonList(CollectionsKt.first($this$unmodifiableListCopy));
+         return Collections.singletonList(ta0.N($this$unmodifiableListCopy));
       } else {
-         return EmptyList.INSTANCE;
+         return d51.i;
       }
    }
 

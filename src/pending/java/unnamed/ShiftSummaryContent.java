@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ShiftSummaryContent implements Function3 {
     public final boolean isOpening;
-    public final Function0 onAction;
+    public final Action onAction;
     public final Long expectedAmount;
     public final boolean requireNote;
     public final boolean hasOvertime;
@@ -30,7 +30,7 @@ public final class ShiftSummaryContent implements Function3 {
     public final MutableValueHolder noteState;
     public final MutableValueHolder pinState;
 
-    public ShiftSummaryContent(boolean z, Function0 function0, Long l, boolean z2, boolean z3, boolean z4, RegisterState registerstate, OvertimeRepository state, String s, Long l2, MutableValueHolder mutablestate, long j, MutableValueHolder mutablestate2, MutableValueHolder mutablestate3) {
+    public ShiftSummaryContent(boolean z, Action function0, Long l, boolean z2, boolean z3, boolean z4, RegisterState registerstate, OvertimeRepository state, String s, Long l2, MutableValueHolder mutablestate, long j, MutableValueHolder mutablestate2, MutableValueHolder mutablestate3) {
         this.isOpening = z;
         this.onAction = function0;
         this.expectedAmount = l;
@@ -67,11 +67,11 @@ public final class ShiftSummaryContent implements Function3 {
                 countSetter = new StateSetter(countState, (byte) 17);
                 composer.storeValue(countSetter);
             }
-            Function1 onCountChange = (Function1) countSetter;
+            wi1 onCountChange = (wi1) countSetter;
             boolean isOpening = this.isOpening;
             // The label differs between opening and closing.
             String countLabel = StringResolver.resolve(isOpening ? R.string.shift_opening_cash : R.string.shift_drawer_cash, composer);
-            Function0 onAction = this.onAction;
+            Action onAction = this.onAction;
             UpdateUiKt.labeledTextField(countValue, onCountChange, countLabel, null, null, null, null, onAction, composer, 48, 120);
             Modifier modifier = yp2.instance;
             boolean requireNote = this.requireNote;
@@ -172,7 +172,7 @@ public final class ShiftSummaryContent implements Function3 {
                 } else {
                     noteRef = noteState;
                 }
-                Function1 onNoteChange = (Function1) noteSetter;
+                wi1 onNoteChange = (wi1) noteSetter;
                 String noteLabel = StringResolver.resolve(R.string.shift_note, composer);
                 String noteError;
                 // The error text is set whenever requireNote is true, even if a note is already
@@ -209,7 +209,7 @@ public final class ShiftSummaryContent implements Function3 {
                     reasonSetter = new StateSetter(noteRef, (byte) 19);
                     composer.storeValue(reasonSetter);
                 }
-                UpdateUiKt.outlinedTextField(reasonValue, (Function1) reasonSetter, StringResolver.resolve(R.string.shift_overtime_reason, composer), null, null, null, null, null, false,
+                UpdateUiKt.outlinedTextField(reasonValue, (wi1) reasonSetter, StringResolver.resolve(R.string.shift_overtime_reason, composer), null, null, null, null, null, false,
                         null, false, null, null, onAction, composer, 48, 0, 8184);
                 if (requireApproval) {
                     composer.beginGroup(862374900);
@@ -222,7 +222,7 @@ public final class ShiftSummaryContent implements Function3 {
                     } else {
                         pinRef = pinState;
                     }
-                    Function1 onPinChange = (Function1) pinSetter;
+                    wi1 onPinChange = (wi1) pinSetter;
                     String pinLabel = StringResolver.resolve(R.string.pos_approver_pin, composer);
                     KeyboardSettings pinKeyboard = new KeyboardSettings(0, 8, 0, 123);
                     pinValueState = pinRef;
@@ -239,11 +239,11 @@ public final class ShiftSummaryContent implements Function3 {
                         approvalAction = new ApprovalAction(approvalState, noteRef, (byte) 1);
                         composer.storeValue(approvalAction);
                     }
-                    Function0 onApprovalRequest = (Function0) approvalAction;
+                    Action onApprovalRequest = (Action) approvalAction;
                     Modifier approvalModifier = ModifierFactory.fillWidth(modifier, 1.0F);
                     // The approval button is enabled only with a non-blank reason and no request
                     // waiting.
-                    boolean approvalEnabled = !StringsKt.isBlank((String) noteRef.getValue()) && !approval.waiting;
+                    boolean approvalEnabled = !TextChecks.isBlank((String) noteRef.getValue()) && !approval.waiting;
                     UpdateUiKt.primaryButton(approvalLabel, onApprovalRequest, approvalModifier, ButtonVariant.Secondary, null, approvalEnabled, false, false, composer, 3456, 208);
                     composer.endGroup(false);
                 } else {
@@ -326,13 +326,13 @@ public final class ShiftSummaryContent implements Function3 {
             boolean submitting = approval.submitting;
             // Enabled once a count exists, a required note is filled and, for overtime, the reason and any required PIN are given.
             UpdateUiKt.primaryButton(confirmLabel, onAction, confirmModifier, null, null,
-                    this.confirmCount != null && (!requireNote || !StringsKt.isBlank((String) noteValueState.getValue()))
-                    && (!hasOvertime || !StringsKt.isBlank((String) noteValueState.getValue()) && (!requireApproval || ((String) pinValueState.getValue()).length() > 0)), submitting,
+                    this.confirmCount != null && (!requireNote || !TextChecks.isBlank((String) noteValueState.getValue()))
+                    && (!hasOvertime || !TextChecks.isBlank((String) noteValueState.getValue()) && (!requireApproval || ((String) pinValueState.getValue()).length() > 0)), submitting,
                     true, composer, 12583296, 24);
         } else {
             // Keeps the previous output when the body does not run.
             composer.skipGroup();
         }
-        return Unit.INSTANCE;
+        return c85.value;
     }
 }

@@ -75,10 +75,10 @@ public final class SingleSubscriptionManager extends SnapshotFlowManagerBase {
     }
 
     @Override
-    public final Function1 createSnapshot(ReadSubscription subscription) {
+    public final wi1 createSnapshot(ReadSubscription subscription) {
         ReadSubscription current = snapshot;
         if (current != null && !current.equals(subscription)) {
-            ErrorReporter.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+            Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
         snapshot = subscription;
         return snapshotFlow;

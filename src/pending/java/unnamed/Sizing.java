@@ -22,7 +22,7 @@ public abstract class Sizing {
 
     @Override
     public final String toString() {
-        String str = Reflection.getOrCreateKotlinClass(getClass()).simpleName();
+        String str = ClassReflection.classOf(getClass()).simpleName();
         // Falls back to an empty string when no simple name is available.
         return str == null ? "" : str;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.collections.IndexedValue;
 
 // kind 0 skips the first count elements; kind 1 pairs each element with its running index
-public final class SkippingIterator implements Iterator, KMappedMarker {
+public final class SkippingIterator implements Iterator, x62 {
     /**
      * kind selects the behavior of every method: 0 skips, 1 pairs elements with their index.
      */
@@ -56,7 +56,7 @@ public final class SkippingIterator implements Iterator, KMappedMarker {
                 final int count = this.count;
                 this.count = count + 1;
                 if (count < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ua0.x();
                     throw null;
                 }
                 final Object element = this.iterator.next();

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SliderAnimation implements Function1 {
+public final class SliderAnimation implements wi1 {
     public final SliderState scrollState;
     public final int offset;
     public final float limit;
@@ -73,7 +73,7 @@ public final class SliderAnimation implements Function1 {
                     // The scroll could not consume the whole delta; stop animating.
                     frame.cancel();
                     this.runningState.value = false;
-                    return Unit.INSTANCE;
+                    return c85.a;
                 }
                 // Continue animating.  Increase current animated value.
                 this.animatedValue.value += diff;
@@ -116,13 +116,13 @@ public final class SliderAnimation implements Function1 {
             scrollState.snapTo(offset);
             runningState.value = false;
             frame.cancel();
-            return Unit.INSTANCE;
+            return c85.a;
         } else if (SliderHelpers.isVisible(scrollState, offset)) {
             // Once the target is visible, the animation ends by throwing. The exception carries
             // the remaining distance and errorHolder's value.
             int res = scrollState.distanceTo(offset);
             throw new JobCancelledException(res, (wf) errorHolder.value);
         }
-        return Unit.INSTANCE;
+        return c85.a;
     }
 }

@@ -21,7 +21,7 @@ public abstract class SqliteSchemaReader {
      */
     public static final long computeSizeBytes(PagerOps pager) {
         long base = (long) pager.currentPage() * pager.pageSize();
-        return base + MathKt.roundToLong(pager.pageOffsetFraction() * pager.pageSize());
+        return base + Helpers.roundToLongSafe(pager.pageOffsetFraction() * pager.pageSize());
 
     }
     public static TableInfo2 readTableInfo(SQLiteConnection connection, String tableName) {
@@ -92,7 +92,7 @@ public abstract class SqliteSchemaReader {
                 }
                 returnedKeys.add(new ForeignKey(fkStatement.getText(fkTable), fkStatement.getText(fkOnDelete), fkStatement.getText(fkOnUpdate), fromColumns, toColumns));
             }
-            foreignKeys = CollectionUtils.build(returnedKeys);
+            foreignKeys = ListBuilders.build(returnedKeys);
         } catch (Throwable error) {
             try {
                 throw error;
@@ -129,7 +129,7 @@ public abstract class SqliteSchemaReader {
                     }
                     placed.add(index);
                 }
-                indices = complete ? CollectionUtils.build(placed) : null;
+                indices = complete ? ListBuilders.build(placed) : null;
             }
         } catch (Throwable error) {
             try {
@@ -154,11 +154,11 @@ public abstract class SqliteSchemaReader {
         }
         boolean italic = false;
         boolean synthesizeWeight;
-        if ((synthesis & 1) != 0 && !Intrinsics.areEqual(font.base, weight)) {
+        if ((synthesis & 1) != 0 && !Objects2.equals(font.base, weight)) {
             FontWeight bold = FontWeight.BOLD;
             // Weight is synthesized only when moving from below bold to bold or heavier. Example:
             // a base of 400 with 700 requested gives 700.
-            synthesizeWeight = weight.compareTo(bold) >= 0 && Intrinsics.compare(font.base.value, bold.value) < 0;
+            synthesizeWeight = weight.compareTo(bold) >= 0 && Objects2.compare(font.base.value, bold.value) < 0;
         } else {
             synthesizeWeight = false;
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Kind 0 submits the refund; any other kind resets the inputs and reloads.
  */
-public final class StatusRefundTask implements Function0 {
+public final class StatusRefundTask implements li1 {
     public final byte kind;
     public final SalesReturnViewModel owner;
     public final ApprovalRequest snapshot;
@@ -30,14 +30,14 @@ public final class StatusRefundTask implements Function0 {
     @Override
     public final Object b() {
         long amount;
-        Unit done = Unit.INSTANCE;
+        Unit done = c85.a;
         ut2 reference = this.referenceInput;
         ut2 note = this.noteInput;
         ut2 amountState = this.amountInput;
         switch (this.kind) {
             case 0:
                 // A blank amount means the whole outstanding balance.
-                if (StringsKt.isBlank((String) amountState.getValue())) {
+                if (mq4.J((String) amountState.getValue())) {
                     ApprovalRequest request = this.snapshot;
                     amount = Math.max(0L, request.totalAmount - request.paidAmount);
                 } else {

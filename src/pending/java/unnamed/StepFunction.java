@@ -46,7 +46,7 @@ public final class StepFunction implements Function1
      * This kind-6 constructor stores the label in second and the action in first, the reverse of
      * the argument order.
      */
-    public StepFunction(String str, Function0 onClose) {
+    public StepFunction(String str, Action onClose) {
         this.kind = 6;
         this.second = str;
         this.first = onClose;
@@ -141,9 +141,9 @@ public final class StepFunction implements Function1
                 }
                 return Unit.INSTANCE;
             case 6:
-                Function0 action;
+                Action action;
                 String str2 = (String) this.second;
-                action = (Function0) this.first;
+                action = (Action) this.first;
                 PrefWriter prefWriter = (PrefWriter) obj;
                 // The scale is always reset to 1.0 before the label and close action are written.
                 PrefsHelper.setScale(prefWriter, 1.0f);
@@ -279,7 +279,7 @@ public final class StepFunction implements Function1
                 mutableValueHolder3.setValue(stringBuilder.toString());
                 PosPaymentViewModel viewModel = cartActions.viewModel;
                 // A null parse result is sent as an amount of 0.
-                Long cent = StringsKt.toLongOrNull((String) mutableValueHolder3.getValue());
+                Long cent = StringPrefixes.parseLongOrNull((String) mutableValueHolder3.getValue());
                 viewModel.setAmount(new AmountEvent(cent != null ? cent.longValue() : 0L, (byte) 5));
                 return Unit.INSTANCE;
             case 17:
@@ -340,7 +340,7 @@ public final class StepFunction implements Function1
                 return Unit.INSTANCE;
             case 21:
                 CartActions cartActions5 = (CartActions) this.first;
-                Function0 action4 = (Function0) this.second;
+                Action action4 = (Action) this.second;
                 PosTable table = (PosTable) obj;
                 table.getClass();
                 // The table is selected before the action runs.
@@ -356,7 +356,7 @@ public final class StepFunction implements Function1
                 List others = new ArrayList();
                 // others drops every line still keyed by the old key.
                 for (Object element : lines) {
-                    if (!Intrinsics.areEqual(((CartLine) element).key, key2)) {
+                    if (!Objects2.areEqual(((CartLine) element).key, key2)) {
                         others.add(element);
                     }
                 }
@@ -368,17 +368,17 @@ public final class StepFunction implements Function1
                         break;
                     }
                     obj = it.next();
-                    if (Intrinsics.areEqual(((CartLine) obj).key, cartLine2.key)) {
+                    if (Objects2.areEqual(((CartLine) obj).key, cartLine2.key)) {
                         break;
                     }
                 }
                 CartLine existing = (CartLine) obj;
                 if (existing == null) {
                     // No other line shares the key: swap the edited line in place
-                    ArrayList transformedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
+                    ArrayList transformedList = new ArrayList(CollectionUtils.collectionSizeOrDefault(lines, 10));
                     for (Object line2 : lines) {
                         Object transformed = line2;
-                        if (Intrinsics.areEqual(((CartLine) transformed).key, key2)) {
+                        if (Objects2.areEqual(((CartLine) transformed).key, key2)) {
                             transformed = cartLine2;
                         }
                         transformedList.add(transformed);
@@ -386,14 +386,14 @@ public final class StepFunction implements Function1
                     obj = transformedList;
                 } else {
                     // Another line already has the key: merge the quantities into it
-                    ArrayList transformedList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(others, 10));
+                    ArrayList transformedList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(others, 10));
                     for (Object line3 : others) {
                         CartLine orig = (CartLine) line3;
                         // Merging drops the edited line and adds its qty to the existing line. For
                         // example, A qty 2 plus an edited line re-keyed to A with qty 1 gives one
                         // A line with qty 3.
                         CartLine finalLine = orig;
-                        if (Intrinsics.areEqual(orig.key, ((CartLine) existing).key)) {
+                        if (Objects2.areEqual(orig.key, ((CartLine) existing).key)) {
                             finalLine = CartHelpers.capLineDiscount(orig, orig.qty + cartLine2.qty);
                         }
                         transformedList2.add(finalLine);
@@ -431,7 +431,7 @@ public final class StepFunction implements Function1
                 posUi4.getClass();
                 // Trimmed and upper-cased with Locale.ROOT, so the stored code does not depend on
                 // the device locale.
-                String upperCaseCode = StringsKt.trim(str7).toString().toUpperCase(Locale.ROOT);
+                String upperCaseCode = TextUtils2.trim(str7).toString().toUpperCase(Locale.ROOT);
                 upperCaseCode.getClass();
                 return PosUi.copy(posUi4, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false, null, null, null, null, null, promo, upperCaseCode, null, null, null, -1, 7423);
             case 25:
@@ -467,7 +467,7 @@ public final class StepFunction implements Function1
                 String purchaseUnit = productForm.purchaseUnit;
                 // A category with an empty parent must be checked before the general category
                 // case, or it would take that branch. It also stores "" in the next field.
-                if (Intrinsics.areEqual(adding.kind, "category") && adding.parent.length() == 0) {
+                if (Objects2.areEqual(adding.kind, "category") && adding.parent.length() == 0) {
                     return ProductForm.copy(
                             productForm,
                             null,
@@ -502,7 +502,7 @@ public final class StepFunction implements Function1
                             null,
                             2147483599);
                 }
-                if (Intrinsics.areEqual(adding.kind, "category")) {
+                if (Objects2.areEqual(adding.kind, "category")) {
                     return ProductForm.copy(
                             productForm,
                             null,
@@ -537,7 +537,7 @@ public final class StepFunction implements Function1
                             null,
                             2147483615);
                 }
-                if (Intrinsics.areEqual(adding.kind, "brand")) {
+                if (Objects2.areEqual(adding.kind, "brand")) {
                     return ProductForm.copy(
                             productForm,
                             null,
@@ -575,7 +575,7 @@ public final class StepFunction implements Function1
                 // The purchase unit follows the new unit only when it matched the old unit. With
                 // unit "pcs" and purchase "pcs", a new "box" sets both; a purchase unit of "kg"
                 // stays.
-                String str9 = Intrinsics.areEqual(purchaseUnit, productForm.unit) ? str8 : purchaseUnit;
+                String str9 = Objects2.areEqual(purchaseUnit, productForm.unit) ? str8 : purchaseUnit;
                 return ProductForm.copy(
                         productForm,
                         null,
@@ -618,7 +618,7 @@ public final class StepFunction implements Function1
                 boolean found = false;
                 // Checks whether any option already has this name.
                 for (Object element : options) {
-                    if (Intrinsics.areEqual(((ProductOption) element).name, optionName)) {
+                    if (Objects2.areEqual(((ProductOption) element).name, optionName)) {
                         found = true;
                         break;
                     }
@@ -626,10 +626,10 @@ public final class StepFunction implements Function1
                 ArrayList updatedOptions;
                 if (found) {
                     // Transform the option that already exists
-                    updatedOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
+                    updatedOptions = new ArrayList(CollectionUtils.collectionSizeOrDefault(options, 10));
                     for (Object element : options) {
                         ProductOption option = (ProductOption) element;
-                        if (Intrinsics.areEqual(option.name, optionName)) {
+                        if (Objects2.areEqual(option.name, optionName)) {
                             // Every option with the name is transformed, not only the first.
                             option = (ProductOption) transform.invoke(option);
                         }
@@ -637,7 +637,7 @@ public final class StepFunction implements Function1
                     }
                 } else {
                     // Append a new option built from an empty one
-                    updatedOptions = CollectionsKt.plus(options, transform.invoke(new ProductOption(optionName, true, "", "", EmptyValues.NONE)));
+                    updatedOptions = ListOps.plus(options, transform.invoke(new ProductOption(optionName, true, "", "", EmptyValues.NONE)));
                 }
                 return ProductForm.copy(
                         productForm2,

@@ -156,7 +156,7 @@ public abstract class StockComposables {
     * Picker dialog with search, loading and error state. 0x2180 presets the title and view-model
     * groups, so only onDismiss is checked here.
     */
-   public static final void renderPickerScreen(Function1 onDismiss, Function0 onSelect, String title, boolean multiSelect, ViewModelStub viewModel, wj1 composer, int changed) {
+   public static final void renderPickerScreen(wi1 onDismiss, li1 onSelect, String title, boolean multiSelect, ViewModelStub viewModel, wj1 composer, int changed) {
       composer.b0(-1725507294);
       int dirty = changed | (composer.i(onDismiss) ? 4 : 2) | 0x2180;
       ViewModelStub model;
@@ -174,7 +174,7 @@ public abstract class StockComposables {
             // Without an owner the method returns here, so nothing further runs, including the
             // restart registration at the end.
             if (owner == null) {
-               ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
@@ -198,7 +198,7 @@ public abstract class StockComposables {
          ut2 queryState = (ut2) querySlot;
          Object itemsSlot = composer.P();
          if (itemsSlot == empty) {
-            itemsSlot = m06.c(EmptyList.INSTANCE);
+            itemsSlot = m06.c(d51.i);
             composer.j0(itemsSlot);
          }
 
@@ -228,21 +228,21 @@ public abstract class StockComposables {
             loadSlot = loadTask;
          }
 
-         i16.c((Function2) loadSlot, composer, queryValue);
+         i16.c((aj1) loadSlot, composer, queryValue);
          Object scanSlot = composer.P();
          if (scanSlot == empty) {
             scanSlot = new StateSetter(queryState, (byte) 24);
             composer.j0(scanSlot);
          }
 
-         FormFieldsHelpers.scanListener(false, null, (Function1) scanSlot, composer, 384, 3);
+         FormFieldsHelpers.scanListener(false, null, (wi1) scanSlot, composer, 384, 3);
          Object launcherSlot = composer.P();
          if (launcherSlot == empty) {
             launcherSlot = new StateSetter(queryState, (byte) 25);
             composer.j0(launcherSlot);
          }
 
-         Function0 onSearchChange = FormFieldsHelpers.provideViewModel((Function1) launcherSlot, composer, 48);
+         li1 onSearchChange = FormFieldsHelpers.provideViewModel((wi1) launcherSlot, composer, 48);
          Object focusSlot = composer.P();
          if (focusSlot == empty) {
             focusSlot = new te1();
@@ -260,7 +260,7 @@ public abstract class StockComposables {
             composer.j0(focusTaskSlot);
          }
 
-         i16.c((Function2) focusTaskSlot, composer, Unit.INSTANCE);
+         i16.c((aj1) focusTaskSlot, composer, c85.a);
          PosDialogs.dialog(
             onSelect,
             r16.e(R.string.stk_pick_title, composer),
@@ -342,7 +342,7 @@ public abstract class StockComposables {
          Modifier materialized = y56.d(composer, rowModifier);
          composer.d0();
          boolean inserting = composer.S;
-         Function0 nodeFactory = aa2.X;
+         wk1 nodeFactory = aa2.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -463,7 +463,7 @@ public abstract class StockComposables {
                composer.j0(defaultSlot);
             }
 
-            scanClick = (Function1) defaultSlot;
+            scanClick = (wi1) defaultSlot;
          } else {
             scanClick = onSerialsChange;
          }
@@ -505,7 +505,7 @@ public abstract class StockComposables {
             composer.j0(scanSlot);
          }
 
-         FormFieldsHelpers.scanListener(listenScans, null, (Function1) scanSlot, composer, 0, 2);
+         FormFieldsHelpers.scanListener(listenScans, null, (wi1) scanSlot, composer, 0, 2);
          int launcherChanged = (listBits != 4 && ((flags & 8) == 0 || !composer.i(serialList)) ? 0 : 1) | (removeBits == 256 ? 1 : 0);
          Object launcherSlot = composer.P();
          if (launcherChanged != 0 || launcherSlot == empty) {
@@ -513,7 +513,7 @@ public abstract class StockComposables {
             composer.j0(launcherSlot);
          }
 
-         Function0 launchScanner = FormFieldsHelpers.provideViewModel((Function1) launcherSlot, composer, 0);
+         li1 launchScanner = FormFieldsHelpers.provideViewModel((wi1) launcherSlot, composer, 0);
          int complete;
          // Complete only when qty is positive and equals the list size exactly. qty 3.0 with three
          // serials shows the success colour. qty 2.5 can never match a size, and qty 0 always
@@ -532,7 +532,7 @@ public abstract class StockComposables {
          Modifier materialized = y56.d(composer, columnModifier);
          composer.d0();
          boolean inserting = composer.S;
-         Function0 nodeFactory = aa2.X;
+         wk1 nodeFactory = aa2.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -607,7 +607,7 @@ public abstract class StockComposables {
             composer.j0(changeSlot);
          }
 
-         Function1 onInputChange = (Function1) changeSlot;
+         wi1 onInputChange = (wi1) changeSlot;
          usedEnabled = enabled;
          rd0 trailing = n56.g(-995227558, new SerialRowContent(enabled, launchScanner, colors), composer);
          int submitChanged = (listBits != 4 && ((flags & 8) == 0 || !composer.i(serialList)) ? 0 : 1) | (removeBits == 256 ? 1 : 0);
@@ -618,7 +618,7 @@ public abstract class StockComposables {
             submitSlot = submit;
          }
 
-         TextLabel.outlinedTextField(input, onInputChange, fieldLabel, fieldModifier, null, errorText, fieldHint, null, false, null, false, null, trailing, (Function0) submitSlot, composer, 3120, 384, 3984);
+         TextLabel.outlinedTextField(input, onInputChange, fieldLabel, fieldModifier, null, errorText, fieldHint, null, false, null, false, null, trailing, (li1) submitSlot, composer, 3120, 384, 3984);
          composer.q(true);
          // The serial list is laid out only when at least one serial has been entered.
          if (!serialList.isEmpty()) {
@@ -657,7 +657,7 @@ public abstract class StockComposables {
    }
 
    // Validates the entered serials and merges them into the current list.
-   public static final void handleSerialInput(Function1 onSerialsChange, List serialList, ut2 errorState, ut2 inputState, String input) {
+   public static final void handleSerialInput(wi1 onSerialsChange, List serialList, ut2 errorState, ut2 inputState, String input) {
       // If splitting yields nothing, the list, the input and the error all stay as they were.
       List entered = SerialInput.split(input);
       if (!entered.isEmpty()) {
@@ -680,7 +680,7 @@ public abstract class StockComposables {
                // passed on, and the input is cleared.
                if (serialList.contains((String) iterator.next())) {
                   errorState.setValue(R.string.stk_serial_dup);
-                  onSerialsChange.invoke(CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus(serialList, entered))));
+                  onSerialsChange.invoke(ta0.j0(ta0.m0(ta0.Z(serialList, entered))));
                   inputState.setValue("");
                   return;
                }
@@ -690,7 +690,7 @@ public abstract class StockComposables {
          // Reached only when every entry matches the pattern and none is already listed. The error
          // is cleared, the combined list goes out, and the input is emptied.
          errorState.setValue(null);
-         onSerialsChange.invoke(CollectionsKt.plus(serialList, entered));
+         onSerialsChange.invoke(ta0.Z(serialList, entered));
          inputState.setValue("");
       }
    }
@@ -699,7 +699,7 @@ public abstract class StockComposables {
     * Dialog that loads serials through onLoad and passes limit on to its content. onDismiss takes
     * no part in the change check.
     */
-   public static final void renderSerialDialog(String title, int limit, List serials, Function1 onLoad, Function1 onConfirm, Function0 onDismiss, wj1 composer, int changed) {
+   public static final void renderSerialDialog(String title, int limit, List serials, wi1 onLoad, wi1 onConfirm, li1 onDismiss, wj1 composer, int changed) {
       composer.b0(505016544);
       int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.e(limit) ? 32 : 16) | (composer.g(serials) ? 256 : 128) | (composer.g(onLoad) ? 2048 : 1024)
          | (composer.i(onConfirm) ? 16384 : 8192);
@@ -744,14 +744,14 @@ public abstract class StockComposables {
             loadSlot = loadEffect;
          }
 
-         i16.c((Function2) loadSlot, composer, Unit.INSTANCE);
+         i16.c((aj1) loadSlot, composer, c85.a);
          Object scanSlot = composer.P();
          if (scanSlot == empty) {
             scanSlot = new StateSetter(inputState, (byte) 23);
             composer.j0(scanSlot);
          }
 
-         FormFieldsHelpers.scanListener(false, null, (Function1) scanSlot, composer, 384, 3);
+         FormFieldsHelpers.scanListener(false, null, (wi1) scanSlot, composer, 384, 3);
          // dirty << 3 & 0x70 moves the title group (bits 1-3) to bits 4-6, the dialog's second
          // argument, so 4 becomes 32.
          PosDialogs.dialog(
@@ -794,7 +794,7 @@ public abstract class StockComposables {
 
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
          boolean wideScreen = DeviceLayout.isWide(composer);
-         Function0 nodeFactory = aa2.X;
+         wk1 nodeFactory = aa2.X;
          if (wideScreen && wide) {
             composer.a0(2012476935);
             ya1 fillSize = qj4.c;
@@ -815,7 +815,7 @@ public abstract class StockComposables {
             j23.v(keyHash, composer, setKeyHash, composer, setNode);
             t46.g(setModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
-               ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+               dy1.a("invalid weight; must be greater than zero");
             }
 
             // Weights 1.0 and 1.3 split the row width 1:1.3, which gives the list about 43% and
@@ -839,7 +839,7 @@ public abstract class StockComposables {
             listContent.invoke(fillSize, composer, scopedFlags);
             composer.q(true);
             if (!(1.3F > 0.0)) {
-               ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+               dy1.a("invalid weight; must be greater than zero");
             }
 
             Modifier detailModifier = BorderModifiers.cardBorder(r36.o(qj4.c(new qa2(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.3F, true), 1.0F), 0.0F,
@@ -948,7 +948,7 @@ public abstract class StockComposables {
                composer.j0(defaultSlot);
             }
 
-            confirmSize = (Function1) defaultSlot;
+            confirmSize = (wi1) defaultSlot;
          }
 
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
@@ -973,14 +973,14 @@ public abstract class StockComposables {
             composer.j0(effectSlot);
          }
 
-         i16.d(shouldLoad, rowCount, (Function2) effectSlot, composer);
+         i16.d(shouldLoad, rowCount, (aj1) effectSlot, composer);
          MeasurePolicy boxPolicy = js.c(ko1.j, false);
          int keyHash = Long.hashCode(composer.T);
          lb3 locals = composer.m();
          Modifier boxModifier = y56.d(composer, modifier);
          composer.d0();
          boolean inserting = composer.S;
-         Function0 nodeFactory = aa2.X;
+         wk1 nodeFactory = aa2.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -1055,7 +1055,7 @@ public abstract class StockComposables {
                contentSlot = content;
             }
 
-            TextLabel.scaffoldContent(fillSize, listState, padding, false, spacing, null, null, false, null, (Function1) contentSlot, composer, 24966, 488);
+            TextLabel.scaffoldContent(fillSize, listState, padding, false, spacing, null, null, false, null, (wi1) contentSlot, composer, 24966, 488);
             composer.q(false);
          }
 
@@ -1150,7 +1150,7 @@ public abstract class StockComposables {
             composer.j0(decreaseSlot);
          }
 
-         Function0 decrease = (Function0) decreaseSlot;
+         li1 decrease = (li1) decreaseSlot;
          // 0x30000 presets the sixth argument group for the literal true. flags << 3 & 0x380000
          // moves the enabled group (bits 16-18) to bits 19-21, so 131072 becomes 1048576.
          int buttonFlags = 0x30000 | flags << 3 & 0x380000;
@@ -1167,7 +1167,7 @@ public abstract class StockComposables {
             composer.j0(increaseSlot);
          }
 
-         TextLabel.iconButton(plusIcon, moreLabel, (Function0) increaseSlot, null, 0L, true, enabled, null, composer, buttonFlags, 152);
+         TextLabel.iconButton(plusIcon, moreLabel, (li1) increaseSlot, null, 0L, true, enabled, null, composer, buttonFlags, 152);
          composer.q(true);
          usedModifier = base;
       } else {
@@ -1260,7 +1260,7 @@ public abstract class StockComposables {
       }
    }
 
-   public static final void renderStatusBar(String customerName, String dateText, String paymentLabel, Function0 onHeaderPress, Function0 onDismiss, wj1 composer, int changed) {
+   public static final void renderStatusBar(String customerName, String dateText, String paymentLabel, li1 onHeaderPress, li1 onDismiss, wj1 composer, int changed) {
       composer.b0(2033798235);
       int dirty = changed | (composer.g(customerName) ? 4 : 2) | (composer.g(dateText) ? 32 : 16) | (composer.g(paymentLabel) ? 256 : 128) | (composer.i(onHeaderPress) ? 2048 : 1024);
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1427,13 +1427,13 @@ public abstract class StockComposables {
       return context;
    }
 
-   public static final Object rememberSaved(Object[] inputs, Function0 init, wj1 composer, int changed) {
+   public static final Object rememberSaved(Object[] inputs, li1 init, wj1 composer, int changed) {
       // Arrays.copyOf gives a new array, so later writes to the caller's array do not change what
       // is compared on the next pass.
       return rememberSavedImpl(Arrays.copyOf(inputs, inputs.length), v46.a, init, composer, changed << 6 & 0x1c00 | 0x180);
    }
 
-   public static final Object rememberSavedImpl(Object[] inputs, q74 saver, Function0 init, wj1 composer, int changed) {
+   public static final Object rememberSavedImpl(Object[] inputs, q74 saver, li1 init, wj1 composer, int changed) {
       long keyHash = composer.T;
       l46.h(36);
       // Base-36 form of the key hash, used as the registry key. For example, 1295 gives "zz" and
@@ -1486,11 +1486,11 @@ public abstract class StockComposables {
          updateSlot = update;
       }
 
-      i16.f((Function0) updateSlot, composer);
+      i16.f((li1) updateSlot, composer);
       return result;
    }
 
-   public static final Object rememberSavedWith(Object[] inputs, q74 saver, Function0 init, wj1 composer, int changed) {
+   public static final Object rememberSavedWith(Object[] inputs, q74 saver, li1 init, wj1 composer, int changed) {
       return rememberSavedImpl(Arrays.copyOf(inputs, inputs.length), saver, init, composer, changed << 3 & 0x1c00 | 0x180);
    }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-public final class StockStatusTransform extends mj1 implements Function1 {
+public final class StockStatusTransform extends mj1 implements wi1 {
 
   public static final StockStatusTransform INSTANCE = new StockStatusTransform(1, StockReports.class, "stockStatus", "stockStatus(Lkotlinx/serialization/json/JsonObject;)Lkotlinx/serialization/json/JsonObject;", 1);
 
@@ -61,7 +61,7 @@ public final class StockStatusTransform extends mj1 implements Function1 {
     Map updated;
     if (row.i.isEmpty()) {
       // Empty row becomes a map containing only the new entries.
-      updated = MapsKt.toMap(entries);
+      updated = MapUtils.toMap(entries);
     } else {
       // Non-empty row becomes a mutable copy with entries added/overwritten.
       // The original row is never mutated.

@@ -4,7 +4,7 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StreamCancelAction implements Function0 {
+public final class StreamCancelAction implements Action {
     public final er1 connection;
     public final int streamId;
     public final Buffer2 buffer;
@@ -34,7 +34,7 @@ public final class StreamCancelAction implements Function0 {
             }
         } catch (IOException unused) {
         }
-        return Unit.INSTANCE;
+        return c85.a;
     }
 
     public StreamCancelAction(er1 connection, int streamId, Buffer2 buffer, int byteCount, boolean flag) {

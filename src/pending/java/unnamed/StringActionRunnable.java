@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StringActionRunnable implements Function0 {
+public final class StringActionRunnable implements Action {
     public final byte branch;
     public final CallbackPair target;
     public final String argument;

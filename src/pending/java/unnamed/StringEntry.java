@@ -71,7 +71,7 @@ public final class StringEntry implements Function1 {
             case 5: {
                 PrefWriter writer = (PrefWriter) input;
                 // Replaces the whole text list with a single entry instead of appending to it.
-                writer.put(PrefKeys.textList, CollectionsKt.listOf(new StringValue(argument)));
+                writer.put(PrefKeys.textList, CollectionUtils.listOf(new StringValue(argument)));
                 PrefsHelper.putInt(writer, 0);
                 return Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class StringEntry implements Function1 {
                 c.getClass();
                 // Mask 249 leaves bit 0 set, so the null keeps the current first field; both text
                 // fields get the same trimmed argument.
-                return PrinterConfig.copy(c, null, StringsKt.trim(argument).toString(), StringsKt.trim(argument).toString(), 0, false, false, 0, false, 249);
+                return PrinterConfig.copy(c, null, TextUtils2.trim(argument).toString(), TextUtils2.trim(argument).toString(), 0, false, false, 0, false, 249);
             }
             case 12: {
                 EmptyResult c = (EmptyResult) input;
@@ -206,7 +206,7 @@ public final class StringEntry implements Function1 {
                 Iterable iterable = c.held;
                 ArrayList result1 = new ArrayList();
                 for (Object held : iterable) {
-                    if (!Intrinsics.areEqual(((HeldOrder) held).orderId, argument)) {
+                    if (!Objects2.areEqual(((HeldOrder) held).orderId, argument)) {
                         result1.add(held);
                     }
                 }

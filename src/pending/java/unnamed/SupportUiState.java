@@ -50,7 +50,7 @@ public final class SupportUiState {
     * results is null here, not an empty list.
     */
    public SupportUiState() {
-      this(ChatTab.Home, EmptyList.INSTANCE, 0, 0, true, false, null, new SupportConfig(true, false, false, EmptyList.INSTANCE), null, false, "", null,
+      this(ChatTab.Home, d51.i, 0, 0, true, false, null, new SupportConfig(true, false, false, d51.i), null, false, "", null,
             false, null, null);
    }
 
@@ -182,7 +182,7 @@ public final class SupportUiState {
          // tab is compared by identity; every other reference field goes through j12.c.
          if (this.tab != state.tab) {
             return false;
-         } else if (!Intrinsics.areEqual(this.convs, state.convs)) {
+         } else if (!j12.c(this.convs, state.convs)) {
             return false;
          } else if (this.total != state.total) {
             return false;
@@ -192,24 +192,24 @@ public final class SupportUiState {
             return false;
          } else if (this.loadingMore != state.loadingMore) {
             return false;
-         } else if (!Intrinsics.areEqual(this.error, state.error)) {
+         } else if (!j12.c(this.error, state.error)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.config, state.config)) {
+         } else if (!j12.c(this.config, state.config)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.thread, state.thread)) {
+         } else if (!j12.c(this.thread, state.thread)) {
             return false;
          } else if (this.creating != state.creating) {
             return false;
-         } else if (!Intrinsics.areEqual(this.query, state.query)) {
+         } else if (!j12.c(this.query, state.query)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.results, state.results)) {
+         } else if (!j12.c(this.results, state.results)) {
             return false;
          } else if (this.searching != state.searching) {
             return false;
-         } else if (!Intrinsics.areEqual(this.helpError, state.helpError)) {
+         } else if (!j12.c(this.helpError, state.helpError)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.article, state.article);
+            return j12.c(this.article, state.article);
          }
       }
    }

@@ -94,7 +94,7 @@ public final class SupportViewModel extends BaseViewModel {
             prevValue = state.getValue();
         } while (!state.compareAndSet(prevValue,
                 SupportUiState.copy((SupportUiState)prevValue, null, null, 0, 0, false, false, null, null, null, false, null, null, false, null,
-                new ChatMessage(id, text, EmptyList.INSTANCE, true, null), 16383)));
+                new ChatMessage(id, text, EmptyLists.INSTANCE, true, null), 16383)));
         CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new MarkdownParseCoroutine(this, id, null, (byte)0), 3);
     }
 
@@ -176,7 +176,7 @@ public final class SupportViewModel extends BaseViewModel {
         MutableStateFlow state = this.state;
         ThreadUiState thread = ((SupportUiState)state.getValue()).thread;
         if (thread != null) {
-            AttachmentMessage first = (AttachmentMessage)CollectionsKt.firstOrNull(thread.messages);
+            AttachmentMessage first = (AttachmentMessage)ListUtils.firstOrNull(thread.messages);
             // Proceeds only when there is a first message, loadingMore is clear and hasMore is
             // set, so two loads never overlap.
             if (first != null && !thread.loadingMore && thread.hasMore) {
@@ -274,7 +274,7 @@ public final class SupportViewModel extends BaseViewModel {
 
     public final void searchHelp(String query) {
         // The raw query is stored in state; only the trimmed text is searched.
-        String normalized = StringsKt.trim(query).toString();
+        String normalized = StringExt.trim(query).toString();
         MutableStateFlow state;
         Object prevValue;
         do {
@@ -317,7 +317,7 @@ public final class SupportViewModel extends BaseViewModel {
             return;
         }
 
-        String normalized = StringsKt.trim(text).toString();
+        String normalized = StringExt.trim(text).toString();
         // Blank replies are dropped.
         if (normalized.length() == 0) {
             return;

@@ -262,7 +262,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     // error codes are mapped to session events and HTTP errors are thrown
                     boolean writeClass = true;
                     SessionStatus sessionStatus = SessionStatus.Expired;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     // This token is read before the request is sent, so it is the token the 401
                     // answered. It is what refreshToken is given.
                     String oldToken = ((ApiClient) this.receiver).accessToken;
@@ -271,9 +271,9 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     JsonObject json = (JsonObject) firstResp.getSecond();
                     // Calls under /auth/ are not refreshed on 401, except the native context and
                     // logout paths. An auth call's own 401 goes straight to the error handling.
-                    boolean isAuthPath = (StringsKt.startsWith((String) this.secondArg, "/auth/", false)
-                            && !StringsKt.startsWith((String) this.secondArg, "/auth/native/context", false)
-                            && !StringsKt.startsWith((String) this.secondArg, "/auth/native/logout", false));
+                    boolean isAuthPath = (StringPrefixes.startsWith((String) this.secondArg, "/auth/", false)
+                            && !StringPrefixes.startsWith((String) this.secondArg, "/auth/native/context", false)
+                            && !StringPrefixes.startsWith((String) this.secondArg, "/auth/native/logout", false));
                     // An account_inactive 401 clears the token and emits Expired without trying a
                     // refresh. The branch below then never runs for it.
                     if (status == 401 && JsonUtils.getString("code", json).equals("account_inactive")) {
@@ -346,7 +346,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
 
                 case 1: {
                     // Download the URL into the file, reporting progress
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     ApiClient apiClient = (ApiClient) this.receiver;
                     // Copy the client's configuration with a 60 second timeout
                     HttpConfigBuilder builder = apiClient.httpClient.newBuilder();
@@ -426,7 +426,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     String path = (String) this.secondArg;
                     FormSaver saver = (FormSaver) this.receiver;
                     ReadOnlyValue formState = (ReadOnlyValue) this.thirdArg;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     // The key is checked before the path. For any other key, an empty path saves
                     // nothing.
                     if (((String) this.firstArg).equals("form:new")) {
@@ -439,7 +439,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
 
                 case 3: {
                     // Start both scan collectors undispatched in this scope
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     // This is the scope value that create stored as the receiver.
                     CoroutineScope launchScope = (CoroutineScope) this.receiver;
                     ScanSession session = (ScanSession) this.firstArg;
@@ -457,7 +457,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 case 4: {
                     // Record the tone for the scanned code, then update the notification state
                     Pair r = (Pair) this.receiver;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     Pair p = r != null ? r : null;
                     String barcode = (String) this.firstArg;
                     // With no pair or no barcode, nothing is recorded and the state is left as is.
@@ -484,7 +484,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     MutableBoolState cashPayVisible = (MutableBoolState) this.firstArg;
                     MutableBoolState payMethods = (MutableBoolState) this.secondArg;
                     MutableBoolState selectedPay = (MutableBoolState) this.thirdArg;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     PosController ctrl = posState.controller;
                     String cashMethod;
                     // When the flag is off, the stored selection is used unchanged.
@@ -518,14 +518,14 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
 
                 case 6: {
                     // For a return code of the current sale, rebuild the lines that can still be returned
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     String code = (String) this.firstArg;
                     String saleId = (String) this.secondArg;
                     ReturnsViewModel outer = (ReturnsViewModel) this.receiver;
                     MutableBoolState sale = (MutableBoolState) this.thirdArg;
                     // Only codes starting with "return:" and naming the sale currently shown are
                     // handled. Any other code does nothing.
-                    if (StringsKt.startsWith(code, "return:", false)) {
+                    if (StringPrefixes.startsWith(code, "return:", false)) {
                         SalesDocument currentSale = ((ReturnsState) sale.getValue()).sale;
                         if (Intrinsics.areEqual(currentSale != null ? currentSale.id : null, saleId)) {
                             MutableStateFlow src = outer.state;
@@ -543,7 +543,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                                     ArrayList flatReturnItems = new ArrayList();
                                     for (Object element : s.returns) {
                                         PurchaseReturn pr = (PurchaseReturn) element;
-                                        CollectionsKt.addAll(flatReturnItems, pr.lines);
+                                        ListUtils.addAll(flatReturnItems, pr.lines);
                                     }
                                     // Returned quantities per item id
                                     LinkedHashMap<String, List<Double>> byItem = new LinkedHashMap<String, List<Double>>();
@@ -556,7 +556,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                                         }
                                         l.add(it2.quantity);
                                     }
-                                    LinkedHashMap<String, Double> flatReturnQty = new LinkedHashMap<String, Double>(MapsKt.mapCapacity(byItem.size()));
+                                    LinkedHashMap<String, Double> flatReturnQty = new LinkedHashMap<String, Double>(MapUtils.mapCapacity(byItem.size()));
                                     for (Map.Entry<String, List<Double>> entry : byItem.entrySet()) {
                                         String k = entry.getKey();
                                         Iterable<Double> qtys = entry.getValue();
@@ -569,7 +569,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                                     ArrayList serialReturnItems = new ArrayList();
                                     for (Object element : s.returns) {
                                         PurchaseReturn pr = (PurchaseReturn) element;
-                                        CollectionsKt.addAll(serialReturnItems, pr.lines);
+                                        ListUtils.addAll(serialReturnItems, pr.lines);
                                     }
                                     // Returned serials per item id
                                     LinkedHashMap<String, List<Object>> bySerial = new LinkedHashMap<String, List<Object>>();
@@ -582,15 +582,15 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                                         }
                                         l.add(it2.serials);
                                     }
-                                    LinkedHashMap flatReturnSerials = new LinkedHashMap<String, Set<String>>(MapsKt.mapCapacity(bySerial.size()));
+                                    LinkedHashMap flatReturnSerials = new LinkedHashMap<String, Set<String>>(MapUtils.mapCapacity(bySerial.size()));
                                     for (Map.Entry<String, List<Object>> entry : bySerial.entrySet()) {
                                         String k = entry.getKey();
                                         Iterable<Object> lists = entry.getValue();
                                         ArrayList flat = new ArrayList();
                                         for (Object list : lists) {
-                                            CollectionsKt.addAll(flat, (Iterable) list);
+                                            ListUtils.addAll(flat, (Iterable) list);
                                         }
-                                        flatReturnSerials.put(k, CollectionsKt.toSet(flat));
+                                        flatReturnSerials.put(k, IterableUtils.toSet(flat));
                                     }
                                     ArrayList<ReturnableLine> mapped = new ArrayList<ReturnableLine>();
                                     for (Object element : items) {
@@ -613,7 +613,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                                                 String serial = (String) element2;
                                                 Set<String> returnedSet = (Set<String>) flatReturnSerials.get(itemId);
                                                 if (returnedSet == null) {
-                                                    returnedSet = EmptySet.INSTANCE;
+                                                    returnedSet = EmptySets.INSTANCE;
                                                 }
                                                 // Serials that were already returned are left out of
                                                 // the selectable ones. The line still counts as
@@ -653,7 +653,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 case 7: {
                     // Record the tone for the scanned code, then update the screen state
                     Message msg = (Message) this.receiver;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     Message m = msg != null ? msg : null;
                     String barcode = (String) this.firstArg;
                     if (m != null && barcode != null) {
@@ -675,7 +675,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     UpdateChecker checker = (UpdateChecker) this.secondArg;
                     MutableBoolState dialogOpen = (MutableBoolState) this.thirdArg;
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     Context ctx = (Context) this.firstArg;
                     Context baseCtx = ctx;
                     while (baseCtx instanceof ContextWrapper && !(baseCtx instanceof Activity)) {
@@ -700,7 +700,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 default: {
                     // Send the data to the bulk-out endpoint of the printer interface
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwIfFailed(result);
                     UsbDevice devAll = (UsbDevice) this.firstArg;
                     UsbPermissionRequester requester = (UsbPermissionRequester) this.secondArg;
                     byte[] data = (byte[]) this.thirdArg;
@@ -708,7 +708,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     try {
                         // Interface class 7 is the USB printer class
                         Iterable<Integer> indices = ColorUtils.range(0, devAll.getInterfaceCount());
-                        ArrayList<UsbInterface> ifaces = new ArrayList<UsbInterface>(CollectionsKt.collectionSizeOrDefault(indices, 10));
+                        ArrayList<UsbInterface> ifaces = new ArrayList<UsbInterface>(CollectionUtils.collectionSizeOrDefault(indices, 10));
                         Iterator<Integer> itr = indices.iterator();
                         while (itr.hasNext()) {
                             ifaces.add(devAll.getInterface(((IntIterator) itr).nextInt()));
@@ -729,7 +729,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                         }
                         UsbInterface iface = usbInterface;
                         Iterable<Integer> endIndices = ColorUtils.range(0, iface.getEndpointCount());
-                        ArrayList<UsbEndpoint> endpoints = new ArrayList<UsbEndpoint>(CollectionsKt.collectionSizeOrDefault(endIndices, 10));
+                        ArrayList<UsbEndpoint> endpoints = new ArrayList<UsbEndpoint>(CollectionUtils.collectionSizeOrDefault(endIndices, 10));
                         Iterator<Integer> link2 = endIndices.iterator();
                         while (link2.hasNext()) {
                             endpoints.add(iface.getEndpoint(((IntIterator) link2).nextInt()));

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 public final class SwipeToDismissState {
     public final AnchoredDragState draggableState;
 
-    public SwipeToDismissState(SwipeValue initialValue, DensityProvider density, Function1 confirmValueChange,
-            Function1 positionalThreshold) {
+    public SwipeToDismissState(SwipeValue initialValue, DensityProvider density, UnaryFunction confirmValueChange,
+            UnaryFunction positionalThreshold) {
         SpringConfig springSpec = DefaultsHolder.DefaultSpringSpec;
         MotionSpec motionSpec = DefaultsHolder.DefaultMetrics;
         // The velocity threshold depends on density, so it is built for each state.

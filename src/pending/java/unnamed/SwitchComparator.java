@@ -30,8 +30,8 @@ public final class SwitchComparator implements Comparator {
             case 0 -> {
                 String id2 = ((StockRow) input2).id;
                 ValueHolder productIdPair = (MutableValueHolder) target;
-                return ((Comparable) Boolean.valueOf(Intrinsics.areEqual(id2, ((StockListState) productIdPair.getValue()).selectedId)))
-                        .compareTo((Object) Boolean.valueOf(Intrinsics.areEqual(((StockRow) input1).id, ((StockListState) productIdPair.getValue()).selectedId)));
+                return ((Comparable) Boolean.valueOf(j12.c(id2, ((StockListState) productIdPair.getValue()).selectedId)))
+                        .compareTo((Object) Boolean.valueOf(j12.c(((StockRow) input1).id, ((StockListState) productIdPair.getValue()).selectedId)));
             }
             case 1 -> {
                 Map map = (Map) target;
@@ -60,8 +60,8 @@ public final class SwitchComparator implements Comparator {
             case 3 -> {
                 String tierKey = (String) target;
                 return ((Comparable)
-                        Boolean.valueOf(Intrinsics.areEqual(((Tier) input2).variantId, tierKey)))
-                        .compareTo(Intrinsics.areEqual(((Tier) input1).variantId, tierKey));
+                        Boolean.valueOf(j12.c(((Tier) input2).variantId, tierKey)))
+                        .compareTo(j12.c(((Tier) input1).variantId, tierKey));
             }
             case 4 -> {
                 SwitchComparator comparator = (SwitchComparator) target;
@@ -86,7 +86,7 @@ public final class SwitchComparator implements Comparator {
 
                 // Lower zIndex sorts first. Equal zIndex falls back to placement order.
                 if (scheme1.zIndex() != scheme2.zIndex()) return Float.compare(scheme1.zIndex(), scheme2.zIndex());
-                else return Intrinsics.compare(scheme1.placeOrder(), scheme2.placeOrder());
+                else return j12.e(scheme1.placeOrder(), scheme2.placeOrder());
             }
             default -> {
                 SwitchComparator comparator = (SwitchComparator) target;

@@ -164,7 +164,7 @@ public final class SwitchLambda implements Function1 {
                 typed.getClass();
                 // Input is cut to 4000 characters before it is stored. The stored value is read
                 // back so the typing tracker sees the truncated text.
-                mutableBoolState.setValue(TextUtils2.take(4000, typed));
+                mutableBoolState.setValue(StringExt.truncate(4000, typed));
                 String text = (String) mutableBoolState.getValue();
                 ThreadUiState selectedThread = ((ChatUiState) chatViewModel.uiState.getValue()).selectedThread;
                 if (selectedThread != null) {
@@ -198,7 +198,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Function0 clickAction = (Function0) this.capture1;
+                ClickAction clickAction = (ClickAction) this.capture1;
                 // True performs the click. False only sets the flag state to true.
                 if (((Boolean) obj).booleanValue()) {
                     clickAction.invoke();
@@ -698,7 +698,7 @@ public final class SwitchLambda implements Function1 {
                     editorState = (EditorState) current;
                     Iterable rows = editorState.rows;
                     rows.getClass();
-                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
+                    arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(rows, 10));
                     for (StockRow stockRow2 : (Iterable<StockRow>) rows) {
                         // Every row with this id is updated, duplicates included. Each retry
                         // rebuilds the list from the fresh snapshot, so an update that landed

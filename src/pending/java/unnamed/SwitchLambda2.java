@@ -100,7 +100,7 @@ public final class SwitchLambda2 implements Function2 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    UpdateUiKt.primaryButton(label, (Function0) (FunctionReferenceImpl) remembered, null, null, null, false,
+                    UpdateUiKt.primaryButton(label, (Action) (FunctionReferenceImpl) remembered, null, null, null, false,
                             false, false, composer, 0, 252);
                 } else {
                     composer.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class SwitchLambda2 implements Function2 {
                     // settings and tenant must be set before composition; a missing one fails with
                     // its field name.
                     if (dependencies == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("settings");
+                        Objects2.fail("settings");
                         throw null;
                     }
                     // A default Settings instance is used until the store emits.
@@ -325,7 +325,7 @@ public final class SwitchLambda2 implements Function2 {
                             composer, 0);
                     SessionProvider tenant = activity.tenant;
                     if (tenant == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("tenant");
+                        Objects2.fail("tenant");
                         throw null;
                     }
                     ReadOnlyValue sessionState = LayoutApplier.collectSession(tenant.sessions, composer);
@@ -457,7 +457,7 @@ public final class SwitchLambda2 implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SettingsScreenKt.SettingsRoute("about", (Function0) panel.onAbout, null, composer, 6);
+                    SettingsScreenKt.SettingsRoute("about", (Action) panel.onAbout, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

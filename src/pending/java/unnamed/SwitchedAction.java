@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SwitchedAction implements Function0 {
+public final class SwitchedAction implements li1 {
 
     public final byte mode;
     public final SupportViewModel viewModel;
@@ -20,7 +20,7 @@ public final class SwitchedAction implements Function0 {
 
     @Override
     public final Object b() {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = c85.a;
         ut2 flag = this.flag;
         SupportViewModel viewModel = this.viewModel;
         switch (this.mode) {

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Composable content shared by several screens; {@link #variant} picks which content is emitted.
  */
-public final class SwitchedComposable implements Function3 {
+public final class SwitchedComposable implements bj1 {
 
     /**
      * This selects the branch of invoke: 0 to 4 each have their own content, and any other value
@@ -54,7 +54,7 @@ public final class SwitchedComposable implements Function3 {
         ComposableFunction nodeFactory = aa2.X;
         EmptyMarker2 empty = ColorTokens2.empty;
         boolean flag = this.flag;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = c85.a;
         Modifier2 modifier = Modifier2.Empty;
         Object third = this.third;
         Object second = this.second;
@@ -160,7 +160,7 @@ public final class SwitchedComposable implements Function3 {
                                 allClick = new BusinessClick(business, (byte) 2);
                                 composer.j0(allClick);
                             }
-                            TextLabel.selectableChip(allLabel, allSelected, (Function0) allClick, null, composer, 0, 8);
+                            TextLabel.selectableChip(allLabel, allSelected, (ClickAction) allClick, null, composer, 0, 8);
                             composer.a0(80063810);
                             for (Outlet outlet : (List<Outlet>) ((BusinessUiState) state.getValue()).outlets) {
                                 // The outlet label gets the resolved demo string as an argument.
@@ -179,7 +179,7 @@ public final class SwitchedComposable implements Function3 {
                                     outletClick = new OutletClick(business, outlet, (byte) 16);
                                     composer.j0(outletClick);
                                 }
-                                TextLabel.selectableChip(outletLabel, outletSelected, (Function0) outletClick, null, composer, 0, 8);
+                                TextLabel.selectableChip(outletLabel, outletSelected, (ClickAction) outletClick, null, composer, 0, 8);
                             }
                             StringFormatter.finishRow(composer, false, true, false);
                         } else {
@@ -209,7 +209,7 @@ public final class SwitchedComposable implements Function3 {
                             todayClick = new BusinessClick(business, (byte) 3);
                             composer.j0(todayClick);
                         }
-                        TextLabel.selectableChip(todayLabel, todaySelected, (Function0) todayClick, null, composer, 0, 8);
+                        TextLabel.selectableChip(todayLabel, todaySelected, (ClickAction) todayClick, null, composer, 0, 8);
                         String weekLabel = StringResolver.resolve(R.string.business_period_week, composer);
                         boolean weekSelected = ((BusinessUiState) state.getValue()).period == SalesPeriod.Week;
                         boolean weekChanged = composer.i(business);
@@ -218,7 +218,7 @@ public final class SwitchedComposable implements Function3 {
                             weekClick = new BusinessClick(business, (byte) 4);
                             composer.j0(weekClick);
                         }
-                        TextLabel.selectableChip(weekLabel, weekSelected, (Function0) weekClick, null, composer, 0, 8);
+                        TextLabel.selectableChip(weekLabel, weekSelected, (ClickAction) weekClick, null, composer, 0, 8);
                         String monthLabel = StringResolver.resolve(R.string.business_period_month, composer);
                         boolean monthSelected = ((BusinessUiState) state.getValue()).period == SalesPeriod.Month;
                         boolean monthChanged = composer.i(business);
@@ -227,7 +227,7 @@ public final class SwitchedComposable implements Function3 {
                             monthClick = new BusinessClick(business, (byte) 5);
                             composer.j0(monthClick);
                         }
-                        TextLabel.selectableChip(monthLabel, monthSelected, (Function0) monthClick, null, composer, 0, 8);
+                        TextLabel.selectableChip(monthLabel, monthSelected, (ClickAction) monthClick, null, composer, 0, 8);
                         composer.q(true);
                         SalesSnapshot summary = ((BusinessUiState) state.getValue()).summary;
                         // While loading, only the placeholder is drawn, with errorRes passed to
@@ -283,7 +283,7 @@ public final class SwitchedComposable implements Function3 {
                                     retryClick = new BusinessClick(business, (byte) 6);
                                     composer.j0(retryClick);
                                 }
-                                Function0 onRetry = (Function0) retryClick;
+                                ClickAction onRetry = (ClickAction) retryClick;
                                 IconVector retryIcon = PurPosTopBars.retryIcon();
                                 TextLabel.primaryButton(retryLabel, onRetry, null, ButtonVariant.Secondary, retryIcon, false, false, false, composer, 3072, 228);
                                 composer.q(true);
@@ -323,7 +323,7 @@ public final class SwitchedComposable implements Function3 {
                 }
             case 1:
                 {
-                    Function2 header = (Function2) first;
+                    Function2Holder header = (Function2Holder) first;
                     InsightHandler handler = (InsightHandler) second;
                     ReadOnlyValue state = (MutableBoolState) third;
                     LayoutScope scope = (LayoutScope) scopeArg;
@@ -387,7 +387,7 @@ public final class SwitchedComposable implements Function3 {
                                     "span(Lcom/garsarix/android/feature/insight/DateSpan;)V", 0, (byte) 9);
                             composer.j0(spanReference);
                         }
-                        Function1 onSpan = (Function1) (ProductChangeCallback) spanReference;
+                        wi1 onSpan = (wi1) (ProductChangeCallback) spanReference;
                         List stores = ((InsightState) state.getValue()).stores;
                         String store = ((InsightState) state.getValue()).store;
                         boolean storeChanged = composer.i(handler);
@@ -396,7 +396,7 @@ public final class SwitchedComposable implements Function3 {
                             storeReference = new MemberReference(1, handler, InsightHandler.class, "store", "store(Ljava/lang/String;)V", 0, (byte) 10);
                             composer.j0(storeReference);
                         }
-                        DateRangeCard.render(span, onSpan, stores, store, (Function1) (ProductChangeCallback) storeReference, false, false, null, composer, 8, 224);
+                        DateRangeCard.render(span, onSpan, stores, store, (wi1) (ProductChangeCallback) storeReference, false, false, null, composer, 8, 224);
                         DashboardData dashboard = ((InsightState) state.getValue()).dashboard;
                         // The dashboard wins over an error. The placeholder appears only when
                         // there is neither a dashboard nor an errorRes.
@@ -430,7 +430,7 @@ public final class SwitchedComposable implements Function3 {
                                 retryClick = new RetryHandler(handler, (byte) 0);
                                 composer.j0(retryClick);
                             }
-                            TextLabel.primaryButton(retryLabel, (Function0) retryClick, null, ButtonVariant.Secondary, null, false, false, false, composer, 3072, 244);
+                            TextLabel.primaryButton(retryLabel, (ClickAction) retryClick, null, ButtonVariant.Secondary, null, false, false, false, composer, 3072, 244);
                             composer.q(true);
                             composer.q(false);
                         } else {
@@ -495,7 +495,7 @@ public final class SwitchedComposable implements Function3 {
                                     composer.j0(task);
                                     onClick = task;
                                 }
-                                TextLabel.selectableChip(label, false, (Function0) onClick, null, composer, 48, 8);
+                                TextLabel.selectableChip(label, false, (ClickAction) onClick, null, composer, 48, 8);
                             } else {
                                 composer.a0(1288963911);
                                 Modifier labelModifier = PaddingModifiers.paddingHV(BorderModifiers.border(modifier, ThemeColors.border, 2.0F, composer, 0), 16.0F, 10.0F);
@@ -544,7 +544,7 @@ public final class SwitchedComposable implements Function3 {
                                 onPrice = new FieldChangeHandler(onChange, (byte) 14);
                                 composer.j0(onPrice);
                             }
-                            Function1 priceHandler = (Function1) onPrice;
+                            wi1 priceHandler = (wi1) onPrice;
                             Modifier priceModifier = ModifierHelper.fillWidth(modifier, 1.0F);
                             String priceError;
                             // The price error shows only when showErrors is true and errorFields
@@ -573,7 +573,7 @@ public final class SwitchedComposable implements Function3 {
                                 onCost = new FieldChangeHandler(onChange, (byte) 15);
                                 composer.j0(onCost);
                             }
-                            TextLabel.labeledTextField(cost, (Function1) onCost, StringResolver.resolve(R.string.cat_cost, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null, null, composer,
+                            TextLabel.labeledTextField(cost, (wi1) onCost, StringResolver.resolve(R.string.cat_cost, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null, null, composer,
                                     3072, 240);
                         } else {
                             composer.a0(1062410932);
@@ -588,7 +588,7 @@ public final class SwitchedComposable implements Function3 {
                                 onWholesale = new FieldChangeHandler(onChange, (byte) 16);
                                 composer.j0(onWholesale);
                             }
-                            TextLabel.labeledTextField(wholesale, (Function1) onWholesale, StringResolver.resolve(R.string.cat_wholesale, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null,
+                            TextLabel.labeledTextField(wholesale, (wi1) onWholesale, StringResolver.resolve(R.string.cat_wholesale, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null,
                                     null, composer, 3072, 240);
                         } else {
                             composer.a0(1062576596);
@@ -618,12 +618,12 @@ public final class SwitchedComposable implements Function3 {
                             onTaxRate = new FieldChangeHandler(onChange, (byte) 17);
                             composer.j0(onTaxRate);
                         }
-                        Function1 taxRateHandler = (Function1) onTaxRate;
+                        wi1 taxRateHandler = (wi1) onTaxRate;
                         String taxRateLabel = StringResolver.resolve(R.string.cat_tax_rate, composer);
                         // 1.0F > 0.0 is a constant true, so this check never runs. It only matters
                         // if the literal weight is changed to zero, a negative value or NaN.
                         if (!(1.0F > 0.0)) {
-                            ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                            PreconditionChecks.check("invalid weight; must be greater than zero");
                         }
                         // The weight is clamped to Float.MAX_VALUE, so only an infinite weight is
                         // changed. 1.0F passes through unchanged.
@@ -642,7 +642,7 @@ public final class SwitchedComposable implements Function3 {
                         String taxTypeLabel = StringResolver.resolve(R.string.cat_tax_type, composer);
                         // The option keys are fixed literals, while their labels are resolved from
                         // resources. A change of locale changes only what is shown.
-                        List taxOptions = CollectionsKt.listOf(new TaxOption[]{new TaxOption("exclusive", StringResolver.resolve(R.string.cat_tax_exclusive, composer)),
+                        List taxOptions = CollectionUtils.listOf(new TaxOption[]{new TaxOption("exclusive", StringResolver.resolve(R.string.cat_tax_exclusive, composer)),
                                 new TaxOption("inclusive", StringResolver.resolve(R.string.cat_tax_inclusive, composer))});
                         String taxType = draft.taxType;
                         boolean taxTypeChanged = composer.g(onChange);
@@ -651,9 +651,9 @@ public final class SwitchedComposable implements Function3 {
                             onTaxType = new FieldChangeHandler(onChange, (byte) 18);
                             composer.j0(onTaxType);
                         }
-                        Function1 taxTypeHandler = (Function1) onTaxType;
+                        wi1 taxTypeHandler = (wi1) onTaxType;
                         if (!(1.0F > 0.0)) {
-                            ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                            PreconditionChecks.check("invalid weight; must be greater than zero");
                         }
                         // weight is the local set to 1.0F at the top of invoke, so this picker
                         // gets the same 1.0 weight as the tax-rate field beside it.
@@ -684,7 +684,7 @@ public final class SwitchedComposable implements Function3 {
                             onOrderTax = new EventDispatcher2(holder, (byte) 1);
                             composer.j0(onOrderTax);
                         }
-                        TextLabel.labeledTextField(orderTax, (Function1) onOrderTax, StringResolver.resolve(R.string.pur_order_tax, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null, null, composer,
+                        TextLabel.labeledTextField(orderTax, (wi1) onOrderTax, StringResolver.resolve(R.string.pur_order_tax, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null, null, composer,
                                 3072, 240);
                         String shipping = invoice.shipping;
                         boolean shippingChanged = composer.i(holder);
@@ -693,7 +693,7 @@ public final class SwitchedComposable implements Function3 {
                             onShipping = new EventDispatcher2(holder, (byte) 2);
                             composer.j0(onShipping);
                         }
-                        TextLabel.labeledTextField(shipping, (Function1) onShipping, StringResolver.resolve(R.string.pur_shipping, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null, null, composer,
+                        TextLabel.labeledTextField(shipping, (wi1) onShipping, StringResolver.resolve(R.string.pur_shipping, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null, null, composer,
                                 3072, 240);
                         String discount = invoice.discount;
                         boolean discountChanged = composer.i(holder);
@@ -702,7 +702,7 @@ public final class SwitchedComposable implements Function3 {
                             onDiscount = new EventDispatcher2(holder, (byte) 3);
                             composer.j0(onDiscount);
                         }
-                        TextLabel.labeledTextField(discount, (Function1) onDiscount, StringResolver.resolve(R.string.pur_discount, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null,
+                        TextLabel.labeledTextField(discount, (wi1) onDiscount, StringResolver.resolve(R.string.pur_discount, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null,
                                 PurchaseScreensKt.purchaseFieldError(flag, state, InvoiceIssue.OrderDiscount, composer), null, composer, 3072, 176);
                         String note = invoice.note;
                         boolean noteChanged = composer.i(holder);
@@ -711,7 +711,7 @@ public final class SwitchedComposable implements Function3 {
                             onNote = new EventDispatcher2(holder, (byte) 4);
                             composer.j0(onNote);
                         }
-                        TextLabel.outlinedTextField(note, (Function1) onNote, StringResolver.resolve(R.string.pur_note, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null, null, false,
+                        TextLabel.outlinedTextField(note, (wi1) onNote, StringResolver.resolve(R.string.pur_note, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null, null, null, false,
                                 null, false, null, null, null, composer, 3072, 6, 15344);
                     } else {
                         composer.V();

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlin.jvm.internal.Reflection;
 
 // Several single-argument lambdas share this class; the kind picks which body runs.
-public final class SwitchingLambda implements Function1 {
+public final class SwitchingLambda implements wi1 {
     /**
      * Selects which body invoke runs: 0 to 28 have their own case, and any other value falls to
      * the default case.
@@ -43,7 +43,7 @@ public final class SwitchingLambda implements Function1 {
         CancellationException cancellation = null;
         // Result of cases 0 and 25 when the predicate or filter is not consulted.
         boolean defaultResult = true;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = c85.a;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -69,7 +69,7 @@ public final class SwitchingLambda implements Function1 {
                         length = commit.a.j.length();
                         cursor = commit.b;
                         label = "CommitTextCommand(text.length=";
-                        text = StringUtils.concat(label, length, ", newCursorPosition=", cursor, ")");
+                        text = td1.j(label, length, ", newCursorPosition=", cursor, ")");
                     } else if (!(command instanceof se4)) {
                         if (command instanceof re4) {
                             text = ((re4) command).toString();
@@ -86,7 +86,7 @@ public final class SwitchingLambda implements Function1 {
                         } else {
                             // The class name is null for anonymous classes, so a placeholder is
                             // printed instead.
-                            String name = Reflection.getOrCreateKotlinClass(command.getClass()).c();
+                            String name = hx3.a(command.getClass()).c();
                             text = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                         }
                     } else {
@@ -94,7 +94,7 @@ public final class SwitchingLambda implements Function1 {
                         length = composing.a.j.length();
                         cursor = composing.b;
                         label = "SetComposingTextCommand(text.length=";
-                        text = StringUtils.concat(label, length, ", newCursorPosition=", cursor, ")");
+                        text = td1.j(label, length, ", newCursorPosition=", cursor, ")");
                     }
                     return prefix.concat(text);
                 }
@@ -145,7 +145,7 @@ public final class SwitchingLambda implements Function1 {
                     em1 layer = (em1) target;
                     p21 scope = (p21) arg;
                     iz canvas = scope.I().t();
-                    Function2 block = layer.l;
+                    aj1 block = layer.l;
                     // With no block set, nothing is drawn.
                     if (block != null) {
                         block.invoke(canvas, (cm1) scope.I().k);
@@ -159,7 +159,7 @@ public final class SwitchingLambda implements Function1 {
                     // The owner is updated before the callback runs, so the callback sees the new
                     // value.
                     owner.g(value);
-                    Function1 callback = owner.i;
+                    wi1 callback = owner.i;
                     if (callback != null) {
                         callback.invoke(value);
                     }
@@ -195,7 +195,7 @@ public final class SwitchingLambda implements Function1 {
                     // Throws NullPointerException when no config is registered for this plugin's
                     // key.
                     config.getClass();
-                    Object prepared = plugin.prepare((Function1) config);
+                    Object prepared = plugin.prepare((wi1) config);
                     // The plugin is recorded only after install returns, so a throwing install
                     // leaves it unregistered.
                     plugin.install(prepared, client);
@@ -266,7 +266,7 @@ public final class SwitchingLambda implements Function1 {
                             index = -1;
                             break;
                         }
-                        if (Intrinsics.areEqual((td5) content[index], holder)) {
+                        if (j12.c((td5) content[index], holder)) {
                             break;
                         }
                         index++;
@@ -324,7 +324,7 @@ public final class SwitchingLambda implements Function1 {
                     // Scrolling in a direction the state forbids consumes nothing and returns 0.
                     if ((!(delta < 0.0F) || gridState.c()) && (!(delta > 0.0F) || gridState.a())) {
                         if (!(Math.abs(gridState.g) <= 0.5F)) {
-                            ErrorReporter.illegalState("entered drag with non-zero pending scroll");
+                            iy1.c("entered drag with non-zero pending scroll");
                         }
                         // Offsets accumulate in g and only act once they pass half a pixel.
                         if (Math.abs(gridState.g += delta) > 0.5F) {
@@ -401,7 +401,7 @@ public final class SwitchingLambda implements Function1 {
                     // rounded with Math.round.
                     if ((!(delta < 0.0F) || listState.c()) && (!(delta > 0.0F) || listState.a())) {
                         if (!(Math.abs(listState.h) <= 0.5F)) {
-                            ErrorReporter.illegalState("entered drag with non-zero pending scroll");
+                            iy1.c("entered drag with non-zero pending scroll");
                         }
                         listState.d = true;
                         if (Math.abs(listState.h += delta) > 0.5F) {

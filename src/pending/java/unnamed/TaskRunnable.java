@@ -25,7 +25,7 @@ import kotlin.text.Regex;
  * Single Action whose behaviour is chosen by taskId. target and payload are cast per case, so a
  * mismatched pair fails with ClassCastException only once run() executes.
  */
-public final class TaskRunnable implements Function0 {
+public final class TaskRunnable implements Action {
 
     public final byte taskId;
     public final Object target;
@@ -47,7 +47,7 @@ public final class TaskRunnable implements Function0 {
                 ProductUnit unit = (ProductUnit) this.target;
                 MutableValue idHolder = (MutableValue) this.payload;
                 idHolder.setValue(unit.id);
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 1: {
@@ -58,21 +58,21 @@ public final class TaskRunnable implements Function0 {
                 // with null without waiting for that coroutine.
                 CoroutineBuilders.launch(ViewModelScopes.scopeOf(action), null, null, new CoroutineTask(shopType, action, null, (byte) 8), 3);
                 controller.onResult.invoke(null);
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 2: {
                 ConnectivityManager cm = (ConnectivityManager) this.target;
                 Object callback = this.payload;
                 cm.unregisterNetworkCallback((NetworkStateCallback) callback);
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 3: {
                 HandlerHolder store = (HandlerHolder) this.target;
-                Function2 onSuccess = (Function2) this.payload;
+                BiCallback onSuccess = (BiCallback) this.payload;
                 store.handler = onSuccess;
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 4: {
@@ -89,21 +89,21 @@ public final class TaskRunnable implements Function0 {
                 ValueCallback onEvent = (ValueCallback) this.target;
                 Object error = this.payload;
                 onEvent.invoke(((ProductForm) error).code);
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 6: {
                 ProductChangeCallback onEvent = (ProductChangeCallback) this.target;
                 String name = (String) this.payload;
                 ((ValueCallback) onEvent).invoke(new StringEvent(name, (byte) 26));
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 7: {
                 ProductForm form = (ProductForm) this.target;
                 MutableValue categoryChanged = (MutableValue) this.payload;
                 categoryChanged.setValue(new Adding("category", form.categoryId));
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 8: {
@@ -116,7 +116,7 @@ public final class TaskRunnable implements Function0 {
                 Object stateValue = controller.uiState.getValue();
                 String currentId = ((PurchaseSupplierUiState) stateValue).supplier.id;
                 controller.runWithMessage(R.string.pur_sup_deleted, null, new SupplierTask(controller, currentId, null, (byte) 8));
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 9: {
@@ -126,21 +126,21 @@ public final class TaskRunnable implements Function0 {
                 // "" would be submitted.
                 controller.submit((String) inputState.getValue());
                 inputState.setValue("");
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 10: {
                 ValueCallback navigate = (ValueCallback) this.target;
                 Object action = this.payload;
                 navigate.invoke(((NavigationItem) action).value);
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 11: {
                 ValueCallback onSuccess = (ValueCallback) this.target;
                 Object confirmPayload = this.payload;
                 onSuccess.invoke(((ConfirmationItem) confirmPayload).value);
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 12: {
@@ -148,7 +148,7 @@ public final class TaskRunnable implements Function0 {
                 ErrorState error = (ErrorState) this.payload;
                 manager.clear();
                 error.consume();
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 13: {
@@ -165,7 +165,7 @@ public final class TaskRunnable implements Function0 {
                 } else {
                     Closer.close(context);
                 }
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 14: {
@@ -185,7 +185,7 @@ public final class TaskRunnable implements Function0 {
                     }
                     CoroutineBuilders.launch(ViewModelScopes.scopeOf(controller), null, null, new ResumableTask(controller, id, null, (byte) 12), 3);
                 }
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 15: {
@@ -226,7 +226,7 @@ public final class TaskRunnable implements Function0 {
                         i += 1;
                     }
                 }
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 16: {
@@ -241,14 +241,14 @@ public final class TaskRunnable implements Function0 {
                 CartActions controller = (CartActions) this.target;
                 Object categoryChanged = this.payload;
                 controller.viewModel.selectCategory(((CatalogCategory) categoryChanged).categoryId);
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 18: {
                 ValueCallback onEvent = (ValueCallback) this.target;
                 Object filterValue = this.payload;
                 onEvent.invoke((PosTable) filterValue);
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 19: {
@@ -267,7 +267,7 @@ public final class TaskRunnable implements Function0 {
                             false, false, null, null, 0, null, null,
                             null, null, false, null, false, null, null,
                             null, 0L, 0, false, false, null, null, null,
-                            null, null, false, EmptyList.INSTANCE, null,
+                            null, null, false, EmptyLists.INSTANCE, null,
                             100662271))) {
                         break;
                     }
@@ -276,35 +276,35 @@ public final class TaskRunnable implements Function0 {
                 if (callback != null) {
                     callback.invoke(sale);
                 }
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 20: {
                 ValueCallback onEvent = (ValueCallback) this.target;
                 Object value = this.payload;
                 onEvent.invoke(((ApprovalEntry) value).request);
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 21: {
                 SettingsViewModel controller = (SettingsViewModel) this.target;
                 SettingsValue value = (SettingsValue) this.payload;
                 controller.handle(new SettingsAction(value, (byte) 1));
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 22: {
                 SettingsViewModel controller = (SettingsViewModel) this.target;
                 SettingsOption option = (SettingsOption) this.payload;
                 controller.handle(new SettingsCommand(option, (byte) 1));
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 23: {
                 ValueCallback selector = (ValueCallback) this.target;
                 Object updateValue = this.payload;
                 selector.invoke((SettingsTab) updateValue);
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 24: {
@@ -331,25 +331,25 @@ public final class TaskRunnable implements Function0 {
                     }
                 }
 
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 25: {
-                Function0 onEvent = (Function0) this.target;
+                Action onEvent = (Action) this.target;
                 MutableValue state = (MutableValue) this.payload;
                 // The flag is reset before the action runs, so the action sees the cleared state.
                 state.setValue(false);
                 onEvent.invoke();
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 26: {
                 RegisterState controller = (RegisterState) this.target;
-                Function0 action = (Function0) this.payload;
+                Action action = (Action) this.payload;
                 // When disabled, the action is silently dropped.
                 if (!controller.disabled) {
                     action.invoke();
                 }
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             case 27: {
@@ -358,7 +358,7 @@ public final class TaskRunnable implements Function0 {
                 // With 20 items, a last visible index of 17 gives 17 >= 17, which is true. With no
                 // visible items the index counts as 0, so a list of 3 or fewer items always yields
                 // true.
-                VisibleItem lastVisible = (VisibleItem) CollectionsKt.lastOrNull(controller.getLayoutInfo().visibleItems);
+                VisibleItem lastVisible = (VisibleItem) IterableUtils.lastOrNull(controller.getLayoutInfo().visibleItems);
                 // true, если до конца списка осталось не больше трёх элементов
                 result = (lastVisible != null ? lastVisible.index : 0) >= list.items.size() - 3;
                 break;
@@ -367,7 +367,7 @@ public final class TaskRunnable implements Function0 {
                 EntryHandler handler = (EntryHandler) this.target;
                 KeyValue entry = (KeyValue) this.payload;
                 handler.handle(entry.key, entry.value);
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
             // Handles every taskId outside 0..28.
@@ -375,7 +375,7 @@ public final class TaskRunnable implements Function0 {
                 ValueCallback handler = (ValueCallback) this.target;
                 Object payload = this.payload;
                 handler.invoke((ListEntry)payload);
-                result = Unit.INSTANCE;
+                result = UnitResult.INSTANCE;
                 break;
             }
         }

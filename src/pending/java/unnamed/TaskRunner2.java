@@ -44,7 +44,7 @@ import kotlin.collections.CollectionsKt;
  * things for each kind. Each case casts them to its own types, so pairing a kind with slots of the
  * wrong types fails with ClassCastException only when run is called, not at construction.
  */
-public final class TaskRunner2 implements Function0 {
+public final class TaskRunner2 implements Action {
     public final byte kind;
 
     public final Object first;
@@ -83,16 +83,16 @@ public final class TaskRunner2 implements Function0 {
         switch (this.kind) {
             case 0: {
                 ActionHandler actionHandler = (ActionHandler) this.first;
-                actionHandler.handle((Function0) this.second, (ActionContext) this.third, (i92) this.fourth);
-                return Unit.INSTANCE;
+                actionHandler.handle((Action) this.second, (ActionContext) this.third, (i92) this.fourth);
+                return c85.a;
             }
             case 1: {
                 NavStack navStack = (NavStack) this.first;
-                Function0 action = (Function0) this.second;
+                Action action = (Action) this.second;
                 FormNavigator formNavigator = (FormNavigator) this.third;
                 ReadOnlyValue formState = (ReadOnlyValue) this.fourth;
                 // Read before popping, so route is the screen being left.
-                String route = (String) CollectionsKt.last(navStack);
+                String route = (String) IterableUtils.last(navStack);
                 // The last entry is never popped. With one entry left the fallback action runs
                 // instead, so this path never empties the stack.
                 if (navStack.size() > 1) {
@@ -103,15 +103,15 @@ public final class TaskRunner2 implements Function0 {
                 // Leaving an existing-form route "form:<name>" reopens that form with the id held
                 // in formState, which must then hold a FormState. "form:new" is excluded and only
                 // clears the query below.
-                if (StringsKt.startsWith(route, "form:", false) && !route.equals("form:new")) {
-                    String formName = StringsKt.removePrefix(route, "form:");
+                if (StringPrefixes.startsWith(route, "form:", false) && !route.equals("form:new")) {
+                    String formName = StringExt.removePrefix(route, "form:");
                     Object value = formState.getValue();
                     FormNavigator.navigate(formNavigator, formName, ((FormState) value).form.id, 4);
                 }
                 if (route.equals("form:new")) {
                     formNavigator.query = "";
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 2: {
                 Counter counter = (Counter) this.first;
@@ -126,7 +126,7 @@ public final class TaskRunner2 implements Function0 {
                     storeFilter.setFilter(AreaStoreChange.ALL);
                 }
                 stateHolder.pending = false;
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 3: {
                 RecorderHolder recorderHolder = (RecorderHolder) this.first;
@@ -168,7 +168,7 @@ public final class TaskRunner2 implements Function0 {
                 recordingFlag.setValue(Boolean.FALSE);
                 // The stack is cleared only after the recorder and files are discarded.
                 navStack.clear();
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 4: {
                 SupportViewModel supportViewModel = (SupportViewModel) this.first;
@@ -190,30 +190,30 @@ public final class TaskRunner2 implements Function0 {
                         CoroutineBuilders.launch(ViewModelScopes.a(supportViewModel), null, null, new PosTaskCoroutine(supportViewModel, threadUiState, text, meta, null, (byte) 28), 3);
                     }
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 5: {
                 Haptics haptics = (Haptics) this.first;
                 String key = (String) this.second;
-                Function1 onChange = (Function1) this.third;
+                wi1 onChange = (wi1) this.third;
                 String current = (String) this.fourth;
                 haptics.perform(HapticType.Tick);
                 // "clear" empties the value, and "del" drops the last character, doing nothing
                 // when the value is already empty. Any other key is appended only while the value
                 // is shorter than 12 characters; after that, taps are ignored.
-                if (Intrinsics.areEqual(key, "clear")) {
+                if (Objects2.equal(key, "clear")) {
                     onChange.invoke("");
-                } else if (Intrinsics.areEqual(key, "del")) {
+                } else if (Objects2.equal(key, "del")) {
                     if (current.length() > 0) {
                         // keep is never negative here because the length is at least 1; the clamp
                         // only guards take.
                         int keep = current.length() - 1;
-                        onChange.invoke(TextUtils2.take(keep < 0 ? 0 : keep, current));
+                        onChange.invoke(StringExt.take(keep < 0 ? 0 : keep, current));
                     }
                 } else if (current.length() < 12) {
                     onChange.invoke(new StringBuilder(current).append(key).toString());
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 6: {
                 BluetoothSession bluetoothSession = (BluetoothSession) this.first;
@@ -226,7 +226,7 @@ public final class TaskRunner2 implements Function0 {
                 // granted (a check result other than 0, PERMISSION_GRANTED). In every other case
                 // the session is closed. The short-circuit guarantees sdk is assigned before the
                 // inner check reads it.
-                if (Intrinsics.areEqual(((BluetoothState) bluetoothState.getValue()).adapter.name, "bluetooth") && (sdk = Build.VERSION.SDK_INT) >= 31
+                if (Objects2.equal(((BluetoothState) bluetoothState.getValue()).adapter.name, "bluetooth") && (sdk = Build.VERSION.SDK_INT) >= 31
                         && ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
                     if (sdk >= 31) {
                         permissionRequester.requestPermission("android.permission.BLUETOOTH_CONNECT");
@@ -234,11 +234,11 @@ public final class TaskRunner2 implements Function0 {
                 } else {
                     bluetoothSession.close();
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 7: {
                 SessionInfo sessionInfo = (SessionInfo) this.first;
-                Function1 navigate = (Function1) this.second;
+                wi1 navigate = (wi1) this.second;
                 ReadOnlyValue registerState = (ReadOnlyValue) this.third;
                 MutableValueHolder dialogHolder = (MutableValueHolder) this.fourth;
                 // With a session the POS tile opens. Without one, the dialog shows "reconcile"
@@ -248,7 +248,7 @@ public final class TaskRunner2 implements Function0 {
                 } else {
                     dialogHolder.setValue(((RegisterState) registerState.getValue()).openSale != null ? "reconcile" : "open");
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 8: {
                 Float startValue = (Float) this.first;
@@ -266,7 +266,7 @@ public final class TaskRunner2 implements Function0 {
                     animatedFloat.finished = false;
                     animatedFloat.pending = true;
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 9: {
                 th4 sheetState = (th4) this.first;
@@ -274,13 +274,13 @@ public final class TaskRunner2 implements Function0 {
                 sheetState.e = (ToneCurve) this.second;
                 sheetState.f = (ToneCurve) this.third;
                 sheetState.c = (ToneCurve) this.fourth;
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 10: {
                 th4 sheetState = (th4) this.first;
                 CoroutineScope scope = (CoroutineScope) this.third;
                 AnimationHelper2 animationHelper = (AnimationHelper2) this.fourth;
-                Function0 onHidden = (Function0) this.second;
+                Action onHidden = (Action) this.second;
                 // From Expanded with a PartiallyExpanded anchor, the collapse animation and sheet
                 // task 0 run side by side, and onHidden is not called.
                 if ((uh4) sheetState.d.c.getValue() == uh4.Expanded) {
@@ -289,13 +289,13 @@ public final class TaskRunner2 implements Function0 {
                     if (anchors.a.containsKey(partiallyExpanded)) {
                         CoroutineBuilders.launch(scope, null, null, new CollapseSuspend(animationHelper, null, (byte) 1), 3);
                         CoroutineBuilders.launch(scope, null, null, new SheetSuspend(sheetState, null, (byte) 0), 3);
-                        return Unit.INSTANCE;
+                        return c85.a;
                     }
                 }
                 // Otherwise one sheet task runs, and onHidden is handed to the launched job
                 // through a SheetCallback instead of being run here.
                 CoroutineBuilders.launch(scope, null, null, new SheetSuspend(sheetState, null, (byte) 1), 3).K(new SheetCallback(onHidden, (byte) 5));
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 11: {
                 ModGroup modGroup = (ModGroup) this.first;
@@ -331,7 +331,7 @@ public final class TaskRunner2 implements Function0 {
                     linkedHashMap.put(groupId, selected);
                 }
                 selectionsHolder.setValue(updated);
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 12: {
                 CategoryContext categoryContext = (CategoryContext) this.first;
@@ -345,7 +345,7 @@ public final class TaskRunner2 implements Function0 {
                 // The request carries the inverted flag, and the message matches the new state: a
                 // currently inactive product is activated and shows cat_activated.
                 CoroutineBuilders.launch(ViewModelScopes.a(categoryContext), null, null, new CategoryToggleSuspend(categoryContext, new CategoryToggle(categoryContext, productId, !active, null, (byte) 0), !active ? R.string.cat_activated : R.string.cat_deactivated, posActionRunner, null), 3);
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 13: {
                 SalesReturnViewModel salesReturnViewModel = (SalesReturnViewModel) this.first;
@@ -373,7 +373,7 @@ public final class TaskRunner2 implements Function0 {
                     }
                     salesReturnViewModel.searchJob = CoroutineBuilders.launch(ViewModelScopes.a(salesReturnViewModel), null, null, new PosPaymentCoroutine(salesReturnViewModel, returnType, approvalRequest, reason, null), 3);
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 14: {
                 Context context = (Context) this.first;
@@ -459,7 +459,7 @@ public final class TaskRunner2 implements Function0 {
                         lines.add("  + " + modName + (modPrice > 0L ? " " + formatter.invoke(Long.valueOf(modPrice)) : ""));
                     }
                     if (!serials.isEmpty()) {
-                        lines.add("  SN: ".concat(CollectionUtils.joinToString(serials, ", ", null, null, null, 62)));
+                        lines.add("  SN: ".concat(IterableUtils.joinToString(serials, ", ", null, null, null, 62)));
                     }
                 }
                 lines.add("");
@@ -502,14 +502,14 @@ public final class TaskRunner2 implements Function0 {
                 }
                 lines.add(appContext.getString(R.string.sales_change) + ": " + formatter.invoke(Long.valueOf(approvalRequest.change)));
                 // A footer is added, after a blank line, only when it is not blank.
-                if (!StringsKt.isBlank(salesReturnViewModel.pendingRef.footer)) {
+                if (!StringExt.isBlank(salesReturnViewModel.pendingRef.footer)) {
                     lines.add("");
                     lines.add(salesReturnViewModel.pendingRef.footer);
                 }
-                String text = CollectionUtils.joinToString(CollectionUtils.build(lines), "\n", null, null, null, 62);
+                String text = IterableUtils.joinToString(CollectionUtils.build(lines), "\n", null, null, null, 62);
                 Intent chooser = Intent.createChooser(intent.putExtra("android.intent.extra.TEXT", text), chooserTitle);
                 context.startActivity(chooser);
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 15: {
                 SalesReturnViewModel salesReturnViewModel = (SalesReturnViewModel) this.first;
@@ -534,7 +534,7 @@ public final class TaskRunner2 implements Function0 {
                 if (matchingLine != null) {
                     Set selected = (Set) ((PosUiState) state.getValue()).selectedSerials.get(lineId);
                     if (selected == null) {
-                        selected = EmptySet.INSTANCE;
+                        selected = EmptySets.EMPTY;
                     }
                     // Toggles the serial: removed if it is selected, added otherwise.
                     Set updatedSerials = selected.contains(serial) ? SetIntersections.remove(selected, serial) : SetIntersections.add(selected, serial);
@@ -586,7 +586,7 @@ public final class TaskRunner2 implements Function0 {
                     }
                     salesReturnViewModel.updateJob = CoroutineBuilders.launch(ViewModelScopes.a(salesReturnViewModel), null, null, new ToggleSerialSuspend(salesReturnViewModel, approvalRequest, null, (byte) 2), 3);
                 }
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 16: {
                 CartActions cartActions = (CartActions) this.first;
@@ -596,15 +596,15 @@ public final class TaskRunner2 implements Function0 {
                 // The mods selected at the moment of the tap are added; onAdd then receives null.
                 cartActions.cart.addToCart(catalogProduct, catalogVariant, (List) selectedMods.getValue());
                 cartActions.onAdd.invoke(null);
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 17: {
                 MutableValueHolder input = (MutableValueHolder) this.first;
-                StockComposables.validateSerials((Function1) this.second, (List) this.third, (MutableValueHolder) this.fourth, input, (String) input.getValue());
-                return Unit.INSTANCE;
+                StockComposables.validateSerials((wi1) this.second, (List) this.third, (MutableValueHolder) this.fourth, input, (String) input.getValue());
+                return c85.a;
             }
             case 18:
-                return new SwipeToDismissState((SwipeHolder) this.first, (yv0) this.second, (Function1) this.third, (Function1) this.fourth);
+                return new SwipeToDismissState((SwipeHolder) this.first, (yv0) this.second, (wi1) this.third, (wi1) this.fourth);
             case 19: {
                 CategoryContext categoryContext = (CategoryContext) this.first;
                 String categoryId = (String) this.second;
@@ -615,7 +615,7 @@ public final class TaskRunner2 implements Function0 {
                 CoroutineBuilders.launch(ViewModelScopes.a(categoryContext), null, null, new CatalogItemRemover(categoryContext, categoryId, itemId, null), 3);
                 // The dialog closes at once, without waiting for the removal coroutine.
                 dialogHolder.setValue(null);
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 20: {
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -623,7 +623,7 @@ public final class TaskRunner2 implements Function0 {
                 DownloadTarget downloadTarget = (DownloadTarget) this.third;
                 MutableValueHolder progressHolder = (MutableValueHolder) this.fourth;
                 CoroutineBuilders.launch(scope, null, null, new SuspendTask(updateChecker, downloadTarget, progressHolder, null, (byte) 18), 3);
-                return Unit.INSTANCE;
+                return c85.a;
             }
             case 21: {
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -631,7 +631,7 @@ public final class TaskRunner2 implements Function0 {
                 UpdateChecker updateChecker = (UpdateChecker) this.third;
                 MutableValueHolder progressHolder = (MutableValueHolder) this.fourth;
                 CoroutineBuilders.launch(scope, null, null, new SuspendTaskContinuation(context, updateChecker, progressHolder, null, (byte) 8), 3);
-                return Unit.INSTANCE;
+                return c85.a;
             }
             default: {
                 WorkSpecHolder workSpecHolder = (WorkSpecHolder) this.first;

@@ -41,7 +41,7 @@ public abstract class TextRangeSession {
   public String getText() {
     String str = (String) textState;
     if (str == null) {
-      Intrinsics.throwUninitializedPropertyAccessException("text");
+      Objects2.throwUninitialized("text");
       throw null;
     }
     return str;

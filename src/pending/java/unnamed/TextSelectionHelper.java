@@ -23,7 +23,7 @@ public final class TextSelectionHelper extends TextRangeSession {
         try {
           SemanticsNode n = this.node;
           if (n == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("node");
+            Objects2.throwNotInitialized("node");
             throw null;
           }
           DispatchEvent b = n.getBounds();
@@ -48,7 +48,7 @@ public final class TextSelectionHelper extends TextRangeSession {
                 if (textLayoutResult4 != null) {
                   targetLine = textLayoutResult4.layout.getLineForVertical(lineStartLocalOffset);
                 } else {
-                  Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                  Objects2.throwNotInitialized("layoutResult");
                   throw null;
                 }
               } else {
@@ -56,21 +56,21 @@ public final class TextSelectionHelper extends TextRangeSession {
                 if (textLayoutResult5 != null) {
                   targetLine = textLayoutResult5.layout.lineCount;
                 } else {
-                  Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                  Objects2.throwNotInitialized("layoutResult");
                   throw null;
                 }
               }
               int boundary = lineBoundary(targetLine - 1, ltrDirection) + 1;
               return checkedPair(textIndex, boundary);
             }
-            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+            Objects2.throwNotInitialized("layoutResult");
             throw null;
           } else {
-            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+            Objects2.throwNotInitialized("layoutResult");
             throw null;
           }
         } else {
-          Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+          Objects2.throwNotInitialized("layoutResult");
           throw null;
         }
       }
@@ -86,7 +86,7 @@ public final class TextSelectionHelper extends TextRangeSession {
         try {
           SemanticsNode n = this.node;
           if (n == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("node");
+            Objects2.throwNotInitialized("node");
             throw null;
           }
           DispatchEvent b = n.getBounds();
@@ -111,7 +111,7 @@ public final class TextSelectionHelper extends TextRangeSession {
               if (textLayoutResult3 != null) {
                 previousLine = textLayoutResult3.layout.getLineForVertical(lineStartLocalOffset);
               } else {
-                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                Objects2.throwNotInitialized("layoutResult");
                 throw null;
               }
             }
@@ -121,10 +121,10 @@ public final class TextSelectionHelper extends TextRangeSession {
             int boundary = lineBoundary(previousLine, rtlDirection);
             return checkedPair(boundary, length);
           }
-          Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+          Objects2.throwNotInitialized("layoutResult");
           throw null;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+        Objects2.throwNotInitialized("layoutResult");
         throw null;
       }
     }
@@ -144,20 +144,20 @@ public final class TextSelectionHelper extends TextRangeSession {
             if (textLayoutResult2 != null) {
               return textLayoutResult2.lineForOffset(lineNumber);
             }
-            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+            Objects2.throwNotInitialized("layoutResult");
             throw null;
           }
           TextLayoutResult textLayoutResult3 = this.layoutResult;
           if (textLayoutResult3 != null) {
             return textLayoutResult3.layout.getLineEnd(lineNumber, false) - 1;
           }
-          Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+          Objects2.throwNotInitialized("layoutResult");
           throw null;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+        Objects2.throwNotInitialized("layoutResult");
         throw null;
     }
-    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+    Objects2.throwNotInitialized("layoutResult");
     throw null;
   }
 }

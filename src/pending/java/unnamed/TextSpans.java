@@ -87,7 +87,7 @@ public abstract class TextSpans {
         long type = TextUnits.typeOf(size);
         if (TextUnitTypes.isType(type, 4294967296L)) {
             // The size is rounded to whole pixels.
-            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(size)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathUtils.roundToInt(density.toPx(size)), false), start, end, 33);
             return;
         }
         if (TextUnitTypes.isType(type, 8589934592L)) {
@@ -98,7 +98,7 @@ public abstract class TextSpans {
     public static final void applyLocaleSpan(Spannable spannable, LocaleListSpec localeListSpec, int start, int end) {
         // A null spec adds no span.
         if (localeListSpec != null) {
-            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeListSpec, 10));
+            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(localeListSpec, 10));
             for (LocaleEntry entry : (List<LocaleEntry>) localeListSpec.locales) {
                 list.add(entry.locale);
             }

@@ -33,7 +33,7 @@ public abstract class TextWrapper {
 			char safe = (' ' <= c && c < 127) ? c : '?';
 			out.add(Character.valueOf(safe));
 		}
-		return CollectionUtils.joinToString(out, "", null, null, null, 62);
+		return IterableUtils.joinToString(out, "", null, null, null, 62);
 	}
 
 	public static int lineWidthFor(int paperMm) {
@@ -87,7 +87,7 @@ public abstract class TextWrapper {
 			ArrayList<String> statusLines = wrapLines(width, prefix);
 			ArrayList<String> tagLines = wrapLines(width, normSuffix);
 			// pad each tag line to full width
-			ArrayList paddedTagLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagLines, 10));
+			ArrayList paddedTagLines = new ArrayList(CollectionUtils.capacityFor(tagLines, 10));
 			for (Object item : tagLines) {
 				String it = (String) item;
 				paddedTagLines.add(TextUtils2.padEnd(it, width, ' '));
@@ -98,13 +98,13 @@ public abstract class TextWrapper {
 		List statusLines = wrapLines(maxStatusWidth, prefix);
 		// ensure at least one line exists for the status
 		if (statusLines.isEmpty())
-			statusLines = CollectionsKt.listOf("");
-		String first = (String) CollectionsKt.first(statusLines);
+			statusLines = CollectionUtils.singletonList("");
+		String first = (String) IterableUtils.first(statusLines);
 		List rest = CollectionsKt.drop(statusLines, 1);
 		String padStr = String.valueOf(padChar);
 		int pad = width - first.length() - normSuffix.length();
 		if (pad < 1) pad = 1;
-		String normPad = TextUtils2.repeat(pad, padStr);
+		String normPad = StringPrefixes.repeat(pad, padStr);
 		String joinedFirst = new StringBuilder(first).append(normPad).append(normSuffix).toString();
 		return CollectionUtils.plus(rest, joinedFirst);
 	}
@@ -113,7 +113,7 @@ public abstract class TextWrapper {
 		input.getClass();
 		ArrayList out = new ArrayList();
 		char[] delims = new char[]{' '};
-		Iterable tokens = TextUtils2.split(StringsKt.trim(normalize(input)).toString(), delims, 6);
+		Iterable tokens = TextUtils2.split(TextUtils2.trim(normalize(input)).toString(), delims, 6);
 		ArrayList tmp = new ArrayList();
 		Iterator iterator = tokens.iterator();
 		while (true) {
@@ -132,8 +132,8 @@ public abstract class TextWrapper {
 					out.add(carry);
 					carry = "";
 				}
-				out.add(TextUtils2.take(maxWidth, rem));
-				rem = TextUtils2.drop(maxWidth, rem);
+				out.add(TextUtils2.takePrefix(maxWidth, rem));
+				rem = TextUtils2.dropPrefix(maxWidth, rem);
 			}
 			if (carry.length() == 0) {
 				carry = rem;

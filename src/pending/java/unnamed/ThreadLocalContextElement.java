@@ -19,7 +19,7 @@ public final class ThreadLocalContextElement implements CoroutineContext.Element
     }
 
     @Override // unnamed.ContextElement
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(aj1 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

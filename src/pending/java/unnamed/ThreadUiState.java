@@ -17,7 +17,7 @@ public final class ThreadUiState {
  public final boolean busy;
 
  public ThreadUiState(String id, Conversation conv, List messages, int mask) {
-  this(id, (mask & 2) != 0 ? null : conv, (mask & 4) != 0 ? EmptyList.INSTANCE : messages, false, (mask & 16) != 0, false, null, EmptyList.INSTANCE, false);
+  this(id, (mask & 2) != 0 ? null : conv, (mask & 4) != 0 ? EmptyListValue.INSTANCE : messages, false, (mask & 16) != 0, false, null, EmptyListValue.INSTANCE, false);
  }
 
  public static ThreadUiState copy(ThreadUiState state, Conversation conv, List messages, boolean hasMore, boolean loadingMore, Integer error, ArrayList typingUsers, boolean busy, int mask) {
@@ -43,13 +43,13 @@ public final class ThreadUiState {
    return false;
   }
   ThreadUiState state = (ThreadUiState) other;
-  if (!Intrinsics.areEqual(id, state.id)) {
+  if (!Objects2.equal(id, state.id)) {
    return false;
   }
-  if (!Intrinsics.areEqual(conversation, state.conversation)) {
+  if (!Objects2.equal(conversation, state.conversation)) {
    return false;
   }
-  if (!Intrinsics.areEqual(messages, state.messages)) {
+  if (!Objects2.equal(messages, state.messages)) {
    return false;
   }
   if (hasMore != state.hasMore) {
@@ -61,10 +61,10 @@ public final class ThreadUiState {
   if (loadingMore != state.loadingMore) {
    return false;
   }
-  if (!Intrinsics.areEqual(error, state.error)) {
+  if (!Objects2.equal(error, state.error)) {
    return false;
   }
-  if (!Intrinsics.areEqual(typingUsers, state.typingUsers)) {
+  if (!Objects2.equal(typingUsers, state.typingUsers)) {
    return false;
   }
   return busy == state.busy;

@@ -22,7 +22,7 @@ public final class ThreadWakeJob extends AbstractJob {
     public final void onComplete(Object o) {
         Thread current = Thread.currentThread();
         Thread waiter = this.waiter;
-        if (!Intrinsics.areEqual(current, waiter)) {
+        if (!Objects2.areEqual(current, waiter)) {
             LockSupport.unpark(waiter);
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ThrowableCallback implements Function1 {
+public final class ThrowableCallback implements wi1 {
    public final byte kind;
    public final CompletionHandler handler;
 
@@ -14,7 +14,7 @@ public final class ThrowableCallback implements Function1 {
    @Override
    public final Object invoke(Object value) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = c85.a;
       CompletionHandler handler = this.handler;
       switch (kind) {
          case 0: {

@@ -7,9 +7,9 @@ final class ToggleNodeElement extends gq2 {
    public final SharedEventChannel eventChannel;
    public final boolean enabled;
    public final Spacing spacing;
-   public final Function1 onChange;
+   public final wi1 onChange;
 
-   public ToggleNodeElement(boolean value, SharedEventChannel eventChannel, boolean enabled, Spacing spacing, Function1 onChange) {
+   public ToggleNodeElement(boolean value, SharedEventChannel eventChannel, boolean enabled, Spacing spacing, wi1 onChange) {
       this.value = value;
       this.eventChannel = eventChannel;
       this.enabled = enabled;
@@ -23,7 +23,7 @@ final class ToggleNodeElement extends gq2 {
          return true;
       } else if (other != null && ToggleNodeElement.class == other.getClass()) {
          ToggleNodeElement element = (ToggleNodeElement)other;
-         if (this.value != element.value || !Intrinsics.areEqual(this.eventChannel, element.eventChannel) || this.enabled != element.enabled) {
+         if (this.value != element.value || !Objects2.areEqual(this.eventChannel, element.eventChannel) || this.enabled != element.enabled) {
             return false;
          } else if (!this.spacing.equals(element.spacing)) {
             return false;
@@ -38,7 +38,7 @@ final class ToggleNodeElement extends gq2 {
    @Override
    public final ModifierNode f() {
       Spacing spacing = this.spacing;
-      Function1 onChange = this.onChange;
+      wi1 onChange = this.onChange;
       boolean value = this.value;
       SharedEventChannel channel = this.eventChannel;
       boolean enabled = this.enabled;

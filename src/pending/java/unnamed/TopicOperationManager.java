@@ -140,7 +140,7 @@ public final class TopicOperationManager implements g03 {
                     arrayList.add(obj);
                 }
             }
-            values = CollectionsKt.toList(arrayList);
+            values = ta0.j0(arrayList);
             e02 clearedMap = (e02) this.third;
             int clearedCapacity = clearedMap.b;
             for (int index = 0; index < clearedCapacity; index++) {
@@ -275,7 +275,7 @@ public final class TopicOperationManager implements g03 {
                     throw new IOException("Topic " + operation + " failed: " + responseMessage);
                 }
                 if (Log.isLoggable("FirebaseMessaging", 3)) {
-                    Log.d("FirebaseMessaging", StringUtils.concat("Topic ", operation, " for: ", topic, " succeeded."));
+                    Log.d("FirebaseMessaging", StringConcat.k("Topic ", operation, " for: ", topic, " succeeded."));
                 }
             } else {
                 ErrorReporter.r("Project ID or API Key is missing");

@@ -99,7 +99,7 @@ public final class TouchHost extends ModifierNode implements Measurer, FocusAwar
             if (isAttached) {
                 // A layer is recorded only when the rounded smaller side is at least 1. Otherwise
                 // the event goes to runIgnoringViewErrors.
-                if (MathKt.roundToInt(PackedSize.minDimension(event.drawScope.size())) >= 1) {
+                if (Helpers.roundFloat(PackedSize.minDimension(event.drawScope.size())) >= 1) {
                     LayerManager manager = (LayerManager) Locals.current(this, DensityLocal.layerManager);
                     DrawLayer layer = state.layer();
                     if (layer != null) {
@@ -139,7 +139,7 @@ public final class TouchHost extends ModifierNode implements Measurer, FocusAwar
     public final void updateAnchor(final NodeCoordinates coordinates) {
         DragState state = this.dragState;
         StateSnapshot snapshot = Snapshots.current();
-        Function1 observer;
+        Callback1 observer;
         if (snapshot != null) {
             observer = snapshot.readObserver();
         } else {

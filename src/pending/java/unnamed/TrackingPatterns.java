@@ -20,15 +20,15 @@ public abstract class TrackingPatterns {
         // letter. 123456ABCDEF matches; 123456789012 does not.
         Regex shopeeRegex = new Regex("\\b(?=[0-9A-Z]{12,16}\\b)(?=\\d*[A-Z])\\d{6}[0-9A-Z]{6,10}\\b");
         Regex tiktokRegex = new Regex("\\b\\d{17,19}\\b");
-        PatternSet gofood = new PatternSet(CollectionsKt.listOf(gofoodRegex));
+        PatternSet gofood = new PatternSet(CollectionUtils.of(gofoodRegex));
         pairs[0] = new Pair("gofood", gofood);
         // grabfood shares the gofood pattern.
-        PatternSet grabfood = new PatternSet(CollectionsKt.listOf(gofoodRegex));
+        PatternSet grabfood = new PatternSet(CollectionUtils.of(gofoodRegex));
         pairs[1] = new Pair("grabfood", grabfood);
-        PatternSet shopee = new PatternSet(CollectionsKt.listOf(shopeeRegex));
+        PatternSet shopee = new PatternSet(CollectionUtils.of(shopeeRegex));
         pairs[2] = new Pair("shopee", shopee);
-        PatternSet tiktok = new PatternSet(CollectionsKt.listOf(tiktokRegex));
+        PatternSet tiktok = new PatternSet(CollectionUtils.of(tiktokRegex));
         pairs[3] = new Pair("tiktok", tiktok);
-        patternsByMarketplace = MapsKt.mapOf(pairs);
+        patternsByMarketplace = MapUtils.mapOf(pairs);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
-public final class TransactionRecordMapper implements Function1 {
+public final class TransactionRecordMapper implements wi1 {
    public final byte kind;
    public final InventoryService service;
 
@@ -31,7 +31,7 @@ public final class TransactionRecordMapper implements Function1 {
             String countDate = JsonUtils.getString("count_date", json);
             service.getClass();
             parts[1] = InvoiceValidator.toLocalDateString(countDate, Settings2.get().getZone());
-            Iterable iterable = CollectionsKt.listOf(parts);
+            Iterable iterable = CollectionUtils.listOf(parts);
             ArrayList list = new ArrayList();
 
             for (Object part : iterable) {
@@ -40,7 +40,7 @@ public final class TransactionRecordMapper implements Function1 {
                }
             }
 
-            String details = CollectionUtils.joinToString(list, "", null, null, null, 62);
+            String details = IterableUtils.joinToString(list, "", null, null, null, 62);
             String status = JsonUtils.getString("status", json);
             long items = JsonUtils.getLong("items", json);
             return new StoreRecord(items, leadingValue, reference, name, details, status);
@@ -56,7 +56,7 @@ public final class TransactionRecordMapper implements Function1 {
             String date = JsonUtils.getString("date", json);
             service.getClass();
             parts[1] = InvoiceValidator.toLocalDateString(date, Settings2.get().getZone());
-            Iterable iterable = CollectionsKt.listOf(parts);
+            Iterable iterable = CollectionUtils.listOf(parts);
             ArrayList list = new ArrayList();
 
             for (Object part : iterable) {
@@ -65,7 +65,7 @@ public final class TransactionRecordMapper implements Function1 {
                }
             }
 
-            String details = CollectionUtils.joinToString(list, "", null, null, null, 62);
+            String details = IterableUtils.joinToString(list, "", null, null, null, 62);
             String status = JsonUtils.getString("status", json);
             long items = JsonUtils.getLong("items", json);
             return new StoreRecord(items, leadingValue, reference, reason, details, status);

@@ -7,12 +7,12 @@ import java.util.List;
  * Both modes remove the last entry while more than one remains. At one or zero entries the
  * fallback runs instead, so this never empties the list.
  */
-public final class TrimLastOrInvoke implements Function0 {
+public final class TrimLastOrInvoke implements Action {
     public final byte mode;
-    public final List list;
-    public final Function0 fallback;
+    public final TrimmableList list;
+    public final Action fallback;
 
-    public TrimLastOrInvoke(List list, Function0 fallback, byte mode) {
+    public TrimLastOrInvoke(TrimmableList list, Action fallback, byte mode) {
         this.mode = mode;
         this.list = list;
         this.fallback = fallback;

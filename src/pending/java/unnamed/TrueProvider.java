@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared instance whose value is always Boolean.TRUE.
  */
-public final class TrueProvider extends LambdaBase implements Function0 {
+public final class TrueProvider extends LambdaBase implements Action {
     public static final TrueProvider INSTANCE = new TrueProvider(0);
 
     public TrueProvider(int i) {

@@ -183,7 +183,7 @@ public abstract class TypographyTokens {
         // hy1.fail reports while the class is initializing.
         long type = tracking & 1095216660480L;
         if (type == 0) {
-            ErrorReporter.illegalState("Cannot perform operation for Unspecified type.");
+            hy1.fail("Cannot perform operation for Unspecified type.");
         }
         // Repacks tracking with its raw value negated and its type bits kept. Built from 0.2,
         // Fraction4 is the negative counterpart of Fraction2.

@@ -259,7 +259,7 @@ public abstract class UpdateUiKt {
                 composer.updateRememberedValue(clickLambda);
             }
             Modifier content = PaddingModifier.paddingXYMasked(ClickableFactory.clickable(styled, pressSource, null,
-                    clickable, null, role, (Function0) clickLambda, 8), 18.0F, 0.0F, 2);
+                    clickable, null, role, (Action) clickLambda, 8), 18.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, Alignments.centerVertically, composer,
                     54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -286,7 +286,7 @@ public abstract class UpdateUiKt {
             }
             actualIcon = resolvedIcon;
             actualLarge = large;
-            AnimatedHelpers.animatedContent(loadingValue, null, (Function1) contentKey, null, "btn", null,
+            AnimatedHelpers.animatedContent(loadingValue, null, (Lambda1) contentKey, null, "btn", null,
                     LambdaFactory.composableLambda(-940961299,
                             new ButtonContentLambda(labelColor, actualIcon, actualLarge, text), composer),
                     composer, dirty >> 18 & 0xe | 0x186180, 42);
@@ -359,7 +359,7 @@ public abstract class UpdateUiKt {
                 composer.updateRememberedValue(clickLambda);
             }
             Modifier content = PaddingModifier.paddingXY(ClickableFactory.clickable(styled, pressSource, null, false,
-                    null, role, (Function0) clickLambda, 12), 16.0F, 10.0F);
+                    null, role, (Action) clickLambda, 12), 16.0F, 10.0F);
             TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelLarge;
             TextComponent.Text(text, content, selected ? colors.background : colors.textPrimary, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
@@ -479,7 +479,7 @@ public abstract class UpdateUiKt {
     }
 
     public static final void labeledTextField(String value, Function1 onValueChange, String label, Modifier modifier,
-            String placeholder, String helper, String error, Function0 onDone, UiComposer composer, int changed,
+            String placeholder, String helper, String error, Action onDone, UiComposer composer, int changed,
             int defaultMask) {
         value.getClass();
         onValueChange.getClass();
@@ -547,7 +547,7 @@ public abstract class UpdateUiKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(onDone) ? 8388608 : 4194304;
         }
-        Function0 actualOnDone;
+        Action actualOnDone;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.Empty;
@@ -574,7 +574,7 @@ public abstract class UpdateUiKt {
                 remembered = new ComparatorEntry(onValueChange, (byte) 4);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 wrappedOnValueChange = (Function1) remembered;
+            Lambda1 wrappedOnValueChange = (Lambda1) remembered;
             String formattedPlaceholder = CurrencyFormat.formatNumberInput(settings, actualPlaceholder);
             TextOptions options = new TextOptions(0, 9, 0, 123);
             boolean settingsChanged = composer.changed(settings);
@@ -603,7 +603,7 @@ public abstract class UpdateUiKt {
     public static final void outlinedTextField(String value, Function1 onValueChange, String label, Modifier modifier,
             String placeholder, String error, String helper, ContainerColor icon, boolean password,
             TextOptions options, boolean singleLine, TextTransformation transformation, Function3 trailing,
-            Function0 onDone, UiComposer composer, int changed, int changed1, int defaultMask) {
+            Action onDone, UiComposer composer, int changed, int changed1, int defaultMask) {
         value.getClass();
         onValueChange.getClass();
         label.getClass();
@@ -714,7 +714,7 @@ public abstract class UpdateUiKt {
         ContainerColor actualIcon;
         TextTransformation actualTransformation;
         Function3 actualTrailing;
-        Function0 actualOnDone;
+        Action actualOnDone;
         TextOptions actualOptions;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.Empty;
@@ -764,7 +764,7 @@ public abstract class UpdateUiKt {
                 doneAction = new ClickWrapper(actualOnDone, lastDoneTime, (byte) 25);
                 composer.updateRememberedValue(doneAction);
             }
-            Function0 debouncedDone = (Function0) doneAction;
+            Action debouncedDone = (Action) doneAction;
             MutableValue focused = BorderSupport.collectIsFocused(pressSource, composer, 6);
             Object visibleState = composer.rememberedValue();
             if (visibleState == empty) {
@@ -786,7 +786,7 @@ public abstract class UpdateUiKt {
                 syncEffect = new StateContinuation(value, fieldValue, null, (byte) 29);
                 composer.updateRememberedValue(syncEffect);
             }
-            Effects.launchedEffectTwoKeys(value, currentText, (Function2) syncEffect, composer);
+            Effects.launchedEffectTwoKeys(value, currentText, (Lambda2) syncEffect, composer);
             long borderColor;
             if (actualError != null) {
                 borderColor = colors.danger;
@@ -826,7 +826,7 @@ public abstract class UpdateUiKt {
                     keyHandler = new KeyEventLambda(debouncedDone, (byte) 3);
                     composer.updateRememberedValue(keyHandler);
                 }
-                fieldModifier = KeyModifiers.onKeyEvent(fieldModifier, (Function1) keyHandler);
+                fieldModifier = KeyModifiers.onKeyEvent(fieldModifier, (Lambda1) keyHandler);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2034156759);
@@ -841,21 +841,21 @@ public abstract class UpdateUiKt {
                     firstAction = new KeyboardActionLambda(debouncedDone, (byte) 1);
                     composer.updateRememberedValue(firstAction);
                 }
-                Function1 onDoneAction = (Function1) firstAction;
+                Lambda1 onDoneAction = (Lambda1) firstAction;
                 boolean secondChanged = composer.changed(debouncedDone);
                 Object secondAction = composer.rememberedValue();
                 if (secondChanged || secondAction == empty) {
                     secondAction = new KeyboardActionLambda(debouncedDone, (byte) 2);
                     composer.updateRememberedValue(secondAction);
                 }
-                Function1 onGoAction = (Function1) secondAction;
+                Lambda1 onGoAction = (Lambda1) secondAction;
                 boolean thirdChanged = composer.changed(debouncedDone);
                 Object thirdAction = composer.rememberedValue();
                 if (thirdChanged || thirdAction == empty) {
                     thirdAction = new KeyboardActionLambda(debouncedDone, (byte) 3);
                     composer.updateRememberedValue(thirdAction);
                 }
-                Function1 onSearchAction = (Function1) thirdAction;
+                Lambda1 onSearchAction = (Lambda1) thirdAction;
                 keyboardActions = new KeyboardActionsSpec(onDoneAction, onGoAction, null, onSearchAction, 28);
                 composer.endGroup(false);
             } else {
@@ -883,7 +883,7 @@ public abstract class UpdateUiKt {
                 changeHandler = new ValueChangeLambda(onValueChange, fieldValue, (byte) 0);
                 composer.updateRememberedValue(changeHandler);
             }
-            TextFieldCore.textField(current, (Function1) changeHandler, fieldModifier, false, inputStyle, fieldOptions,
+            TextFieldCore.textField(current, (Lambda1) changeHandler, fieldModifier, false, inputStyle, fieldOptions,
                     keyboardActions, singleLine, 0, 0, fieldTransformation, null, pressSource, cursorBrush,
                     LambdaFactory.composableLambda(-582118460, new OutlinedContentLambda(colors, borderColor, focused,
                             iconValue, password, trailingValue, placeholderValue, fieldValue, passwordVisible),
@@ -927,7 +927,7 @@ public abstract class UpdateUiKt {
     }
 
     public static final void infoRow(ContainerColor icon, String label, String value, Modifier modifier,
-            Function2 actions, UiComposer composer, int changed, int defaultMask) {
+            Lambda2 actions, UiComposer composer, int changed, int defaultMask) {
         icon.getClass();
         label.getClass();
         value.getClass();
@@ -946,7 +946,7 @@ public abstract class UpdateUiKt {
             actualModifier = modifier;
         }
         int actionsDefault = defaultMask & 0x10;
-        Function2 actualActions;
+        Lambda2 actualActions;
         if (actionsDefault != 0) {
             dirty |= 0x6000;
             actualActions = actions;
@@ -1094,8 +1094,8 @@ public abstract class UpdateUiKt {
                 checkEffect = new UpdateCheckLambda(checker, null, (byte) 0);
                 composer.updateRememberedValue(checkEffect);
             }
-            Function2 checkLambda = (Function2) checkEffect;
-            Unit unit = Unit.INSTANCE;
+            Lambda2 checkLambda = (Lambda2) checkEffect;
+            Unit unit = UnitValue.INSTANCE;
             Effects.launchedEffect(checkLambda, composer, unit);
             boolean autoChanged = composer.changedInstance(actualViewModel) | composer.changedInstance(checker);
             Object autoEffect = composer.rememberedValue();
@@ -1103,7 +1103,7 @@ public abstract class UpdateUiKt {
                 autoEffect = new AutoUpdateLambda(actualViewModel, checker, null, (byte) 1);
                 composer.updateRememberedValue(autoEffect);
             }
-            Effects.launchedEffect((Function2) autoEffect, composer, unit);
+            Effects.launchedEffect((Lambda2) autoEffect, composer, unit);
             ActivityLauncher launcher = (ActivityLauncher) composer.consume(ActivityLocals.local);
             Boolean requiredKey = (Boolean) required.getValue();
             requiredKey.booleanValue();
@@ -1115,7 +1115,7 @@ public abstract class UpdateUiKt {
                 launchEffect = new LaunchLambda(launcher, checker, scope, context, required, (byte) 7);
                 composer.updateRememberedValue(launchEffect);
             }
-            Effects.disposableEffect(launcher, requiredKey, (Function1) launchEffect, composer);
+            Effects.disposableEffect(launcher, requiredKey, (Lambda1) launchEffect, composer);
             Boolean requiredValue = (Boolean) required.getValue();
             requiredValue.getClass();
             boolean requiredChanged = composer.changed(required) | composer.changedInstance(checker);
@@ -1124,7 +1124,7 @@ public abstract class UpdateUiKt {
                 requiredEffect = new ResumableTask(checker, required, null, (byte) 20);
                 composer.updateRememberedValue(requiredEffect);
             }
-            Effects.launchedEffect((Function2) requiredEffect, composer, requiredValue);
+            Effects.launchedEffect((Lambda2) requiredEffect, composer, requiredValue);
             Boolean enabledKey = enabled;
             UpdateStatus statusKey = (UpdateStatus) status.getValue();
             boolean installChanged = (defaultsDirty & 0xe) == 4 | composer.changed(status)
@@ -1134,7 +1134,7 @@ public abstract class UpdateUiKt {
                 installEffect = new InstallLambda(enabled, context, status, checker, null);
                 composer.updateRememberedValue(installEffect);
             }
-            Effects.launchedEffectTwoKeys(enabledKey, statusKey, (Function2) installEffect, composer);
+            Effects.launchedEffectTwoKeys(enabledKey, statusKey, (Lambda2) installEffect, composer);
             boolean isRequired = (Boolean) required.getValue();
             boolean isDismissed = (Boolean) dismissed.getValue();
             if (!isRequired || isDismissed) {
@@ -1150,7 +1150,7 @@ public abstract class UpdateUiKt {
                 backHandler = new NoOpAction((byte) 12);
                 composer.updateRememberedValue(backHandler);
             }
-            OverlayHelper.overlay(false, (Function0) backHandler, composer, 48, 1);
+            OverlayHelper.overlay(false, (Action) backHandler, composer, 48, 1);
             UpdateStatus currentStatus = (UpdateStatus) status.getValue();
             ApkInfo apk = currentStatus instanceof UpdateAvailableStatus ? ((UpdateAvailableStatus) currentStatus).apk
                     : currentStatus instanceof DownloadingStatus ? ((DownloadingStatus) currentStatus).apk
@@ -1215,7 +1215,7 @@ public abstract class UpdateUiKt {
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String minimum = (String) minimumVersion.getValue();
             minimum.getClass();
-            if (!StringsKt.isBlank(minimum) && isVersionOlder(minimum)) {
+            if (!StringExt.isBlank(minimum) && isVersionOlder(minimum)) {
                 composer.startReplaceGroup(-921983571);
                 String body = StringResolver.getStringFormatted(R.string.own_update_required_body,
                         new Object[]{"1.7.4", (String) minimumVersion.getValue()}, composer);
@@ -1241,7 +1241,7 @@ public abstract class UpdateUiKt {
                     progressProvider = new DownloadAction((DownloadingStatus) progressStatus, (byte) 19);
                     composer.updateRememberedValue(progressProvider);
                 }
-                Function0 progress = (Function0) progressProvider;
+                Action progress = (Action) progressProvider;
                 Modifier barModifier = Modifier2.height(Modifier2.fillMaxWidth(base, 1.0F), 6.0F);
                 long barColor = ThemeAccess.colors(composer).primary;
                 long trackColor = ThemeAccess.colors(composer).mutedSurface;
@@ -1251,7 +1251,7 @@ public abstract class UpdateUiKt {
                     composer.updateRememberedValue(stopIndicator);
                 }
                 ProgressIndicatorKt.AnimatedIndicator(progress, barModifier, barColor, trackColor, 0, 0.0F,
-                        (Function1) stopIndicator, composer, 1572912);
+                        (Lambda1) stopIndicator, composer, 1572912);
                 composer.endGroup(false);
             } else if (progressStatus instanceof ReadyStatus) {
                 composer.startReplaceGroup(-921421293);
@@ -1317,10 +1317,10 @@ public abstract class UpdateUiKt {
                 buttonAction = new TaskRunner2(scope, checker, apk, status, (byte) 20);
                 composer.updateRememberedValue(buttonAction);
             }
-            primaryButton(buttonLabel, (Function0) buttonAction, Modifier2.fillMaxWidth(base, 1.0F), null, null,
+            primaryButton(buttonLabel, (Action) buttonAction, Modifier2.fillMaxWidth(base, 1.0F), null, null,
                     downloading == null, false, true, composer, 12583296, 88);
             composer.endGroup(false);
-            if (!StringsKt.isBlank(checker.playUrl)) {
+            if (!StringExt.isBlank(checker.playUrl)) {
                 composer.startReplaceGroup(-920006794);
                 String storeLabel = StringResolver.getString(R.string.own_update_play_store, composer);
                 Modifier storeModifier = Modifier2.fillMaxWidth(base, 1.0F);
@@ -1332,7 +1332,7 @@ public abstract class UpdateUiKt {
                     storeAction = new TaskRunner2(scope, context, checker, launchFailed, (byte) 21);
                     composer.updateRememberedValue(storeAction);
                 }
-                primaryButton(storeLabel, (Function0) storeAction, storeModifier, ButtonVariant.Secondary, null,
+                primaryButton(storeLabel, (Action) storeAction, storeModifier, ButtonVariant.Secondary, null,
                         storeEnabled, false, true, composer, 12583296, 80);
                 composer.endGroup(false);
             } else {
@@ -1471,7 +1471,7 @@ public abstract class UpdateUiKt {
                 drawProgress = new DrawLambda(colors, progress, (byte) 17);
                 composer.updateRememberedValue(drawProgress);
             }
-            LayoutHelper.Box(DrawModifiers.drawBehind(progressArea, (Function1) drawProgress), composer, 0);
+            LayoutHelper.Box(DrawModifiers.drawBehind(progressArea, (Lambda1) drawProgress), composer, 0);
             if (loading) {
                 composer.startReplaceGroup(-1047339971);
                 ProgressIndicatorKt.CircularProgressIndicator(Modifier2.size(base, 20.0F), colors.danger, 2.0F, 0L, 0,
@@ -1559,7 +1559,7 @@ public abstract class UpdateUiKt {
     public static final void scaffoldContent(Modifier modifier, ScaffoldLayout listState,
             ContentPadding contentPadding, boolean reverseLayout, Arrangement2 verticalArrangement,
             ArrangementSpec horizontalAlignment, ScaffoldSlot flingBehavior, boolean userScrollEnabled,
-            ShapeHolder overscroll, Function1 content, UiComposer composer, int changed, int defaultMask) {
+            ShapeHolder overscroll, Lambda1 content, UiComposer composer, int changed, int defaultMask) {
         composer.startRestartGroup(53695811);
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int stateBits;
@@ -1676,7 +1676,7 @@ public abstract class UpdateUiKt {
 
     public static final void cardContent(Modifier modifier, ScaffoldLayout listState, ContentPadding contentPadding,
             Alignment.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
-            ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, Function1 content,
+            ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, Lambda1 content,
             UiComposer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaultMask & 1;
@@ -2021,8 +2021,8 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setModifier, composer, keysMaterialized);
             composer.startReplaceGroup(-2081058891);
             // Keypad rows of three keys each.
-            ArrayList rows = CollectionUtils.chunked(
-                    CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "clear", "0", "del"}),
+            ArrayList rows = ListUtils.chunked(
+                    CollectionUtils.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "clear", "0", "del"}),
                     3);
             int rowCount = rows.size();
             int rowIndex = 0;
@@ -2056,7 +2056,7 @@ public abstract class UpdateUiKt {
                         rememberedSource = ComposeHelpers.interactionSource(composer);
                     }
                     PressSource pressSource = (PressSource) rememberedSource;
-                    boolean isAction = Intrinsics.areEqual(key, "clear") || Intrinsics.areEqual(key, "del");
+                    boolean isAction = Objects2.equal(key, "clear") || Objects2.equal(key, "del");
                     Modifier keyModifier = BorderModifier.border(BorderModifier.pressScale(
                             Modifier2.height(new RowScopeLike(1.0F, true), keySize), pressSource, 0.94F),
                             StrokeShape.keyShape, 2.0F, composer, 0);
@@ -2069,7 +2069,7 @@ public abstract class UpdateUiKt {
                         composer.updateRememberedValue(clickLambda);
                     }
                     Modifier clickable = ClickableFactory.clickable(keyModifier, pressSource, null, false, null, role,
-                            (Function0) clickLambda, 12);
+                            (Action) clickLambda, 12);
                     MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap boxLocalMap = composer.currentLocalMap();
@@ -2087,10 +2087,10 @@ public abstract class UpdateUiKt {
                     NodeUpdater.set(setModifier, composer, boxMaterialized);
                     if (isAction) {
                         composer.startReplaceGroup(1786865362);
-                        ContainerColor keyIcon = Intrinsics.areEqual(key, "clear") ? NavIcons.clearIcon()
+                        ContainerColor keyIcon = Objects2.equal(key, "clear") ? NavIcons.clearIcon()
                                 : (ContainerColor) NavIcons.deleteIcon.getValue();
                         String description = StringResolver.getString(
-                                Intrinsics.areEqual(key, "clear") ? R.string.ui_clear : R.string.ui_delete, composer);
+                                Objects2.equal(key, "clear") ? R.string.ui_clear : R.string.ui_delete, composer);
                         Modifier iconSize = Modifier2.size(base, 24.0F);
                         IconComponent.Icon(384, 0, colors.textSecondary, composer, keyIcon, iconSize, description);
                         composer.endGroup(false);
@@ -2255,14 +2255,14 @@ public abstract class UpdateUiKt {
             ComposeHelpers.setCompositeKeyHash(statusKeyHash, composer, setKeyHash, composer, resetBlock);
             NodeUpdater.set(setModifier, composer, statusMaterialized);
             UpdateStatus value = (UpdateStatus) status.getValue();
-            boolean latest = Intrinsics.areEqual(value, LatestStatus.INSTANCE);
+            boolean latest = Objects2.equal(value, LatestStatus.INSTANCE);
             CheckingStatus checking = CheckingStatus.INSTANCE;
             if (latest) {
                 composer.startReplaceGroup(640830161);
                 statusLabel(StringResolver.getString(R.string.own_update_latest, composer), Tone.Success, null,
                         composer, 48, 4);
                 composer.endGroup(false);
-            } else if (Intrinsics.areEqual(value, checking)) {
+            } else if (Objects2.equal(value, checking)) {
                 composer.startReplaceGroup(640833394);
                 statusLabel(StringResolver.getString(R.string.own_update_checking, composer), Tone.Accent, null,
                         composer, 48, 4);
@@ -2295,8 +2295,8 @@ public abstract class UpdateUiKt {
                 checkAction = new CheckAction(scope, checker, (byte) 4);
                 composer.updateRememberedValue(checkAction);
             }
-            primaryButton(checkLabel, (Function0) checkAction, Modifier2.fillMaxWidth(base, 1.0F), null, null, false,
-                    Intrinsics.areEqual((UpdateStatus) status.getValue(), checking), true, composer, 12583296, 56);
+            primaryButton(checkLabel, (Action) checkAction, Modifier2.fillMaxWidth(base, 1.0F), null, null, false,
+                    Objects2.equal((UpdateStatus) status.getValue(), checking), true, composer, 12583296, 56);
             LayoutHelper.Box(Modifier2.height(base,
                     16.0F + ((SpacingInfo) composer.consume(ScreenComponents.LocalSpacing)).bottomInset), composer, 0);
             composer.endGroup(true);
@@ -2333,16 +2333,16 @@ public abstract class UpdateUiKt {
     public static final boolean isVersionOlder(String version) {
         Integer zero = 0;
         version.getClass();
-        Iterable remoteParts = TextUtils2.split(version, new char[]{}, 6);
-        ArrayList remote = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remoteParts, 10));
+        Iterable remoteParts = StringExt.split(version, new char[]{}, 6);
+        ArrayList remote = new ArrayList<>(CollectionUtils.sizeOrDefault(remoteParts, 10));
         for (String part : (Iterable<String>) remoteParts) {
-            Integer number = StringsKt.toIntOrNull(part);
+            Integer number = TextUtils2.toIntOrNull(part);
             remote.add(Integer.valueOf(number != null ? number.intValue() : 0));
         }
-        Iterable installedParts = TextUtils2.split("1.7.4", new char[]{}, 6);
-        ArrayList installed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(installedParts, 10));
+        Iterable installedParts = StringExt.split("1.7.4", new char[]{}, 6);
+        ArrayList installed = new ArrayList<>(CollectionUtils.sizeOrDefault(installedParts, 10));
         for (String part : (Iterable<String>) installedParts) {
-            Integer number = StringsKt.toIntOrNull(part);
+            Integer number = TextUtils2.toIntOrNull(part);
             installed.add(Integer.valueOf(number != null ? number.intValue() : 0));
         }
         int max = Math.max(remote.size(), installed.size());

@@ -32,7 +32,7 @@ public final class Value2 {
     public final boolean equals(Object other) {
         if (other instanceof Value2) {
             Object valueObj = ((Value2) other).value;
-            return Intrinsics.areEqual(this.value, valueObj);
+            return j12.c(this.value, valueObj);
         } else {
             return false;
         }

@@ -8,7 +8,7 @@ public final class ValueNotifyNode extends ModifierNode implements StateChangeLi
     @Override // unnamed.StateChangeListener
     public final void onStateChanged(NodeState data) {
         // onChange fires only when data differs from the last value; equal repeats are dropped.
-        if (!Intrinsics.areEqual(value, data)) {
+        if (!Objects2.areEqual(value, data)) {
             value = data;
             onChange.invoke(data);
         }

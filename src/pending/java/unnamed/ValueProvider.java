@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Returns the value for its id. Ids above 28 fall through to the default case.
  */
-public final class ValueProvider implements Function0 {
+public final class ValueProvider implements Action {
     public final byte id;
 
     public ValueProvider(byte b) {
@@ -99,14 +99,14 @@ public final class ValueProvider implements Function0 {
                 // Each call returns a fresh list holding the single entry "list".
                 String[] strArr = {"list"};
                 MutableItemList mutableItemList = new MutableItemList();
-                mutableItemList.addAll(CollectionsKt.listOf(strArr));
+                mutableItemList.addAll(ListFactory.listOf(strArr));
                 return mutableItemList;
             case 20:
                 return Theme.ofName("orders");
             case 21: {
                 // A sorted copy is made, so the shared lazy list keeps its own order. Each entry
                 // is only null-checked, so the result has one identical pair per source entry.
-                List sortedCopy = CollectionsKt.sortedWith((List) LazyLists.first.getValue(), new OrderComparator((byte) 15));
+                List sortedCopy = IterableUtils.sortedCopy((List) LazyLists.first.getValue(), new OrderComparator((byte) 15));
                 ArrayList arrayList2 = new ArrayList();
                 int size = sortedCopy.size();
                 for (int index = 0; index < size; index++) {
@@ -118,7 +118,7 @@ public final class ValueProvider implements Function0 {
                 return arrayList2;
             }
             case 22: {
-                List sortedCopy2 = CollectionsKt.sortedWith((List) LazyLists.second.getValue(), new OrderComparator((byte) 16));
+                List sortedCopy2 = IterableUtils.sortedCopy((List) LazyLists.second.getValue(), new OrderComparator((byte) 16));
                 ArrayList arrayList3 = new ArrayList();
                 // An empty source gives a new empty list.
                 if (sortedCopy2.size() <= 0) {

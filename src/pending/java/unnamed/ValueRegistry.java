@@ -34,7 +34,7 @@ public final class ValueRegistry implements Registry {
     }
 
     @Override
-    public final RegistrationHandle register(String key, Function0 action) {
+    public final RegistrationHandle register(String key, Action action) {
         // A key must contain at least one non-blank character. If it does not, require gets the
         // message, and the method returns null if that call returns.
         int length = key.length();
@@ -148,7 +148,7 @@ public final class ValueRegistry implements Registry {
                                             ComponentExecutor.fail(StockComposables.saveableError(value));
                                             return null;
                                         }
-                                        map.put(key, CollectionsKt.listOf(value));
+                                        map.put(key, CollectionUtils.singletonList(value));
                                     }
                                 } else {
                                     int size = list.size();

@@ -59,7 +59,7 @@ public final class VariantContent implements Function2 {
                     NodeUpdateKey nodeUpdateKey = NodeKeys.compositeKeyHash;
                     // The key hash is written on insertion, and afterwards only when it differs
                     // from the remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP))) {
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(iP))) {
                         StringBuilderHelper.setKeyHash(iP, composer, iP, nodeUpdateKey);
                     }
                     NodeUpdater.set(NodeKeys.modifier, composer, modifierD);
@@ -90,7 +90,7 @@ public final class VariantContent implements Function2 {
                     NodeUpdater.set(NodeKeys.measurePolicy, composer2, measurePolicy2);
                     NodeUpdater.set(NodeKeys.context, composer2, compositionContextM2);
                     NodeUpdateKey nodeUpdateKey2 = NodeKeys.compositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iP2))) {
+                    if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(iP2))) {
                         StringBuilderHelper.setKeyHash(iP2, composer2, iP2, nodeUpdateKey2);
                     }
                     NodeUpdater.set(NodeKeys.modifier, composer2, modifierD2);
@@ -105,7 +105,7 @@ public final class VariantContent implements Function2 {
                 int iIntValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     if (!(1.0f > 0.0)) {
-                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                        ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Variant 2: only a filling weight of 1, capped at Float.MAX_VALUE; no preset
                     // or alignment.
@@ -123,7 +123,7 @@ public final class VariantContent implements Function2 {
                     NodeUpdater.set(NodeKeys.measurePolicy, composer3, measurePolicy3);
                     NodeUpdater.set(NodeKeys.context, composer3, compositionContextM3);
                     NodeUpdateKey nodeUpdateKey3 = NodeKeys.compositeKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iP3))) {
+                    if (composer3.inserting || !Objects2.areEqual(composer3.rememberedValue(), Integer.valueOf(iP3))) {
                         StringBuilderHelper.setKeyHash(iP3, composer3, iP3, nodeUpdateKey3);
                     }
                     NodeUpdater.set(NodeKeys.modifier, composer3, modifierD3);
@@ -151,7 +151,7 @@ public final class VariantContent implements Function2 {
                     NodeUpdater.set(NodeKeys.measurePolicy, composer4, measurePolicy4);
                     NodeUpdater.set(NodeKeys.context, composer4, compositionContextM4);
                     NodeUpdateKey nodeUpdateKey4 = NodeKeys.compositeKeyHash;
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(iP4))) {
+                    if (composer4.inserting || !Objects2.areEqual(composer4.rememberedValue(), Integer.valueOf(iP4))) {
                         StringBuilderHelper.setKeyHash(iP4, composer4, iP4, nodeUpdateKey4);
                     }
                     NodeUpdater.set(NodeKeys.modifier, composer4, modifierD4);
@@ -180,7 +180,7 @@ public final class VariantContent implements Function2 {
                     NodeUpdater.set(NodeKeys.measurePolicy, composer5, measurePolicy5);
                     NodeUpdater.set(NodeKeys.context, composer5, compositionContextM5);
                     NodeUpdateKey nodeUpdateKey5 = NodeKeys.compositeKeyHash;
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(iP5))) {
+                    if (composer5.inserting || !Objects2.areEqual(composer5.rememberedValue(), Integer.valueOf(iP5))) {
                         StringBuilderHelper.setKeyHash(iP5, composer5, iP5, nodeUpdateKey5);
                     }
                     NodeUpdater.set(NodeKeys.modifier, composer5, modifierD5);

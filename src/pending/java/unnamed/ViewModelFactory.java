@@ -104,7 +104,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                         // names.
                         xp3 provider = (xp3) map.get(modelClass.getName());
                         CreationKey key = CreationKeys.callback;
-                        Function1 callback = (Function1) extras.a.get(key);
+                        wi1 callback = (wi1) extras.a.get(key);
                         ((ComponentEntry) Theme.get(container, ComponentEntry.class)).getClass();
                         Object assisted = ProviderMap.assistedFactories.get(modelClass);
                         // Exactly one source must apply. Assisted factory plus map provider throws

@@ -25,7 +25,7 @@ public final class ViewportState {
     public final x72 actionRunner;
     public final n83 pendingState;
     public final n83 trackedState;
-    public Function1 callback;
+    public wi1 callback;
     public final jk0 changeHandler;
     public final jk0 actionHandler;
     public final jk0 fillHandler;

@@ -32,7 +32,7 @@ public final class WeighItem implements ItemAction {
                 WeighItem item = (WeighItem) other;
                 // The variant may be null and is compared null-tolerantly. product and unitId must
                 // be non-null.
-                if (product.equals(item.product) && Intrinsics.areEqual(variant, item.variant) && unitId.equals(item.unitId)) {
+                if (product.equals(item.product) && Objects2.areEqual(variant, item.variant) && unitId.equals(item.unitId)) {
                     return true;
                 }
             }

@@ -35,7 +35,7 @@ public final class WindowMetrics {
         if (!WindowMetrics.class.equals(other != null ? other.getClass() : null)) return false;
         other.getClass();
         WindowMetrics windowMetrics = (WindowMetrics) other;
-        if (!Intrinsics.areEqual(this._bounds, windowMetrics._bounds)) {
+        if (!j12.c(this._bounds, windowMetrics._bounds)) {
             return false;
         }
         // Density is compared with == on floats, so any copy whose density is NaN never equals

@@ -39,7 +39,7 @@ public final class WorkDatabaseBuilder {
         this.autoMigrationSpecs = new ArrayList();
         // Downgrades require a migration unless this is changed before the build.
         this.requireMigrationOnDowngrade = true;
-        this.klass = Reflection.getOrCreateKotlinClass(WorkDatabase.class);
+        this.klass = ClassRefs.kotlinClassOf(WorkDatabase.class);
     }
     /**
      * Records the start and end version of every migration, then registers each one with the

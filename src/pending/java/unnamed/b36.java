@@ -63,7 +63,7 @@ public abstract class b36
                                 Object[] predicateItems = predicates.a;
                                 int predicateCount = predicates.b;
                                 for (int p = 0; p < predicateCount; p++) {
-                                    if (!(Boolean) ((Function1) predicateItems[p]).invoke(item)) {
+                                    if (!(Boolean) ((wi1) predicateItems[p]).invoke(item)) {
                                         break rejected;
                                     }
                                 }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class e61 extends b92 implements Function1 {
+public final class e61 extends b92 implements wi1 {
     public final byte j;
     public final Object k;
     public final Object l;
@@ -61,7 +61,7 @@ public final class e61 extends b92 implements Function1 {
                 ad3 scope = (ad3) value;
                 sj5 node = (sj5) this.l;
                 scope.i((bd3) first, 0, 0, node.w);
-                return Unit.INSTANCE;
+                return c85.a;
         }
     }
 }

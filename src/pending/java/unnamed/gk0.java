@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class gk0 extends ModifierNode implements PropertyNode {
     public boolean focusable;
     public final boolean fixed;
-    public Function1 onApply;
+    public wi1 onApply;
 
-    public gk0(boolean _focusable, boolean _fixed, Function1 _onApply) {
+    public gk0(boolean _focusable, boolean _fixed, wi1 _onApply) {
         this.focusable = _focusable;
         this.fixed = _fixed;
         this.onApply = _onApply;

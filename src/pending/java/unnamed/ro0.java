@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
-public final class ro0 implements Function0 {
+public final class ro0 implements li1 {
   public final byte i;
   public final kp0 j;
 

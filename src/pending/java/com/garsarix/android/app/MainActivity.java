@@ -267,7 +267,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         initViewModels(savedInstanceState);
         final GoogleLoginState helper = this.googleHelper;
         if (helper == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("google");
+            Checks.uninitialized("google");
             throw null;
         }
         Intent intent = getIntent();
@@ -407,7 +407,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             }
             performStop();
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("feed");
+            Checks.uninitialized("feed");
             throw null;
         }
     }
@@ -455,7 +455,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 }
             }
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("feed");
+            Checks.uninitialized("feed");
             throw null;
         }
     }
@@ -523,7 +523,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             loginHandler.handle(intent.getData());
             handleDeepLink(intent);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("google");
+            Checks.uninitialized("google");
             throw null;
         }
     }
@@ -599,7 +599,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 }
                 return;
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("links");
+                Checks.uninitialized("links");
                 throw null;
             }
         }
@@ -745,7 +745,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             }
             return super.dispatchKeyEvent(event);
         }
-        Intrinsics.throwUninitializedPropertyAccessException("scanner");
+        Checks.uninitialized("scanner");
         throw null;
     }
 

@@ -106,17 +106,17 @@ public final class Binding {
         Binding that = (Binding) other;
         // All eleven fields are compared, including the two optional codes, which keeps equals
         // consistent with hashCode.
-        return Intrinsics.areEqual(this.token, that.token)
-            && Intrinsics.areEqual(this.deviceId, that.deviceId)
-            && Intrinsics.areEqual(this.terminalId, that.terminalId)
-            && Intrinsics.areEqual(this.terminalName, that.terminalName)
-            && Intrinsics.areEqual(this.terminalCode, that.terminalCode)
-            && Intrinsics.areEqual(this.storeId, that.storeId)
-            && Intrinsics.areEqual(this.storeName, that.storeName)
-            && Intrinsics.areEqual(this.tenantId, that.tenantId)
-            && Intrinsics.areEqual(this.tenantName, that.tenantName)
-            && Intrinsics.areEqual(this.businessType, that.businessType)
-            && Intrinsics.areEqual(this.storeCode, that.storeCode)
+        return Checks.areEqual(this.token, that.token)
+            && Checks.areEqual(this.deviceId, that.deviceId)
+            && Checks.areEqual(this.terminalId, that.terminalId)
+            && Checks.areEqual(this.terminalName, that.terminalName)
+            && Checks.areEqual(this.terminalCode, that.terminalCode)
+            && Checks.areEqual(this.storeId, that.storeId)
+            && Checks.areEqual(this.storeName, that.storeName)
+            && Checks.areEqual(this.tenantId, that.tenantId)
+            && Checks.areEqual(this.tenantName, that.tenantName)
+            && Checks.areEqual(this.businessType, that.businessType)
+            && Checks.areEqual(this.storeCode, that.storeCode)
             ;
     }
 

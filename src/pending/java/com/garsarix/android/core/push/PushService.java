@@ -60,7 +60,7 @@ public final class PushService extends FirebaseMessagingService implements Compo
             return;
         }
         // Reached only if onNewToken runs before onCreate has injected the registrar.
-        Intrinsics.throwUninitializedPropertyAccessException("registrar");
+        Checks.throwUninitializedProperty("registrar");
         throw null;
     }
 
@@ -89,7 +89,7 @@ public final class PushService extends FirebaseMessagingService implements Compo
         }
         // Only app_release and billing_warning start follow-up work; a missing kind does nothing.
         final String s = (String) message.getData().get("kind");
-        if (Intrinsics.areEqual(s, "app_release") || Intrinsics.areEqual(s, "billing_warning")) {
+        if (Checks.areEqual(s, "app_release") || Checks.areEqual(s, "billing_warning")) {
             TaskRunner.run(new CoroutineTask(s, this, null, (byte) 13));
         }
     }

@@ -131,13 +131,13 @@ public final class PrinterConfig {
         PrinterConfig printerConfig = (PrinterConfig) obj;
         // The strings are compared with a null-tolerant equality helper, while the numbers and
         // flags use ==.
-        if (!Intrinsics.areEqual(this.kind, printerConfig.kind)) {
+        if (!Objects2.areEqual(this.kind, printerConfig.kind)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.address, printerConfig.address)) {
+        if (!Objects2.areEqual(this.address, printerConfig.address)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, printerConfig.name)) {
+        if (!Objects2.areEqual(this.name, printerConfig.name)) {
             return false;
         }
         if (this.paperMm != printerConfig.paperMm) {

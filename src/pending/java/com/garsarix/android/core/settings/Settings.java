@@ -357,7 +357,7 @@ public final class Settings {
       if (this.reduceTransparency != that.reduceTransparency) { return false; }
       if (this.reduceMotion != that.reduceMotion) { return false; }
       if (this.haptics != that.haptics) { return false; }
-      if (!Intrinsics.areEqual(this.productLayout, that.productLayout)) { return false; }
+      if (!Objects2.areEqual(this.productLayout, that.productLayout)) { return false; }
       if (this.showStock != that.showStock) { return false; }
       if (this.scanSound != that.scanSound) { return false; }
       if (this.removeSound != that.removeSound) { return false; }
@@ -375,12 +375,12 @@ public final class Settings {
       if (this.personalized != that.personalized) { return false; }
       if (this.toured != that.toured) { return false; }
       if (this.setupDone != that.setupDone) { return false; }
-      if (!Intrinsics.areEqual(this.eulaVersion, that.eulaVersion)) { return false; }
-      if (!Intrinsics.areEqual(this.eulaSent, that.eulaSent)) { return false; }
-      if (!Intrinsics.areEqual(this.printer, that.printer)) { return false; }
-      if (!Intrinsics.areEqual(this.posStyle, that.posStyle)) { return false; }
-      if (!Intrinsics.areEqual(this.posStyleSeen, that.posStyleSeen)) { return false; }
-      if (!Intrinsics.areEqual(this.label, that.label)) { return false; }
+      if (!Objects2.areEqual(this.eulaVersion, that.eulaVersion)) { return false; }
+      if (!Objects2.areEqual(this.eulaSent, that.eulaSent)) { return false; }
+      if (!Objects2.areEqual(this.printer, that.printer)) { return false; }
+      if (!Objects2.areEqual(this.posStyle, that.posStyle)) { return false; }
+      if (!Objects2.areEqual(this.posStyleSeen, that.posStyleSeen)) { return false; }
+      if (!Objects2.areEqual(this.label, that.label)) { return false; }
       return true;
    }
 
@@ -812,7 +812,7 @@ public final class Settings {
       // The array has one slot per element, so slot k lines up with element k. Only slot 0 is ever
       // read; the other 25 stay null and must not be looked up.
       serializers = new Lazy[] {
-         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 12)),
+         LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueFactory((byte) 12)),
          null, null, null, null, null, null, null, null, null, null, null, null, null,
          null, null, null, null, null, null, null, null, null, null, null, null };
    }

@@ -235,49 +235,49 @@ public final class Catalog {
             return false;
         }
         Catalog catalog = (Catalog) other;
-        if (!Intrinsics.areEqual(this.storeId, catalog.storeId)) {
+        if (!Objects2.equal(this.storeId, catalog.storeId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.products, catalog.products)) {
+        if (!Objects2.equal(this.products, catalog.products)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.categories, catalog.categories)) {
+        if (!Objects2.equal(this.categories, catalog.categories)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tiers, catalog.tiers)) {
+        if (!Objects2.equal(this.tiers, catalog.tiers)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.priceGroups, catalog.priceGroups)) {
+        if (!Objects2.equal(this.priceGroups, catalog.priceGroups)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.batches, catalog.batches)) {
+        if (!Objects2.equal(this.batches, catalog.batches)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.serials, catalog.serials)) {
+        if (!Objects2.equal(this.serials, catalog.serials)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.serialsTruncated, catalog.serialsTruncated)) {
+        if (!Objects2.equal(this.serialsTruncated, catalog.serialsTruncated)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.units, catalog.units)) {
+        if (!Objects2.equal(this.units, catalog.units)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.barcodes, catalog.barcodes)) {
+        if (!Objects2.equal(this.barcodes, catalog.barcodes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.promotions, catalog.promotions)) {
+        if (!Objects2.equal(this.promotions, catalog.promotions)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tables, catalog.tables)) {
+        if (!Objects2.equal(this.tables, catalog.tables)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.modifierGroups, catalog.modifierGroups)) {
+        if (!Objects2.equal(this.modifierGroups, catalog.modifierGroups)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productModifiers, catalog.productModifiers)) {
+        if (!Objects2.equal(this.productModifiers, catalog.productModifiers)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tax, catalog.tax)) {
+        if (!Objects2.equal(this.tax, catalog.tax)) {
             return false;
         }
         // Primitive fields (the four flags and fetchedAt) are compared with != instead of through
@@ -285,7 +285,7 @@ public final class Catalog {
         if (this.splitBill != catalog.splitBill) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cashier, catalog.cashier)) {
+        if (!Objects2.equal(this.cashier, catalog.cashier)) {
             return false;
         }
         if (this.qtyPricing != catalog.qtyPricing) {
@@ -297,16 +297,16 @@ public final class Catalog {
         if (this.vouchersOn != catalog.vouchersOn) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.loyalty, catalog.loyalty)) {
+        if (!Objects2.equal(this.loyalty, catalog.loyalty)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.snapshotVersion, catalog.snapshotVersion)) {
+        if (!Objects2.equal(this.snapshotVersion, catalog.snapshotVersion)) {
             return false;
         }
         if (this.fetchedAt != catalog.fetchedAt) {
             return false;
         }
-        return Intrinsics.areEqual(this.source, catalog.source);
+        return Objects2.equal(this.source, catalog.source);
     }
 
     /**
@@ -360,7 +360,7 @@ public final class Catalog {
     }
 
     // Lazily created serializers for the collection fields, indexed like the descriptor elements.
-    public static final Lazy[] LAZY_SERIALIZERS = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviderFactory((byte) 0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviderFactory((byte) 1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 24)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdProvider((byte) 25)), null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] LAZY_SERIALIZERS = {null, LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 19)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 26)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 27)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 28)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 29)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProviderFactory((byte) 0)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProviderFactory((byte) 1)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 20)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 21)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 22)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 23)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 24)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 25)), null, null, null, null, null, null, null, null, null, null};
 
     /**
      * Reads and writes Catalog as a structure of 24 optional elements. Missing elements are

@@ -77,7 +77,7 @@ public final class CatalogProduct {
         LazyInitializer initializer = new LazyInitializer((byte) 2);
         // The lazy entry sits at index 16 so that it lines up with the "variants" element. Only
         // slot 16 is read below; the other 21 slots stay null.
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null};
     }
 
     /**
@@ -556,7 +556,7 @@ public final class CatalogProduct {
         String str = this.type;
         // Any other value, including the default "standard" and an empty string, counts as
         // tracking stock.
-        return !Intrinsics.areEqual(str, "service") && !Intrinsics.areEqual(str, "digital");
+        return !Objects2.areEqual(str, "service") && !Objects2.areEqual(str, "digital");
     }
 
     @Override
@@ -570,7 +570,7 @@ public final class CatalogProduct {
         CatalogProduct catalogProduct = (CatalogProduct) other;
         // Doubles are compared with Double.compare, so two NaN values are equal and 0.0 differs
         // from -0.0. Variants are compared by list equality.
-        return Intrinsics.areEqual(this.id, catalogProduct.id) && Intrinsics.areEqual(this.code, catalogProduct.code) && Intrinsics.areEqual(this.name, catalogProduct.name) && Intrinsics.areEqual(this.type, catalogProduct.type) && Intrinsics.areEqual(this.categoryId, catalogProduct.categoryId) && Intrinsics.areEqual(this.brandId, catalogProduct.brandId) && Intrinsics.areEqual(this.unit, catalogProduct.unit) && Intrinsics.areEqual(this.description, catalogProduct.description) && Intrinsics.areEqual(this.imageUrl, catalogProduct.imageUrl) && this.price == catalogProduct.price && this.cost == catalogProduct.cost && this.wholesalePrice == catalogProduct.wholesalePrice && Double.compare(this.taxRate, catalogProduct.taxRate) == 0 && Intrinsics.areEqual(this.taxType, catalogProduct.taxType) && this.stockAlert == catalogProduct.stockAlert && this.hasSerial == catalogProduct.hasSerial && Intrinsics.areEqual(this.variants, catalogProduct.variants) && Intrinsics.areEqual(this.recipeMode, catalogProduct.recipeMode) && this.soldByWeight == catalogProduct.soldByWeight && Intrinsics.areEqual(this.station, catalogProduct.station) && Double.compare(this.qty, catalogProduct.qty) == 0 && Double.compare(this.sold, catalogProduct.sold) == 0;
+        return Objects2.areEqual(this.id, catalogProduct.id) && Objects2.areEqual(this.code, catalogProduct.code) && Objects2.areEqual(this.name, catalogProduct.name) && Objects2.areEqual(this.type, catalogProduct.type) && Objects2.areEqual(this.categoryId, catalogProduct.categoryId) && Objects2.areEqual(this.brandId, catalogProduct.brandId) && Objects2.areEqual(this.unit, catalogProduct.unit) && Objects2.areEqual(this.description, catalogProduct.description) && Objects2.areEqual(this.imageUrl, catalogProduct.imageUrl) && this.price == catalogProduct.price && this.cost == catalogProduct.cost && this.wholesalePrice == catalogProduct.wholesalePrice && Double.compare(this.taxRate, catalogProduct.taxRate) == 0 && Objects2.areEqual(this.taxType, catalogProduct.taxType) && this.stockAlert == catalogProduct.stockAlert && this.hasSerial == catalogProduct.hasSerial && Objects2.areEqual(this.variants, catalogProduct.variants) && Objects2.areEqual(this.recipeMode, catalogProduct.recipeMode) && this.soldByWeight == catalogProduct.soldByWeight && Objects2.areEqual(this.station, catalogProduct.station) && Double.compare(this.qty, catalogProduct.qty) == 0 && Double.compare(this.sold, catalogProduct.sold) == 0;
     }
 
     @Override

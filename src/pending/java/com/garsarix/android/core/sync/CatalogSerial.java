@@ -153,7 +153,7 @@ public final class CatalogSerial {
             return false;
         }
         CatalogSerial catalogSerial = (CatalogSerial) other;
-        return Intrinsics.areEqual(this.id, catalogSerial.id) && Intrinsics.areEqual(this.variantId, catalogSerial.variantId) && Intrinsics.areEqual(this.number, catalogSerial.number);
+        return Objects2.areEqual(this.id, catalogSerial.id) && Objects2.areEqual(this.variantId, catalogSerial.variantId) && Objects2.areEqual(this.number, catalogSerial.number);
     }
 
     @Override

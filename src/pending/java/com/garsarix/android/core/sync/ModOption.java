@@ -124,9 +124,9 @@ public final class ModOption {
         } else {
             // Fields are checked in declaration order, and the first mismatch returns false.
             ModOption option = (ModOption)other;
-            if (!Intrinsics.areEqual(this.id, option.id)) {
+            if (!Objects2.areEqual(this.id, option.id)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.name, option.name)) {
+            } else if (!Objects2.areEqual(this.name, option.name)) {
                 return false;
             } else if (this.price != option.price) {
                 return false;

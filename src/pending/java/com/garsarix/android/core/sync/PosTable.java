@@ -117,18 +117,18 @@ public final class PosTable {
             return false;
         } else {
             PosTable table = (PosTable)other;
-            if (!Intrinsics.areEqual(this.id, table.id)) {
+            if (!Objects2.areEqual(this.id, table.id)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.storeId, table.storeId)) {
+            } else if (!Objects2.areEqual(this.storeId, table.storeId)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.floor, table.floor)) {
+            } else if (!Objects2.areEqual(this.floor, table.floor)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.name, table.name)) {
+            } else if (!Objects2.areEqual(this.name, table.name)) {
                 return false;
             } else if (this.seats != table.seats) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.status, table.status);
+                return Objects2.areEqual(this.status, table.status);
             }
         }
     }

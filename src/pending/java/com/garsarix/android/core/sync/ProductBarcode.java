@@ -89,13 +89,13 @@ public final class ProductBarcode {
             return false;
         } else {
             ProductBarcode barcode = (ProductBarcode)other;
-            if (!Intrinsics.areEqual(this.code, barcode.code)) {
+            if (!Objects2.areEqual(this.code, barcode.code)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.variantId, barcode.variantId)) {
+            } else if (!Objects2.areEqual(this.variantId, barcode.variantId)) {
                 return false;
             } else {
                 // Objects2.areEqual is used for unitId, so two null unitIds compare equal.
-                return Intrinsics.areEqual(this.unitId, barcode.unitId);
+                return Objects2.areEqual(this.unitId, barcode.unitId);
             }
         }
     }

@@ -124,15 +124,15 @@ public final class ProductUnit {
             return false;
         } else {
             ProductUnit unit = (ProductUnit)other;
-            if (!Intrinsics.areEqual(this.id, unit.id)) {
+            if (!Objects2.areEqual(this.id, unit.id)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.variantId, unit.variantId)) {
+            } else if (!Objects2.areEqual(this.variantId, unit.variantId)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.name, unit.name)) {
+            } else if (!Objects2.areEqual(this.name, unit.name)) {
                 return false;
             } else if (Double.compare(this.factor, unit.factor) != 0) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.price, unit.price)) {
+            } else if (!Objects2.areEqual(this.price, unit.price)) {
                 return false;
             } else {
                 return this.position == unit.position;

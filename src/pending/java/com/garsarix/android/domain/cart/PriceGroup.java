@@ -51,7 +51,7 @@ public final class PriceGroup {
         // Only the prices element gets a lazy serializer. Indices 0 to 2 stay null because their
         // built-in serializers are used directly.
         ValueProvider provider = new ValueProvider((byte) 13);
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+        Lazy lazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
         serializers = new Lazy[]{null, null, null, lazy};
     }
 

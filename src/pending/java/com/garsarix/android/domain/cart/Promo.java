@@ -67,14 +67,14 @@ public final class Promo
 
     static {
         final ValueProvider productIdsProvider = new ValueProvider((byte) 14);
-        final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
+        final LazyThreadSafetyMode publication = le2.PUBLICATION;
         // Only positions 8, 9, 10 and 16 (productIds, categoryIds, brandIds, days) hold an entry;
         // every other slot is null and must not be read with getValue. Positions follow the
         // element order registered in the descriptor, so adding or moving a list property means
         // moving its entry too.
-        serializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(publication, productIdsProvider),
-                LazyKt.lazy(publication, new ValueProvider((byte) 15)), LazyKt.lazy(publication, new ValueProvider((byte) 16)), null,
-                null, null, null, null, LazyKt.lazy(publication, new ValueProvider((byte) 17)), null, null};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, sr0.e(publication, productIdsProvider),
+                sr0.e(publication, new ValueProvider((byte) 15)), sr0.e(publication, new ValueProvider((byte) 16)), null,
+                null, null, null, null, sr0.e(publication, new ValueProvider((byte) 17)), null, null};
     }
 
     // Each set bit in mask marks a property that was present in the decoded input; the others take their defaults
@@ -193,16 +193,16 @@ public final class Promo
             return false;
         }
         Promo promo = (Promo) other;
-        if (!Intrinsics.areEqual(id, promo.id)) {
+        if (!j12.c(id, promo.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(name, promo.name)) {
+        if (!j12.c(name, promo.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(type, promo.type)) {
+        if (!j12.c(type, promo.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual(scope, promo.scope)) {
+        if (!j12.c(scope, promo.scope)) {
             return false;
         }
         if (Double.compare(value, promo.value) != 0) {
@@ -214,37 +214,37 @@ public final class Promo
         if (Double.compare(getQty, promo.getQty) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(getProductId, promo.getProductId)) {
+        if (!j12.c(getProductId, promo.getProductId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(productIds, promo.productIds)) {
+        if (!j12.c(productIds, promo.productIds)) {
             return false;
         }
-        if (!Intrinsics.areEqual(categoryIds, promo.categoryIds)) {
+        if (!j12.c(categoryIds, promo.categoryIds)) {
             return false;
         }
-        if (!Intrinsics.areEqual(brandIds, promo.brandIds)) {
+        if (!j12.c(brandIds, promo.brandIds)) {
             return false;
         }
         if (minPurchase != promo.minPurchase) {
             return false;
         }
-        if (!Intrinsics.areEqual(dateStart, promo.dateStart)) {
+        if (!j12.c(dateStart, promo.dateStart)) {
             return false;
         }
-        if (!Intrinsics.areEqual(dateEnd, promo.dateEnd)) {
+        if (!j12.c(dateEnd, promo.dateEnd)) {
             return false;
         }
-        if (!Intrinsics.areEqual(timeStart, promo.timeStart)) {
+        if (!j12.c(timeStart, promo.timeStart)) {
             return false;
         }
-        if (!Intrinsics.areEqual(timeEnd, promo.timeEnd)) {
+        if (!j12.c(timeEnd, promo.timeEnd)) {
             return false;
         }
-        if (!Intrinsics.areEqual(days, promo.days)) {
+        if (!j12.c(days, promo.days)) {
             return false;
         }
-        if (!Intrinsics.areEqual(storeId, promo.storeId)) {
+        if (!j12.c(storeId, promo.storeId)) {
             return false;
         }
         return status == promo.status;

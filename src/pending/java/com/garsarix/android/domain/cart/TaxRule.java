@@ -102,7 +102,7 @@ public final class TaxRule
         if (inclusive != rule.inclusive) {
             return false;
         }
-        if (!Intrinsics.areEqual(rounding, rule.rounding)) {
+        if (!j12.c(rounding, rule.rounding)) {
             return false;
         }
         return Double.compare(serviceRate, rule.serviceRate) == 0;

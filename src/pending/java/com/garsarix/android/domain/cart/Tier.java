@@ -205,10 +205,10 @@ public final class Tier {
                 return b;
             }
             Tier tier = (Tier)o;
-            if (!Intrinsics.areEqual(this.productId, tier.productId)) {
+            if (!Objects2.areEqual(this.productId, tier.productId)) {
                 return b;
             }
-            if (!Intrinsics.areEqual(this.variantId, tier.variantId)) {
+            if (!Objects2.areEqual(this.variantId, tier.variantId)) {
                 return b;
             }
             // Uses Double.compare rather than ==, so two NaN quantities compare equal and 0.0

@@ -206,7 +206,7 @@ public final class Receipt {
             return false;
         }
         Receipt receipt = (Receipt) other;
-        if (!Intrinsics.areEqual(this.id, receipt.id) || !Intrinsics.areEqual(this.store, receipt.store) || !Intrinsics.areEqual(this.noRef, receipt.noRef) || !Intrinsics.areEqual(this.cashier, receipt.cashier) || !Intrinsics.areEqual(this.customer, receipt.customer) || !Intrinsics.areEqual(this.at, receipt.at) || !Intrinsics.areEqual(this.lines, receipt.lines) || this.subtotal != receipt.subtotal || this.tax != receipt.tax || this.discount != receipt.discount || this.shipping != receipt.shipping || this.service != receipt.service || this.rounding != receipt.rounding || !Intrinsics.areEqual(this.serviceLabel, receipt.serviceLabel) || this.total != receipt.total || this.paid != receipt.paid || this.change != receipt.change || !Intrinsics.areEqual(this.method, receipt.method) || !Intrinsics.areEqual(this.payments, receipt.payments) || !Intrinsics.areEqual(this.note, receipt.note) || !Intrinsics.areEqual(this.orderType, receipt.orderType) || !Intrinsics.areEqual(this.table, receipt.table) || !Intrinsics.areEqual(this.currency, receipt.currency) || this.offline != receipt.offline || !Intrinsics.areEqual(this.einvoiceUrl, receipt.einvoiceUrl)) {
+        if (!Objects2.areEqual(this.id, receipt.id) || !Objects2.areEqual(this.store, receipt.store) || !Objects2.areEqual(this.noRef, receipt.noRef) || !Objects2.areEqual(this.cashier, receipt.cashier) || !Objects2.areEqual(this.customer, receipt.customer) || !Objects2.areEqual(this.at, receipt.at) || !Objects2.areEqual(this.lines, receipt.lines) || this.subtotal != receipt.subtotal || this.tax != receipt.tax || this.discount != receipt.discount || this.shipping != receipt.shipping || this.service != receipt.service || this.rounding != receipt.rounding || !Objects2.areEqual(this.serviceLabel, receipt.serviceLabel) || this.total != receipt.total || this.paid != receipt.paid || this.change != receipt.change || !Objects2.areEqual(this.method, receipt.method) || !Objects2.areEqual(this.payments, receipt.payments) || !Objects2.areEqual(this.note, receipt.note) || !Objects2.areEqual(this.orderType, receipt.orderType) || !Objects2.areEqual(this.table, receipt.table) || !Objects2.areEqual(this.currency, receipt.currency) || this.offline != receipt.offline || !Objects2.areEqual(this.einvoiceUrl, receipt.einvoiceUrl)) {
             return false;
         }
         return true;
@@ -217,8 +217,8 @@ public final class Receipt {
         // There is one slot per property index, 25 in all. Only slots 6 (lines) and 18 (payments)
         // are filled, and this class reads no other slot.
         Lazy[] serializers = new Lazy[25];
-        serializers[6] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider((byte) 23));
-        serializers[18] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider((byte) 24));
+        serializers[6] = LazyFactory.create(LazyMode.PUBLICATION, new ValueProvider((byte) 23));
+        serializers[18] = LazyFactory.create(LazyMode.PUBLICATION, new ValueProvider((byte) 24));
         $childSerializers = serializers;
     }
 

@@ -50,7 +50,7 @@ public final class ReceiptLine {
      * Indexed by element position. Only slots 6 (modifiers) and 7 (serials) hold lazily built
      * serializers; the other slots are never read and stay null.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider((byte) 25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider((byte) 26))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, sr0.e(le2.PUBLICATION, new ValueProvider((byte) 25)), sr0.e(le2.PUBLICATION, new ValueProvider((byte) 26))};
     public final String name;
     public final double quantity;
     public final String unit;
@@ -97,7 +97,7 @@ public final class ReceiptLine {
                 price,
                 total,
                 0L,
-                EmptyList.INSTANCE, (mask & 0x80) != 0 ? EmptyList.INSTANCE
+                d51.i, (mask & 0x80) != 0 ? d51.i
                         : serials);
     }
 
@@ -128,12 +128,12 @@ public final class ReceiptLine {
             this.discount = discount;
         }
         if ((seen & 64) == 0) {
-            this.modifiers = EmptyList.INSTANCE;
+            this.modifiers = d51.i;
         } else {
             this.modifiers = modifiers;
         }
         if ((seen & 128) == 0) {
-            this.serials = EmptyList.INSTANCE;
+            this.serials = d51.i;
         } else {
             this.serials = serials;
         }
@@ -148,7 +148,7 @@ public final class ReceiptLine {
         } else {
             ReceiptLine that = (ReceiptLine) (obj);
             // Double.compare makes NaN equal to NaN and tells 0.0 from -0.0, unlike ==.
-            return Intrinsics.areEqual(name, that.name) && Double.compare(quantity, that.quantity) == 0 && Intrinsics.areEqual(unit, that.unit) && price == that.price && total == that.total && discount == that.discount && Intrinsics.areEqual(modifiers, that.modifiers) && Intrinsics.areEqual(serials, that.serials);
+            return j12.c(name, that.name) && Double.compare(quantity, that.quantity) == 0 && j12.c(unit, that.unit) && price == that.price && total == that.total && discount == that.discount && j12.c(modifiers, that.modifiers) && j12.c(serials, that.serials);
         }
     }
 
@@ -294,8 +294,8 @@ public final class ReceiptLine {
             }
             // Read again for each optional element, so every check uses the current setting.
             boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 6);
-            EmptyList empty = EmptyList.INSTANCE;
-            if (encodeDefaults || !Intrinsics.areEqual(modifiers, empty)) {
+            EmptyList empty = d51.i;
+            if (encodeDefaults || !j12.c(modifiers, empty)) {
                 output.encodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), modifiers);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(serials, empty)) {

@@ -65,7 +65,7 @@ public final class ReceiptMod {
                 return false;
             } else {
                 ReceiptMod that = (ReceiptMod) (obj);
-                return Intrinsics.areEqual(name, that.name) && price == that.price;
+                return j12.c(name, that.name) && price == that.price;
             }
         }
     }

@@ -58,7 +58,7 @@ public final class ReceiptPayment {
             return false;
         } else {
             var that = (ReceiptPayment) (obj);
-            return Intrinsics.areEqual(method, that.method) && amount == that.amount;
+            return j12.c(method, that.method) && amount == that.amount;
         }
     }
 

@@ -115,12 +115,12 @@ public final class CustomerRow {
             return false;
         }
         CustomerRow that = (CustomerRow) other;
-        if (!Intrinsics.areEqual(this.customerId, that.customerId)) return false;
-        if (!Intrinsics.areEqual(this.customerName, that.customerName)) return false;
-        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
+        if (!Objects2.areEqual(this.customerId, that.customerId)) return false;
+        if (!Objects2.areEqual(this.customerName, that.customerName)) return false;
+        if (!Objects2.areEqual(this.phone, that.phone)) return false;
         if (this.member != that.member) return false;
         if (this.points != that.points) return false;
-        return Intrinsics.areEqual(this.priceGroupId, that.priceGroupId);
+        return Objects2.areEqual(this.priceGroupId, that.priceGroupId);
     }
 
     @SerializerMarker

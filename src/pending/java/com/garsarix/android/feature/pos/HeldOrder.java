@@ -45,7 +45,7 @@ public final class HeldOrder {
         // The array length of 9 matches the descriptor's element count, so slot indexes line up
         // with element indexes. With PUBLICATION, concurrent first use may run the factory more
         // than once, but callers all see one published value.
-        lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, linesSerializerFactory), null, null, null, null, null, null};
+        lazySerializers = new Lazy[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, linesSerializerFactory), null, null, null, null, null, null};
     }
 
     /** Kunci pesanan yang disimpan ("id" di JSON). */
@@ -190,14 +190,14 @@ public final class HeldOrder {
             return false;
         }
         HeldOrder that = (HeldOrder) other;
-        if (!Intrinsics.areEqual(this.orderId, that.orderId)) return false;
+        if (!Objects2.areEqual(this.orderId, that.orderId)) return false;
         if (this.createdAt != that.createdAt) return false;
-        if (!Intrinsics.areEqual(this.lines, that.lines)) return false;
-        if (!Intrinsics.areEqual(this.customer, that.customer)) return false;
-        if (!Intrinsics.areEqual(this.tableId, that.tableId)) return false;
-        if (!Intrinsics.areEqual(this.tableName, that.tableName)) return false;
-        if (!Intrinsics.areEqual(this.orderType, that.orderType)) return false;
-        if (!Intrinsics.areEqual(this.note, that.note)) return false;
+        if (!Objects2.areEqual(this.lines, that.lines)) return false;
+        if (!Objects2.areEqual(this.customer, that.customer)) return false;
+        if (!Objects2.areEqual(this.tableId, that.tableId)) return false;
+        if (!Objects2.areEqual(this.tableName, that.tableName)) return false;
+        if (!Objects2.areEqual(this.orderType, that.orderType)) return false;
+        if (!Objects2.areEqual(this.note, that.note)) return false;
         return this.discount == that.discount;
     }
 

@@ -100,10 +100,10 @@ public final class LineMod {
             return false;
         }
         LineMod that = (LineMod) other;
-        if (!Intrinsics.areEqual(this.lineId, that.lineId)) return false;
-        if (!Intrinsics.areEqual(this.lineName, that.lineName)) return false;
+        if (!Objects2.areEqual(this.lineId, that.lineId)) return false;
+        if (!Objects2.areEqual(this.lineName, that.lineName)) return false;
         if (this.price != that.price) return false;
-        return Intrinsics.areEqual(this.group, that.group);
+        return Objects2.areEqual(this.group, that.group);
     }
 
     @SerializerMarker

@@ -138,18 +138,18 @@ public final class PosDraft {
         if (this == other) return true;
         if (!(other instanceof PosDraft)) return false;
         PosDraft that = (PosDraft) other;
-        if (!Intrinsics.areEqual(this.lines, that.lines)) return false;
-        if (!Intrinsics.areEqual(this.customer, that.customer)) return false;
-        if (!Intrinsics.areEqual(this.tableId, that.tableId)) return false;
-        if (!Intrinsics.areEqual(this.tableName, that.tableName)) return false;
-        if (!Intrinsics.areEqual(this.orderType, that.orderType)) return false;
-        if (!Intrinsics.areEqual(this.note, that.note)) return false;
+        if (!Objects2.areEqual(this.lines, that.lines)) return false;
+        if (!Objects2.areEqual(this.customer, that.customer)) return false;
+        if (!Objects2.areEqual(this.tableId, that.tableId)) return false;
+        if (!Objects2.areEqual(this.tableName, that.tableName)) return false;
+        if (!Objects2.areEqual(this.orderType, that.orderType)) return false;
+        if (!Objects2.areEqual(this.note, that.note)) return false;
         if (this.discount != that.discount) return false;
         if (this.redeemPoints != that.redeemPoints) return false;
-        if (!Intrinsics.areEqual(this.held, that.held)) return false;
-        if (!Intrinsics.areEqual(this.intent, that.intent)) return false;
-        if (!Intrinsics.areEqual(this.registerId, that.registerId)) return false;
-        if (!Intrinsics.areEqual(this.cfg, that.cfg)) return false;
+        if (!Objects2.areEqual(this.held, that.held)) return false;
+        if (!Objects2.areEqual(this.intent, that.intent)) return false;
+        if (!Objects2.areEqual(this.registerId, that.registerId)) return false;
+        if (!Objects2.areEqual(this.cfg, that.cfg)) return false;
         return true;
     }
 
@@ -231,7 +231,7 @@ public final class PosDraft {
         // Slots follow element indices. Only lines (0) and held (8) need a lazily built list
         // serializer. The other slots stay null and must never be read.
         serializers = new Lazy[]{
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 29)),
+            LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 29)),
             null,
             null,
             null,
@@ -239,7 +239,7 @@ public final class PosDraft {
             null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider((byte) 0)),
+            LazyFactory.create(LazyMode.PUBLICATION, new ValueProvider((byte) 0)),
             null,
             null,
             null

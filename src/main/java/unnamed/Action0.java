@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The app's name for Function0. */
+public interface Action0 extends Function0 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Names the app's code calls for EmptyList; each member is the one member it names. */
+public final class EmptyLists {
+    private EmptyLists() {
+    }
+
+    public static final kotlin.collections.EmptyList EMPTY = kotlin.collections.EmptyList.INSTANCE;
+
+    public static final kotlin.collections.EmptyList INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+}

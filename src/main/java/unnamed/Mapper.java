@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** The app's name for Function1. */
+public interface Mapper extends Function1 {
+}

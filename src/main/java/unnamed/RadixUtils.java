@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Names the app's code calls for CharsKt; each member is the one member it names. */
+public final class RadixUtils {
+    private RadixUtils() {
+    }
+
+    public static int checkRadix(int p0) {
+        return kotlin.text.CharsKt.checkRadix(p0);
+    }
+}

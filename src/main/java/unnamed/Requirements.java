@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Names the app's code calls for ErrorReporter; each member is the one member it names. */
+public final class Requirements {
+    private Requirements() {
+    }
+
+    public static void fail(java.lang.String p0) {
+        unnamed.ErrorReporter.illegalArgument(p0);
+    }
+
+    public static void illegalArgument(java.lang.String p0) {
+        unnamed.ErrorReporter.illegalArgument(p0);
+    }
+}

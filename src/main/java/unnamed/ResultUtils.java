@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Names the app's code calls for ResultKt; each member is the one member it names. */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void throwIfFailed(java.lang.Object p0) {
+        kotlin.ResultKt.throwOnFailure(p0);
+    }
+}

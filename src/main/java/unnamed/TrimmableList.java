@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+/** The app's name for List. */
+public interface TrimmableList extends List {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Names the app's code calls for Unit; each member is the one member it names. */
+public final class UnitKey {
+    private UnitKey() {
+    }
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Names the app's code calls for Charsets; each member is the one member it names. */
+public final class j40 {
+    private j40() {
+    }
+
+    public static final java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
+}

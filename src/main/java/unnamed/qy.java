@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Names the app's code calls for ErrorReporter; each member is the one member it names. */
+public final class qy {
+    private qy() {
+    }
+
+    public static void j(java.lang.String p0) {
+        unnamed.ErrorReporter.indexOutOfBounds(p0);
+    }
+
+    public static void l() {
+        unnamed.ErrorReporter.noWhenBranchMatched();
+    }
+
+    public static void n(java.lang.String p0) {
+        unnamed.ErrorReporter.illegalState(p0);
+    }
+
+    public static void s() {
+        unnamed.ErrorReporter.noSuchElement();
+    }
+}
