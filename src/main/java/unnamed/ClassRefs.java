@@ -16,4 +16,8 @@ public final class ClassRefs {
     public static kotlin.reflect.KClass of(java.lang.Class p0) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0);
     }
+
+    public static kotlin.reflect.KClass a(java.lang.Class p0) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0);
+    }
 }

@@ -184,4 +184,49 @@ public final class CollectionUtils {
     public static void x() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    public static java.util.List concat(java.util.Collection p0, java.lang.Object[] p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List concat(java.lang.Iterable p0, java.lang.Iterable p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List concat(java.lang.Iterable p0, java.lang.Object p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List concat(java.util.Collection p0, java.lang.Object p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List concat(java.util.Collection p0, kotlin.sequences.Sequence p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List concat(java.lang.Iterable p0, java.lang.Object[] p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List concat(java.lang.Iterable p0, kotlin.sequences.Sequence p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List concat(java.util.Collection p0, java.lang.Iterable p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.lang.Object first(java.lang.Iterable p0) {
+        return kotlin.collections.CollectionsKt.first(p0);
+    }
+
+    public static java.lang.Object first(java.util.List p0) {
+        return kotlin.collections.CollectionsKt.first(p0);
+    }
+
+    public static java.util.List mutableListOf(java.lang.Object... p0) {
+        return kotlin.collections.CollectionsKt.mutableListOf(p0);
+    }
+
 }

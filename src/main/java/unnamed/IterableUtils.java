@@ -156,4 +156,84 @@ public final class IterableUtils {
     public static java.util.Set toSet(java.lang.Iterable p0) {
         return kotlin.collections.CollectionsKt.toSet(p0);
     }
+
+    public static java.util.List appended(java.util.Collection p0, java.lang.Object[] p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List appended(java.lang.Iterable p0, java.lang.Iterable p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List appended(java.lang.Iterable p0, java.lang.Object p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List appended(java.util.Collection p0, java.lang.Object p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List appended(java.util.Collection p0, kotlin.sequences.Sequence p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List appended(java.lang.Iterable p0, java.lang.Object[] p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List appended(java.lang.Iterable p0, kotlin.sequences.Sequence p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List appended(java.util.Collection p0, java.lang.Iterable p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List plusElement(java.util.Collection p0, java.lang.Object[] p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List plusElement(java.lang.Iterable p0, java.lang.Iterable p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List plusElement(java.lang.Iterable p0, java.lang.Object p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List plusElement(java.util.Collection p0, java.lang.Object p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List plusElement(java.util.Collection p0, kotlin.sequences.Sequence p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List plusElement(java.lang.Iterable p0, java.lang.Object[] p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List plusElement(java.lang.Iterable p0, kotlin.sequences.Sequence p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List plusElement(java.util.Collection p0, java.lang.Iterable p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List zip(java.lang.Iterable p0, java.lang.Object[] p1) {
+        return kotlin.collections.CollectionsKt.zip(p0, p1);
+    }
+
+    public static java.util.List zip(java.lang.Iterable p0, java.lang.Iterable p1) {
+        return kotlin.collections.CollectionsKt.zip(p0, p1);
+    }
+
+    public static java.util.ArrayList Z(java.util.Collection p0, java.lang.Iterable p1) {
+        return unnamed.CollectionUtils.plus(p0, p1);
+    }
+
+    public static java.util.ArrayList Z(java.util.Collection p0, java.lang.Object p1) {
+        return unnamed.CollectionUtils.plus(p0, p1);
+    }
 }

@@ -24,4 +24,17 @@ public final class ListFactory {
     public static java.util.List listOfOne(java.lang.Object p0) {
         return kotlin.collections.CollectionsKt.listOf(p0);
     }
+
+    public static java.util.List listOfNotNull(java.lang.Object p0) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(p0);
+    }
+
+    public static java.util.List listOfNotNull(java.lang.Object... p0) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(p0);
+    }
+
+    public static java.util.List toList(java.lang.Iterable p0) {
+        return kotlin.collections.CollectionsKt.toList(p0);
+    }
+
 }

@@ -40,4 +40,5 @@ public final class MapUtils {
     public static java.util.Map toMap(java.lang.Iterable p0) {
         return kotlin.collections.MapsKt.toMap(p0);
     }
+
 }

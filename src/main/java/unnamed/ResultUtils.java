@@ -8,4 +8,8 @@ public final class ResultUtils {
     public static void throwIfFailed(java.lang.Object p0) {
         kotlin.ResultKt.throwOnFailure(p0);
     }
+
+    public static java.lang.Object toFailure(java.lang.Throwable p0) {
+        return kotlin.ResultKt.createFailure(p0);
+    }
 }

@@ -68,4 +68,5 @@ public final class mq4 {
     public static boolean z(java.lang.CharSequence p0, char p1, boolean p2) {
         return kotlin.text.StringsKt.contains(p0, p1, p2);
     }
+
 }

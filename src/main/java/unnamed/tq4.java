@@ -24,4 +24,12 @@ public final class tq4 {
     public static java.lang.Long x(java.lang.String p0) {
         return kotlin.text.StringsKt.toLongOrNull(p0);
     }
+
+    public static java.lang.String s(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+        return unnamed.TextUtils2.replace(p0, p1, p2);
+    }
+
+    public static java.lang.String s(java.lang.String p0, char p1, char p2) {
+        return unnamed.TextUtils2.replace(p0, p1, p2);
+    }
 }

@@ -48,4 +48,5 @@ public final class ua0 {
     public static void x() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
 }

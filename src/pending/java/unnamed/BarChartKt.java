@@ -1083,7 +1083,7 @@ public abstract class BarChartKt {
 			}
 			Iterator maxIterator = values.iterator();
 			if (!maxIterator.hasNext()) {
-				ErrorReporter.noSuchElement();
+				Errors.noSuchElement();
 				return;
 			}
 			double max = ((Number) maxIterator.next()).doubleValue();
@@ -1092,7 +1092,7 @@ public abstract class BarChartKt {
 			}
 			Iterator minIterator = values.iterator();
 			if (!minIterator.hasNext()) {
-				ErrorReporter.noSuchElement();
+				Errors.noSuchElement();
 				return;
 			}
 			double min = ((Number) minIterator.next()).doubleValue();

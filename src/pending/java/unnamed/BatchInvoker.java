@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BatchInvoker implements aj1 {
     public final /* synthetic */ ArrayList items;
-    public final /* synthetic */ Function1 listener;
+    public final /* synthetic */ wi1 listener;
     public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ float weight;
     public final /* synthetic */ long color;

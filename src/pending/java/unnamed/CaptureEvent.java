@@ -33,7 +33,7 @@ public final class CaptureEvent {
         // Uses the same fields and order as equals, so equal events hash alike. A null structure
         // adds 0.
         int hashCode = Integer.hashCode(this.id) * 31;
-        int combined = Hashing.combine(this.timestamp, hashCode, 31);
+        int combined = HashCodes.combine(this.timestamp, hashCode, 31);
         int hashCode2 = (this.type.hashCode() + combined) * 31;
         CaptureStructure structureCompatImpl = this.structure;
         return hashCode2 + (structureCompatImpl == null ? 0 : structureCompatImpl.hashCode());

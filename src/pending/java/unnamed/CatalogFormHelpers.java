@@ -104,7 +104,7 @@ public abstract class CatalogFormHelpers {
                 // The product's own unit and purchaseUnit are appended so they stay selectable
                 // even when the catalog lacks them. Example: catalog units pcs and kg, unit "box"
                 // and purchaseUnit "" give pcs, kg, box, "" before filtering.
-                ArrayList allUnits = CollectionUtils.plus(CollectionUtils.plus(unitNames, unit), purchaseUnit);
+                ArrayList allUnits = ta0.a0(ta0.a0(unitNames, unit), purchaseUnit);
                 ArrayList nonEmptyUnits = new ArrayList<>();
                 int size = allUnits.size();
                 int index = 0;
@@ -194,7 +194,7 @@ public abstract class CatalogFormHelpers {
             if (typeChanged || rememberedTypes == empty) {
                 // The current type is appended to the four fixed types, so a stored type outside
                 // them still appears.
-                rememberedTypes = CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionUtils.plus(CollectionsKt.listOf(new String[]{"standard", "variant", "digital", "service"}), type)));
+                rememberedTypes = ta0.j0(ta0.m0(ta0.a0(ua0.s(new String[]{"standard", "variant", "digital", "service"}), type)));
                 composer.j0(rememberedTypes);
             }
             List typeOptions = (List) rememberedTypes;

@@ -147,7 +147,7 @@ public final class CursorMapper implements wi1 {
                 aa2 deactivatable = node instanceof aa2 ? (aa2) node : null;
                 // Only a deactivated aa2 fails; nodes of any other type are never checked.
                 if (deactivatable != null && deactivatable.isDeactivated) {
-                    ErrorReporter.illegalState("Apply is called on deactivated node " + node);
+                    Failures.illegalState("Apply is called on deactivated node " + node);
                 }
                 return unit;
             case 20:

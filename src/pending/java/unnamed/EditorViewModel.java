@@ -28,7 +28,7 @@ public final class EditorViewModel extends BaseViewModel {
      * several times. Only the item at index is replaced; an out-of-range index leaves the list as
      * it was.
      */
-    public final void updateItemAt(int index, Function1 transform) {
+    public final void updateItemAt(int index, wi1 transform) {
         Object value;
         EditorState state;
         ArrayList list;
@@ -59,7 +59,7 @@ public final class EditorViewModel extends BaseViewModel {
     /**
      * Same retry scheme as updateItemAt, applied to the extras list.
      */
-    public final void updateExtraAt(int index, Function1 transform) {
+    public final void updateExtraAt(int index, wi1 transform) {
         Object value;
         EditorState state;
         ArrayList list;

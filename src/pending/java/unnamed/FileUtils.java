@@ -164,7 +164,7 @@ public abstract class FileUtils {
         int difference = input1size - input2size;
 
         if (difference < 0 || 1 < difference) {
-            ErrorReporter.illegalArgument("Invalid input received");
+            ArgumentFailures.fail("Invalid input received");
             return null;
         }
 

@@ -66,7 +66,7 @@ public final class HazeSourceElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        return Hashing.combineFloat(0f, this.state.hashCode() * 31, 31);
+        return HashUtils.combineFloat(0f, this.state.hashCode() * 31, 31);
     }
 
     @Override

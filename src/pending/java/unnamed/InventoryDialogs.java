@@ -708,7 +708,7 @@ public abstract class InventoryDialogs {
                 }
                 // State 1 requires an active child, so its absence is reported as an illegal
                 // state.
-                ErrorReporter.illegalState("ActiveParent with no focused child");
+                Errors.illegalState("ActiveParent with no focused child");
                 return null;
             }
             if (ordinal == 2) {
@@ -764,7 +764,7 @@ public abstract class InventoryDialogs {
                 if (child != null) {
                     return resolveClearFocus(child);
                 }
-                ErrorReporter.illegalState("ActiveParent with no focused child");
+                Errors.illegalState("ActiveParent with no focused child");
                 return null;
             }
             if (ordinal != 2) {
@@ -772,7 +772,7 @@ public abstract class InventoryDialogs {
                     // The ancestor walk requires an attached node, and this check comes before any
                     // parent pointer is read.
                     if (!target.node.attached) {
-                        ErrorReporter.illegalState("visitAncestors called on an unattached node");
+                        Preconditions.failState("visitAncestors called on an unattached node");
                     }
                     // Walk up the ancestors to the nearest focus target.
                     ElementNode current = target.node.parent;

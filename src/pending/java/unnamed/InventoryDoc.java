@@ -38,7 +38,7 @@ public final class InventoryDoc {
         // The hash uses head.members rather than head, so equal heads must have equal members to
         // keep hashCode consistent with equals.
         int hash = this.head.members.hashCode() * 31;
-        int combined = Hashing.combine(this.items, hash, 31);
+        int combined = HashUtils.combine(this.items, hash, 31);
         return Boolean.hashCode(this.stale) + combined;
     }
 

@@ -20,7 +20,7 @@ public final class MinMaxWidthNode extends ModifierNode implements r92 {
             intrinsicWidth = 0;
         }
         if (intrinsicWidth < 0) {
-            ErrorReporter.illegalArgument("width must be >= 0");
+            Preconditions.check("width must be >= 0");
         }
         long createConstraints = ConstraintUtils.h(intrinsicWidth, intrinsicWidth, 0, Integer.MAX_VALUE);
         PathData plc = measurable.e(constrained ? ConstraintUtils.e(constraints, createConstraints) : createConstraints);

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ObservableLong extends aq2 implements LongValueReceiver {
-    public Function1 listener;
+    public wi1 listener;
     public long value;
 
     @Override

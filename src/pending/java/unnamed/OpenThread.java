@@ -32,7 +32,7 @@ public final class OpenThread {
  @Override
  public final int hashCode() {
   int hash = conversation.hashCode() * 31;
-  return config.hashCode() + Hashing.withBoolean((messages.hashCode() + hash) * 31, 31, hasMore);
+  return config.hashCode() + HashCodes.withBoolean((messages.hashCode() + hash) * 31, 31, hasMore);
  }
 
  @Override

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 public final class ParamsInvoker implements Function2 {
   public final String tag;
-  public final Function1 action;
+  public final wi1 action;
   public final Modifier modifierStyle;
   public final boolean enabled;
   public final f05 layout;
@@ -18,9 +18,9 @@ public final class ParamsInvoker implements Function2 {
   public final int maxLines;
   public final boolean multiline;
   public final hd5 keyboard;
-  public final Function1 onChange;
+  public final wi1 onChange;
   public final nm4 colors;
-  public final Function3 modifier;
+  public final bj1 modifier;
   public final int flags;
   public final int extraFlags;
   public final char separator;

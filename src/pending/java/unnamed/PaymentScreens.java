@@ -307,7 +307,7 @@ public abstract class PaymentScreens {
             // is.
             boolean giftCardsEnabled = config != null && config.giftCards && error;
             List baseMethods = giftCardsEnabled
-                    ? CollectionUtils.plus((List) paymentMethods.getValue(),
+                    ? ta0.a0((List) paymentMethods.getValue(),
                             new ProfileRecord("gift_card", R.string.pos_m_gift, (hw1) PosIcons.giftCard.getValue()))
                     : (List) paymentMethods.getValue();
             boolean giftValid;

@@ -105,7 +105,7 @@ public final class PosActionRunner implements Action {
                     // A viewport size of -1 means the parent has not been placed yet, so no offset
                     // can be computed.
                     if (PackedSize.equal(node.viewportSize, -1L)) {
-                        ErrorReporter.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // Flips the sign bits of both packed coordinates to negate the offset.
                     moved = bounds.translate(node.destinationOffset(bounds, node.currentViewportSize(), 0L) ^ 0x8000000080000000L);
@@ -180,7 +180,7 @@ public final class PosActionRunner implements Action {
                         break;
                     }
                     if (size == 0) {
-                        ErrorReporter.noSuchElement("MutableVector is empty.");
+                        Failures.noSuchElement("MutableVector is empty.");
                         return null;
                     }
                     size--;

@@ -65,7 +65,7 @@ public abstract class PosSerialKt {
         } else {
             // The normalized form is added, not the raw input, so stored entries match later
             // normalized comparisons.
-            selected.setValue(CollectionUtils.plus((List) selected.getValue(), norm));
+            selected.setValue(ta0.a0((List) selected.getValue(), norm));
             error.setValue(null);
         }
     }

@@ -574,7 +574,7 @@ public abstract class PurchaseUi {
                 // Without an owner, fail raises and nothing is composed. The return only satisfies
                 // the compiler.
                 if (owner == null) {
-                    ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
@@ -582,7 +582,7 @@ public abstract class PurchaseUi {
                 viewModel = (ScreenSpec) ViewModels.get(ClassRefs.of(ScreenSpec.class), owner, null, factory, extras, composer);
                 ViewModelStoreOwner stateOwner = ViewModelStoreLocals.current(composer);
                 if (stateOwner == null) {
-                    ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory stateFactory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(stateOwner), composer);
@@ -590,7 +590,7 @@ public abstract class PurchaseUi {
                 stateArg = (StateHolder2) ViewModels.get(ClassRefs.of(StateHolder2.class), stateOwner, null, stateFactory, stateExtras, composer);
                 ViewModelStoreOwner streamOwner = ViewModelStoreLocals.current(composer);
                 if (streamOwner == null) {
-                    ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory streamFactory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(streamOwner), composer);

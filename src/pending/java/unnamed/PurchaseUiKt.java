@@ -1266,7 +1266,7 @@ public abstract class PurchaseUiKt {
         int base = (composer.changed(title) ? 4 : 2) | changed;
         int dirty = base | 0x30;
         int trailingDefault = defaults & 4;
-        Function2 trailingSlot;
+        Callback2 trailingSlot;
         if (trailingDefault != 0) {
             dirty = base | 0x1b0;
             trailingSlot = trailing;

@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Function2 {
                                 continue groups;
                             }
                         }
-                        ErrorReporter.noSuchElement("Collection contains no element matching the predicate.");
+                        Errors.noSuchElement("Collection contains no element matching the predicate.");
                         return null;
                     }
                     composer2.endReplaceGroup(false);

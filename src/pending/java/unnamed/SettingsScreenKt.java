@@ -542,7 +542,7 @@ public abstract class SettingsScreenKt {
                 // current language.
                 extra.add(new Triple(code, Objects.requireNonNull(code.toUpperCase(Locale.ROOT)), language.b));
             }
-            ArrayList options = CollectionUtils.plus(builtIn, extra);
+            ArrayList options = IterableUtils.Z(builtIn, extra);
             CardComponent.b(ModifierFactory.d(base, 1.0F), new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), null, 2, 0,
                     ComposeUtils2.g(486366625, new ContentLambda(options, currentTag, activity, (byte) 13), composer),
@@ -2799,7 +2799,7 @@ public abstract class SettingsScreenKt {
                 total = ((PackedFloats) IterableUtils.N(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
-                    ErrorReporter.unsupported("Empty collection can't be reduced.");
+                    Preconditions.c("Empty collection can't be reduced.");
                 }
                 Object accumulator = IterableUtils.N(deltas);
                 int lastIndex = deltas.size() - 1;

@@ -1179,7 +1179,7 @@ public abstract class SettingsUi {
             t46.g(setModifier, composer, materialized);
             composer.a0(1972184455);
             // Storage is appended after the four count metrics, so it is always the last row.
-            ArrayList allMetrics = CollectionUtils.plus(metrics, new Triple(R.string.own_usage_storage, "storage_bytes", "max_storage_gb"));
+            ArrayList allMetrics = ta0.a0(metrics, new Triple(R.string.own_usage_storage, "storage_bytes", "max_storage_gb"));
             int size = allMetrics.size();
             int index = 0;
             while (index < size) {

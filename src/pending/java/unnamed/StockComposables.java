@@ -314,7 +314,7 @@ public abstract class StockComposables {
       }
 
       int actionsDefault = defaults & 0x10;
-      Function3 actionContent;
+      bj1 actionContent;
       if (actionsDefault != 0) {
          flags |= 0x6000;
          actionContent = actions;
@@ -449,7 +449,7 @@ public abstract class StockComposables {
 
       Modifier usedModifier;
       boolean usedEnabled;
-      Function1 scanClick;
+      wi1 scanClick;
       if (composer.S(flags & 1, (0x12493 & flags) != 74898)) {
          if (enabledDefault != 0) {
             enabled = true;
@@ -930,7 +930,7 @@ public abstract class StockComposables {
          | (composer.g(subtitle) ? 16384 : 8192) | (composer.g(modifier) ? 1048576 : 524288);
       int confirmDefault = defaults & 0x80;
       int flags;
-      Function1 confirmSize;
+      wi1 confirmSize;
       if (confirmDefault != 0) {
          flags = dirty | 0xc00000;
          confirmSize = onConfirmSize;

@@ -268,7 +268,7 @@ public final class SupportViewModel extends BaseViewModel {
                 return;
             default:
                 // The reason must be one of the four cases above.
-                ErrorReporter.unreachable();
+                Failures.unreachable();
         }
     }
 

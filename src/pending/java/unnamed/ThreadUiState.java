@@ -73,7 +73,7 @@ public final class ThreadUiState {
  @Override
  public final int hashCode() {
   int hash = conversation == null ? 0 : conversation.hashCode();
-  return Boolean.hashCode(busy) + Hashing.withObject(typingUsers, ((this.error != null ? this.error.hashCode() : 0) + Hashing.withBoolean(Hashing.withBoolean(Hashing.withBoolean(Hashing.withObject(messages, (hash + (id.hashCode() * 31)) * 31, 31), 31, hasMore), 31, loading), 31, this.loadingMore)) * 31, 31);
+  return Boolean.hashCode(busy) + HashCodes.withObject(typingUsers, ((this.error != null ? this.error.hashCode() : 0) + HashCodes.withBoolean(HashCodes.withBoolean(HashCodes.withBoolean(HashCodes.withObject(messages, (hash + (id.hashCode() * 31)) * 31, 31), 31, hasMore), 31, loading), 31, this.loadingMore)) * 31, 31);
  }
 
  @Override

@@ -86,7 +86,7 @@ public final class TodaySummaryLambda implements Function3 {
             String txnsLabel = StringResolver.stringResource(R.string.pos_today_txns, composer);
             String valueOf = String.valueOf(this.count);
             if (!(1.0f > 0.0)) {
-                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             FlexibleWeight weight = new FlexibleWeight(1.0f, true);
             PosDialogs.statCell(txnsLabel, valueOf, weight, composer, 0);
@@ -95,7 +95,7 @@ public final class TodaySummaryLambda implements Function3 {
             // 3333. With no sales it shows 0 instead of dividing by zero.
             String displayValue = this.viewModel.formatAmount(this.count > 0 ? this.totalAmount / this.count : 0);
             if (!(1.0f > 0.0)) {
-                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             FlexibleWeight weight2 = new FlexibleWeight(1.0f, true);
             PosDialogs.statCell(averageLabel, displayValue, weight2, composer, 0);

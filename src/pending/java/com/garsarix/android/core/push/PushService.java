@@ -6,7 +6,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import unnamed.AppComponents;
 import unnamed.AuthRepository;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Checks;
 import unnamed.ComponentSource;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineTask;

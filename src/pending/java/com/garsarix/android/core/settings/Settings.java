@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DefaultValueFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import unnamed.FloatSerializer;
 import unnamed.GeneratedSerializer;
@@ -335,7 +335,7 @@ public final class Settings {
       result = Hashing.hashBoolean(result, 31, this.customerDisplay);
       result = Hashing.hashBoolean(result, 31, this.captureOrders);
       result = Hashing.hashBoolean(result, 31, this.biometricUnlock);
-      result = Hashing.hashFloat(this.textScale, result, 31);
+      result = HashSupport.hashFloat(this.textScale, result, 31);
       result = Hashing.hashBoolean(result, 31, this.onboarded);
       result = Hashing.hashBoolean(result, 31, this.personalized);
       result = Hashing.hashBoolean(result, 31, this.toured);

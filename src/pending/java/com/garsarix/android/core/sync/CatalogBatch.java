@@ -117,7 +117,7 @@ public final class CatalogBatch {
     public final int hashCode() {
         // Fields are chained with a multiplier of 31 in declaration order. id is dereferenced
         // directly, so it must not be null.
-        int hash = Hashing.mixString(Hashing.mixString(Hashing.mixString(this.id.hashCode() * 31, 31, this.productId), 31, this.variantId), 31, this.batchNo);
+        int hash = HashCodeHelper.mixString(HashCodeHelper.mixString(HashCodeHelper.mixString(this.id.hashCode() * 31, 31, this.productId), 31, this.variantId), 31, this.batchNo);
         String expires = this.expiresAt;
         // A null expiresAt contributes 0 before the final multiply.
         return Double.hashCode(this.qty) + ((hash + (expires == null ? 0 : expires.hashCode())) * 31);

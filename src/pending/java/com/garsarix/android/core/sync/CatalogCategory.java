@@ -92,7 +92,7 @@ public final class CatalogCategory {
     @Override
     public final int hashCode() {
         // id is dereferenced directly, so it must not be null.
-        int hash = Hashing.mixString(Hashing.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.imageUrl);
+        int hash = HashCodeHelper.mixString(HashCodeHelper.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.imageUrl);
         String parent = this.parentId;
         // A null parentId adds 0. This last field is added without a further multiply by 31.
         return hash + (parent == null ? 0 : parent.hashCode());

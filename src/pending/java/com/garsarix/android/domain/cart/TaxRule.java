@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Hashing;
 import unnamed.iw0;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.j12;
 import unnamed.kk1;
 import unnamed.mr;
 import kotlin.jvm.internal.Intrinsics;

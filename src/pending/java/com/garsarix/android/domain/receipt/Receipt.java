@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CartHelpers;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import unnamed.FieldReader;
 import unnamed.Hashing;
@@ -181,15 +181,15 @@ public final class Receipt {
         // with multiplier 31.
         int result = Hashing.mixString(Hashing.mixString(Hashing.mixString(Hashing.mixString(Hashing.mixString(this.id.hashCode() * 31, 31, this.store), 31, this.noRef), 31, this.cashier), 31, this.customer), 31, this.at);
         result = Hashing.mixList(this.lines, result, 31);
-        result = Hashing.mixLong(this.subtotal, result, 31);
-        result = Hashing.mixLong(this.tax, result, 31);
-        result = Hashing.mixLong(this.discount, result, 31);
-        result = Hashing.mixLong(this.shipping, result, 31);
-        result = Hashing.mixLong(this.service, result, 31);
-        result = Hashing.mixString(Hashing.mixLong(this.rounding, result, 31), 31, this.serviceLabel);
-        result = Hashing.mixLong(this.total, result, 31);
-        result = Hashing.mixLong(this.paid, result, 31);
-        result = Hashing.mixString(Hashing.mixLong(this.change, result, 31), 31, this.method);
+        result = HashHelpers.mixLong(this.subtotal, result, 31);
+        result = HashHelpers.mixLong(this.tax, result, 31);
+        result = HashHelpers.mixLong(this.discount, result, 31);
+        result = HashHelpers.mixLong(this.shipping, result, 31);
+        result = HashHelpers.mixLong(this.service, result, 31);
+        result = Hashing.mixString(HashHelpers.mixLong(this.rounding, result, 31), 31, this.serviceLabel);
+        result = HashHelpers.mixLong(this.total, result, 31);
+        result = HashHelpers.mixLong(this.paid, result, 31);
+        result = Hashing.mixString(HashHelpers.mixLong(this.change, result, 31), 31, this.method);
         result = Hashing.mixBoolean(Hashing.mixString(Hashing.mixString(Hashing.mixString(Hashing.mixString(Hashing.mixList(this.payments, result, 31), 31, this.note), 31, this.orderType), 31, this.table), 31, this.currency), 31, this.offline);
         return this.einvoiceUrl.hashCode() + result;
     }

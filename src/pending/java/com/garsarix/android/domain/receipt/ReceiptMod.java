@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.iw0;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.j12;
 import unnamed.kk1;
 import unnamed.nk2;
 import unnamed.o36;

@@ -30,7 +30,7 @@ import kotlin.Lazy;
 import unnamed.LongHashing;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldException;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerUtils;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Names the app's code calls for Hashing; each member is the one member it names. */
+public final class HashHelpers {
+    private HashHelpers() {
+    }
+
+    public static int mixLong(long p0, int p1, int p2) {
+        return unnamed.Hashing.mixLong(p0, p1, p2);
+    }
+}
