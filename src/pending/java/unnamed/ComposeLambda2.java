@@ -534,7 +534,7 @@ public final class ComposeLambda2 implements aj1 {
             return c85.a;
          }
          case 25: {
-            LifecycleOwner state = (LifecycleOwner) this.first;
+            tf2 state = (tf2) this.first;
             wi1 onChange = (wi1) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();

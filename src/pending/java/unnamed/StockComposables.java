@@ -170,7 +170,7 @@ public abstract class StockComposables {
             query = title;
             model = viewModel;
          } else {
-            ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+            yc5 owner = ui2.a(composer);
             // Without an owner the method returns here, so nothing further runs, including the
             // restart registration at the end.
             if (owner == null) {
@@ -178,9 +178,9 @@ public abstract class StockComposables {
                return;
             }
 
-            ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-            CreationExtras creationScope = StoreOwners.d(owner);
-            model = (ViewModelStub) ViewModels.get(Reflection.getOrCreateKotlinClass(ViewModelStub.class), owner, null, extras, creationScope, composer);
+            uc5 extras = m36.e(l56.e(owner), composer);
+            dm0 creationScope = l56.d(owner);
+            model = (ViewModelStub) k56.j(hx3.a(ViewModelStub.class), owner, null, extras, creationScope, composer);
             query = "";
          }
 
@@ -1360,12 +1360,12 @@ public abstract class StockComposables {
     * view_tree_lifecycle_owner, skipping tags of any other type. Returns null for a null view or
     * once the next parent is not a View.
     */
-   public static final LifecycleOwner findLifecycleOwner(View view) {
+   public static final tf2 findLifecycleOwner(View view) {
       while (view != null) {
          Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-         LifecycleOwner owner;
-         if (tag instanceof LifecycleOwner) {
-            owner = (LifecycleOwner) tag;
+         tf2 owner;
+         if (tag instanceof tf2) {
+            owner = (tf2) tag;
          } else {
             owner = null;
          }

@@ -187,7 +187,7 @@ public final class TaskRunner2 implements Action {
                     if (supportChannel.kind.equals("human")) {
                         supportViewModel.markAsRead();
                     } else {
-                        CoroutineBuilders.launch(ViewModelScopes.a(supportViewModel), null, null, new PosTaskCoroutine(supportViewModel, threadUiState, text, meta, null, (byte) 28), 3);
+                        CoroutineBuilders.launch(sc5.a(supportViewModel), null, null, new PosTaskCoroutine(supportViewModel, threadUiState, text, meta, null, (byte) 28), 3);
                     }
                 }
                 return c85.a;
@@ -227,7 +227,7 @@ public final class TaskRunner2 implements Action {
                 // the session is closed. The short-circuit guarantees sdk is assigned before the
                 // inner check reads it.
                 if (Objects2.equal(((BluetoothState) bluetoothState.getValue()).adapter.name, "bluetooth") && (sdk = Build.VERSION.SDK_INT) >= 31
-                        && ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
+                        && PermissionCheck.check(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
                     if (sdk >= 31) {
                         permissionRequester.requestPermission("android.permission.BLUETOOTH_CONNECT");
                     }
@@ -344,7 +344,7 @@ public final class TaskRunner2 implements Action {
                 productId.getClass();
                 // The request carries the inverted flag, and the message matches the new state: a
                 // currently inactive product is activated and shows cat_activated.
-                CoroutineBuilders.launch(ViewModelScopes.a(categoryContext), null, null, new CategoryToggleSuspend(categoryContext, new CategoryToggle(categoryContext, productId, !active, null, (byte) 0), !active ? R.string.cat_activated : R.string.cat_deactivated, posActionRunner, null), 3);
+                CoroutineBuilders.launch(sc5.a(categoryContext), null, null, new CategoryToggleSuspend(categoryContext, new CategoryToggle(categoryContext, productId, !active, null, (byte) 0), !active ? R.string.cat_activated : R.string.cat_deactivated, posActionRunner, null), 3);
                 return c85.a;
             }
             case 13: {
@@ -371,7 +371,7 @@ public final class TaskRunner2 implements Action {
                             false, null, null, null, 0L, 0, false, false, null, null, null, null, null, true, null,
                             null, 117439487))) {
                     }
-                    salesReturnViewModel.searchJob = CoroutineBuilders.launch(ViewModelScopes.a(salesReturnViewModel), null, null, new PosPaymentCoroutine(salesReturnViewModel, returnType, approvalRequest, reason, null), 3);
+                    salesReturnViewModel.searchJob = CoroutineBuilders.launch(sc5.a(salesReturnViewModel), null, null, new PosPaymentCoroutine(salesReturnViewModel, returnType, approvalRequest, reason, null), 3);
                 }
                 return c85.a;
             }
@@ -584,7 +584,7 @@ public final class TaskRunner2 implements Action {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    salesReturnViewModel.updateJob = CoroutineBuilders.launch(ViewModelScopes.a(salesReturnViewModel), null, null, new ToggleSerialSuspend(salesReturnViewModel, approvalRequest, null, (byte) 2), 3);
+                    salesReturnViewModel.updateJob = CoroutineBuilders.launch(sc5.a(salesReturnViewModel), null, null, new ToggleSerialSuspend(salesReturnViewModel, approvalRequest, null, (byte) 2), 3);
                 }
                 return c85.a;
             }
@@ -612,7 +612,7 @@ public final class TaskRunner2 implements Action {
                 MutableValueHolder dialogHolder = (MutableValueHolder) this.fourth;
                 String itemId = catalogItem.id;
                 categoryId.getClass();
-                CoroutineBuilders.launch(ViewModelScopes.a(categoryContext), null, null, new CatalogItemRemover(categoryContext, categoryId, itemId, null), 3);
+                CoroutineBuilders.launch(sc5.a(categoryContext), null, null, new CatalogItemRemover(categoryContext, categoryId, itemId, null), 3);
                 // The dialog closes at once, without waiting for the removal coroutine.
                 dialogHolder.setValue(null);
                 return c85.a;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
 
 public final class Triple implements Serializable {
    public final Object first;

@@ -31,6 +31,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ValueProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Promotion record read and written through the nested $serializer. An absent field decodes to a
