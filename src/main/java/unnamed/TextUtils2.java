@@ -41,6 +41,10 @@ public final class TextUtils2 {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
 
+    public static String substringAfterLast(char delimiter, String text, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
     public static String substringBefore(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }

@@ -29,6 +29,10 @@ import java.lang.Deprecated;
 import unnamed.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import unnamed.HashSupport;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.Objects2;
 
 /**
  * Per-device preferences: theme, accessibility, scanner behaviour, sounds, haptics,

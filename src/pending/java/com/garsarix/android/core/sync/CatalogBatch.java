@@ -26,6 +26,7 @@ import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.HashCodeHelper;
 
 /**
  * Serializable batch record. Every field except id has a default, and expiresAt is the only

@@ -24,6 +24,7 @@ import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.HashCodeHelper;
 
 /**
  * Serializable category record. Every field except id has a default, and parentId is the only

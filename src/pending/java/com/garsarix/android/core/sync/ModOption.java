@@ -25,6 +25,7 @@ import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.Objects2;
 
 // A single option; only id is required when decoding.
 public final class ModOption {

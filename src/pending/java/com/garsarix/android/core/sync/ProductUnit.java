@@ -26,6 +26,7 @@ import unnamed.StringBuilderHelper;
 import unnamed.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Objects2;
 
 // One sellable unit for a variant.
 public final class ProductUnit {

@@ -35,6 +35,10 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import unnamed.HashHelpers;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.Objects2;
 
 /**
  * A completed sale as kept for history and the digital receipt. Money amounts are whole

@@ -39,6 +39,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import unnamed.le2;
+import unnamed.sr0;
 
 /**
  * A receipt line: name, quantity, unit, price, total and discount, plus lists of modifiers and

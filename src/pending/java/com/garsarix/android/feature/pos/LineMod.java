@@ -22,6 +22,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.Objects2;
 
 /**
  * Modifier yang dipilih untuk satu garis keranjang: id, nama, harga, dan kelompoknya.

@@ -36,6 +36,7 @@ import java.lang.Deprecated;
 import unnamed.ValueProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import unnamed.Objects2;
 
 /**
  * Draft state of a point-of-sale order. Every field has a default, so any subset of fields can be

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Names the app's code calls for ErrorReporter; each member is the one member it names. */
+public final class CheckFailures {
+    private CheckFailures() {
+    }
+
+    public static void fail(java.lang.String p0) {
+        unnamed.ErrorReporter.illegalState(p0);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Names the app's code calls for CollectionsKt; each member is the one member it names. */
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(java.lang.Iterable p0, int p1) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p0, p1);
+    }
+}

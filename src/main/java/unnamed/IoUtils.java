@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Names the app's code calls for TextStreamsKt; each member is the one member it names. */
+public final class IoUtils {
+    private IoUtils() {
+    }
+
+    public static java.lang.String readText(java.io.Reader p0) {
+        return kotlin.io.TextStreamsKt.readText(p0);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Names the app's code calls for Reflection; each member is the one member it names. */
+public final class KClassHelper {
+    private KClassHelper() {
+    }
+
+    public static kotlin.reflect.KClass kotlinClass(java.lang.Class p0) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Names the app's code calls for StringUtils; each member is the one member it names. */
+public final class NumberHashing {
+    private NumberHashing() {
+    }
+
+    public static int hashInt(int p0, int p1, int p2) {
+        return unnamed.StringUtils.hashInt(p0, p1, p2);
+    }
+
+    public static int hashLong(long p0, int p1, int p2) {
+        return unnamed.StringUtils.hashLong(p0, p1, p2);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Names the app's code calls for SetsKt; each member is the one member it names. */
+public final class SetOps {
+    private SetOps() {
+    }
+
+    public static java.util.Set minus(java.util.Set p0, java.lang.Object p1) {
+        return kotlin.collections.SetsKt.minus(p0, p1);
+    }
+
+    public static java.util.Set minus(java.util.Set p0, java.lang.Iterable p1) {
+        return kotlin.collections.SetsKt.minus(p0, p1);
+    }
+
+    public static java.util.Set minus(java.util.Set p0, kotlin.sequences.Sequence p1) {
+        return kotlin.collections.SetsKt.minus(p0, p1);
+    }
+
+    public static java.util.Set minus(java.util.Set p0, java.lang.Object[] p1) {
+        return kotlin.collections.SetsKt.minus(p0, p1);
+    }
+}
