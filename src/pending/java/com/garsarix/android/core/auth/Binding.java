@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import java.lang.Deprecated;
+import unnamed.GeneratedDeclaration;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Hashing;
 import unnamed.SettingsUi;
@@ -183,7 +183,7 @@ public final class Binding {
      * Single serializer for Binding. The element indices 0 to 10 tie together the descriptor, the
      * seen mask, and both the read and write paths.
      */
-    @Deprecated
+    @GeneratedDeclaration
 public static final class BindingSerializer implements GeneratedSerializer {
 
     public static final int STABLE = 0;

@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
-import java.lang.Deprecated;
 import unnamed.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
@@ -33,6 +32,7 @@ import unnamed.HashSupport;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.Objects2;
+import unnamed.SynthesizedApi;
 
 /**
  * Per-device preferences: theme, accessibility, scanner behaviour, sounds, haptics,
@@ -389,7 +389,7 @@ public final class Settings {
    }
 
    // Generated serializer; a field is written only when it differs from its default or defaults are forced.
-   @Deprecated
+   @SynthesizedApi
    public static final class Serializer implements GeneratedSerializer {
       public static final int STABLE = 0;
       private static final SerialDescriptor descriptor;

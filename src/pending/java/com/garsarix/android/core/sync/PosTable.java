@@ -10,7 +10,7 @@ import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import java.lang.Deprecated;
+import unnamed.HiddenDeclaration;
 import unnamed.IntSerializer;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -133,7 +133,7 @@ public final class PosTable {
         }
     }
 
-    @Deprecated
+    @HiddenDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -11,7 +11,7 @@ import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import java.lang.Deprecated;
+import unnamed.HiddenDeclaration;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -100,7 +100,7 @@ public final class ProductBarcode {
         }
     }
 
-    @Deprecated
+    @HiddenDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

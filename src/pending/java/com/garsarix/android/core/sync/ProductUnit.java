@@ -12,7 +12,7 @@ import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import java.lang.Deprecated;
+import unnamed.HiddenDeclaration;
 import unnamed.IntSerializer;
 import unnamed.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -141,7 +141,7 @@ public final class ProductUnit {
         }
     }
 
-    @Deprecated
+    @HiddenDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

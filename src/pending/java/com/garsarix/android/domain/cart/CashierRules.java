@@ -10,7 +10,7 @@ import unnamed.CollectionUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ElementEncoder;
-import java.lang.Deprecated;
+import unnamed.GeneratedApi;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Joiner;
@@ -208,7 +208,7 @@ public final class CashierRules {
         }
     }
 
-    @Deprecated
+    @GeneratedApi
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

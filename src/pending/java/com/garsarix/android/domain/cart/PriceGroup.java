@@ -13,7 +13,6 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
-import java.lang.Deprecated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Joiner;
@@ -30,6 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ValueProvider;
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import unnamed.GeneratedApi;
 
 /**
  * A named price group that holds discountBp and a list of prices. On the wire the keys are id,
@@ -150,7 +150,7 @@ public final class PriceGroup {
         return new PriceGroup(id, name, discountBp, prices);
     }
 
-    @Deprecated
+    @GeneratedApi
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

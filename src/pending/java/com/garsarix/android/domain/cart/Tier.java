@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ElementEncoder;
 import kotlinx.serialization.internal.StringSerializer;
-import java.lang.Deprecated;
+import unnamed.GeneratedCode;
 import unnamed.Hashing;
 import unnamed.Objects2;
 import unnamed.StringBuilderHelper;
@@ -37,7 +37,7 @@ public final class Tier {
 
     public final long unitPrice;
 
-    @Deprecated
+    @GeneratedCode
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -32,11 +32,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import java.lang.Deprecated;
 import unnamed.ValueProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import unnamed.Objects2;
+import unnamed.SyntheticApi;
 
 /**
  * Draft state of a point-of-sale order. Every field has a default, so any subset of fields can be
@@ -251,7 +251,7 @@ public final class PosDraft {
      * Writes and reads PosDraft as a structure of twelve optional elements. The element index is
      * the link between descriptor, childSerializers, the mask bits and the serializers array.
      */
-    @Deprecated
+    @SyntheticApi
     public static final class $serializer implements GeneratedSerializer {
         public static final PosDraft.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import java.lang.Deprecated;
+import unnamed.HiddenApi;
 import unnamed.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyInitializer;
@@ -313,7 +313,7 @@ public final class Pending {
      * Serializer for the fifteen elements of Pending. The constructor is private, so INSTANCE is
      * the only instance.
      */
-    @Deprecated
+    @HiddenApi
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

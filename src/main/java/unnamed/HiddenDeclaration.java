@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Marks a generated declaration that callers are not meant to use (Kotlin hides it with @Deprecated(level = HIDDEN)). */
+@Deprecated
+public @interface HiddenDeclaration {
+}
