@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Result;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Bridges socket callbacks to one pending continuation and feeds presence and chat events into the
@@ -70,10 +71,10 @@ public final class PresenceSocketListener extends ce5 {
         if (JsonUtils.getString("type", message).equals("presence") && JsonUtils.getString("side", payload).equals("staff")) {
             MutableStateFlow staffOnlineFlow = connection.activeConversationFlow;
             Object online = payload.get("online");
-            d62 primitive = online instanceof d62 ? (d62) online : null;
+            JsonPrimitive primitive = online instanceof JsonPrimitive ? (JsonPrimitive) online : null;
             // Only a primitive whose content is exactly "true" means online; a missing or
             // non-primitive value means offline.
-            Boolean isOnline = Boolean.valueOf(j12.c(primitive != null ? primitive.b() : null, "true"));
+            Boolean isOnline = Boolean.valueOf(Intrinsics.areEqual(primitive != null ? primitive.getContent() : null, "true"));
             staffOnlineFlow.getClass();
             staffOnlineFlow.setValue(isOnline);
         }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Triple;
 
 public final class Triple implements Serializable {
    public final Object first;

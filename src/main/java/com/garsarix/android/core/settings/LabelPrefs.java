@@ -14,18 +14,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class LabelPrefs {
 

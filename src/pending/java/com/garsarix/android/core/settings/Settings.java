@@ -5,34 +5,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DefaultValueFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
-import unnamed.FloatSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.Hashing;
-import kotlinx.serialization.internal.FloatSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Hashing;
 import unnamed.Hashing;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThemeMode;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyKt;
+import unnamed.GeneratedSerializer;
+import unnamed.BooleanSerializer;
+import unnamed.FloatSerializer;
+import unnamed.StringSerializer;
 import unnamed.HashSupport;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.Objects2;
 import unnamed.SynthesizedApi;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Per-device preferences: theme, accessibility, scanner behaviour, sounds, haptics,

@@ -22,35 +22,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DefaultProviderFactory;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ElementEncoder;
 import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
+import unnamed.EmptyMapHolder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.IdProvider;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import unnamed.DefaultProvider;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import kotlinx.serialization.internal.LongSerializer;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StabilityInferred;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyKt;
-import kotlin.Lazy;
+import unnamed.GeneratedSerializer;
+import unnamed.LongSerializer;
+import unnamed.Objects2;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class Catalog {
     public final String storeId;
@@ -360,7 +354,7 @@ public final class Catalog {
     }
 
     // Lazily created serializers for the collection fields, indexed like the descriptor elements.
-    public static final Lazy[] LAZY_SERIALIZERS = {null, LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 19)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 26)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 27)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 28)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 29)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProviderFactory((byte) 0)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultProviderFactory((byte) 1)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 20)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 21)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 22)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 23)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 24)), LazyFactory.create(LazyMode.PUBLICATION, new IdProvider((byte) 25)), null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] LAZY_SERIALIZERS = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviderFactory((byte) 0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviderFactory((byte) 1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 24)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 25)), null, null, null, null, null, null, null, null, null, null};
 
     /**
      * Reads and writes Catalog as a structure of 24 optional elements. Missing elements are
@@ -784,4 +778,5 @@ public final class Catalog {
      * Created once when the Catalog class is initialized and shared by all callers.
      */
     public static final CatalogSerializers Companion = new CatalogSerializers();
+    public static final KSerializer serializer() { return Companion.serializer(); }
 }

@@ -5,27 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.HiddenDeclaration;
 import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializer;
+import unnamed.BooleanSerializer;
+import unnamed.LongSerializer;
+import unnamed.PluginHelpers;
 import unnamed.Objects2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 // A single option; only id is required when decoding.
 public final class ModOption {
@@ -269,7 +266,7 @@ public final class ModOption {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.HiddenDeclaration;
 import unnamed.IntSerializer;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 // One table in a store's floor plan. status is a free-form String.
 public final class PosTable {
@@ -257,7 +257,7 @@ public final class PosTable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,18 +7,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ElementEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import unnamed.GeneratedCode;
 import unnamed.Hashing;
 import unnamed.Objects2;
 import unnamed.StringBuilderHelper;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorReporter;
+import unnamed.GeneratedSerializer;
+import unnamed.DoubleSerializer;
+import unnamed.StringSerializer;
+import unnamed.LongSerializer;
+import unnamed.GeneratedCode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

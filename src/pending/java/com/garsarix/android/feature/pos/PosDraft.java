@@ -7,36 +7,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CartHelpers;
-import kotlin.collections.EmptyList;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.Hashing;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import kotlin.Lazy;
 import unnamed.ErrorReporter;
-import unnamed.LongElementSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
-import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.ValueProvider;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyKt;
+import unnamed.PluginSerializer;
+import unnamed.SerializerExtensions;
+import unnamed.LongElementSerializer;
+import unnamed.StringElementSerializer;
 import unnamed.Objects2;
 import unnamed.SyntheticApi;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Draft state of a point-of-sale order. Every field has a default, so any subset of fields can be
@@ -44,6 +36,7 @@ import unnamed.SyntheticApi;
  */
 public final class PosDraft {
     public static final PosDraftCompanion Companion = new PosDraftCompanion();
+    public static final KSerializer serializer() { return Companion.serializer(); }
     /** Lazily built serializers for the list fields; null for the other fields. */
     public static final Lazy[] serializers;
     public final List lines;
@@ -252,7 +245,7 @@ public final class PosDraft {
      * the link between descriptor, childSerializers, the mask bits and the serializers array.
      */
     @SyntheticApi
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements PluginSerializer {
         public static final PosDraft.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -269,17 +262,17 @@ public final class PosDraft {
             Lazy[] lazyValueArr = PosDraft.serializers;
             return new KSerializer[]{
                 (KSerializer) lazyValueArr[0].getValue(),
-                BuiltinSerializersKt.getNullable(CustomerRow.$serializer.INSTANCE),
-                StringSerializer.INSTANCE,
-                StringSerializer.INSTANCE,
-                StringSerializer.INSTANCE,
-                StringSerializer.INSTANCE,
-                LongSerializer.INSTANCE,
-                LongSerializer.INSTANCE,
+                SerializerExtensions.nullable(CustomerRow.$serializer.INSTANCE),
+                StringElementSerializer.INSTANCE,
+                StringElementSerializer.INSTANCE,
+                StringElementSerializer.INSTANCE,
+                StringElementSerializer.INSTANCE,
+                LongElementSerializer.INSTANCE,
+                LongElementSerializer.INSTANCE,
                 (KSerializer) lazyValueArr[8].getValue(),
-                BuiltinSerializersKt.getNullable(PayIntent.$serializer.INSTANCE),
-                StringSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(PosCfg.$serializer.INSTANCE)
+                SerializerExtensions.nullable(PayIntent.$serializer.INSTANCE),
+                StringElementSerializer.INSTANCE,
+                SerializerExtensions.nullable(PosCfg.$serializer.INSTANCE)
             };
         }
 

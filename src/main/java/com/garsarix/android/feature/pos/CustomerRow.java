@@ -5,26 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.LongSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerMarker;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializer;
+import unnamed.Hashing;
+import unnamed.LongSerializer;
+import unnamed.BuiltinSerializers;
+import unnamed.SerializationErrors;
+import unnamed.BooleanSerializer;
 import unnamed.Objects2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Data pembeli: id, nama, nomor HP, status anggota, poin, dan grup harga (opsional).
@@ -59,7 +57,7 @@ public final class CustomerRow {
         // required, so all five must be set. For example, seen = 0x1b lacks bit 2 (phone) and
         // throws. Bit 5 (priceGroupId) is not part of the check.
         if (31 != (seen & 0x1f)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             // The call above is expected to throw, so this line is never reached. It ends this
             // path so Java's definite-assignment rules do not require the final fields to be set
             // here.
@@ -168,7 +166,7 @@ public final class CustomerRow {
                     str,
                     BooleanSerializer.INSTANCE,
                     LongSerializer.INSTANCE,
-                    BuiltinSerializersKt.getNullable(str)
+                    BuiltinSerializers.getNullable(str)
             };
         }
 

@@ -5,27 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CartHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Checks;
 import unnamed.ElementEncoder;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedDeclaration;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Hashing;
-import unnamed.SettingsUi;
-import unnamed.StreamEncoder;
-import unnamed.StructSerializer;
-import unnamed.StructureDecoder;
-import unnamed.TextSerializer;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.GeneratedDescriptor;
+import unnamed.StructSerializer;
+import unnamed.GeneratedDeclaration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Binding data serialized with kotlinx.serialization. terminalCode and storeCode are optional and
@@ -34,6 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class Binding {
     public static final BindingCompanion Companion = new BindingCompanion()
     ;
+    public static final KSerializer serializer() { return Companion.serializer(); }
 
         public final String token;
         public final String deviceId;
@@ -184,7 +177,7 @@ public final class Binding {
      * seen mask, and both the read and write paths.
      */
     @GeneratedDeclaration
-public static final class BindingSerializer implements GeneratedSerializer {
+public static final class BindingSerializer implements StructSerializer {
 
     public static final int STABLE = 0;
     public static final BindingSerializer INSTANCE = new BindingSerializer();
@@ -192,7 +185,7 @@ public static final class BindingSerializer implements GeneratedSerializer {
     static {
         // Declares 11 elements. Their order fixes each index and mask bit, and the true flags mark
         // the two optional fields at bits 4 and 10.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garsarix.android.core.auth.Binding", INSTANCE, 11);
+        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.garsarix.android.core.auth.Binding", INSTANCE, 11);
         serialDescriptor.addElement("token", false);
         serialDescriptor.addElement("deviceId", false);
         serialDescriptor.addElement("terminalId", false);
