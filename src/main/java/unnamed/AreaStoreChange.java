@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.collections.EmptySet;
-import kotlin.collections.SetsKt;
 
 public final class AreaStoreChange {
     public final Set areas;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 public final class CollectionFilter implements wi1 {
     public final byte mode;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Function;
 
 /**
  * Marker interface that adds no members to LoaderBase.

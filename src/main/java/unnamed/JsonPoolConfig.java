@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.text.StringsKt;
 
 public abstract class JsonPoolConfig {
     public static final int poolSize;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits text on \n, \r or \r\n. state 0 means the next line is not yet computed, 1 means it is

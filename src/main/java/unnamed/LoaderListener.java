@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Function;
 
 /**
  * Adds nothing to LoaderBase and only names a narrower listener type.

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Function;
 
 /**
  * It declares no members of its own and only extends LoaderBase.

@@ -8,15 +8,12 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.CachedNames;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of the product editor's fields. equals, hashCode and toString all walk the

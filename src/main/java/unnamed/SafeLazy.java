@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.UNINITIALIZED_VALUE;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Function;
 
 /**
  * Adds no members; all of its contract comes from LoaderBase.

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.CharsKt;
 
 /**
  * Wraps a long that is read as an unsigned 64-bit value.

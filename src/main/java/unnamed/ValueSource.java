@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Adds closing and reading by receiver to Property and wi1.

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies one generation of a work spec. The same spec id with different generations gives

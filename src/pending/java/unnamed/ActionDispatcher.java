@@ -6,7 +6,6 @@ import com.garsarix.android.core.settings.Settings;
 import com.garsarix.android.core.sync.CatalogCategory;
 import com.garsarix.android.feature.support.Pending;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 
 /**

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class ActionDispatcher2 implements wi1 {
  public final byte opcode;

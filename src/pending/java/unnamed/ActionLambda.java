@@ -8,9 +8,6 @@ import android.graphics.Paint;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps an optional base snapshot and layers its own enter and exit callbacks over the base's.

@@ -21,12 +21,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
-import kotlin.text.StringsKt;
-import kotlin.ResultKt;
 
 /**
  * One coroutine body serving fifteen task kinds; kind selects both the receiver type and the work

@@ -26,17 +26,11 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.text.Charsets;
-import kotlin.io.CloseableKt;
 
 /**
  * One coroutine body shared by variants 0 to 11. create copies the captured values into a fresh

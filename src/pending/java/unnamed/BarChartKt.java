@@ -14,7 +14,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Chart composables. Each one opens a restart group, emits its layout nodes, and registers a

@@ -2,9 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one drawLabeledBars call so it can be replayed with a new composer.

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.garsarix.android.core.sync.CatalogProduct;
 import com.garsarix.android.core.sync.CatalogVariant;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pharmacy request to choose which batch of a product to sell. [variant] is null for a product

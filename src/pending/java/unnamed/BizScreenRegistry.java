@@ -4,7 +4,6 @@ import com.garsarix.android.R;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
 
 /** Screen specs for the accounting and HRM sections. */
 public final class BizScreenRegistry {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
-import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 
 public final class BufferSegment extends ConcurrentSegment {

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Both kind branches render action identically with changed flags 1. The variant constructor

@@ -5,10 +5,8 @@ import com.garsarix.android.feature.pos.CartLine;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One instance per cart action. The kind byte picks the branch in run, and every branch returns

@@ -19,12 +19,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.Result;
 
 public abstract class CartHelpers {

@@ -13,11 +13,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Triple;
-import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
 public abstract class CartHelpers2 {

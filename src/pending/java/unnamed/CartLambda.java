@@ -5,11 +5,8 @@ import com.garsarix.android.feature.pos.CartLine;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.builders.ListBuilder;
-import kotlin.reflect.KProperty;
 
 /**
  * kind picks the behaviour. The three-argument constructor always gives kind 0.

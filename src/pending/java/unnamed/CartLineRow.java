@@ -6,7 +6,6 @@ import com.garsarix.android.R;
 import com.garsarix.android.feature.pos.CartLine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies in one class. kind is fixed by the constructor used: (MutableBoolState,

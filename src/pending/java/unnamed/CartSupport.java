@@ -16,16 +16,9 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ContextScope;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 public abstract class CartSupport {
 

@@ -12,15 +12,8 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 import kotlin.Result;
-import kotlin.collections.EmptySet;
 import kotlin.reflect.KFunction;
 
 public abstract class CatalogFormHelpers {

@@ -26,16 +26,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.modules.SerializersModule;
-import kotlin.collections.CollectionsKt;
-import kotlin.ResultKt;
 
 public final class CatalogLoader2 extends lt4 implements aj1 {
  public final boolean reuseCategories;

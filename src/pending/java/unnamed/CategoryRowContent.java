@@ -6,8 +6,6 @@ import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

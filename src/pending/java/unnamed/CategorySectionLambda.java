@@ -3,9 +3,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CategorySectionLambda implements bj1 {
   public final byte kind;

@@ -22,11 +22,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.SetsKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
-import kotlin.ranges.RangesKt;
 
 /**
  * Stateless helpers that parse chat JSON, classify and size-check attachments, and format values

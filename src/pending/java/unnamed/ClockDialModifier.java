@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node element for the clock dial. update() rewrites state, auto-switch flag and animation spec on

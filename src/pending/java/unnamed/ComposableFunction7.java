@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Function;
 
 public interface ComposableFunction7 extends LoaderBase {
     /**

@@ -5,7 +5,6 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

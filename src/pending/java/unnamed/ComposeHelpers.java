@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers {
     public static final int NONE = 0;

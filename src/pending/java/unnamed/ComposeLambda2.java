@@ -13,13 +13,8 @@ import com.garsarix.android.core.auth.Binding;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.lifecycle.LifecycleOwner;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of 30 two-argument bodies, chosen by kind. The casts of first, second, p1 and p2 must

@@ -13,14 +13,10 @@ import com.garsarix.android.feature.pos.CartLine;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 
 /**

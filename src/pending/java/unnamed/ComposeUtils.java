@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.text.StringsKt;
 
 public abstract class ComposeUtils {
     public static ImageVector buildIconCache;

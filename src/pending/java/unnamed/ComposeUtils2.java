@@ -15,9 +15,6 @@ import com.garsarix.android.R;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtils2 {
     /**

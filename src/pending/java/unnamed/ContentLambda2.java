@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda2 implements aj1 {
 

@@ -7,8 +7,6 @@ import com.garsarix.android.core.sync.CatalogVariant;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which composable runs. Each case casts arg0 to arg3 in its own order, so callers must

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class CounterAction implements Action {
     public final byte kind;

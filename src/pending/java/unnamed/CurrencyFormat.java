@@ -15,12 +15,8 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
 import kotlin.Result;
-import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 
 /**

@@ -11,12 +11,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
 import kotlin.text.MatchResult;
 
 public final class CursorMapper implements wi1 {

@@ -20,10 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
 
 public final class CursorRowMapper implements Function1 {
     public final byte $id;

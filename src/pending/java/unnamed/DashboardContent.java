@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda body chosen by mode. Every mode reads the one JSON object and returns Unit.

@@ -22,7 +22,6 @@ import com.garsarix.android.feature.pos.LineMod;
 
 import java.util.UUID;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;

@@ -6,10 +6,7 @@ import com.garsarix.android.core.settings.Settings;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 // Restart lambda: variant selects which composable is called again with the stored arguments.
 public final class DeferredInvoker2 implements aj1 {

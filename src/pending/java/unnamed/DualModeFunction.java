@@ -1,8 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.math.MathKt;
 
 public final class DualModeFunction implements Function1 {
     public final byte mode;

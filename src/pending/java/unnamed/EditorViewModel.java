@@ -3,11 +3,8 @@ package unnamed;
 import com.garsarix.android.R;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 public final class EditorViewModel extends BaseViewModel {
     public final InventoryRepository repository;

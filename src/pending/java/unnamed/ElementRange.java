@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class ElementRange implements RangeMarker, Iterable, IterableMarker {
     public final int expectedModCount;

@@ -3,7 +3,6 @@ package unnamed;
 import com.garsarix.android.R;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
 /** Maps API error codes to their localized message string resources. */
 public abstract class ErrorCodeMessages {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 public final class ErrorThrowingHandler implements BiHandler {
     public static final ErrorThrowingHandler INSTANCE = new ErrorThrowingHandler();

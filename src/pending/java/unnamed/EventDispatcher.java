@@ -7,8 +7,6 @@ import com.garsarix.android.core.auth.Binding;
 import com.garsarix.android.core.settings.Settings;
 import com.powersync.sync.SyncStatusData;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +14,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Lifecycle;
-import kotlin.text.StringsKt;
 
 /**
  * Routes each emitted value by kind to one handler; kind fixes both the type value is cast to and

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for several inputs, where loader picks the event. Case 0 wraps an

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 creates an Observer and attaches it to the factory's lifecycle before returning it. Any

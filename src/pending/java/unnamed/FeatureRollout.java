@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A parcelable rollout record. Equality, hashing, the printed form and the parcel all use the

@@ -4,7 +4,6 @@ import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable feed state. rows, search, filter and extra must be non-null; failed may be null.

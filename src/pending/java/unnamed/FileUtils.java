@@ -14,10 +14,7 @@ import java.nio.charset.CodingErrorAction;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
-import kotlin.text.Charsets;
 
 public abstract class FileUtils {
     /**

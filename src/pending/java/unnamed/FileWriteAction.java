@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.File;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class FileWriteAction implements Callback1 {
     public final byte mode;

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.ranges.RangesKt;
 
 public final class FlexLayoutModifier extends ModifierNode implements MeasuringNode {
     public FillAxis orientation;

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 // Kind 0 always stores the value; any other kind stores only positive values.
 public final class FloatAssignAction implements aj1 {

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class FloatUpdateAction implements wi1 {
     public final byte switching_field;

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of one d26.d call so that call can be repeated with a new composer.

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FrameUtil {
     public static final FrameRegistry REGISTRY = new FrameRegistry();

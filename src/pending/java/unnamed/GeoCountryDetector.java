@@ -11,8 +11,6 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
 
 public abstract class GeoCountryDetector {
 

@@ -2,12 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 
 /**

@@ -3,9 +3,6 @@ package unnamed;
 import com.garsarix.android.feature.pos.HeldOrder;
 
 import java.util.Iterator;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 deletes the held order; any other kind hands it back to the controller and marks its table

@@ -18,11 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,10 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable pieces of the home screen: the floating navigation bar, menu tiles, section sheets,

@@ -6,7 +6,6 @@ import com.garsarix.android.R;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class with two bodies, chosen by switchId. The four-argument constructor sets 1, giving a

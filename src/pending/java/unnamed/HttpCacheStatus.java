@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.collections.SetsKt;
 
 public final class HttpCacheStatus implements CacheStatusSpec {
     /**

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 /** Builds the icon or initial value selected by [kind]. */
 public final class IconFactory implements ClickAction {

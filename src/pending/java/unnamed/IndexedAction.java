@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class IndexedAction implements aj1 {
     public final byte kind;

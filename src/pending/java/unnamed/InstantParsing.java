@@ -7,7 +7,6 @@ import com.garsarix.android.core.sync.FlushWorker;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
 
 public abstract class InstantParsing {
     public static final int[] CHAR_POSITIONS_A = {1, 2, 4, 5, 7, 8, 10, 11, 13, 14};

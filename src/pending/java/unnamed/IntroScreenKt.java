@@ -10,13 +10,10 @@ import com.garsarix.android.core.settings.Settings;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class IntroScreenKt {
     public static Thread uiThread;

@@ -9,8 +9,6 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 /**

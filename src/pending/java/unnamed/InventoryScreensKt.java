@@ -13,17 +13,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.math.MathKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class InventoryScreensKt {

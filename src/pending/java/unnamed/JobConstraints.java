@@ -3,8 +3,6 @@ package unnamed;
 import android.net.NetworkRequest;
 
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptySet;
 
 /**
  * Immutable set of conditions a job waits for. Equality covers every field, with the network

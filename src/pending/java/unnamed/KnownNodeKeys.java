@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.collections.SetsKt;
 
 public abstract class KnownNodeKeys {
     public static final Set keys;

@@ -5,7 +5,6 @@ import com.garsarix.android.R;
 
 import java.util.Iterator;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class KpiCardComposable implements Function3 {

@@ -4,8 +4,6 @@
  */
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class LambdaWrapper implements aj1 {
 

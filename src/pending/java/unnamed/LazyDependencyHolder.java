@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * self always refers to this instance. The lazy value is built from a DependencyInitializer.

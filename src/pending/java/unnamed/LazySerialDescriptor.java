@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A descriptor whose real descriptor comes from producer. Every member forwards to that delegate,

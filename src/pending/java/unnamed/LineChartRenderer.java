@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
 /**

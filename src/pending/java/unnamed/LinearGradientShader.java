@@ -5,7 +5,6 @@ import android.graphics.Shader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Linear gradient brush. start and end each pack two floats into one long, with x in the high 32

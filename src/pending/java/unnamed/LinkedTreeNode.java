@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class LinkedTreeNode extends ModifierNode implements ValueSupplier, OrderAware {

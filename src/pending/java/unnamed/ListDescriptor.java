@@ -3,9 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import kotlin.text.StringsKt;
 
 /**
  * List descriptor with a single element slot. Every index maps to the same elementDescriptor, and

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates a TrackedMap. Mode 0 yields entry views, mode 1 keys, and any other mode values. remove

@@ -21,7 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
 
 /**
  * The opcode picks the mapping. Each case casts its argument to its own type, so a mismatched

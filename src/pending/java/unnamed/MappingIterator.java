@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only view that applies source.b to each element of source.c as it is returned.

@@ -8,7 +8,6 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MatrixUtils {
     public static final ShapeKey defaultCorner = ShapeKey.CornerFull;

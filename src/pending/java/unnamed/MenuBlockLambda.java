@@ -7,10 +7,8 @@ import java.time.ZoneId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.text.StringsKt;
 
 public final class MenuBlockLambda implements aj1 {
    public final byte kind;

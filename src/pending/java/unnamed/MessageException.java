@@ -2,7 +2,6 @@
  * Exception whose message is the given text, optionally followed by a newline and a detail.
  */
 package unnamed;
-import kotlin.text.StringsKt;
 
 public final class MessageException extends LoadException {
     public MessageException(String message, String detail, Exception cause, int defaultValue) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Mode 0 iterates map keys, 1 map values and 2 plain elements, all read-only;
 // any other mode walks a NodeIterator over map entries and supports remove.

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 

@@ -20,8 +20,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** One callback class for several interfaces; kind selects the behaviour where a method has more than one. */
 public final class MultiCallback implements ThrowableLockCallback, ThrowableTransactionCallback, ComponentCreator, TaskCompleteListener, FutureResolver, GuardedSection, TaskContinuation, CompletionCheck {

@@ -17,13 +17,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
-import kotlin.collections.CollectionsKt;
-import kotlin.math.MathKt;
 
 /**
  * Behaviour is chosen by caseId. Each case casts target to its own type, so passing a target of

@@ -13,11 +13,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.MapsKt;
 import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.text.Regex;
-import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that posts a file plus text fields as multipart. It returns the JSON payload and

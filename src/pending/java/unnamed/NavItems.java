@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 public abstract class NavItems {
     /**

@@ -6,14 +6,12 @@ import androidx.compose.ui.Modifier;
 import android.os.Build;
 
 import com.garsarix.android.R;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.text.StringsKt;
 
 public abstract class NotificationComposablesKt {
 

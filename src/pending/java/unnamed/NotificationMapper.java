@@ -13,8 +13,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 
 public abstract class NotificationMapper {
     /**

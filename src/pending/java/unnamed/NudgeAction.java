@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * $max is the base for the new amount, and nothing here bounds the result. For example, kind 0

@@ -4,7 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.jvm.internal.Intrinsics;
 
 /** Wraps an underlying serializer, allowing it to represent {@code null} values for all it's clients. */
 public final class NullableSerializer implements KSerializer {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-addressing map from object keys to ints. Each slot has one control byte, packed eight per

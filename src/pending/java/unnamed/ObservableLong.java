@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class ObservableLong extends aq2 implements LongValueReceiver {
     public wi1 listener;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
-import kotlin.jvm.functions.Function1;
 
 public final class ObserverHub {
     /**

@@ -6,10 +6,8 @@ import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.CollectionsKt;
 
 public abstract class OnboardingScreensKt {
     /**

@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for one inventory document. It renders the head footer and one footer per item,

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 public final class PageStateAdapter implements PageAdapter {
     public final ContentScope source;

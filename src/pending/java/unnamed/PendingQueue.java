@@ -4,8 +4,6 @@ import com.garsarix.android.feature.support.Pending;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds pending entries. The public methods are synchronized on the queue so a lookup and its

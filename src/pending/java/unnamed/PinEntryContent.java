@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.core.settings.Settings;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

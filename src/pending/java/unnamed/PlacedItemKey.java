@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key. id is required; categoryId and subCategoryId may be null and still take part in

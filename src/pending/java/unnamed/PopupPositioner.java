@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.math.MathKt;
-import kotlin.ranges.RangesKt;
 
 /**
  * Positions a popup from anchorBounds and popupBounds and returns it packed into a PxOffset.

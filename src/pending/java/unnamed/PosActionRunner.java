@@ -24,15 +24,11 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.core.content.ContextCompat;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * One action type that runs one of many bodies depending on id. The three captured slots take a

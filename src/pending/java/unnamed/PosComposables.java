@@ -28,13 +28,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.Result;
 import kotlin.reflect.KFunction;
 

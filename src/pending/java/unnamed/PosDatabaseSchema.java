@@ -7,7 +7,6 @@ import com.powersync.db.schema.Table;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Declares the local PowerSync schema for the point-of-sale tables. Table order in the array is

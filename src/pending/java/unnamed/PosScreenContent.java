@@ -12,10 +12,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.ArraysKt;
 
 /**
  * Composable body holding several screen parts. $id picks which one invoke draws, and $onImport

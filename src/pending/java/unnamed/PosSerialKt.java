@@ -14,13 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptySet;
-import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
-import kotlin.io.CloseableKt;
 
 /**
  * Point-of-sale helpers and composables for choosing serial numbers on a cart line and describing

@@ -17,12 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
 
 public abstract class PosTableComposables {
     public static final int DEFAULT_INDEX = 0;

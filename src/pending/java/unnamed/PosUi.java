@@ -15,10 +15,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptySet;
-import kotlin.collections.CollectionsKt;
 
 /** The cashier's screen state. Immutable; copy() builds a changed state. */
 public final class PosUi {

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class PreviewContent implements aj1 {
     public final boolean enabled;

@@ -7,10 +7,6 @@ import com.garsarix.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 /**

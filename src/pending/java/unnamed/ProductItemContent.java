@@ -11,10 +11,6 @@ import com.garsarix.android.core.sync.ModGroupCompanion;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the product dialog: header, one block per modifier group, kitchen note,

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
 
 public final class ProfileCollectContinuation extends SuspendLambda implements Function2 {
     public final byte mode;

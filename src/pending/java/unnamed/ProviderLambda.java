@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderLambda implements Action {
     public final byte kind;

@@ -20,7 +20,6 @@ import com.garsarix.android.core.sync.Catalog;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 public abstract class PushNotifications {
     public static final int NONE = 0;

@@ -17,10 +17,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.Executor;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.CharsKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.ranges.RangesKt;
 
 /**
  * Byte-tagged implementation shared by several interfaces; the tag selects the behaviour.

@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.text.Regex;
-import kotlin.text.Charsets;
 
 public final class ReceiptPrinter {
     public static final Regex combiningMarks = new Regex("\\p{Mn}+");

@@ -12,11 +12,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
-import kotlin.text.Charsets;
 
 /**
  * Renders one Receipt as printer commands into buffer, laid out on lineWidth columns. Every label

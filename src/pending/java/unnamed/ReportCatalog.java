@@ -4,7 +4,6 @@ import com.garsarix.android.R;
 
 import java.util.List;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the fixed set of report definitions, all built once in the static initializer. Every

@@ -8,10 +8,6 @@ import com.garsarix.android.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -22,9 +22,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
-import kotlin.io.CloseableKt;
 
 /**
  * Static helpers for exporting reports: a cached warning icon, modifier application inside

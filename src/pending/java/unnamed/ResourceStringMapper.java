@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 public final class ResourceStringMapper implements wi1 {
     public final byte kind;

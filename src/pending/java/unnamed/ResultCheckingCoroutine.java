@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.ResultKt;
 
 public final class ResultCheckingCoroutine extends SuspendStep {
 	public ResultCheckingCoroutine(Continuation2 result) {

@@ -11,7 +11,6 @@ import com.powersync.sync.SyncOptions;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 public final class RethrowingHandler implements PairCallback {
     public static final RethrowingHandler INSTANCE = new RethrowingHandler();

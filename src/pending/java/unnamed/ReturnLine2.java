@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /** A return line: quantity and chosen serials for one item. */
 public final class ReturnLine2 {

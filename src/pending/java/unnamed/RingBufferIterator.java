@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class RingBufferIterator implements Iterator, x62 {
     public final b34 buffer;

@@ -1,9 +1,7 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import kotlin.collections.MapsKt;
 
 public abstract class RolePermissions {
 

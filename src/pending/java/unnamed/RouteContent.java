@@ -17,12 +17,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
-import kotlin.ranges.RangesKt;
 
 /**
  * One composable body per kind value, chosen in invoke. Each kind stores different objects in the

@@ -5,11 +5,7 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 
 /**

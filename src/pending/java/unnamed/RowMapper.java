@@ -12,7 +12,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Triple;
-import kotlin.text.StringsKt;
 
 public final class RowMapper implements Function1 {
     public final byte kind;

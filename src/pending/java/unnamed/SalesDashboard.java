@@ -7,10 +7,6 @@ import com.garsarix.android.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the sales dashboard card. Each startNode or startGroup below is closed by an

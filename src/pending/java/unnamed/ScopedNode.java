@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 import kotlinx.coroutines.Job;
 

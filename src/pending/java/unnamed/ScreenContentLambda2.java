@@ -17,13 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
-import kotlin.text.StringsKt;
 
 /**
  * Runs one of thirty screen blocks chosen by kind. The three stored fields change meaning per

@@ -23,18 +23,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.functions.Function3;
 
 public abstract class SettingsScreenKt {
     /**

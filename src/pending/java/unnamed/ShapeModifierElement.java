@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the settings for a ShapeModifierNode. f builds a fresh node from them and g pushes them

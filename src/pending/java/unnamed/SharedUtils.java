@@ -7,7 +7,6 @@ import android.os.Build;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared constants; the empty array lets callers return an empty stack trace without allocating

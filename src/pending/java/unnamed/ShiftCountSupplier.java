@@ -1,7 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 public final class ShiftCountSupplier implements li1 {
    public final byte id;

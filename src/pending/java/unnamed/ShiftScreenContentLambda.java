@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class ShiftScreenContentLambda extends b92 implements aj1 {
    public final ShiftScreenState state;

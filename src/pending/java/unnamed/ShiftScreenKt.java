@@ -18,17 +18,10 @@ import java.util.Map;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class ShiftScreenKt {
    /**

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Manages at most one subscription. Asking for a different one fails, while the same one again

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class Sizing {
     public final int width;

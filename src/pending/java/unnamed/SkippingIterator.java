@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.collections.IndexedValue;
 
 // kind 0 skips the first count elements; kind 1 pairs each element with its running index

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class SliderAnimation implements wi1 {
     public final SliderState scrollState;

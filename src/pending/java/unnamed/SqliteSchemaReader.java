@@ -7,10 +7,8 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.ListBuilder;
-import kotlin.math.MathKt;
 
 public abstract class SqliteSchemaReader {
     public static final SpecHolder defaultSpec = new SpecHolder((byte)3);

@@ -1,8 +1,6 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
-import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -12,18 +12,13 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen pieces for stock documents. Each render method packs the change state of its arguments

@@ -6,9 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
-import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class StockStatusTransform extends mj1 implements wi1 {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class StreamCancelAction implements Action {
     public final er1 connection;

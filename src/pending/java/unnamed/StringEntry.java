@@ -12,10 +12,7 @@ import com.powersync.sync.ConfigureSyncHttpClientKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behavior is picked by opcode, with argument as the only captured value. Any

@@ -4,7 +4,6 @@ import com.garsarix.android.domain.cart.Tier;
 
 import java.util.Comparator;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the ordering. In kinds 2 and 4 to 6, target is a first comparator, and the field

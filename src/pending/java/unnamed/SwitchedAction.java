@@ -4,7 +4,6 @@
  */
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class SwitchedAction implements li1 {
 

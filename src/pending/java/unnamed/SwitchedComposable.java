@@ -6,12 +6,7 @@ import com.garsarix.android.R;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content shared by several screens; {@link #variant} picks which content is emitted.

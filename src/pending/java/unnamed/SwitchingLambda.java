@@ -11,13 +11,9 @@ import com.powersync.db.schema.Table;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.CompletableJob;
-import kotlin.jvm.internal.Reflection;
 
 // Several single-argument lambdas share this class; the kind picks which body runs.
 public final class SwitchingLambda implements wi1 {

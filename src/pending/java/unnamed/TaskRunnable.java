@@ -12,13 +12,8 @@ import com.garsarix.android.core.sync.ProductUnit;
 import java.io.File;
 import java.util.Map;
 import java.util.regex.Matcher;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.core.content.ContextCompat;
-import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 
 /**

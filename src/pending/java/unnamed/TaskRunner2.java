@@ -26,18 +26,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.core.content.ContextCompat;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One Action whose behaviour is chosen by kind. The four slots are untyped and mean different

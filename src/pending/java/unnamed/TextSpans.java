@@ -16,8 +16,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import android.os.Build;
-import kotlin.collections.CollectionsKt;
-import kotlin.math.MathKt;
 
 public abstract class TextSpans {
     public static LayoutCache cache;

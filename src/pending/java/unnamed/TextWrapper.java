@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 
 public abstract class TextWrapper {

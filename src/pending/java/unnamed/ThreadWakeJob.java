@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadWakeJob extends AbstractJob {

@@ -18,7 +18,6 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.collections.CollectionsKt;
 
 /**
  * The three untyped fields mean different things depending on which constructor or factory built

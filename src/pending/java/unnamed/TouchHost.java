@@ -3,9 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
-import kotlin.math.MathKt;
 
 /**
  * Node that keeps one DragState registered in its parent's states from attach until detach. It

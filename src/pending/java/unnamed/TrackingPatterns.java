@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 
 public abstract class TrackingPatterns {

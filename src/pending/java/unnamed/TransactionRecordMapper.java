@@ -3,8 +3,6 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 public final class TransactionRecordMapper implements wi1 {
    public final byte kind;

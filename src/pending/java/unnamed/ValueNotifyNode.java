@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueNotifyNode extends ModifierNode implements StateChangeListener {
     public Function1 onChange;

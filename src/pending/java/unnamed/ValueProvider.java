@@ -19,9 +19,7 @@ import com.powersync.bucket.PowerSyncControlArguments;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;

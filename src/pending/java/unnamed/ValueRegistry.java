@@ -8,7 +8,6 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * fixedEntries holds restored value lists from the constructor map and is read by consume.

@@ -18,7 +18,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Type 0 expects owner to be a MainActivity. Every other type expects a ComponentOwner.

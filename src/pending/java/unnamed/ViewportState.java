@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the editing and display state for one viewport. Most parts are observable holders built

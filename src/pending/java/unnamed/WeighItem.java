@@ -4,7 +4,6 @@ import com.garsarix.android.core.sync.CatalogProduct;
 import com.garsarix.android.core.sync.CatalogProductCompanion;
 import com.garsarix.android.core.sync.CatalogVariant;
 import com.garsarix.android.core.sync.CatalogVariantCompanion;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a weighed item: a product, an optional variant and a unit id.

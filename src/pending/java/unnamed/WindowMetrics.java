@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Rect;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Metrics about the size and density of a window.

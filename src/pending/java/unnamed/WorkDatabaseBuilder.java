@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
-import kotlin.jvm.internal.Reflection;
 
 public final class WorkDatabaseBuilder {
     public final Context context;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.File;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
 
 public final class ro0 implements li1 {
   public final byte i;

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.iw0;
-import kotlin.jvm.internal.Intrinsics;
 import unnamed.b46;
 import unnamed.ee3;
 import unnamed.fq4;

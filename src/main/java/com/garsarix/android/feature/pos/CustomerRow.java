@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import unnamed.Hashing;
-import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;

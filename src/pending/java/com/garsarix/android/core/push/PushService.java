@@ -19,7 +19,6 @@ import unnamed.ServiceComponentImpl;
 import unnamed.SharedCoroutineBlock;
 import unnamed.TaskRunner;
 import unnamed.UpdateChecker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PushService extends FirebaseMessagingService implements ComponentSource {
     public volatile ServiceComponentHolder componentManager;

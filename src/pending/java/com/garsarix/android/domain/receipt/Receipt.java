@@ -12,8 +12,6 @@ import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Hashing;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializableMarker;
