@@ -16,15 +16,12 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.result.ActivityResultLauncher;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class AppUtils {
 
@@ -34,7 +31,7 @@ public abstract class AppUtils {
      * Bit 0 of changed1 means changedOrCount was not passed: it defaults to true and its slot is
      * marked static (6).
      */
-    public static final void ViewModelContent(boolean changedOrCount, InputViewModel viewModel, Function1 onResult, wj1 composer, int changed, int changed1) {
+    public static final void ViewModelContent(boolean changedOrCount, InputViewModel viewModel, wi1 onResult, wj1 composer, int changed, int changed1) {
         onResult.getClass();
         composer.b0(-1078152498);
         int dirty;
@@ -77,7 +74,7 @@ public abstract class AppUtils {
 
                 uc5 params = m36.e(l56.e(owner), composer);
                 dm0 extras = l56.d(owner);
-                viewModel = (InputViewModel)k56.j(Reflection.getOrCreateKotlinClass(InputViewModel.class), owner, null, params, extras, composer);
+                viewModel = (InputViewModel)k56.j(hx3.a(InputViewModel.class), owner, null, params, extras, composer);
                 dirty &= ~0x70;
                 changedOrCount = force;
             }
@@ -101,7 +98,7 @@ public abstract class AppUtils {
                     effect = block;
                 }
 
-                i16.c((Function2) effect, composer, (Boolean) changedOrCount);
+                i16.c((aj1) effect, composer, (Boolean) changedOrCount);
             }
         } else {
             composer.V();
@@ -182,7 +179,7 @@ public abstract class AppUtils {
 
             // With changed 0 and changed1 2, bit 0 is clear in both. The null viewModel is
             // therefore always replaced by the owner's, and force is used as given.
-            ViewModelContent(force, null, (Function1)navLambda, composer, 0, 2);
+            ViewModelContent(force, null, (wi1)navLambda, composer, 0, 2);
 
             boolean skipDashboard = (finalMask & 0x70) == 0x20;
             Object dashboardLambda = composer.P();
@@ -191,7 +188,7 @@ public abstract class AppUtils {
                 composer.j0(dashboardLambda);
             }
 
-            Function0 action1 = provideViewModel((Function1)dashboardLambda, composer, 0);
+            li1 action1 = provideViewModel((wi1)dashboardLambda, composer, 0);
 
             Object modObj = composer.P();
             if (modObj == empty) {
@@ -403,7 +400,7 @@ public abstract class AppUtils {
     /**
      * The third parameter is never read.
      */
-    public static final Function0 provideViewModel(Function1 onResult, wj1 composer, int unused) {
+    public static final li1 provideViewModel(wi1 onResult, wj1 composer, int unused) {
         onResult.getClass();
 
                 yc5 owner = ui2.a(composer);
@@ -415,7 +412,7 @@ public abstract class AppUtils {
 
         uc5 factory = m36.e(l56.e(owner), composer);
         dm0 creationExtras = l56.d(owner);
-        InputViewModel viewModel = (InputViewModel) k56.j(Reflection.getOrCreateKotlinClass(InputViewModel.class), owner, null, factory, creationExtras, composer);
+        InputViewModel viewModel = (InputViewModel) k56.j(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
 
         Object scope = composer.P();
         uw5 empty = xe0.a;
@@ -439,10 +436,10 @@ public abstract class AppUtils {
             composer.j0(action);
         }
 
-        return (Function0) action;
+        return (li1) action;
     }
 
-    public static final kc3 rememberFileStore(Function1 onResult, wj1 composer) {
+    public static final kc3 rememberFileStore(wi1 onResult, wj1 composer) {
         onResult.getClass();
 
         Context context = (Context) composer.k(j9.b);
@@ -477,7 +474,7 @@ public abstract class AppUtils {
             callback = cameraCallback;
         }
 
-        ul2 cameraLauncher = wo5.d(new r3((byte) 5), (Function1) callback, composer, 0);
+        ul2 cameraLauncher = wo5.d(new r3((byte) 5), (wi1) callback, composer, 0);
 
         boolean fileUriDeps = (composer.i(context) | composer.i(cameraFileHolder)) | composer.i(cameraLauncher);
 
@@ -488,7 +485,7 @@ public abstract class AppUtils {
             composer.j0(fileUri);
         }
 
-        Function0 onCameraPick = (Function0) fileUri;
+        li1 onCameraPick = (li1) fileUri;
 
         boolean pickerDeps = composer.g(onCameraPick);
         Object onPickResult = composer.P();
@@ -498,7 +495,7 @@ public abstract class AppUtils {
             composer.j0(onPickResult);
         }
 
-        ul2 imagePicker = wo5.d(new r3((byte) 3), (Function1) onPickResult, composer, 0);
+        ul2 imagePicker = wo5.d(new r3((byte) 3), (wi1) onPickResult, composer, 0);
 
         boolean galleryDeps = (composer.i(coroutineScope) | composer.i(context)) | composer.g(state);
 
@@ -509,7 +506,7 @@ public abstract class AppUtils {
             composer.j0(galleryCallback);
         }
 
-        ul2 galleryLauncher = wo5.d(new r3((byte) 1), (Function1) galleryCallback, composer, 0);
+        ul2 galleryLauncher = wo5.d(new r3((byte) 1), (wi1) galleryCallback, composer, 0);
 
         Object result = composer.P();
         // Created once from the first composition's imagePicker and galleryLauncher; later

@@ -8,7 +8,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.internal.EnumSerializer;
@@ -78,7 +77,7 @@ public final class DefaultValueFactory implements Function0 {
             case 13:
                 return new DefaultSettings(null, null, null, null, 31);
             case 14:
-                return Unit.INSTANCE;
+                return c85.a;
             case 15:
                 // Each call builds a new icon. Only Truck uses ExtraIconPaths; every other icon
                 // uses IconPaths with its own byte.

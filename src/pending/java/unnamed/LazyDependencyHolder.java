@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * self always refers to this instance. The lazy value is built from a DependencyInitializer.
@@ -12,6 +11,6 @@ public final class LazyDependencyHolder implements Resolver, Injector, Releasabl
 
     public LazyDependencyHolder(AppComponents appComponents) {
         this.source = appComponents;
-        this.lazyValue = LazyKt.lazy(new DependencyInitializer());
+        this.lazyValue = LazyFactory.create(new DependencyInitializer());
     }
 }

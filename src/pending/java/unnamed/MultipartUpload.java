@@ -13,11 +13,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.MapsKt;
 import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.text.Regex;
-import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that posts a file plus text fields as multipart. It returns the JSON payload and
@@ -109,7 +106,7 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
                     try {
                         throw e;
                     } finally {
-                        CloseableKt.closeFinally(response, e);
+                        Closeables.b(response, e);
                     }
                 }
                 response.close();
@@ -145,7 +142,7 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object a) {
         try {
             CoroutineScope coroutineScope = (CoroutineScope) this.result;
-            ResultKt.throwOnFailure(a);
+            ResultUtils.throwIfFailed(a);
             String mediaType = this.mediaType;
             Object parsedType;
             try {

@@ -33,7 +33,7 @@ import unnamed.ActivityComponentManager;
 import unnamed.BarcodeScanner;
 import unnamed.BaseActivity;
 import unnamed.CallbackAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Checks;
 import unnamed.ClassRef;
 import unnamed.ComponentExecutor;
 import unnamed.ComponentHolder;
@@ -51,7 +51,7 @@ import unnamed.EdgeToEdge;
 import unnamed.EdgeToEdgeInstaller;
 import unnamed.FlagMap;
 import unnamed.ErrorReporter;
-import kotlin.text.Regex;
+import unnamed.EscPosConstants;
 import unnamed.ExtrasHolder;
 import unnamed.ExtrasViewModel;
 import kotlin.Result;
@@ -95,7 +95,6 @@ import unnamed.UiDispatchers;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelFactoryImpl;
 import unnamed.ViewModelKey;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.ComponentProvider;
@@ -109,6 +108,7 @@ import unnamed.ViewModelFactoryBase;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.ViewModelStoreOwnerResolver;
 import unnamed.ViewModelUtils;
+import kotlin.text.Regex;
 
 public final class MainActivity extends BaseActivity implements ComponentProvider {
 
@@ -268,7 +268,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         initViewModels(savedInstanceState);
         final GoogleLoginState helper = this.googleHelper;
         if (helper == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("google");
+            Checks.uninitialized("google");
             throw null;
         }
         Intent intent = getIntent();
@@ -408,7 +408,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             }
             performStop();
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("feed");
+            Checks.uninitialized("feed");
             throw null;
         }
     }
@@ -460,7 +460,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                 }
             }
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("feed");
+            Checks.uninitialized("feed");
             throw null;
         }
     }
@@ -540,7 +540,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             loginHandler.handle(intent.getData());
             handleDeepLink(intent);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("google");
+            Checks.uninitialized("google");
             throw null;
         }
     }
@@ -619,7 +619,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                 }
                 return;
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("links");
+                Checks.uninitialized("links");
                 throw null;
             }
         }
@@ -765,7 +765,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             }
             return super.dispatchKeyEvent(event);
         }
-        Intrinsics.throwUninitializedPropertyAccessException("scanner");
+        Checks.uninitialized("scanner");
         throw null;
     }
 

@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.iw0;
-import kotlin.jvm.internal.Intrinsics;
 import unnamed.b46;
 import unnamed.ee3;
 import unnamed.fq4;
 import unnamed.kk1;
 import unnamed.nk2;
 import unnamed.o36;
+import unnamed.j12;
 
 /**
  * Payment on a receipt: a method name and an amount, and both must be given.
@@ -54,7 +54,7 @@ public final class ReceiptPayment {
             return false;
         } else {
             var that = (ReceiptPayment) (obj);
-            return Intrinsics.areEqual(method, that.method) && amount == that.amount;
+            return j12.c(method, that.method) && amount == that.amount;
         }
     }
 

@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import unnamed.Hashing;
-import java.lang.Deprecated;
+import unnamed.HiddenDeclaration;
 import unnamed.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -21,6 +21,8 @@ import unnamed.GeneratedSerializer;
 import unnamed.BooleanSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginHelpers;
+import unnamed.Objects2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 // A single option; only id is required when decoding.
 public final class ModOption {
@@ -120,9 +122,9 @@ public final class ModOption {
         } else {
             // Fields are checked in declaration order, and the first mismatch returns false.
             ModOption option = (ModOption)other;
-            if (!Intrinsics.areEqual(this.id, option.id)) {
+            if (!Objects2.areEqual(this.id, option.id)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.name, option.name)) {
+            } else if (!Objects2.areEqual(this.name, option.name)) {
                 return false;
             } else if (this.price != option.price) {
                 return false;
@@ -136,7 +138,7 @@ public final class ModOption {
         }
     }
 
-    @Deprecated
+    @HiddenDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -6,11 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import unnamed.Hashing;
-import java.lang.Deprecated;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.HiddenDeclaration;
+import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilderHelper;
@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 // One barcode mapped to a variant, optionally selling a specific unit.
 public final class ProductBarcode {
@@ -86,18 +88,18 @@ public final class ProductBarcode {
             return false;
         } else {
             ProductBarcode barcode = (ProductBarcode)other;
-            if (!Intrinsics.areEqual(this.code, barcode.code)) {
+            if (!Objects2.areEqual(this.code, barcode.code)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.variantId, barcode.variantId)) {
+            } else if (!Objects2.areEqual(this.variantId, barcode.variantId)) {
                 return false;
             } else {
                 // Objects2.areEqual is used for unitId, so two null unitIds compare equal.
-                return Intrinsics.areEqual(this.unitId, barcode.unitId);
+                return Objects2.areEqual(this.unitId, barcode.unitId);
             }
         }
     }
 
-    @Deprecated
+    @HiddenDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
