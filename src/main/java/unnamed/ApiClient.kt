@@ -267,3 +267,5 @@ fun ApiClient.setAccessToken(token: String) { accessToken = token }
 fun ApiClient.setDeviceToken(token: String) { deviceToken = token }
 
 suspend fun ApiClient.hasSession(): Boolean = isSessionValid()
+
+suspend fun ApiClient.request(method: String, route: String, body: JsonElement?): JsonObject = request(method, route, body)

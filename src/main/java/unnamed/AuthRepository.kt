@@ -21,6 +21,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import java.security.MessageDigest
 import java.security.SecureRandom
 import kotlinx.serialization.json.JsonObject
+import unnamed.named.TxContext
 
 internal class AuthRepository(
     private val context: Context,
@@ -56,7 +57,7 @@ internal class AuthRepository(
         val parsed = responseJson["permissions"] as? JsonObject
         // Fresh grants replace the per-user cache. Without them the last cached set is used, and
         // with neither GrantsHolder gets null.
-        val grants = GrantsHolder.decode(
+        val grants = ResultUtils.decodeGrants(
             parsed
         )?.also {
             // Cache the grants so they survive a response without permissions.
@@ -66,7 +67,7 @@ internal class AuthRepository(
             cached?.let { raw ->
                 runCatching {
                     // A corrupt or non-object cached value yields null grants instead of throwing.
-                    GrantsHolder.decode(JsonUtils.json.parseToJsonElement(raw) as JsonObject)
+                    ResultUtils.decodeGrants(JsonUtils.json.parseToJsonElement(raw) as JsonObject)
                 }.getOrNull()
             }
         }
@@ -219,7 +220,7 @@ internal class AuthRepository(
         val resolved = binding.let {
             val resolvedStoreCode = JsonUtils.str("store_code", nativeContext)
                 .takeIf { code -> it.storeCode.isEmpty() && code.isNotEmpty() }
-            if (resolvedStoreCode == null) it else Binding(it.token, it.deviceId, it.terminalId, it.terminalName, it.terminalCode, it.storeId, it.storeName, it.tenantId, it.tenantName, it.businessType, resolvedStoreCode).also { updated ->
+            if (resolvedStoreCode == null) it else it.copy(storeCode = resolvedStoreCode).also { updated ->
                 preferenceStore.put("binding", JsonUtils.json.encodeToString(Binding.serializer(), updated))
             }
         }
@@ -315,17 +316,17 @@ internal class AuthRepository(
             val store = JsonUtils.obj("store", response)
             val tenant = JsonUtils.obj("tenant", response)
             return Binding(
-                JsonUtils.str("device_token", response),
-                JsonUtils.str("device_id", response),
-                JsonUtils.str("id", terminal),
-                JsonUtils.str("name", terminal),
-                JsonUtils.str("code", terminal),
-                JsonUtils.str("store_id", terminal).ifEmpty { JsonUtils.str("id", store) },
-                JsonUtils.str("name", store),
-                JsonUtils.str("id", tenant),
-                JsonUtils.str("name", tenant),
-                JsonUtils.str("business_type", tenant),
-                JsonUtils.str("code", store).ifEmpty { JsonUtils.str("store_code", terminal) },
+                token = JsonUtils.str("device_token", response),
+                deviceId = JsonUtils.str("device_id", response),
+                terminalId = JsonUtils.str("id", terminal),
+                terminalName = JsonUtils.str("name", terminal),
+                terminalCode = JsonUtils.str("code", terminal),
+                storeId = JsonUtils.str("store_id", terminal).ifEmpty { JsonUtils.str("id", store) },
+                storeName = JsonUtils.str("name", store),
+                tenantId = JsonUtils.str("id", tenant),
+                tenantName = JsonUtils.str("name", tenant),
+                businessType = JsonUtils.str("business_type", tenant),
+                storeCode = JsonUtils.str("code", store).ifEmpty { JsonUtils.str("store_code", terminal) },
             )
         }
     }
@@ -347,9 +348,9 @@ internal class AuthRepository(
     suspend fun loadSettings(nativeContext: JsonObject?): TxContext {
         val settings = nativeContext ?: apiClient.get("/auth/native/context")
         return TxContext(
-            JsonUtils.str("currency", settings).ifEmpty { "IDR" },
-            JsonUtils.str("timezone", settings).ifEmpty { "UTC" },
-            JsonUtils.bool("owner_mobile_app", settings),
+            currency = JsonUtils.str("currency", settings).ifEmpty { "IDR" },
+            timezone = JsonUtils.str("timezone", settings).ifEmpty { "UTC" },
+            ownerInsights = JsonUtils.bool("owner_mobile_app", settings),
         )
     }
 

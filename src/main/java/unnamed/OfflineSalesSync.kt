@@ -183,7 +183,7 @@ class OfflineSalesSync(
                     try {
                         val response = backend.request(
                             method = "POST",
-                            path = "/sync/upload",
+                            route = "/sync/upload",
                             body =
                                 jsonObjectOf(
                                     "table" to entry.table,

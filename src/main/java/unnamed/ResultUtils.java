@@ -5,6 +5,8 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    public static java.util.Map<String, String> decodeGrants(kotlinx.serialization.json.JsonObject p0) { return GrantsHolder.decode(p0); }
+
     public static void throwIfFailed(java.lang.Object p0) {
         kotlin.ResultKt.throwOnFailure(p0);
     }
