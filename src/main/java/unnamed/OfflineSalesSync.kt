@@ -9,6 +9,7 @@ import androidx.work.WorkManager
 import com.garsarix.android.core.sync.FlushWorker
 import com.powersync.DatabaseDriverFactory
 import com.powersync.PowerSyncDatabase
+import com.powersync.PowerSyncException
 import com.powersync.db.SqlCursor
 import com.powersync.db.getDouble
 import kotlinx.coroutines.CoroutineScope
@@ -433,19 +434,28 @@ class OfflineSalesSync(
      * worker; passes never overlap with a sweep.
      */
     private suspend fun PowerSyncDatabase.uploadLoop() {
-        onChange(setOf("ps_crud")).collect {
-            if (database !== this) return@collect
-            if (backend.accessToken.isNotEmpty()) {
-                cleanupMutex.withLock { uploadCrudBatch(this, "") }
+        try {
+            onChange(setOf("ps_crud")).collect {
+                if (database !== this) return@collect
+                if (backend.accessToken.isNotEmpty()) {
+                    cleanupMutex.withLock { uploadCrudBatch(this, "") }
+                }
+                refreshPendingCount()
             }
-            refreshPendingCount()
+        } catch (e: PowerSyncException) {
+            // The watch fails once this database is closed for the next user; that ends the loop.
+            if (!closed) throw e
         }
     }
 
     /** Keeps the failed count of the header current while this database is the open one. */
     private suspend fun PowerSyncDatabase.watchFailedSales() {
-        onChange(setOf("failed_sales")).collect {
-            if (database === this) refreshPendingCount()
+        try {
+            onChange(setOf("failed_sales")).collect {
+                if (database === this) refreshPendingCount()
+            }
+        } catch (e: PowerSyncException) {
+            if (!closed) throw e
         }
     }
 
