@@ -5,12 +5,15 @@ import android.content.Context;
 import com.garsarix.android.core.settings.Settings;
 import com.garsarix.android.core.sync.CatalogCategory;
 import com.garsarix.android.feature.support.Pending;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Holds many small functions in one class. kind selects the body, and p0 must have the type that
  * body casts to.
  */
-public final class ActionDispatcher implements UnaryFunction {
+public final class ActionDispatcher implements Function1 {
 
     // Selects which body invoke runs.
     public final byte kind;
@@ -32,7 +35,7 @@ public final class ActionDispatcher implements UnaryFunction {
     public final Object invoke(Object p0) {
         byte kind = this.kind;
         BorderSpec fallback = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Pending v = (Pending) p0;
@@ -59,9 +62,9 @@ public final class ActionDispatcher implements UnaryFunction {
                 return unit;
             }
             case 4: {
-                PairValue v = (PairValue) p0;
+                Pair v = (Pair) p0;
                 v.getClass();
-                return DataClassHelpers.combine(v.first, v.second);
+                return DataClassHelpers.combine(v.getFirst(), v.getSecond());
             }
             // Kinds 5 to 11 act only on attached nodes and do nothing for detached ones.
             case 5: {

@@ -13,6 +13,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Triple;
 
 public abstract class CartHelpers2 {
     /**
@@ -115,7 +119,7 @@ public abstract class CartHelpers2 {
      * content. Write actions need the role permission, and to be enabled they also need a live
      * connection and non-cached data.
      */
-    public static final void showCatalogItemDetail(final CatalogState state, final CatalogFilters filters, final String role, final Action onBack, final Action onEdit, final ItemCallback onPrintLabel, Composer1 $composer, final int $changed) {
+    public static final void showCatalogItemDetail(final CatalogState state, final CatalogFilters filters, final String role, final Function0 onBack, final Function0 onEdit, final ItemCallback onPrintLabel, Composer1 $composer, final int $changed) {
         ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
         ComposeSetterBlock setHashBlock = ComposeNodeKeys.SET_HASH_BLOCK;
         ComposeSetter setHash = ComposeNodeKeys.SET_HASH;
@@ -411,7 +415,7 @@ public abstract class CartHelpers2 {
                     printAction = new PrintLabelAction(onPrintLabel, productForm, (byte) 5);
                     $composer.updateRememberedValue(printAction);
                 }
-                Action printOnClick = (Action) printAction;
+                Function0 printOnClick = (Function0) printAction;
                 Modifier printModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
                 ContainerColor printIcon = (ContainerColor) NavIcons.PRINT.getValue();
                 TextLabel.button(printText, printOnClick, printModifier, ButtonTone.Secondary, printIcon, false, false, false, $composer, 3456, 224);
@@ -427,7 +431,7 @@ public abstract class CartHelpers2 {
                         toggleAction = new ToggleAction(filters, productForm, state, itemStateValue, (byte) 12);
                         $composer.updateRememberedValue(toggleAction);
                     }
-                    Action action = (Action) toggleAction;
+                    Function0 action = (Function0) toggleAction;
                     Modifier toggleModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
                     // The toggle is also disabled while an item operation is busy.
                     boolean toggleEnabled = canWrite && !((ItemState) itemStateValue.getValue()).busy;
@@ -449,7 +453,7 @@ public abstract class CartHelpers2 {
                         deleteAction = new DeleteAction(filters, productForm, onBack, (byte) 28);
                         $composer.updateRememberedValue(deleteAction);
                     }
-                    TextLabel.holdButton(deleteText, (Action) deleteAction, ModifierHelper.fillMaxWidth(empty, 1.0f), 0, ((ItemState) itemStateValue.getValue()).busy, $composer, 384, 8);
+                    TextLabel.holdButton(deleteText, (Function0) deleteAction, ModifierHelper.fillMaxWidth(empty, 1.0f), 0, ((ItemState) itemStateValue.getValue()).busy, $composer, 384, 8);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(-1694821753);
@@ -803,28 +807,28 @@ public abstract class CartHelpers2 {
                 // The tax base is the line amount less its order-discount share, never below zero.
                 // Net and gross below still start from the full line amount.
                 long taxBase = Math.max(lineAmount - share, 0L);
-                TriplePreviewUseCase split;
+                Triple split;
                 if (taxRule.enabled && rateBasis > 0L) {
                     if (taxRule.priceIncludesTax) {
                         // The price already includes tax, so the tax is the part above
                         // base·10000/(10000+rate). Example: base 11100 at 1100 gives 11100 − 10000
                         // = 1100, and net = line amount − 1100.
                         long tax = taxBase - divideWithRounding(taxBase * 10000L, 10000L + rateBasis, taxRule.roundingMode);
-                        split = new TriplePreviewUseCase(Long.valueOf(lineAmount - tax), Long.valueOf(tax), Long.valueOf(lineAmount));
+                        split = new Triple(Long.valueOf(lineAmount - tax), Long.valueOf(tax), Long.valueOf(lineAmount));
                     } else {
                         // Tax is added on top. Example: base 10000 at 1100 gives 1100, and gross =
                         // line amount + 1100.
                         long tax = divideWithRounding(taxBase * rateBasis, 10000L, taxRule.roundingMode);
-                        split = new TriplePreviewUseCase(Long.valueOf(lineAmount), Long.valueOf(tax), Long.valueOf(lineAmount + tax));
+                        split = new Triple(Long.valueOf(lineAmount), Long.valueOf(tax), Long.valueOf(lineAmount + tax));
                     }
                 } else {
                     // Disabled tax, or a rate that rounds to zero, leaves tax at zero and net
                     // equal to gross.
-                    split = new TriplePreviewUseCase(Long.valueOf(lineAmount), zero, Long.valueOf(lineAmount));
+                    split = new Triple(Long.valueOf(lineAmount), zero, Long.valueOf(lineAmount));
                 }
-                long net = ((Number) split.first).longValue();
-                long tax = ((Number) split.second).longValue();
-                long gross = ((Number) split.third).longValue();
+                long net = ((Number) split.getFirst()).longValue();
+                long tax = ((Number) split.getSecond()).longValue();
+                long gross = ((Number) split.getThird()).longValue();
                 netTotal += net;
                 taxTotal += tax;
                 String lineCode = "";
@@ -891,7 +895,7 @@ public abstract class CartHelpers2 {
                 // other direction rounds to the nearest multiple with halves away from zero.
                 // Example: due 12340 with step 100 gives a delta of −40 to the nearest, +60 up and
                 // −40 down.
-                roundingDelta = divideWithRounding(due, step, NullSafe.equal(direction, "up") ? "top" : NullSafe.equal(direction, "down") ? "bottom" : "") * step - due;
+                roundingDelta = divideWithRounding(due, step, Intrinsics.areEqual(direction, "up") ? "top" : Intrinsics.areEqual(direction, "down") ? "bottom" : "") * step - due;
             } else {
                 roundingDelta = 0L;
             }
@@ -947,8 +951,8 @@ public abstract class CartHelpers2 {
         return high | 0xffffffffL & low;
     }
 
-    public static final ValuePair pairOf(Object first, Object second) {
-        return new ValuePair(first, second);
+    public static final Pair pairOf(Object first, Object second) {
+        return new Pair(first, second);
     }
 
     public abstract List filter(String key, List items);

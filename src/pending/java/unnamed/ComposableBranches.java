@@ -11,6 +11,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 // Shared three-argument lambda; caseIndex selects which body runs on the captured value.
 public final class ComposableBranches implements Function3 {
@@ -219,8 +224,8 @@ public final class ComposableBranches implements Function3 {
                     Iterator it = ((List<Pair>) CollectionUtils.asList(new Pair[]{new Pair("eula", Integer.valueOf(R.string.eula_read_eula)), new Pair("terms", Integer.valueOf(R.string.eula_read_terms)), new Pair("privacy", Integer.valueOf(R.string.eula_read_privacy))})).iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
-                        String str5 = (String) pair.first;
-                        String stringResource = Joiner.stringResource(((Number) pair.second).intValue(), composer6);
+                        String str5 = (String) pair.getFirst();
+                        String stringResource = Joiner.stringResource(((Number) pair.getSecond()).intValue(), composer6);
                         Modifier modifier3 = ModifierFactory.fillFraction(Modifier2.Empty, 1.0f);
                         Spacing spacing = new Spacing(0);
                         // The click action is rebuilt when the links object instance or the link
@@ -231,7 +236,7 @@ public final class ComposableBranches implements Function3 {
                             rememberedValue3 = new LinkClickAction(eulaLinks, str5, (byte) 2);
                             composer6.updateRememberedValue(rememberedValue3);
                         }
-                        Modifier linkModifier = PaddingModifier.padding(ClickModifiers.clickable(modifier3, false, null, spacing, (ClickAction) rememberedValue3, 11), 12.0f);
+                        Modifier linkModifier = PaddingModifier.padding(ClickModifiers.clickable(modifier3, false, null, spacing, (Function0) rememberedValue3, 11), 12.0f);
                         TextStyle bodyStyle = ((ThemeTypography) composer6.consume(LocalTypography.typography)).bodyStyle;
                         TextComponents.text(stringResource, linkModifier, ((ColorPalette) composer6.consume(LocalColors.colors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer6, 0, 0, 131064);
                     }
@@ -299,7 +304,7 @@ public final class ComposableBranches implements Function3 {
                         rememberedValue4 = new DismissAllAction(notificationViewModel, (byte) 7);
                         composer8.updateRememberedValue(rememberedValue4);
                     }
-                    TextLabel.primaryButton(stringResource2, (ClickAction) rememberedValue4, ModifierFactory.fillFraction(Modifier2.Empty, 1.0f), ButtonVariant.Secondary, ThemeDefaults.containerColor(), false, false, false, composer8, 3456, 224);
+                    TextLabel.primaryButton(stringResource2, (Function0) rememberedValue4, ModifierFactory.fillFraction(Modifier2.Empty, 1.0f), ButtonVariant.Secondary, ThemeDefaults.containerColor(), false, false, false, composer8, 3456, 224);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -381,8 +386,8 @@ public final class ComposableBranches implements Function3 {
                             return null;
                         }
                         labelPair = (Pair) it3.next();
-                    } while (!Strings.areEqual(labelPair.first, str6));
-                    String stringResource3 = Joiner.stringResource(((Number) labelPair.second).intValue(), composer9);
+                    } while (!Strings.areEqual(labelPair.getFirst(), str6));
+                    String stringResource3 = Joiner.stringResource(((Number) labelPair.getSecond()).intValue(), composer9);
                     TextStyle labelStyle = ((ThemeTypography) composer9.consume(LocalTypography.typography)).labelStyle;
                     TextComponents.text(stringResource3, null, ((ColorPalette) composer9.consume(LocalColors.colors)).tertiaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer9, 0, 0, 131066);
                     // These two calls close the inner weighted column and then the row, in the
@@ -520,7 +525,7 @@ public final class ComposableBranches implements Function3 {
                         rememberedValue5 = new RefreshAction(salesReturnViewModel, (byte) 4);
                         composer13.updateRememberedValue(rememberedValue5);
                     }
-                    TextLabel.iconTextButton(refreshIcon, stringResource4, (ClickAction) rememberedValue5, null, 0L, true, false, null, composer13, 196608, 216);
+                    TextLabel.iconTextButton(refreshIcon, stringResource4, (Function0) rememberedValue5, null, 0L, true, false, null, composer13, 196608, 216);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -694,7 +699,7 @@ public final class ComposableBranches implements Function3 {
                     rememberedValue7 = new HandleClick(selectionHandle3, mutableBoolState, (byte) 2);
                     composer15.updateRememberedValue(rememberedValue7);
                 }
-                ClickAction onHandleClick = (ClickAction) rememberedValue7;
+                Function0 onHandleClick = (Function0) rememberedValue7;
                 boolean changed7 = composer15.changed(density);
                 Object rememberedValue8 = composer15.rememberedValue();
                 // The drag callback depends on density only, so a density change rebuilds it while
@@ -720,8 +725,8 @@ public final class ComposableBranches implements Function3 {
                     if (pair2 == null) {
                         pair2 = new Pair("", StatusTone.Neutral);
                     }
-                    String str11 = (String) pair2.first;
-                    StatusTone statusTone = (StatusTone) pair2.second;
+                    String str11 = (String) pair2.getFirst();
+                    StatusTone statusTone = (StatusTone) pair2.getSecond();
                     ColorPalette colorPalette = (ColorPalette) composer16.consume(LocalColors.colors);
                     int ordinal2 = statusTone.ordinal();
                     long toneColor;

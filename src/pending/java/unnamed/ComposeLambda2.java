@@ -11,12 +11,17 @@ import com.garsarix.android.core.auth.Binding;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Runs one of 30 two-argument bodies, chosen by kind. The casts of first, second, p1 and p2 must
  * match that body, or a ClassCastException is thrown.
  */
-public final class ComposeLambda2 implements aj1 {
+public final class ComposeLambda2 implements Function2 {
    public final Object first;
    public final Object second;
    public final byte kind;
@@ -42,8 +47,8 @@ public final class ComposeLambda2 implements aj1 {
       // default body.
       switch (this.kind) {
          case 0: {
-            li1 firstAction = (li1) this.first;
-            li1 secondAction = (li1) this.second;
+            Function0 firstAction = (Function0) this.first;
+            Function0 secondAction = (Function0) this.second;
             wj1 composer = (wj1) p1;
             // Unboxing throws NullPointerException when p2 is null. The same holds in every case
             // that casts p2 to Integer.
@@ -78,7 +83,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             q7 callback = (q7) this.first;
@@ -88,7 +93,7 @@ public final class ComposeLambda2 implements aj1 {
             // the previous value.
             callback.a(value, (Float) p2);
             state.i = value;
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             nb4 stock = (nb4) this.first;
@@ -99,20 +104,20 @@ public final class ComposeLambda2 implements aj1 {
             // always comes after the store.
             if (!stock.b.c(item.f)) {
                list.h(index, item);
-               list.o.u(c85.a);
+               list.o.u(Unit.INSTANCE);
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Modifier modifier = (Modifier) this.first;
-            aj1 content = (aj1) this.second;
+            Function2 content = (Function2) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             // p2 is cast only to check its type. Its value is dropped and i56.j(1) is passed
             // instead.
             kp5.b(modifier, content, composer, i56.j(1));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             ScheduledTask task = (ScheduledTask) this.first;
@@ -132,12 +137,12 @@ public final class ComposeLambda2 implements aj1 {
                   composer.j0(onClick);
                }
 
-               UpdateUiKt.StyledButton(label, (li1) onClick, null, null, null, false, false, false, composer, 0, 252);
+               UpdateUiKt.StyledButton(label, (Function0) onClick, null, null, null, false, false, false, composer, 0, 252);
             } else {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             jl0 scope = (jl0) this.first;
@@ -154,7 +159,7 @@ public final class ComposeLambda2 implements aj1 {
                   composer.j0(onRetry);
                }
 
-               UpdateUiKt.StyledButton(retryLabel, (li1) onRetry, null, null, null, false, false, false, composer, 0, 252);
+               UpdateUiKt.StyledButton(retryLabel, (Function0) onRetry, null, null, null, false, false, false, composer, 0, 252);
                String exitLabel = r16.e(R.string.personal_failed_exit, composer);
                // Exit keeps its own i, P and j0 sequence, so the two actions are stored and reused
                // separately.
@@ -165,12 +170,12 @@ public final class ComposeLambda2 implements aj1 {
                   composer.j0(onExit);
                }
 
-               UpdateUiKt.StyledButton(exitLabel, (li1) onExit, null, TextButtonStyle.Ghost, null, false, false, false, composer, 3072, 244);
+               UpdateUiKt.StyledButton(exitLabel, (Function0) onExit, null, TextButtonStyle.Ghost, null, false, false, false, composer, 3072, 244);
             } else {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             MeasurePolicy measurePolicy = (MeasurePolicy) this.first;
@@ -183,7 +188,7 @@ public final class ComposeLambda2 implements aj1 {
             ComposeLambda2 contentLambda = new ComposeLambda2(content, layoutScope, (byte) 7);
             // The same constraints.a goes to both ps and f, so content and the policy see
             // identical constraints.
-            return measurePolicy.f(scope, scope.K(new rd0(-431986394, true, contentLambda), c85.a), constraints.a);
+            return measurePolicy.f(scope, scope.K(new rd0(-431986394, true, contentLambda), Unit.INSTANCE), constraints.a);
          }
          case 7: {
             rd0 content = (rd0) this.first;
@@ -196,7 +201,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             Context context = (Context) this.first;
@@ -212,12 +217,12 @@ public final class ComposeLambda2 implements aj1 {
                   composer.j0(onClick);
                }
 
-               UpdateUiKt.StyledButton(label, (li1) onClick, null, null, null, false, false, false, composer, 0, 252);
+               UpdateUiKt.StyledButton(label, (Function0) onClick, null, null, null, false, false, false, composer, 0, 252);
             } else {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             bj0 owner = (bj0) this.first;
@@ -225,7 +230,7 @@ public final class ComposeLambda2 implements aj1 {
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, i56.j(1));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             zr0 owner = (zr0) this.first;
@@ -233,7 +238,7 @@ public final class ComposeLambda2 implements aj1 {
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, i56.j(1));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             tw4 source = (tw4) this.first;
@@ -259,7 +264,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             fx4 menu = (fx4) this.first;
@@ -267,7 +272,7 @@ public final class ComposeLambda2 implements aj1 {
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             au0.a(menu, data, composer, i56.j(1));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             DevicesViewModel viewModel = (DevicesViewModel) this.first;
@@ -283,7 +288,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             LabeledItem item = (LabeledItem) this.first;
@@ -298,7 +303,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             ay3 applier = (ay3) this.first;
@@ -319,7 +324,7 @@ public final class ComposeLambda2 implements aj1 {
                }
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             OvertimeRepository repository = (OvertimeRepository) this.first;
@@ -332,10 +337,10 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 17: {
-            wi1 onSelected = (wi1) this.first;
+            Function1 onSelected = (Function1) this.first;
             ut2 visible = (ut2) this.second;
             LocalDate start = (LocalDate) p1;
             LocalDate end = (LocalDate) p2;
@@ -345,9 +350,9 @@ public final class ComposeLambda2 implements aj1 {
             // visible is cleared before onSelected runs, and the zone is read at selection time.
             visible.setValue(Boolean.FALSE);
             ZoneId zone = ce1.a().b();
-            x73 range = new x73(start, end);
+            Pair range = new Pair(start, end);
             onSelected.invoke(PeriodFilters.create(PeriodPreset.Custom, zone, range, 8));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             StockTake take = (StockTake) this.first;
@@ -355,7 +360,7 @@ public final class ComposeLambda2 implements aj1 {
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             InventoryDialogs.StockTakeDialog(take, content, composer, i56.j(49));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             StockTakeSummary summary = (StockTakeSummary) this.first;
@@ -382,11 +387,11 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             ga2 holder = (ga2) this.first;
-            aj1 content = (aj1) this.second;
+            Function2 content = (Function2) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -437,7 +442,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             lm1 cells = (lm1) this.first;
@@ -497,12 +502,12 @@ public final class ComposeLambda2 implements aj1 {
                }
 
                // Keyed by the item key, not the index, so a moved item keeps its entry.
-               i16.a(key, (wi1) onDispose, composer);
+               i16.a(key, (Function1) onDispose, composer);
             } else {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             rc2 state = (rc2) this.first;
@@ -522,15 +527,15 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             tf2 state = (tf2) this.first;
-            wi1 onChange = (wi1) this.second;
+            Function1 onChange = (Function1) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
             yn5.b(state, onChange, composer, i56.j(391));
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             lw2 coordinator = (lw2) this.first;
@@ -552,7 +557,7 @@ public final class ComposeLambda2 implements aj1 {
                coordinator.a0 = true;
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             PosColors2 colors = (PosColors2) this.first;
@@ -664,10 +669,10 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          case 28: {
-            li1 onClick = (li1) this.first;
+            Function0 onClick = (Function0) this.first;
             Operator operator = (Operator) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
@@ -697,7 +702,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
          // Covers kind 29, any higher byte and every negative byte.
          default: {
@@ -727,7 +732,7 @@ public final class ComposeLambda2 implements aj1 {
                composer.V();
             }
 
-            return c85.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -12,6 +12,9 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns minor-unit amounts, ISO date and time strings and plain decimal text into display strings,
@@ -26,32 +29,32 @@ public abstract class CurrencyFormat {
     static {
         // A currency code missing from this map is shown by its code, so an unlisted code such as
         // "JPY" prints as "JPY1,000".
-        currencySymbols = MapUtils.mapOf(new AvailabilityResult[]{
-                new AvailabilityResult("IDR", "Rp"),
-                new AvailabilityResult("USD", "$"),
-                new AvailabilityResult("MYR", "RM"),
-                new AvailabilityResult("SGD", "S$"),
-                new AvailabilityResult("PHP", "₱"),
-                new AvailabilityResult("THB", "฿"),
-                new AvailabilityResult("EUR", "€"),
-                new AvailabilityResult("VND", "₫"),
-                new AvailabilityResult("BND", "B$"),
-                new AvailabilityResult("KHR", "៛"),
-                new AvailabilityResult("LAK", "₭"),
-                new AvailabilityResult("MMK", "K")
+        currencySymbols = MapsKt.mapOf(new Pair[]{
+                new Pair("IDR", "Rp"),
+                new Pair("USD", "$"),
+                new Pair("MYR", "RM"),
+                new Pair("SGD", "S$"),
+                new Pair("PHP", "₱"),
+                new Pair("THB", "฿"),
+                new Pair("EUR", "€"),
+                new Pair("VND", "₫"),
+                new Pair("BND", "B$"),
+                new Pair("KHR", "៛"),
+                new Pair("LAK", "₭"),
+                new Pair("MMK", "K")
         });
         // PHP, THB and BND have symbols but no entry here, so getDecimalPlaces gives them the
         // default of 2.
-        currencyDecimals = MapUtils.mapOf(new AvailabilityResult[]{
-                new AvailabilityResult("IDR", 0),
-                new AvailabilityResult("USD", 2),
-                new AvailabilityResult("MYR", 2),
-                new AvailabilityResult("SGD", 2),
-                new AvailabilityResult("EUR", 2),
-                new AvailabilityResult("VND", 0),
-                new AvailabilityResult("KHR", 0),
-                new AvailabilityResult("LAK", 0),
-                new AvailabilityResult("MMK", 0)
+        currencyDecimals = MapsKt.mapOf(new Pair[]{
+                new Pair("IDR", 0),
+                new Pair("USD", 2),
+                new Pair("MYR", 2),
+                new Pair("SGD", 2),
+                new Pair("EUR", 2),
+                new Pair("VND", 0),
+                new Pair("KHR", 0),
+                new Pair("LAK", 0),
+                new Pair("MMK", 0)
         });
         // A bare yyyy-MM-dd value with no time part; formatDate keeps it as it is, with no
         // time-zone shift.
@@ -169,7 +172,7 @@ public abstract class CurrencyFormat {
             if (compile.matcher(text).matches()) {
                 String integerPart = TextUtils2.substringBefore(text, '.');
                 String fraction = TextUtils2.contains(text, '.')
-                        ? (grouping && (Objects2.areEqual(decimalSeparator, "id") || Objects2.areEqual(decimalSeparator, "dot_plain")) ? ',' : '.')
+                        ? (grouping && (Intrinsics.areEqual(decimalSeparator, "id") || Intrinsics.areEqual(decimalSeparator, "dot_plain")) ? ',' : '.')
                                 + TextUtils2.substringAfter('.', text, text)
                         : "";
                 boolean negative = StringPrefixes.startsWith(integerPart, "-", false);
@@ -178,7 +181,7 @@ public abstract class CurrencyFormat {
                 // Digits are grouped in threes from the right, so the string is reversed before and after joining.
                 String grouped = IterableUtils.joinToString(
                         TextUtils2.groupsOfThree(new StringBuilder((CharSequence) digits).reverse().toString()),
-                        String.valueOf(!grouping || !Objects2.areEqual(decimalSeparator, "id") && !Objects2.areEqual(decimalSeparator, "dot_plain") ? ',' : '.'),
+                        String.valueOf(!grouping || !Intrinsics.areEqual(decimalSeparator, "id") && !Intrinsics.areEqual(decimalSeparator, "dot_plain") ? ',' : '.'),
                         null, null, null, 62);
                 return StringUtils.concatAll(sign, new StringBuilder((CharSequence) grouped).reverse().toString(), fraction);
             }
@@ -210,8 +213,8 @@ public abstract class CurrencyFormat {
             long remainder = minorUnits % divisor;
             long units = (minorUnits - remainder) / divisor;
             if (remainder != 0L) {
-                if (!Objects2.areEqual(rounding, "top")) {
-                    if (Objects2.areEqual(rounding, "bottom")) {
+                if (!Intrinsics.areEqual(rounding, "top")) {
+                    if (Intrinsics.areEqual(rounding, "bottom")) {
                         if (minorUnits < 0L) {
                             units -= 1L;
                         }
@@ -296,7 +299,7 @@ public abstract class CurrencyFormat {
     public static final String formatDecimal(BigDecimal bigDecimal, Integer num, String str) {
         boolean dotGrouping;
         str.getClass();
-        if (Objects2.areEqual(str, "id") || Objects2.areEqual(str, "dot_plain")) {
+        if (Intrinsics.areEqual(str, "id") || Intrinsics.areEqual(str, "dot_plain")) {
             dotGrouping = true;
         } else {
             dotGrouping = false;
@@ -317,7 +320,7 @@ public abstract class CurrencyFormat {
         str.getClass();
         BigDecimal valueOf = BigDecimal.valueOf(d);
         valueOf.getClass();
-        if (Objects2.areEqual(str, "id") || Objects2.areEqual(str, "dot_plain")) {
+        if (Intrinsics.areEqual(str, "id") || Intrinsics.areEqual(str, "dot_plain")) {
             dotGrouping = true;
         } else {
             dotGrouping = false;

@@ -13,6 +13,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * Dashboard composables, plus helpers for work scheduling, multipart parts and animation specs.
@@ -58,7 +64,7 @@ public abstract class DashboardKt {
                 composer0.j0(object);
             }
 
-            MutableValueHolder mutableValueHolder = (MutableValueHolder) StockComposables.rememberSaveableArray(objArrayWrapArray, (Action) object, composer0, 48);
+            MutableValueHolder mutableValueHolder = (MutableValueHolder) StockComposables.rememberSaveableArray(objArrayWrapArray, (Function0) object, composer0, 48);
             DashboardMetric dashboardMetric = DashboardMetric.Sales;
 
             // Without cost permission, a stored Profit selection is moved back to Sales. This
@@ -97,7 +103,7 @@ public abstract class DashboardKt {
             // prev_series is read only from the sales object, whatever metric is selected.
             List array = JsonUtils.getArray("prev_series", JsonObject2);
 
-            AvailabilityResult availabilityResult;
+            Pair availabilityResult;
             // Builds a (current, previous) pair for the selected metric. Sales uses the keys total
             // and prev_total, while profit and transactions use value and prev. Both halves are
             // read as doubles just below.
@@ -105,19 +111,19 @@ public abstract class DashboardKt {
                 case 0: {
                     Double d0 = JsonUtils.getDouble("total", JsonObject2);
                     Double d1 = JsonUtils.getDouble("prev_total", JsonObject2);
-                    availabilityResult = new AvailabilityResult(d0, d1);
+                    availabilityResult = new Pair(d0, d1);
                     break;
                 }
                 case 1: {
                     Double d2 = JsonUtils.getDouble("value", JsonObject3);
                     Double d3 = JsonUtils.getDouble("prev", JsonObject3);
-                    availabilityResult = new AvailabilityResult(d2, d3);
+                    availabilityResult = new Pair(d2, d3);
                     break;
                 }
                 case 2: {
                     Double d4 = JsonUtils.getDouble("value", JsonObject4);
                     Double d5 = JsonUtils.getDouble("prev", JsonObject4);
-                    availabilityResult = new AvailabilityResult(d4, d5);
+                    availabilityResult = new Pair(d4, d5);
                     break;
                 }
                 default:
@@ -125,9 +131,9 @@ public abstract class DashboardKt {
                     return;
             }
 
-            double js0 = ((Number) availabilityResult.first).doubleValue();
-            double js1 = ((Number) availabilityResult.second).doubleValue();
-            wi1 function1;
+            double js0 = ((Number) availabilityResult.getFirst()).doubleValue();
+            double js1 = ((Number) availabilityResult.getSecond()).doubleValue();
+            Function1 function1;
 
             // Only Transactions gets the block built below. Every other metric shares NoOpBlock.
             // Each branch opens its own group with a distinct key and closes it with q(false).
@@ -140,7 +146,7 @@ public abstract class DashboardKt {
                     composer0.j0(object2);
                 }
 
-                function1 = (wi1) object2;
+                function1 = (Function1) object2;
                 composer0.q(false);
             } else {
                 composer0.a0(-1477332539);
@@ -195,7 +201,7 @@ public abstract class DashboardKt {
                 childKeys = object3;
             }
 
-            aj1 function2 = (aj1) childKeys;
+            Function2 function2 = (Function2) childKeys;
             ArrayList finals2;
             // With zero or one point in the chosen series, the chart falls back to 24 hourly
             // points built from the sales_by_hour grid. The series is not drawn at all in that
@@ -278,7 +284,7 @@ public abstract class DashboardKt {
 
             AnimationHolder animationHolder = new AnimationHolder();
             Double dValueOf = 0.0;
-            animationHolder.value = new o55(iWrapInt, iWrapInt, dValueOf);
+            animationHolder.value = new Triple(iWrapInt, iWrapInt, dValueOf);
             Iterator it4 = CollectionUtils.indices(finals1).iterator();
 
             while (true) {
@@ -302,11 +308,11 @@ public abstract class DashboardKt {
                     // is strictly greater, a tie keeps the cell found first: the earliest day,
                     // then the earliest hour. If no cell is above 0.0, the seed stays, with -1 for
                     // both indices.
-                    if (((Number) function2.invoke(iNextInt5, iNextInt6)).doubleValue() > ((Number) ((o55) animationHolder.value).k).doubleValue()) {
+                    if (((Number) function2.invoke(iNextInt5, iNextInt6)).doubleValue() > ((Number) ((Triple) animationHolder.value).getThird()).doubleValue()) {
                         Integer numValueOf = iNextInt5;
                         Integer numValueOf1 = iNextInt6;
                         Object fourthLambda = function2.invoke(iNextInt5, iNextInt6);
-                        animationHolder.value = new o55(numValueOf, numValueOf1, fourthLambda);
+                        animationHolder.value = new Triple(numValueOf, numValueOf1, fourthLambda);
                     }
                 }
             }
@@ -341,7 +347,7 @@ public abstract class DashboardKt {
                 Double d12 = JsonUtils.getDouble("total", JsonObject10);
                 // Each payment becomes a (method, total) pair, kept in the order of the payments
                 // array.
-                finals4.add(new AvailabilityResult(s3, d12));
+                finals4.add(new Pair(s3, d12));
             }
 
             PosColors2 posColors3 = posColors2;
@@ -726,7 +732,7 @@ public abstract class DashboardKt {
      */
     public static final void ModelBoundContent(
             Modifier modifier,
-            aj1 function2,
+            Function2 function2,
             DashboardViewModel DashboardViewModel0,
             wj1 composer,
             int i,
@@ -739,7 +745,7 @@ public abstract class DashboardKt {
         int i2 = i | 6;
         int i3 = i1 & 2;
         DashboardViewModel dashboardViewModel;
-        aj1 composable;
+        Function2 composable;
         if (i3 != 0) {
             i2 = i | 54;
             composable = function2;
@@ -805,7 +811,7 @@ public abstract class DashboardKt {
                 composer.j0(viewModelEffect);
             }
 
-            CartSupport.runEffect((aj1) viewModelEffect, composer, c85.a);
+            CartSupport.runEffect((Function2) viewModelEffect, composer, Unit.INSTANCE);
             boolean zO = SalesUiHelpers.isWide(composer);
             boolean z = ((DashboardState) mutableValueHolderF.getValue()).loading;
 
@@ -820,7 +826,7 @@ public abstract class DashboardKt {
                 viewModelAction = object2;
             }
 
-            aj1 function3 = composable;
+            Function2 function3 = composable;
             Modifier modifierC = modifier1.then(ModifierFactory.fillSize);
 
             ContentCallback rememberTrackingState = LambdaCache.rememberTrackingState(
@@ -832,7 +838,7 @@ public abstract class DashboardKt {
             // The loading flag from the collected state and the refresh action drive the box. The
             // content itself is chosen inside SwitchedComposable, which receives the isWide
             // result.
-            SalesComposables.refreshBox(z, (Action) viewModelAction, modifierC, null, null, null, rememberTrackingState, composer, 1572864);
+            SalesComposables.refreshBox(z, (Function0) viewModelAction, modifierC, null, null, null, rememberTrackingState, composer, 1572864);
         } else {
             composer.V();
             dashboardViewModel = DashboardViewModel0;
@@ -1318,7 +1324,7 @@ public abstract class DashboardKt {
      * The holder is created once from obj and returned on every pass. The effect is rebuilt when
      * i(...) reports function2 as changed, and the effect is keyed on obj1 and obj2.
      */
-    public static final MutableValueHolder runEffectWithKeys(Object obj, Object obj1, Object obj2, aj1 function2, wj1 composer, int i) {
+    public static final MutableValueHolder runEffectWithKeys(Object obj, Object obj1, Object obj2, Function2 function2, wj1 composer, int i) {
         Object object = composer.P();
         EmptyMarker2 empty = ColorTokens2.empty;
 
@@ -1338,7 +1344,7 @@ public abstract class DashboardKt {
             object2 = zeroLambda;
         }
 
-        CartSupport.runKeyedEffect(obj1, obj2, (aj1) object2, composer);
+        CartSupport.runKeyedEffect(obj1, obj2, (Function2) object2, composer);
         return mutableStateFlow;
     }
 

@@ -23,6 +23,13 @@ import com.garsarix.android.core.settings.PrinterConfig;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /** Composables for the devices settings screen: printer, barcode scanner and customer display. */
 public abstract class DevicesScreenKt {
@@ -50,7 +57,7 @@ public abstract class DevicesScreenKt {
    * captures onSelect and device. In dirty, device sits in bits 1–3, selected in bits 4–6 and
    * onSelect in bits 7–9.
    */
-  public static final void DeviceItem(DeviceInfo device, boolean selected, wi1 onSelect, wj1 composer, int changed) {
+  public static final void DeviceItem(DeviceInfo device, boolean selected, Function1 onSelect, wj1 composer, int changed) {
     String address = device.b;
     composer.b0(1720828920);
     // Each argument adds one of two values to its three-bit group: 4 or 2 for device, 32 or 16 for
@@ -91,7 +98,7 @@ public abstract class DevicesScreenKt {
         onClick = new vw0(onSelect, device, (byte) 0);
         composer.j0(onClick);
       }
-      Modifier rowModifier = r36.l(yn5.j(rowBackground, interactionSource, null, false, null, role, (li1) onClick, 12), 10.0F, 8.0F);
+      Modifier rowModifier = r36.l(yn5.j(rowBackground, interactionSource, null, false, null, role, (Function0) onClick, 12), 10.0F, 8.0F);
       Alignment.Vertical centerVertically = ko1.t;
       MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
       int rowHash = Long.hashCode(composer.T);
@@ -104,7 +111,7 @@ public abstract class DevicesScreenKt {
       // q(true) in this branch.
       composer.d0();
       boolean inserting = composer.S;
-      wk1 nodeFactory = aa2.X;
+      Function0 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -143,7 +150,7 @@ public abstract class DevicesScreenKt {
       String displayName = device.c;
       // Uses the address as the title when mq4.J(displayName) holds. The address line below is
       // still drawn, so such a row shows the address twice.
-      String title = mq4.J(displayName) ? address : displayName;
+      String title = StringsKt.isBlank(displayName) ? address : displayName;
       k31 typographyLocal = l65.a;
       f05 titleStyle = ((j65) composer.k(typographyLocal)).i;
       long titleColor = colors.l;
@@ -256,7 +263,7 @@ public abstract class DevicesScreenKt {
         onResult = new h(resolved, uiState, (byte) 22);
         composer.j0(onResult);
       }
-      ul2 launcher = wo5.d(contract, (wi1) onResult, composer, 0);
+      ul2 launcher = wo5.d(contract, (Function1) onResult, composer, 0);
       // The messages effect captures resolved, messages (from o25.a) and context, and is rebuilt
       // when any of them is flagged. effectContext is assigned on both branches because the
       // printer pane captures it.
@@ -269,8 +276,8 @@ public abstract class DevicesScreenKt {
         messagesEffect = new k(resolved, messages, effectContext = context, null, (byte) 19);
         composer.j0(messagesEffect);
       }
-      aj1 messagesBlock = (aj1) messagesEffect;
-      c85 unit = c85.a;
+      Function2 messagesBlock = (Function2) messagesEffect;
+      Unit unit = Unit.INSTANCE;
       // Both effects go through i16.c with the same key, c85.a. The launch effect captures
       // launcher, so it has to come after wo5.d has produced it.
       i16.c(messagesBlock, composer, unit);
@@ -280,7 +287,7 @@ public abstract class DevicesScreenKt {
         launchEffect = new pk0(resolved, launcher, null, (byte) 7);
         composer.j0(launchEffect);
       }
-      i16.c((aj1) launchEffect, composer, unit);
+      i16.c((Function2) launchEffect, composer, unit);
       // Both panes are built here as n56.g lambdas, so the wide and narrow layouts below invoke
       // the same printer and scanner content. The printer pane also receives the launcher and
       // effectContext besides model and uiState.
@@ -295,7 +302,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      wk1 nodeFactory = aa2.X;
+      Function0 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -498,7 +505,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      wk1 nodeFactory = aa2.X;
+      Function0 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -563,7 +570,7 @@ public abstract class DevicesScreenKt {
         onToggle = new j(1, viewModel, DevicesViewModel.class, "display", "display(Z)V", 0, (byte) 11);
         composer.j0(onToggle);
       }
-      jm2.e(toggleLabel, null, displayOn, false, (wi1) (w62) onToggle, composer, 48, 8);
+      jm2.e(toggleLabel, null, displayOn, false, (Function1) (w62) onToggle, composer, 48, 8);
       composer.q(true);
       composer.q(true);
     } else {
@@ -604,7 +611,7 @@ public abstract class DevicesScreenKt {
    * toggles and test buttons. In dirty, state takes bits 1–3, viewModel bits 4–6 and onDiscover
    * bits 7–9.
    */
-  public static final void PrinterSection(DevicesUiState state, DevicesViewModel viewModel, li1 onDiscover, wj1 composer, int changed) {
+  public static final void PrinterSection(DevicesUiState state, DevicesViewModel viewModel, Function0 onDiscover, wj1 composer, int changed) {
     // The setter references are read before b0 so that every node in the method, including those
     // inside conditional branches, can share them.
     qe0 setModifier = b86.m;
@@ -630,7 +637,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      wk1 nodeFactory = aa2.X;
+      Function0 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -649,15 +656,15 @@ public abstract class DevicesScreenKt {
       SectionTitle(R.string.devices_printer_kind, 0, composer);
       // Each x73 pairs a stored kind string with its label. kind (config.a) is compared against
       // these exact strings further down.
-      x73[] kindOptions = new x73[4];
+      Pair[] kindOptions = new Pair[4];
       String noneLabel = r16.e(R.string.devices_kind_none, composer);
-      kindOptions[0] = new x73("none", noneLabel);
+      kindOptions[0] = new Pair("none", noneLabel);
       String usbLabel = r16.e(R.string.devices_kind_usb, composer);
-      kindOptions[1] = new x73("usb", usbLabel);
+      kindOptions[1] = new Pair("usb", usbLabel);
       String bluetoothLabel = r16.e(R.string.devices_kind_bluetooth, composer);
-      kindOptions[2] = new x73("bluetooth", bluetoothLabel);
+      kindOptions[2] = new Pair("bluetooth", bluetoothLabel);
       String networkLabel = r16.e(R.string.devices_kind_network, composer);
-      kindOptions[3] = new x73("network", networkLabel);
+      kindOptions[3] = new Pair("network", networkLabel);
       List kinds = ua0.s(kindOptions);
       String kind = config.a;
       String savedAddress = config.b;
@@ -671,9 +678,9 @@ public abstract class DevicesScreenKt {
         onKind = new rw0(viewModel, (byte) 0);
         composer.j0(onKind);
       }
-      jm2.d(kinds, kind, (wi1) onKind, null, composer, 0, 8);
+      jm2.d(kinds, kind, (Function1) onKind, null, composer, 0, 8);
       ButtonVariant secondary = ButtonVariant.Secondary;
-      if (j12.c(kind, "network")) {
+      if (Intrinsics.areEqual(kind, "network")) {
         composer.a0(289224578);
         Object[] inputKeys = {savedAddress};
         boolean configChanged = composer.i(config);
@@ -685,7 +692,7 @@ public abstract class DevicesScreenKt {
         // savedAddress is the only entry of inputKeys passed to u56.s. The initializer tb(config)
         // is replaced whenever composer.i(config) is true. Typing goes through p5, which captures
         // addressInput.
-        ut2 addressInput = (ut2) u56.s(inputKeys, (li1) initialInput, composer, 0);
+        ut2 addressInput = (ut2) u56.s(inputKeys, (Function0) initialInput, composer, 0);
         String typedAddress = (String) addressInput.getValue();
         boolean inputChanged = composer.g(addressInput);
         Object onAddressChange = composer.P();
@@ -696,7 +703,7 @@ public abstract class DevicesScreenKt {
         String addressLabel = r16.e(R.string.devices_network_address, composer);
         Modifier fieldModifier = qj4.d(base, 1.0F);
         String addressHint = r16.e(R.string.devices_network_hint, composer);
-        uy.f(typedAddress, (wi1) onAddressChange, addressLabel, fieldModifier, addressHint, null, null, null, false, null, false, null,
+        uy.f(typedAddress, (Function1) onAddressChange, addressLabel, fieldModifier, addressHint, null, null, null, false, null, false, null,
             null, null, composer, 3072, 0, 16352);
         String saveLabel = r16.e(R.string.devices_network_save, composer);
         boolean modelChanged = modelBits == 32 || composer.i(viewModel);
@@ -715,13 +722,13 @@ public abstract class DevicesScreenKt {
         // The non-blank test uses the raw field value, while the comparison uses trimmed. Text
         // that differs from savedAddress only in what mq4.h0 removes therefore leaves saving
         // disabled.
-        if (!mq4.J((String) addressInput.getValue())) {
+        if (!StringsKt.isBlank((String) addressInput.getValue())) {
           String trimmed = mq4.h0((String) addressInput.getValue()).toString();
-          canSave = !j12.c(trimmed, savedAddress);
+          canSave = !Intrinsics.areEqual(trimmed, savedAddress);
         } else {
           canSave = false;
         }
-        uy.b(saveLabel, (li1) onSave, saveModifier, secondary, saveIcon, canSave, false, false, composer, 3456, 192);
+        uy.b(saveLabel, (Function0) onSave, saveModifier, secondary, saveIcon, canSave, false, false, composer, 3456, 192);
         composer.q(false);
       } else {
         composer.a0(289782919);
@@ -729,9 +736,9 @@ public abstract class DevicesScreenKt {
       }
       // Everything up to the matching else applies to usb, bluetooth and network, and also to any
       // other kind string that is not "none".
-      if (!j12.c(kind, "none")) {
+      if (!Intrinsics.areEqual(kind, "none")) {
         composer.a0(289906237);
-        if (!j12.c(kind, "network")) {
+        if (!Intrinsics.areEqual(kind, "network")) {
           composer.a0(-1099028374);
           // state.c picks the label and is also passed on to uy.b. dirty >> 3 & 0x70 moves
           // onDiscover's group from bits 7–9 to bits 4–6, the group of uy.b's second argument; for
@@ -804,17 +811,17 @@ public abstract class DevicesScreenKt {
             }
             // Each row gets the shared onPick reference to the view model's pick method and
             // changed 0.
-            DeviceItem(device, isSelected, (wi1) (w62) onPick, composer, 0);
+            DeviceItem(device, isSelected, (Function1) (w62) onPick, composer, 0);
             index = nextIndex;
           }
           hy4.n(composer, false, true, false);
         } else {
           // With no devices listed, a saved printer is described instead. Its name is config.c, or
           // savedAddress when mq4.J(savedName) holds.
-          if (!mq4.J(savedAddress)) {
+          if (!StringsKt.isBlank(savedAddress)) {
             composer.a0(290742679);
             String savedName = config.c;
-            String selectedText = r16.f(R.string.devices_selected, new Object[]{mq4.J(savedName) ? savedAddress : savedName}, composer);
+            String selectedText = r16.f(R.string.devices_selected, new Object[]{StringsKt.isBlank(savedName) ? savedAddress : savedName}, composer);
             Modifier selectedModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.x, sq.e), 14.0F);
             f05 selectedStyle = ((j65) composer.k(l65.a)).k;
             kz4.b(selectedText, selectedModifier, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, selectedStyle, composer, 0,
@@ -844,15 +851,15 @@ public abstract class DevicesScreenKt {
         f05 paperStyle = ((j65) composer.k(typographyLocal)).i;
         long labelColor = colors.l;
         kz4.b(paperLabel, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paperStyle, composer, 0, 0, 131066);
-        x73[] paperOptions = new x73[4];
+        Pair[] paperOptions = new Pair[4];
         String autoLabel = r16.e(R.string.devices_paper_auto, composer);
-        paperOptions[0] = new x73("0", autoLabel);
+        paperOptions[0] = new Pair("0", autoLabel);
         String label58 = r16.e(R.string.devices_paper_58, composer);
-        paperOptions[1] = new x73("58", label58);
+        paperOptions[1] = new Pair("58", label58);
         String label76 = r16.e(R.string.devices_paper_76, composer);
-        paperOptions[2] = new x73("76", label76);
+        paperOptions[2] = new Pair("76", label76);
         String label80 = r16.e(R.string.devices_paper_80, composer);
-        paperOptions[3] = new x73("80", label80);
+        paperOptions[3] = new Pair("80", label80);
         List papers = ua0.s(paperOptions);
         // Values other than 56 are used as they are. So 0 selects the auto option, while a width
         // such as 72 matches none of the four option values.
@@ -867,7 +874,7 @@ public abstract class DevicesScreenKt {
         }
         // rw0 with tag 1 is the paper handler and tag 0 above is the kind handler. Both capture
         // only viewModel.
-        jm2.d(papers, selectedPaper, (wi1) onPaper, qj4.d(base, 1.0F), composer, 3072, 0);
+        jm2.d(papers, selectedPaper, (Function1) onPaper, qj4.d(base, 1.0F), composer, 3072, 0);
         composer.q(true);
         Alignment.Vertical centerVertically = ko1.t;
         MeasurePolicy copiesPolicy = o44.a(xh.a, centerVertically, composer, 48);
@@ -900,7 +907,7 @@ public abstract class DevicesScreenKt {
         }
         // 432 supplies constant bits in the groups between count and onChange; CopiesSection's
         // skip test relies on them.
-        CopiesSection(copies, (wi1) (w62) onCopies, composer, 432);
+        CopiesSection(copies, (Function1) (w62) onCopies, composer, 432);
         composer.q(true);
         Modifier optionsModifier = r36.k(gr2.d(qj4.d(base, 1.0F), panelColor, sq.e), 4.0F);
         MeasurePolicy optionsPolicy = ob0.a(top, start, composer, 0);
@@ -929,7 +936,7 @@ public abstract class DevicesScreenKt {
         // Each option toggle uses a one-argument j reference to a Boolean setter, rebuilt under
         // the modelBits rule. Auto print reads config.e, drawer kick config.f and text only
         // config.h; only text only passes a body text.
-        jm2.e(autoPrintLabel, null, autoPrint, false, (wi1) (w62) onAutoPrint, composer, 48, 8);
+        jm2.e(autoPrintLabel, null, autoPrint, false, (Function1) (w62) onAutoPrint, composer, 48, 8);
         jm2.c(0, composer);
         String drawerLabel = r16.e(R.string.devices_drawer_kick, composer);
         boolean drawerKick = config.f;
@@ -940,7 +947,7 @@ public abstract class DevicesScreenKt {
           composer.j0(drawerReference);
           onDrawerKick = drawerReference;
         }
-        jm2.e(drawerLabel, null, drawerKick, false, (wi1) (w62) onDrawerKick, composer, 48, 8);
+        jm2.e(drawerLabel, null, drawerKick, false, (Function1) (w62) onDrawerKick, composer, 48, 8);
         jm2.c(0, composer);
         String textOnlyLabel = r16.e(R.string.devices_text_only, composer);
         String textOnlyBody = r16.e(R.string.devices_text_only_body, composer);
@@ -952,7 +959,7 @@ public abstract class DevicesScreenKt {
           composer.j0(textOnlyReference);
           onTextOnly = textOnlyReference;
         }
-        jm2.e(textOnlyLabel, textOnlyBody, textOnly, false, (wi1) (w62) onTextOnly, composer, 0, 8);
+        jm2.e(textOnlyLabel, textOnlyBody, textOnly, false, (Function1) (w62) onTextOnly, composer, 0, 8);
         composer.q(true);
         MeasurePolicy testsPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
         int testsHash = Long.hashCode(composer.T);
@@ -976,13 +983,13 @@ public abstract class DevicesScreenKt {
           composer.j0(testPrintReference);
           onTestPrint = testPrintReference;
         }
-        li1 testPrint = (li1) (w62) onTestPrint;
+        Function0 testPrint = (Function0) (w62) onTestPrint;
         Modifier testPrintModifier = rowScope.a(base, 1.0F);
         hw1 testPrintIcon = p46.d();
         // Test print is enabled whenever mq4.J(savedAddress) is false and receives state.e as a
         // separate argument. Test drawer folds state.e into its enabled flag, so it stays disabled
         // while state.e is true.
-        boolean hasPrinter = !mq4.J(savedAddress);
+        boolean hasPrinter = !StringsKt.isBlank(savedAddress);
         boolean printing = state.e;
         uy.b(testPrintLabel, testPrint, testPrintModifier, null, testPrintIcon, hasPrinter, printing, false, composer, 0, 136);
         String testDrawerLabel = r16.e(R.string.devices_test_drawer, composer);
@@ -992,7 +999,7 @@ public abstract class DevicesScreenKt {
           onTestDrawer = new e3(0, viewModel, DevicesViewModel.class, "testDrawer", "testDrawer()V", 0, (byte) 13);
           composer.j0(onTestDrawer);
         }
-        uy.b(testDrawerLabel, (li1) (w62) onTestDrawer, rowScope.a(base, 1.0F), secondary, zo5.c(), !mq4.J(savedAddress) && !state.e,
+        uy.b(testDrawerLabel, (Function0) (w62) onTestDrawer, rowScope.a(base, 1.0F), secondary, zo5.c(), !StringsKt.isBlank(savedAddress) && !state.e,
             false, false, composer, 3072, 192);
         // These end the tests row and the a0 group opened for kinds other than "none".
         composer.q(true);
@@ -1127,7 +1134,7 @@ public abstract class DevicesScreenKt {
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
-      wk1 nodeFactory = aa2.X;
+      Function0 nodeFactory = aa2.X;
       if (inserting) {
         composer.l(nodeFactory);
       } else {
@@ -1173,7 +1180,7 @@ public abstract class DevicesScreenKt {
         onScanChange = new fo0((byte) 9);
         composer.j0(onScanChange);
       }
-      uz1.b(lastScan, null, (wi1) onScanChange, null, "scan", null, n56.g(126509259, new s90(colors, (byte) 1), composer), composer,
+      uz1.b(lastScan, null, (Function1) onScanChange, null, "scan", null, n56.g(126509259, new s90(colors, (byte) 1), composer), composer,
           1597824, 42);
       composer.q(true);
       ScanResult(state.g, composer, 0);
@@ -1187,7 +1194,7 @@ public abstract class DevicesScreenKt {
         composer.j0(cameraReference);
         onCamera = cameraReference;
       }
-      li1 camera = (li1) (w62) onCamera;
+      Function0 camera = (Function0) (w62) onCamera;
       Modifier cameraModifier = qj4.d(base, 1.0F);
       hw1 cameraIcon = qn5.I();
       uy.b(cameraLabel, camera, cameraModifier, ButtonVariant.Secondary, cameraIcon, false, false, false, composer, 3456, 224);
@@ -1206,7 +1213,7 @@ public abstract class DevicesScreenKt {
    * or 0.4 value given to zo5.a and the enabled argument of yn5.j. plus is never folded into
    * dirty; callers pass changed 6, which fills that group.
    */
-  public static final void addIconButton(boolean plus, boolean enabled, li1 onClick, wj1 composer, int changed) {
+  public static final void addIconButton(boolean plus, boolean enabled, Function0 onClick, wj1 composer, int changed) {
     composer.b0(-1902298837);
     int dirty = (composer.h(enabled) ? 32 : 16) | changed | (composer.i(onClick) ? 256 : 128);
     // Worked case: with changed 6, the plus group contributes 2 under the mask. If enabled adds 16
@@ -1230,7 +1237,7 @@ public abstract class DevicesScreenKt {
         handler = new z2(indication, onClick, (byte) 4);
         composer.j0(handler);
       }
-      Modifier clickable = yn5.j(bordered, interactionSource, null, enabled, null, role, (li1) handler, 8);
+      Modifier clickable = yn5.j(bordered, interactionSource, null, enabled, null, role, (Function0) handler, 8);
       MeasurePolicy boxPolicy = js.c(ko1.n, false);
       int boxHash = Long.hashCode(composer.T);
       lb3 boxLocals = composer.m();
@@ -1301,7 +1308,7 @@ public abstract class DevicesScreenKt {
    * 1, plus when count is below 5. For example, count 1 disables minus, count 5 disables plus, and
    * count 3 enables both.
    */
-  public static final void CopiesSection(int count, wi1 onChange, wj1 composer, int changed) {
+  public static final void CopiesSection(int count, Function1 onChange, wj1 composer, int changed) {
     composer.b0(-2049308734);
     // count takes bits 1–3 and onChange bits 10–12, where 2048 means flagged. PrinterSection
     // passes 432, which leaves 0x90 inside the 0x493 mask. The total reaches 1170 only when count
@@ -1343,7 +1350,7 @@ public abstract class DevicesScreenKt {
         onDecrease = new sw0(onChange, count, (byte) 0);
         composer.j0(onDecrease);
       }
-      addIconButton(false, canDecrease, (li1) onDecrease, composer, 6);
+      addIconButton(false, canDecrease, (Function0) onDecrease, composer, 6);
       String countText = String.valueOf(count);
       Modifier countModifier = qj4.s(base, 40.0F, 0.0F, 2);
       f05 countStyle = ((j65) composer.k(l65.a)).h;
@@ -1356,7 +1363,7 @@ public abstract class DevicesScreenKt {
         onIncrease = new sw0(onChange, count, (byte) 1);
         composer.j0(onIncrease);
       }
-      addIconButton(true, canIncrease, (li1) onIncrease, composer, 6);
+      addIconButton(true, canIncrease, (Function0) onIncrease, composer, 6);
       composer.q(true);
     } else {
       composer.V();

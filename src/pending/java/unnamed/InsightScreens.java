@@ -26,6 +26,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Only static members are declared here, and the class has no abstract methods, so callers use it
@@ -258,7 +263,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = aa2.X;
+            Function0 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -301,7 +306,7 @@ public abstract class InsightScreens {
                 cached = new StringResolverNode(context, (byte) 4);
                 composer.j0(cached);
             }
-            String formatted = ReportFormatter.format(firstType, firstValue, (wi1) cached);
+            String formatted = ReportFormatter.format(firstType, firstValue, (Function1) cached);
             // An empty formatted value is shown as "-", so the heading never renders as a blank
             // line.
             String text = formatted.length() == 0 ? "-" : formatted;
@@ -340,13 +345,13 @@ public abstract class InsightScreens {
                     cachedLabel = new StringResolverNode(context, (byte) 5);
                     composer.j0(cachedLabel);
                 }
-                String label = ReportFormatter.format(status, statusValue, (wi1) cachedLabel);
+                String label = ReportFormatter.format(status, statusValue, (Function1) cachedLabel);
                 // Tones are looked up by the raw status string, while the badge label is the
                 // formatted one. A status missing from statusTones, or an entry whose j is null,
                 // falls back to Tone.Neutral.
-                x73 tonePair = (x73) ReportFormatter.statusTones.get(statusText);
+                Pair tonePair = (Pair) ReportFormatter.statusTones.get(statusText);
                 Tone tone;
-                if (tonePair == null || (tone = (Tone) tonePair.j) == null) {
+                if (tonePair == null || (tone = (Tone) tonePair.getSecond()) == null) {
                     tone = Tone.Neutral;
                 }
                 TextLabel.statusBadge(label, tone, null, composer, 0, 4);
@@ -372,7 +377,7 @@ public abstract class InsightScreens {
                 callback = new ItemCallback(data, context, (byte) 7);
                 composer.j0(callback);
             }
-            showRowGroups(others, (wi1) callback, composer, 0);
+            showRowGroups(others, (Function1) callback, composer, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -436,7 +441,7 @@ public abstract class InsightScreens {
                 callback = new ItemCallback(rows, context, (byte) 6);
                 composer.j0(callback);
             }
-            showRowGroups(summable, (wi1) callback, composer, 0);
+            showRowGroups(summable, (Function1) callback, composer, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -472,7 +477,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = aa2.X;
+            Function0 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -517,9 +522,9 @@ public abstract class InsightScreens {
                     ua0.x();
                     throw null;
                 }
-                x73 pair = (x73) entry;
-                ReportColumn column = (ReportColumn) pair.i;
-                float width = ((f01) pair.j).i;
+                Pair pair = (Pair) entry;
+                ReportColumn column = (ReportColumn) pair.getFirst();
+                float width = ((f01) pair.getSecond()).i;
                 String key = column.key;
                 ColumnType type = column.type;
                 i52 value = ReportFormatter.lookup(key, data);
@@ -571,10 +576,10 @@ public abstract class InsightScreens {
                             cached = new StringResolverNode(context, (byte) 2);
                             composer.j0(cached);
                         }
-                        String label = ReportFormatter.format(status, value, (wi1) cached);
-                        x73 tonePair = (x73) ReportFormatter.statusTones.get(statusKey);
+                        String label = ReportFormatter.format(status, value, (Function1) cached);
+                        Pair tonePair = (Pair) ReportFormatter.statusTones.get(statusKey);
                         Tone tone;
-                        if (tonePair == null || (tone = (Tone) tonePair.j) == null) {
+                        if (tonePair == null || (tone = (Tone) tonePair.getSecond()) == null) {
                             tone = Tone.Neutral;
                         }
                         TextLabel.statusBadge(label, tone, null, composer, 0, 4);
@@ -592,7 +597,7 @@ public abstract class InsightScreens {
                         cached = new StringResolverNode(context, (byte) 3);
                         composer.j0(cached);
                     }
-                    String text = ReportFormatter.format(type, value, (wi1) cached);
+                    String text = ReportFormatter.format(type, value, (Function1) cached);
                     // An empty formatted value becomes "-" so missing data is visible in the cell.
                     if (text.length() == 0) {
                         text = "-";
@@ -695,7 +700,7 @@ public abstract class InsightScreens {
                     composer.j0(ref);
                     onSpan = ref;
                 }
-                wi1 spanCallback = (wi1) (w62) onSpan;
+                Function1 spanCallback = (Function1) (w62) onSpan;
                 List stores = state.stores;
                 String store = state.store;
                 int storeChanged = viewModelFlags != 32 && !composer.i(viewModel) ? 0 : 1;
@@ -709,7 +714,7 @@ public abstract class InsightScreens {
                 // The filter bar gets the span and store callbacks, the definition's hasSpan and
                 // hasStore flags, and a content lambda built from definition, state and viewModel
                 // for the extra fields.
-                ReportPage.filterBar(span, spanCallback, stores, store, (wi1) (w62) onStore, definition.hasSpan, definition.hasStore,
+                ReportPage.filterBar(span, spanCallback, stores, store, (Function1) (w62) onStore, definition.hasSpan, definition.hasStore,
                         n56.g(162615843, new ReportStateRows(definition, state, viewModel, (byte) 5), composer), composer,
                         12582920, 0);
                 composer.q(false);
@@ -727,7 +732,7 @@ public abstract class InsightScreens {
                     composer.j0(ref);
                     onSearch = ref;
                 }
-                TextLabel.searchField(query, (wi1) (w62) onSearch, r16.e(R.string.ins_search, composer), qj4.d(modifier, 1.0F),
+                TextLabel.searchField(query, (Function1) (w62) onSearch, r16.e(R.string.ins_search, composer), qj4.d(modifier, 1.0F),
                         null, null, null, NavIcons.search(), false, null, false, null, null, null, composer, 3072, 0, 16240);
             } else {
                 composer.a0(1894096227);
@@ -765,7 +770,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = aa2.X;
+            Function0 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -892,16 +897,16 @@ public abstract class InsightScreens {
                     cachedPercent = new FilterAction(params, (byte) 0);
                     composer.j0(cachedPercent);
                 }
-                wi1 percent = (wi1) cachedPercent;
+                Function1 percent = (Function1) cachedPercent;
                 boolean paramsChanged1 = composer.i(params);
                 Object cachedMoney = composer.P();
                 if (paramsChanged1 || cachedMoney == empty) {
                     cachedMoney = new FilterAction(params, (byte) 1);
                     composer.j0(cachedMoney);
                 }
-                wi1 money = (wi1) cachedMoney;
+                Function1 money = (Function1) cachedMoney;
                 String kind = JsonUtils.getString("kind", insight);
-                x73 result;
+                Pair result;
                 // An unrecognized or missing kind does not fail. It falls to the default case and
                 // shows the no-data title and detail.
                 switch (kind) {
@@ -911,7 +916,7 @@ public abstract class InsightScreens {
                             String cardTitle = r16.e(R.string.ins_receivables_title, composer);
                             String cardDetail = r16.f(R.string.ins_receivables_detail, new Object[]{money.invoke("outstanding")},
                                     composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
@@ -921,7 +926,7 @@ public abstract class InsightScreens {
                             String cardTitle = r16.f(R.string.ins_top_title, new Object[]{JsonUtils.getString("name", params)},
                                     composer);
                             String cardDetail = r16.f(R.string.ins_top_detail, new Object[]{money.invoke("revenue")}, composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
@@ -937,7 +942,7 @@ public abstract class InsightScreens {
                                     composer);
                             String cardDetail = r16.f(R.string.ins_margin_detail,
                                     new Object[]{money.invoke("revenue"), money.invoke("cogs")}, composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
@@ -948,7 +953,7 @@ public abstract class InsightScreens {
                                     composer);
                             String cardDetail = r16.f(R.string.ins_revenue_detail,
                                     new Object[]{money.invoke("current"), money.invoke("previous")}, composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
@@ -959,7 +964,7 @@ public abstract class InsightScreens {
                                     composer);
                             String cardDetail = r16.f(R.string.ins_expense_detail,
                                     new Object[]{money.invoke("current"), money.invoke("previous")}, composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
@@ -971,7 +976,7 @@ public abstract class InsightScreens {
                             String cardTitle = r16.f(R.string.ins_dead_title,
                                     new Object[]{(int) JsonUtils.getDouble("products", params)}, composer);
                             String cardDetail = r16.f(R.string.ins_dead_detail, new Object[]{money.invoke("value")}, composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
@@ -980,14 +985,14 @@ public abstract class InsightScreens {
                             composer.a0(278478869);
                             String cardTitle = r16.e(R.string.ins_nodata_title, composer);
                             String cardDetail = r16.e(R.string.ins_nodata_detail, composer);
-                            result = new x73(cardTitle, cardDetail);
+                            result = new Pair(cardTitle, cardDetail);
                             composer.q(false);
                             break;
                         }
                 }
                 // Passing 0 as changed makes showInsightCard check the tone bits against the
                 // composer itself.
-                showInsightCard((String) result.i, (String) result.j, tone, composer, 0);
+                showInsightCard((String) result.getFirst(), (String) result.getSecond(), tone, composer, 0);
             }
             composer.q(false);
             // Only the data bits (action & 0xe) are forwarded, because showForecast takes data as
@@ -1050,7 +1055,7 @@ public abstract class InsightScreens {
      * above its value. valueOf is invoked with the ReportColumn and must return a String, because
      * the result is cast to CharSequence and then to String.
      */
-    public static final void showRowGroups(ArrayList columns, wi1 valueOf, wj1 composer, int changed) {
+    public static final void showRowGroups(ArrayList columns, Function1 valueOf, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 applyHash = b86.q;
         qe0 setHash = b86.p;
@@ -1076,7 +1081,7 @@ public abstract class InsightScreens {
                 Modifier materialized = y56.d(composer, rowModifier);
                 composer.d0();
                 boolean inserting = composer.S;
-                wk1 factory = aa2.X;
+                Function0 factory = aa2.X;
                 if (inserting) {
                     composer.l(factory);
                 } else {
@@ -1153,7 +1158,7 @@ public abstract class InsightScreens {
      * from the report state. The view model is scoped per definition id, and loading is started by
      * an effect keyed on that id.
      */
-    public static final void showReportScreen(ReportDefinition definition, li1 onBack, ReportApiHolder viewModel, wj1 composer,
+    public static final void showReportScreen(ReportDefinition definition, Function0 onBack, ReportApiHolder viewModel, wj1 composer,
             int changed) {
         String id = definition.id;
         composer.b0(1040968858);
@@ -1201,7 +1206,7 @@ public abstract class InsightScreens {
                 composer.j0(load);
             }
             // The effect is keyed on id, so it runs again when the definition id changes.
-            i16.c((aj1) load, composer, id);
+            i16.c((Function2) load, composer, id);
             Context context = (Context) composer.k(j9.b);
             EventTracker tracker = (EventTracker) composer.k(ResourceStringMapper.local);
             // Both the coroutine scope and the exporting flag are created only when their slot
@@ -1231,7 +1236,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, screenModifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1307,7 +1312,7 @@ public abstract class InsightScreens {
                             savedMessage);
                     composer.j0(export);
                 }
-                li1 onExport = (li1) export;
+                Function0 onExport = (Function0) export;
                 hw1 icon = NavIcons.pdf();
                 // The button's busy flag comes from the shared exporting state, which the export
                 // action receives as an argument.
@@ -1331,7 +1336,7 @@ public abstract class InsightScreens {
             // Pull-to-refresh invokes the cached ReportPageAction on the same model. The page body
             // is supplied as a content lambda capturing data, state, definition, model and
             // scrollState.
-            ReportChrome.refreshContainer(refreshing, (li1) refresh, qj4.d(new qa2(1.0F, true), 1.0F), null, null, null,
+            ReportChrome.refreshContainer(refreshing, (Function0) refresh, qj4.d(new qa2(1.0F, true), 1.0F), null, null, null,
                     n56.g(199890122, new ReportPageContent(reportData, state, definition, resolvedModel, scrollState), composer),
                     composer, 1572864);
             composer.q(true);
@@ -1395,14 +1400,14 @@ public abstract class InsightScreens {
             }
             // The load effect is keyed on the analytics flag, so switching between the two
             // categories starts a new load.
-            i16.c((aj1) load, composer, effectKey);
+            i16.c((Function2) load, composer, effectKey);
             boolean wide = ScreenSize.isWide(composer);
             ReportDefinition current = ((ReportState) state.getValue()).definition;
             // keep the current definition only while it is one of this screen's definitions
             boolean listed = false;
             Iterator iterator = definitions.iterator();
             while (iterator.hasNext()) {
-                if (j12.c(((ReportDefinition) iterator.next()).id, current.id)) {
+                if (Intrinsics.areEqual(((ReportDefinition) iterator.next()).id, current.id)) {
                     listed = true;
                     break;
                 }
@@ -1427,7 +1432,7 @@ public abstract class InsightScreens {
                 scroll = new CoroutineTask3(listState, definitions, selected, null, (byte) 15);
                 composer.j0(scroll);
             }
-            i16.c((aj1) scroll, composer, selectedId);
+            i16.c((Function2) scroll, composer, selectedId);
             boolean refreshing = ((ReportState) state.getValue()).refreshing;
             boolean modelChanged = composer.i(model);
             Object refresh = composer.P();
@@ -1438,7 +1443,7 @@ public abstract class InsightScreens {
             resolvedModel = model;
             // The caller's modifier, or yp2.b when the model was fetched, is combined with qj4.c
             // through c before being passed to the container.
-            ReportChrome.refreshContainer(refreshing, (li1) refresh, resolvedModifier.then(qj4.c), null, null, null,
+            ReportChrome.refreshContainer(refreshing, (Function0) refresh, resolvedModifier.then(qj4.c), null, null, null,
                     n56.g(-731305892, new ReportTabsContent(listState, state, selected, resolvedModel, scrollState, definitions,
                             wide), composer), composer, 1572864);
         } else {
@@ -1471,7 +1476,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = aa2.X;
+            Function0 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -1528,9 +1533,9 @@ public abstract class InsightScreens {
             while (position < size) {
                 Object entry = widths.get(position);
                 position++;
-                x73 pair = (x73) entry;
-                ReportColumn column = (ReportColumn) pair.i;
-                float width = ((f01) pair.j).i;
+                Pair pair = (Pair) entry;
+                ReportColumn column = (ReportColumn) pair.getFirst();
+                float width = ((f01) pair.getSecond()).i;
                 String label = r16.e(column.labelRes, composer);
                 Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
                 f05 labelStyle = f05.a(((j65) composer.k(l65.a)).n, 0L, 0L, fg1.o, null, 0L, 0L, null, 16777211);
@@ -1594,9 +1599,9 @@ public abstract class InsightScreens {
                     ua0.x();
                     throw null;
                 }
-                x73 pair = (x73) entry;
-                ReportColumn column = (ReportColumn) pair.i;
-                float width = ((f01) pair.j).i;
+                Pair pair = (Pair) entry;
+                ReportColumn column = (ReportColumn) pair.getFirst();
+                float width = ((f01) pair.getSecond()).i;
                 String text;
                 // Column 0 always shows the totals label, even when it is summable, so its own sum
                 // is never shown.
@@ -1624,7 +1629,7 @@ public abstract class InsightScreens {
                         cached = new StringResolverNode(context, (byte) 1);
                         composer.j0(cached);
                     }
-                    text = ReportFormatter.format(type, total, (wi1) cached);
+                    text = ReportFormatter.format(type, total, (Function1) cached);
                     composer.q(false);
                 } else {
                     composer.a0(1291545088);
@@ -1668,7 +1673,7 @@ public abstract class InsightScreens {
                 cached = new StringResolverNode(context, (byte) 6);
                 composer.j0(cached);
             }
-            wi1 labels = (wi1) cached;
+            Function1 labels = (Function1) cached;
             String dataKey;
             // ChartSpec, ReportSection and ReportPivot carry their own dataKey, while
             // ReportSummary always reads "rows".
@@ -1727,7 +1732,7 @@ public abstract class InsightScreens {
             Modifier materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
-            wk1 factory = aa2.X;
+            Function0 factory = aa2.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -1773,7 +1778,7 @@ public abstract class InsightScreens {
                     }
                     // Grid values go through ReportFormatter.format directly, so Date cells are
                     // not routed through formatCell here.
-                    String text = ReportFormatter.format(type, value, (wi1) cached);
+                    String text = ReportFormatter.format(type, value, (Function1) cached);
                     if (!(1.0F > 0.0)) {
                         dy1.a("invalid weight; must be greater than zero");
                     }
@@ -1844,7 +1849,7 @@ public abstract class InsightScreens {
      * pass it to formatDate. Every other type goes to ReportFormatter.format with the labels
      * function.
      */
-    public static final String formatCell(ColumnType type, i52 value, wi1 labels) {
+    public static final String formatCell(ColumnType type, i52 value, Function1 labels) {
         if (type == ColumnType.Date) {
             boolean isPrimitive = value instanceof d62;
             String text = null;
@@ -1919,7 +1924,7 @@ public abstract class InsightScreens {
             ReportColumn column = (ReportColumn) item;
             float width = columnWidth(column, index == 0) * scale;
             f01 dp = new f01(width);
-            result.add(new x73(column, dp));
+            result.add(new Pair(column, dp));
             index = nextIndex;
         }
         return result;
@@ -2011,7 +2016,7 @@ public abstract class InsightScreens {
             b94 scrollState) {
         // The "insights" definition bypasses grids, widgets and tables entirely and gets a single
         // item drawn from data.
-        if (j12.c(definition.id, "insights")) {
+        if (Intrinsics.areEqual(definition.id, "insights")) {
             ZoneNode content = new ZoneNode(data, (byte) 1);
             td2.B(scope, null, new rd0(1944162713, true, content), 3);
             return;
@@ -2029,7 +2034,7 @@ public abstract class InsightScreens {
             // Every raw item under the table's dataKey goes through the definition's rowMapper.
             // The mapped list is shared by the head, row and totals items.
             Iterable source = JsonUtils.getList(dataKey, data);
-            wi1 rowMapper = definition.rowMapper;
+            Function1 rowMapper = definition.rowMapper;
             ArrayList rows = new ArrayList<>(ua0.i(source, 10));
             for (Object item : source) {
                 rows.add(rowMapper.invoke(item));

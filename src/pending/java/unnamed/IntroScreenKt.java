@@ -9,6 +9,9 @@ import com.garsarix.android.core.settings.Settings;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public abstract class IntroScreenKt {
     public static Thread uiThread;
@@ -17,7 +20,7 @@ public abstract class IntroScreenKt {
      * Renders the switch for one intro step. checked sets its position. The change callback is
      * wrapped together with the haptic feedback handle before it reaches the switch.
      */
-    public static final void IntroBackground(boolean checked, wi1 onCheckedChange, wj1 composer, int changed) {
+    public static final void IntroBackground(boolean checked, Function1 onCheckedChange, wj1 composer, int changed) {
         onCheckedChange.getClass();
         composer.b0(-2013787637);
         int dirty;
@@ -46,7 +49,7 @@ public abstract class IntroScreenKt {
                 remembered = new z82(haptics, onCheckedChange, (byte) 17);
                 composer.j0(remembered);
             }
-            wi1 onToggle = (wi1) remembered;
+            Function1 onToggle = (Function1) remembered;
             // switch colors: enabled ones from the app palette, disabled ones from the theme tokens
             k31 localColors = ThemeLocal.localColors;
             long checkedTrack = ((PosColors2) composer.k(localColors)).accent;
@@ -95,7 +98,7 @@ public abstract class IntroScreenKt {
      * The first-run screen: title, body, theme choice, two settings sections, printer setup and a
      * done button, in one scrolling column.
      */
-    public static final void IntroContent(li1 onDone, li1 onPrinterSetup, IntroViewModel viewModel, wj1 composer, int changed) {
+    public static final void IntroContent(Function0 onDone, Function0 onPrinterSetup, IntroViewModel viewModel, wj1 composer, int changed) {
         onDone.getClass();
         onPrinterSetup.getClass();
         composer.b0(-967230003);
@@ -138,7 +141,7 @@ public abstract class IntroScreenKt {
             // written in this order, and every layout below repeats the same sequence.
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -219,13 +222,13 @@ public abstract class IntroScreenKt {
             composer.a0(1997194685);
             // Three options in fixed order: system, light, dark. Their order here is their order
             // on screen.
-            x73[] themes = new x73[3];
+            Pair[] themes = new Pair[3];
             Integer systemLabel = R.string.intro_theme_system;
-            themes[0] = new x73(ThemeMode.System, systemLabel);
+            themes[0] = new Pair(ThemeMode.System, systemLabel);
             Integer lightLabel = R.string.intro_theme_light;
-            themes[1] = new x73(ThemeMode.Light, lightLabel);
+            themes[1] = new Pair(ThemeMode.Light, lightLabel);
             Integer darkLabel = R.string.intro_theme_dark;
-            themes[2] = new x73(ThemeMode.Dark, darkLabel);
+            themes[2] = new Pair(ThemeMode.Dark, darkLabel);
             Iterator iterator = ua0.s(themes).iterator();
             uw5 empty;
             while (true) {
@@ -234,9 +237,9 @@ public abstract class IntroScreenKt {
                 if (!hasNext) {
                     break;
                 }
-                x73 theme = (x73) iterator.next();
-                ThemeMode mode = (ThemeMode) theme.i;
-                int labelRes = ((Number) theme.j).intValue();
+                Pair theme = (Pair) iterator.next();
+                ThemeMode mode = (ThemeMode) theme.getFirst();
+                int labelRes = ((Number) theme.getSecond()).intValue();
                 // The highlight comes from the collected settings, not from the tap, so it follows
                 // what the model actually stored.
                 boolean selected = ((Settings) settingsState.getValue()).themeMode == mode;
@@ -249,7 +252,7 @@ public abstract class IntroScreenKt {
                     composer.j0(onSelect);
                 }
                 // Each option is given weight 1, so the three cards share the row width equally.
-                ThemeOption(mode, selected, labelRes, (li1) onSelect, new qa2(1.0F, true), composer, 0);
+                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new qa2(1.0F, true), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -266,7 +269,7 @@ public abstract class IntroScreenKt {
                 onDoneClick = new vw0(model, onDone, (byte) 27);
                 composer.j0(onDoneClick);
             }
-            UpdateUiKt.ActionButton(doneLabel, (li1) onDoneClick, qj4.d(base, 1.0F), null, null, false, false, true, composer, 12583296, 120);
+            UpdateUiKt.ActionButton(doneLabel, (Function0) onDoneClick, qj4.d(base, 1.0F), null, null, false, false, true, composer, 12583296, 120);
             hy4.n(composer, true, true, true);
         } else {
             composer.V();
@@ -284,7 +287,7 @@ public abstract class IntroScreenKt {
      * One theme card: a small preview built from the mode's palette, plus its label. Tapping the
      * card calls onClick, and the card scales to 0.96 while pressed.
      */
-    public static final void ThemeOption(ThemeMode mode, boolean isSelected, int labelRes, li1 onClick, qa2 modifier, wj1 composer, int changed) {
+    public static final void ThemeOption(ThemeMode mode, boolean isSelected, int labelRes, Function0 onClick, qa2 modifier, wj1 composer, int changed) {
         composer.b0(1348587610);
         // Every slot is filled by comparison here, whatever the caller passed in changed. All five
         // unchanged give 2 + 16 + 128 + 1024 + 8192 = 9362, which is the skip value.
@@ -355,7 +358,7 @@ public abstract class IntroScreenKt {
             }
             // The padding of 10 sits inside the clickable modifier, so taps on the padded edge
             // still count.
-            Modifier cardModifier = r36.k(yn5.j(bordered, interactionSource, null, false, null, role, (li1) onCardClick, 12), 10.0F);
+            Modifier cardModifier = r36.k(yn5.j(bordered, interactionSource, null, false, null, role, (Function0) onCardClick, 12), 10.0F);
             uh cardArrangement = new uh(8.0F, true, new ry((byte) 2));
             Alignment.Horizontal horizontalAlignment = ko1.v;
             MeasurePolicy cardPolicy = ob0.a(cardArrangement, horizontalAlignment, composer, 6);
@@ -365,7 +368,7 @@ public abstract class IntroScreenKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -458,7 +461,7 @@ public abstract class IntroScreenKt {
      * A settings row with title and subtitle on the left and the switch at the end. Tapping
      * anywhere on the row also triggers the toggle.
      */
-    public static final void IntroStep(int titleRes, int subtitleRes, boolean checked, wi1 onCheckedChange, wj1 composer, int changed) {
+    public static final void IntroStep(int titleRes, int subtitleRes, boolean checked, Function1 onCheckedChange, wj1 composer, int changed) {
         onCheckedChange.getClass();
         composer.b0(1006554680);
         int dirty = changed | (composer.e(titleRes) ? 4 : 2) | (composer.e(subtitleRes) ? 32 : 16) | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
@@ -474,7 +477,7 @@ public abstract class IntroScreenKt {
                 onRowClick = new ec3(onCheckedChange, checked, (byte) 0);
                 composer.j0(onRowClick);
             }
-            Modifier rowModifier = r36.l(yn5.k(fullWidth, false, null, role, (li1) onRowClick, 11), 10.0F, 10.0F);
+            Modifier rowModifier = r36.l(yn5.k(fullWidth, false, null, role, (Function0) onRowClick, 11), 10.0F, 10.0F);
             Alignment.Vertical verticalAlignment = ko1.t;
             MeasurePolicy rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -483,7 +486,7 @@ public abstract class IntroScreenKt {
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            wk1 nodeFactory = aa2.X;
+            Function0 nodeFactory = aa2.X;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

@@ -4,8 +4,13 @@ import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.time.ZoneId;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
-public final class MenuBlockLambda implements aj1 {
+public final class MenuBlockLambda implements Function2 {
    public final byte kind;
    public final Object key;
    public final Object model;
@@ -14,7 +19,7 @@ public final class MenuBlockLambda implements aj1 {
    public final Object content;
    public final Object handler;
 
-   public MenuBlockLambda(Operator operator, Action backAction, BindingRegistrar registrar, jl0 scope, MutableValueHolder holder, Action deviceAction) {
+   public MenuBlockLambda(Operator operator, Function0 backAction, BindingRegistrar registrar, jl0 scope, MutableValueHolder holder, Function0 deviceAction) {
       this.kind = 3;
       this.key = operator;
       this.callback = backAction;
@@ -24,7 +29,7 @@ public final class MenuBlockLambda implements aj1 {
       this.content = deviceAction;
    }
 
-   public MenuBlockLambda(String route, EditorViewModel viewModel, String label, Action onClose, InventoryScreenModel screenModel, ContentCallback fallback) {
+   public MenuBlockLambda(String route, EditorViewModel viewModel, String label, Function0 onClose, InventoryScreenModel screenModel, ContentCallback fallback) {
       this.kind = 0;
       this.key = route;
       this.model = viewModel;
@@ -34,7 +39,7 @@ public final class MenuBlockLambda implements aj1 {
       this.content = fallback;
    }
 
-   public MenuBlockLambda(SalesDay day, String title, String subtitle, ZoneId zone, wi1 onSelect, Modifier modifier, int flags) {
+   public MenuBlockLambda(SalesDay day, String title, String subtitle, ZoneId zone, Function1 onSelect, Modifier modifier, int flags) {
       this.kind = 2;
       this.model = day;
       this.key = title;
@@ -44,7 +49,7 @@ public final class MenuBlockLambda implements aj1 {
       this.content = modifier;
    }
 
-   public MenuBlockLambda(CatalogEntry entry, CartState cart, String title, Action onDismiss, Action onConfirm, wi1 onChange, int flags) {
+   public MenuBlockLambda(CatalogEntry entry, CartState cart, String title, Function0 onDismiss, Function0 onConfirm, Function1 onChange, int flags) {
       this.kind = 1;
       this.text = entry;
       this.model = cart;
@@ -57,7 +62,7 @@ public final class MenuBlockLambda implements aj1 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      c85 unit = c85.a;
+      Unit unit = Unit.INSTANCE;
       Object content = this.content;
       Object handler = this.handler;
       Object model = this.model;
@@ -69,7 +74,7 @@ public final class MenuBlockLambda implements aj1 {
             String route = (String)key;
             EditorViewModel viewModel = (EditorViewModel)model;
             String label = (String)text;
-            Action onClose = (Action)callback;
+            Function0 onClose = (Function0)callback;
             InventoryScreenModel screenModel = (InventoryScreenModel)handler;
             ContentCallback fallback = (ContentCallback)content;
             wj1 composer = (wj1)composerArg;
@@ -111,9 +116,9 @@ public final class MenuBlockLambda implements aj1 {
             CatalogEntry entry = (CatalogEntry)text;
             CartState cart = (CartState)model;
             String title = (String)key;
-            Action onDismiss = (Action)callback;
-            Action onConfirm = (Action)handler;
-            wi1 onChange = (wi1)content;
+            Function0 onDismiss = (Function0)callback;
+            Function0 onConfirm = (Function0)handler;
+            Function1 onChange = (Function1)content;
             wj1 composer = (wj1)composerArg;
             ((Integer)changedArg).getClass();
             CartHelpers2.showCatalogItemDetail(entry, cart, title, onDismiss, onConfirm, onChange, composer, ChangedFlags.update(73));
@@ -124,7 +129,7 @@ public final class MenuBlockLambda implements aj1 {
             String title = (String)key;
             String subtitle = (String)text;
             ZoneId zone = (ZoneId)callback;
-            wi1 onSelect = (wi1)handler;
+            Function1 onSelect = (Function1)handler;
             Modifier modifier = (Modifier)content;
             wj1 composer = (wj1)composerArg;
             ((Integer)changedArg).getClass();
@@ -133,11 +138,11 @@ public final class MenuBlockLambda implements aj1 {
          }
          default: {
             Operator operator = (Operator)key;
-            Action backAction = (Action)callback;
+            Function0 backAction = (Function0)callback;
             BindingRegistrar registrar = (BindingRegistrar)text;
             jl0 scope = (jl0)model;
             MutableValueHolder holder = (MutableValueHolder)handler;
-            Action deviceAction = (Action)content;
+            Function0 deviceAction = (Function0)content;
             wj1 composer = (wj1)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -146,7 +151,7 @@ public final class MenuBlockLambda implements aj1 {
                if (backAction != null) {
                   composer.a0(-679800983);
                   String backLabel = StringResolver.resolve(R.string.own_back_owner, composer);
-                  items.add(new AvailabilityResult(backLabel, backAction));
+                  items.add(new Pair(backLabel, backAction));
                } else {
                   composer.a0(401057903);
                }
@@ -160,7 +165,7 @@ public final class MenuBlockLambda implements aj1 {
                   composer.j0(lockAction);
                }
 
-               items.add(new AvailabilityResult(lockLabel, (Action)lockAction));
+               items.add(new Pair(lockLabel, (Function0)lockAction));
                String settingsLabel = StringResolver.resolve(R.string.nav_settings, composer);
                boolean settingsChanged = composer.g(holder);
                Object settingsAction = composer.P();
@@ -169,7 +174,7 @@ public final class MenuBlockLambda implements aj1 {
                   composer.j0(settingsAction);
                }
 
-               items.add(new AvailabilityResult(settingsLabel, (Action)settingsAction));
+               items.add(new Pair(settingsLabel, (Function0)settingsAction));
                String supportLabel = StringResolver.resolve(R.string.chat_menu_support, composer);
                boolean supportChanged = composer.g(holder);
                Object supportAction = composer.P();
@@ -178,9 +183,9 @@ public final class MenuBlockLambda implements aj1 {
                   composer.j0(supportAction);
                }
 
-               items.add(new AvailabilityResult(supportLabel, (Action)supportAction));
+               items.add(new Pair(supportLabel, (Function0)supportAction));
                String deviceLabel = StringResolver.resolve(R.string.device_settings, composer);
-               items.add(new AvailabilityResult(deviceLabel, deviceAction));
+               items.add(new Pair(deviceLabel, deviceAction));
                ResultList menu = CollectionUtils.build(items);
                composer.q(false);
                SalesUiHelpers.DrawerContent(operator, menu, composer, 0);

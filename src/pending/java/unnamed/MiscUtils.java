@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MiscUtils {
     /**
@@ -65,7 +66,7 @@ public abstract class MiscUtils {
         return false;
     }
 
-    public static final Modifier withCallback(Modifier modifier, wi1 callback) {
+    public static final Modifier withCallback(Modifier modifier, Function1 callback) {
         return modifier.then(new n03(callback));
     }
 

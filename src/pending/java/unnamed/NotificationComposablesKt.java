@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import android.os.Build;
 
 import com.garsarix.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public abstract class NotificationComposablesKt {
 
@@ -225,7 +228,7 @@ public abstract class NotificationComposablesKt {
                 onClick = new NotificationAction(viewModel, notification, (byte) 2);
                 composer.updateValue(onClick);
             }
-            Modifier cardModifier = PaddingModifiers.paddingSymmetric(ClickableHelper.clickable(backgroundModifier, colorState, null, false, null, spacing, (Action0) onClick, 12), 10.0F, 12.0F);
+            Modifier cardModifier = PaddingModifiers.paddingSymmetric(ClickableHelper.clickable(backgroundModifier, colorState, null, false, null, spacing, (Function0) onClick, 12), 10.0F, 12.0F);
             SpacedArrangement columnArrangement = new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 2));
             Alignment.Horizontal startAlignment = Alignments.start;
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
@@ -450,7 +453,7 @@ public abstract class NotificationComposablesKt {
                 }
                 // Shifting by 15 moves actionsEnabled's change bits (0x70) into the button's own
                 // mask slot (0x380000).
-                TextLabel.button(approveLabel, (Action0) onApprove, rowScope.weight(modifierRoot, 1.0F), null, null, false, actionsEnabled, false, composer, dirty << 15 & 0x380000, 184);
+                TextLabel.button(approveLabel, (Function0) onApprove, rowScope.weight(modifierRoot, 1.0F), null, null, false, actionsEnabled, false, composer, dirty << 15 & 0x380000, 184);
                 String declineLabel = StringResolver.getString(R.string.info_decline, composer);
                 int declineViewModelChanged = viewModelDirty != 256 && !composer.changed(viewModel) ? 0 : 1;
                 int declineInvalid = (entryDirty != 4 && !composer.changed(notification) ? 0 : 1) | declineViewModelChanged;
@@ -459,7 +462,7 @@ public abstract class NotificationComposablesKt {
                     onDecline = new NotificationAction(viewModel, notification, (byte) 1);
                     composer.updateValue(onDecline);
                 }
-                TextLabel.button(declineLabel, (Action0) onDecline, rowScope.weight(modifierRoot, 1.0F), ButtonStyle.Secondary, null, !actionsEnabled, false, false, composer, 3072, 208);
+                TextLabel.button(declineLabel, (Function0) onDecline, rowScope.weight(modifierRoot, 1.0F), ButtonStyle.Secondary, null, !actionsEnabled, false, false, composer, 3072, 208);
                 // Closes the action row node. The following endReplaceGroup closes its replace
                 // group.
                 composer.endReplaceGroup(true);
@@ -589,7 +592,7 @@ public abstract class NotificationComposablesKt {
             composer.endDefaults();
             UiStateHolder uiStateHolder = StateCollectors.collect(resolvedViewModel.uiState, composer);
             EventTracker events = (EventTracker) composer.consume(ReturnsScreen.localEvents);
-            ValuePair header = ((NotificationUiState) uiStateHolder.getValue()).header;
+            Pair header = ((NotificationUiState) uiStateHolder.getValue()).header;
             String title;
             if (header == null) {
                 composer.startReplaceGroup(1860264800);
@@ -597,7 +600,7 @@ public abstract class NotificationComposablesKt {
                 title = null;
             } else {
                 composer.startReplaceGroup(1860264801);
-                title = StringResolver.getString(((Number) header.second).intValue(), composer);
+                title = StringResolver.getString(((Number) header.getSecond()).intValue(), composer);
                 composer.endReplaceGroup(false);
             }
             // The effect is recreated when the header, its resolved title, the event tracker or
@@ -636,7 +639,7 @@ public abstract class NotificationComposablesKt {
                 onRefresh = new ViewModelAction(resolvedViewModel, (byte) 6);
                 composer.updateValue(onRefresh);
             }
-            ModalContainer.refreshBox(isLoading, (Action0) onRefresh, ModifierHelper.fillMaxSize, null, null, null, ComposeUtils2.composableLambda(-1709272325, new NotificationContent(resolvedViewModel, uiStateHolder, (byte) 0), composer), composer, 1573248);
+            ModalContainer.refreshBox(isLoading, (Function0) onRefresh, ModifierHelper.fillMaxSize, null, null, null, ComposeUtils2.composableLambda(-1709272325, new NotificationContent(resolvedViewModel, uiStateHolder, (byte) 0), composer), composer, 1573248);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -662,14 +665,14 @@ public abstract class NotificationComposablesKt {
                 StateSnapshot snapshot = state.snapshot();
                 // below 1 MiB pending, finish without waiting
                 if ((int) snapshot.buffer().size < 1048576) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             Object result = state.await(continuation);
             if (result == CoroutineState.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, checked or not, without wrapping it.
             throw sneakyThrow(thrown);

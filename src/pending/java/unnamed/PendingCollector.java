@@ -8,6 +8,9 @@ import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
 
 public final class PendingCollector implements FlowCollector {
    public final byte type;

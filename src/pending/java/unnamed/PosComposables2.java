@@ -18,6 +18,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Composables for the point-of-sale screen, its load-error and gate cards, and the guided-tour
@@ -35,7 +43,7 @@ public abstract class PosComposables2 {
      * Full-screen error card with a title, optional extra text from num, and Retry and Back
      * buttons. The card is at most 480 wide.
      */
-    public static final void showLoadError(Integer num, Action onRetry, Action onBack, Composer composer, int changed) {
+    public static final void showLoadError(Integer num, Function0 onRetry, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(949911676);
         // Each parameter gets three change bits: num at bit 1, onRetry at bit 4, onBack at bit 7.
         // For each, 4, 32 or 256 means changed and 2, 16 or 128 means unchanged.
@@ -128,7 +136,7 @@ public abstract class PosComposables2 {
      * Main POS screen. It resolves the payment view model, starts session effects, derives tier,
      * promo and product lookups, and provides the list state to the screen body.
      */
-    public static final void PosScreen(PosSession posSession, Action action, PosPaymentViewModel posPaymentViewModel, Composer composer, int changed) {
+    public static final void PosScreen(PosSession posSession, Function0 action, PosPaymentViewModel posPaymentViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1824011809);
         // The view-model slot is always marked unchanged (0x80), so skipping depends only on
         // posSession and action.
@@ -202,7 +210,7 @@ public abstract class PosComposables2 {
                 composer.updateRememberedValue(initBlock);
             }
             EffectBlock initEffect = (EffectBlock) initBlock;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // This effect is keyed on a constant unit value, not on the view model.
             Effects.launch(initEffect, composer, unit);
             ConnectionState connectionState = (ConnectionState) connectionValue.getValue();
@@ -233,13 +241,13 @@ public abstract class PosComposables2 {
                 } else {
                     ids = null;
                 }
-                tierIds = ids == null ? EmptySets.EMPTY : ids;
+                tierIds = ids == null ? EmptySet.INSTANCE : ids;
                 composer.updateRememberedValue(tierIds);
             }
             Set set = (Set) tierIds;
             boolean catalogChanged2 = composer.changed(((PosUi) uiState.getValue()).catalog);
             Object promoMap = composer.rememberedValue();
-            Map emptyMap = EmptyMapHolder.EMPTY;
+            Map emptyMap = EmptyMap.INSTANCE;
             // Builds a map from product id to promo id, rebuilt only when the catalog changes. The
             // map is empty when there is no catalog, when promos are disabled, or when no promo is
             // active.
@@ -282,8 +290,8 @@ public abstract class PosComposables2 {
                                 index++;
                                 Promo promo = (Promo) match;
                                 String scope = promo.scope;
-                                boolean isItem = Intrinsics2.areEqual(scope, "item");
-                                List none = EmptyLists.EMPTY;
+                                boolean isItem = Intrinsics.areEqual(scope, "item");
+                                List none = EmptyList.INSTANCE;
                                 if (isItem) {
                                     List productIds = promo.productIds;
                                     if (productIds == null) {
@@ -291,7 +299,7 @@ public abstract class PosComposables2 {
                                     }
                                     contains = productIds.contains(product.id);
                                 } else {
-                                    if (Intrinsics2.areEqual(scope, "category")) {
+                                    if (Intrinsics.areEqual(scope, "category")) {
                                         String category = product.category;
                                         if (category != null) {
                                             List categories = promo.categories;
@@ -325,11 +333,11 @@ public abstract class PosComposables2 {
                             // Products that no promo covers get no entry, so a map lookup for them
                             // returns null.
                             Promo matched = (Promo) match;
-                            AvailabilityResult availabilityResult;
+                            Pair availabilityResult;
                             if (matched != null) {
                                 String productId = product.id;
                                 String promoId = matched.id;
-                                availabilityResult = new AvailabilityResult(productId, promoId);
+                                availabilityResult = new Pair(productId, promoId);
                             } else {
                                 availabilityResult = null;
                             }
@@ -337,7 +345,7 @@ public abstract class PosComposables2 {
                                 pairs.add(availabilityResult);
                             }
                         }
-                        promoMap = MapUtils.toMap(pairs);
+                        promoMap = MapsKt.toMap(pairs);
                     } else {
                         promoMap = emptyMap;
                     }
@@ -355,7 +363,7 @@ public abstract class PosComposables2 {
                 Map productsById;
                 if (catalog != null && (products = catalog.products) != null) {
                     // The map starts with a capacity of at least 16.
-                    int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(products, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(products, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     productsById = new LinkedHashMap<>(initialCapacity);
                     for (Object product : products) {
@@ -448,7 +456,7 @@ public abstract class PosComposables2 {
     /**
      * Gate card with a title, a body, optional extra text from num, and one Back button.
      */
-    public static final void showPosGate(Integer num, Action onBack, Composer composer, int changed) {
+    public static final void showPosGate(Integer num, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1808860781);
         int dirty = changed | (composer.changed(num) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         // There are only two parameters, num at bit 1 and onBack at bit 4. The body is skipped

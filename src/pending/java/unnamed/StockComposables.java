@@ -12,6 +12,13 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen pieces for stock documents. Each render method packs the change state of its arguments
@@ -144,7 +151,7 @@ public abstract class StockComposables {
     * Picker dialog with search, loading and error state. 0x2180 presets the title and view-model
     * groups, so only onDismiss is checked here.
     */
-   public static final void renderPickerScreen(wi1 onDismiss, li1 onSelect, String title, boolean multiSelect, ViewModelStub viewModel, wj1 composer, int changed) {
+   public static final void renderPickerScreen(Function1 onDismiss, Function0 onSelect, String title, boolean multiSelect, ViewModelStub viewModel, wj1 composer, int changed) {
       composer.b0(-1725507294);
       int dirty = changed | (composer.i(onDismiss) ? 4 : 2) | 0x2180;
       ViewModelStub model;
@@ -186,7 +193,7 @@ public abstract class StockComposables {
          ut2 queryState = (ut2) querySlot;
          Object itemsSlot = composer.P();
          if (itemsSlot == empty) {
-            itemsSlot = m06.c(d51.i);
+            itemsSlot = m06.c(EmptyList.INSTANCE);
             composer.j0(itemsSlot);
          }
 
@@ -216,21 +223,21 @@ public abstract class StockComposables {
             loadSlot = loadTask;
          }
 
-         i16.c((aj1) loadSlot, composer, queryValue);
+         i16.c((Function2) loadSlot, composer, queryValue);
          Object scanSlot = composer.P();
          if (scanSlot == empty) {
             scanSlot = new StateSetter(queryState, (byte) 24);
             composer.j0(scanSlot);
          }
 
-         FormFieldsHelpers.scanListener(false, null, (wi1) scanSlot, composer, 384, 3);
+         FormFieldsHelpers.scanListener(false, null, (Function1) scanSlot, composer, 384, 3);
          Object launcherSlot = composer.P();
          if (launcherSlot == empty) {
             launcherSlot = new StateSetter(queryState, (byte) 25);
             composer.j0(launcherSlot);
          }
 
-         li1 onSearchChange = FormFieldsHelpers.provideViewModel((wi1) launcherSlot, composer, 48);
+         Function0 onSearchChange = FormFieldsHelpers.provideViewModel((Function1) launcherSlot, composer, 48);
          Object focusSlot = composer.P();
          if (focusSlot == empty) {
             focusSlot = new te1();
@@ -248,7 +255,7 @@ public abstract class StockComposables {
             composer.j0(focusTaskSlot);
          }
 
-         i16.c((aj1) focusTaskSlot, composer, c85.a);
+         i16.c((Function2) focusTaskSlot, composer, Unit.INSTANCE);
          PosDialogs.dialog(
             onSelect,
             r16.e(R.string.stk_pick_title, composer),
@@ -275,7 +282,7 @@ public abstract class StockComposables {
     * trailing actions. Bit 8 of defaults drops the subtitle. Bit 0x10 replaces actions with
     * ContentCallback.empty.
     */
-   public static final void renderBackHeader(String title, li1 onBack, Modifier modifier, String subtitle, bj1 actions, wj1 composer, int changed, int defaults) {
+   public static final void renderBackHeader(String title, Function0 onBack, Modifier modifier, String subtitle, Function3 actions, wj1 composer, int changed, int defaults) {
       composer.b0(-1487704911);
       int dirty;
       if ((changed & 6) == 0) {
@@ -302,7 +309,7 @@ public abstract class StockComposables {
       }
 
       int actionsDefault = defaults & 0x10;
-      bj1 actionContent;
+      Function3 actionContent;
       if (actionsDefault != 0) {
          flags |= 0x6000;
          actionContent = actions;
@@ -330,7 +337,7 @@ public abstract class StockComposables {
          Modifier materialized = y56.d(composer, rowModifier);
          composer.d0();
          boolean inserting = composer.S;
-         wk1 nodeFactory = aa2.X;
+         Function0 nodeFactory = aa2.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -403,7 +410,7 @@ public abstract class StockComposables {
     * with a trailing scan control, and the entered serials. Bit 0x10 of defaults makes enabled
     * true. Bit 0x20 swaps onSerialsChange for a stored default callback.
     */
-   public static final void renderSerialCount(List serialList, double qty, wi1 onRemove, Modifier modifier, boolean enabled, wi1 onSerialsChange, wj1 composer, int changed, int defaults) {
+   public static final void renderSerialCount(List serialList, double qty, Function1 onRemove, Modifier modifier, boolean enabled, Function1 onSerialsChange, wj1 composer, int changed, int defaults) {
       composer.b0(-1639128802);
       int dirty;
       if ((changed & 6) == 0) {
@@ -437,7 +444,7 @@ public abstract class StockComposables {
 
       Modifier usedModifier;
       boolean usedEnabled;
-      wi1 scanClick;
+      Function1 scanClick;
       if (composer.S(flags & 1, (0x12493 & flags) != 74898)) {
          if (enabledDefault != 0) {
             enabled = true;
@@ -451,7 +458,7 @@ public abstract class StockComposables {
                composer.j0(defaultSlot);
             }
 
-            scanClick = (wi1) defaultSlot;
+            scanClick = (Function1) defaultSlot;
          } else {
             scanClick = onSerialsChange;
          }
@@ -493,7 +500,7 @@ public abstract class StockComposables {
             composer.j0(scanSlot);
          }
 
-         FormFieldsHelpers.scanListener(listenScans, null, (wi1) scanSlot, composer, 0, 2);
+         FormFieldsHelpers.scanListener(listenScans, null, (Function1) scanSlot, composer, 0, 2);
          int launcherChanged = (listBits != 4 && ((flags & 8) == 0 || !composer.i(serialList)) ? 0 : 1) | (removeBits == 256 ? 1 : 0);
          Object launcherSlot = composer.P();
          if (launcherChanged != 0 || launcherSlot == empty) {
@@ -501,7 +508,7 @@ public abstract class StockComposables {
             composer.j0(launcherSlot);
          }
 
-         li1 launchScanner = FormFieldsHelpers.provideViewModel((wi1) launcherSlot, composer, 0);
+         Function0 launchScanner = FormFieldsHelpers.provideViewModel((Function1) launcherSlot, composer, 0);
          int complete;
          // Complete only when qty is positive and equals the list size exactly. qty 3.0 with three
          // serials shows the success colour. qty 2.5 can never match a size, and qty 0 always
@@ -520,7 +527,7 @@ public abstract class StockComposables {
          Modifier materialized = y56.d(composer, columnModifier);
          composer.d0();
          boolean inserting = composer.S;
-         wk1 nodeFactory = aa2.X;
+         Function0 nodeFactory = aa2.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -559,7 +566,7 @@ public abstract class StockComposables {
             composer.j0(clickSlot);
          }
 
-         Modifier boxModifier = r16.c(base, (wi1) clickSlot);
+         Modifier boxModifier = r16.c(base, (Function1) clickSlot);
          MeasurePolicy boxPolicy = js.c(ko1.j, false);
          int boxKeyHash = Long.hashCode(composer.T);
          lb3 boxLocals = composer.m();
@@ -595,7 +602,7 @@ public abstract class StockComposables {
             composer.j0(changeSlot);
          }
 
-         wi1 onInputChange = (wi1) changeSlot;
+         Function1 onInputChange = (Function1) changeSlot;
          usedEnabled = enabled;
          rd0 trailing = n56.g(-995227558, new SerialRowContent(enabled, launchScanner, colors), composer);
          int submitChanged = (listBits != 4 && ((flags & 8) == 0 || !composer.i(serialList)) ? 0 : 1) | (removeBits == 256 ? 1 : 0);
@@ -606,7 +613,7 @@ public abstract class StockComposables {
             submitSlot = submit;
          }
 
-         TextLabel.outlinedTextField(input, onInputChange, fieldLabel, fieldModifier, null, errorText, fieldHint, null, false, null, false, null, trailing, (li1) submitSlot, composer, 3120, 384, 3984);
+         TextLabel.outlinedTextField(input, onInputChange, fieldLabel, fieldModifier, null, errorText, fieldHint, null, false, null, false, null, trailing, (Function0) submitSlot, composer, 3120, 384, 3984);
          composer.q(true);
          // The serial list is laid out only when at least one serial has been entered.
          if (!serialList.isEmpty()) {
@@ -645,7 +652,7 @@ public abstract class StockComposables {
    }
 
    // Validates the entered serials and merges them into the current list.
-   public static final void handleSerialInput(wi1 onSerialsChange, List serialList, ut2 errorState, ut2 inputState, String input) {
+   public static final void handleSerialInput(Function1 onSerialsChange, List serialList, ut2 errorState, ut2 inputState, String input) {
       // If splitting yields nothing, the list, the input and the error all stay as they were.
       List entered = SerialInput.split(input);
       if (!entered.isEmpty()) {
@@ -668,7 +675,7 @@ public abstract class StockComposables {
                // passed on, and the input is cleared.
                if (serialList.contains((String) iterator.next())) {
                   errorState.setValue(R.string.stk_serial_dup);
-                  onSerialsChange.invoke(ta0.j0(ta0.m0(ta0.Z(serialList, entered))));
+                  onSerialsChange.invoke(ta0.j0(ta0.m0(CollectionsKt.plus(serialList, entered))));
                   inputState.setValue("");
                   return;
                }
@@ -678,7 +685,7 @@ public abstract class StockComposables {
          // Reached only when every entry matches the pattern and none is already listed. The error
          // is cleared, the combined list goes out, and the input is emptied.
          errorState.setValue(null);
-         onSerialsChange.invoke(ta0.Z(serialList, entered));
+         onSerialsChange.invoke(CollectionsKt.plus(serialList, entered));
          inputState.setValue("");
       }
    }
@@ -687,7 +694,7 @@ public abstract class StockComposables {
     * Dialog that loads serials through onLoad and passes limit on to its content. onDismiss takes
     * no part in the change check.
     */
-   public static final void renderSerialDialog(String title, int limit, List serials, wi1 onLoad, wi1 onConfirm, li1 onDismiss, wj1 composer, int changed) {
+   public static final void renderSerialDialog(String title, int limit, List serials, Function1 onLoad, Function1 onConfirm, Function0 onDismiss, wj1 composer, int changed) {
       composer.b0(505016544);
       int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.e(limit) ? 32 : 16) | (composer.g(serials) ? 256 : 128) | (composer.g(onLoad) ? 2048 : 1024)
          | (composer.i(onConfirm) ? 16384 : 8192);
@@ -732,14 +739,14 @@ public abstract class StockComposables {
             loadSlot = loadEffect;
          }
 
-         i16.c((aj1) loadSlot, composer, c85.a);
+         i16.c((Function2) loadSlot, composer, Unit.INSTANCE);
          Object scanSlot = composer.P();
          if (scanSlot == empty) {
             scanSlot = new StateSetter(inputState, (byte) 23);
             composer.j0(scanSlot);
          }
 
-         FormFieldsHelpers.scanListener(false, null, (wi1) scanSlot, composer, 384, 3);
+         FormFieldsHelpers.scanListener(false, null, (Function1) scanSlot, composer, 384, 3);
          // dirty << 3 & 0x70 moves the title group (bits 1-3) to bits 4-6, the dialog's second
          // argument, so 4 becomes 32.
          PosDialogs.dialog(
@@ -782,7 +789,7 @@ public abstract class StockComposables {
 
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
          boolean wideScreen = DeviceLayout.isWide(composer);
-         wk1 nodeFactory = aa2.X;
+         Function0 nodeFactory = aa2.X;
          if (wideScreen && wide) {
             composer.a0(2012476935);
             ya1 fillSize = qj4.c;
@@ -910,7 +917,7 @@ public abstract class StockComposables {
     * Paged list of serial rows with a loading skeleton and a failure view. failed holds a string
     * resource id. Bit 0x80 of defaults replaces onConfirmSize with a stored default.
     */
-   public static final void renderSerialSection(SerialState serialState, li1 onScanConfirm, li1 onRemove, String title, String subtitle, wi1 onClearAll, Modifier modifier, wi1 onConfirmSize, rd0 rows, wj1 composer, int changed, int defaults) {
+   public static final void renderSerialSection(SerialState serialState, Function0 onScanConfirm, Function0 onRemove, String title, String subtitle, Function1 onClearAll, Modifier modifier, Function1 onConfirmSize, rd0 rows, wj1 composer, int changed, int defaults) {
       Integer failed = serialState.failed;
       List rowList = serialState.rows;
       composer.b0(1409235100);
@@ -918,7 +925,7 @@ public abstract class StockComposables {
          | (composer.g(subtitle) ? 16384 : 8192) | (composer.g(modifier) ? 1048576 : 524288);
       int confirmDefault = defaults & 0x80;
       int flags;
-      wi1 confirmSize;
+      Function1 confirmSize;
       if (confirmDefault != 0) {
          flags = dirty | 0xc00000;
          confirmSize = onConfirmSize;
@@ -936,7 +943,7 @@ public abstract class StockComposables {
                composer.j0(defaultSlot);
             }
 
-            confirmSize = (wi1) defaultSlot;
+            confirmSize = (Function1) defaultSlot;
          }
 
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
@@ -961,14 +968,14 @@ public abstract class StockComposables {
             composer.j0(effectSlot);
          }
 
-         i16.d(shouldLoad, rowCount, (aj1) effectSlot, composer);
+         i16.d(shouldLoad, rowCount, (Function2) effectSlot, composer);
          MeasurePolicy boxPolicy = js.c(ko1.j, false);
          int keyHash = Long.hashCode(composer.T);
          lb3 locals = composer.m();
          Modifier boxModifier = y56.d(composer, modifier);
          composer.d0();
          boolean inserting = composer.S;
-         wk1 nodeFactory = aa2.X;
+         Function0 nodeFactory = aa2.X;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -1043,7 +1050,7 @@ public abstract class StockComposables {
                contentSlot = content;
             }
 
-            TextLabel.scaffoldContent(fillSize, listState, padding, false, spacing, null, null, false, null, (wi1) contentSlot, composer, 24966, 488);
+            TextLabel.scaffoldContent(fillSize, listState, padding, false, spacing, null, null, false, null, (Function1) contentSlot, composer, 24966, 488);
             composer.q(false);
          }
 
@@ -1063,7 +1070,7 @@ public abstract class StockComposables {
     * FieldAction carrying label, with codes 4 and 5 telling them apart. Bit 0x10 of defaults drops
     * trailingHint. Bit 0x20 makes enabled true.
     */
-   public static final void renderExpandToggle(String label, wi1 onToggle, String description, Modifier modifier, String trailingHint, boolean enabled, wj1 composer, int changed, int defaults) {
+   public static final void renderExpandToggle(String label, Function1 onToggle, String description, Modifier modifier, String trailingHint, boolean enabled, wj1 composer, int changed, int defaults) {
       composer.b0(1209727335);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1138,7 +1145,7 @@ public abstract class StockComposables {
             composer.j0(decreaseSlot);
          }
 
-         li1 decrease = (li1) decreaseSlot;
+         Function0 decrease = (Function0) decreaseSlot;
          // 0x30000 presets the sixth argument group for the literal true. flags << 3 & 0x380000
          // moves the enabled group (bits 16-18) to bits 19-21, so 131072 becomes 1048576.
          int buttonFlags = 0x30000 | flags << 3 & 0x380000;
@@ -1155,7 +1162,7 @@ public abstract class StockComposables {
             composer.j0(increaseSlot);
          }
 
-         TextLabel.iconButton(plusIcon, moreLabel, (li1) increaseSlot, null, 0L, true, enabled, null, composer, buttonFlags, 152);
+         TextLabel.iconButton(plusIcon, moreLabel, (Function0) increaseSlot, null, 0L, true, enabled, null, composer, buttonFlags, 152);
          composer.q(true);
          usedModifier = base;
       } else {
@@ -1248,7 +1255,7 @@ public abstract class StockComposables {
       }
    }
 
-   public static final void renderStatusBar(String customerName, String dateText, String paymentLabel, li1 onHeaderPress, li1 onDismiss, wj1 composer, int changed) {
+   public static final void renderStatusBar(String customerName, String dateText, String paymentLabel, Function0 onHeaderPress, Function0 onDismiss, wj1 composer, int changed) {
       composer.b0(2033798235);
       int dirty = changed | (composer.g(customerName) ? 4 : 2) | (composer.g(dateText) ? 32 : 16) | (composer.g(paymentLabel) ? 256 : 128) | (composer.i(onHeaderPress) ? 2048 : 1024);
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1285,7 +1292,7 @@ public abstract class StockComposables {
     * Text field with a date-format placeholder and a trailing icon bound to onChange. Bit 0x10 of
     * defaults drops the helper text.
     */
-   public static final void renderDateField(String value, wi1 onChange, String label, Modifier modifier, String helper, wj1 composer, int changed, int defaults) {
+   public static final void renderDateField(String value, Function1 onChange, String label, Modifier modifier, String helper, wj1 composer, int changed, int defaults) {
       composer.b0(1206945992);
       int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onChange) ? 32 : 16) | (composer.g(label) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
       int helperDefault = defaults & 0x10;
@@ -1415,13 +1422,13 @@ public abstract class StockComposables {
       return context;
    }
 
-   public static final Object rememberSaved(Object[] inputs, li1 init, wj1 composer, int changed) {
+   public static final Object rememberSaved(Object[] inputs, Function0 init, wj1 composer, int changed) {
       // Arrays.copyOf gives a new array, so later writes to the caller's array do not change what
       // is compared on the next pass.
       return rememberSavedImpl(Arrays.copyOf(inputs, inputs.length), v46.a, init, composer, changed << 6 & 0x1c00 | 0x180);
    }
 
-   public static final Object rememberSavedImpl(Object[] inputs, q74 saver, li1 init, wj1 composer, int changed) {
+   public static final Object rememberSavedImpl(Object[] inputs, q74 saver, Function0 init, wj1 composer, int changed) {
       long keyHash = composer.T;
       l46.h(36);
       // Base-36 form of the key hash, used as the registry key. For example, 1295 gives "zz" and
@@ -1474,11 +1481,11 @@ public abstract class StockComposables {
          updateSlot = update;
       }
 
-      i16.f((li1) updateSlot, composer);
+      i16.f((Function0) updateSlot, composer);
       return result;
    }
 
-   public static final Object rememberSavedWith(Object[] inputs, q74 saver, li1 init, wj1 composer, int changed) {
+   public static final Object rememberSavedWith(Object[] inputs, q74 saver, Function0 init, wj1 composer, int changed) {
       return rememberSavedImpl(Arrays.copyOf(inputs, inputs.length), saver, init, composer, changed << 3 & 0x1c00 | 0x180);
    }
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A card showing today's total, the transaction count and the average sale, plus a queue banner

@@ -12,6 +12,12 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class UpdateUiKt {
     public static final UpdateDefaults defaults = new UpdateDefaults((byte) 0);
@@ -55,7 +61,7 @@ public abstract class UpdateUiKt {
             }
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             int ordinal = actualTone.ordinal();
-            ValuePair colorPair;
+            Pair colorPair;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -64,25 +70,25 @@ public abstract class UpdateUiKt {
                                 ErrorReporter.unreachable();
                                 return;
                             }
-                            colorPair = new ValuePair(new ColorHolder(colors.dangerContainer),
+                            colorPair = new Pair(new ColorHolder(colors.dangerContainer),
                                     new ColorHolder(colors.danger));
                         } else {
-                            colorPair = new ValuePair(new ColorHolder(colors.warningContainer),
+                            colorPair = new Pair(new ColorHolder(colors.warningContainer),
                                     new ColorHolder(colors.warning));
                         }
                     } else {
-                        colorPair = new ValuePair(new ColorHolder(colors.successContainer),
+                        colorPair = new Pair(new ColorHolder(colors.successContainer),
                                 new ColorHolder(colors.success));
                     }
                 } else {
-                    colorPair = new ValuePair(new ColorHolder(colors.accentContainer), new ColorHolder(colors.accent));
+                    colorPair = new Pair(new ColorHolder(colors.accentContainer), new ColorHolder(colors.accent));
                 }
             } else {
-                colorPair = new ValuePair(new ColorHolder(colors.neutralContainer),
+                colorPair = new Pair(new ColorHolder(colors.neutralContainer),
                         new ColorHolder(colors.textSecondary));
             }
-            long background = ((ColorHolder) colorPair.first).value;
-            long textColor = ((ColorHolder) colorPair.second).value;
+            long background = ((ColorHolder) colorPair.getFirst()).value;
+            long textColor = ((ColorHolder) colorPair.getSecond()).value;
             TextComponent.Text(text,
                     PaddingModifier.paddingXY(Background.background(actualModifier, background, StrokeShape.shape),
                             10.0F, 3.0F),
@@ -99,7 +105,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void primaryButton(String text, Action onClick, Modifier modifier, ButtonVariant variant,
+    public static final void primaryButton(String text, Function0 onClick, Modifier modifier, ButtonVariant variant,
             ContainerColor icon, boolean enabled, boolean loading, boolean large, UiComposer composer, int changed,
             int defaultMask) {
         text.getClass();
@@ -245,7 +251,7 @@ public abstract class UpdateUiKt {
                 composer.updateRememberedValue(clickLambda);
             }
             Modifier content = PaddingModifier.paddingXYMasked(ClickableFactory.clickable(styled, pressSource, null,
-                    clickable, null, role, (Action) clickLambda, 8), 18.0F, 0.0F, 2);
+                    clickable, null, role, (Function0) clickLambda, 8), 18.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, Alignments.centerVertically, composer,
                     54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -272,7 +278,7 @@ public abstract class UpdateUiKt {
             }
             actualIcon = resolvedIcon;
             actualLarge = large;
-            AnimatedHelpers.animatedContent(loadingValue, null, (Lambda1) contentKey, null, "btn", null,
+            AnimatedHelpers.animatedContent(loadingValue, null, (Function1) contentKey, null, "btn", null,
                     LambdaFactory.composableLambda(-940961299,
                             new ButtonContentLambda(labelColor, actualIcon, actualLarge, text), composer),
                     composer, dirty >> 18 & 0xe | 0x186180, 42);
@@ -290,7 +296,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void selectableChip(String text, boolean selected, Action onClick, Modifier modifier,
+    public static final void selectableChip(String text, boolean selected, Function0 onClick, Modifier modifier,
             UiComposer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
@@ -345,7 +351,7 @@ public abstract class UpdateUiKt {
                 composer.updateRememberedValue(clickLambda);
             }
             Modifier content = PaddingModifier.paddingXY(ClickableFactory.clickable(styled, pressSource, null, false,
-                    null, role, (Action) clickLambda, 12), 16.0F, 10.0F);
+                    null, role, (Function0) clickLambda, 12), 16.0F, 10.0F);
             TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelLarge;
             TextComponent.Text(text, content, selected ? colors.background : colors.textPrimary, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
@@ -358,7 +364,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void iconTextButton(ContainerColor icon, String text, Action onClick, Modifier modifier,
+    public static final void iconTextButton(ContainerColor icon, String text, Function0 onClick, Modifier modifier,
             long color, boolean active, boolean enabled, ColorHolder overrideColor, UiComposer composer, int changed,
             int defaultMask) {
         icon.getClass();
@@ -464,8 +470,8 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void labeledTextField(String value, Lambda1 onValueChange, String label, Modifier modifier,
-            String placeholder, String helper, String error, Action onDone, UiComposer composer, int changed,
+    public static final void labeledTextField(String value, Function1 onValueChange, String label, Modifier modifier,
+            String placeholder, String helper, String error, Function0 onDone, UiComposer composer, int changed,
             int defaultMask) {
         value.getClass();
         onValueChange.getClass();
@@ -533,7 +539,7 @@ public abstract class UpdateUiKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(onDone) ? 8388608 : 4194304;
         }
-        Action actualOnDone;
+        Function0 actualOnDone;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.Empty;
@@ -560,7 +566,7 @@ public abstract class UpdateUiKt {
                 remembered = new ComparatorEntry(onValueChange, (byte) 4);
                 composer.updateRememberedValue(remembered);
             }
-            Lambda1 wrappedOnValueChange = (Lambda1) remembered;
+            Function1 wrappedOnValueChange = (Function1) remembered;
             String formattedPlaceholder = CurrencyFormat.formatNumberInput(settings, actualPlaceholder);
             TextOptions options = new TextOptions(0, 9, 0, 123);
             boolean settingsChanged = composer.changed(settings);
@@ -586,10 +592,10 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void outlinedTextField(String value, Lambda1 onValueChange, String label, Modifier modifier,
+    public static final void outlinedTextField(String value, Function1 onValueChange, String label, Modifier modifier,
             String placeholder, String error, String helper, ContainerColor icon, boolean password,
             TextOptions options, boolean singleLine, TextTransformation transformation, ContentLambda trailing,
-            Action onDone, UiComposer composer, int changed, int changed1, int defaultMask) {
+            Function0 onDone, UiComposer composer, int changed, int changed1, int defaultMask) {
         value.getClass();
         onValueChange.getClass();
         label.getClass();
@@ -700,7 +706,7 @@ public abstract class UpdateUiKt {
         ContainerColor actualIcon;
         TextTransformation actualTransformation;
         ContentLambda actualTrailing;
-        Action actualOnDone;
+        Function0 actualOnDone;
         TextOptions actualOptions;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.Empty;
@@ -750,7 +756,7 @@ public abstract class UpdateUiKt {
                 doneAction = new ClickWrapper(actualOnDone, lastDoneTime, (byte) 25);
                 composer.updateRememberedValue(doneAction);
             }
-            Action debouncedDone = (Action) doneAction;
+            Function0 debouncedDone = (Function0) doneAction;
             MutableValue focused = BorderSupport.collectIsFocused(pressSource, composer, 6);
             Object visibleState = composer.rememberedValue();
             if (visibleState == empty) {
@@ -772,7 +778,7 @@ public abstract class UpdateUiKt {
                 syncEffect = new StateContinuation(value, fieldValue, null, (byte) 29);
                 composer.updateRememberedValue(syncEffect);
             }
-            Effects.launchedEffectTwoKeys(value, currentText, (Lambda2) syncEffect, composer);
+            Effects.launchedEffectTwoKeys(value, currentText, (Function2) syncEffect, composer);
             long borderColor;
             if (actualError != null) {
                 borderColor = colors.danger;
@@ -812,7 +818,7 @@ public abstract class UpdateUiKt {
                     keyHandler = new KeyEventLambda(debouncedDone, (byte) 3);
                     composer.updateRememberedValue(keyHandler);
                 }
-                fieldModifier = KeyModifiers.onKeyEvent(fieldModifier, (Lambda1) keyHandler);
+                fieldModifier = KeyModifiers.onKeyEvent(fieldModifier, (Function1) keyHandler);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2034156759);
@@ -827,21 +833,21 @@ public abstract class UpdateUiKt {
                     firstAction = new KeyboardActionLambda(debouncedDone, (byte) 1);
                     composer.updateRememberedValue(firstAction);
                 }
-                Lambda1 onDoneAction = (Lambda1) firstAction;
+                Function1 onDoneAction = (Function1) firstAction;
                 boolean secondChanged = composer.changed(debouncedDone);
                 Object secondAction = composer.rememberedValue();
                 if (secondChanged || secondAction == empty) {
                     secondAction = new KeyboardActionLambda(debouncedDone, (byte) 2);
                     composer.updateRememberedValue(secondAction);
                 }
-                Lambda1 onGoAction = (Lambda1) secondAction;
+                Function1 onGoAction = (Function1) secondAction;
                 boolean thirdChanged = composer.changed(debouncedDone);
                 Object thirdAction = composer.rememberedValue();
                 if (thirdChanged || thirdAction == empty) {
                     thirdAction = new KeyboardActionLambda(debouncedDone, (byte) 3);
                     composer.updateRememberedValue(thirdAction);
                 }
-                Lambda1 onSearchAction = (Lambda1) thirdAction;
+                Function1 onSearchAction = (Function1) thirdAction;
                 keyboardActions = new KeyboardActionsSpec(onDoneAction, onGoAction, null, onSearchAction, 28);
                 composer.endGroup(false);
             } else {
@@ -869,7 +875,7 @@ public abstract class UpdateUiKt {
                 changeHandler = new ValueChangeLambda(onValueChange, fieldValue, (byte) 0);
                 composer.updateRememberedValue(changeHandler);
             }
-            TextFieldCore.textField(current, (Lambda1) changeHandler, fieldModifier, false, inputStyle, fieldOptions,
+            TextFieldCore.textField(current, (Function1) changeHandler, fieldModifier, false, inputStyle, fieldOptions,
                     keyboardActions, singleLine, 0, 0, fieldTransformation, null, pressSource, cursorBrush,
                     LambdaFactory.composableLambda(-582118460, new OutlinedContentLambda(colors, borderColor, focused,
                             iconValue, password, trailingValue, placeholderValue, fieldValue, passwordVisible),
@@ -913,7 +919,7 @@ public abstract class UpdateUiKt {
     }
 
     public static final void infoRow(ContainerColor icon, String label, String value, Modifier modifier,
-            Lambda2 actions, UiComposer composer, int changed, int defaultMask) {
+            Function2 actions, UiComposer composer, int changed, int defaultMask) {
         icon.getClass();
         label.getClass();
         value.getClass();
@@ -932,7 +938,7 @@ public abstract class UpdateUiKt {
             actualModifier = modifier;
         }
         int actionsDefault = defaultMask & 0x10;
-        Lambda2 actualActions;
+        Function2 actualActions;
         if (actionsDefault != 0) {
             dirty |= 0x6000;
             actualActions = actions;
@@ -1080,8 +1086,8 @@ public abstract class UpdateUiKt {
                 checkEffect = new UpdateCheckLambda(checker, null, (byte) 0);
                 composer.updateRememberedValue(checkEffect);
             }
-            Lambda2 checkLambda = (Lambda2) checkEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Function2 checkLambda = (Function2) checkEffect;
+            Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(checkLambda, composer, unit);
             boolean autoChanged = composer.changedInstance(actualViewModel) | composer.changedInstance(checker);
             Object autoEffect = composer.rememberedValue();
@@ -1089,7 +1095,7 @@ public abstract class UpdateUiKt {
                 autoEffect = new AutoUpdateLambda(actualViewModel, checker, null, (byte) 1);
                 composer.updateRememberedValue(autoEffect);
             }
-            Effects.launchedEffect((Lambda2) autoEffect, composer, unit);
+            Effects.launchedEffect((Function2) autoEffect, composer, unit);
             ActivityLauncher launcher = (ActivityLauncher) composer.consume(ActivityLocals.local);
             Boolean requiredKey = (Boolean) required.getValue();
             requiredKey.booleanValue();
@@ -1101,7 +1107,7 @@ public abstract class UpdateUiKt {
                 launchEffect = new LaunchLambda(launcher, checker, scope, context, required, (byte) 7);
                 composer.updateRememberedValue(launchEffect);
             }
-            Effects.disposableEffect(launcher, requiredKey, (Lambda1) launchEffect, composer);
+            Effects.disposableEffect(launcher, requiredKey, (Function1) launchEffect, composer);
             Boolean requiredValue = (Boolean) required.getValue();
             requiredValue.getClass();
             boolean requiredChanged = composer.changed(required) | composer.changedInstance(checker);
@@ -1110,7 +1116,7 @@ public abstract class UpdateUiKt {
                 requiredEffect = new ResumableTask(checker, required, null, (byte) 20);
                 composer.updateRememberedValue(requiredEffect);
             }
-            Effects.launchedEffect((Lambda2) requiredEffect, composer, requiredValue);
+            Effects.launchedEffect((Function2) requiredEffect, composer, requiredValue);
             Boolean enabledKey = enabled;
             UpdateStatus statusKey = (UpdateStatus) status.getValue();
             boolean installChanged = (defaultsDirty & 0xe) == 4 | composer.changed(status)
@@ -1120,7 +1126,7 @@ public abstract class UpdateUiKt {
                 installEffect = new InstallLambda(enabled, context, status, checker, null);
                 composer.updateRememberedValue(installEffect);
             }
-            Effects.launchedEffectTwoKeys(enabledKey, statusKey, (Lambda2) installEffect, composer);
+            Effects.launchedEffectTwoKeys(enabledKey, statusKey, (Function2) installEffect, composer);
             boolean isRequired = (Boolean) required.getValue();
             boolean isDismissed = (Boolean) dismissed.getValue();
             if (!isRequired || isDismissed) {
@@ -1136,7 +1142,7 @@ public abstract class UpdateUiKt {
                 backHandler = new NoOpAction((byte) 12);
                 composer.updateRememberedValue(backHandler);
             }
-            OverlayHelper.overlay(false, (Action) backHandler, composer, 48, 1);
+            OverlayHelper.overlay(false, (Function0) backHandler, composer, 48, 1);
             UpdateStatus currentStatus = (UpdateStatus) status.getValue();
             ApkInfo apk = currentStatus instanceof UpdateAvailableStatus ? ((UpdateAvailableStatus) currentStatus).apk
                     : currentStatus instanceof DownloadingStatus ? ((DownloadingStatus) currentStatus).apk
@@ -1227,7 +1233,7 @@ public abstract class UpdateUiKt {
                     progressProvider = new DownloadAction((DownloadingStatus) progressStatus, (byte) 19);
                     composer.updateRememberedValue(progressProvider);
                 }
-                Action progress = (Action) progressProvider;
+                Function0 progress = (Function0) progressProvider;
                 Modifier barModifier = Modifier2.height(Modifier2.fillMaxWidth(base, 1.0F), 6.0F);
                 long barColor = ThemeAccess.colors(composer).primary;
                 long trackColor = ThemeAccess.colors(composer).mutedSurface;
@@ -1237,7 +1243,7 @@ public abstract class UpdateUiKt {
                     composer.updateRememberedValue(stopIndicator);
                 }
                 ProgressIndicatorKt.AnimatedIndicator(progress, barModifier, barColor, trackColor, 0, 0.0F,
-                        (Lambda1) stopIndicator, composer, 1572912);
+                        (Function1) stopIndicator, composer, 1572912);
                 composer.endGroup(false);
             } else if (progressStatus instanceof ReadyStatus) {
                 composer.startReplaceGroup(-921421293);
@@ -1303,7 +1309,7 @@ public abstract class UpdateUiKt {
                 buttonAction = new TaskRunner2(scope, checker, apk, status, (byte) 20);
                 composer.updateRememberedValue(buttonAction);
             }
-            primaryButton(buttonLabel, (Action) buttonAction, Modifier2.fillMaxWidth(base, 1.0F), null, null,
+            primaryButton(buttonLabel, (Function0) buttonAction, Modifier2.fillMaxWidth(base, 1.0F), null, null,
                     downloading == null, false, true, composer, 12583296, 88);
             composer.endGroup(false);
             if (!StringExt.isBlank(checker.playUrl)) {
@@ -1318,7 +1324,7 @@ public abstract class UpdateUiKt {
                     storeAction = new TaskRunner2(scope, context, checker, launchFailed, (byte) 21);
                     composer.updateRememberedValue(storeAction);
                 }
-                primaryButton(storeLabel, (Action) storeAction, storeModifier, ButtonVariant.Secondary, null,
+                primaryButton(storeLabel, (Function0) storeAction, storeModifier, ButtonVariant.Secondary, null,
                         storeEnabled, false, true, composer, 12583296, 80);
                 composer.endGroup(false);
             } else {
@@ -1369,7 +1375,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void loadingIndicator(String text, Action onClick, Modifier modifier, int holdMillis,
+    public static final void loadingIndicator(String text, Function0 onClick, Modifier modifier, int holdMillis,
             boolean loading, UiComposer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
@@ -1457,7 +1463,7 @@ public abstract class UpdateUiKt {
                 drawProgress = new DrawLambda(colors, progress, (byte) 17);
                 composer.updateRememberedValue(drawProgress);
             }
-            LayoutHelper.Box(DrawModifiers.drawBehind(progressArea, (Lambda1) drawProgress), composer, 0);
+            LayoutHelper.Box(DrawModifiers.drawBehind(progressArea, (Function1) drawProgress), composer, 0);
             if (loading) {
                 composer.startReplaceGroup(-1047339971);
                 ProgressIndicatorKt.CircularProgressIndicator(Modifier2.size(base, 20.0F), colors.danger, 2.0F, 0L, 0,
@@ -1545,7 +1551,7 @@ public abstract class UpdateUiKt {
     public static final void scaffoldContent(Modifier modifier, ScaffoldLayout listState,
             ContentPadding contentPadding, boolean reverseLayout, Arrangement2 verticalArrangement,
             ArrangementSpec horizontalAlignment, ScaffoldSlot flingBehavior, boolean userScrollEnabled,
-            ShapeHolder overscroll, Lambda1 content, UiComposer composer, int changed, int defaultMask) {
+            ShapeHolder overscroll, Function1 content, UiComposer composer, int changed, int defaultMask) {
         composer.startRestartGroup(53695811);
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int stateBits;
@@ -1662,7 +1668,7 @@ public abstract class UpdateUiKt {
 
     public static final void cardContent(Modifier modifier, ScaffoldLayout listState, ContentPadding contentPadding,
             Alignment.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
-            ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, Lambda1 content,
+            ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, Function1 content,
             UiComposer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaultMask & 1;
@@ -1908,7 +1914,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void pinEntryPad(String value, Lambda1 onKey, Modifier modifier, boolean error,
+    public static final void pinEntryPad(String value, Function1 onKey, Modifier modifier, boolean error,
             float keySize, UiComposer composer, int changed) {
         KeyedLambda setModifier = NodeKeys.modifier;
         CursorMapper resetBlock = NodeKeys.resetBlock;
@@ -2042,7 +2048,7 @@ public abstract class UpdateUiKt {
                         rememberedSource = ComposeHelpers.interactionSource(composer);
                     }
                     PressSource pressSource = (PressSource) rememberedSource;
-                    boolean isAction = Objects2.equal(key, "clear") || Objects2.equal(key, "del");
+                    boolean isAction = Intrinsics.areEqual(key, "clear") || Intrinsics.areEqual(key, "del");
                     Modifier keyModifier = BorderModifier.border(BorderModifier.pressScale(
                             Modifier2.height(new RowScopeLike(1.0F, true), keySize), pressSource, 0.94F),
                             StrokeShape.keyShape, 2.0F, composer, 0);
@@ -2055,7 +2061,7 @@ public abstract class UpdateUiKt {
                         composer.updateRememberedValue(clickLambda);
                     }
                     Modifier clickable = ClickableFactory.clickable(keyModifier, pressSource, null, false, null, role,
-                            (Action) clickLambda, 12);
+                            (Function0) clickLambda, 12);
                     MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap boxLocalMap = composer.currentLocalMap();
@@ -2073,10 +2079,10 @@ public abstract class UpdateUiKt {
                     NodeUpdater.set(setModifier, composer, boxMaterialized);
                     if (isAction) {
                         composer.startReplaceGroup(1786865362);
-                        ContainerColor keyIcon = Objects2.equal(key, "clear") ? NavIcons.clearIcon()
+                        ContainerColor keyIcon = Intrinsics.areEqual(key, "clear") ? NavIcons.clearIcon()
                                 : (ContainerColor) NavIcons.deleteIcon.getValue();
                         String description = StringResolver.getString(
-                                Objects2.equal(key, "clear") ? R.string.ui_clear : R.string.ui_delete, composer);
+                                Intrinsics.areEqual(key, "clear") ? R.string.ui_clear : R.string.ui_delete, composer);
                         Modifier iconSize = Modifier2.size(base, 24.0F);
                         IconComponent.Icon(384, 0, colors.textSecondary, composer, keyIcon, iconSize, description);
                         composer.endGroup(false);
@@ -2241,14 +2247,14 @@ public abstract class UpdateUiKt {
             ComposeHelpers.setCompositeKeyHash(statusKeyHash, composer, setKeyHash, composer, resetBlock);
             NodeUpdater.set(setModifier, composer, statusMaterialized);
             UpdateStatus value = (UpdateStatus) status.getValue();
-            boolean latest = Objects2.equal(value, LatestStatus.INSTANCE);
+            boolean latest = Intrinsics.areEqual(value, LatestStatus.INSTANCE);
             CheckingStatus checking = CheckingStatus.INSTANCE;
             if (latest) {
                 composer.startReplaceGroup(640830161);
                 statusLabel(StringResolver.getString(R.string.own_update_latest, composer), Tone.Success, null,
                         composer, 48, 4);
                 composer.endGroup(false);
-            } else if (Objects2.equal(value, checking)) {
+            } else if (Intrinsics.areEqual(value, checking)) {
                 composer.startReplaceGroup(640833394);
                 statusLabel(StringResolver.getString(R.string.own_update_checking, composer), Tone.Accent, null,
                         composer, 48, 4);
@@ -2281,8 +2287,8 @@ public abstract class UpdateUiKt {
                 checkAction = new CheckAction(scope, checker, (byte) 4);
                 composer.updateRememberedValue(checkAction);
             }
-            primaryButton(checkLabel, (Action) checkAction, Modifier2.fillMaxWidth(base, 1.0F), null, null, false,
-                    Objects2.equal((UpdateStatus) status.getValue(), checking), true, composer, 12583296, 56);
+            primaryButton(checkLabel, (Function0) checkAction, Modifier2.fillMaxWidth(base, 1.0F), null, null, false,
+                    Intrinsics.areEqual((UpdateStatus) status.getValue(), checking), true, composer, 12583296, 56);
             LayoutHelper.Box(Modifier2.height(base,
                     16.0F + ((SpacingInfo) composer.consume(ScreenComponents.LocalSpacing)).bottomInset), composer, 0);
             composer.endGroup(true);

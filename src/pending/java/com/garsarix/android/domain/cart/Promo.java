@@ -17,18 +17,19 @@ import unnamed.ef0;
 import unnamed.fq4;
 import unnamed.Hashing;
 import unnamed.iw0;
-import unnamed.j12;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilderHelper;
 import unnamed.kk1;
 import unnamed.le2;
 import unnamed.mr;
 import unnamed.nk2;
 import unnamed.ErrorReporter;
-import unnamed.sa2;
+import kotlin.Lazy;
 import unnamed.sr0;
 import unnamed.StringUtils;
 import unnamed.w26;
 import unnamed.ValueProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Promotion record read and written through the nested $serializer. An absent field decodes to a
@@ -42,7 +43,7 @@ public final class Promo
 {
     public static final PromoCompanion Companion = new PromoCompanion();
     // Lazily created serializers for the list-typed properties, indexed by element position
-    public static final sa2[] serializers;
+    public static final Lazy[] serializers;
     public final String id;
     public final String name;
     public final String type;
@@ -70,7 +71,7 @@ public final class Promo
         // every other slot is null and must not be read with getValue. Positions follow the
         // element order registered in the descriptor, so adding or moving a list property means
         // moving its entry too.
-        serializers = new sa2[]{null, null, null, null, null, null, null, null, sr0.e(publication, productIdsProvider),
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, sr0.e(publication, productIdsProvider),
                 sr0.e(publication, new ValueProvider((byte) 15)), sr0.e(publication, new ValueProvider((byte) 16)), null,
                 null, null, null, null, sr0.e(publication, new ValueProvider((byte) 17)), null, null};
     }
@@ -191,16 +192,16 @@ public final class Promo
             return false;
         }
         Promo promo = (Promo) other;
-        if (!j12.c(id, promo.id)) {
+        if (!Intrinsics.areEqual(id, promo.id)) {
             return false;
         }
-        if (!j12.c(name, promo.name)) {
+        if (!Intrinsics.areEqual(name, promo.name)) {
             return false;
         }
-        if (!j12.c(type, promo.type)) {
+        if (!Intrinsics.areEqual(type, promo.type)) {
             return false;
         }
-        if (!j12.c(scope, promo.scope)) {
+        if (!Intrinsics.areEqual(scope, promo.scope)) {
             return false;
         }
         if (Double.compare(value, promo.value) != 0) {
@@ -212,37 +213,37 @@ public final class Promo
         if (Double.compare(getQty, promo.getQty) != 0) {
             return false;
         }
-        if (!j12.c(getProductId, promo.getProductId)) {
+        if (!Intrinsics.areEqual(getProductId, promo.getProductId)) {
             return false;
         }
-        if (!j12.c(productIds, promo.productIds)) {
+        if (!Intrinsics.areEqual(productIds, promo.productIds)) {
             return false;
         }
-        if (!j12.c(categoryIds, promo.categoryIds)) {
+        if (!Intrinsics.areEqual(categoryIds, promo.categoryIds)) {
             return false;
         }
-        if (!j12.c(brandIds, promo.brandIds)) {
+        if (!Intrinsics.areEqual(brandIds, promo.brandIds)) {
             return false;
         }
         if (minPurchase != promo.minPurchase) {
             return false;
         }
-        if (!j12.c(dateStart, promo.dateStart)) {
+        if (!Intrinsics.areEqual(dateStart, promo.dateStart)) {
             return false;
         }
-        if (!j12.c(dateEnd, promo.dateEnd)) {
+        if (!Intrinsics.areEqual(dateEnd, promo.dateEnd)) {
             return false;
         }
-        if (!j12.c(timeStart, promo.timeStart)) {
+        if (!Intrinsics.areEqual(timeStart, promo.timeStart)) {
             return false;
         }
-        if (!j12.c(timeEnd, promo.timeEnd)) {
+        if (!Intrinsics.areEqual(timeEnd, promo.timeEnd)) {
             return false;
         }
-        if (!j12.c(days, promo.days)) {
+        if (!Intrinsics.areEqual(days, promo.days)) {
             return false;
         }
-        if (!j12.c(storeId, promo.storeId)) {
+        if (!Intrinsics.areEqual(storeId, promo.storeId)) {
             return false;
         }
         return status == promo.status;
@@ -370,7 +371,7 @@ public final class Promo
 
         @Override
         public final KSerializer[] childSerializers() {
-            final sa2[] lazySerializers = Promo.serializers;
+            final Lazy[] lazySerializers = Promo.serializers;
             final fq4 stringSerializer = fq4.a;
             final KSerializer productIdsSerializer = w26.j((KSerializer) lazySerializers[8].getValue());
             final KSerializer categoryIdsSerializer = w26.j((KSerializer) lazySerializers[9].getValue());
@@ -407,7 +408,7 @@ public final class Promo
         public final Promo deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
             final df0 composite = decoder.a(descriptor);
-            final sa2[] lazySerializers = Promo.serializers;
+            final Lazy[] lazySerializers = Promo.serializers;
             double value = 0.0;
             double buyQty = 0.0;
             double getQty = 0.0;
@@ -568,17 +569,17 @@ public final class Promo
             final String id = promo.id;
             final SerialDescriptor descriptor = $serializer.descriptor;
             final ef0 composite = encoder.a(descriptor);
-            final sa2[] lazySerializers = Promo.serializers;
-            if (composite.p(descriptor) || !j12.c(id, "")) {
+            final Lazy[] lazySerializers = Promo.serializers;
+            if (composite.p(descriptor) || !Intrinsics.areEqual(id, "")) {
                 ((bq4) composite).z(descriptor, 0, id);
             }
-            if (composite.p(descriptor) || !j12.c(name, "")) {
+            if (composite.p(descriptor) || !Intrinsics.areEqual(name, "")) {
                 ((bq4) composite).z(descriptor, 1, name);
             }
-            if (composite.p(descriptor) || !j12.c(type, "")) {
+            if (composite.p(descriptor) || !Intrinsics.areEqual(type, "")) {
                 ((bq4) composite).z(descriptor, 2, type);
             }
-            if (composite.p(descriptor) || !j12.c(scope, "")) {
+            if (composite.p(descriptor) || !Intrinsics.areEqual(scope, "")) {
                 ((bq4) composite).z(descriptor, 3, scope);
             }
             if (composite.p(descriptor) || Double.compare(value, 0.0) != 0) {
@@ -590,7 +591,7 @@ public final class Promo
             if (composite.p(descriptor) || Double.compare(getQty, 0.0) != 0) {
                 ((bq4) composite).t(descriptor, 6, getQty);
             }
-            if (composite.p(descriptor) || !j12.c(getProductId, "")) {
+            if (composite.p(descriptor) || !Intrinsics.areEqual(getProductId, "")) {
                 ((bq4) composite).z(descriptor, 7, getProductId);
             }
             // Null-default fields are tested only against null, so an empty list is still written
@@ -613,10 +614,10 @@ public final class Promo
             if (composite.p(descriptor) || dateEnd != null) {
                 composite.r(descriptor, 13, fq4.a, dateEnd);
             }
-            if (composite.p(descriptor) || !j12.c(timeStart, "")) {
+            if (composite.p(descriptor) || !Intrinsics.areEqual(timeStart, "")) {
                 ((bq4) composite).z(descriptor, 14, timeStart);
             }
-            if (composite.p(descriptor) || !j12.c(timeEnd, "")) {
+            if (composite.p(descriptor) || !Intrinsics.areEqual(timeEnd, "")) {
                 ((bq4) composite).z(descriptor, 15, timeEnd);
             }
             if (composite.p(descriptor) || days != null) {
