@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -147,7 +148,7 @@ public abstract class BarChartKt {
 			}
 			// A single space keeps the caption line in place when nothing is selected.
 			String headerText = header == null ? " " : header;
-			TextStyleSpec headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
+			TextStyle headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
 			TextComposable.text(headerText, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, headerStyle, composer, 0, 24960, 110586);
 			Modifier chartModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), chartHeight), 0.0F, 6.0F, 0.0F, 0.0F, 13);
 			// The pointer handler is rebuilt when the selection state or labels change, so taps
@@ -197,7 +198,7 @@ public abstract class BarChartKt {
 					labelPos++;
 					String labelText = (String) labelItem;
 					FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-					TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
+					TextStyle labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
 					TextComposable.text(labelText, weight, colorPalette.mutedTextColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960,
 							109560);
 				}
@@ -402,7 +403,7 @@ public abstract class BarChartKt {
 					// nextIndex is shown so numbering starts at 1.
 					String indexText = String.valueOf(nextIndex);
 					Modifier indexModifier = SizeModifiers.width(emptyModifier, 18.0F, 0.0F, 2);
-					TextStyleSpec indexStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
+					TextStyle indexStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
 					TextComposable.text(indexText, indexModifier, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, indexStyle, composer, 48, 0, 131064);
 				} else {
 					composer.startReplaceGroup(-934796929);
@@ -410,10 +411,10 @@ public abstract class BarChartKt {
 				composer.end(false);
 				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
 				CompositionLocalKey typographyKey = LocalTypography.typography;
-				TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
+				TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
 				String valueText = (String) formatter.invoke(value);
-				TextStyleSpec valueStyle = ((ThemeTypography) composer.consume(typographyKey)).valueStyle;
+				TextStyle valueStyle = ((ThemeTypography) composer.consume(typographyKey)).valueStyle;
 				TextComposable.text(valueText, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 0, 24576, 114682);
 				composer.end(true);
 				Modifier trackSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 8.0F);
@@ -573,7 +574,7 @@ public abstract class BarChartKt {
 				String formattedValue = NumberFormats.format((Double) valueAt.invoke(rowIndex, columnIndex));
 				header = rowLabel + " " + columnLabel + "  \u00b7  " + formattedValue;
 			}
-			TextStyleSpec headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
+			TextStyle headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
 			TextComposable.text(header, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, headerStyle, composer, 0, 24576, 114682);
 			// The grid content gets the shared selection state and scaleMax. It must use the same
 			// scaleMax as the peak computed above.
@@ -607,7 +608,7 @@ public abstract class BarChartKt {
 			int shownCount = shownHours.size();
 			for (int shownPos = 0; shownPos < shownCount; shownPos++) {
 				String hourLabel = (String) columnLabels.get(((Number) shownHours.get(shownPos)).intValue());
-				TextStyleSpec hourStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
+				TextStyle hourStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
 				TextComposable.text(hourLabel, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hourStyle, composer, 0, 0, 131066);
 			}
 			resultModifier = emptyModifier;
@@ -659,7 +660,7 @@ public abstract class BarChartKt {
 			ComposeNodeUtils.applyKeyHash(composer, ComposeNodeKeys.keyHashApplier);
 			ComposeNodeUtils.set(ComposeNodeKeys.modifier, composer, rowModifier);
 			BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), color, CircleShapes.circle), composer, 0);
-			TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
+			TextStyle labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
 			TextComposable.text(label, null, ((ColorPalette) composer.consume(AppLocals.colors)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
 					dirty >> 3 & 0xe, 24576, 114682);
 			composer.end(true);
@@ -773,17 +774,17 @@ public abstract class BarChartKt {
 				BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), ((ColorValue) palette.get(index % palette.size())).value, CircleShapes.circle), composer, 0);
 				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
 				CompositionLocalKey typographyKey = LocalTypography.typography;
-				TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
+				TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
 				String valueText = (String) formatter.invoke(value);
-				TextStyleSpec valueStyle = ((ThemeTypography) composer.consume(typographyKey)).valueStyle;
+				TextStyle valueStyle = ((ThemeTypography) composer.consume(typographyKey)).valueStyle;
 				TextComposable.text(valueText, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 0, 24576, 114682);
 				// Percentages use the raw value, so a negative entry shows a negative percentage
 				// while the total ignores it. Example: 30 and 10 give 75% and 25%. A total of 0
 				// shows "-".
 				String percentText = total > 0.0 ? Math.round(value / total * 100.0) + "%" : "-";
 				Modifier percentModifier = SizeModifiers.width(emptyModifier, 40.0F, 0.0F, 2);
-				TextStyleSpec percentStyle = ((ThemeTypography) composer.consume(typographyKey)).captionStyle;
+				TextStyle percentStyle = ((ThemeTypography) composer.consume(typographyKey)).captionStyle;
 				TextComposable.text(percentText, percentModifier, colorPalette.mutedTextColor, 0L, null, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, percentStyle, composer, 48, 0, 130040);
 				composer.end(true);
 				index = nextIndex;
@@ -892,7 +893,7 @@ public abstract class BarChartKt {
 				composer.end(false);
 			}
 			String headerText = header == null ? " " : header;
-			TextStyleSpec headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
+			TextStyle headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
 			TextComposable.text(headerText, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, headerStyle, composer, 0, 24960, 110586);
 			Modifier chartModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), chartHeight), 0.0F, 6.0F, 0.0F, 0.0F, 13);
 			// Two pointer handlers are chained on the same key, each remembered in its own slot.
@@ -1285,7 +1286,7 @@ public abstract class BarChartKt {
 			} else {
 				header = " ";
 			}
-			TextStyleSpec headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
+			TextStyle headerStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).captionStyle;
 			TextComposable.text(header, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, headerStyle, composer, 0, 24960, 110586);
 			Modifier chartModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), chartHeight), 0.0F, 6.0F, 0.0F, 0.0F, 13);
 			boolean firstHandlerChanged = pointsDirty == 4 | composer.changed(selectedIndex);
@@ -1425,7 +1426,7 @@ public abstract class BarChartKt {
 			Iterator labelIterator = ComposeHelpers.setModifierAndIterate(composer, materialized, ComposeNodeKeys.modifier, 1625429286, shownLabels);
 			while (labelIterator.hasNext()) {
 				String labelText = (String) labelIterator.next();
-				TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
+				TextStyle labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
 				TextComposable.text(labelText, null, ((ColorPalette) composer.consume(AppLocals.colors)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0,
 						24576, 114682);
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -151,7 +153,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_cashiers, composer);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             composer.startReplaceGroup(-1505838019);
@@ -204,7 +206,7 @@ public abstract class BusinessScreensKt {
                 // strings and the role is fixed to "staff".
                 AvatarBadge.avatar(new Operator("", row.name, "staff", ""), 40, composer, 48);
                 TextLabel.singleLine(row.name, new FlexibleWeight(1.0F, true),
-                        ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyLarge, colors.textPrimary, 0, 0,
+                        ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getBodyLarge(), colors.textPrimary, 0, 0,
                         composer, 0, 48);
                 // The badge shows the row's badgeText as given, in the accent tone for every
                 // cashier.
@@ -264,7 +266,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_outlets, composer);
             CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             ArrayList outlets = data.outlets;
@@ -273,7 +275,7 @@ public abstract class BusinessScreensKt {
             if (outlets.isEmpty()) {
                 composer.startReplaceGroup(-679416445);
                 String emptyText = StringResolver.stringResource(R.string.business_no_sales, composer);
-                TextStyle emptyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                TextStyle emptyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                 TxText.text(emptyText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         emptyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -305,7 +307,7 @@ public abstract class BusinessScreensKt {
                 while (iterator.hasNext()) {
                     String name = ((OutletRow) iterator.next()).name;
                     FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-                    TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).labelSmall;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getLabelSmall();
                     TxText.text(name, weight, colors.textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false,
                             1, 0, null, labelStyle, composer, 0, 24960, 109560);
                 }
@@ -388,7 +390,7 @@ public abstract class BusinessScreensKt {
                     ComposeNodeUtils.update(setModifier, composer, rankMaterialized);
                     String rankText = String.valueOf(rank);
                     CompositionLocalKey rowTypography = TypographyLocal.TYPOGRAPHY;
-                    TextStyle rankStyle = ((Typography) composer.consume(rowTypography)).labelLarge;
+                    TextStyle rankStyle = ((Typography) composer.consume(rowTypography)).getLabelLarge();
                     TxText.text(rankText, null, colors.onAccentContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, rankStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
@@ -408,7 +410,7 @@ public abstract class BusinessScreensKt {
                     NodeHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUtils.update(setModifier, composer, infoModifier);
                     String name = outlet.name;
-                    TextStyle nameStyle = ((Typography) composer.consume(rowTypography)).bodyLarge;
+                    TextStyle nameStyle = ((Typography) composer.consume(rowTypography)).getBodyLarge();
                     long nameColor = colors.textPrimary;
                     Object[] metaArgs = new Object[2];
                     TextLabel.singleLine(name, null, nameStyle, nameColor, 0, 0, composer, 0, 50);
@@ -418,14 +420,14 @@ public abstract class BusinessScreensKt {
                     metaArgs[0] = String.valueOf(outlet.transactions);
                     metaArgs[1] = formatAmount.invoke(outlet.profit);
                     String meta = StringResolver.formattedString(R.string.business_outlet_meta, metaArgs, composer);
-                    TextStyle metaStyle = ((Typography) composer.consume(rowTypography)).bodyMedium;
+                    TextStyle metaStyle = ((Typography) composer.consume(rowTypography)).getBodyMedium();
                     TxText.text(meta, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             metaStyle, composer, 0, 24960, 110586);
                     composer.endGroup(true);
                     // The outlet's sales figure sits at the end of the row, outside the weighted
                     // info column, so it keeps its own width.
                     String salesText = (String) formatAmount.invoke(outlet.sales);
-                    TextStyle salesStyle = ((Typography) composer.consume(rowTypography)).bodyLarge;
+                    TextStyle salesStyle = ((Typography) composer.consume(rowTypography)).getBodyLarge();
                     TxText.text(salesText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                             salesStyle, composer, 0, 24576, 114682);
                     composer.endGroup(true);
@@ -832,7 +834,7 @@ public abstract class BusinessScreensKt {
             String greeting = NodeHelpers.concat(
                     StringResolver.formattedString(greetingRes, new Object[]{firstName}, composer), " \ud83d\udc4b");
             CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
-            TextStyle greetingStyle = ((Typography) composer.consume(typographyKey)).headlineMedium;
+            TextStyle greetingStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
             CompositionLocalKey colorsKey = ThemeLocal.COLORS;
             TxText.text(greeting, null, ((PosColors) composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, greetingStyle, composer, 0, 0, 131066);
@@ -840,7 +842,7 @@ public abstract class BusinessScreensKt {
             // month name. It uses the formatter's default locale, not the app's string resources.
             String subtitle = StringUtils.concat3(now.format(DateTimeFormatter.ofPattern("EEEE, d MMM")), " \u00b7 ",
                     StringResolver.stringResource(R.string.business_subtitle, composer));
-            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             TxText.text(subtitle, null, ((PosColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -963,7 +965,7 @@ public abstract class BusinessScreensKt {
             }
             String label = StringUtils.concat3(salesLabel, " \u00b7 ", StringResolver.stringResource(periodRes, composer));
             CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
-            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             // The label and the meta line use 85% white. The total itself is drawn in full white.
             long white = ColorBox.WHITE;
             TxText.text(label, null, ColorBox.withAlpha(0.85F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -974,10 +976,10 @@ public abstract class BusinessScreensKt {
             // displayMedium. For example, a 13-character amount gets the smaller style.
             if (totalText.length() > 12) {
                 composer.startReplaceGroup(1234684151);
-                totalStyle = ((Typography) composer.consume(typographyKey)).displayMedium;
+                totalStyle = ((Typography) composer.consume(typographyKey)).getDisplayMedium();
             } else {
                 composer.startReplaceGroup(1234685014);
-                totalStyle = ((Typography) composer.consume(typographyKey)).displayLarge;
+                totalStyle = ((Typography) composer.consume(typographyKey)).getDisplayLarge();
             }
             composer.endGroup(false);
             TxText.text(totalText, null, white, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, totalStyle, composer,
@@ -987,7 +989,7 @@ public abstract class BusinessScreensKt {
             String meta = StringResolver.formattedString(R.string.business_outlet_meta,
                     new Object[]{String.valueOf(data.totalTransactions()), MoneyFormat.format(data.totalProfit(), currency)},
                     composer);
-            TextStyle metaStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+            TextStyle metaStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             TxText.text(meta, null, ColorBox.withAlpha(0.85F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     metaStyle, composer, 384, 0, 131066);
             composer.endGroup(true);
@@ -1029,7 +1031,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.update(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             LayoutHelper.box(ContentRenderer.background(ModifierHelper.size(modifier, 10.0F), color, CircleShapes.CIRCLE),
                     composer, 0);
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).labelSmall;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getLabelSmall();
             TxText.text(label, null, ((PosColors) composer.consume(ThemeLocal.COLORS)).textSecondary, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endGroup(true);
@@ -1218,12 +1220,12 @@ public abstract class BusinessScreensKt {
             StatusLabel.iconCircle(icon, color, 32.0F, composer, dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
             String label = StringResolver.stringResource(labelRes, composer);
             CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
-            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
             TxText.text(label, null, ((PosColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L,
                     0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
             // Shifting right by 9 moves the value's flag slot (bits 10–12) to bits 1–3, the
             // first-parameter slot of singleLine.
-            TextLabel.singleLine(value, null, ((Typography) composer.consume(typographyKey)).titleLarge,
+            TextLabel.singleLine(value, null, ((Typography) composer.consume(typographyKey)).getTitleLarge(),
                     ((PosColors) composer.consume(colorsKey)).textPrimary, 0, 0, composer, dirtyAll >> 9 & 0xe, 50);
             composer.endGroup(true);
         } else {
@@ -1336,7 +1338,7 @@ public abstract class BusinessScreensKt {
                 String message = StringResolver.stringResource(R.string.business_no_payments, composer);
                 Modifier messageModifier = ModifierChain.padding(ContentRenderer.background(
                         ModifierHelper.fillMaxWidth(modifier, 1.0F), colors.surfaceVariant, CornerShapes.SMALL), 14.0F);
-                TextStyle messageStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyMedium;
+                TextStyle messageStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getBodyMedium();
                 TxText.text(message, messageModifier, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, messageStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);
@@ -1423,11 +1425,11 @@ public abstract class BusinessScreensKt {
                 String label = SalesUiHelpers.paymentLabel(payment.method, composer);
                 FlexibleWeight labelWeight = new FlexibleWeight(1.0F, true);
                 CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
-                TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 TxText.text(label, labelWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 131064);
                 String amountText = (String) formatAmount.invoke(amount);
-                TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).bodyLarge;
+                TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                 TxText.text(amountText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         amountStyle, composer, 0, 24576, 114682);
                 // Integer division truncates each share. Three methods of 100 each out of 300 show
@@ -1435,7 +1437,7 @@ public abstract class BusinessScreensKt {
                 String percent = 100L * amount / total + "%";
                 // A minimum width of 40 keeps the percent column the same width across rows.
                 Modifier percentModifier = ModifierHelper.widthIn(modifier, 40.0F, 0.0F, 2);
-                TextStyle percentStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
+                TextStyle percentStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                 TxText.text(percent, percentModifier, colors.textSecondary, 0L, null, null, 0L, new TextAlignment(6), 0L, 0,
                         false, 0, 0, null, percentStyle, composer, 48, 0, 130040);
                 composer.endGroup(true);
@@ -1487,7 +1489,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_low_stock, composer);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             composer.startReplaceGroup(-1241437196);
@@ -1544,7 +1546,7 @@ public abstract class BusinessScreensKt {
                 }
                 StatusLabel.iconCircle(icon, tint, 36.0F, composer, 384, 0);
                 TextLabel.singleLine(item.name, new FlexibleWeight(1.0F, true),
-                        ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyLarge, colors.textPrimary, 0, 0,
+                        ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getBodyLarge(), colors.textPrimary, 0, 0,
                         composer, 0, 48);
                 // The badge tone follows the same rule as the icon tint, so both turn danger
                 // together.
@@ -1601,7 +1603,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.update(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.business_today, composer);
             CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
@@ -1642,7 +1644,7 @@ public abstract class BusinessScreensKt {
                     new FlexibleWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), customers);
             composer.endGroup(true);
             String mixTitle = StringResolver.stringResource(R.string.business_payment_mix, composer);
-            TextStyle mixStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
+            TextStyle mixStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
             TxText.text(mixTitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, mixStyle,
                     composer, 0, 0, 131066);
             // 0x7e forwards the data and formatAmount flag slots (bits 1–6) and drops the force

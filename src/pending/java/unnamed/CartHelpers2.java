@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -44,10 +45,10 @@ public abstract class CartHelpers2 {
             ComposeNodeUtils.updateCompositeKey($composer, ComposeNodeKeys.SET_HASH_BLOCK);
             ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
             LocalKey typographyKey = LocalTypography.KEY;
-            TypeStyle labelStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
+            TextStyle labelStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
             LocalKey colorsKey = LocalColors.KEY;
             TextComposable.text(label, null, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, $composer, $dirty & 14, 24960, 110586);
-            TypeStyle valueStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyLarge;
+            TextStyle valueStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyLarge;
             TextComposable.text(value, null, ((ColorPalette) $composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, $composer, ($dirty >> 3) & 14, 24576, 114682);
             $composer.endGroup(true);
         } else {
@@ -94,14 +95,14 @@ public abstract class CartHelpers2 {
             }
             FlexibleWeight titleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             LocalKey typographyKey = LocalTypography.KEY;
-            TypeStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
+            TextStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
             LocalKey colorsKey = LocalColors.KEY;
             TextComposable.text(title, titleWeight, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 131064);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             FlexibleWeight subtitleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            TypeStyle subtitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
+            TextStyle subtitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
             TextComposable.text(subtitle, subtitleWeight, ((ColorPalette) $composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, subtitleStyle, $composer, ($dirty >> 3) & 14, 0, 130040);
             $composer.endGroup(true);
         } else {
@@ -180,7 +181,7 @@ public abstract class CartHelpers2 {
             WeightedRow row = WeightedRow.INSTANCE;
             Modifier titleWeight = row.weight(empty, 1.0f);
             LocalKey typographyKey = LocalTypography.KEY;
-            TypeStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleLarge;
+            TextStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleLarge;
             TextComposable.text(title, titleWeight, colorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 24960, 110584);
             $composer.endGroup(true);
             if (((EditorUiState) uiStateValue.getValue()).loading) {
@@ -268,7 +269,7 @@ public abstract class CartHelpers2 {
                 Joiner.applyHash(hash6, $composer, setHash, $composer, setHashBlock);
                 ComposeNodeUtils.set(setModifier, $composer, infoModifier);
                 String productName = productForm.name;
-                TypeStyle nameStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleMedium;
+                TextStyle nameStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleMedium;
                 TextComposable.text(productName, null, colorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 0, 0, 131066);
                 // Empty caption parts are dropped before joining, so no stray separator appears:
                 // "A" and "" give "A", while "A" and "B" give "A · B".
@@ -280,7 +281,7 @@ public abstract class CartHelpers2 {
                     }
                 }
                 String captionLine = FileSlicer.joinToString(visibleParts, " · ", null, null, null, 62);
-                TypeStyle captionStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
+                TextStyle captionStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
                 TextComposable.text(captionLine, null, colorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131066);
                 RoundedShape chipSpacing = new RoundedShape(6.0f, true, new SpacingAlignment((byte) 2));
                 Alignment.Vertical startFixed = AlignmentValues.START_FIXED;
@@ -463,7 +464,7 @@ public abstract class CartHelpers2 {
                 if (!canWrite && RolePermissions.allows(role, "catalog", editPermission, 8)) {
                     $composer.startReplaceGroup(-1694756405);
                     String offlineText = StringResolver.string(R.string.cat_offline_write, $composer);
-                    TypeStyle offlineStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
+                    TextStyle offlineStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
                     TextComposable.text(offlineText, null, colorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, offlineStyle, $composer, 0, 0, 131066);
                 } else {
                     $composer.startReplaceGroup(-1694667993);

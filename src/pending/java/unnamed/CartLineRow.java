@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -98,7 +99,7 @@ public final class CartLineRow implements Function3 {
                     NodeUpdater.set(NodeKeys.SET_MODIFIER, composer2, contentModifier);
                     String removedText = StringResolver.format(R.string.pos_removed, new Object[]{str}, composer2);
                     FlexibleWeight flexibleWeight = new FlexibleWeight(1.0f, false);
-                    TextStyling bodyStyle = ((TypographyStyles) composer2.k(TypographyLocal.INSTANCE)).bodyStyle;
+                    TextStyle bodyStyle = ((TypographyStyles) composer2.k(TypographyLocal.INSTANCE)).bodyStyle;
                     TextComponent.text(removedText, flexibleWeight, ((PosColors2) composer2.k(ThemeLocal.INSTANCE)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer2, 0, 24960, 110584);
                     String stringResource2 = StringResolver.resolve(R.string.pos_undo, composer2);
                     Modifier shaped = ShapeModifiers.withShape(modifier2, shape);
@@ -112,7 +113,7 @@ public final class CartLineRow implements Function3 {
                         composer2.j0(rememberedValue2);
                     }
                     Modifier undoModifier = PaddingModifiers.padding(ClickModifiers.clickable(shaped, false, null, spacing, (Function0) rememberedValue2, 11), 16.0f, 14.0f);
-                    TextStyling labelStyle = ((TypographyStyles) composer2.k(TypographyLocal.INSTANCE)).labelStyle;
+                    TextStyle labelStyle = ((TypographyStyles) composer2.k(TypographyLocal.INSTANCE)).labelStyle;
                     TextComponent.text(stringResource2, undoModifier, ((PosColors2) composer2.k(ThemeLocal.INSTANCE)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131064);
                     composer2.q(true);
                 } else {

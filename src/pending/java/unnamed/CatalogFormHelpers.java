@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -239,7 +240,7 @@ public abstract class CatalogFormHelpers {
             r44 rowScope = r44.a;
             Modifier modifierWeight = rowScope.a(companion, 1.0F);
             k31 compositionLocal = LocalTypography.Current;
-            f05 titleStyle = ((ThemeTypography) composer.k(compositionLocal)).titleStyle;
+            TextStyle titleStyle = ((ThemeTypography) composer.k(compositionLocal)).titleStyle;
             kz4.b(strResolve2, modifierWeight, colors.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             composer.q(true);
             if (((EditorUiState) editorState.getValue()).loading) {
@@ -480,7 +481,7 @@ public abstract class CatalogFormHelpers {
             }
             if (message != null) {
                 composer.a0(-869351819);
-                f05 smallStyle = ((ThemeTypography) composer.k(compositionLocal)).smallStyle;
+                TextStyle smallStyle = ((ThemeTypography) composer.k(compositionLocal)).smallStyle;
                 kz4.b(message, null, colors.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
             } else {
                 composer.a0(-869296081);
@@ -491,7 +492,7 @@ public abstract class CatalogFormHelpers {
             if (!canWrite && (!(Boolean) onlineState.getValue() || unwrapFormState(editorState).locked)) {
                 composer.a0(-869244621);
                 String offlineText = r16.e(R.string.cat_offline_write, composer);
-                f05 smallStyle = ((ThemeTypography) composer.k(compositionLocal)).smallStyle;
+                TextStyle smallStyle = ((ThemeTypography) composer.k(compositionLocal)).smallStyle;
                 kz4.b(offlineText, null, colors.hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
             } else {
                 composer.a0(-869156209);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -218,11 +219,11 @@ public abstract class CatalogScreensKt {
             ComposeNodeUtils.set(setModifier, composer, titleMaterialized);
             String title = StringResolver.resolve(R.string.nav_catalog, composer);
             CompositionKey typography = LocalTypography.current;
-            TextStyle2 titleStyle = ((ThemeTypography) composer.consume(typography)).bodyStyle;
+            TextStyle titleStyle = ((ThemeTypography) composer.consume(typography)).bodyStyle;
             Texts.text(title, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 24576, 114682);
             String countText = StringResolver.resolveFormat(R.string.cat_count, new Object[]{state.count}, composer);
-            TextStyle2 countStyle = ((ThemeTypography) composer.consume(typography)).labelStyle;
+            TextStyle countStyle = ((ThemeTypography) composer.consume(typography)).labelStyle;
             Texts.text(countText, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 131066);
             // Closes the title column node. Each startReusableNode needs exactly one
@@ -823,7 +824,7 @@ public abstract class CatalogScreensKt {
             StringBuilderHelper.setCompositeKeyHash(textHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, textMaterialized);
             String name = product.name;
-            TextStyle2 nameStyle = ((ThemeTypography) composer.consume(LocalTypography.current)).captionStyle;
+            TextStyle nameStyle = ((ThemeTypography) composer.consume(LocalTypography.current)).captionStyle;
             Texts.text(name, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle,
                     composer, 0, 24960, 110586);
             // Empty parts are dropped before joining: "A1" with group "Drinks" gives "A1 ·
@@ -837,7 +838,7 @@ public abstract class CatalogScreensKt {
             }
             String strJoinToString = FileSlicer.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
             CompositionKey typography = LocalTypography.current;
-            TextStyle2 textStyle2 = ((ThemeTypography) composer.consume(typography)).labelStyle;
+            TextStyle textStyle2 = ((ThemeTypography) composer.consume(typography)).labelStyle;
             Texts.text(strJoinToString, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, textStyle2, composer, 0, 24960, 110586);
             AlignmentPair badgesPolicy = AlignmentHelpers.rememberAlignmentPair(
@@ -877,7 +878,7 @@ public abstract class CatalogScreensKt {
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             String price = CurrencyFormat.format(product.price, null);
-            TextStyle2 priceStyle = ((ThemeTypography) composer.consume(typography)).captionStyle;
+            TextStyle priceStyle = ((ThemeTypography) composer.consume(typography)).captionStyle;
             Texts.text(price, null, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, priceStyle,
                     composer, 0, 24576, 114682);
             composer.endReplaceableGroup(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -311,7 +312,7 @@ public final class CategoryFormContent implements ContentLambda {
                         StringBuilderHelper.setCompositeKeyHash(intValue, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashUpdate);
                         NodeUpdater.set(NodeKeys.setModifier, composer, materialized);
                         String outletName = outletEntry.name;
-                        TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).titleStyle;
+                        TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).titleStyle;
                         TextViews.text(outletName, null, posColors2.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String soldLabel = StringResolver.resolve(R.string.cat_outlet_sold, composer);
                         boolean sold = outletData2.sold;
@@ -388,7 +389,7 @@ public final class CategoryFormContent implements ContentLambda {
                                 if (str8.length() == 0) {
                                     str8 = configState4.name;
                                 }
-                                TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).captionStyle;
+                                TextStyle captionStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).captionStyle;
                                 TextViews.text(str8, null, posColors2.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                                 AlignmentPair a4 = AlignmentHelpers.rowMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), verticalTop, composer, 6);
                                 int intValue5 = Long.hashCode(composer.compoundKeyHash);

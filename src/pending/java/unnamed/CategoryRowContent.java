@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -100,14 +102,14 @@ public final class CategoryRowContent implements cj1 {
             String name = item.name;
             String detail = item.detail;
             k31 typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).j;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getBodyLarge();
             PosColors2 palette = this.colors;
             kz4.b(name, null, palette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             // The detail line appears only in unit mode, and only when it differs from the name,
             // so the name never prints twice.
             if (Intrinsics.areEqual((String) display.getValue(), "unit") && !detail.equals(item.name)) {
                 composer.a0(1979892050);
-                f05 detailStyle = ((j65) composer.k(typographyLocal)).l;
+                TextStyle detailStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 kz4.b(detail, null, palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
             } else {
                 // The empty branch opens a group under its own key, so the two branches keep

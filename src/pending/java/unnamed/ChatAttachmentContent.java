@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -151,7 +153,7 @@ public abstract class ChatAttachmentContent {
                 // name, are both tinted with the secondary color.
                 hv1.a(432, 0, secondaryColor, composer, (hw1) ContainerColors.file.getValue(), qj4.m(base, 20.0F), null);
                 kz4.b(r16.f(R.string.chat_attachment_expired, new Object[]{name}, composer), null, secondaryColor, 0L, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, ((j65) composer.k(l65.a)).l, composer, 0, 0, 131066);
+                        0L, 0, false, 0, 0, null, ((Typography) composer.k(l65.a)).getBodySmall(), composer, 0, 0, 131066);
                 // q(true) closes the row node and q(false) closes the branch group. Both must stay
                 // paired with the d0 and a0 calls above.
                 composer.q(true);
@@ -275,7 +277,7 @@ public abstract class ChatAttachmentContent {
                         composer.a0(1468442790);
                         String retryText = r16.e(R.string.chat_image_retry, composer);
                         Modifier retryPadding = r36.k(base, 12.0F);
-                        f05 retryStyle = ((j65) composer.k(l65.a)).l;
+                        TextStyle retryStyle = ((Typography) composer.k(l65.a)).getBodySmall();
                         kz4.b(retryText, retryPadding, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, retryStyle, composer, 48, 0, 131064);
                         composer.q(false);
                     } else {
@@ -374,7 +376,7 @@ public abstract class ChatAttachmentContent {
                 // Progress is read only for the current attachment. Every other bubble draws its
                 // waveform at 0.
                 WaveformBars(requestParams.waveform, current ? player.progress.h() : 0.0F, isMine ? colors.onPrimary : colors.primary, qj4.d(base, 1.0F), composer, 3072);
-                kz4.b(AttachmentFormats.formatDuration(requestParams.duration), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j65) composer.k(l65.a)).o,
+                kz4.b(AttachmentFormats.formatDuration(requestParams.duration), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(l65.a)).getLabelSmall(),
                         composer, 0, 0, 131066);
                 hy4.n(composer, true, true, false);
                 resultModifier = base;
@@ -453,11 +455,11 @@ public abstract class ChatAttachmentContent {
                 j23.v(columnHash, composer, keyHashSetter, composer, setCompositeKeyHash);
                 t46.g(setModifier, composer, columnMaterialized);
                 k31 typographyLocal = l65.a;
-                kz4.b(name, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((j65) composer.k(typographyLocal)).m, composer, 0, 24960,
+                kz4.b(name, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer.k(typographyLocal)).getLabelLarge(), composer, 0, 24960,
                         110586);
                 // The size line uses the secondary color under the name, with formatSize producing
                 // the text.
-                kz4.b(formatSize(requestParams.size), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j65) composer.k(typographyLocal)).o, composer, 0,
+                kz4.b(formatSize(requestParams.size), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).getLabelSmall(), composer, 0,
                         0, 131066);
                 hy4.n(composer, true, true, false);
             }

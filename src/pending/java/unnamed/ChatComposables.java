@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -68,7 +69,7 @@ public abstract class ChatComposables {
 			if (isSystemType || message.role.equals("system")) {
 				composer.startReplaceableGroup(861533090);
 				Modifier systemModifier = PaddingModifier.symmetric(ModifierFactory.fillMaxWidth(empty, 1.0f), 24.0f, 4.0f);
-				TextStyleSpec systemStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelSmall;
+				TextStyle systemStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelSmall;
 				TextComponent.text(title, systemModifier, colors.textSecondary, 0L, null, null, 0L, new DefaultTextSpec(3), 0L, 0, false, 0, 0, null, systemStyle, composer, 48, 0, 130040);
 				composer.endGroup(false);
 				scopeUpdate = composer.endRestartGroup();
@@ -138,7 +139,7 @@ public abstract class ChatComposables {
 			if (!isMine && group.isFirst && senderName.length() > 0) {
 				composer.startReplaceableGroup(396827652);
 				Modifier namePadding = PaddingModifier.symmetricDefault(empty, 6.0f, 0.0f, 2);
-				TextStyleSpec nameStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).caption;
+				TextStyle nameStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).caption;
 				TextComponent.text(senderName, namePadding, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131064);
 			} else {
 				composer.startReplaceableGroup(396923752);
@@ -190,7 +191,7 @@ public abstract class ChatComposables {
 				}
 				if (title.length() > 0) {
 					composer.startReplaceableGroup(-1893415929);
-					TextStyleSpec bodyStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).body;
+					TextStyle bodyStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).body;
 					// White text sits on the filled own bubble; other bubbles use the theme's
 					// primary text color.
 					TextComponent.text(title, null, isMine ? ColorHolder.white : colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -268,13 +269,13 @@ public abstract class ChatComposables {
 					String optionTitle = opt.title;
 					String optionDescription = opt.description;
 					LocalKey typographyKey = TypographyLocal.typography;
-					TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(typographyKey)).subtitle;
+					TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyKey)).subtitle;
 					TextComponent.text(optionTitle, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
 					// The description line is emitted only when it is non-empty, so options
 					// without one stay one block shorter.
 					if (optionDescription.length() > 0) {
 						composer.startReplaceableGroup(-1086996482);
-						TextStyleSpec descriptionStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
+						TextStyle descriptionStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
 						TextComponent.text(optionDescription, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 24960, 110586);
 					} else {
 						composer.startReplaceableGroup(-1086893655);
@@ -311,7 +312,7 @@ public abstract class ChatComposables {
 				// even for a message sent at 0. A null conversation always gives Sent.
 				String status = StringResolver.string((readAt > 0L && readAt >= sentAt ? read : ReadState.Sent) == read ? R.string.chat_read : R.string.chat_sent, composer);
 				Modifier statusPadding = PaddingModifier.symmetricDefault(empty, 6.0f, 0.0f, 2);
-				TextStyleSpec statusStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).caption;
+				TextStyle statusStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).caption;
 				TextComponent.text(status, statusPadding, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 131064);
 				composer.endGroup(false);
 			} else {
@@ -647,7 +648,7 @@ public abstract class ChatComposables {
 				title = TextHelpers.stringGroup(composer, 817979499, R.string.chat_untitled, composer, false);
 			}
 			LocalKey typographyKey = TypographyLocal.typography;
-			TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(typographyKey)).title;
+			TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyKey)).title;
 			TextComponent.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
 			if (conversation != null) {
 				composer.startReplaceableGroup(-412242672);
@@ -696,7 +697,7 @@ public abstract class ChatComposables {
 				composer.startReplaceableGroup(-2030854968);
 				String offlineText = StringResolver.string(R.string.chat_offline, composer);
 				Modifier offlineModifier = PaddingModifier.symmetric(ContentRenderer.background(ModifierFactory.fillMaxWidth(base, 1.0f), colors.warningContainer, OfflineDefaults.rectangle), 16.0f, 8.0f);
-				TextStyleSpec offlineStyle = ((TypographyStyles) composer.consume(typographyKey)).labelSmall;
+				TextStyle offlineStyle = ((TypographyStyles) composer.consume(typographyKey)).labelSmall;
 				TextComponent.text(offlineText, offlineModifier, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, offlineStyle, composer, 0, 0, 131064);
 			} else {
 				composer.startReplaceableGroup(-2030675261);
@@ -744,7 +745,7 @@ public abstract class ChatComposables {
 				StringBuilderHelper.setCompositeHash(i8, composer, hashKey, composer, blockSetter);
 				NodeUpdater.set(modifierKey, composer, errorModifier);
 				String errorText = StringResolver.string(error, composer);
-				TextStyleSpec errorStyle = ((TypographyStyles) composer.consume(typographyKey)).body;
+				TextStyle errorStyle = ((TypographyStyles) composer.consume(typographyKey)).body;
 				TextComponent.text(errorText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
 				String retryLabel = StringResolver.string(R.string.chat_retry, composer);
 				// The retry lambda is rebuilt when viewModel or thread changed; 4 and 256 are
@@ -804,7 +805,7 @@ public abstract class ChatComposables {
 				StringBuilderHelper.setCompositeHash(i9, composer, hashKey, composer, blockSetter);
 				NodeUpdater.set(modifierKey, composer, hintContentModifier);
 				String hintText = StringResolver.string(R.string.chat_resolved_hint, composer);
-				TextStyleSpec hintStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
+				TextStyle hintStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
 				TextComponent.text(hintText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
 				boolean isRated = thread.ratingClosed;
 				int changedCloseRate = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -1108,7 +1109,7 @@ public abstract class ChatComposables {
 				if (((String) draft.getValue()).length() == 0) {
 					composer.startReplaceableGroup(997054347);
 					String placeholder = StringResolver.string(R.string.chat_placeholder, composer);
-					TextStyleSpec placeholderStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).body;
+					TextStyle placeholderStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).body;
 					TextComponent.text(placeholder, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0, 131066);
 				} else {
 					composer.startReplaceableGroup(997142759);
@@ -1123,7 +1124,7 @@ public abstract class ChatComposables {
 					composer.updateRememberedValue(draftRef);
 				}
 				Modifier fieldModifier = StringResolver.withHandler(fieldWidth, (Function1) draftRef);
-				TextStyleSpec fieldStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(TypographyLocal.typography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+				TextStyle fieldStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(TypographyLocal.typography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
 				StreamEncoderColor cursorBrush = new StreamEncoderColor(mirrorAtionTimerDisposable);
 				Shape3 keyboardOptions = new Shape3(3, 0, 0, 126);
 				boolean changed14 = composer.changed(draft) | (viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(viewModel));
@@ -1262,7 +1263,7 @@ public abstract class ChatComposables {
 					elapsedMs = ((Number) elapsed.getValue()).longValue();
 				}
 				String elapsedText = ChatMessageUtils.formatDuration(elapsedMs);
-				TextStyleSpec timerStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).label;
+				TextStyle timerStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).label;
 				TextComponent.text(elapsedText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timerStyle, composer, 0, 0, 131066);
 				levels.getClass();
 				// Only the newest 28 level samples are drawn in the waveform.
@@ -1404,10 +1405,10 @@ public abstract class ChatComposables {
 				// Audio shows its formatted duration instead of the file name.
 				String label = Intrinsics.areEqual(contentType, "audio") ? ChatMessageUtils.formatDuration(pending.duration) : pending.fileName;
 				Modifier modifier9 = ModifierFactory.widthIn(labelAlignment2, 0.0f, 200.0f, 1);
-				TextStyleSpec labelStyle = Theme.typography(composer).label;
+				TextStyle labelStyle = Theme.typography(composer).label;
 				TextComponent.text(label, modifier9, failed ? textBlock3.error : ColorHolder.white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 24960, 110584);
 				String sizeText = AttachmentViews.formatSize(pending.fileSize);
-				TextStyleSpec sizeStyle = Theme.typography(composer).caption;
+				TextStyle sizeStyle = Theme.typography(composer).caption;
 				TextComponent.text(sizeText, null, failed ? textBlock3.error : ColorHolder.withAlpha(0.8f, ColorHolder.white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
 				composer.endGroup(true);
 				composer.endGroup(false);
@@ -1418,7 +1419,7 @@ public abstract class ChatComposables {
 			if (pending.text.length() > 0) {
 				composer.startReplaceableGroup(1114221502);
 				String caption = pending.text;
-				TextStyleSpec captionStyle = Theme.typography(composer).body;
+				TextStyle captionStyle = Theme.typography(composer).body;
 				TextComponent.text(caption, null, failed ? textBlock3.error : ColorHolder.white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
 			} else {
 				composer.startReplaceableGroup(1114307031);
@@ -1444,7 +1445,7 @@ public abstract class ChatComposables {
 			if (failed) {
 				composer.startReplaceableGroup(1591202913);
 				String failedText = StringResolver.string(R.string.chat_failed, composer);
-				TextStyleSpec failedStyle = Theme.typography(composer).caption;
+				TextStyle failedStyle = Theme.typography(composer).caption;
 				TextComponent.text(failedText, null, textBlock3.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
 				String retryLabel = StringResolver.string(R.string.chat_retry, composer);
 				Spacing retryRole = new Spacing(0);
@@ -1462,7 +1463,7 @@ public abstract class ChatComposables {
 					composer.updateRememberedValue(sendValue2);
 				}
 				Modifier retryModifier = Clickable.clickable(labelAlignment2, false, null, retryRole, (Function0) sendValue2, 11);
-				TextStyleSpec retryStyle = Theme.typography(composer).labelSmall;
+				TextStyle retryStyle = Theme.typography(composer).labelSmall;
 				TextComponent.text(retryLabel, retryModifier, textBlock3.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, retryStyle, composer, 0, 0, 131064);
 				String discardLabel = StringResolver.string(R.string.chat_discard, composer);
 				Spacing discardRole = new Spacing(0);
@@ -1474,13 +1475,13 @@ public abstract class ChatComposables {
 					composer.updateRememberedValue(discardValue);
 				}
 				Modifier discardModifier = Clickable.clickable(labelAlignment2, false, null, discardRole, (Function0) discardValue, 11);
-				TextStyleSpec discardStyle = Theme.typography(composer).labelSmall;
+				TextStyle discardStyle = Theme.typography(composer).labelSmall;
 				TextComponent.text(discardLabel, discardModifier, textBlock3.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, discardStyle, composer, 0, 0, 131064);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceableGroup(1591649995);
 				String waitingText = StringResolver.string(R.string.chat_waiting_send, composer);
-				TextStyleSpec waitingStyle = Theme.typography(composer).caption;
+				TextStyle waitingStyle = Theme.typography(composer).caption;
 				TextComponent.text(waitingText, null, textBlock3.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, waitingStyle, composer, 0, 0, 131066);
 				composer.endGroup(false);
 			}
@@ -1557,7 +1558,7 @@ public abstract class ChatComposables {
 			NodeUpdater.set(modifierKey, composer, effectiveState);
 			// The heading switches to the thanks text once the server holds any rating above 0.
 			String heading = StringResolver.string(remoteRating > 0 ? R.string.chat_rating_thanks : R.string.chat_rating_title, composer);
-			TextStyleSpec headingStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).subtitle;
+			TextStyle headingStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).subtitle;
 			TextComponent.text(heading, null, snapshotTolerance.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
 			MeasurePolicy modeSelector = ShapeHolder.row(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP, composer, 6);
 			int zIndex = Long.hashCode(composer.compositionId);
@@ -1641,7 +1642,7 @@ public abstract class ChatComposables {
 				// is non-empty.
 				if (draftReason.length() > 0) {
 					composer.startReplaceableGroup(1090249771);
-					TextStyleSpec reasonStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).bodySmall;
+					TextStyle reasonStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).bodySmall;
 					TextComponent.text(draftReason, null, snapshotTolerance.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0, 0, 131066);
 				} else {
 					composer.startReplaceableGroup(1090315119);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -90,7 +92,7 @@ public abstract class ChatComposablesKt {
             String shownTitle = title.length() == 0 ? r16.e(R.string.chat_tab_help, composer) : title;
             composer.q(false);
             qa2 titleWeight = new qa2(1.0F, true);
-            f05 titleStyle = ((j65) composer.k(l65.a)).g;
+            TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
             kz4.b(shownTitle, titleWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
             composer.q(true);
             ya1 fillMax = qj4.c;
@@ -172,18 +174,18 @@ public abstract class ChatComposablesKt {
                         Heading heading = (Heading) block;
                         String headingText = heading.text;
                         int level = heading.level;
-                        f05 headingStyle;
+                        TextStyle headingStyle;
                         // Levels 1 and below, including 0 and negatives, share the largest style
                         // (f). Level 2 uses g, and 3 and above all use h.
                         if (level <= 1) {
                             composer.a0(-873964179);
-                            headingStyle = ((j65) composer.k(l65.a)).f;
+                            headingStyle = ((Typography) composer.k(l65.a)).getHeadlineSmall();
                         } else if (level == 2) {
                             composer.a0(-873962742);
-                            headingStyle = ((j65) composer.k(l65.a)).g;
+                            headingStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
                         } else {
                             composer.a0(-873961973);
-                            headingStyle = ((j65) composer.k(l65.a)).h;
+                            headingStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
                         }
                         composer.q(false);
                         kz4.b(headingText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
@@ -191,7 +193,7 @@ public abstract class ChatComposablesKt {
                     } else if (block instanceof Paragraph) {
                         composer.a0(-1322943388);
                         String paragraphText = ((Paragraph) block).text;
-                        f05 paragraphStyle = ((j65) composer.k(l65.a)).k;
+                        TextStyle paragraphStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
                         kz4.b(paragraphText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paragraphStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     } else if (block instanceof BulletItem) {
@@ -212,14 +214,14 @@ public abstract class ChatComposablesKt {
                         ComposeOutlines.setKeyHash(bulletKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         t46.g(setModifier, composer, bulletNodeModifier);
                         k31 typographyLocal = l65.a;
-                        f05 bulletStyle = ((j65) composer.k(typographyLocal)).k;
+                        TextStyle bulletStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                         // The bullet glyph has a fixed width, and the item text takes the
                         // remaining row width through weight 1.
                         kz4.b("\u2022", null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0,
                                 131066);
                         String bulletText = ((BulletItem) block).text;
                         qa2 bulletWeight = new qa2(1.0F, true);
-                        f05 bulletTextStyle = ((j65) composer.k(typographyLocal)).k;
+                        TextStyle bulletTextStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                         kz4.b(bulletText, bulletWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bulletTextStyle, composer, 0, 0, 131064);
                         composer.q(true);
                         composer.q(false);
@@ -238,14 +240,14 @@ public abstract class ChatComposablesKt {
                         // Code blocks get a full-width muted background with 10 padding. Their
                         // style is the l style with ff1.k swapped in through f05.a.
                         Modifier codeModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.surfaceMuted, BorderStyle.small), 10.0F);
-                        f05 codeStyle = f05.a(((j65) composer.k(l65.a)).l, 0L, 0L, null, ff1.k, 0L, 0L, null, 16777183);
+                        TextStyle codeStyle = f05.a(((Typography) composer.k(l65.a)).getBodySmall(), 0L, 0L, null, ff1.k, 0L, 0L, null, 16777183);
                         kz4.b(codeText, codeModifier, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131064);
                         composer.q(false);
                     }
                 }
                 composer.q(false);
                 String moreLabel = r16.e(R.string.chat_article_more, composer);
-                f05 moreStyle = ((j65) composer.k(l65.a)).l;
+                TextStyle moreStyle = ((Typography) composer.k(l65.a)).getBodySmall();
                 kz4.b(moreLabel, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, moreStyle, composer, 0, 0, 131066);
                 String newLabel = r16.e(R.string.chat_new, composer);
                 int newInvalid = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
@@ -281,7 +283,7 @@ public abstract class ChatComposablesKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             PosUi posUi = state.posUi;
             String label = r16.e(R.string.pos_channel, composer);
-            f05 labelStyle = ((j65) composer.k(l65.a)).m;
+            TextStyle labelStyle = ((Typography) composer.k(l65.a)).getLabelLarge();
             kz4.b(label, null, ((PosColors) composer.k(ThemeKt.localPos)).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     131066);
             Modifier rowModifier = y46.d(yp2.b, y46.c(composer), true, false);
@@ -340,7 +342,7 @@ public abstract class ChatComposablesKt {
             if (channel.length() > 0) {
                 composer.a0(-1578467920);
                 String hint = r16.e(R.string.pos_channel_hint, composer);
-                f05 hintStyle = ((j65) composer.k(l65.a)).l;
+                TextStyle hintStyle = ((Typography) composer.k(l65.a)).getBodySmall();
                 kz4.b(hint, null, ((PosColors) composer.k(ThemeKt.localPos)).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                         131066);
             } else {
@@ -425,12 +427,12 @@ public abstract class ChatComposablesKt {
             String preview = row.preview;
             int unread = row.unread;
             k31 typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).i;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             // Preview and agent name are omitted when empty rather than drawn as blank lines.
             if (preview.length() > 0) {
                 composer.a0(1381306369);
-                f05 previewStyle = ((j65) composer.k(typographyLocal)).l;
+                TextStyle previewStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 kz4.b(preview, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, previewStyle, composer, 0, 24960, 110586);
             } else {
                 composer.a0(1381409196);
@@ -456,7 +458,7 @@ public abstract class ChatComposablesKt {
             composer.q(false);
             if (agentName.length() > 0) {
                 composer.a0(1308792002);
-                f05 agentStyle = ((j65) composer.k(typographyLocal)).o;
+                TextStyle agentStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
                 kz4.b(agentName, null, colors.textSubtle, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, agentStyle, composer, 0, 24960, 110586);
             } else {
                 composer.a0(1308897712);
@@ -503,7 +505,7 @@ public abstract class ChatComposablesKt {
                 timeText = Intrinsics.areEqual(time.atZoneSameInstant(zone).toLocalDate(), LocalDate.now(zone)) ? CurrencyFormat.formatTime(createdAt) : CurrencyFormat.formatDate(createdAt);
             }
             k31 metaTypography = l65.a;
-            f05 timeStyle = ((j65) composer.k(metaTypography)).o;
+            TextStyle timeStyle = ((Typography) composer.k(metaTypography)).getLabelSmall();
             kz4.b(timeText, null, colors.textSubtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
             // The badge appears only for a positive unread count. Zero and negative counts show
             // nothing.
@@ -511,7 +513,7 @@ public abstract class ChatComposablesKt {
                 composer.a0(627504546);
                 String unreadText = String.valueOf(unread);
                 Modifier badgeModifier = r36.l(gr2.d(base, colors.accent, f44.a), 7.0F, 2.0F);
-                f05 badgeStyle = ((j65) composer.k(metaTypography)).o;
+                TextStyle badgeStyle = ((Typography) composer.k(metaTypography)).getLabelSmall();
                 kz4.b(unreadText, badgeModifier, colors.onAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
             } else {
                 composer.a0(627659267);
@@ -555,7 +557,7 @@ public abstract class ChatComposablesKt {
             t46.g(b86.m, composer, nodeModifier);
             // A null message id falls back to the generic error string.
             String message = r16.e(messageResId != null ? messageResId.intValue() : R.string.err_generic, composer);
-            f05 messageStyle = ((j65) composer.k(l65.a)).k;
+            TextStyle messageStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
             kz4.b(message, null, ((PosColors) composer.k(ThemeKt.localPos)).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                     131066);
             PosComponents.PosButton(r16.e(R.string.chat_retry, composer), onRetry, null, ButtonVariant.Secondary, null, false, false, false, composer,
@@ -710,7 +712,7 @@ public abstract class ChatComposablesKt {
                 composer.a0(-557643288);
                 String balanceText = r16.f(R.string.pos_gift_balance, new Object[]{state.formatMoney(balance)}, composer);
                 k31 typographyLocal = l65.a;
-                f05 balanceStyle = ((j65) composer.k(typographyLocal)).i;
+                TextStyle balanceStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                 kz4.b(balanceText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0, 131066);
                 // The shortfall warning needs both a short balance and no partial payment. Balance
                 // 5000 with 7500 due shows it. The same numbers with `allowPartial` true, or
@@ -718,7 +720,7 @@ public abstract class ChatComposablesKt {
                 if (balance < amountDue && !allowPartial) {
                     composer.a0(-557475423);
                     String shortText = r16.e(R.string.pos_gift_short, composer);
-                    f05 shortStyle = ((j65) composer.k(typographyLocal)).l;
+                    TextStyle shortStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                     kz4.b(shortText, null, colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, shortStyle, composer, 0, 0, 131066);
                 } else {
                     composer.a0(-557386050);
@@ -837,7 +839,7 @@ public abstract class ChatComposablesKt {
             } else if (results == null) {
                 composer.a0(1730519329);
                 String hint = r16.e(R.string.chat_help_hint, composer);
-                f05 hintStyle = ((j65) composer.k(l65.a)).k;
+                TextStyle hintStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
                 kz4.b(hint, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else if (results.isEmpty()) {
@@ -879,13 +881,13 @@ public abstract class ChatComposablesKt {
                     String title = helpArticle.title;
                     String summary = helpArticle.summary;
                     k31 typographyLocal = l65.a;
-                    f05 titleStyle = ((j65) composer.k(typographyLocal)).i;
+                    TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                     kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
                     // A card with an empty summary shows only its title, limited to 2 lines.
                     // Summaries are limited to 3 lines.
                     if (summary.length() > 0) {
                         composer.a0(1610761050);
-                        f05 summaryStyle = ((j65) composer.k(typographyLocal)).l;
+                        TextStyle summaryStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                         kz4.b(summary, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, summaryStyle, composer, 0, 24960,
                                 110586);
                     } else {
@@ -968,12 +970,12 @@ public abstract class ChatComposablesKt {
             t46.g(setModifier, composer, headerNodeModifier);
             String title = r16.e(R.string.chat_home_title, composer);
             k31 typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).f;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineSmall();
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // The body text switches between the online and offline strings using the `online`
             // argument, not the config.
             String body = r16.e(online ? R.string.chat_home_body_online : R.string.chat_home_body_offline, composer);
-            f05 bodyStyle = ((j65) composer.k(typographyLocal)).k;
+            TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
             kz4.b(body, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             String newLabel = r16.e(R.string.chat_new, composer);
             int viewModelBits = dirty & 0xe;
@@ -1016,14 +1018,14 @@ public abstract class ChatComposablesKt {
             if (!config.enabled) {
                 composer.a0(1775669275);
                 String disabled = r16.e(R.string.chat_disabled, composer);
-                f05 disabledStyle = ((j65) composer.k(typographyLocal)).l;
+                TextStyle disabledStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 kz4.b(disabled, null, colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, disabledStyle, composer, 0, 0, 131066);
             } else {
                 composer.a0(1775755765);
             }
             composer.q(false);
             String lastLabel = r16.e(R.string.chat_last, composer);
-            f05 lastStyle = ((j65) composer.k(typographyLocal)).i;
+            TextStyle lastStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             kz4.b(lastLabel, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lastStyle, composer, 0, 0, 131066);
             // Only one conversation is previewed on the home screen. A null result here means the
             // list gave nothing to show.
@@ -1048,7 +1050,7 @@ public abstract class ChatComposablesKt {
             } else if (latest == null) {
                 composer.a0(1776108731);
                 String noneHint = r16.e(R.string.chat_none_hint, composer);
-                f05 noneStyle = ((j65) composer.k(typographyLocal)).k;
+                TextStyle noneStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                 kz4.b(noneHint, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noneStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
@@ -1427,7 +1429,7 @@ public abstract class ChatComposablesKt {
                 composer.q(true);
                 // Labels are limited to a single line.
                 kz4.b(r16.e(labelResId, composer), null, isSelected != 0 ? selectedColor : mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        ((j65) composer.k(l65.a)).o, composer, 0, 24576, 114682);
+                        ((Typography) composer.k(l65.a)).getLabelSmall(), composer, 0, 24576, 114682);
                 composer.q(true);
             }
             composer.q(false);
@@ -1496,7 +1498,7 @@ public abstract class ChatComposablesKt {
             }
             String title = r16.e(R.string.pos_voucher_title, composer);
             k31 typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).m;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getLabelLarge();
             kz4.b(title, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             Modifier base = yp2.b;
             Function0 nodeFactory = aa2.X;
@@ -1614,7 +1616,7 @@ public abstract class ChatComposablesKt {
                 ComposeOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, rowNodeModifier);
                 String promoCode = posUi.promoCode;
-                f05 codeStyle = ((j65) composer.k(typographyLocal)).i;
+                TextStyle codeStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                 kz4.b(promoCode, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131066);
                 String removeLabel = r16.e(R.string.pos_voucher_remove, composer);
                 // The remove action is rebuilt only when the `state` slot holds 4.
@@ -1632,7 +1634,7 @@ public abstract class ChatComposablesKt {
                 if (Intrinsics.areEqual(pricedInfo != null ? pricedInfo.promoName : null, promoName) && hint.length() == 0) {
                     composer.a0(1298984123);
                     String appliedText = r16.f(R.string.pos_voucher_applied, new Object[]{promoName}, composer);
-                    f05 appliedStyle = ((j65) composer.k(typographyLocal)).l;
+                    TextStyle appliedStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                     kz4.b(appliedText, null, colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, appliedStyle, composer, 0, 0, 131066);
                     composer.q(false);
                 } else {
@@ -1641,7 +1643,7 @@ public abstract class ChatComposablesKt {
                     if (hint.length() > 0) {
                         composer.a0(1299136240);
                         String hintText = r16.e(voucherErrorMessage(hint), composer);
-                        f05 hintStyle = ((j65) composer.k(typographyLocal)).l;
+                        TextStyle hintStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                         kz4.b(hintText, null, colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                     } else {
                         composer.a0(1299226574);

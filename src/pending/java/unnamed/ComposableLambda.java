@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -41,7 +43,7 @@ public final class ComposableLambda implements Function2 {
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     final String label = item.label;
-                    final f05 style = ((j65) composer.k(l65.a)).g;
+                    final TextStyle style = ((Typography) composer.k(l65.a)).getTitleLarge();
                     kz4.b(label, null, colors.normal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.V();
@@ -227,13 +229,13 @@ public final class ComposableLambda implements Function2 {
                         index++;
                         final ReturnItem item = (ReturnItem) element;
                         final String itemLine = StringUtils.concat(item.name, "", PurchaseFormat.formatNumber(item.quantity));
-                        final f05 style = ((j65) composer.k(l65.a)).l;
+                        final TextStyle style = ((Typography) composer.k(l65.a)).getBodySmall();
                         kz4.b(itemLine, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     }
                     composer.q(false);
                     if (note.length() > 0) {
                         composer.a0(-2126381505);
-                        final f05 style = ((j65) composer.k(l65.a)).l;
+                        final TextStyle style = ((Typography) composer.k(l65.a)).getBodySmall();
                         kz4.b(note, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     } else {
                         composer.a0(-2126325767);
@@ -276,7 +278,7 @@ public final class ComposableLambda implements Function2 {
                             }
                         }
                         final String detailLine = ta0.S(nonEmptyDetails, "", null, null, null, 62);
-                        final f05 style = ((j65) composer.k(l65.a)).l;
+                        final TextStyle style = ((Typography) composer.k(l65.a)).getBodySmall();
                         kz4.b(detailLine, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     } else {
                         composer.a0(1999017585);
@@ -297,7 +299,7 @@ public final class ComposableLambda implements Function2 {
                     final String expiryDate = line.expiryDate;
                     final String batchNumber = line.batchNumber;
                     final k31 typographyLocal = l65.a;
-                    final f05 nameStyle = ((j65) composer.k(typographyLocal)).i;
+                    final TextStyle nameStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                     kz4.b(productName, null, colors.normal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
                     final String quantity = StringUtils.concat(PurchaseFormat.formatNumber(PurchaseFormat.quantityOf(line)), " ", line.unit);
                     final Long unitCost = PurchaseFormat.parseAmount(line.unitCost, TxContexts.current().currency);
@@ -308,7 +310,7 @@ public final class ComposableLambda implements Function2 {
                         composer.a0(-2106726866);
                         final String batchLine = r16.f(R.string.pur_batch_line,
                                 new Object[]{batchNumber.length() == 0 ? "-" : batchNumber, expiryDate.length() == 0 ? "-" : expiryDate}, composer);
-                        final f05 detailStyle = ((j65) composer.k(typographyLocal)).l;
+                        final TextStyle detailStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                         kz4.b(batchLine, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                     } else {
                         composer.a0(-2106591365);
@@ -318,7 +320,7 @@ public final class ComposableLambda implements Function2 {
                         composer.a0(-2106535069);
                         final String serialLine = r16.f(R.string.pur_serial_line,
                                 new Object[]{ta0.S(line.serialNumbers, ", ", null, null, null, 62)}, composer);
-                        final f05 detailStyle = ((j65) composer.k(typographyLocal)).l;
+                        final TextStyle detailStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                         kz4.b(serialLine, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                     } else {
                         composer.a0(-2106419749);
@@ -344,7 +346,7 @@ public final class ComposableLambda implements Function2 {
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     final String name = category.name;
-                    final f05 style = ((j65) composer.k(l65.a)).m;
+                    final TextStyle style = ((Typography) composer.k(l65.a)).getLabelLarge();
                     long color;
                     if (Intrinsics.areEqual(selectedCategory != null ? selectedCategory.categoryId : null, category.categoryId)) {
                         composer.a0(-1796682034);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import android.app.RemoteAction;
 import android.os.Trace;
@@ -52,7 +53,7 @@ public final class ComposeLambda implements Function2 {
                     // Only "brand" and "unit" have their own title; any other kind, including
                     // null, gets the category title.
                     String title = StringResolver.resolve(Intrinsics.areEqual(category, "brand") ? R.string.cat_add_brand : Intrinsics.areEqual(category, "unit") ? R.string.cat_add_unit : R.string.cat_add_category, composer);
-                    TextStyleSpec textStyleSpec = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelStyle;
+                    TextStyle textStyleSpec = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelStyle;
                     TextComponent.render(title, null, ((PosColors2) composer.consume(ThemeLocal.colors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -297,7 +299,7 @@ public final class ComposeLambda2 implements Function2 {
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                String label = item.label;
-               f05 style = ((j65) composer.k(l65.a)).j;
+               TextStyle style = ((Typography) composer.k(l65.a)).getBodyLarge();
                kz4.b(label, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                composer.V();
@@ -641,7 +643,7 @@ public final class ComposeLambda2 implements Function2 {
                }
 
                String title = ta0.S(titleList, " \u00b7 ", null, null, null, 62);
-               f05 titleStyle = ((j65) composer.k(l65.a)).i;
+               TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleSmall();
                kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
                      110586);
                Iterable detailParts = ua0.s(new String[]{binding.firstDetail, binding.secondDetail});
@@ -655,13 +657,13 @@ public final class ComposeLambda2 implements Function2 {
                // The details, unlike the title, pass through m0 and then j0 before joining.
                String details = ta0.S(ta0.j0(ta0.m0(detailList)), " \u00b7 ", null, null, null, 62);
                k31 typography = l65.a;
-               f05 detailStyle = ((j65) composer.k(typography)).l;
+               TextStyle detailStyle = ((Typography) composer.k(typography)).getBodySmall();
                kz4.b(details, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 0, 24960,
                      110586);
                // Matches the column d0. The q(true) call after the version text matches the row
                // d0.
                composer.q(true);
-               f05 versionStyle = ((j65) composer.k(typography)).l;
+               TextStyle versionStyle = ((Typography) composer.k(typography)).getBodySmall();
                kz4.b("v1.7.4", null, colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 6, 0,
                      131066);
                composer.q(true);

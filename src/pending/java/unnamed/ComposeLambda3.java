@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -108,16 +110,16 @@ public final class ComposeLambda3 implements Function3 {
             if (list.isEmpty()) {
                 composer.a0(823279167);
                 String hint = r16.e(R.string.shift_close_hint, composer);
-                kz4.b(hint, null, ((PosColors2) composer.k(ThemeLocal.current)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j65) composer.k(l65.a)).l, composer, 0, 0, 131066);
+                kz4.b(hint, null, ((PosColors2) composer.k(ThemeLocal.current)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(l65.a)).getBodySmall(), composer, 0, 0, 131066);
                 composer.q(false);
             } else {
                 composer.a0(823039506);
                 String blocked = r16.e(R.string.shift_blocked, composer);
-                kz4.b(blocked, null, ((PosColors2) composer.k(ThemeLocal.current)).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j65) composer.k(l65.a)).k, composer, 0, 0, 131066);
+                kz4.b(blocked, null, ((PosColors2) composer.k(ThemeLocal.current)).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(l65.a)).getBodyMedium(), composer, 0, 0, 131066);
                 // Each element is a string resource id. It is resolved and shown with a bullet
                 // prefix below the blocked warning.
                 for (Number num : list) {
-                    kz4.b("• " + r16.e(num.intValue(), composer), null, ((PosColors2) composer.k(ThemeLocal.current)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j65) composer.k(l65.a)).l, composer, 0, 0, 131066);
+                    kz4.b("• " + r16.e(num.intValue(), composer), null, ((PosColors2) composer.k(ThemeLocal.current)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(l65.a)).getBodySmall(), composer, 0, 0, 131066);
                 }
                 composer.q(false);
             }
@@ -703,7 +705,7 @@ public final class ComposeLambda3 implements Function3 {
                     summaryArgs[1] = queue.total;
                     String summary = r16.f(R.string.pos_queue_summary, summaryArgs, composer);
                     k31 typographyLocal = l65.a;
-                    f05 summaryStyle = ((j65) composer.k(typographyLocal)).k;
+                    TextStyle summaryStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                     k31 colorsLocal = ThemeLocal.current;
                     kz4.b(summary, null, ((PosColors2) composer.k(colorsLocal)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
                             0, 0, 131066);
@@ -712,7 +714,7 @@ public final class ComposeLambda3 implements Function3 {
                     if (!cart.status.online) {
                         composer.a0(639283054);
                         String offlineBanner = r16.e(R.string.pos_offline_banner, composer);
-                        f05 bannerStyle = ((j65) composer.k(typographyLocal)).l;
+                        TextStyle bannerStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                         kz4.b(offlineBanner, null, ((PosColors2) composer.k(colorsLocal)).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bannerStyle,
                                 composer, 0, 0, 131066);
                     } else {
@@ -756,7 +758,7 @@ public final class ComposeLambda3 implements Function3 {
                         String shortId = mq4.f0(8, entry.serial).toUpperCase(Locale.ROOT);
                         shortId.getClass();
                         k31 typography = l65.a;
-                        f05 idStyle = ((j65) composer.k(typography)).i;
+                        TextStyle idStyle = ((Typography) composer.k(typography)).getTitleSmall();
                         k31 colors = ThemeLocal.current;
                         kz4.b(shortId, null, ((PosColors2) composer.k(colors)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, idStyle,
                                 composer, 0, 0, 131066);
@@ -767,11 +769,11 @@ public final class ComposeLambda3 implements Function3 {
                             statusText = "HTTP ".concat(String.valueOf(entry.code));
                         }
                         Modifier statusModifier = qj4.d(yp2.b, 1.0F);
-                        f05 statusStyle = ((j65) composer.k(typography)).l;
+                        TextStyle statusStyle = ((Typography) composer.k(typography)).getBodySmall();
                         kz4.b(statusText, statusModifier, ((PosColors2) composer.k(colors)).danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle,
                                 composer, 48, 0, 131064);
                         String message = entry.message;
-                        f05 messageStyle = ((j65) composer.k(typography)).l;
+                        TextStyle messageStyle = ((Typography) composer.k(typography)).getBodySmall();
                         kz4.b(message, null, ((PosColors2) composer.k(colors)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle,
                                 composer, 0, 0, 131066);
                         Modifier rowModifier = r36.o(yp2.b, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -954,7 +956,7 @@ public final class ComposeLambda3 implements Function3 {
                 scope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     String hint = r16.e(R.string.pur_send_hint, composer);
-                    f05 hintStyle = ((j65) composer.k(l65.a)).k;
+                    TextStyle hintStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
                     kz4.b(hint, null, ((PosColors2) composer.k(ThemeLocal.current)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                             composer, 0, 0, 131066);
                     // Both send buttons span the full width. The email one uses the default style

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -373,7 +374,7 @@ public final class ComposeScreenBlock implements Function2 {
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyleSpec spec = ((TypographyStyles) comp.consume(TypographyLocal.Typography)).labelLarge;
+                    TextStyle spec = ((TypographyStyles) comp.consume(TypographyLocal.Typography)).labelLarge;
                     // areEqual also treats two null values as equal, in which case the accent
                     // color is used.
                     long textColor = Intrinsics.areEqual(current, tab)
@@ -442,7 +443,7 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.startReplaceGroup(2122742388);
                         Integer errorRes = ((LabelSearchState) labelState.getValue()).errorRes;
                         String text = StringResolver.resolve(errorRes.intValue(), comp);
-                        TextStyleSpec errorStyle = ((TypographyStyles) comp.consume(TypographyLocal.Typography)).bodySmall;
+                        TextStyle errorStyle = ((TypographyStyles) comp.consume(TypographyLocal.Typography)).bodySmall;
                         TextComponent.drawText(text, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, errorStyle, comp, 0, 0, 131066);
                     } else {
@@ -544,20 +545,20 @@ public final class ComposeScreenBlock implements Function2 {
                             NodeUpdater.set(modifierKey, comp, textModifier);
                             String title = item.name;
                             CompositionKey compositionKey = TypographyLocal.Typography;
-                            TextStyleSpec titleStyle = ((TypographyStyles) comp.consume(compositionKey)).titleSmall;
+                            TextStyle titleStyle = ((TypographyStyles) comp.consume(compositionKey)).titleSmall;
                             // Titles are limited to one line with the ellipsis overflow flag.
                             // Subtitles below are also limited to one line.
                             TextComponent.drawText(title, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, comp, 0,
                                     24960, 110586);
                             String subtitle = item.code;
-                            TextStyleSpec subtitleStyle = ((TypographyStyles) comp.consume(compositionKey)).bodySmall;
+                            TextStyle subtitleStyle = ((TypographyStyles) comp.consume(compositionKey)).bodySmall;
                             TextComponent.drawText(subtitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, comp, 0,
                                     24576, 114682);
                             // Closes the text column. The next end(true) closes the row, after the
                             // price is drawn.
                             comp.end(true);
                             String str = CurrencyFormat.formatCurrencyFor(item.price, null);
-                            TextStyleSpec priceStyle = ((TypographyStyles) comp.consume(compositionKey)).titleSmall;
+                            TextStyle priceStyle = ((TypographyStyles) comp.consume(compositionKey)).titleSmall;
                             TextComponent.drawText(str, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, priceStyle, comp, 0, 0,
                                     131066);
                             comp.end(true);
@@ -573,7 +574,7 @@ public final class ComposeScreenBlock implements Function2 {
                                 && ((LabelSearchState) labelState.getValue()).errorRes == null) {
                             comp.startReplaceGroup(-1056479430);
                             String noneText = StringResolver.resolve(R.string.labels_none, comp);
-                            TextStyleSpec noneStyle = ((TypographyStyles) comp.consume(TypographyLocal.Typography)).bodyMedium;
+                            TextStyle noneStyle = ((TypographyStyles) comp.consume(TypographyLocal.Typography)).bodyMedium;
                             TextComponent.drawText(noneText, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noneStyle, comp, 0, 0,
                                     131066);
                         } else {
@@ -729,7 +730,7 @@ public final class ComposeScreenBlock implements Function2 {
                     String resolve = StringResolver.resolve(R.string.labels_copies, comp);
                     Modifier copiesLabelModifier = instance.weight(empty, 1.0f);
                     CompositionKey typographyKey = TypographyLocal.Typography;
-                    TextStyleSpec copiesLabelStyle = ((TypographyStyles) comp.consume(typographyKey)).titleSmall;
+                    TextStyle copiesLabelStyle = ((TypographyStyles) comp.consume(typographyKey)).titleSmall;
                     // The copies label takes weight 1, which pushes the minus button, the count
                     // and the plus button to the end of the row.
                     TextComponent.drawText(resolve, copiesLabelModifier, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, copiesLabelStyle, comp, 0, 0, 131064);
@@ -746,7 +747,7 @@ public final class ComposeScreenBlock implements Function2 {
                     UpdateUiKt.iconTextButton(minusIcon, lessLabel, (Function0) onLess, null, 0L, true, false, null, comp, 196608, 216);
                     // The count is shown exactly as stored in the options.
                     String copies = String.valueOf(((LabelSearchState) labelState.getValue()).options.copies);
-                    TextStyleSpec copiesStyle = ((TypographyStyles) comp.consume(typographyKey)).titleMedium;
+                    TextStyle copiesStyle = ((TypographyStyles) comp.consume(typographyKey)).titleMedium;
                     TextComponent.drawText(copies, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, copiesStyle, comp, 0, 0, 131066);
                     ContainerColor plusIcon = NavIcons.plusIcon();
                     String moreLabel = StringResolver.resolve(R.string.labels_more, comp);

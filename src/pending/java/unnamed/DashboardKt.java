@@ -954,7 +954,7 @@ public abstract class DashboardKt {
             Modifier surface = ContentRenderer.background(flexible, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.square);
             Modifier padded = PaddingModifier.padding(surface, 16.0F);
             TypographyStyles typography = (TypographyStyles) composer.k(TypographyLocal.styles);
-            TextStyleSpec baseStyle = typography.sectionTitle;
+            androidx.compose.ui.text.TextStyle baseStyle = typography.sectionTitle;
             PosColors2 colors = (PosColors2) composer.k(themeLocal);
             long colorToken = colors.labelColor;
             TextComponent.text(text, padded, colorToken, 0L, null, null, 0L, null, 0L,
@@ -1005,10 +1005,10 @@ public abstract class DashboardKt {
             NodeUpdater.set(composeSetter, composer, bq);
 
             CompositionKey typographyLocal = TypographyLocal.styles;
-            TextStyleSpec textStyleSpec = ((TypographyStyles) composer.k(typographyLocal)).sectionTitle;
+            androidx.compose.ui.text.TextStyle textStyleSpec = ((TypographyStyles) composer.k(typographyLocal)).sectionTitle;
 
             TextComponent.text(text, null, ((PosColors2) composer.k(themeLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyleSpec, composer, i1 & 14, 24576, 114682);
-            TextStyleSpec subtitleStyle = ((TypographyStyles) composer.k(typographyLocal)).subtitle;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((TypographyStyles) composer.k(typographyLocal)).subtitle;
 
             PosColors2 colors = (PosColors2) composer.k(themeLocal);
             long valueColor = colors.valueColor;
@@ -1171,12 +1171,12 @@ public abstract class DashboardKt {
             composer.q(true);
 
             CompositionKey typographyLocal = TypographyLocal.styles;
-            TextStyleSpec valueStyle = ((TypographyStyles) composer.k(typographyLocal)).cardLabel;
+            androidx.compose.ui.text.TextStyle valueStyle = ((TypographyStyles) composer.k(typographyLocal)).cardLabel;
 
             CompositionKey themeLocal = ThemeLocal.colors;
             TextComponent.text(text, null, ((PosColors2) composer.k(themeLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, dirty & 14, 24576, 114682);
 
-            TextStyleSpec labelStyle;
+            androidx.compose.ui.text.TextStyle labelStyle;
             // Values longer than 11 characters switch to the compact style. For example,
             // "1,234,567.89" has 12 characters and uses valueCompact, while "12,345.00" keeps
             // value.

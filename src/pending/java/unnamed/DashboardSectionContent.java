@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -165,19 +166,19 @@ public final class DashboardSectionContent implements Function2 {
                             String noRefVal = JsonUtils.getString(refKey, item);
                             CompositionKey typographyKey = TypographyLocal.localTypography;
                             TypographyStyles typographyRef = (TypographyStyles) c.consume(typographyKey);
-                            TextStyleSpec subStyle = typographyRef.subtitle;
+                            TextStyle subStyle = typographyRef.subtitle;
                             TextComponent.text(noRefVal, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 4, false, 1, 0, null, subStyle, c, 0, 24960, 110586);
 
                             String statusLabel = SalesUiHelpers.saleStatusLabel(JsonUtils.getString(statusKey, item), c);
                             typographyRef = (TypographyStyles) c.consume(typographyKey);
-                            TextStyleSpec bodyStyle = typographyRef.body;
+                            TextStyle bodyStyle = typographyRef.body;
                             TextComponent.text(statusLabel, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, bodyStyle, c, 0, 24576, 114682);
 
                             c.endGroup(true);
                             String timeKey = "time";
                             String timeVal = CurrencyFormat.formatTimeDefault(JsonUtils.getString(timeKey, item));
                             typographyRef = (TypographyStyles) c.consume(typographyKey);
-                            TextStyleSpec captionStyle = typographyRef.caption;
+                            TextStyle captionStyle = typographyRef.caption;
                             TextComponent.text(timeVal, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, c, 0, 0, 131066);
 
                             c.endGroup(true);
@@ -317,7 +318,7 @@ public final class DashboardSectionContent implements Function2 {
                     CompositionKey typeKey = TypographyLocal.localTypography;
                     TypographyStyles typoStyle = (TypographyStyles) c4.consume(typeKey);
 
-                    TextStyleSpec conStyle = typoStyle.title;
+                    TextStyle conStyle = typoStyle.title;
                     TextComponent.text(conName, null, this.colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, conStyle, c4, 0, 0, 131066);
 
                     String typeKey2 = "type";
@@ -345,7 +346,7 @@ public final class DashboardSectionContent implements Function2 {
                         String serialLabel = StringResolver.formatString(R.string.pur_serial_line, serialArgs, c4);
 
                         typoStyle = (TypographyStyles) c4.consume(typeKey);
-                        TextStyleSpec serialStyle = typoStyle.body;
+                        TextStyle serialStyle = typoStyle.body;
                         TextComponent.text(serialLabel, null, this.colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, serialStyle, c4, 0, 0, 131066);
                     }
                     c4.endGroup(false);
@@ -362,7 +363,7 @@ public final class DashboardSectionContent implements Function2 {
                     CompositionKey typeKey4 = TypographyLocal.localTypography;
                     TypographyStyles typoStyle4 = (TypographyStyles) c5.consume(typeKey4);
 
-                    TextStyleSpec prodStyle = typoStyle4.title;
+                    TextStyle prodStyle = typoStyle4.title;
                     TextComponent.text(prodName, null, this.colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, prodStyle, c5, 0, 0, 131066);
 
                     String qtyLabelRes = StringResolver.getString(R.string.pur_qty, c5);
@@ -386,7 +387,7 @@ public final class DashboardSectionContent implements Function2 {
                         String prodSerialLabel = StringResolver.formatString(R.string.pur_serial_line, args, c5);
 
                         typoStyle4 = (TypographyStyles) c5.consume(typeKey4);
-                        TextStyleSpec prodSerialStyle = typoStyle4.body;
+                        TextStyle prodSerialStyle = typoStyle4.body;
                         TextComponent.text(prodSerialLabel, null, this.colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, prodSerialStyle, c5, 0, 0, 131066);
                     }
                     c5.endGroup(false);

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -152,11 +154,11 @@ public abstract class DevicesScreenKt {
       // still drawn, so such a row shows the address twice.
       String title = StringsKt.isBlank(displayName) ? address : displayName;
       k31 typographyLocal = l65.a;
-      f05 titleStyle = ((j65) composer.k(typographyLocal)).i;
+      TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
       long titleColor = colors.l;
       long accent = colors.o;
       kz4.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
-      f05 addressStyle = ((j65) composer.k(typographyLocal)).l;
+      TextStyle addressStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
       kz4.b(address, null, colors.m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, addressStyle, composer, 0, 24960, 110586);
       // Ends the text column opened with textPolicy.
       composer.q(true);
@@ -469,7 +471,7 @@ public abstract class DevicesScreenKt {
       // dirty & 0xe hands SectionTitle exactly the labelRes group, which sits in the same bits of
       // SectionTitle's changed argument.
       SectionTitle(labelRes, dirty & 0xe, composer);
-      f05 valueStyle = ((j65) composer.k(l65.a)).k;
+      TextStyle valueStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
       // dirty >> 3 & 0xe moves the value group from bits 4–6 down to bits 1–3, the group of
       // kz4.b's first argument. For example, a value that added 32 arrives as 4.
       kz4.b(value, null, ((pq) composer.k(l05.c)).l, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, valueStyle, composer,
@@ -592,7 +594,7 @@ public abstract class DevicesScreenKt {
     int dirty = (composer.e(textRes) ? 4 : 2) | changed;
     if (composer.S(dirty & 1, (dirty & 3) != 2)) {
       String text = r16.e(textRes, composer);
-      f05 titleStyle = ((j65) composer.k(l65.a)).m;
+      TextStyle titleStyle = ((Typography) composer.k(l65.a)).getLabelLarge();
       kz4.b(text, null, ((pq) composer.k(l05.c)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
           131066);
     } else {
@@ -755,7 +757,7 @@ public abstract class DevicesScreenKt {
           composer.a0(290114929);
           String noneFound = r16.e(R.string.devices_none_found, composer);
           Modifier noneModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.z, sq.e), 14.0F);
-          f05 noneStyle = ((j65) composer.k(l65.a)).l;
+          TextStyle noneStyle = ((Typography) composer.k(l65.a)).getBodySmall();
           kz4.b(noneFound, noneModifier, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noneStyle, composer, 0, 0, 131064);
         } else {
           composer.a0(290289831);
@@ -823,7 +825,7 @@ public abstract class DevicesScreenKt {
             String savedName = config.c;
             String selectedText = r16.f(R.string.devices_selected, new Object[]{StringsKt.isBlank(savedName) ? savedAddress : savedName}, composer);
             Modifier selectedModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.x, sq.e), 14.0F);
-            f05 selectedStyle = ((j65) composer.k(l65.a)).k;
+            TextStyle selectedStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
             kz4.b(selectedText, selectedModifier, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, selectedStyle, composer, 0,
                 0, 131064);
           } else {
@@ -848,7 +850,7 @@ public abstract class DevicesScreenKt {
         t46.g(setModifier, composer, paperMaterialized);
         String paperLabel = r16.e(R.string.devices_paper, composer);
         k31 typographyLocal = l65.a;
-        f05 paperStyle = ((j65) composer.k(typographyLocal)).i;
+        TextStyle paperStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
         long labelColor = colors.l;
         kz4.b(paperLabel, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paperStyle, composer, 0, 0, 131066);
         Pair[] paperOptions = new Pair[4];
@@ -894,7 +896,7 @@ public abstract class DevicesScreenKt {
         String copiesLabel = r16.e(R.string.devices_copies, composer);
         r44 rowScope = r44.a;
         Modifier copiesLabelModifier = rowScope.a(base, 1.0F);
-        f05 copiesStyle = ((j65) composer.k(typographyLocal)).i;
+        TextStyle copiesStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
         kz4.b(copiesLabel, copiesLabelModifier, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, copiesStyle, composer, 0, 0,
             131064);
         int copies = config.g;
@@ -1091,7 +1093,7 @@ public abstract class DevicesScreenKt {
         if (lost > 0) {
           composer.a0(1422896837);
           String lostHint = r16.e(R.string.devices_scan_lost_hint, composer);
-          f05 hintStyle = ((j65) composer.k(l65.a)).l;
+          TextStyle hintStyle = ((Typography) composer.k(l65.a)).getBodySmall();
           kz4.b(lostHint, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
         } else {
           composer.a0(1422990054);
@@ -1353,7 +1355,7 @@ public abstract class DevicesScreenKt {
       addIconButton(false, canDecrease, (Function0) onDecrease, composer, 6);
       String countText = String.valueOf(count);
       Modifier countModifier = qj4.s(base, 40.0F, 0.0F, 2);
-      f05 countStyle = ((j65) composer.k(l65.a)).h;
+      TextStyle countStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
       kz4.b(countText, countModifier, colors.l, 0L, null, null, 0L, new hw4(3), 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0,
           130040);
       boolean canIncrease = count < 5;

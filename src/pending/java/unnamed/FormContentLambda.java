@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class FormContentLambda implements Function2
     public final Function2 belowContent;
     public final boolean enabled;
     public final ay4 state;
-    public final wx4 style;
+    public final TextStyle style;
     public final Function1 onChange;
     public final rd0 config;
     public final Function2 containerContent;
@@ -26,7 +27,7 @@ public final class FormContentLambda implements Function2
     public final int changed;
     public final int defaults;
 
-    public FormContentLambda(final Function2 mainContent, final Function3 scopedContent, final Function2 startContent, final Function2 endContent, final Function2 beforeContent, final Function2 afterContent, final Function2 belowContent, final boolean enabled, final ay4 state, final wx4 style, final Function1 onChange, final rd0 config, final Function2 containerContent, final t63 padding, final int changed, final int defaults) {
+    public FormContentLambda(final Function2 mainContent, final Function3 scopedContent, final Function2 startContent, final Function2 endContent, final Function2 beforeContent, final Function2 afterContent, final Function2 belowContent, final boolean enabled, final ay4 state, final TextStyle style, final Function1 onChange, final rd0 config, final Function2 containerContent, final t63 padding, final int changed, final int defaults) {
         this.mainContent = mainContent;
         this.scopedContent = scopedContent;
         this.startContent = startContent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -150,7 +152,7 @@ public abstract class HomeComponentsKt {
                 hv1.a(432, 0, nSelected ? navSel : navBg, composer, icon, qj4.m(yp2.b, 22.0F), null);
                 // The label is capped at one line with a size of 11.
                 kz4.b(r16.e(labelRes, composer), null, nSelected ? navSel : navBg, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        f05.a(((j65) composer.k(l65.a)).o, 0L, r36.g(11), null, null, 0L, 0L, null, 16777213), composer, 0, 24960,
+                        f05.a(((Typography) composer.k(l65.a)).getLabelSmall(), 0L, r36.g(11), null, null, 0L, 0L, null, 16777213), composer, 0, 24960,
                         110586);
                 composer.q(true);
             }
@@ -288,7 +290,7 @@ public abstract class HomeComponentsKt {
                 composer.q(false);
             }
             composer.q(true);
-            f05 style = f05.a(((j65) composer.k(l65.a)).n, 0L, r36.g(12), null, null, 0L, r36.g(15), null, 16646141);
+            TextStyle style = f05.a(((Typography) composer.k(l65.a)).getLabelMedium(), 0L, r36.g(12), null, null, 0L, r36.g(15), null, 16646141);
             // The caption is capped at two lines with size 12 and line height 15. dirty & 0xe
             // passes label's slot unchanged.
             kz4.b(label, null, ((ColorPalette) composer.k(LocalColors.palette)).onSurface, 0L, null, null, 0L, new hw4(3), 0L, 2, false, 2, 0, null, style, composer,
@@ -789,7 +791,7 @@ public abstract class HomeComponentsKt {
             // dirty << 3 & 0x380 moves onBack's slot (bits 4-6) to 7-9, so 32 becomes 256.
             ComponentsEntry.iconButton(NavIcons.backIcon(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, dirty << 3 & 0x380, 56);
             qa2 weight = new qa2(1.0F, true);
-            f05 titleStyle = ((j65) composer.k(l65.a)).g;
+            TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
             kz4.b(title, weight, ((ColorPalette) composer.k(LocalColors.palette)).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe,
                     24960, 110584);
             // shifted & 0x70 moves center's slot (bits 10-12) to 4-6, so 2048 becomes 32. shifted

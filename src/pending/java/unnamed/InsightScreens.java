@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -311,7 +313,7 @@ public abstract class InsightScreens {
             // line.
             String text = formatted.length() == 0 ? "-" : formatted;
             qa2 weight = new qa2(1.0F, true);
-            f05 style = ((j65) composer.k(l65.a)).i;
+            TextStyle style = ((Typography) composer.k(l65.a)).getTitleSmall();
             kz4.b(text, weight, ((AppColors) composer.k(ThemeLocals.colors)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false,
                     2, 0, null, style, composer, 0, 24960, 110584);
             // statusText stays "" when there is no status column or its value is not a d62 with a
@@ -421,7 +423,7 @@ public abstract class InsightScreens {
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
             String title = r16.e(R.string.rep_totals, composer);
-            f05 style = ((j65) composer.k(l65.a)).i;
+            TextStyle style = ((Typography) composer.k(l65.a)).getTitleSmall();
             kz4.b(title, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131066);
             Iterable columns = table.columns;
@@ -603,16 +605,16 @@ public abstract class InsightScreens {
                         text = "-";
                     }
                     Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
-                    f05 style;
+                    TextStyle style;
                     // Only the first column gets typography style i and the plain textPrimary
                     // color. Every later column uses style k and the color from ab0.b(0.85F,
                     // textPrimary).
                     if (index == 0) {
                         composer.a0(2111015509);
-                        style = ((j65) composer.k(l65.a)).i;
+                        style = ((Typography) composer.k(l65.a)).getTitleSmall();
                     } else {
                         composer.a0(2111016277);
-                        style = ((j65) composer.k(l65.a)).k;
+                        style = ((Typography) composer.k(l65.a)).getBodyMedium();
                     }
                     composer.q(false);
                     long color;
@@ -819,12 +821,12 @@ public abstract class InsightScreens {
             NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized1);
             k31 typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).i;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             // action & 0xe passes on the title's bits. action >> 3 & 0xe moves the detail's bits
             // into the same position, so detail bit 32 becomes 4.
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     action & 0xe, 0, 131066);
-            f05 detailStyle = ((j65) composer.k(typographyLocal)).l;
+            TextStyle detailStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
             kz4.b(detail, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer,
                     action >> 3 & 0xe, 0, 131066);
             composer.q(true);
@@ -999,7 +1001,7 @@ public abstract class InsightScreens {
             // its single argument.
             showForecast(data, composer, action & 0xe);
             String note = r16.e(R.string.ins_engine_note, composer);
-            f05 noteStyle = ((j65) composer.k(l65.a)).l;
+            TextStyle noteStyle = ((Typography) composer.k(l65.a)).getBodySmall();
             kz4.b(note, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                     131066);
             composer.q(true);
@@ -1113,7 +1115,7 @@ public abstract class InsightScreens {
                     t46.g(setModifier, composer, materialized1);
                     String label = r16.e(column.labelRes, composer);
                     k31 typographyLocal = l65.a;
-                    f05 labelStyle = ((j65) composer.k(typographyLocal)).o;
+                    TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
                     kz4.b(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
                             composer, 0, 24960, 110586);
                     CharSequence sequence = (CharSequence) valueOf.invoke(column);
@@ -1123,7 +1125,7 @@ public abstract class InsightScreens {
                         sequence = "-";
                     }
                     String value = (String) sequence;
-                    f05 valueStyle = ((j65) composer.k(typographyLocal)).k;
+                    TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                     kz4.b(value, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle,
                             composer, 0, 24960, 110586);
                     composer.q(true);
@@ -1287,12 +1289,12 @@ public abstract class InsightScreens {
             t46.g(setModifier, composer, materialized2);
             String title = r16.e(definition.titleRes, composer);
             k31 typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).g;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
             k31 colorsLocal = ThemeLocals.colors;
             kz4.b(title, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 24960, 110586);
             String subtitle = r16.e(definition.subtitleRes, composer);
-            f05 subtitleStyle = ((j65) composer.k(typographyLocal)).l;
+            TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
             kz4.b(subtitle, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, null, subtitleStyle, composer, 0, 24960, 110586);
             composer.q(true);
@@ -1498,14 +1500,14 @@ public abstract class InsightScreens {
             if (titleRes != null) {
                 composer.a0(1528277280);
                 String title = r16.e(titleRes, composer);
-                f05 titleStyle = ((j65) composer.k(l65.a)).h;
+                TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
                 kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                         0, 131066);
                 composer.q(false);
             } else {
                 composer.a0(1528370900);
                 String rows = r16.f(R.string.rep_rows, new Object[]{rowCount}, composer);
-                f05 rowsStyle = ((j65) composer.k(l65.a)).n;
+                TextStyle rowsStyle = ((Typography) composer.k(l65.a)).getLabelMedium();
                 kz4.b(rows, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowsStyle, composer, 0,
                         0, 131066);
                 composer.q(false);
@@ -1538,7 +1540,7 @@ public abstract class InsightScreens {
                 float width = ((f01) pair.getSecond()).i;
                 String label = r16.e(column.labelRes, composer);
                 Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
-                f05 labelStyle = f05.a(((j65) composer.k(l65.a)).n, 0L, 0L, fg1.o, null, 0L, 0L, null, 16777211);
+                TextStyle labelStyle = f05.a(((Typography) composer.k(l65.a)).getLabelMedium(), 0L, 0L, fg1.o, null, 0L, 0L, null, 16777211);
                 long color = colors.textSecondary;
                 // Header labels use the same numeric alignment rule as data cells, so a money
                 // column's header sits on the same side as its values.
@@ -1639,7 +1641,7 @@ public abstract class InsightScreens {
                     text = "";
                 }
                 Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
-                f05 style = ((j65) composer.k(l65.a)).i;
+                TextStyle style = ((Typography) composer.k(l65.a)).getTitleSmall();
                 long color = colors.textPrimary;
                 int align = isNumeric(column.type) ? 6 : 5;
                 kz4.b(text, cellModifier, color, 0L, null, null, 0L, new hw4(align), 0L, 2, false, 1, 0, null, style, composer, 0,
@@ -1800,18 +1802,18 @@ public abstract class InsightScreens {
                     t46.g(setModifier, composer, materialized2);
                     String label = r16.e(cell.labelRes, composer);
                     k31 typographyLocal = l65.a;
-                    f05 labelStyle = ((j65) composer.k(typographyLocal)).n;
+                    TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
                     k31 colorsLocal = ThemeLocals.colors;
                     kz4.b(label, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                             2, 0, null, labelStyle, composer, 0, 24576, 114682);
-                    f05 valueStyle;
+                    TextStyle valueStyle;
                     // long values use the smaller style
                     if (text.length() > 12) {
                         composer.a0(1592835379);
-                        valueStyle = ((j65) composer.k(typographyLocal)).h;
+                        valueStyle = ((Typography) composer.k(typographyLocal)).getTitleMedium();
                     } else {
                         composer.a0(1592836178);
-                        valueStyle = ((j65) composer.k(typographyLocal)).g;
+                        valueStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
                     }
                     composer.q(false);
                     kz4.b(text, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -196,14 +198,14 @@ public abstract class IntroScreenKt {
             l26.b(null, 30.0F, composer, 48, 1);
             String title = r16.e(R.string.intro_pz_title, composer);
             k31 localTypography = l65.a;
-            f05 titleStyle = ((j65) composer.k(localTypography)).c;
+            TextStyle titleStyle = ((Typography) composer.k(localTypography)).getDisplaySmall();
             k31 localColors = ThemeLocal.localColors;
             kz4.b(title, null, ((PosColors2) composer.k(localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String body = r16.e(R.string.intro_pz_body, composer);
-            f05 bodyStyle = ((j65) composer.k(localTypography)).j;
+            TextStyle bodyStyle = ((Typography) composer.k(localTypography)).getBodyLarge();
             kz4.b(body, null, ((PosColors2) composer.k(localColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             String themeHeading = r16.e(R.string.intro_pz_theme, composer);
-            f05 themeHeadingStyle = ((j65) composer.k(localTypography)).h;
+            TextStyle themeHeadingStyle = ((Typography) composer.k(localTypography)).getTitleMedium();
             kz4.b(themeHeading, null, ((PosColors2) composer.k(localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, themeHeadingStyle, composer, 0, 0, 131066);
             MeasurePolicy themesPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int themesKeyHash = Long.hashCode(composer.T);
@@ -434,7 +436,7 @@ public abstract class IntroScreenKt {
             composer.q(true);
             String label = r16.e(labelRes, composer);
             Modifier labelModifier = r36.m(base, 4.0F, 0.0F, 2);
-            f05 labelStyle = ((j65) composer.k(l65.a)).m;
+            TextStyle labelStyle = ((Typography) composer.k(l65.a)).getLabelLarge();
             long labelColor;
             // A selected card's label uses accentText; otherwise it uses textPrimary. Both
             // branches end their group at the shared q(false) below.
@@ -520,11 +522,11 @@ public abstract class IntroScreenKt {
             t46.g(setModifier, composer, textNodeModifier);
             String title = r16.e(titleRes, composer);
             k31 localTypography = l65.a;
-            f05 titleStyle = ((j65) composer.k(localTypography)).i;
+            TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleSmall();
             k31 localColors = ThemeLocal.localColors;
             kz4.b(title, null, ((PosColors2) composer.k(localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String subtitle = r16.e(subtitleRes, composer);
-            f05 subtitleStyle = ((j65) composer.k(localTypography)).l;
+            TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).getBodySmall();
             kz4.b(subtitle, null, ((PosColors2) composer.k(localColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             composer.q(true);
             // Shifting by 6 moves checked's slot (0x380) to 0xe and onCheckedChange's slot

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -225,7 +227,7 @@ public final class InventoryFormContent implements Function2 {
                 boolean tracksSerials = line.tracksSerials;
                 String type = line.type;
                 qa2 nameWeight = new qa2(1.0F, true);
-                f05 nameStyle = ((j65) composer.k(l65.a)).i;
+                TextStyle nameStyle = ((Typography) composer.k(l65.a)).getTitleSmall();
                 kz4.b(productName, nameWeight, palette.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
                 ImageVector removeIcon = xh4.e();
                 String removeLabel = r16.e(R.string.cat_remove, composer);
@@ -341,7 +343,7 @@ public final class InventoryFormContent implements Function2 {
                         messageRes = R.string.inv_e_no_lines;
                     }
                     String message = r16.e(messageRes, composer);
-                    f05 errorStyle = ((j65) composer.k(l65.a)).l;
+                    TextStyle errorStyle = ((Typography) composer.k(l65.a)).getBodySmall();
                     kz4.b(message, null, palette.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
                 }
             } else {
@@ -378,7 +380,7 @@ public final class InventoryFormContent implements Function2 {
             if (!online) {
                 composer.a0(2100309867);
                 String offlineNote = r16.e(R.string.stk_offline_save, composer);
-                f05 noteStyle = ((j65) composer.k(l65.a)).l;
+                TextStyle noteStyle = ((Typography) composer.k(l65.a)).getBodySmall();
                 kz4.b(offlineNote, null, palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             } else {
                 composer.a0(2100397318);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,7 +48,7 @@ public final class InventoryRowContent implements ContentLambda {
 		byte kind = this.kind;
 		Unit unit = Unit.INSTANCE;
 		EmptyMarker empty = ComposerDefaults.EMPTY;
-		TextStyle2 nodeFactory = UiNode.FACTORY;
+		TextStyle nodeFactory = UiNode.FACTORY;
 		Function1 onAction = this.onAction;
 		PosColors2 textStyles = this.textStyles;
 		String label = this.label;
@@ -137,7 +138,7 @@ public final class InventoryRowContent implements ContentLambda {
 					StringBuilderHelper.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
 					NodeUpdater.set(setModifier, composer, infoModifier);
 					String itemName = item.name;
-					TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).title;
+					TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).title;
 					TextComponent.text(itemName, null, textStyles.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
 					// The brand is only shown while no filter text is set.
 					Iterable parts = CollectionUtils.listOf(new String[]{item.sku, label.length() == 0 ? item.brand : ""});
@@ -151,7 +152,7 @@ public final class InventoryRowContent implements ContentLambda {
 					}
 					String details = IterableUtils.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
 					LocalKey typography = TypographyLocal.KEY;
-					TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
+					TextStyle captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
 					TextComponent.text(details, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576, 114682);
 					if (level != ok) {
 						// Each branch opens a replace group with its own key, so toggling the
@@ -168,7 +169,7 @@ public final class InventoryRowContent implements ContentLambda {
 					if (reserved > 0.0) {
 						composer.startReplaceGroup(166873610);
 						String reservedText = StringResolver.format(R.string.inv_reserved, new Object[]{InvoiceValidator.formatDecimal(reserved)}, composer);
-						TextStyleSpec reservedStyle = ((TypographyStyles) composer.consume(typography)).caption;
+						TextStyle reservedStyle = ((TypographyStyles) composer.consume(typography)).caption;
 						TextComponent.text(reservedText, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, reservedStyle, composer, 0, 0, 131066);
 					} else {
 						composer.startReplaceGroup(166977398);
@@ -195,12 +196,12 @@ public final class InventoryRowContent implements ContentLambda {
 					String formatDecimal = InvoiceValidator.formatDecimal(qty);
 					// An empty formatted value is shown as "0".
 					String qtyText = formatDecimal.length() == 0 ? "0" : formatDecimal;
-					TextStyleSpec qtyStyle = ((TypographyStyles) composer.consume(typography)).headline;
+					TextStyle qtyStyle = ((TypographyStyles) composer.consume(typography)).headline;
 					TextComponent.text(qtyText, null, textStyles.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, qtyStyle, composer, 0, 0, 131066);
 					// The note is read before rendering, so a null note would throw here.
 					if (note.length() > 0) {
 						composer.startReplaceGroup(638594503);
-						TextStyleSpec noteStyle = ((TypographyStyles) composer.consume(typography)).caption;
+						TextStyle noteStyle = ((TypographyStyles) composer.consume(typography)).caption;
 						TextComponent.text(note, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
 					} else {
 						composer.startReplaceGroup(638648319);
@@ -283,7 +284,7 @@ public final class InventoryRowContent implements ContentLambda {
 					NodeUpdater.set(setModifier, composer, titleRowModifier);
 					String title = row.title;
 					FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
-					TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).title;
+					TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).title;
 					TextComponent.text(title, titleWeight, textStyles.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
 					// The chip receives the raw status string.
 					StockComposables.renderStatusChip(statusLbl, composer, 0);
@@ -300,7 +301,7 @@ public final class InventoryRowContent implements ContentLambda {
 					}
 					String details = IterableUtils.joinToString(shownParts, " \u00b7 ", null, null, null, 62);
 					LocalKey typography = TypographyLocal.KEY;
-					TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
+					TextStyle captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
 					TextComponent.text(details, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
 					// The amount row shows the total and, when due, the outstanding amount.
 					AlignmentPair amountRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.START_FIXED, composer, 6);
@@ -320,7 +321,7 @@ public final class InventoryRowContent implements ContentLambda {
 					NodeUpdater.set(setModifier, composer, amountRowModifier);
 					String totalText = CurrencyFormat.formatCurrencyFor(total, null);
 					FlexibleWeight totalWeight = new FlexibleWeight(1.0F, true);
-					TextStyleSpec totalStyle = ((TypographyStyles) composer.consume(typography)).title;
+					TextStyle totalStyle = ((TypographyStyles) composer.consume(typography)).title;
 					TextComponent.text(totalText, totalWeight, textStyles.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 131064);
 					// An outstanding amount is only shown for received purchases.
 					boolean received = statusLbl.equals("received");
@@ -331,7 +332,7 @@ public final class InventoryRowContent implements ContentLambda {
 						composer.startReplaceGroup(-869825149);
 						String dueText = StringResolver.format(R.string.pur_due,
 								new Object[]{CurrencyFormat.formatCurrencyFor(statusLbl.equals("received") ? Math.max(0L, total - paid - returned) : 0L, null)}, composer);
-						TextStyleSpec dueStyle = ((TypographyStyles) composer.consume(typography)).labelText;
+						TextStyle dueStyle = ((TypographyStyles) composer.consume(typography)).labelText;
 						TextComponent.text(dueText, null, textStyles.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 0, 0, 131066);
 					} else {
 						composer.startReplaceGroup(-869723283);

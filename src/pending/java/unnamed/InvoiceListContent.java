@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -78,7 +79,7 @@ public final class InvoiceListContent implements Function2 {
                composer.startReplaceableGroup(-813507999);
                String emptyText = StringResolver.resolve(R.string.rep_empty, composer);
                Modifier padded = PaddingKt.padding(modifier, 10.0F);
-               TextStyleSpec bodyStyle = ((AppTypography)composer.consume(TypographyLocal.KEY)).body;
+               TextStyle bodyStyle = ((AppTypography)composer.consume(TypographyLocal.KEY)).body;
                MobileButtonKt.text(emptyText, padded, ((PosColors2)composer.consume(ThemeLocal.KEY)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                        composer, 48, 0, 131064);
             } else {
@@ -167,7 +168,7 @@ public final class InvoiceListContent implements Function2 {
                Updaters.set(setModifier, composer, columnMaterialized);
                String invoiceNo = JsonUtils.getString("invoice_no", invoice);
                CompositionKey typographyKey = TypographyLocal.KEY;
-               TextStyleSpec titleStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
+               TextStyle titleStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
                MobileButtonKt.text(invoiceNo, null, ((PosColors2)composer.consume(colorsKey)).textTitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                        composer, 0, 0, 131066);
                String subtitle;
@@ -183,7 +184,7 @@ public final class InvoiceListContent implements Function2 {
                   subtitle = Formats.formatDate(JsonUtils.getString("issued_at", invoice)).concat(" \u00b7 PDF");
                }
 
-               TextStyleSpec captionStyle = ((AppTypography)composer.consume(typographyKey)).caption;
+               TextStyle captionStyle = ((AppTypography)composer.consume(typographyKey)).caption;
                MobileButtonKt.text(subtitle, null, ((PosColors2)composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
                        composer, 0, 0, 131066);
                // Closes the left column's node group.
@@ -207,7 +208,7 @@ public final class InvoiceListContent implements Function2 {
                Updaters.set(setModifier, composer, endMaterialized);
                // The amount is read from amount_minor and formatted as money.
                String amount = Formats.formatMoney(JsonUtils.getNumber("amount_minor", invoice), null);
-               TextStyleSpec amountStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
+               TextStyle amountStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
                MobileButtonKt.text(amount, null, ((PosColors2)composer.consume(colorsKey)).textTitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
                        composer, 0, 0, 131066);
                // Only an exact, case-sensitive "paid" gets the success tone. Every other status,

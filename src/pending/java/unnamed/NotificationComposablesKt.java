@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -374,7 +375,7 @@ public abstract class NotificationComposablesKt {
                 title = JsonUtils.getString("name", payload);
             }
             LocalKey localTypography = MarkdownHooks.localTypography;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(localTypography)).titleSmall, 0L, 0L, dark ? FontWeights.bold : FontWeights.medium, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(localTypography)).titleSmall, 0L, 0L, dark ? FontWeights.bold : FontWeights.medium, null, 0L, 0L, null, 16777211);
             long titleColor;
             if (dark) {
                 titleColor = colors.onSurfaceVariant;
@@ -384,7 +385,7 @@ public abstract class NotificationComposablesKt {
             TextComponent.text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             if (detail.length() > 0) {
                 composer.startReplaceGroup(1346256125);
-                TextStyleSpec detailStyle = ((TypographyStyles) composer.consume(localTypography)).bodySmall;
+                TextStyle detailStyle = ((TypographyStyles) composer.consume(localTypography)).bodySmall;
                 TextComponent.text(detail, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1346308019);
@@ -395,7 +396,7 @@ public abstract class NotificationComposablesKt {
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(1346357061);
                 String timestamp = Formatters.formatTimestamp(subtitle);
-                TextStyleSpec timestampStyle = ((TypographyStyles) composer.consume(localTypography)).labelSmall;
+                TextStyle timestampStyle = ((TypographyStyles) composer.consume(localTypography)).labelSmall;
                 TextComponent.text(timestamp, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timestampStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1346432019);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -202,7 +204,7 @@ public abstract class OnboardingScreensKt {
             // hv1.a's changed flags.
             hv1.a(((dirty >> 6) & 14) | 3504, 0, ab0.c, composer, icon, iconSize, null);
             composer.q(true);
-            f05 style = ((j65) composer.k(l65.a)).m;
+            TextStyle style = ((Typography) composer.k(l65.a)).getLabelLarge();
             // Shifting by 3 moves str's bits 32/16 down to 4/2.
             kz4.b(str, null, ((PosColors2) composer.k(ThemeLocal.colors)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, (dirty >> 3) & 14, 0, 131066);
             composer.q(true);

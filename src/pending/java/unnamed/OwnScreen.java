@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -278,7 +280,7 @@ public abstract class OwnScreen {
             t46.g(setModifier, composer, headerMaterialized);
             String searchTitle = r16.e(R.string.own_search, composer);
             k31 typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).e;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineMedium();
             k31 colorsLocal = l05.c;
             kz4.b(searchTitle, null, ((pq) composer.k(colorsLocal)).l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String queryValue = (String) queryState.getValue();
@@ -309,7 +311,7 @@ public abstract class OwnScreen {
             } else {
                 indexLabel = td1.h(composer, -1522633138, R.string.own_index_building, composer, false);
             }
-            f05 labelStyle = ((j65) composer.k(typographyLocal)).l;
+            TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
             kz4.b(indexLabel, null, ((pq) composer.k(colorsLocal)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.q(true);
             Modifier listModifier = qj4.d(new qa2(1.0F, true), 1.0F);

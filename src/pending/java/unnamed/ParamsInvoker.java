@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ public final class ParamsInvoker implements Function2 {
   public final Function1 action;
   public final Modifier modifierStyle;
   public final boolean enabled;
-  public final f05 layout;
+  public final TextStyle layout;
   public final a82 style;
   public final y72 theme;
   public final boolean visible;
@@ -28,7 +29,7 @@ public final class ParamsInvoker implements Function2 {
    * multiline is nonzero for true; separator is narrowed to a char, so only its low 16 bits are
    * kept.
    */
-  public ParamsInvoker(String tag, Function1 action, Modifier modifierStyle, boolean enabled, f05 layout, a82 style, y72 theme, boolean visible, int maxLines, int multiline, hd5 keyboard, Function1 onChange, nm4 colors, Function3 modifier, int flags, int extraFlags, int separator) {
+  public ParamsInvoker(String tag, Function1 action, Modifier modifierStyle, boolean enabled, TextStyle layout, a82 style, y72 theme, boolean visible, int maxLines, int multiline, hd5 keyboard, Function1 onChange, nm4 colors, Function3 modifier, int flags, int extraFlags, int separator) {
     this.tag = tag;
     this.action = action;
     this.modifierStyle = modifierStyle;

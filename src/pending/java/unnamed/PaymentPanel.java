@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -237,14 +238,14 @@ public final class PaymentPanel implements ContentLambda {
             // Header children in order: the total label in white at 85 percent alpha, the
             // formatted amount due in full white, then the summary line.
             String totalLabel = StringResolver.string(R.string.pos_total_due, composer);
-            TextStyleSpec labelStyle = ThemeProvider.typography(composer).titleMedium;
+            TextStyle labelStyle = ThemeProvider.typography(composer).titleMedium;
             long white = ColorHolder.white;
             long labelColor = ColorHolder.withAlpha(0.85F, white);
             TextComponent.draw(totalLabel, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 131066);
             PosViewModel viewModel = this.$viewModel;
             long amountDue = this.$amountDue;
             String amountText = viewModel.formatMoney(amountDue);
-            TextStyleSpec amountStyle = ThemeProvider.typography(composer).headlineLarge;
+            TextStyle amountStyle = ThemeProvider.typography(composer).headlineLarge;
             MoneyText.show(amountText, amountStyle, white, null, composer, 384);
             PosUiState state = this.$state;
             // customer, approvalPending and online are read once here and reused by later
@@ -258,7 +259,7 @@ public final class PaymentPanel implements ContentLambda {
             String summary = TextUtils2.joinToString(ListFactory.listOfNotNull(new String[]{customer != null ? customer.name : null,
                     StringResolver.format(R.string.pos_items_count, new Object[]{CurrencyFormat.formatCount(state.itemCount())}, composer)}), " \u00b7 ", null, null, null,
                     62);
-            TextStyleSpec summaryStyle = ThemeProvider.typography(composer).bodyMedium;
+            TextStyle summaryStyle = ThemeProvider.typography(composer).bodyMedium;
             long summaryColor = ColorHolder.withAlpha(0.8F, white);
             TextComponent.draw(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 131066);
             // Closes the header column. Everything after it is emitted as a sibling of the header.
@@ -269,7 +270,7 @@ public final class PaymentPanel implements ContentLambda {
             if (!online) {
                 composer.startGroup(-1777140406);
                 String offlineNote = StringResolver.string(R.string.pos_offline_pay_note, composer);
-                TextStyleSpec noteStyle = ThemeProvider.typography(composer).bodySmall;
+                TextStyle noteStyle = ThemeProvider.typography(composer).bodySmall;
                 TextComponent.draw(offlineNote, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             } else {
                 composer.startGroup(-1777045267);
@@ -283,7 +284,7 @@ public final class PaymentPanel implements ContentLambda {
             } else {
                 composer.startGroup(-1777018824);
                 Modifier errorModifier = PaddingModifier.padAll(ContentRenderer.colorBackground(SizeModifiers.fillMaxWidth(base), colors.errorContainer, PosShapes.small), 12.0F);
-                TextStyleSpec errorStyle = ThemeProvider.typography(composer).bodyMedium;
+                TextStyle errorStyle = ThemeProvider.typography(composer).bodyMedium;
                 TextComponent.draw(payError, errorModifier, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131064);
             }
             composer.endGroup();
@@ -294,7 +295,7 @@ public final class PaymentPanel implements ContentLambda {
                 composer.startGroup(-1776845720);
                 String errorText = StringResolver.string(payErrorRes.intValue(), composer);
                 Modifier errorModifier = PaddingModifier.padAll(ContentRenderer.colorBackground(SizeModifiers.fillMaxWidth(base), colors.errorContainer, PosShapes.small), 12.0F);
-                TextStyleSpec errorStyle = ThemeProvider.typography(composer).bodyMedium;
+                TextStyle errorStyle = ThemeProvider.typography(composer).bodyMedium;
                 TextComponent.draw(errorText, errorModifier, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131064);
             }
             composer.endGroup();
@@ -302,7 +303,7 @@ public final class PaymentPanel implements ContentLambda {
             // vertically. The chip content receives the method list, the view model and the
             // selected method holder.
             String methodLabel = StringResolver.string(R.string.pos_payment_method, composer);
-            TextStyleSpec sectionStyle = ThemeProvider.typography(composer).labelLarge;
+            TextStyle sectionStyle = ThemeProvider.typography(composer).labelLarge;
             TextComponent.draw(methodLabel, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 131066);
             Modifier methodsModifier = SizeModifiers.fillMaxWidth(base);
             RoundedShape horizontalSpacing = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
@@ -465,12 +466,12 @@ public final class PaymentPanel implements ContentLambda {
                         // amount and the remove button to the end of the row.
                         FlexibleWeight weight = new FlexibleWeight(1.0F, true);
                         LocalKey typographyKey = TypographyLocal.KEY;
-                        TextStyleSpec tenderStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
+                        TextStyle tenderStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
                         TextComponent.draw(methodName, weight, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tenderStyle, composer, 0, 0,
                                 131064);
                         // tender.amount is read as a Number and formatted as a long.
                         String tenderText = viewModel.formatMoney(((Number) tender.amount).longValue());
-                        TextStyleSpec amountLineStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
+                        TextStyle amountLineStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
                         TextComponent.draw(tenderText, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, amountLineStyle, composer, 0, 0,
                                 131066);
                         ContainerColor removeIcon = ColorProvider.containerColor();
@@ -514,11 +515,11 @@ public final class PaymentPanel implements ContentLambda {
                 NodeUpdater.set(setModifier, composer, dueMaterialized);
                 String stillDue = StringResolver.string(R.string.pos_still_due, composer);
                 LocalKey typographyKey = TypographyLocal.KEY;
-                TextStyleSpec dueStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyMedium;
+                TextStyle dueStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyMedium;
                 TextComponent.draw(stillDue, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 0, 0, 131066);
                 long remainingDue = this.$remainingDue;
                 String remainingText = viewModel.formatMoney(remainingDue);
-                TextStyleSpec remainingStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
+                TextStyle remainingStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
                 TextComponent.draw(remainingText, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 // The add row aligns the amount field and the Add button along the bottom, 8
@@ -568,7 +569,7 @@ public final class PaymentPanel implements ContentLambda {
             } else if (Intrinsics.areEqual((String) paymentMethod.getValue(), "cash")) {
                 composer.startGroup(-1773364606);
                 String quickCash = StringResolver.string(R.string.pos_quick_cash, composer);
-                TextStyleSpec quickStyle = ThemeProvider.typography(composer).labelLarge;
+                TextStyle quickStyle = ThemeProvider.typography(composer).labelLarge;
                 TextComponent.draw(quickCash, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, quickStyle, composer, 0, 0, 131066);
                 // rememberScroll keeps the scroll position of the chip row across recompositions.
                 Modifier scrollModifier = ScrollModifiers.horizontalScroll(base, ScrollModifiers.rememberScroll(composer), true, false);
@@ -651,7 +652,7 @@ public final class PaymentPanel implements ContentLambda {
                     composer.startGroup(-1772711343);
                     String qrisNote = StringResolver.string(state.qrisUnavailable ? R.string.pos_qris_unavailable : R.string.pos_qris_manual_note,
                             composer);
-                    TextStyleSpec noteStyle = ThemeProvider.typography(composer).bodySmall;
+                    TextStyle noteStyle = ThemeProvider.typography(composer).bodySmall;
                     TextComponent.draw(qrisNote, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                             131066);
                     composer.endGroup();
@@ -659,7 +660,7 @@ public final class PaymentPanel implements ContentLambda {
                     if (!Intrinsics.areEqual((String) paymentMethod.getValue(), "gift_card")) {
                         composer.startGroup(-1772517872);
                         String nonCashNote = StringResolver.string(R.string.pos_noncash_note, composer);
-                        TextStyleSpec noteStyle = ThemeProvider.typography(composer).bodySmall;
+                        TextStyle noteStyle = ThemeProvider.typography(composer).bodySmall;
                         TextComponent.draw(nonCashNote, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                                 131066);
                     } else {
@@ -706,7 +707,7 @@ public final class PaymentPanel implements ContentLambda {
             if (loyalty != null && loyalty.enabled && customer != null && customer.loyaltyEnabled) {
                 composer.startGroup(-1772209081);
                 String redeemTitle = StringResolver.format(R.string.pos_redeem, new Object[]{customer.points}, composer);
-                TextStyleSpec redeemStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).labelLarge;
+                TextStyle redeemStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).labelLarge;
                 TextComponent.draw(redeemTitle, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, redeemStyle, composer, 0, 0, 131066);
                 ValueState redeemInput = this.$redeemInput;
                 String redeemValue = (String) redeemInput.getValue();
@@ -752,7 +753,7 @@ public final class PaymentPanel implements ContentLambda {
             if (this.$approvalOffline) {
                 composer.startGroup(-1771556438);
                 String offlineApproval = StringResolver.string(R.string.pos_approval_offline, composer);
-                TextStyleSpec offlineStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).bodyMedium;
+                TextStyle offlineStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).bodyMedium;
                 TextComponent.draw(offlineApproval, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, offlineStyle, composer, 0, 0, 131066);
             } else {
                 composer.startGroup(-1771461299);
@@ -801,7 +802,7 @@ public final class PaymentPanel implements ContentLambda {
             if (state.approvalCode.length() > 0) {
                 composer.startGroup(-1770835347);
                 String grantedText = StringResolver.string(R.string.approval_granted, composer);
-                TextStyleSpec grantedStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).bodyMedium;
+                TextStyle grantedStyle = ((TypographyStyles) composer.currentValue(TypographyLocal.KEY)).bodyMedium;
                 TextComponent.draw(grantedText, null, colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, grantedStyle, composer, 0, 0, 131066);
             } else {
                 composer.startGroup(-1770743091);
@@ -834,7 +835,7 @@ public final class PaymentPanel implements ContentLambda {
                 NodeUpdater.set(setModifier, composer, changeMaterialized);
                 String changeLabel = StringResolver.string(R.string.pos_change, composer);
                 LocalKey typographyKey = TypographyLocal.KEY;
-                TextStyleSpec changeStyle = ((TypographyStyles) composer.currentValue(typographyKey)).titleMedium;
+                TextStyle changeStyle = ((TypographyStyles) composer.currentValue(typographyKey)).titleMedium;
                 TextComponent.draw(changeLabel, null, colors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 0, 0, 131066);
                 MoneyText.show(viewModel.formatMoney(this.$changeAmount), ((TypographyStyles) composer.currentValue(typographyKey)).headlineSmall, colors.success, null, composer, 0);
                 composer.endNode();

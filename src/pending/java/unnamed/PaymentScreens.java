@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -99,7 +101,7 @@ public abstract class PaymentScreens {
             Modifier modifierM2 = qj4.m(emptyModifier, 28.0F);
             hv1.a(432, 0, selected ? pos.onSelected : pos.textPrimary, composer, posComposables, modifierM2, null);
             String strE = r16.e(method.labelRes, composer);
-            f05 textStyleSpecM = ((j65) composer.k(l65.a)).m;
+            TextStyle textStyleSpecM = ((Typography) composer.k(l65.a)).getLabelLarge();
             kz4.b(strE, null, selected ? pos.onSelected : pos.textPrimary, 0L, null, null, 0L, new hw4(3), 0L, 0, false, 2, 0,
                     null, textStyleSpecM, composer, 0, 24576, 113658);
             composer.q(true);
@@ -480,7 +482,7 @@ public abstract class PaymentScreens {
                 composer.a0(620720770);
                 String strE = r16.e(R.string.pos_qris_intro, composer);
                 k31 tokens = l65.a;
-                f05 textStyleSpecK = ((j65) composer.k(tokens)).k;
+                TextStyle textStyleSpecK = ((Typography) composer.k(tokens)).getBodyMedium();
                 kz4.b(strE, null, pos.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecK,
                         composer, 0, 0, 131066);
                 Number numberV = state.qrisError;
@@ -489,7 +491,7 @@ public abstract class PaymentScreens {
                 } else {
                     composer.a0(620849668);
                     String strE2 = r16.e(numberV.intValue(), composer);
-                    f05 textStyleSpecK2 = ((j65) composer.k(tokens)).k;
+                    TextStyle textStyleSpecK2 = ((Typography) composer.k(tokens)).getBodyMedium();
                     kz4.b(strE2, null, pos.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecK2,
                             composer, 0, 0, 131066);
                 }
@@ -538,7 +540,7 @@ public abstract class PaymentScreens {
                     }
                     String strC = actions.formatMoney(payment.amount);
                     k31 tokens2 = l65.a;
-                    PosComposables.amount(strC, ((j65) composer.k(tokens2)).f, pos.textPrimary, null, composer, 0);
+                    PosComposables.amount(strC, ((Typography) composer.k(tokens2)).getHeadlineSmall(), pos.textPrimary, null, composer, 0);
                     // Time left until the QR code expires, shown as m:ss.
                     Object[] args = new Object[1];
                     Object[] countdown = new Object[2];
@@ -550,7 +552,7 @@ public abstract class PaymentScreens {
                     countdown[1] = secondsLeft % 60L;
                     args[0] = String.format("%d:%02d", Arrays.copyOf(countdown, 2));
                     String strF2 = r16.f(R.string.pos_qris_waiting, args, composer);
-                    f05 textStyleSpecK3 = ((j65) composer.k(tokens2)).k;
+                    TextStyle textStyleSpecK3 = ((Typography) composer.k(tokens2)).getBodyMedium();
                     kz4.b(strF2, null, pos.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyleSpecK3, composer, 0, 0, 131066);
                     String strE4 = r16.e(R.string.pos_qris_cancel, composer);
@@ -566,14 +568,14 @@ public abstract class PaymentScreens {
                 } else if (status.equals("paid")) {
                     composer.a0(622332150);
                     String strE5 = r16.e(R.string.pos_qris_paid, composer);
-                    f05 textStyleSpecH = ((j65) composer.k(l65.a)).h;
+                    TextStyle textStyleSpecH = ((Typography) composer.k(l65.a)).getTitleMedium();
                     kz4.b(strE5, null, pos.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecH,
                             composer, 0, 0, 131066);
                     composer.q(false);
                 } else {
                     composer.a0(622454724);
                     String strE6 = r16.e(R.string.pos_qris_ended, composer);
-                    f05 textStyleSpecK4 = ((j65) composer.k(l65.a)).k;
+                    TextStyle textStyleSpecK4 = ((Typography) composer.k(l65.a)).getBodyMedium();
                     kz4.b(strE6, null, pos.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecK4,
                             composer, 0, 0, 131066);
                     String strE7 = r16.e(R.string.pos_qris_retry, composer);
@@ -818,11 +820,11 @@ public abstract class PaymentScreens {
             t46.g(setModifier, composer, modifierD7);
             String strE4 = r16.e(R.string.pos_paid_title, composer);
             k31 localTypography = l65.a;
-            f05 textStyleSpecE = ((j65) composer.k(localTypography)).e;
+            TextStyle textStyleSpecE = ((Typography) composer.k(localTypography)).getHeadlineMedium();
             kz4.b(strE4, null, pos.textPrimary, 0L, null, null, 0L, new hw4(3), 0L, 0, false, 0, 0, null, textStyleSpecE,
                     composer, 0, 0, 130042);
             String totalP = ndefRecord.number;
-            f05 textStyleSpecK = ((j65) composer.k(localTypography)).k;
+            TextStyle textStyleSpecK = ((Typography) composer.k(localTypography)).getBodyMedium();
             kz4.b(totalP, null, pos.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecK,
                     composer, 0, 0, 131066);
             // Receipts marked offline get a warning notice.
@@ -856,11 +858,11 @@ public abstract class PaymentScreens {
                 composer.a0(-954558996);
                 String strE6 = r16.e(R.string.pos_change_due, composer);
                 Modifier position = r36.o(companion2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                f05 style = ((j65) composer.k(localTypography)).m;
+                TextStyle style = ((Typography) composer.k(localTypography)).getLabelLarge();
                 kz4.b(strE6, position, pos.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                         composer, 48, 0, 131064);
                 String text2 = actions.formatMoney(change);
-                f05 state2 = ((j65) composer.k(localTypography)).c;
+                TextStyle state2 = ((Typography) composer.k(localTypography)).getDisplaySmall();
                 kz4.b(text2, null, pos.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, state2, composer, 0,
                         0, 131066);
                 composer.q(false);
@@ -983,11 +985,11 @@ public abstract class PaymentScreens {
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, modifierD2);
             k31 labelM = l65.a;
-            f05 style = ((j65) composer.k(labelM)).k;
+            TextStyle style = ((Typography) composer.k(labelM)).getBodyMedium();
             k31 color = ThemeLocal.colors;
             kz4.b(label, null, ((PosColors) composer.k(color)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, $dirty & 0xe, 0, 131066);
-            f05 amountStyle = ((j65) composer.k(labelM)).i;
+            TextStyle amountStyle = ((Typography) composer.k(labelM)).getTitleSmall();
             // Shifting by 3 moves value's pair (32/16) into the 4/2 slot, because value is the
             // first argument of this text call. label already sits in that slot and passes its
             // pair unshifted.

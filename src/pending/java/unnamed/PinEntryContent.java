@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -82,7 +83,7 @@ public final class PinEntryContent implements Function2 {
         NodeUpdater.init(composer, NodeKeys.SetResolvedLayoutDirection);
         NodeUpdater.set(NodeKeys.SetModifier, composer, columnModifier);
         String title = StringResolver.resolve(R.string.operator_title, composer);
-        TextStyleSpec titleStyle;
+        TextStyle titleStyle;
         // Both branches assign localKey, so the typography reads further down can use it.
         if (!this.compact && !this.expanded) {
                 // Each branch opens a group with its own key, even when the group is empty, so the
@@ -110,7 +111,7 @@ public final class PinEntryContent implements Function2 {
                 } else{
                     status = StringResolver.resolve(R.string.operator_pin, composer);
             }
-            TextStyleSpec errorStyle = ((TypographyStyles) composer.consume(localKey)).bodySmall;
+            TextStyle errorStyle = ((TypographyStyles) composer.consume(localKey)).bodySmall;
             TextComponent.text(status, null, pinError != null ? this.palette.danger : this.palette.textSecondary, 0L, null, null, 0L, new MarkerLambda(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 130042);
             composer.endGroup(false);
         }  else {
@@ -121,7 +122,7 @@ public final class PinEntryContent implements Function2 {
         if (((OperatorUi) ((MutableValueHolder) this.pinState).getValue()).operators.isEmpty() && !((OperatorUi) ((MutableValueHolder) this.pinState).getValue()).loading && pinError == null) {
                 composer.startGroup(-1288963255);
             String emptyPinHint = StringResolver.resolve(R.string.operator_empty, composer);
-            TextStyleSpec emptyPinStyle = ((TypographyStyles) composer.consume(localKey)).body;
+            TextStyle emptyPinStyle = ((TypographyStyles) composer.consume(localKey)).body;
             TextComponent.text(emptyPinHint, null, this.palette.textSecondary, 0L, null, null, 0L, new MarkerLambda(3), 0L, 0, false, 0, 0, null, emptyPinStyle, composer, 0, 0, 130042);
             composer.endGroup(false);
         }  else {
@@ -171,7 +172,7 @@ public final class PinEntryContent implements Function2 {
             float branchResult = this.expanded ? 46.0F : this.compact ? 42.0F : 60.0F;
             UpdateUiKt.pinEntryPad(activeSlots, pinCallback, clickableModifier, pinError != null, branchResult, composer, 6);
             String autoLabel = StringResolver.resolve(R.string.operator_auto, composer);
-            TextStyleSpec autoStyle = ((TypographyStyles) composer.consume(localKey)).bodySmall;
+            TextStyle autoStyle = ((TypographyStyles) composer.consume(localKey)).bodySmall;
             TextComponent.text(autoLabel, null, this.palette.textSecondary, 0L, null, null, 0L, new MarkerLambda(3), 0L, 0, false, 0, 0, null, autoStyle, composer, 0, 0, 130042);
             composer.endGroup(false);
         }  else {
@@ -192,7 +193,7 @@ public final class PinEntryContent implements Function2 {
         // In the title block, viewModel is the title text and callbacks is the subtitle, both cast
         // to String.
         localKey = TypographyLocal.current;
-        TextStyleSpec baseTitleStyle = ((TypographyStyles) composer.consume(localKey)).display;
+        TextStyle baseTitleStyle = ((TypographyStyles) composer.consume(localKey)).display;
         long titleFontSize;
         // Compact wins over expanded: 46 sp, then 88 sp, else 72 sp. Line height is 50 sp only
         // when compact and 92 sp otherwise.
@@ -204,9 +205,9 @@ public final class PinEntryContent implements Function2 {
                 titleFontSize = PaddingModifier.sp(72);
         }
         long lineHeight = this.compact ? PaddingModifier.sp(50) : PaddingModifier.sp(92);
-        TextStyleSpec titleStyle = TextStyleSpec.copy(baseTitleStyle, 0L, titleFontSize, FontWeight.HEAVY, null, PaddingModifier.sp(-3), lineHeight, null, 16646009);
+        TextStyle titleStyle = TextStyleSpec.copy(baseTitleStyle, 0L, titleFontSize, FontWeight.HEAVY, null, PaddingModifier.sp(-3), lineHeight, null, 16646009);
         TextComponent.text((String) this.viewModel, null, this.palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-        TextStyleSpec subtitleStyle = ((TypographyStyles) composer.consume(localKey)).bodyLarge;
+        TextStyle subtitleStyle = ((TypographyStyles) composer.consume(localKey)).bodyLarge;
         TextComponent.text((String) this.callbacks, null, this.palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
         // Gap is 10 when compact and 22 otherwise.
         int verticalGap = this.compact ? 10 : 22;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -185,12 +187,12 @@ public final class PosComposableLambda implements cj1 {
                     // since length() is called on it.
                     String batchText = batchNo.length() == 0 ? "-" : batchNo;
                     k31 typographyLocal = l65.a;
-                    f05 batchStyle = ((j65) composer.k(typographyLocal)).i;
+                    TextStyle batchStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                     k31 colorsLocal = ThemeLocal.colors;
                     kz4.b(batchText, null, ((PosColors2) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, batchStyle, composer, 0, 0, 131066);
                     String stockText = r16.f(R.string.pos_stock, new Object[]{CurrencyFormat.formatNumber(batch.qty)}, composer);
-                    f05 stockStyle = ((j65) composer.k(typographyLocal)).l;
+                    TextStyle stockStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                     kz4.b(stockText, null, ((PosColors2) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, stockStyle, composer, 0, 0, 131066);
                     // Closes the text column, so the badge and the expiry label are placed after
@@ -300,15 +302,15 @@ public final class PosComposableLambda implements cj1 {
                         // example the Turkish dotted i.
                         String label = r16.e(R.string.pos_last_scanned, composer).toUpperCase(Locale.ROOT);
                         k31 typographyLocal = l65.a;
-                        f05 labelStyle = ((j65) composer.k(typographyLocal)).o;
+                        TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
                         kz4.b(label, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 131066);
-                        UnitTextColor.ClampedText(line.name, null, ((j65) composer.k(typographyLocal)).h, colors.textPrimary, 2, 0,
+                        UnitTextColor.ClampedText(line.name, null, ((Typography) composer.k(typographyLocal)).getTitleMedium(), colors.textPrimary, 2, 0,
                                 composer, 24576, 34);
                         // An empty pakName gives just the price. Otherwise the result is "<price>
                         // / <pakName>", such as "<price> / Box".
                         String detail = actions.formatPrice(price).concat(pakName.length() > 0 ? " / ".concat(pakName) : "");
-                        f05 detailStyle = ((j65) composer.k(typographyLocal)).i;
+                        TextStyle detailStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                         kz4.b(detail, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle,
                                 composer, 0, 0, 131066);
                         composer.q(true);
@@ -384,11 +386,11 @@ public final class PosComposableLambda implements cj1 {
                     t46.g(modifierSetter, composer, columnModifier);
                     String title = r16.e(R.string.pos_scan_first_title, composer);
                     k31 typographyLocal = l65.a;
-                    f05 titleStyle = ((j65) composer.k(typographyLocal)).h;
+                    TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleMedium();
                     kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131066);
                     String hint = r16.e(R.string.pos_scan_first, composer);
-                    f05 hintStyle = ((j65) composer.k(typographyLocal)).k;
+                    TextStyle hintStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                     kz4.b(hint, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                             composer, 0, 0, 131066);
                     hy4.n(composer, true, true, false);

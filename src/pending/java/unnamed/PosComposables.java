@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -384,13 +386,13 @@ public abstract class PosComposables {
             if (query.length() == 0) {
                 composer.a0(-1912391418);
                 String placeholder = r16.e(placeholderRes, composer);
-                f05 placeholderStyle;
+                TextStyle placeholderStyle;
                 if (large) {
                     composer.a0(1877974341);
-                    placeholderStyle = ((j65) composer.k(l65.a)).j;
+                    placeholderStyle = ((Typography) composer.k(l65.a)).getBodyLarge();
                 } else {
                     composer.a0(1877975078);
-                    placeholderStyle = ((j65) composer.k(l65.a)).k;
+                    placeholderStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
                 }
                 composer.q(false);
                 kz4.b(placeholder, null, palette.textMuted, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -414,7 +416,7 @@ public abstract class PosComposables {
             }
             w62 setQuery = (w62) onValueChange;
             Modifier fieldModifier = qj4.d(base, 1.0F).then(usedShape != null ? s16.g(base, usedShape) : base);
-            f05 textStyle = f05.a(((j65) composer.k(l65.a)).j, palette.text, 0L, null, null, 0L, 0L, null, 16777214);
+            TextStyle textStyle = f05.a(((Typography) composer.k(l65.a)).getBodyLarge(), palette.text, 0L, null, null, 0L, 0L, null, 16777214);
             long cursorColor = accentColor;
             nm4 cursorBrush = new nm4(cursorColor);
             a82 keyboardOptions = new a82(0, 0, 3, 119);
@@ -532,7 +534,7 @@ public abstract class PosComposables {
             t46.g(b86.p, composer, keyHashBox);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
-            f05 style = ((j65) composer.k(l65.a)).g;
+            TextStyle style = ((Typography) composer.k(l65.a)).getTitleLarge();
             kz4.b(label, null, ((ColorPalette) composer.k(PosTheme.colors)).text, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
             composer.q(true);
@@ -1532,7 +1534,7 @@ public abstract class PosComposables {
             if (hasQuantity != 0) {
                 composer.a0(2039182133);
                 String quantityText = QuantityFormat.format(quantity);
-                f05 style = ((j65) composer.k(l65.a)).m;
+                TextStyle style = ((Typography) composer.k(l65.a)).getLabelLarge();
                 kz4.b(quantityText, null, palette.onAccent, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style,
                         composer, 0, 24576, 114682);
                 composer.q(false);
@@ -2344,7 +2346,7 @@ public abstract class PosComposables {
             t46.g(setModifier, composer, rowMaterialized);
             String modeText = r16.e(modeLabel(state.mode), composer);
             qa2 weight = new qa2(1.0F, false);
-            f05 titleStyle = ((j65) composer.k(l65.a)).g;
+            TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
             k31 colorsLocal = PosTheme.colors;
             kz4.b(modeText, weight, ((ColorPalette) composer.k(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
@@ -2366,7 +2368,7 @@ public abstract class PosComposables {
                 }
             }
             String subtitle = ta0.S(nonEmpty, " \u00b7 ", null, null, null, 62);
-            f05 subtitleStyle = ((j65) composer.k(l65.a)).l;
+            TextStyle subtitleStyle = ((Typography) composer.k(l65.a)).getBodySmall();
             kz4.b(subtitle, null, ((ColorPalette) composer.k(PosTheme.colors)).textMuted, 0L, null, null, 0L, null, 0L,
                     2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
             composer.q(true);
@@ -2384,7 +2386,7 @@ public abstract class PosComposables {
      * Otherwise uz1.b is used, with a transitionSpec built once and the label "money". The
      * modifier slot is forced to 0xc00, and yp2.b is used and captured.
      */
-    public static final void MoneyText(String text, f05 style, long color, Modifier modifier, wj1 composer, int changed) {
+    public static final void MoneyText(String text, TextStyle style, long color, Modifier modifier, wj1 composer, int changed) {
         style.getClass();
         composer.b0(-1868581221);
         int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.g(style) ? 32 : 16);
@@ -2793,13 +2795,13 @@ public abstract class PosComposables {
             j23.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, textMaterialized);
             k31 typographyLocal = l65.a;
-            f05 topStyle = ((j65) composer.k(typographyLocal)).g;
+            TextStyle topStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
             k31 colorsLocal = PosTheme.colors;
             // dirty >> 3 & 0xe and, below, dirty >> 6 & 0xe move top's and bottom's slots into the
             // first slot, where kz4.b takes the text.
             kz4.b(top, null, ((ColorPalette) composer.k(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, null, topStyle, composer, dirty >> 3 & 0xe, 24960, 110586);
-            f05 bottomStyle = ((j65) composer.k(typographyLocal)).l;
+            TextStyle bottomStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
             kz4.b(bottom, null, ((ColorPalette) composer.k(colorsLocal)).textMuted, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, bottomStyle, composer, dirty >> 6 & 0xe, 24960, 110586);
             composer.q(true);
@@ -3382,13 +3384,13 @@ public abstract class PosComposables {
             t46.g(b86.p, composer, keyHashBox);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
-            f05 initialsStyle;
+            TextStyle initialsStyle;
             if (large) {
                 composer.a0(-850791876);
-                initialsStyle = ((j65) composer.k(l65.a)).e;
+                initialsStyle = ((Typography) composer.k(l65.a)).getHeadlineMedium();
             } else {
                 composer.a0(-850790983);
-                initialsStyle = ((j65) composer.k(l65.a)).h;
+                initialsStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
             }
             composer.q(false);
             kz4.b(initials, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 0,
@@ -3495,10 +3497,10 @@ public abstract class PosComposables {
             t46.g(setModifier, composer, columnMaterialized);
             String name = product.name;
             k31 typographyLocal = l65.a;
-            m25.d(name, null, ((j65) composer.k(typographyLocal)).i, palette.text, 2, 0, composer, 24576, 34);
+            m25.d(name, null, ((Typography) composer.k(typographyLocal)).getTitleSmall(), palette.text, 2, 0, composer, 24576, 34);
             if (subtitle.length() > 0 && !compact) {
                 composer.a0(1121291346);
-                f05 subtitleStyle = ((j65) composer.k(typographyLocal)).l;
+                TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 kz4.b(subtitle, null, productPriceColor(product, composer), 0L, null, null, 0L, null, 0L, 2, false, 1,
                         0, null, subtitleStyle, composer, 0, 24960, 110586);
             } else {
@@ -3508,7 +3510,7 @@ public abstract class PosComposables {
             if (compact && product.sku.length() > 0) {
                 composer.a0(1121448981);
                 String sku = product.sku;
-                f05 skuStyle = ((j65) composer.k(typographyLocal)).l;
+                TextStyle skuStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 kz4.b(sku, null, palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, skuStyle,
                         composer, 0, 24576, 114682);
             } else {
@@ -3564,7 +3566,7 @@ public abstract class PosComposables {
                 j23.v(stockKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, stockMaterialized);
                 String stockText = QuantityFormat.format(product.stock);
-                f05 stockStyle = ((j65) composer.k(typographyLocal)).i;
+                TextStyle stockStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                 long stockColor = productPriceColor(product, composer);
                 // The stock number uses palette.text at level 0 and productPriceColor otherwise:
                 // warning at 1, danger at 2, muted for any other level.
@@ -3573,7 +3575,7 @@ public abstract class PosComposables {
                 if (product.unit.length() > 0) {
                     composer.a0(2044959536);
                     String unit = product.unit;
-                    f05 unitStyle = ((j65) composer.k(typographyLocal)).l;
+                    TextStyle unitStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                     kz4.b(unit, null, palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, unitStyle,
                             composer, 0, 24576, 114682);
                 } else {
@@ -3587,7 +3589,7 @@ public abstract class PosComposables {
                 composer.q(false);
             }
             String priceText = productPriceText(state, product, composer);
-            f05 priceStyle = ((j65) composer.k(typographyLocal)).i;
+            TextStyle priceStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             kz4.b(priceText, null, palette.price, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, priceStyle,
                     composer, 0, 24576, 114682);
             // dirty >> 6 & 0xe moves quantity's slot (bits 7-9) into ProductTile's first slot.

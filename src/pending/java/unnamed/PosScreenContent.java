@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -112,7 +113,7 @@ public final class PosScreenContent implements Function3 {
                     // keep that shape when adding branches.
                     if (visible) {
                         composer.a0(-878014480);
-                        TextStyle2 titleStyle = ((TypographyStyles) composer.k(TypographyLocal.typography)).titleStyle;
+                        TextStyle titleStyle = ((TypographyStyles) composer.k(TypographyLocal.typography)).titleStyle;
                         TextComponent.render(title, null, ((PosColors2) composer.k(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 114682);
                     } else {
                         composer.a0(-877934717);
@@ -124,7 +125,7 @@ public final class PosScreenContent implements Function3 {
                         composer.a0(-877892495);
                         String heldCount = String.valueOf(posUi.held.size());
                         Modifier badge = ModifierHelper.padding(ContentRenderer.background(companion, ((PosColors2) composer.k(colorsLocal)).surface, Shape2.standard), 8.0f, 2.0f);
-                        TextStyle2 bodyStyle = ((TypographyStyles) composer.k(TypographyLocal.typography)).bodyStyle;
+                        TextStyle bodyStyle = ((TypographyStyles) composer.k(TypographyLocal.typography)).bodyStyle;
                         TextComponent.render(heldCount, badge, ColorHolder.TRANSPARENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 131064);
                     } else {
                         composer.a0(-877721437);
@@ -224,7 +225,7 @@ public final class PosScreenContent implements Function3 {
                     // example, a Turkish locale would otherwise turn "i" into a dotted capital.
                     String initial = TextUtils2.takeFirst(1, customerName).toUpperCase(Locale.ROOT);
                     initial.getClass();
-                    TextStyle2 titleStyle = ThemeAccessors.typography(composer).titleStyle;
+                    TextStyle titleStyle = ThemeAccessors.typography(composer).titleStyle;
                     TextComponent.render(initial, null, ColorHolder.TRANSPARENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131066);
                     composer.q(false);
                 }
@@ -249,10 +250,10 @@ public final class PosScreenContent implements Function3 {
                     NodeUpdater.set(NodeKeys.MODIFIER, composer, columnModifier);
                     String caption = StringResolver.resolve(R.string.pos_customer, composer).toUpperCase(Locale.ROOT);
                     caption.getClass();
-                    TextStyle2 captionStyle = ThemeAccessors.typography(composer).captionStyle;
+                    TextStyle captionStyle = ThemeAccessors.typography(composer).captionStyle;
                     TextComponent.render(caption, null, ThemeAccessors.colors(composer).muted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576, 114682);
                     Modifier nameWidth = ModifierFactory.weighted(companion, 0.0f, 96.0f, 1);
-                    TextStyle2 detailStyle = ThemeAccessors.typography(composer).detailStyle;
+                    TextStyle detailStyle = ThemeAccessors.typography(composer).detailStyle;
                     TextComponent.render(customerName, nameWidth, ThemeAccessors.colors(composer).text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 48, 24960, 110584);
                     // q(true) pairs with the column's node setup, and q(false) pairs with this
                     // branch's a0.
@@ -261,7 +262,7 @@ public final class PosScreenContent implements Function3 {
                 } else {
                     composer.a0(-1807241429);
                     Modifier nameWidth = ModifierFactory.weighted(companion, 0.0f, 64.0f, 1);
-                    TextStyle2 detailStyle = ThemeAccessors.typography(composer).detailStyle;
+                    TextStyle detailStyle = ThemeAccessors.typography(composer).detailStyle;
                     TextComponent.render(customerName, nameWidth, ThemeAccessors.colors(composer).text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 48, 24960, 110584);
                     composer.q(false);
                 }
@@ -342,7 +343,7 @@ public final class PosScreenContent implements Function3 {
                     // A null header skips the label, but the callback content is still drawn.
                     if (header != null) {
                         composer.a0(1064255198);
-                        TextStyle2 labelStyle = ((TypographyStyles) composer.k(TypographyLocal.typography)).labelStyle;
+                        TextStyle labelStyle = ((TypographyStyles) composer.k(TypographyLocal.typography)).labelStyle;
                         TextComponent.render(header, null, ((PosColors2) composer.k(ThemeLocal.colors)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     } else {
                         composer.a0(1064321507);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
@@ -84,7 +85,7 @@ public final class PosScreenLambda implements ContentLambda {
             CatalogProductCompanion companion = CatalogProduct.Companion;
             PosDialogs.showProductHeader(cart, product, name, price, composer, 64);
             String title = StringResolver.resolve(R.string.pos_pick_variant, composer);
-            TextStyleSpec style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
+            TextStyle style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
             TextComponent.text(title, null, ((PosColors2)composer.consume(ThemeLocal.colors)).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1FFFA);
             List variants = product.variants;
             // Remembered with no keys, so the same select callback is reused for as long as this
@@ -162,7 +163,7 @@ public final class PosScreenLambda implements ContentLambda {
                 if (((EditorUiState)stock.getValue()).levels.isEmpty()) {
                     composer.startGroup(-1455448588);
                     String noneText = StringResolver.resolve(R.string.cat_stock_none, composer);
-                    TextStyleSpec style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
+                    TextStyle style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
                     TextComponent.text(noneText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1FFFA);
                 } else {
                     composer.startGroup(-1455362098);
@@ -175,7 +176,7 @@ public final class PosScreenLambda implements ContentLambda {
                 if (((EditorUiState)stock.getValue()).levels.size() > 1) {
                     composer.startGroup(1466923286);
                     String levelName = level.name;
-                    TextStyleSpec levelStyle = ((TypographyStyles)composer.consume(TypographyLocal.styles)).title;
+                    TextStyle levelStyle = ((TypographyStyles)composer.consume(TypographyLocal.styles)).title;
                     long levelColor = colors.text;
                     TextComponent.text(levelName, PaddingModifier.paddingEach(empty, 0.0f, 8.0f, 0.0f, 0.0f, 13), levelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, levelStyle, composer, 48, 0, 0x1FFF8);
                 } else {
@@ -688,10 +689,10 @@ public final class PosScreenLambda implements ContentLambda {
                     String alertText = StringResolver.format(R.string.inv_alert, new Object[]{(int)alert.lowCount, (int)alert.emptyCount}, composer);
                     FlexibleWeight weight = new FlexibleWeight(1.0f, true);
                     CompositionKey typographyKey = TypographyLocal.styles;
-                    TextStyleSpec style = ((TypographyStyles)composer.consume(typographyKey)).body;
+                    TextStyle style = ((TypographyStyles)composer.consume(typographyKey)).body;
                     TextComponent.text(alertText, weight, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1FFF8);
                     String viewText = StringResolver.resolve(R.string.inv_alert_view, composer);
-                    TextStyleSpec viewStyle = ((TypographyStyles)composer.consume(typographyKey)).label;
+                    TextStyle viewStyle = ((TypographyStyles)composer.consume(typographyKey)).label;
                     TextComponent.text(viewText, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, viewStyle, composer, 0, 0, 0x1FFFA);
                     composer.end(true);
                 } else {
@@ -854,7 +855,7 @@ public final class PosScreenLambda implements ContentLambda {
                             composer.startGroup(-1409109038);
                             String noneText = StringResolver.resolve(R.string.pos_customer_none, composer);
                             Modifier noneModifier = ModifierFactory.fillWidth(EmptyModifier.Empty, 1.0f);
-                            TextStyleSpec style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
+                            TextStyle style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
                             TextComponent.text(noneText, noneModifier, colors.textMuted, 0L, null, null, 0L, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 0x1FBF8);
                         } else {
                             composer.startGroup(-1408964888);
@@ -979,14 +980,14 @@ public final class PosScreenLambda implements ContentLambda {
                         // Expected cash comes from the shift summary when present, otherwise from
                         // the session's starting cash.
                         String expected = FormatHelpers.formatMoney(summary != null ? summary.expectedCash : session.startingCash, null);
-                        TextStyleSpec amountStyle = ThemeAccess.typography(composer).headline;
+                        TextStyle amountStyle = ThemeAccess.typography(composer).headline;
                         TextComponent.text(expected, null, ThemeAccess.colors(composer).text, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, amountStyle, composer, 0, 0x6000, 0x1BFFA);
                         String expectedLabel = StringResolver.resolve(R.string.shift_expected, composer);
-                        TextStyleSpec expectedStyle = ThemeAccess.typography(composer).bodySmall;
+                        TextStyle expectedStyle = ThemeAccess.typography(composer).bodySmall;
                         TextComponent.text(expectedLabel, null, ThemeAccess.colors(composer).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, expectedStyle, composer, 0, 0, 0x1FFFA);
                         UpdateUiKt.spacer(8, 6, composer);
                         String openedLabel = StringResolver.format(R.string.shift_opened_at, new Object[]{FormatHelpers.formatTime(session.openedAt)}, composer);
-                        TextStyleSpec bodyStyle = ThemeAccess.typography(composer).body;
+                        TextStyle bodyStyle = ThemeAccess.typography(composer).body;
                         TextComponent.text(openedLabel, null, ThemeAccess.colors(composer).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0x1FFFA);
                         composer.end(false);
                     } else {
@@ -994,7 +995,7 @@ public final class PosScreenLambda implements ContentLambda {
                         // Same priority as the badge, minus the open-session case, which is
                         // handled above.
                         String bodyText = StringResolver.resolve(inUse ? R.string.err_register_in_use : countSession != null ? R.string.home_count_body : R.string.home_open_body, composer);
-                        TextStyleSpec bodyStyle = ThemeAccess.typography(composer).body;
+                        TextStyle bodyStyle = ThemeAccess.typography(composer).body;
                         TextComponent.text(bodyText, null, ThemeAccess.colors(composer).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0x1FFFA);
                         composer.end(false);
                     }
@@ -1003,7 +1004,7 @@ public final class PosScreenLambda implements ContentLambda {
                         composer.startGroup(-670976265);
                         String overtimeText = StringResolver.resolve(R.string.shift_overtime, composer);
                         Modifier overtimeModifier = PaddingModifier.paddingEach(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                        TextStyleSpec noteStyle = ThemeAccess.typography(composer).bodySmall;
+                        TextStyle noteStyle = ThemeAccess.typography(composer).bodySmall;
                         TextComponent.text(overtimeText, overtimeModifier, ThemeAccess.colors(composer).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 0x1FFF8);
                     } else {
                         composer.startGroup(-670852296);

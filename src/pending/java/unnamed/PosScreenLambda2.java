@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -97,13 +98,13 @@ public final class PosScreenLambda2 implements Function3 {
                     ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, composer, columnModifier);
                     String todayLabel = StringResolver.get(R.string.pos_today_label, composer);
                     CompositionLocalKey typographyLocal = LocalTypography.typography;
-                    TextStyle2 labelStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelSmall;
+                    TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelSmall;
                     TextComposable.text(todayLabel, null, ((ColorPalette) composer.consume(colorsLocal)).textSecondary,
                             0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
                     RegisterInfo register = state.cart.register;
                     // With no register loaded, the total shown is the formatted value of 0.
                     String totalLabel = state.formatAmount(register != null ? register.total : 0L);
-                    TextStyle2 totalStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
+                    TextStyle totalStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
                     TextComposable.text(totalLabel, null, ((ColorPalette) composer.consume(colorsLocal)).textPrimary,
                             0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, totalStyle, composer, 0, 24576, 114682);
                     // Closes the column holding the label and total, so the chevron icon is placed
@@ -357,7 +358,7 @@ public final class PosScreenLambda2 implements Function3 {
                     } else {
                         tableLabel = Joiner.groupString(composer, 2048353456, R.string.pos_no_table, composer, false);
                     }
-                    TextStyle2 labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).labelMedium;
+                    TextStyle labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).labelMedium;
                     TextComposable.text(tableLabel, null, ((ColorPalette) composer.consume(colorsLocal)).textPrimary,
                             0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
                 } else {
@@ -370,7 +371,7 @@ public final class PosScreenLambda2 implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String body = StringResolver.get(R.string.pos_clear_body, composer);
-                    TextStyle2 bodyStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).bodyMedium;
+                    TextStyle bodyStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).bodyMedium;
                     TextComposable.text(body, null, ((ColorPalette) composer.consume(LocalColors.palette)).textSecondary,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     String clearLabel = StringResolver.get(R.string.pos_clear, composer);
@@ -404,7 +405,7 @@ public final class PosScreenLambda2 implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String body = StringResolver.get(R.string.pos_discount_denied, composer);
-                    TextStyle2 bodyStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).bodyMedium;
+                    TextStyle bodyStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).bodyMedium;
                     TextComposable.text(body, null, ((ColorPalette) composer.consume(LocalColors.palette)).textSecondary,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // The remove-discount button appears only while a positive discount is
@@ -569,7 +570,7 @@ public final class PosScreenLambda2 implements Function3 {
                         }
                         String summary = IterableUtils.joinToString(presentParts, " \u00b7 ", null, null, null, 62);
                         CompositionLocalKey typographyLocal = LocalTypography.typography;
-                        TextStyle2 summaryStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
+                        TextStyle summaryStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
                         CompositionLocalKey colorsLocal = LocalColors.palette;
                         TextComposable.text(summary, null, ((ColorPalette) composer.consume(colorsLocal)).textPrimary,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0,
@@ -585,7 +586,7 @@ public final class PosScreenLambda2 implements Function3 {
                         }
                         String details = Joiner.concat(time, " \u00b7 ",
                                 IterableUtils.joinToString(firstLines, ", ", null, null, (Function1) lineLabel, 30));
-                        TextStyle2 detailStyle = ((ThemeTypography) composer.consume(typographyLocal)).bodySmall;
+                        TextStyle detailStyle = ((ThemeTypography) composer.consume(typographyLocal)).bodySmall;
                         // The details text has its own arguments, unlike the summary, which is
                         // where the detail line's own layout limits are passed.
                         TextComposable.text(details, null, ((ColorPalette) composer.consume(colorsLocal)).textSecondary,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -195,12 +196,12 @@ public abstract class PosSerialKt {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LocalKey typographyLocal = TypographyLocals.typography;
-            TextLook titleStyle = ((TypographySet) composer.k(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((TypographySet) composer.k(typographyLocal)).titleStyle;
             LocalKey colorsLocal = AppColorLocals.colors;
             Texts.text(title, fillWidth, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             // A variant's price wins over the product's price.
             String price = actions.formatPrice(variant != null ? variant.price : product.price);
-            TextLook priceStyle = ((TypographySet) composer.k(typographyLocal)).bodyStyle;
+            TextStyle priceStyle = ((TypographySet) composer.k(typographyLocal)).bodyStyle;
             Texts.text(price, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131066);
             composer.q(true);
             composer.q(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -475,7 +477,7 @@ public abstract class PosTableComposables {
             t46.g(setModifier, composer, columnModifierComposed);
 
             String title = r16.e(R.string.pos_pick_table, composer);
-            f05 textStyleSpec = ((j65) composer.k(l65.a)).f;
+            TextStyle textStyleSpec = ((Typography) composer.k(l65.a)).getHeadlineSmall();
             kz4.b(title, null, ((ColorPalette) composer.k(LocalColors.colors)).labelColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, textStyleSpec, composer, 0, 0, 131066);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -97,7 +99,7 @@ public final class ProductItemContent implements Function3 {
                 t46.g(b86.m, composer, modifier2);
                 String name = modGroup.name;
                 qa2 rowScopeInstance = new qa2(1.0f, true);
-                f05 textStyleSpec = ((j65) composer.k(l65.a)).m;
+                TextStyle textStyleSpec = ((Typography) composer.k(l65.a)).getLabelLarge();
                 kz4.b(name, rowScopeInstance, ((pq) composer.k(l05.c)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 131064);
                 ModGroupCompanion groupCompanion = ModGroup.Companion;
                 String selectionLabel;
@@ -169,7 +171,7 @@ public final class ProductItemContent implements Function3 {
             StringBuilderHelper.v(compoundKeyHash3, composer, b86.p, composer, b86.q);
             t46.g(b86.m, composer, modifier3);
             String qtyLabel = r16.e(R.string.pos_qty, composer);
-            f05 textStyleSpec2 = ((j65) composer.k(l65.a)).i;
+            TextStyle textStyleSpec2 = ((Typography) composer.k(l65.a)).getTitleSmall();
             kz4.b(qtyLabel, null, ((pq) composer.k(l05.c)).l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 0, 0, 131066);
             // The stepper takes a double; the stored quantity is an int.
             double quantity = (double) ((Number) this.quantityState.getValue()).intValue();
@@ -200,7 +202,7 @@ public final class ProductItemContent implements Function3 {
             if (!this.complete) {
                 composer.a0(-1417854436);
                 String incompleteText = r16.e(R.string.pos_mod_incomplete, composer);
-                f05 incompleteStyle = ((j65) composer.k(l65.a)).l;
+                TextStyle incompleteStyle = ((Typography) composer.k(l65.a)).getBodySmall();
                 kz4.b(incompleteText, null, ((pq) composer.k(l05.c)).u, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, incompleteStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else {

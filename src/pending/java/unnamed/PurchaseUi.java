@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -256,7 +257,7 @@ public abstract class PurchaseUi {
                 }
                 StockComposables.card(null, ComposeUtils2.composableLambda(795997428, new SectionLambda(doc, colors, purchaseDetail$delegate, (byte) 2), composer), composer, 48);
                 String itemsTitle = StringResolver.string(R.string.pur_items, composer);
-                TextStyling itemsStyle = ((TypeScale) composer.consume(TypographyLocal.current)).sectionTitle;
+                TextStyle itemsStyle = ((TypeScale) composer.consume(TypographyLocal.current)).sectionTitle;
                 Texts.text(itemsTitle, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, itemsStyle, composer, 0, 0, 131066);
                 composer.startReplaceGroup(1815641541);
                 // Rows come from doc.lines.items, which is cast unchecked to a list of
@@ -269,7 +270,7 @@ public abstract class PurchaseUi {
                 if (!payments.isEmpty()) {
                     composer.startReplaceGroup(452013151);
                     String paymentsTitle = StringResolver.string(R.string.pur_payments, composer);
-                    TextStyling paymentsStyle = ((TypeScale) composer.consume(TypographyLocal.current)).sectionTitle;
+                    TextStyle paymentsStyle = ((TypeScale) composer.consume(TypographyLocal.current)).sectionTitle;
                     Texts.text(paymentsTitle, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paymentsStyle, composer, 0, 0, 131066);
                     // The size is read once before the loop. Payments and returns each render a
                     // header and cards only when their list is non-empty.
@@ -289,7 +290,7 @@ public abstract class PurchaseUi {
                 if (!returns.isEmpty()) {
                     composer.startReplaceGroup(452664430);
                     String returnsTitle = StringResolver.string(R.string.pur_returns, composer);
-                    TextStyling returnsStyle = ((TypeScale) composer.consume(TypographyLocal.current)).sectionTitle;
+                    TextStyle returnsStyle = ((TypeScale) composer.consume(TypographyLocal.current)).sectionTitle;
                     Texts.text(returnsTitle, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, returnsStyle, composer, 0, 0, 131066);
                     int size = returns.size();
                     int index = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -197,7 +198,7 @@ public abstract class PurchaseUiKt {
                 // ".
                 String rangeText = DateFormats.format(start.toString())
                         .concat(start.equals(end) ? "" : "  -  ".concat(DateFormats.format(end.toString())));
-                TextStyle2 caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
+                TextStyle caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
                 Bm_TextKt.Text(rangeText, null, ((ColorPalette) composer.consume(LocalColors.Current)).textMuted, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -330,7 +331,7 @@ public abstract class PurchaseUiKt {
             ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
             // The label's width is capped at 220.
             Modifier textModifier = SizeModifiers.widthIn(root, 0.0F, 220.0F, 1);
-            TextStyle2 labelStyle = ((ThemeTypography) composer.consume(LocalTypography.Current)).label;
+            TextStyle labelStyle = ((ThemeTypography) composer.consume(LocalTypography.Current)).label;
             Bm_TextKt.Text(label, textModifier, colors.text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, dirty & 0xe | 0x30, 24960, 110584);
             VectorIcon arrow = IconSet.dropDown();
@@ -501,13 +502,13 @@ public abstract class PurchaseUiKt {
             ComposeNodeUtils.set(setModifier, composer, nameMaterialized);
             String name = item.name;
             LocalKey typography = LocalTypography.Current;
-            TextStyle2 titleStyle = ((ThemeTypography) composer.consume(typography)).title;
+            TextStyle titleStyle = ((ThemeTypography) composer.consume(typography)).title;
             Bm_TextKt.Text(name, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             // The code caption is shown only when the code is non-empty.
             if (code.length() > 0) {
                 composer.startReplaceGroup(1183865206);
-                TextStyle2 caption = ((ThemeTypography) composer.consume(typography)).caption;
+                TextStyle caption = ((ThemeTypography) composer.consume(typography)).caption;
                 Bm_TextKt.Text(code, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         caption, composer, 0, 0, 131066);
             } else {
@@ -871,7 +872,7 @@ public abstract class PurchaseUiKt {
                             messageId = R.string.pur_e_receive_nothing;
                         }
                         String message = StringRes.string(messageId, composer);
-                        TextStyle2 caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
+                        TextStyle caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
                         Bm_TextKt.Text(message, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 caption, composer, 0, 0, 131066);
                     }
@@ -899,7 +900,7 @@ public abstract class PurchaseUiKt {
                 if (!enabled && Intrinsics.areEqual(((SaveRequestWrapper) state.getValue()).status, "draft")) {
                     composer.startReplaceGroup(1818728938);
                     String offlineText = StringRes.string(R.string.stk_offline_save, composer);
-                    TextStyle2 caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
+                    TextStyle caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
                     Bm_TextKt.Text(offlineText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, caption, composer, 0, 0, 131066);
                 } else {
@@ -1002,7 +1003,7 @@ public abstract class PurchaseUiKt {
                 if (((ReturnUiState) state.getValue()).lines.isEmpty()) {
                     composer.startReplaceGroup(1425274592);
                     String noneText = StringRes.string(R.string.pur_return_none, composer);
-                    TextStyle2 body = ((ThemeTypography) composer.consume(LocalTypography.Current)).body;
+                    TextStyle body = ((ThemeTypography) composer.consume(LocalTypography.Current)).body;
                     Bm_TextKt.Text(noneText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, body, composer, 0, 0, 131066);
                 } else {
@@ -1047,12 +1048,12 @@ public abstract class PurchaseUiKt {
                     Object[] maxArgs = new Object[1];
                     double maxQuantity = returnLine.maxQuantity;
                     LocalKey typography = LocalTypography.Current;
-                    TextStyle2 titleStyle = ((ThemeTypography) composer.consume(typography)).title;
+                    TextStyle titleStyle = ((ThemeTypography) composer.consume(typography)).title;
                     Bm_TextKt.Text(lineName, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 131066);
                     maxArgs[0] = TextUtil.joinWords(PurchaseFormat.formatQty(maxQuantity), " ", returnLine.unit);
                     String maxText = StringRes.format(R.string.pur_return_max, maxArgs, composer);
-                    TextStyle2 caption = ((ThemeTypography) composer.consume(typography)).caption;
+                    TextStyle caption = ((ThemeTypography) composer.consume(typography)).caption;
                     Bm_TextKt.Text(maxText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, caption, composer, 0, 0, 131066);
                     String quantityText = returnLine.quantityText;
@@ -1147,7 +1148,7 @@ public abstract class PurchaseUiKt {
                             messageId = R.string.pur_e_return_nothing;
                         }
                         String message = StringRes.string(messageId, composer);
-                        TextStyle2 caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
+                        TextStyle caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
                         Bm_TextKt.Text(message, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 caption, composer, 0, 0, 131066);
                     }
@@ -1174,7 +1175,7 @@ public abstract class PurchaseUiKt {
                 if (!(Boolean) online.getValue()) {
                     composer.startReplaceGroup(1426797312);
                     String offlineText = StringRes.string(R.string.stk_offline_save, composer);
-                    TextStyle2 caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
+                    TextStyle caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
                     Bm_TextKt.Text(offlineText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, caption, composer, 0, 0, 131066);
                 } else {
@@ -1325,7 +1326,7 @@ public abstract class PurchaseUiKt {
             ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initialize);
             SizeFlex titleModifier = ComposeHelpers.applyModifierWithWeight(composer, rowMaterialized, setModifier,
                     1.0F, true);
-            TextStyle2 heading = ((ThemeTypography) composer.consume(LocalTypography.Current)).heading;
+            TextStyle heading = ((ThemeTypography) composer.consume(LocalTypography.Current)).heading;
             Bm_TextKt.Text(title, titleModifier, ((ColorPalette) composer.consume(LocalColors.Current)).text, 0L, null,
                     null, 0L, null, 0L, 0, false, 1, 0, null, heading, composer, dirty & 0xe, 24576, 114680);
             // Shifts trailing's slot (0x380) down to the first slot position before passing it to

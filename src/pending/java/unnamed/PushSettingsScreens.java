@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -85,11 +86,11 @@ public abstract class PushSettingsScreens {
             Updaters.set(setModifier, composer, textMaterialized);
             String title = StringResolver.get(titleRes, composer);
             LocalKey typographyKey = Typographies.local;
-            TextStyling titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
             LocalKey paletteKey = Palettes.local;
             TextComposable.text(title, null, ((ColorPalette) composer.consume(paletteKey)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String hint = StringResolver.get(hintRes, composer);
-            TextStyling hintStyle = ((TypeScale) composer.consume(typographyKey)).hintStyle;
+            TextStyle hintStyle = ((TypeScale) composer.consume(typographyKey)).hintStyle;
             TextComposable.text(hint, null, ((ColorPalette) composer.consume(paletteKey)).foregroundSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             // This closes the text column; the final endGroup(true) closes the row.
             composer.endGroup(true);
@@ -170,7 +171,7 @@ public abstract class PushSettingsScreens {
             Updaters.set(setModifier, composer, rowMaterialized);
             String label = group.label;
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TextStyling titleStyle = ((TypeScale) composer.consume(Typographies.local)).titleStyle;
+            TextStyle titleStyle = ((TypeScale) composer.consume(Typographies.local)).titleStyle;
             TextComposable.text(label, weight, ((ColorPalette) composer.consume(Palettes.local)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // Both branches open a replace group under different keys and share one endGroup. This
             // keeps the slots balanced whether or not the label is shown.
@@ -221,7 +222,7 @@ public abstract class PushSettingsScreens {
             Updaters.set(NodeSetters.setModifier, composer, materialized);
             TextLabel.statusLabel(StringResolver.get(R.string.push_state_off, composer), StatusTone.Warning, null, composer, 48, 4);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TextStyling bodyStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
+            TextStyle bodyStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
             // dirty & 0xe passes message's change flags on as the text's first-argument flags.
             TextComposable.text(message, weight, ((ColorPalette) composer.consume(Palettes.local)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty & 0xe, 0,
                     131064);
@@ -466,7 +467,7 @@ public abstract class PushSettingsScreens {
                 LayoutHelpers.setKeyHash(failedKeyHash, composer, setKeyHash, composer, updateKeyHash);
                 Updaters.set(setModifier, composer, failedMaterialized);
                 String failedText = StringResolver.get(R.string.notice_prefs_failed, composer);
-                TextStyling failedStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
+                TextStyle failedStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
                 TextComposable.text(failedText, null, ((ColorPalette) composer.consume(paletteKey)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0,
                         131066);
                 String retryLabel = StringResolver.get(R.string.ui_retry, composer);
@@ -483,7 +484,7 @@ public abstract class PushSettingsScreens {
             } else {
                 composer.startReplaceGroup(-154307071);
                 String hintText = StringResolver.get(R.string.notice_prefs_hint, composer);
-                TextStyling hintStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
+                TextStyle hintStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
                 TextComposable.text(hintText, null, ((ColorPalette) composer.consume(paletteKey)).foregroundSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                         131066);
                 if (!((PushSettingsState) state.getValue()).whatsappAvailable) {
@@ -680,12 +681,12 @@ public abstract class PushSettingsScreens {
                 String typeId = type.id;
                 String typeTitle = StringResolver.get(titleRes, composer);
                 LocalKey typographyKey = Typographies.local;
-                TextStyling titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+                TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
                 LocalKey rowPaletteKey = Palettes.local;
                 TextComposable.text(typeTitle, null, ((ColorPalette) composer.consume(rowPaletteKey)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                         131066);
                 String typeHint = StringResolver.get(type.hintRes, composer);
-                TextStyling typeHintStyle = ((TypeScale) composer.consume(typographyKey)).hintStyle;
+                TextStyle typeHintStyle = ((TypeScale) composer.consume(typographyKey)).hintStyle;
                 TextComposable.text(typeHint, null, ((ColorPalette) composer.consume(rowPaletteKey)).foregroundSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typeHintStyle, composer, 0, 0,
                         131066);
                 composer.endGroup(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -301,7 +302,7 @@ public final class RouteContent implements ContentLambda {
                     CatalogProductCompanion companion = CatalogProduct.Companion;
                     PosDialogs.showProductHeader(actions2, productState, displayName, price, $composer, 64);
                     String resolveString = StringResolver.stringResource(R.string.pos_weigh_manual, $composer);
-                    TextStyleSpec typography = ((TypographyStyles) $composer.consume(TypographyLocal.typography)).body;
+                    TextStyle typography = ((TypographyStyles) $composer.consume(TypographyLocal.typography)).body;
                     TextComposable.Text(resolveString, null, ((PosColors2) $composer.consume(ThemeLocal.colors)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography,
                             $composer, 0, 0, 131066);
                     String value2 = (String) weightInput.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -237,9 +239,9 @@ public abstract class SalesComposables {
             String label = r16.e(labelRes, $composer);
             qa2 labelWeight = new qa2(1.0F, true);
             k31 typography = l65.a;
-            f05 labelStyle = ((j65) $composer.k(typography)).k;
+            TextStyle labelStyle = ((Typography) $composer.k(typography)).getBodyMedium();
             kz4.b(label, labelWeight, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
-            f05 valueStyle = ((j65) $composer.k(typography)).k;
+            TextStyle valueStyle = ((Typography) $composer.k(typography)).getBodyMedium();
             // Shifting right by 3 and masking with 0xe moves value's slot (bits 4 to 6) to bits 1
             // to 3, which is the slot of kz4.b's first argument.
             kz4.b(value, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, $composer, $dirty >> 3 & 0xe, 0, 131066);
@@ -419,10 +421,10 @@ public abstract class SalesComposables {
             }
             qa2 labelWeight = new qa2(1.0F, true);
             k31 typography = l65.a;
-            f05 labelStyle = ((j65) $composer.k(typography)).i;
+            TextStyle labelStyle = ((Typography) $composer.k(typography)).getTitleSmall();
             kz4.b(dayLabel, labelWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
             String totalLabel = CurrencyFormat.formatMoney(dayTotal, currency);
-            f05 totalStyle = ((j65) $composer.k(typography)).m;
+            TextStyle totalStyle = ((Typography) $composer.k(typography)).getLabelLarge();
             kz4.b(totalLabel, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalStyle, $composer, 0, 0, 131066);
             $composer.q(true);
             $composer.a0(-1772398891);
@@ -543,12 +545,12 @@ public abstract class SalesComposables {
             t46.g(setModifier, $composer, textMaterialized);
             String title = r16.e(R.string.sales_offline_title, $composer);
             k31 typography = l65.a;
-            f05 titleStyle = ((j65) $composer.k(typography)).h;
+            TextStyle titleStyle = ((Typography) $composer.k(typography)).getTitleMedium();
             kz4.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
             // The body text gets the number of pending entries as its one format argument.
             // Example: 3 entries pass 3.
             String body = r16.f(R.string.sales_offline_body, new Object[]{items.size()}, $composer);
-            f05 bodyStyle = ((j65) $composer.k(typography)).l;
+            TextStyle bodyStyle = ((Typography) $composer.k(typography)).getBodySmall();
             kz4.b(body, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
             $composer.q(true);
             $composer.q(true);
@@ -634,7 +636,7 @@ public abstract class SalesComposables {
             r44 rowScope = r44.a;
             Modifier idWeight = rowScope.a(base, 1.0F);
             k31 typography = l65.a;
-            f05 idStyle = ((j65) $composer.k(typography)).i;
+            TextStyle idStyle = ((Typography) $composer.k(typography)).getTitleSmall();
             kz4.b(shortId, idWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, idStyle, $composer, 0, 0, 131064);
             // The chip shows the attempt count as its text, in the Danger tone.
             UpdateUiKt.StatusChip(String.valueOf(item.attempts), Tone.Danger, null, $composer, 48, 4);
@@ -644,7 +646,7 @@ public abstract class SalesComposables {
             if (expectedTotal > 0L) {
                 $composer.a0(-278459476);
                 String totalText = r16.f(R.string.sales_offline_item, new Object[]{CurrencyFormat.formatMoney(expectedTotal, currency)}, $composer);
-                f05 totalStyle = ((j65) $composer.k(typography)).h;
+                TextStyle totalStyle = ((Typography) $composer.k(typography)).getTitleMedium();
                 kz4.b(totalText, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalStyle, $composer, 0, 0, 131066);
             } else {
                 $composer.a0(-278331663);
@@ -655,7 +657,7 @@ public abstract class SalesComposables {
             if (!StringsKt.isBlank(saleError)) {
                 $composer.a0(-278226325);
                 String errorText = r16.f(R.string.sales_offline_error, new Object[]{saleError}, $composer);
-                f05 errorStyle = ((j65) $composer.k(typography)).l;
+                TextStyle errorStyle = ((Typography) $composer.k(typography)).getBodySmall();
                 kz4.b(errorText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 131066);
             } else {
                 $composer.a0(-278128303);
@@ -666,7 +668,7 @@ public abstract class SalesComposables {
             if (item.conflict.length() > 0) {
                 $composer.a0(-278085647);
                 String conflictLabel = r16.e(R.string.sales_failed_conflict, $composer);
-                f05 conflictStyle = ((j65) $composer.k(typography)).l;
+                TextStyle conflictStyle = ((Typography) $composer.k(typography)).getBodySmall();
                 kz4.b(conflictLabel, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, conflictStyle, $composer, 0, 0, 131066);
             } else {
                 $composer.a0(-277993391);
@@ -750,7 +752,7 @@ public abstract class SalesComposables {
             t46.g(b86.m, $composer, materialized);
             Modifier iconModifier = qj4.m(base, 14.0F);
             hv1.a($dirty & 0xe | 0x1b0, 0, colors.m, $composer, icon, iconModifier, null);
-            f05 valueStyle = ((j65) $composer.k(l65.a)).n;
+            TextStyle valueStyle = ((Typography) $composer.k(l65.a)).getLabelMedium();
             kz4.b(value, null, colors.l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle, $composer, $dirty >> 3 & 0xe, 24960,
                     110586);
             $composer.q(true);
@@ -890,7 +892,7 @@ public abstract class SalesComposables {
             j23.v(keyHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, materialized);
             String title = r16.e(R.string.sales_return_title, $composer);
-            f05 titleStyle = ((j65) $composer.k(l65.a)).m;
+            TextStyle titleStyle = ((Typography) $composer.k(l65.a)).getLabelLarge();
             kz4.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
             $composer.a0(117818090);
             for (ReturnLine3 line : (List<ReturnLine3>) ui.returnLines) {
@@ -929,7 +931,7 @@ public abstract class SalesComposables {
                     j23.v(serialsHash, $composer, setHash, $composer, setHashBlock);
                     t46.g(setModifier, $composer, serialsMaterialized);
                     k31 typography = l65.a;
-                    f05 nameStyle = ((j65) $composer.k(typography)).i;
+                    TextStyle nameStyle = ((Typography) $composer.k(typography)).getTitleSmall();
                     long nameColor = colors.l;
                     Object[] countArgs = new Object[2];
                     EllipsizedTextKt.EllipsizedText(name, null, nameStyle, nameColor, 2, 0, $composer, 24576, 34);
@@ -938,7 +940,7 @@ public abstract class SalesComposables {
                     countArgs[0] = selectedSerials.size();
                     countArgs[1] = serials.size();
                     String countText = r16.f(R.string.sales_return_serials, countArgs, $composer);
-                    f05 countStyle = ((j65) $composer.k(typography)).l;
+                    TextStyle countStyle = ((Typography) $composer.k(typography)).getBodySmall();
                     kz4.b(countText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, $composer, 0, 0, 131066);
                     d26.b(null, new uh(8.0F, true, new ry((byte) 2)), new uh(8.0F, true, new ry((byte) 2)), null, 0, 0,
                             n56.g(2059339126, new tc2(line, selectedSerials, vm, sale, (byte) 13), $composer), $composer, 1573296, 57);
@@ -977,7 +979,7 @@ public abstract class SalesComposables {
                     j23.v(textHash, $composer, setHash, $composer, setHashBlock);
                     t46.g(setModifier, $composer, textMaterialized);
                     k31 typography = l65.a;
-                    f05 nameStyle = ((j65) $composer.k(typography)).i;
+                    TextStyle nameStyle = ((Typography) $composer.k(typography)).getTitleSmall();
                     long nameColor = colors.l;
                     Object[] leftArgs = new Object[2];
                     EllipsizedTextKt.EllipsizedText(name, null, nameStyle, nameColor, 2, 0, $composer, 24576, 34);
@@ -986,7 +988,7 @@ public abstract class SalesComposables {
                     leftArgs[0] = CurrencyFormat.formatQuantity(returnable);
                     leftArgs[1] = CurrencyFormat.formatQuantity(line.quantity);
                     String leftText = r16.f(R.string.sales_return_left, leftArgs, $composer);
-                    f05 leftStyle = ((j65) $composer.k(typography)).l;
+                    TextStyle leftStyle = ((Typography) $composer.k(typography)).getBodySmall();
                     kz4.b(leftText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, leftStyle, $composer, 0, 0, 131066);
                     $composer.q(true);
                     int vmBits = $dirty & 0x380;
@@ -1014,7 +1016,7 @@ public abstract class SalesComposables {
                     UpdateUiKt.ActionButton("-", onMinus, minusModifier, secondary, null, canDecrease, false, false, $composer, 3462, 208);
                     String quantityText = CurrencyFormat.formatQuantity(quantity);
                     Modifier quantityModifier = qj4.s(base, 32.0F, 0.0F, 2);
-                    f05 quantityStyle = ((j65) $composer.k(typography)).i;
+                    TextStyle quantityStyle = ((Typography) $composer.k(typography)).getTitleSmall();
                     kz4.b(quantityText, quantityModifier, colors.l, 0L, null, null, 0L, new hw4(3), 0L, 0, false, 0, 0, null, quantityStyle, $composer, 48, 0,
                             130040);
                     boolean vmChangedAgain = vmBits == 256 || ($dirty & 0x200) != 0 && $composer.i(vm);
@@ -1045,7 +1047,7 @@ public abstract class SalesComposables {
                         + r16.e(preview.closes ? R.string.sales_return_closes : R.string.sales_return_keeps, $composer);
                 $composer.q(false);
             }
-            f05 summaryStyle = ((j65) $composer.k(l65.a)).l;
+            TextStyle summaryStyle = ((Typography) $composer.k(l65.a)).getBodySmall();
             kz4.b(summary, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, $composer, 0, 0, 131066);
             $composer.q(true);
         } else {
@@ -1243,13 +1245,13 @@ public abstract class SalesComposables {
             t46.g(setModifier, $composer, titleMaterialized);
             String number = sale.number;
             k31 typography = l65.a;
-            f05 numberStyle = ((j65) $composer.k(typography)).g;
+            TextStyle numberStyle = ((Typography) $composer.k(typography)).getTitleLarge();
             kz4.b(number, null, colors.l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, numberStyle, $composer, 0, 24960, 110586);
             String createdAt = sale.createdAt;
             String formattedDate = CurrencyFormat.formatDateTime(createdAt);
             // When formatDateTime returns an empty string, the raw createdAt is shown instead.
             String dateLabel = formattedDate.length() != 0 ? formattedDate : createdAt;
-            f05 dateStyle = ((j65) $composer.k(typography)).l;
+            TextStyle dateStyle = ((Typography) $composer.k(typography)).getBodySmall();
             kz4.b(dateLabel, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, $composer, 0, 0, 131066);
             $composer.s();
             UpdateUiKt.StatusChip(SaleLabels.statusLabel(status, $composer), SaleLabels.statusTone(status), null, $composer, 0, 4);
@@ -1260,7 +1262,7 @@ public abstract class SalesComposables {
                 $composer.a0(1937069573);
                 String voidText = r16.f(R.string.sales_void_reason, new Object[]{sale.voidReason}, $composer);
                 Modifier voidModifier = r36.k(gr2.d(qj4.e(base), colors.z, sq.e), 12.0F);
-                f05 voidStyle = ((j65) $composer.k(typography)).l;
+                TextStyle voidStyle = ((Typography) $composer.k(typography)).getBodySmall();
                 kz4.b(voidText, voidModifier, colors.y, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, voidStyle, $composer, 0, 0, 131064);
             } else {
                 $composer.a0(1937256968);
@@ -1269,7 +1271,7 @@ public abstract class SalesComposables {
             if (sale.note.length() > 0) {
                 $composer.a0(1937296896);
                 String noteText = td1.k(r16.e(R.string.sales_note, $composer), ": ", sale.note);
-                f05 noteStyle = ((j65) $composer.k(typography)).l;
+                TextStyle noteStyle = ((Typography) $composer.k(typography)).getBodySmall();
                 kz4.b(noteText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 0, 0, 131066);
             } else {
                 $composer.a0(1937396840);
@@ -1294,7 +1296,7 @@ public abstract class SalesComposables {
             t46.g(setModifier, $composer, itemsHeaderMaterialized);
             String itemsTitle = r16.e(R.string.sales_items, $composer);
             Modifier itemsTitleWeight = q44.b(rowScope, base, 1.0F);
-            f05 itemsTitleStyle = ((j65) $composer.k(typography)).m;
+            TextStyle itemsTitleStyle = ((Typography) $composer.k(typography)).getLabelLarge();
             kz4.b(itemsTitle, itemsTitleWeight, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, itemsTitleStyle, $composer, 0, 0, 131064);
             int lineCount = lines.size();
             // getQuantityString picks the plural form from lineCount and formats with a copy of
@@ -1302,7 +1304,7 @@ public abstract class SalesComposables {
             Object[] countArgs = {lines.size()};
             String quantityString = ((Resources) $composer.k(j9.c))
                     .getQuantityString(R.plurals.sales_n_items, lineCount, Arrays.copyOf(countArgs, 1));
-            f05 countStyle = ((j65) $composer.k(typography)).n;
+            TextStyle countStyle = ((Typography) $composer.k(typography)).getLabelMedium();
             kz4.b(quantityString, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, $composer, 0, 0, 131066);
             $composer.s();
             $composer.a0(2002172607);
@@ -1339,7 +1341,7 @@ public abstract class SalesComposables {
                 String quantityLabel = CurrencyFormat.formatQuantity(line.quantity).concat(line.unit.length() == 0 ? "x" : " ".concat(line.unit));
                 Modifier quantityModifier = r36.l(gr2.d(base, colors.s, sq.f), 8.0F, 4.0F);
                 k31 lineTypography = l65.a;
-                f05 quantityStyle = ((j65) $composer.k(lineTypography)).m;
+                TextStyle quantityStyle = ((Typography) $composer.k(lineTypography)).getLabelLarge();
                 kz4.b(quantityLabel, quantityModifier, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, quantityStyle, $composer, 0, 0, 131064);
                 qa2 lineWeight = new qa2(1.0F, true);
                 MeasurePolicy lineTextPolicy = ob0.a(arrangedTop, start, $composer, 0);
@@ -1357,7 +1359,7 @@ public abstract class SalesComposables {
                 j23.v(lineTextHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, lineTextMaterialized);
                 String lineName = line.name;
-                f05 lineNameStyle = ((j65) $composer.k(lineTypography)).i;
+                TextStyle lineNameStyle = ((Typography) $composer.k(lineTypography)).getTitleSmall();
                 kz4.b(lineName, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lineNameStyle, $composer, 0, 0, 131066);
                 $composer.a0(803286841);
                 ArrayList mods = line.mods;
@@ -1378,7 +1380,7 @@ public abstract class SalesComposables {
                         priceSuffix = "";
                     }
                     String modText = td1.w("+ ", modName, priceSuffix);
-                    f05 modStyle = ((j65) $composer.k(l65.a)).l;
+                    TextStyle modStyle = ((Typography) $composer.k(l65.a)).getBodySmall();
                     kz4.b(modText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, modStyle, $composer, 0, 0, 131066);
                 }
                 $composer.t();
@@ -1391,13 +1393,13 @@ public abstract class SalesComposables {
                 }
                 String priceText = unitPrice + suffix;
                 k31 detailTypography = l65.a;
-                f05 priceStyle = ((j65) $composer.k(detailTypography)).l;
+                TextStyle priceStyle = ((Typography) $composer.k(detailTypography)).getBodySmall();
                 kz4.b(priceText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 0, 0, 131066);
                 if (!line.serials.isEmpty()) {
                     $composer.a0(-867585831);
                     String serialsText = r16.f(R.string.sales_serials, new Object[]{ta0.S(line.serials, ", ", null, null, null, 62)}, $composer);
                     Modifier serialsModifier = qj4.e(base);
-                    f05 serialsStyle = ((j65) $composer.k(detailTypography)).l;
+                    TextStyle serialsStyle = ((Typography) $composer.k(detailTypography)).getBodySmall();
                     kz4.b(serialsText, serialsModifier, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, serialsStyle, $composer, 48, 0, 131064);
                 } else {
                     $composer.a0(-867448408);
@@ -1408,7 +1410,7 @@ public abstract class SalesComposables {
                     String returnedText = r16.f(R.string.sales_serials_returned,
                             new Object[]{ta0.S(line.returnedSerials, ", ", null, null, null, 62)}, $composer);
                     Modifier returnedModifier = qj4.e(base);
-                    f05 returnedStyle = ((j65) $composer.k(detailTypography)).l;
+                    TextStyle returnedStyle = ((Typography) $composer.k(detailTypography)).getBodySmall();
                     kz4.b(returnedText, returnedModifier, colors.y, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, returnedStyle, $composer, 48, 0, 131064);
                 } else {
                     $composer.a0(-867245048);
@@ -1416,7 +1418,7 @@ public abstract class SalesComposables {
                 $composer.t();
                 $composer.s();
                 String lineTotal = (String) formatMoney.invoke(line.lineTotal);
-                f05 lineTotalStyle = ((j65) $composer.k(detailTypography)).i;
+                TextStyle lineTotalStyle = ((Typography) $composer.k(detailTypography)).getTitleSmall();
                 kz4.b(lineTotal, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lineTotalStyle, $composer, 0, 0, 131066);
                 $composer.s();
             }
@@ -1500,10 +1502,10 @@ public abstract class SalesComposables {
             String totalLabel = r16.e(R.string.sales_total, $composer);
             qa2 totalWeight = new qa2(1.0F, true);
             k31 totalTypography = l65.a;
-            f05 totalLabelStyle = ((j65) $composer.k(totalTypography)).h;
+            TextStyle totalLabelStyle = ((Typography) $composer.k(totalTypography)).getTitleMedium();
             kz4.b(totalLabel, totalWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalLabelStyle, $composer, 0, 0, 131064);
             String totalValue = (String) formatMoney.invoke(sale.total);
-            f05 totalValueStyle = ((j65) $composer.k(totalTypography)).f;
+            TextStyle totalValueStyle = ((Typography) $composer.k(totalTypography)).getHeadlineSmall();
             kz4.b(totalValue, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalValueStyle, $composer, 0, 0, 131066);
             $composer.s();
             Modifier paymentsModifier = r36.k(gr2.d(qj4.e(base), colors.j, sq.e), 14.0F);
@@ -1522,7 +1524,7 @@ public abstract class SalesComposables {
             j23.v(paymentsHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, paymentsMaterialized);
             String paymentsTitle = r16.e(R.string.sales_payments, $composer);
-            f05 paymentsTitleStyle = ((j65) $composer.k(totalTypography)).m;
+            TextStyle paymentsTitleStyle = ((Typography) $composer.k(totalTypography)).getLabelLarge();
             kz4.b(paymentsTitle, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, paymentsTitleStyle, $composer, 0, 0, 131066);
             $composer.a0(1706229241);
             ArrayList payments = sale.payments;
@@ -1550,10 +1552,10 @@ public abstract class SalesComposables {
                 String methodLabel = SaleLabels.methodLabel(payment.method, $composer);
                 qa2 methodWeight = new qa2(1.0F, true);
                 k31 paymentTypography = l65.a;
-                f05 methodStyle = ((j65) $composer.k(paymentTypography)).k;
+                TextStyle methodStyle = ((Typography) $composer.k(paymentTypography)).getBodyMedium();
                 kz4.b(methodLabel, methodWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, $composer, 0, 0, 131064);
                 String paymentAmount = (String) formatMoney.invoke(payment.amount);
-                f05 amountStyle = ((j65) $composer.k(paymentTypography)).i;
+                TextStyle amountStyle = ((Typography) $composer.k(paymentTypography)).getTitleSmall();
                 kz4.b(paymentAmount, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, $composer, 0, 0, 131066);
                 $composer.s();
             }
@@ -1628,7 +1630,7 @@ public abstract class SalesComposables {
                 j23.v(historyHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, historyMaterialized);
                 String historyTitle = r16.e(R.string.sales_settle_history, $composer);
-                f05 historyTitleStyle = ((j65) $composer.k(l65.a)).m;
+                TextStyle historyTitleStyle = ((Typography) $composer.k(l65.a)).getLabelLarge();
                 kz4.b(historyTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, historyTitleStyle, $composer, 0, 0, 131066);
                 $composer.a0(586183824);
                 for (SettlementEntry settlement : (List<SettlementEntry>) ui.settlements) {
@@ -1659,7 +1661,7 @@ public abstract class SalesComposables {
                     // Each history line reads time · method · amount, joined with U+00B7.
                     String historyLine = new StringBuilder(settledAt).append(" \u00b7 ").append(methodName).append(" \u00b7 ").append(settledAmount)
                             .toString();
-                    f05 historyLineStyle = ((j65) $composer.k(l65.a)).l;
+                    TextStyle historyLineStyle = ((Typography) $composer.k(l65.a)).getBodySmall();
                     kz4.b(historyLine, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, historyLineStyle, $composer, 0, 0, 131066);
                 }
                 $composer.t();
@@ -1687,7 +1689,7 @@ public abstract class SalesComposables {
                 j23.v(sourcesHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, sourcesMaterialized);
                 String sourcesTitle = r16.e(R.string.cash_source_title, $composer);
-                f05 sourcesTitleStyle = ((j65) $composer.k(l65.a)).h;
+                TextStyle sourcesTitleStyle = ((Typography) $composer.k(l65.a)).getTitleMedium();
                 kz4.b(sourcesTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sourcesTitleStyle, $composer, 0, 0, 131066);
                 if (errorRes == null) {
                     $composer.a0(-276846980);
@@ -1750,14 +1752,14 @@ public abstract class SalesComposables {
                 Function0 onSettle = (Function0) settleRemembered;
                 String settleTitle = r16.e(R.string.sales_settle_title, $composer);
                 k31 settleTypography = l65.a;
-                f05 settleTitleStyle = ((j65) $composer.k(settleTypography)).h;
+                TextStyle settleTitleStyle = ((Typography) $composer.k(settleTypography)).getTitleMedium();
                 kz4.b(settleTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, settleTitleStyle, $composer, 0, 0, 131066);
                 Object[] dueArgs = new Object[1];
                 // The due amount is never negative. Example: total 10000 and paid 4000 show 6000,
                 // while paid 12000 shows 0.
                 dueArgs[0] = formatMoney.invoke(Math.max(0L, sale.total - sale.paid));
                 String dueText = r16.f(R.string.sales_settle_due, dueArgs, $composer);
-                f05 dueStyle = ((j65) $composer.k(settleTypography)).l;
+                TextStyle dueStyle = ((Typography) $composer.k(settleTypography)).getBodySmall();
                 kz4.b(dueText, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dueStyle, $composer, 0, 0, 131066);
                 String amountValue = readAmountField(settleAmount);
                 boolean amountChanged = $composer.g(settleAmount);
@@ -1868,7 +1870,7 @@ public abstract class SalesComposables {
                 if (value == null && (refundDecision == deny || voidDecision == deny)) {
                     $composer.a0(1944333834);
                     String deniedText = r16.e(R.string.sales_action_denied, $composer);
-                    f05 deniedStyle = ((j65) $composer.k(l65.a)).l;
+                    TextStyle deniedStyle = ((Typography) $composer.k(l65.a)).getBodySmall();
                     kz4.b(deniedText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, deniedStyle, $composer, 0, 0, 131066);
                 } else {
                     $composer.a0(1944424168);
@@ -1952,11 +1954,11 @@ public abstract class SalesComposables {
                     String formTitle = r16.e(Intrinsics.areEqual(value, "refund") ? R.string.sales_refund_title : R.string.sales_void_title,
                             $composer);
                     k31 formTypography = l65.a;
-                    f05 formTitleStyle = ((j65) $composer.k(formTypography)).h;
+                    TextStyle formTitleStyle = ((Typography) $composer.k(formTypography)).getTitleMedium();
                     kz4.b(formTitle, null, colors.u, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, formTitleStyle, $composer, 0, 0, 131066);
                     String formHint = r16.e(Intrinsics.areEqual(value, "refund") ? R.string.sales_refund_hint : R.string.sales_void_hint,
                             $composer);
-                    f05 formHintStyle = ((j65) $composer.k(formTypography)).l;
+                    TextStyle formHintStyle = ((Typography) $composer.k(formTypography)).getBodySmall();
                     kz4.b(formHint, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, formHintStyle, $composer, 0, 0, 131066);
                     boolean showReturnLines;
                     // Return lines appear only for a refund once returnReady is set. While
@@ -2034,7 +2036,7 @@ public abstract class SalesComposables {
                     if (ui.approvalToken.length() > 0) {
                         $composer.a0(-1353855950);
                         String grantedText = r16.e(R.string.approval_granted, $composer);
-                        f05 grantedStyle = ((j65) $composer.k(formTypography)).l;
+                        TextStyle grantedStyle = ((Typography) $composer.k(formTypography)).getBodySmall();
                         kz4.b(grantedText, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, grantedStyle, $composer, 0, 0,
                                 131066);
                     } else {
@@ -2196,7 +2198,7 @@ public abstract class SalesComposables {
             t46.g(setLocals, $composer, textLocals);
             j23.v(textHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, textMaterialized);
-            EllipsizedTextKt.EllipsizedText(sale.number, null, ((j65) $composer.k(l65.a)).i, colors.l, 0, 0, $composer, 0, 50);
+            EllipsizedTextKt.EllipsizedText(sale.number, null, ((Typography) $composer.k(l65.a)).getTitleSmall(), colors.l, 0, 0, $composer, 0, 50);
             String[] parts = new String[2];
             String createdAt = sale.createdAt;
             parts[0] = CurrencyFormat.formatTime(createdAt);
@@ -2212,7 +2214,7 @@ public abstract class SalesComposables {
             }
             String subtitle = ta0.S(nonEmptyParts, " \u00b7 ", null, null, null, 62);
             k31 typography = l65.a;
-            f05 subtitleStyle = ((j65) $composer.k(typography)).l;
+            TextStyle subtitleStyle = ((Typography) $composer.k(typography)).getBodySmall();
             kz4.b(subtitle, null, colors.m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 24960, 110586);
             $composer.q(true);
             Alignment.Horizontal end = ko1.x;
@@ -2231,7 +2233,7 @@ public abstract class SalesComposables {
             j23.v(amountHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, amountMaterialized);
             String amount = CurrencyFormat.formatMoney(sale.total, currency);
-            f05 amountStyle = ((j65) $composer.k(typography)).i;
+            TextStyle amountStyle = ((Typography) $composer.k(typography)).getTitleSmall();
             // Only "completed" sales show the amount in colors.l. Every other status uses
             // colors.m.
             kz4.b(amount, null, status.equals("completed") ? colors.l : colors.m, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
@@ -2708,7 +2710,7 @@ public abstract class SalesComposables {
             // when it is not, so the two never appear together.
             if (input.length() == 0) {
                 $composer.a0(-1699756391);
-                f05 placeholderStyle = ((j65) $composer.k(l65.a)).j;
+                TextStyle placeholderStyle = ((Typography) $composer.k(l65.a)).getBodyLarge();
                 kz4.b(placeholder, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, placeholderStyle, $composer, $dirty >> 6 & 0xe, 24576,
                         114682);
             } else {
@@ -2721,7 +2723,7 @@ public abstract class SalesComposables {
             // change. The clear callback below reads it, so the assignment must stay ahead of that
             // read under Java's definite-assignment rule.
             to.b(input, next, qj4.d(base, 1.0F), false,
-                    f05.a(((j65) $composer.k(l65.a)).j, colors.l, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0,
+                    f05.a(((Typography) $composer.k(l65.a)).getBodyLarge(), colors.l, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0,
                     null, null, new nm4(colors.o), null, $composer, $dirty & 0xe | 0x6000180 | (nextBits = $dirty & 0x70), 0, 48856);
             $composer.q(true);
             if (input.length() > 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -157,7 +158,7 @@ public final class SalesDashboard implements Function2 {
             // selection. The holder must contain a Metric here.
             String metricLabel = StringResolver.stringResource(((Metric) selected.getValue()).labelRes, composer);
             LocalKey typography = TypographyLocal.LOCAL;
-            TextStyleSpec labelStyle = ((TypographyStyles) composer.consume(typography)).labelStyle;
+            TextStyle labelStyle = ((TypographyStyles) composer.consume(typography)).labelStyle;
             PosColors2 colors = this.colors;
             long mutedText = colors.mutedText;
             long surface = colors.surface;
@@ -185,7 +186,7 @@ public final class SalesDashboard implements Function2 {
             // the text style below.
             String text = (String) formatter.invoke(value);
             LayoutWeight weight = new LayoutWeight(1.0F, false);
-            TextStyleSpec valueStyle;
+            TextStyle valueStyle;
             // long amounts use the smaller style
             if (text.length() > 12) {
                 // Each branch has its own group key, so switching between the two styles counts as
@@ -213,7 +214,7 @@ public final class SalesDashboard implements Function2 {
             // The comparison amount uses the same formatter as the main value.
             compareArgs[0] = formatter.invoke(compareValue);
             String compareText = StringResolver.formatString(R.string.dash_compare, compareArgs, composer);
-            TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
+            TextStyle captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
             TextComponent.drawText(compareText, null, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
 
@@ -225,7 +226,7 @@ public final class SalesDashboard implements Function2 {
                     composer.startGroup(959789717);
                     String hint = StringResolver.stringResource(R.string.dash_trend_needs_range, composer);
                     Modifier hintModifier = PaddingModifier.padding(ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0F), surface, BorderStyle.DEFAULT), 16.0F);
-                    TextStyleSpec hintStyle = ((TypographyStyles) composer.consume(typography)).caption;
+                    TextStyle hintStyle = ((TypographyStyles) composer.consume(typography)).caption;
                     TextComponent.drawText(hint, hintModifier, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
                     composer.endGroup(false);
                 } else {
@@ -255,7 +256,7 @@ public final class SalesDashboard implements Function2 {
                     composer.startGroup(960204187);
                     String emptyText = StringResolver.stringResource(R.string.dash_empty_sales, composer);
                     Modifier emptyModifier = PaddingModifier.padding(ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0F), surface, BorderStyle.DEFAULT), 16.0F);
-                    TextStyleSpec emptyStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).caption;
+                    TextStyle emptyStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).caption;
                     TextComponent.drawText(emptyText, emptyModifier, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 131064);
                     composer.endGroup(false);
                 }

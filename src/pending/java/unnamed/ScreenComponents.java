@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -161,11 +162,11 @@ public abstract class ScreenComponents {
                 // Title width is capped at 140.
                 Modifier sizedModifier = ModifierFactory.maxWidth(modifier, 0.0F, 140.0F, 1);
                 CompositionKey typographyKey = TypographyLocal.CURRENT;
-                TextStyleSpec titleStyle = ((TypographyStyles) composer.k(typographyKey)).label;
+                TextStyle titleStyle = ((TypographyStyles) composer.k(typographyKey)).label;
                 CompositionKey colorKey = ThemeLocal.COLORS;
                 TextComponent.text(title, sizedModifier, ((PosColors2) composer.k(colorKey)).primaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, titleFlags | 0x30,
                         24960, 110584);
-                TextStyleSpec subtitleStyle = ((TypographyStyles) composer.k(typographyKey)).caption;
+                TextStyle subtitleStyle = ((TypographyStyles) composer.k(typographyKey)).caption;
                 // shiftedFlags & 0xe moves subtitle's slot from 0x70 down to slot 0.
                 TextComponent.text(subtitle, null, ((PosColors2) composer.k(colorKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, shiftedFlags & 0xe,
                         24576, 114682);
@@ -270,7 +271,7 @@ public abstract class ScreenComponents {
             NodeUpdater.set(NodeKeys.SET_HASH, composer, hashValue);
             NodeUpdater.apply(composer, NodeKeys.HASH_BLOCK);
             NodeUpdater.set(NodeKeys.SET_MODIFIER, composer, grouped);
-            TextStyleSpec textStyle;
+            TextStyle textStyle;
             // Sizes of 64 and above use the large style, smaller ones the small style. The 34 from
             // AccountMenuButton takes small.
             if (Dimensions.compare(size, 64.0F) >= 0) {
@@ -382,12 +383,12 @@ public abstract class ScreenComponents {
             NodeUpdater.set(modifierKey, composer, weightedGroup);
             String title = StringResolver.resolve(tile.titleRes, composer);
             CompositionKey typographyKey = TypographyLocal.CURRENT;
-            TextStyleSpec titleStyle = ((TypographyStyles) composer.k(typographyKey)).heading;
+            TextStyle titleStyle = ((TypographyStyles) composer.k(typographyKey)).heading;
             CompositionKey colorKey = ThemeLocal.COLORS;
             TextComponent.text(title, null, ((PosColors2) composer.k(colorKey)).primaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
                     110586);
             String subtitle = StringResolver.resolve(tile.subtitleRes, composer);
-            TextStyleSpec subtitleStyle = ((TypographyStyles) composer.k(typographyKey)).caption;
+            TextStyle subtitleStyle = ((TypographyStyles) composer.k(typographyKey)).caption;
             TextComponent.text(subtitle, null, ((PosColors2) composer.k(colorKey)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960,
                     110586);
             // Closes the title column. centerContent then sits in the row after it, and the next
@@ -592,7 +593,7 @@ public abstract class ScreenComponents {
         // 0x13 against 18 (0x12): the body skips only if text and modifier both read unchanged.
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
             resultModifier = modifierDefault != 0 ? EmptyModifier.Empty : resultModifier;
-            TextStyleSpec captionStyle = ((TypographyStyles) composer.k(TypographyLocal.CURRENT)).label;
+            TextStyle captionStyle = ((TypographyStyles) composer.k(TypographyLocal.CURRENT)).label;
             TextComponent.text(text, resultModifier, ((PosColors2) composer.k(ThemeLocal.COLORS)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, flags & 0x7e,
                     0, 131064);
         } else {

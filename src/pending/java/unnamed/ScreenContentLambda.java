@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import com.garsarix.android.R;
 
 import java.util.ArrayList;

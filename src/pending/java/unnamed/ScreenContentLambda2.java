@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.graphics.Bitmap;
@@ -311,7 +312,7 @@ public final class ScreenContentLambda2 implements Function2 {
                if (JsonFields.getString("note", record).length() > 0) {
                   composer.startReplaceGroup(993219094);
                   String note = JsonFields.getString("note", record);
-                  TextAppearance bodyStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).body;
+                  TextStyle bodyStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).body;
                   TextComposable.text(
                      note,
                      null,
@@ -391,7 +392,7 @@ public final class ScreenContentLambda2 implements Function2 {
                if (JsonFields.getString("note", record).length() > 0) {
                   composer.startReplaceGroup(1940857554);
                   String note = JsonFields.getString("note", record);
-                  TextAppearance bodyStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).body;
+                  TextStyle bodyStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).body;
                   TextComposable.text(
                      note,
                      null,
@@ -463,7 +464,7 @@ public final class ScreenContentLambda2 implements Function2 {
                if (((LabelSearchState)state.getValue()).selected == null) {
                   composer.startReplaceGroup(-927945861);
                   String hintText = LocaleHolder.resolve(R.string.labels_pick_first, composer);
-                  TextAppearance hintStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).hint;
+                  TextStyle hintStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).hint;
                   TextComposable.text(
                      hintText,
                      null,
@@ -599,7 +600,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.endGroup(true);
                   // Formats the width, height and pageCount of the current state into one line.
                   String sizeText = LocaleHolder.resolveFormat(R.string.labels_actual, new Object[]{width, height, ((LabelSearchState)state.getValue()).pageCount}, composer);
-                  TextAppearance bodyStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).body;
+                  TextStyle bodyStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).body;
                   TextComposable.text(sizeText, null, palette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                   CardComponent.card(null, new RoundedShape(8.0F, true, new ArrangementAlignment((byte)2)), new RoundedShape(8.0F, true, new ArrangementAlignment((byte)2)), null, 0, 0, LambdaMemo.remember(1389192225, new ComposableBranches(preview, (byte)9), composer), composer, 1573296, 57);
                   composer.endGroup(false);
@@ -610,7 +611,7 @@ public final class ScreenContentLambda2 implements Function2 {
                if (!((LabelSearchState)state.getValue()).printerConnected) {
                   composer.startReplaceGroup(-926366628);
                   String noPrinterText = LocaleHolder.resolve(R.string.labels_no_printer, composer);
-                  TextAppearance bodyStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).body;
+                  TextStyle bodyStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).body;
                   TextComposable.text(
                      noPrinterText,
                      null,

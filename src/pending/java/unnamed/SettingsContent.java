@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import com.garsarix.android.core.settings.Settings;
@@ -100,7 +102,7 @@ public final class SettingsContent implements Function2 {
                         String title = StringResolver.e(R.string.settings_layout, composer);
                         EmptyModifier modifier = EmptyModifier.b;
                         Modifier titleModifier = PaddingModifiers.l(modifier, 10.0F, 6.0F);
-                        TextStyle style = ((Typography) composer.k(TypographyLocals.a)).i;
+                        TextStyle style = ((Typography) composer.k(TypographyLocals.a)).getTitleSmall();
                         TextComposables.b(title, titleModifier, ((ColorScheme) composer.k(ThemeLocals.c)).l, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                         Pair[] options = new Pair[2];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -114,7 +115,7 @@ public abstract class SettingsScreenKt {
             TextComponent.b(brand, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TypographyStyles) composer.k(typographyLocal)).f, composer, 384, 0, 131066);
             String version = TextUtils2.k(ResourceResolver.e(R.string.settings_about_version, composer), " ", viewModel.g);
-            TextStyleSpec versionStyle = ((TypographyStyles) composer.k(typographyLocal)).k;
+            TextStyle versionStyle = ((TypographyStyles) composer.k(typographyLocal)).k;
             TextComponent.b(version, null, ColorHolder.b(0.85F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     versionStyle, composer, 384, 0, 131066);
             ViewModelStoreOwner owner = ViewOwnerLocals.a(composer);
@@ -285,10 +286,10 @@ public abstract class SettingsScreenKt {
                     Updater.g(setModifier, composer, textModifier);
                     String label = ResourceResolver.e(labelRes, composer);
                     CompositionLocalKey typography = TypographyLocal.a;
-                    TextStyleSpec labelStyle = ((TypographyStyles) composer.k(typography)).n;
+                    TextStyle labelStyle = ((TypographyStyles) composer.k(typography)).n;
                     TextComponent.b(label, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 0, 0, 131066);
-                    TextStyleSpec valueStyle = ((TypographyStyles) composer.k(typography)).i;
+                    TextStyle valueStyle = ((TypographyStyles) composer.k(typography)).i;
                     TextComponent.b(value, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle,
                             composer, 0, 24576, 114682);
                     composer.q(true);
@@ -378,7 +379,7 @@ public abstract class SettingsScreenKt {
                 UpdateUiKt.l(InfoIcons.b(), colors.m, 36.0F, composer, 384, 0);
                 String title = ResourceResolver.e(titleRes, composer);
                 FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
-                TextStyleSpec titleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).i;
+                TextStyle titleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).i;
                 TextComponent.b(title, titleWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131064);
                 IconVector chevron = ChevronIcons.c();
@@ -441,7 +442,7 @@ public abstract class SettingsScreenKt {
             // parameter.
             PinSettings(entry, composer, dirty >> 6 & 0xe);
             String themeTitle = ResourceResolver.e(R.string.settings_theme, composer);
-            TextStyleSpec themeTitleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).h;
+            TextStyle themeTitleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).h;
             TextComponent.b(themeTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, themeTitleStyle,
                     composer, 0, 0, 131066);
             MeasurePolicy themeRowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
@@ -510,7 +511,7 @@ public abstract class SettingsScreenKt {
             }
             String currentTag = (String) tagHolder;
             String languageTitle = ResourceResolver.e(R.string.settings_language, composer);
-            TextStyleSpec languageTitleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).h;
+            TextStyle languageTitleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).h;
             TextComponent.b(languageTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     languageTitleStyle, composer, 0, 0, 131066);
             // Built-in entries come first. The empty tag is labelled with the system-theme string.
@@ -598,11 +599,11 @@ public abstract class SettingsScreenKt {
             Updater.g(setModifier, composer, textModifier);
             String sizeTitle = ResourceResolver.e(R.string.settings_text_size, composer);
             CompositionLocalKey typography = TypographyLocal.a;
-            TextStyleSpec sizeTitleStyle = ((TypographyStyles) composer.k(typography)).h;
+            TextStyle sizeTitleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(sizeTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeTitleStyle,
                     composer, 0, 0, 131066);
             String sizeHint = ResourceResolver.e(R.string.settings_text_size_hint, composer);
-            TextStyleSpec sizeHintStyle = ((TypographyStyles) composer.k(typography)).l;
+            TextStyle sizeHintStyle = ((TypographyStyles) composer.k(typography)).l;
             TextComponent.b(sizeHint, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeHintStyle,
                     composer, 0, 0, 131066);
             composer.q(true);
@@ -614,7 +615,7 @@ public abstract class SettingsScreenKt {
                     BorderStyle.e), 14.0F);
             // Sizes are divided by the saved scale. Example: saved 1.1 with the slider at 1.25
             // gives about 18.2 for the 16 size and 27.3 for the 24 line height.
-            TextStyleSpec sampleStyle = TextStyleSpec.a(((TypographyStyles) composer.k(typography)).j, 0L,
+            TextStyle sampleStyle = TextStyleSpec.a(((TypographyStyles) composer.k(typography)).j, 0L,
                     PaddingModifier.i(scale.h() * 16.0F / savedScale, 4294967296L), null, null, 0L,
                     PaddingModifier.i(scale.h() * 24.0F / savedScale, 4294967296L), null, 16646141);
             TextComponent.b(sample, sampleModifier, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -786,11 +787,11 @@ public abstract class SettingsScreenKt {
             String title = brandName.length() == 0 ? ResourceResolver.e(R.string.app_brand, composer) : brandName;
             composer.q(false);
             CompositionLocalKey typography = TypographyLocal.a;
-            TextStyleSpec titleStyle = ((TypographyStyles) composer.k(typography)).h;
+            TextStyle titleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer,
                     0, 24576, 114682);
             String hint = ResourceResolver.e(R.string.settings_brand_hint, composer);
-            TextStyleSpec hintStyle = ((TypographyStyles) composer.k(typography)).l;
+            TextStyle hintStyle = ((TypographyStyles) composer.k(typography)).l;
             TextComponent.b(hint, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                     0, 131066);
             composer.q(true);
@@ -963,11 +964,11 @@ public abstract class SettingsScreenKt {
             Updater.g(setModifier, composer, textModifier);
             String title = ResourceResolver.e(tab.i, composer);
             CompositionLocalKey typography = TypographyLocal.a;
-            TextStyleSpec titleStyle = ((TypographyStyles) composer.k(typography)).h;
+            TextStyle titleStyle = ((TypographyStyles) composer.k(typography)).h;
             TextComponent.b(title, null, selected ? colors.q : colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             String subtitle = ResourceResolver.e(tab.j, composer);
-            TextStyleSpec subtitleStyle = ((TypographyStyles) composer.k(typography)).l;
+            TextStyle subtitleStyle = ((TypographyStyles) composer.k(typography)).l;
             TextComponent.b(subtitle, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 131066);
             composer.q(true);
@@ -1071,7 +1072,7 @@ public abstract class SettingsScreenKt {
             composer.q(false);
             String title = ResourceResolver.e(tab.i, composer);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-            TextStyleSpec titleStyle;
+            TextStyle titleStyle;
             if (onBack != null) {
                 composer.a0(-199676467);
                 titleStyle = Dimensions.e(composer).f;
@@ -1117,7 +1118,7 @@ public abstract class SettingsScreenKt {
                         String note = ResourceResolver.e(R.string.settings_devices_note, composer);
                         Modifier noteModifier = PaddingModifier.k(ContentRenderer.d(ModifierFactory.d(base, 1.0F),
                                 Dimensions.d(composer).s, BorderStyle.e), 14.0F);
-                        TextStyleSpec noteStyle = Dimensions.e(composer).l;
+                        TextStyle noteStyle = Dimensions.e(composer).l;
                         TextComponent.b(note, noteModifier, Dimensions.d(composer).q, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, noteStyle, composer, 0, 0, 131064);
                         SectionContainer(ComposeUtils2.g(1884165935, new SettingsContent(settings, viewModel, (byte) 3),
@@ -1220,7 +1221,7 @@ public abstract class SettingsScreenKt {
             if (badge.length() > 0) {
                 composer.a0(1761592265);
                 Modifier badgeWidth = ModifierFactory.q(base, 26.0F);
-                TextStyleSpec badgeStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).o;
+                TextStyle badgeStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).o;
                 TextComponent.b(badge, badgeWidth, selected ? colors.b : colors.m, 0L, null, null, 0L, null, 0L, 0, false, 1,
                         0, null, badgeStyle, composer, dirty & 0xe | 0x30, 24576, 114680);
             } else {
@@ -1228,7 +1229,7 @@ public abstract class SettingsScreenKt {
             }
             composer.q(false);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-            TextStyleSpec labelStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).m;
+            TextStyle labelStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).m;
             long lineHeight = TextUnits.c;
             TextComponent.b(label, weight, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyleSpec.a(labelStyle, 0L, 0L, null, FontWeights.i, 0L, lineHeight, null, 16646111), composer,
@@ -1272,7 +1273,7 @@ public abstract class SettingsScreenKt {
             Updater.g(ComposeNodeCompanion.m, composer, rowModifier);
             SurfaceComponent.a(dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0, color, composer, icon,
                     ModifierFactory.m(base, 14.0F), null);
-            TextStyleSpec textStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).n;
+            TextStyle textStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).n;
             TextComponent.b(text, null, ((PosColors2) composer.k(ThemeLocal.c)).l, 0L, null, null, 0L, null, 0L, 0, false, 1,
                     0, null, textStyle, composer, dirty >> 3 & 0xe, 24576, 114682);
             composer.q(true);
@@ -1386,11 +1387,11 @@ public abstract class SettingsScreenKt {
             Updater.g(setModifier, composer, textModifier);
             String name = operator.b;
             CompositionLocalKey typography = TypographyLocal.a;
-            TextStyleSpec nameStyle = ((TypographyStyles) composer.k(typography)).g;
+            TextStyle nameStyle = ((TypographyStyles) composer.k(typography)).g;
             TextComponent.b(name, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0,
                     24576, 114682);
             String role = CoordinateHelpers.l(operator.c, composer);
-            TextStyleSpec roleStyle = ((TypographyStyles) composer.k(typography)).k;
+            TextStyle roleStyle = ((TypographyStyles) composer.k(typography)).k;
             TextComponent.b(role, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, roleStyle, composer, 0,
                     0, 131066);
             composer.q(true);
@@ -2735,7 +2736,7 @@ public abstract class SettingsScreenKt {
             composer.q(true);
             String label = ResourceResolver.e(labelRes, composer);
             Modifier labelPadding = PaddingModifier.m(base, 4.0F, 0.0F, 2);
-            TextStyleSpec labelStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).m;
+            TextStyle labelStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).m;
             long labelColor;
             if (selected) {
                 composer.a0(-1793867860);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -62,7 +64,7 @@ public abstract class SettingsUi {
             if (title != null) {
                 composer.a0(1024532411);
                 Modifier titleModifier = r36.l(base, 10.0F, 8.0F);
-                f05 titleStyle = ((j65) composer.k(l65.a)).h;
+                TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
                 // dirty & 0xe passes title's slot on as the text's first argument.
                 kz4.b(title, titleModifier, ((AppColors) composer.k(ThemeLocals.colors)).textPrimary, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x30, 0, 131064);
@@ -149,7 +151,7 @@ public abstract class SettingsUi {
             j23.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, materialized);
             String description = r16.e(R.string.own_feedback_desc, composer);
-            f05 descriptionStyle = ((j65) composer.k(l65.a)).k;
+            TextStyle descriptionStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
             kz4.b(description, null, ((AppColors) composer.k(ThemeLocals.colors)).textSecondary, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             MeasurePolicy chipRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
@@ -223,7 +225,7 @@ public abstract class SettingsUi {
                     composer.j0(onClick);
                 }
                 Modifier starModifier = r36.k(yn5.k(base, false, null, null, (Function0) onClick, 15), 4.0F);
-                f05 starStyle = ((j65) composer.k(l65.a)).f;
+                TextStyle starStyle = ((Typography) composer.k(l65.a)).getHeadlineSmall();
                 kz4.b(glyph, starModifier, ((AppColors) composer.k(ThemeLocals.colors)).accent, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, starStyle, composer, 0, 0, 131064);
             }
@@ -317,11 +319,11 @@ public abstract class SettingsUi {
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
             k31 typographyLocal = l65.a;
-            f05 labelStyle = ((j65) composer.k(typographyLocal)).n;
+            TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
             k31 colorsLocal = ThemeLocals.colors;
             kz4.b(label, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, dirty & 0xe, 0, 131066);
-            f05 valueStyle = ((j65) composer.k(typographyLocal)).i;
+            TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
             // dirty >> 3 & 0xe moves value's slot from 16/32 down to 2/4. Example: 32 >> 3 = 4.
             kz4.b(value, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
@@ -443,7 +445,7 @@ public abstract class SettingsUi {
                 ComponentsKt.iconCircle(icon, ab0.unbox(iconColors.get(index % iconColors.size())), 36.0F, composer, 384, 0);
                 String title = r16.e(titleRes, composer);
                 qa2 weight = new qa2(1.0F, true);
-                f05 titleStyle = ((j65) composer.k(l65.a)).h;
+                TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
                 kz4.b(title, weight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131064);
                 Number badge = (Integer) badges.get(key);
@@ -585,19 +587,19 @@ public abstract class SettingsUi {
             t46.g(setModifier, composer, cardMaterialized);
             String currentPlan = r16.e(R.string.own_current_plan, composer);
             k31 typographyLocal = l65.a;
-            f05 captionStyle = ((j65) composer.k(typographyLocal)).n;
+            TextStyle captionStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
             long white = ab0.c;
             kz4.b(currentPlan, null, ab0.b(0.8F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 384, 0, 131066);
             String planName = JsonFields.getString("name", plan);
             // An empty plan name is shown as "-".
             kz4.b(planName.length() == 0 ? "-" : planName, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((j65) composer.k(typographyLocal)).d, composer, 384, 0, 131066);
+                    ((Typography) composer.k(typographyLocal)).getHeadlineLarge(), composer, 384, 0, 131066);
             // The description line is drawn only when the plan's description is non-empty.
             if (JsonFields.getString("description", plan).length() > 0) {
                 composer.a0(2035235542);
                 String planDescription = JsonFields.getString("description", plan);
-                f05 bodyStyle = ((j65) composer.k(typographyLocal)).k;
+                TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                 kz4.b(planDescription, null, ab0.b(0.85F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 384, 0, 131066);
             } else {
@@ -616,7 +618,7 @@ public abstract class SettingsUi {
             List grants = null;
             priceArgs[0] = MoneyFormat.format(price, null);
             kz4.b(r16.f(priceRes, priceArgs, composer), null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((j65) composer.k(typographyLocal)).h, composer, 384, 0, 131066);
+                    ((Typography) composer.k(typographyLocal)).getTitleMedium(), composer, 384, 0, 131066);
             composer.q(true);
             renderOptionalLabel(r16.e(R.string.own_subscription, composer),
                     n56.g(397313987, new ComposeLambda2(subscription, subscriptionInfo, (byte) 29), composer), composer, 48);
@@ -742,7 +744,7 @@ public abstract class SettingsUi {
             // the second.
             OperatorViews.avatar(operator, 88, composer, dirty & 0xe | 0x30);
             String name = operator.name;
-            f05 nameStyle = ((j65) composer.k(l65.a)).f;
+            TextStyle nameStyle = ((Typography) composer.k(l65.a)).getHeadlineSmall();
             kz4.b(name, null, ((AppColors) composer.k(ThemeLocals.colors)).textPrimary, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
             ComponentsKt.statusLabel(OperatorViews.roleLabel(operator.role, composer), StatusTone.Accent, null, composer, 48, 4);
@@ -949,7 +951,7 @@ public abstract class SettingsUi {
             t46.g(setModifier, composer, materialized);
             String title = r16.e(R.string.own_profile, composer);
             k31 typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).e;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineMedium();
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066);
             Object rememberedInteractions = composer.P();
@@ -1014,7 +1016,7 @@ public abstract class SettingsUi {
             j23.v(nameKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, nameMaterialized);
             String name = operator.name;
-            f05 nameStyle = ((j65) composer.k(typographyLocal)).g;
+            TextStyle nameStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
             kz4.b(name, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0,
                     24960, 110586);
             y52 profile = (y52) profileState.getValue();
@@ -1026,7 +1028,7 @@ public abstract class SettingsUi {
             }
             // Email is "" when the profile is missing.
             String emailText = email == null ? "" : email;
-            f05 emailStyle = ((j65) composer.k(typographyLocal)).k;
+            TextStyle emailStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
             kz4.b(emailText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, emailStyle,
                     composer, 0, 24960, 110586);
             composer.q(true);
@@ -1217,7 +1219,7 @@ public abstract class SettingsUi {
                 String label = r16.e(labelRes, composer);
                 qa2 weight = new qa2(1.0F, true);
                 k31 typographyLocal = l65.a;
-                f05 labelStyle = ((j65) composer.k(typographyLocal)).l;
+                TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 k31 colorsLocal = ThemeLocals.colors;
                 kz4.b(label, weight, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
@@ -1250,7 +1252,7 @@ public abstract class SettingsUi {
                     valueText = r16.f(R.string.own_usage_unlimited, args, composer);
                     composer.q(false);
                 }
-                f05 valueStyle = ((j65) composer.k(typographyLocal)).n;
+                TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
                 kz4.b(valueText, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
                 composer.q(true);
@@ -1366,7 +1368,7 @@ public abstract class SettingsUi {
      * Replaces every unset field of style with a concrete default. It resolves text direction
      * against the given layout direction. Both platform styles are passed through as they are.
      */
-    public static final f05 mergeTextStyle(f05 style, i92 direction) {
+    public static final TextStyle mergeTextStyle(TextStyle style, i92 direction) {
         Object defaultStyle = f05.d;
         an4 span = style.a;
         bz4 defaultColor = bn4.d;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -199,7 +201,7 @@ public abstract class ShiftScreenKt {
                Modifier fillWidth = qj4.d(modifier, 1.0F);
                k31 colorsLocal = ThemeLocal.colors;
                Modifier noticeModifier = r36.k(gr2.d(fillWidth, ((PosColors2) composer.k(colorsLocal)).noticeBackground, BorderStyle.noticeShape), 14.0F);
-               f05 noticeStyle = ((j65) composer.k(l65.a)).k;
+               TextStyle noticeStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
                kz4.b(cashierName, noticeModifier, ((PosColors2) composer.k(colorsLocal)).noticeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131064);
                composer.q(false);
             }
@@ -569,9 +571,9 @@ public abstract class ShiftScreenKt {
          t46.e(composer, b86.q);
          t46.g(b86.m, composer, materialized);
          k31 typographyLocal = l65.a;
-         f05 labelStyle = ((j65) composer.k(typographyLocal)).l;
+         TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
          kz4.b(label, null, ((PosColors2) composer.k(colorsLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, $dirty & 0xe, 0, 131066);
-         f05 valueStyle = ((j65) composer.k(typographyLocal)).h;
+         TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).getTitleMedium();
          kz4.b(value, null, ((PosColors2) composer.k(colorsLocal)).valueColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, $dirty >> 3 & 0xe, 24576, 114682);
          composer.q(true);
       } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -111,11 +112,11 @@ public final class ShiftSummaryContent implements ContentLambda {
                 NodeSetter setModifier = NodeSetters.setModifier;
                 NodeUpdater.set(setModifier, composer, expectedModifier);
                 String expectedLabel = StringResolver.resolve(R.string.shift_expected, composer);
-                TextStyleSpec expectedLabelStyle = ThemeValues.typography(composer).labelStyle;
+                TextStyle expectedLabelStyle = ThemeValues.typography(composer).labelStyle;
                 TextComponent.text(expectedLabel, null, ThemeValues.colors(composer).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, expectedLabelStyle, composer, 0, 0, 131066);
                 // The expected amount is formatted as currency.
                 String expectedText = CurrencyFormat.formatCurrencyFor(expected, null);
-                TextStyleSpec expectedValueStyle = ThemeValues.typography(composer).valueStyle;
+                TextStyle expectedValueStyle = ThemeValues.typography(composer).valueStyle;
                 TextComponent.text(expectedText, null, ThemeValues.colors(composer).valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, expectedValueStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
                 // A null amount hides the variance row, but an empty group with its own key is
@@ -139,11 +140,11 @@ public final class ShiftSummaryContent implements ContentLambda {
                     NodeKeys.updateKeyHash(varianceKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, varianceModifier);
                     String varianceLabel = StringResolver.resolve(R.string.shift_variance, composer);
-                    TextStyleSpec varianceLabelStyle = ThemeValues.typography(composer).labelStyle;
+                    TextStyle varianceLabelStyle = ThemeValues.typography(composer).labelStyle;
                     TextComponent.text(varianceLabel, null, ThemeValues.colors(composer).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, varianceLabelStyle, composer, 0, 0,
                             131066);
                     String varianceText = CurrencyFormat.formatCurrencyFor(variance, null);
-                    TextStyleSpec varianceValueStyle = ThemeValues.typography(composer).valueStyle;
+                    TextStyle varianceValueStyle = ThemeValues.typography(composer).valueStyle;
                     long varianceColor;
                     // Only a zero variance uses the success colour. Any shortfall or surplus, such
                     // as -5000 or 5000, uses the error colour.
@@ -256,7 +257,7 @@ public final class ShiftSummaryContent implements ContentLambda {
                 if (approval.grantedBy.length() > 0) {
                     composer.beginGroup(862965853);
                     String grantedText = StringResolver.resolve(R.string.approval_granted, composer);
-                    TextStyleSpec grantedStyle = ((TypographyStyles) composer.read(TypographyLocal.local)).labelStyle;
+                    TextStyle grantedStyle = ((TypographyStyles) composer.read(TypographyLocal.local)).labelStyle;
                     long grantedColor = ((PosColors2) composer.read(ThemeLocal.colors)).successColor;
                     noteValueState = noteRef;
                     TextComponent.text(grantedText, null, grantedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, grantedStyle, composer, 0, 0, 131066);
@@ -280,7 +281,7 @@ public final class ShiftSummaryContent implements ContentLambda {
             } else {
                 composer.beginGroup(863102315);
                 Modifier errorModifier = PaddingModifier.pad(ModifierFactory.fillWidth(modifier, 1.0F), 0.0F, 2.0F, 1);
-                TextStyleSpec errorStyle = ((TypographyStyles) composer.read(TypographyLocal.local)).labelStyle;
+                TextStyle errorStyle = ((TypographyStyles) composer.read(TypographyLocal.local)).labelStyle;
                 TextComponent.text(errorMessage, errorModifier, ((PosColors2) composer.read(ThemeLocal.colors)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0,
                         131064);
                 composer.endGroup(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -119,15 +121,15 @@ public abstract class StockComposables {
          t46.e(composer, b86.q);
          qa2 weight = j23.f(composer, materialized, b86.m, 1.0F, true);
          k31 typographyLocal = l65.a;
-         f05 labelStyle = ((j65) composer.k(typographyLocal)).k;
+         TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
          kz4.b(label, weight, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, flags & 0xe, 0, 131064);
-         f05 valueStyle;
+         TextStyle valueStyle;
          if (primary) {
             composer.a0(-1779851461);
-            valueStyle = ((j65) composer.k(typographyLocal)).i;
+            valueStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
          } else {
             composer.a0(-1779850693);
-            valueStyle = ((j65) composer.k(typographyLocal)).k;
+            valueStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
          }
 
          composer.q(false);
@@ -376,12 +378,12 @@ public abstract class StockComposables {
          j23.v(columnKeyHash, composer, setKeyHash, composer, setNode);
          t46.g(setModifier, composer, columnMaterialized);
          k31 typographyLocal = l65.a;
-         f05 titleStyle = ((j65) composer.k(typographyLocal)).g;
+         TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
          kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, flags & 0xe, 24960, 110586);
          // With a null subtitle only the title is drawn. Both texts get the same line arguments.
          if (subtitleText != null) {
             composer.a0(-1207577043);
-            f05 subtitleStyle = ((j65) composer.k(typographyLocal)).l;
+            TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
             kz4.b(subtitleText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, flags >> 9 & 0xe, 24960, 110586);
          } else {
             composer.a0(-1207475177);
@@ -557,7 +559,7 @@ public abstract class StockComposables {
          }
 
          String countText = r16.f(R.string.stk_serial_count, new Object[]{count, qtyText}, composer);
-         f05 countStyle = ((j65) composer.k(l65.a)).m;
+         TextStyle countStyle = ((Typography) composer.k(l65.a)).getLabelLarge();
          kz4.b(countText, null, complete != 0 ? colors.success : colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
          int scanClickChanged = (flags & 0x70000) == 131072 ? 1 : 0;
          Object clickSlot = composer.P();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class StyledTextLambda implements Function2 {
 
   public final float fontSize;
 
-  public final FontRef fontFamily;
+  public final TextStyle fontFamily;
 
   public final long letterSpacing;
 
@@ -26,7 +27,7 @@ public final class StyledTextLambda implements Function2 {
 
   public final int flags;
 
-  public StyledTextLambda(AnnotatedText annotatedText, Modifier modifier, float f, FontRef fontRef, long j, long j2, ContentCallback contentCallback, int i) {
+  public StyledTextLambda(AnnotatedText annotatedText, Modifier modifier, float f, TextStyle fontRef, long j, long j2, ContentCallback contentCallback, int i) {
     this.modifier = annotatedText;
     this.density = modifier;
     this.fontSize = f;

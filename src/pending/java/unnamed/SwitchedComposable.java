@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -498,7 +499,7 @@ public final class SwitchedComposable implements Function3 {
                             } else {
                                 composer.a0(1288963911);
                                 Modifier labelModifier = PaddingModifiers.paddingHV(BorderModifiers.border(modifier, ThemeColors.border, 2.0F, composer, 0), 16.0F, 10.0F);
-                                TextStyle2 style = ((ThemeTypography) composer.k(LocalTypography.current)).bodyStyle;
+                                TextStyle style = ((ThemeTypography) composer.k(LocalTypography.current)).bodyStyle;
                                 TextComposable.text(label, labelModifier, palette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                         131064);
                             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,13 +15,13 @@ public final class TextFieldLambda implements Function2 {
     public final SharedEventChannel colors;
     public final Modifier density;
     public final TextShape shape;
-    public final FontRef style;
+    public final TextStyle style;
     public final float minWidth;
     public final float minHeight;
     public final int flags;
     public final short maxLines;
 
-    public TextFieldLambda(TextLayout textLayout, boolean z, boolean z2, SharedEventChannel channel, Modifier modifier, TextShape textShape, FontRef fontRef, float f, float f2, int i, int i2) {
+    public TextFieldLambda(TextLayout textLayout, boolean z, boolean z2, SharedEventChannel channel, Modifier modifier, TextShape textShape, TextStyle fontRef, float f, float f2, int i, int i2) {
         this.layout = textLayout;
         this.enabled = z;
         this.readOnly = z2;

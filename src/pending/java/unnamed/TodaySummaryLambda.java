@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -59,11 +60,11 @@ public final class TodaySummaryLambda implements ContentLambda {
             ComposeNodeUtils.runUpdater(composer, NodeKeys.keyHashUpdater);
             ComposeNodeUtils.updateNode(NodeKeys.setModifier, composer, columnModifier);
             String titleText = StringResolver.stringResource(R.string.pos_today_title, composer);
-            TextStyleSpec labelStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelStyle;
+            TextStyle labelStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelStyle;
             TextComponent.text(titleText, null, ColorValues.withAlpha(0.85f, ColorValues.contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 131066);
             TextComponent.text(this.viewModel.formatAmount(this.totalAmount), null, ColorValues.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyStyles) composer.consume(TypographyLocal.typography)).headlineStyle, composer, 384, 0, 131066);
             String sinceOpenText = StringResolver.stringResource(R.string.pos_today_since_open, composer);
-            TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).captionStyle;
+            TextStyle captionStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).captionStyle;
             TextComponent.text(sinceOpenText, null, ColorValues.withAlpha(0.8f, ColorValues.contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 131066);
             // Closes the header column here, so the stats row that follows is its sibling and not
             // its child.
@@ -120,7 +121,7 @@ public final class TodaySummaryLambda implements ContentLambda {
                 StringBuilderHelper.applyKeyHash(queueKeyHash, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashUpdater);
                 ComposeNodeUtils.updateNode(NodeKeys.setModifier, composer, queueModifier);
                 String queueTitle = StringResolver.stringResource(R.string.pos_queue_title, composer);
-                TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).titleStyle;
+                TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).titleStyle;
                 TextComponent.text(queueTitle, null, ((PosColors2) composer.consume(colorsLocal)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 PosComposables.QueueStatusBanner(this.viewModel, composer, 0);
                 composer.end(true);

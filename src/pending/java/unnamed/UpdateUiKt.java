@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -352,7 +353,7 @@ public abstract class UpdateUiKt {
             }
             Modifier content = PaddingModifier.paddingXY(ClickableFactory.clickable(styled, pressSource, null, false,
                     null, role, (Function0) clickLambda, 12), 16.0F, 10.0F);
-            TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelLarge;
+            TextStyle style = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelLarge;
             TextComponent.Text(text, content, selected ? colors.background : colors.textPrimary, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
         } else {
@@ -804,7 +805,7 @@ public abstract class UpdateUiKt {
             NodeUpdater.reset(composer, NodeKeys.resetBlock);
             NodeUpdater.set(NodeKeys.modifier, composer, materialized);
             CompositionKey typographyKey = TypographyLocal.typography;
-            TextStyleSpec labelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelLarge;
+            TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelLarge;
             long labelColor = colors.textPrimary;
             Modifier fieldModifier = base;
             TextComponent.Text(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -855,7 +856,7 @@ public abstract class UpdateUiKt {
                 composer.endGroup(false);
                 keyboardActions = KeyboardActionsSpec.Default;
             }
-            TextStyleSpec inputStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(typographyKey)).bodyLarge,
+            TextStyle inputStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(typographyKey)).bodyLarge,
                     colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(colors.primary);
             TextOptions fieldOptions;
@@ -886,13 +887,13 @@ public abstract class UpdateUiKt {
             restartPlaceholder = placeholderValue;
             if (actualError != null) {
                 composer.startReplaceGroup(1367846697);
-                TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
+                TextStyle captionStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
                 TextComponent.Text(actualError, null, colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         captionStyle, composer, dirty >> 15 & 0xe, 0, 131066);
                 composer.endGroup(false);
             } else if (actualHelper != null) {
                 composer.startReplaceGroup(1367930955);
-                TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
+                TextStyle captionStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
                 TextComponent.Text(actualHelper, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, captionStyle, composer, dirty >> 18 & 0xe, 0, 131066);
                 composer.endGroup(false);
@@ -1004,11 +1005,11 @@ public abstract class UpdateUiKt {
                     icon, iconSize, null);
             composer.endGroup(true);
             CompositionKey typographyKey = TypographyLocal.typography;
-            TextStyleSpec labelStyle = ((TypographyStyles) composer.consume(typographyKey)).titleSmall;
+            TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).titleSmall;
             TextComponent.Text(label, null, ((PosColors2) composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0,
                     130042);
-            TextStyleSpec valueStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyMedium;
+            TextStyle valueStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyMedium;
             TextComponent.Text(value, null, ((PosColors2) composer.consume(colorsKey)).textSecondary, 0L, null, null,
                     0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 6 & 0xe, 0,
                     130042);
@@ -1202,7 +1203,7 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setModifier, composer, cardMaterialized);
             LabelPlaceholder.ShowBrandLogo(null, 26.0F, composer, 48, 1);
             String title = StringResolver.getString(R.string.own_update_required_title, composer);
-            TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleMedium;
+            TextStyle titleStyle = ThemeAccess.typography(composer).titleMedium;
             TextComponent.Text(title, null, ThemeAccess.colors(composer).textPrimary, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String minimum = (String) minimumVersion.getValue();
@@ -1211,7 +1212,7 @@ public abstract class UpdateUiKt {
                 composer.startReplaceGroup(-921983571);
                 String body = StringResolver.getStringFormatted(R.string.own_update_required_body,
                         new Object[]{"1.7.4", (String) minimumVersion.getValue()}, composer);
-                TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyMedium;
+                TextStyle bodyStyle = ThemeAccess.typography(composer).bodyMedium;
                 TextComponent.Text(body, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -1219,7 +1220,7 @@ public abstract class UpdateUiKt {
                 composer.startReplaceGroup(-921827796);
                 String body = StringResolver.getStringFormatted(R.string.own_update_forced_body,
                         new Object[]{"1.7.4", (String) latestVersion.getValue()}, composer);
-                TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyMedium;
+                TextStyle bodyStyle = ThemeAccess.typography(composer).bodyMedium;
                 TextComponent.Text(body, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -1248,14 +1249,14 @@ public abstract class UpdateUiKt {
             } else if (progressStatus instanceof ReadyStatus) {
                 composer.startReplaceGroup(-921421293);
                 String ready = StringResolver.getString(R.string.own_update_ready, composer);
-                TextStyleSpec captionStyle = ThemeAccess.typography(composer).bodySmall;
+                TextStyle captionStyle = ThemeAccess.typography(composer).bodySmall;
                 TextComponent.Text(ready, null, ThemeAccess.colors(composer).success, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (progressStatus instanceof FailedStatus) {
                 composer.startReplaceGroup(-921288365);
                 String failed = StringResolver.getString(R.string.own_update_failed, composer);
-                TextStyleSpec captionStyle = ThemeAccess.typography(composer).bodySmall;
+                TextStyle captionStyle = ThemeAccess.typography(composer).bodySmall;
                 TextComponent.Text(failed, null, ThemeAccess.colors(composer).danger, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -1264,7 +1265,7 @@ public abstract class UpdateUiKt {
                 if ((Boolean) launchFailed.getValue()) {
                     composer.startReplaceGroup(-921147501);
                     String failed = StringResolver.getString(R.string.own_update_failed, composer);
-                    TextStyleSpec captionStyle = ThemeAccess.typography(composer).bodySmall;
+                    TextStyle captionStyle = ThemeAccess.typography(composer).bodySmall;
                     TextComponent.Text(failed, null, ThemeAccess.colors(composer).danger, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 } else {
@@ -1276,7 +1277,7 @@ public abstract class UpdateUiKt {
             if ((Boolean) installPermission.getValue()) {
                 composer.startReplaceGroup(-920999538);
                 String permission = StringResolver.getString(R.string.own_update_permission, composer);
-                TextStyleSpec captionStyle = ThemeAccess.typography(composer).bodySmall;
+                TextStyle captionStyle = ThemeAccess.typography(composer).bodySmall;
                 TextComponent.Text(permission, null, ThemeAccess.colors(composer).warning, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
@@ -1471,7 +1472,7 @@ public abstract class UpdateUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1892296609);
-                TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelLarge;
+                TextStyle style = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelLarge;
                 TextComponent.Text(text, null, colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         style, composer, flags & 0xe, 0, 131066);
                 composer.endGroup(false);
@@ -1864,7 +1865,7 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             if (!compact) {
                 composer.startReplaceGroup(1131277157);
-                TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).titleLarge;
+                TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).titleLarge;
                 TextComponent.Text(title, null, ((PosColors2) composer.consume(ThemeLocal.colors)).textPrimary, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, flags & 0xe, 0, 131066);
             } else {
@@ -1874,7 +1875,7 @@ public abstract class UpdateUiKt {
             if (actualSubtitle != null) {
                 composer.startReplaceGroup(1131384262);
                 composer.startReplaceGroup(compact ? 1699065535 : 1699066303);
-                TextStyleSpec subtitleStyle = ThemeAccess.typography(composer).bodyMedium;
+                TextStyle subtitleStyle = ThemeAccess.typography(composer).bodyMedium;
                 composer.endGroup(false);
                 TextComponent.Text(actualSubtitle, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, flags >> 6 & 0xe, 0, 131066);
@@ -2088,7 +2089,7 @@ public abstract class UpdateUiKt {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-441539095);
-                        TextStyleSpec digitStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography))
+                        TextStyle digitStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography))
                                 .titleMedium;
                         TextComponent.Text(key, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, digitStyle, composer, 0, 0, 131066);
@@ -2224,11 +2225,11 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setModifier, composer, cardMaterialized);
             String versionLabel = StringResolver.getString(R.string.settings_about_version, composer);
             CompositionKey typographyKey = TypographyLocal.typography;
-            TextStyleSpec versionLabelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelSmall;
+            TextStyle versionLabelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelSmall;
             CompositionKey colorsKey = ThemeLocal.colors;
             TextComponent.Text(versionLabel, null, ((PosColors2) composer.consume(colorsKey)).textSecondary, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, versionLabelStyle, composer, 0, 0, 131066);
-            TextStyleSpec versionStyle = ((TypographyStyles) composer.consume(typographyKey)).titleLarge;
+            TextStyle versionStyle = ((TypographyStyles) composer.consume(typographyKey)).titleLarge;
             TextComponent.Text("1.7.4", null, ((PosColors2) composer.consume(colorsKey)).textPrimary, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 6, 0, 131066);
             MeasurePolicy statusPolicy = RowPolicies.measurePolicy(
@@ -2277,7 +2278,7 @@ public abstract class UpdateUiKt {
             composer.endGroup(true);
             composer.endGroup(true);
             String note = StringResolver.getString(R.string.own_update_note, composer);
-            TextStyleSpec noteStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
+            TextStyle noteStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
             TextComponent.Text(note, null, ((PosColors2) composer.consume(colorsKey)).textSecondary, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             String checkLabel = StringResolver.getString(R.string.own_update_check, composer);
