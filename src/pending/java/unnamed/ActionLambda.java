@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import android.content.Context;
 import android.graphics.Paint;
 
@@ -164,7 +165,7 @@ public final class ActionLambda implements Function1 {
                 zy2 offsetMapping = (zy2) secondValue;
                 zy4 cursorValue = (zy4) fourthValue;
                 ve2 fieldState = (ve2) thirdValue;
-                nm4 brush = (nm4) fifthValue;
+                SolidColor brush = (SolidColor) fifthValue;
                 ca2 drawScope = (ca2) arg;
                 drawScope.a();
                 kz canvasScope = drawScope.i;

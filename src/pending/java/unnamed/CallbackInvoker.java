@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,10 +10,10 @@ public final class CallbackInvoker implements Function2 {
     public final long durationNanos;
     public final int count;
     public final float fraction;
-    public final ContainerColor source;
+    public final ImageVector source;
     public final byte kind;
 
-    public CallbackInvoker(ContainerColor source, long durationNanos, float fraction, int count, int kind) {
+    public CallbackInvoker(ImageVector source, long durationNanos, float fraction, int count, int kind) {
         this.source = source;
         this.durationNanos = durationNanos;
         this.fraction = fraction;

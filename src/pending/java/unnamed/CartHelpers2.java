@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -134,7 +135,7 @@ public abstract class CartHelpers2 {
             ReadOnlyValue onlineValue = LayoutApplier.collectAsState(state.connectivity.online, $composer);
             ColorPalette colorPalette = (ColorPalette) $composer.consume(LocalColors.KEY);
             final ProductForm productForm = ((EditorUiState) uiStateValue.getValue()).form;
-            FillModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
+            Modifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
             Modifier backgroundModifier = BackgroundModifiers.background(fillMaxSize);
             Alignment.Horizontal topFixed = AlignmentValues.TOP_FIXED;
             AlignmentPair screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
@@ -205,7 +206,7 @@ public abstract class CartHelpers2 {
                 $composer.endGroup(false);
             } else if (((EditorUiState) uiStateValue.getValue()).errorRes != null) {
                 $composer.startReplaceGroup(1509827486);
-                ContainerColor errorIcon = NavIcons.error();
+                ImageVector errorIcon = NavIcons.error();
                 String failedText = StringResolver.string(R.string.cat_failed, $composer);
                 Integer errorRes = ((EditorUiState) uiStateValue.getValue()).errorRes;
                 TextLabel.errorState(errorIcon, failedText, StringResolver.string(errorRes, $composer), fillMaxSize, null, $composer, 3072, 16);
@@ -399,7 +400,7 @@ public abstract class CartHelpers2 {
                 Permission editPermission = Permission.Edit;
                 if (RolePermissions.allows(role, "catalog", editPermission, 8)) {
                     $composer.startReplaceGroup(499490657);
-                    TextLabel.button(StringResolver.string(R.string.cat_edit, $composer), onEdit, ModifierHelper.fillMaxWidth(empty, 1.0f), null, (ContainerColor) NavIcons.EDIT.getValue(), canWrite, false, true, $composer, (($dirty >> 9) & 112) | 12583296, 72);
+                    TextLabel.button(StringResolver.string(R.string.cat_edit, $composer), onEdit, ModifierHelper.fillMaxWidth(empty, 1.0f), null, (ImageVector) NavIcons.EDIT.getValue(), canWrite, false, true, $composer, (($dirty >> 9) & 112) | 12583296, 72);
                 } else {
                     $composer.startReplaceGroup(-1695530041);
                 }
@@ -418,7 +419,7 @@ public abstract class CartHelpers2 {
                 }
                 Function0 printOnClick = (Function0) printAction;
                 Modifier printModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
-                ContainerColor printIcon = (ContainerColor) NavIcons.PRINT.getValue();
+                ImageVector printIcon = (ImageVector) NavIcons.PRINT.getValue();
                 TextLabel.button(printText, printOnClick, printModifier, ButtonTone.Secondary, printIcon, false, false, false, $composer, 3456, 224);
                 if (RolePermissions.allows(role, "catalog", editPermission, 8)) {
                     $composer.startReplaceGroup(499501786);

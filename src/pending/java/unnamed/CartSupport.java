@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.res.TypedArray;
 
 import com.garsarix.android.core.sync.CatalogProduct;
@@ -28,7 +30,7 @@ public abstract class CartSupport {
     /**
      * Cache filled on the first getFaceIcon call.
      */
-    public static ContainerColor faceIcon;
+    public static ImageVector faceIcon;
     public static final EmptyMarker EMPTY_MARKER = new EmptyMarker();
 
     /**
@@ -342,15 +344,15 @@ public abstract class CartSupport {
         return new ComposedCoroutineScope(contextHolder);
     }
 
-    public static final ContainerColor getFaceIcon() {
+    public static final ImageVector getFaceIcon() {
         // The icon is built once and kept in faceIcon, and later calls reuse it.
-        ContainerColor cached = CartSupport.faceIcon;
+        ImageVector cached = CartSupport.faceIcon;
         if (cached != null) {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Filled.Face", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(ColorConstants.DEFAULT_COLOR);
+        SolidColor fill = SolidBrush.of(ColorConstants.DEFAULT_COLOR);
         VectorPathBuilder path = new VectorPathBuilder();
         // In a 24x24 viewport, this draws two eyes of radius 1.25 centred at (9, 13) and (15, 13).
         // Then comes the outer circle of radius 10 around (12, 12), then a second contour inside

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -299,7 +300,7 @@ public abstract class CatalogFormHelpers {
                 // Stock and packs are hidden for services and for type "digital".
                 if (!product.isService() && !Intrinsics.areEqual(type, "digital")) {
                     composer.a0(506698740);
-                    FormSection.section(r16.e(R.string.cat_sec_stock, composer), null, (hw1) NavIcons.stockIcon.getValue(), null, false, "stock",
+                    FormSection.section(r16.e(R.string.cat_sec_stock, composer), null, (ImageVector) NavIcons.stockIcon.getValue(), null, false, "stock",
                             n56.g(113957001, new StockSection(product, edit, editorState, (byte) 1), composer), composer, 1769472, 26);
                     composer.q(false);
                 } else {
@@ -309,7 +310,7 @@ public abstract class CatalogFormHelpers {
                 if (product.hasVariants()) {
                     composer.a0(506731308);
                     String variantsTitle = r16.e(R.string.cat_variants, composer);
-                    hw1 variantsIcon = NavIcons.variantsIcon();
+                    ImageVector variantsIcon = NavIcons.variantsIcon();
                     rd0 variantsContent = n56.g(-280446838, new VariantsSection(product, colors, edit, weighed, editorState), composer);
                     FormSection.section(variantsTitle, null, variantsIcon, null, false, "variants", variantsContent, composer, 1769472, 26);
                     composer.q(false);
@@ -337,7 +338,7 @@ public abstract class CatalogFormHelpers {
                 // tiersPermitted are set.
                 if (!product.isNew() && ((EditorUiState) editorState.getValue()).tiersEnabled && ((EditorUiState) editorState.getValue()).tiersPermitted) {
                     composer.a0(506958426);
-                    FormSection.section(r16.e(R.string.cat_sec_tiers, composer), null, (hw1) NavIcons.tiersIcon.getValue(),
+                    FormSection.section(r16.e(R.string.cat_sec_tiers, composer), null, (ImageVector) NavIcons.tiersIcon.getValue(),
                             r16.e(R.string.cat_tiers_hint, composer), !product.tiers.isEmpty(), hy4.j("tiers", productId),
                             n56.g(-1069254516, new ItemListSection(product, edit, colors, (byte) 1), composer), composer, 1572864, 2);
                     composer.q(false);
@@ -348,7 +349,7 @@ public abstract class CatalogFormHelpers {
                 // The outlets section needs more than one outlet.
                 if (((EditorUiState) editorState.getValue()).outlets.size() > 1) {
                     composer.a0(507020502);
-                    FormSection.section(r16.e(R.string.cat_sec_outlets, composer), null, (hw1) NavIcons.outletsIcon.getValue(),
+                    FormSection.section(r16.e(R.string.cat_sec_outlets, composer), null, (ImageVector) NavIcons.outletsIcon.getValue(),
                             r16.e(R.string.cat_outlets_hint, composer), !product.outlets.isEmpty(), hy4.j("outlets", productId),
                             n56.g(-1463658355, new SelectionSection(editorState, product, colors, edit), composer), composer, 1572864, 2);
                     composer.q(false);
@@ -360,7 +361,7 @@ public abstract class CatalogFormHelpers {
                 if (!product.isService()) {
                     composer.a0(507097975);
                     String galleryTitle = r16.e(R.string.cat_sec_gallery, composer);
-                    hw1 galleryIcon = NavIcons.galleryIcon();
+                    ImageVector galleryIcon = NavIcons.galleryIcon();
                     boolean hasImages = !product.images.isEmpty();
                     String galleryKey = hy4.j("gallery", productId);
                     GallerySection gallerySection = new GallerySection(product, edit, colors, galleryPicker, canWrite, editorState);
@@ -370,7 +371,7 @@ public abstract class CatalogFormHelpers {
                     composer.a0(-1458755637);
                     composer.q(false);
                 }
-                FormSection.section(r16.e(R.string.cat_sec_options, composer), null, (hw1) NavIcons.optionsIcon.getValue(), null, false, "options",
+                FormSection.section(r16.e(R.string.cat_sec_options, composer), null, (ImageVector) NavIcons.optionsIcon.getValue(), null, false, "options",
                         n56.g(-1430472528, new OptionsSection(product, edit, (byte) 0), composer), composer, 1769472, 26);
                 js.a(qj4.f(companion, 8.0F), composer, 6);
                 composer.q(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -229,7 +230,7 @@ public abstract class CatalogScreensKt {
             // Closes the title column node. Each startReusableNode needs exactly one
             // endReplaceableGroup(true), so adding or removing a node means balancing these calls.
             composer.endReplaceableGroup(true);
-            ContainerColor labelIcon = (ContainerColor) NavIcons.labelIcon.getValue();
+            ImageVector labelIcon = (ImageVector) NavIcons.labelIcon.getValue();
             String labelsText = StringResolver.resolve(R.string.cat_labels, composer);
             // Shifting by 15 moves overrideResult from bits 22-24 to 7-9, matching its place as
             // toolbarButton's third argument. 0x30000 sets both low bits of the slot holding the
@@ -244,7 +245,7 @@ public abstract class CatalogScreensKt {
                 composer.startReplaceableGroup(1043690838);
                 // Shifting by 18 moves dismissRequest from bits 25-27 to 7-9, its place as the
                 // third argument.
-                TextLabel.toolbarButton((ContainerColor) NavIcons.manageIcon.getValue(),
+                TextLabel.toolbarButton((ImageVector) NavIcons.manageIcon.getValue(),
                         StringResolver.resolve(R.string.cat_manage, composer), dismissRequest, null, 0L, true, false, null,
                         composer, flags >> 18 & 0x380 | 0x30000, 216);
             } else {
@@ -421,7 +422,7 @@ public abstract class CatalogScreensKt {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1184580480);
-                FillModifier fillSize = ModifierHelper.fillSize;
+                Modifier fillSize = ModifierHelper.fillSize;
                 RoundedShape itemSpacing = new RoundedShape(10.0F, true, new Preconditions((byte) 2));
                 // 28 of bottom padding so the last row can scroll clear of the screen edge.
                 InsetValues listPadding = PaddingModifiers.contentPadding(0.0F, 0.0F, 0.0F, 28.0F, 7);
@@ -444,7 +445,7 @@ public abstract class CatalogScreensKt {
             // branch was shown.
             if (state.showProgress) {
                 composer.startReplaceableGroup(592419238);
-                FillModifier overlay = ModifierHelper.fillSize;
+                Modifier overlay = ModifierHelper.fillSize;
                 MeasurePolicy centerPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                 int overlayHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode overlayLocals = composer.currentCompositionLocalScope();
@@ -644,7 +645,7 @@ public abstract class CatalogScreensKt {
                     || str.equals("form:new") || TextUtils2.startsWith(str, "form:", false))) {
                 // Two panes: the list on the left, the selected screen on the right
                 composer.startReplaceableGroup(-1488948945);
-                FillModifier fillSize = ModifierHelper.fillSize;
+                Modifier fillSize = ModifierHelper.fillSize;
                 Modifier rowModifier = ModifierExtensions.insetPadding(fillSize);
                 AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(
                         new RoundedShape(16.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);

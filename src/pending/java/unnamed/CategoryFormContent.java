@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -170,7 +171,7 @@ public final class CategoryFormContent implements ContentLambda {
                         NodeUpdater.set(NodeKeys.setLocalMap, composer, localMap1);
                         StringBuilderHelper.setCompositeKeyHash(hashCode1, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashUpdate);
                         LayoutHelper.spacer(StringBuilderHelper.setModifierWithWeight(composer, rowModifier, NodeKeys.setModifier, 1.0f, true), composer, 0);
-                        IconAsset removeIcon = NavIcons.removeIcon();
+                        ImageVector removeIcon = NavIcons.removeIcon();
                         String removeLabel = StringResolver.resolve(R.string.cat_remove, composer);
                         // Every handler captures the extra's index, so it is rebuilt when the
                         // callback changes or when this slot now holds a different index.
@@ -263,7 +264,7 @@ public final class CategoryFormContent implements ContentLambda {
                     }
                     Function0 addAction = (Function0) obj7;
                     Modifier fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                    IconAsset addIcon = NavIcons.addIcon();
+                    ImageVector addIcon = NavIcons.addIcon();
                     UpdateUiKt.button(addLabel, addAction, fillModifier, ButtonVariant.Secondary, addIcon, false, false, false, composer, 3456, 224);
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
@@ -118,7 +119,7 @@ public final class CategoryRowContent implements cj1 {
             }
             composer.q(false);
             composer.q(true);
-            hw1 deleteIcon = NavIcons.delete();
+            ImageVector deleteIcon = NavIcons.delete();
             String deleteLabel = r16.e(R.string.cat_delete, composer);
             // The delete handler is cached across recompositions and rebuilt only when display or
             // item changes or nothing is cached yet. A new onSelect on its own keeps the old

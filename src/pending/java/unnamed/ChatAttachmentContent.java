@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
@@ -151,7 +152,7 @@ public abstract class ChatAttachmentContent {
                 t46.g(setModifier, composer, rowMaterialized);
                 // The file icon at 20 units and the expired text, which includes the attachment
                 // name, are both tinted with the secondary color.
-                hv1.a(432, 0, secondaryColor, composer, (hw1) ContainerColors.file.getValue(), qj4.m(base, 20.0F), null);
+                hv1.a(432, 0, secondaryColor, composer, (ImageVector) ContainerColors.file.getValue(), qj4.m(base, 20.0F), null);
                 kz4.b(r16.f(R.string.chat_attachment_expired, new Object[]{name}, composer), null, secondaryColor, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, ((Typography) composer.k(l65.a)).getBodySmall(), composer, 0, 0, 131066);
                 // q(true) closes the row node and q(false) closes the branch group. Both must stay
@@ -349,8 +350,8 @@ public abstract class ChatAttachmentContent {
                     composer.q(false);
                 } else {
                     composer.a0(-2122241882);
-                    hw1 icon = current && ((Boolean) isPlaying.getValue()).booleanValue() ? (hw1) ContainerColors.pause.getValue()
-                            : (hw1) ContainerColors.play.getValue();
+                    ImageVector icon = current && ((Boolean) isPlaying.getValue()).booleanValue() ? (ImageVector) ContainerColors.pause.getValue()
+                            : (ImageVector) ContainerColors.play.getValue();
                     String description = r16.e(current && ((Boolean) isPlaying.getValue()).booleanValue() ? R.string.chat_voice_pause
                             : R.string.chat_voice_play, composer);
                     Modifier iconSize = qj4.m(base, 20.0F);
@@ -431,7 +432,7 @@ public abstract class ChatAttachmentContent {
                     composer.a0(388454496);
                     // Only the kind "video" gets the video icon. All other kinds get the file
                     // icon.
-                    hw1 icon = requestParams.kind().equals("video") ? (hw1) ContainerColors.video.getValue() : (hw1) ContainerColors.file.getValue();
+                    ImageVector icon = requestParams.kind().equals("video") ? (ImageVector) ContainerColors.video.getValue() : (ImageVector) ContainerColors.file.getValue();
                     Modifier iconSize = qj4.m(base, 20.0F);
                     long tint = isMine ? colors.onPrimary : colors.onPrimaryContainer;
                     resultModifier = base;

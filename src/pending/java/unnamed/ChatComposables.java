@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
@@ -610,7 +611,7 @@ public abstract class ChatComposables {
 			NodeUpdater.set(compositionKey, composer, barContext);
 			StringBuilderHelper.setCompositeHash(i4, composer, hashKey, composer, blockSetter);
 			NodeUpdater.set(modifierKey, composer, barModifier);
-			IconImage backIcon = BackIcon.get();
+			ImageVector backIcon = BackIcon.get();
 			String backLabel = StringResolver.string(R.string.ui_back, composer);
 			int viewModelFlags = flags & 0xe;
 			// The back action is a bound reference to closeThread, rebuilt only when viewModel
@@ -674,7 +675,7 @@ public abstract class ChatComposables {
 			NodeUpdater.set(compositionKey, composer, boxContext);
 			StringBuilderHelper.setCompositeHash(i6, composer, hashKey, composer, blockSetter);
 			NodeUpdater.set(modifierKey, composer, boxModifier);
-			IconImage menuIcon = (IconImage) IconSet.menu.getValue();
+			ImageVector menuIcon = (ImageVector) IconSet.menu.getValue();
 			String menuLabel = StringResolver.string(R.string.chat_menu, composer);
 			Object openMenuRef = composer.rememberedValue();
 			if (openMenuRef == emptyMarker) {
@@ -1073,7 +1074,7 @@ public abstract class ChatComposables {
 				NodeUpdater.set(textValue2, composer, plusContext);
 				StringBuilderHelper.setCompositeHash(i3, composer, stateValue2, composer, blockSetter);
 				NodeUpdater.set(resetAction2, composer, plusContent);
-				IconImage attachIcon = (IconImage) IconSet.attach.getValue();
+				ImageVector attachIcon = (ImageVector) IconSet.attach.getValue();
 				String attachIconLabel = StringResolver.string(R.string.chat_attach, composer);
 				Modifier attachIconSize = ModifierFactory.size(base, 20.0f);
 				long iconColor = colors.textPrimary;
@@ -1162,7 +1163,7 @@ public abstract class ChatComposables {
 					NodeUpdater.set(textValue2, composer, recordContext);
 					StringBuilderHelper.setCompositeHash(recordHash, composer, stateValue2, composer, blockSetter);
 					NodeUpdater.set(resetAction2, composer, recordContent);
-					IconImage micIcon = (IconImage) IconSet.mic.getValue();
+					ImageVector micIcon = (ImageVector) IconSet.mic.getValue();
 					String micLabel = StringResolver.string(R.string.chat_record, composer);
 					Modifier micSize = ModifierFactory.size(base, 20.0f);
 					SurfaceComponent.icon(384, 0, colors.onPrimary, composer, micIcon, micSize, micLabel);
@@ -1194,7 +1195,7 @@ public abstract class ChatComposables {
 					NodeUpdater.set(textValue2, composer, sendContext);
 					StringBuilderHelper.setCompositeHash(sendHash, composer, stateValue2, composer, blockSetter);
 					NodeUpdater.set(resetAction2, composer, sendContent);
-					IconImage sendIcon = (IconImage) IconSet.send.getValue();
+					ImageVector sendIcon = (ImageVector) IconSet.send.getValue();
 					String sendIconLabel = StringResolver.string(R.string.chat_send, composer);
 					Modifier sendIconSize = ModifierFactory.size(base, 20.0f);
 					SurfaceComponent.icon(384, 0, colors.onPrimary, composer, sendIcon, sendIconSize, sendIconLabel);
@@ -1231,7 +1232,7 @@ public abstract class ChatComposables {
 				NodeUpdater.set(textValue2, composer, cancelContext);
 				StringBuilderHelper.setCompositeHash(i5, composer, stateValue2, composer, blockSetter);
 				NodeUpdater.set(resetAction2, composer, cancelContent);
-				IconImage closeIcon = CloseIcon.get();
+				ImageVector closeIcon = CloseIcon.get();
 				String closeLabel = StringResolver.string(R.string.ui_cancel, composer);
 				Modifier closeSize = ModifierFactory.size(base, 20.0f);
 				SurfaceComponent.icon(384, 0, colors.error, composer, closeIcon, closeSize, closeLabel);
@@ -1293,7 +1294,7 @@ public abstract class ChatComposables {
 				NodeUpdater.set(textValue2, composer, sendContext);
 				StringBuilderHelper.setCompositeHash(i7, composer, stateValue2, composer, blockSetter);
 				NodeUpdater.set(resetAction2, composer, sendContent);
-				IconImage sendIcon = (IconImage) IconSet.send.getValue();
+				ImageVector sendIcon = (ImageVector) IconSet.send.getValue();
 				String sendIconLabel = StringResolver.string(R.string.chat_send, composer);
 				Modifier sendIconSize = ModifierFactory.size(base, 20.0f);
 				SurfaceComponent.icon(384, 0, colors.onPrimary, composer, sendIcon, sendIconSize, sendIconLabel);
@@ -1393,7 +1394,7 @@ public abstract class ChatComposables {
 				NodeUpdater.set(modifierKey, composer, modifier7);
 				// "audio", "image" and "video" pick their own icons. Any other or missing type
 				// falls back to the document icon.
-				IconImage icon = Intrinsics.areEqual(contentType, "audio") ? (IconImage) IconSet.mic.getValue() : Intrinsics.areEqual(contentType, "image") ? (IconImage) IconSet.image.getValue() : Intrinsics.areEqual(contentType, "video") ? (IconImage) IconSet.video.getValue() : (IconImage) IconSet.document.getValue();
+				ImageVector icon = Intrinsics.areEqual(contentType, "audio") ? (ImageVector) IconSet.mic.getValue() : Intrinsics.areEqual(contentType, "image") ? (ImageVector) IconSet.image.getValue() : Intrinsics.areEqual(contentType, "video") ? (ImageVector) IconSet.video.getValue() : (ImageVector) IconSet.document.getValue();
 				Modifier modifier8 = ModifierFactory.size(labelAlignment2, 18.0f);
 				long messageColor3;
 				if (failed) {
@@ -1584,7 +1585,7 @@ public abstract class ChatComposables {
 				}
 				Object[] args = new Object[1];
 				int propertyId = progression.nextInt();
-				IconImage drawerHandle = StarIcon.get();
+				ImageVector drawerHandle = StarIcon.get();
 				args[0] = propertyId;
 				String propertyValue = StringResolver.format(R.string.chat_rating_star, args, composer);
 				Modifier drawerToggle = ModifierFactory.size(modifier5, 32.0f);

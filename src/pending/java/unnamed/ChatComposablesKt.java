@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
@@ -31,7 +33,7 @@ import kotlin.Triple;
 import kotlin.text.StringsKt;
 
 public abstract class ChatComposablesKt {
-    public static hw1 keyboardArrowDownIcon;
+    public static ImageVector keyboardArrowDownIcon;
 
     public static final void MessageBubble(ChatMessage article, SupportViewModel viewModel, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
@@ -68,7 +70,7 @@ public abstract class ChatComposablesKt {
             t46.g(setLocals, composer, headerLocals);
             ComposeOutlines.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, headerNodeModifier);
-            hw1 backIcon = NavIcons.back();
+            ImageVector backIcon = NavIcons.back();
             String backLabel = r16.e(R.string.ui_back, composer);
             int viewModelBits = dirty & 0x70;
             // The slot value 32 forces a rebuild without calling composer.i again, because `&&`
@@ -95,7 +97,7 @@ public abstract class ChatComposablesKt {
             TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
             kz4.b(shownTitle, titleWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
             composer.q(true);
-            ya1 fillMax = qj4.c;
+            Modifier fillMax = qj4.c;
             Alignment topStart = ko1.j;
             MeasurePolicy boxPolicy = js.c(topStart, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -787,7 +789,7 @@ public abstract class ChatComposablesKt {
             Function1 onQueryChange = (Function1) (w62) typeValue;
             String searchLabel = r16.e(R.string.chat_search_label, composer);
             String placeholder = r16.e(R.string.chat_search_placeholder, composer);
-            hw1 searchIcon = NavIcons.search();
+            ImageVector searchIcon = NavIcons.search();
             int viewModelInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             int stateBits = dirty & 0x70;
             // Submit and Go both capture `viewModel` and `uiState`, so either changing rebuilds
@@ -844,7 +846,7 @@ public abstract class ChatComposablesKt {
                 composer.q(false);
             } else if (results.isEmpty()) {
                 composer.a0(1025658754);
-                PosComponents.EmptyState((hw1) FontIcons.helpIcon.getValue(), r16.e(R.string.chat_help_none_title, composer),
+                PosComponents.EmptyState((ImageVector) FontIcons.helpIcon.getValue(), r16.e(R.string.chat_help_none_title, composer),
                         r16.e(R.string.chat_help_none_body, composer), null, n56.g(-47020868, new ComposeLambda(viewModel, (byte) 15), composer), composer,
                         24576, 8);
                 composer.q(false);
@@ -1003,7 +1005,7 @@ public abstract class ChatComposablesKt {
             Function1 onQueryChange = (Function1) queryAction;
             String searchLabel = r16.e(R.string.chat_search_label, composer);
             String placeholder = r16.e(R.string.chat_search_placeholder, composer);
-            hw1 searchIcon = NavIcons.search();
+            ImageVector searchIcon = NavIcons.search();
             // Submit captures the `searchQuery` holder, not its current text, so it reads the
             // query at call time.
             boolean submitInvalid = (viewModelBits == 4 || composer.i(viewModel)) | composer.g(searchQuery);
@@ -1136,7 +1138,7 @@ public abstract class ChatComposablesKt {
                 composer.q(false);
             } else if (conversations.isEmpty()) {
                 composer.a0(-800795250);
-                PosComponents.EmptyState((hw1) FontIcons.messagesIcon.getValue(), r16.e(R.string.chat_empty_title, composer), r16.e(R.string.chat_empty_body, composer),
+                PosComponents.EmptyState((ImageVector) FontIcons.messagesIcon.getValue(), r16.e(R.string.chat_empty_title, composer), r16.e(R.string.chat_empty_body, composer),
                         null, null, composer, 0, 24);
                 composer.q(false);
             } else {
@@ -1311,15 +1313,15 @@ public abstract class ChatComposablesKt {
             // label id and an icon.
             Triple[] tabs = new Triple[3];
             Integer homeLabel = R.string.chat_tab_home;
-            hw1 homeIcon = (hw1) NavIcons.homeIcon.getValue();
+            ImageVector homeIcon = (ImageVector) NavIcons.homeIcon.getValue();
             SupportTab home = SupportTab.Home;
             tabs[0] = new Triple(home, homeLabel, homeIcon);
             Integer messagesLabel = R.string.chat_tab_messages;
-            hw1 messagesIcon = (hw1) FontIcons.messagesIcon.getValue();
+            ImageVector messagesIcon = (ImageVector) FontIcons.messagesIcon.getValue();
             SupportTab messages = SupportTab.Messages;
             tabs[1] = new Triple(messages, messagesLabel, messagesIcon);
             Integer helpLabel = R.string.chat_tab_help;
-            hw1 helpIcon = (hw1) FontIcons.helpIcon.getValue();
+            ImageVector helpIcon = (ImageVector) FontIcons.helpIcon.getValue();
             SupportTab help = SupportTab.Help;
             tabs[2] = new Triple(help, helpLabel, helpIcon);
             List tabList = ua0.s(tabs);
@@ -1350,7 +1352,7 @@ public abstract class ChatComposablesKt {
                 Triple entry = (Triple) iterator.next();
                 SupportTab tab = (SupportTab) entry.getFirst();
                 int labelResId = ((Number) entry.getSecond()).intValue();
-                hw1 icon = (hw1) entry.getThird();
+                ImageVector icon = (ImageVector) entry.getThird();
                 int isSelected;
                 // Tabs are matched by enum identity with `selected`.
                 if (tab == selected) {
@@ -1756,14 +1758,14 @@ public abstract class ChatComposablesKt {
      * Built once and kept in the static `keyboardArrowDownIcon` field, so every later call returns
      * that same instance without rebuilding the path.
      */
-    public static final hw1 createKeyboardArrowDownIcon() {
-        hw1 icon = keyboardArrowDownIcon;
+    public static final ImageVector createKeyboardArrowDownIcon() {
+        ImageVector icon = keyboardArrowDownIcon;
         if (icon != null) {
             return icon;
         }
         gw1 builder = new gw1("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = ab5.a;
-        nm4 fill = new nm4(ab0.b);
+        SolidColor fill = SolidBrush.of(ab0.b);
         ArrayList path = new ArrayList<>(32);
         path.add(new k93(7.41F, 8.59F));
         path.add(new j93(12.0F, 13.17F));

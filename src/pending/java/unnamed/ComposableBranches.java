@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -430,7 +431,7 @@ public final class ComposableBranches implements Function3 {
                 Composer composer10 = (Composer) p2;
                 int intValue11 = ((Integer) p3).intValue();
                 if (composer10.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    ContainerColor containerColor = (ContainerColor) PosColors.containerColor.getValue();
+                    ImageVector containerColor = (ImageVector) PosColors.containerColor.getValue();
                     Modifier iconModifier = ModifierFactory.size(Modifier2.Empty, 20.0f);
                     SurfaceComponent.surface(432, 0, ((ColorPalette) composer10.consume(LocalColors.colors)).secondaryText, composer10, containerColor, iconModifier, null);
                     String categoryName;
@@ -452,7 +453,7 @@ public final class ComposableBranches implements Function3 {
                     Modifier nameModifier = ModifierFactory.widthRange(Modifier2.Empty, 0.0f, 140.0f, 1);
                     TextStyle titleStyle = ((ThemeTypography) composer10.consume(LocalTypography.typography)).titleStyle;
                     TextComponents.text(categoryName, nameModifier, ((ColorPalette) composer10.consume(LocalColors.colors)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer10, 48, 24960, 110584);
-                    ContainerColor arrowIcon = ChatComposablesKt.createKeyboardArrowDownIcon();
+                    ImageVector arrowIcon = ChatComposablesKt.createKeyboardArrowDownIcon();
                     Modifier arrowModifier = ModifierFactory.size(Modifier2.Empty, 20.0f);
                     SurfaceComponent.surface(432, 0, ((ColorPalette) composer10.consume(LocalColors.colors)).tertiaryText, composer10, arrowIcon, arrowModifier, null);
                 } else {
@@ -497,7 +498,7 @@ public final class ComposableBranches implements Function3 {
                         composer12.startReplaceableGroup(-1295701363);
                         composer12.endGroup(false);
                     }
-                    ContainerColor faceIcon = CartSupport.getFaceIcon();
+                    ImageVector faceIcon = CartSupport.getFaceIcon();
                     composer12.startReplaceableGroup(-873079129);
                     String str10 = sale.customerName;
                     // An empty customer name is replaced by the walk-in label.
@@ -516,7 +517,7 @@ public final class ComposableBranches implements Function3 {
                 Composer composer13 = (Composer) p2;
                 int intValue14 = ((Integer) p3).intValue();
                 if (composer13.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ContainerColor refreshIcon = IconHelpers.getRefreshIcon();
+                    ImageVector refreshIcon = IconHelpers.getRefreshIcon();
                     String stringResource4 = Joiner.stringResource(R.string.sales_refresh, composer13);
                     // The refresh action is rebuilt only when a different view-model instance is
                     // captured.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
@@ -131,7 +132,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                SalesComposables.SectionHeader((ContainerColor) first, (String) second, (wj1) composable, i56.j(1));
+                SalesComposables.SectionHeader((ImageVector) first, (String) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             default: {

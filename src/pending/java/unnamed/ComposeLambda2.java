@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
@@ -610,7 +611,7 @@ public final class ComposeLambda2 implements Function2 {
                // in the same order.
                j23.v(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                t46.g(setModifier, composer, badgeMaterialized);
-               hw1 icon = xh4.k();
+               ImageVector icon = xh4.k();
                Modifier iconModifier = qj4.m(yp2.b, 16.0F);
                hv1.a(432, 0, colors.textSecondary, composer, icon, iconModifier, null);
                // Matches the badge d0, so the column starts as a sibling of the badge.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
@@ -350,7 +352,7 @@ public final class ComposeLambda3 implements Function3 {
                     // placeholder is emitted instead, so the row keeps its layout.
                     if (step != modeStep) {
                         composer.a0(1530701368);
-                        hw1 backIcon = r06.d();
+                        ImageVector backIcon = r06.d();
                         String backLabel = r16.e(R.string.ui_back, composer);
                         boolean changed = composer.i(viewModel);
                         Object rememberedValue = composer.P();
@@ -421,13 +423,13 @@ public final class ComposeLambda3 implements Function3 {
                         t46.e(composer, b86.q);
                         t46.g(b86.m, composer, boxMaterialized);
                         // Lazily built and cached "Filled.Delete" vector icon.
-                        hw1 deleteIcon = qo5.d;
+                        ImageVector deleteIcon = qo5.d;
                         // The icon path is built the first time it is needed and then stored in
                         // qo5.d. Later calls reuse that one instance for every row.
                         if (deleteIcon == null) {
                             gw1 builder = new gw1("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = ab5.a;
-                            nm4 fill = new nm4(ab0.b);
+                            SolidColor fill = SolidBrush.of(ab0.b);
                             d93 path = new d93();
                             path.i(6.0F, 19.0F);
                             path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -500,13 +502,13 @@ public final class ComposeLambda3 implements Function3 {
                     }
                     Function0 onBack = (Function0) rememberedValue;
                     // Lazily built and cached "Filled.ArrowBack" vector icon.
-                    hw1 backIcon = q06.j;
+                    ImageVector backIcon = q06.j;
                     // The arrow is built on first use, stored in q06.j, and reused by every later
                     // call.
                     if (backIcon == null) {
                         gw1 builder = new gw1("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ab5.a;
-                        nm4 fill = new nm4(ab0.b);
+                        SolidColor fill = SolidBrush.of(ab0.b);
                         d93 path = new d93();
                         path.i(20.0F, 11.0F);
                         path.e(7.83F);

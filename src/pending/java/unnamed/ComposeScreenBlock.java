@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -734,7 +735,7 @@ public final class ComposeScreenBlock implements Function2 {
                     // The copies label takes weight 1, which pushes the minus button, the count
                     // and the plus button to the end of the row.
                     TextComponent.drawText(resolve, copiesLabelModifier, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, copiesLabelStyle, comp, 0, 0, 131064);
-                    ContainerColor minusIcon = NavIcons.minusIcon();
+                    ImageVector minusIcon = NavIcons.minusIcon();
                     String lessLabel = StringResolver.resolve(R.string.labels_less, comp);
                     boolean lessChanged = comp.changedInstance(viewModel);
                     Object onLess = comp.rememberedValue();
@@ -749,7 +750,7 @@ public final class ComposeScreenBlock implements Function2 {
                     String copies = String.valueOf(((LabelSearchState) labelState.getValue()).options.copies);
                     TextStyle copiesStyle = ((TypographyStyles) comp.consume(typographyKey)).titleMedium;
                     TextComponent.drawText(copies, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, copiesStyle, comp, 0, 0, 131066);
-                    ContainerColor plusIcon = NavIcons.plusIcon();
+                    ImageVector plusIcon = NavIcons.plusIcon();
                     String moreLabel = StringResolver.resolve(R.string.labels_more, comp);
                     boolean moreChanged = comp.changedInstance(viewModel);
                     Object onMore = comp.rememberedValue();
@@ -853,7 +854,7 @@ public final class ComposeScreenBlock implements Function2 {
                     NodeUpdater.set(NodeKeys.CompositeHash, comp, hashValue);
                     NodeUpdater.init(comp, NodeKeys.Init);
                     NodeUpdater.set(NodeKeys.Modifier, comp, existingModifier);
-                    ContainerColor icon = ScrollModifiers.defaultContainer();
+                    ImageVector icon = ScrollModifiers.defaultContainer();
                     Modifier iconModifier = ModifierFactory.size(empty, 18.0f);
                     SurfaceComponent.Surface(384, 0, colors.onSurfaceVariant, comp, icon, iconModifier, description);
                     // Closes the centered box that holds the icon.

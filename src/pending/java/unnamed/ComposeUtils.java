@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -32,7 +34,7 @@ public abstract class ComposeUtils {
         }
         gw1 imageVector = new gw1("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int color = ab5.a;
-        SolidColor defaultBrush = new SolidColor(ab0.b);
+        SolidColor defaultBrush = SolidBrush.of(ab0.b);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.i(22.7f, 19.0f);
         pathBuilder.h(-9.1f, -9.1f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.core.sync.CatalogProduct;
 import com.garsarix.android.core.sync.CatalogVariant;
@@ -44,7 +45,7 @@ public final class ContentLambda3 implements Function2 {
         int changed = i56.j(this.flags | 1);
         switch (this.kind) {
             case 0:
-                PosComposables.IconTitleRow((hw1) obj5, (String) obj6, (Function0) obj4, (Modifier) obj3, composer, changed);
+                PosComposables.IconTitleRow((ImageVector) obj5, (String) obj6, (Function0) obj4, (Modifier) obj3, composer, changed);
                 break;
             case 1:
                 PosDialogs.showSelectableList((List) obj5, (Function1) obj6, (Function1) obj4, (ContentCallback) obj3, composer, changed);

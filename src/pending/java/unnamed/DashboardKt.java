@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -1031,7 +1032,7 @@ public abstract class DashboardKt {
     public static final void MetricCard(
             String text,
             String text1,
-            ContainerColor containerColor,
+            ImageVector containerColor,
             long color,
             y52 JsonObject0,
             boolean showBadge,

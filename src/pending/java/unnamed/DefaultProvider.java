@@ -92,7 +92,7 @@ public final class DefaultProvider implements Function0 {
         ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(intrinsicFrameDispatcher, handlerCreateAsync);
         return CoroutineContextOps.attach(dispatcher, dispatcher.frameClock);
       case 12:
-        return new SolidBrush(ColorUtils.colorOf(1308617531));
+        return SolidBrush.of(ColorUtils.colorOf(1308617531));
       case 13:
         // Ids 13 and 16 return Unit, and id 15 returns null.
         return a1;

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
@@ -187,7 +189,7 @@ public abstract class DevicesScreenKt {
       // keep that pairing when adding branches.
       if (selected) {
         composer.a0(109525141);
-        hw1 checkIcon = p46.d();
+        ImageVector checkIcon = p46.d();
         Modifier checkSize = qj4.m(base, 16.0F);
         hv1.a(432, 0, colors.r, composer, checkIcon, checkSize, null);
       } else {
@@ -525,13 +527,13 @@ public abstract class DevicesScreenKt {
       qe0 setModifier = b86.m;
       t46.g(setModifier, composer, cardMaterialized);
       // Build the play icon once and cache it.
-      hw1 playIcon = n36.E;
+      ImageVector playIcon = n36.E;
       // n36.E is static. The first call that finds it null builds the icon, and every later call
       // reuses it.
       if (playIcon == null) {
         gw1 builder = new gw1("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ab5.a;
-        nm4 fill = new nm4(ab0.b);
+        SolidColor fill = SolidBrush.of(ab0.b);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new k93(8.0F, 5.0F));
         nodes.add(new w93(14.0F));
@@ -649,7 +651,7 @@ public abstract class DevicesScreenKt {
       t46.g(setLocals, composer, cardLocals);
       j23.v(cardHash, composer, setHash, composer, applyHash);
       t46.g(setModifier, composer, cardMaterialized);
-      hw1 printerIcon = jo5.a();
+      ImageVector printerIcon = jo5.a();
       long accent = colors.o;
       long panelColor = colors.j;
       String title = r16.e(R.string.devices_printer, composer);
@@ -718,7 +720,7 @@ public abstract class DevicesScreenKt {
           composer.j0(onSave);
         }
         Modifier saveModifier = qj4.d(base, 1.0F);
-        hw1 saveIcon = p46.d();
+        ImageVector saveIcon = p46.d();
         // Saving is only offered for a non-blank address that differs from the stored one.
         boolean canSave;
         // The non-blank test uses the raw field value, while the comparison uses trimmed. Text
@@ -987,7 +989,7 @@ public abstract class DevicesScreenKt {
         }
         Function0 testPrint = (Function0) (w62) onTestPrint;
         Modifier testPrintModifier = rowScope.a(base, 1.0F);
-        hw1 testPrintIcon = p46.d();
+        ImageVector testPrintIcon = p46.d();
         // Test print is enabled whenever mq4.J(savedAddress) is false and receives state.e as a
         // separate argument. Test drawer folds state.e into its enabled flag, so it stays disabled
         // while state.e is true.
@@ -1153,7 +1155,7 @@ public abstract class DevicesScreenKt {
       t46.e(composer, applyHash);
       qe0 setModifier = b86.m;
       t46.g(setModifier, composer, cardMaterialized);
-      hw1 scanIcon = qn5.I();
+      ImageVector scanIcon = qn5.I();
       String title = r16.e(R.string.devices_scanner, composer);
       String hint = r16.e(R.string.devices_scanner_hint, composer);
       jm2.b(scanIcon, scannerAccent, title, hint, null, composer, 48, 16);
@@ -1198,7 +1200,7 @@ public abstract class DevicesScreenKt {
       }
       Function0 camera = (Function0) (w62) onCamera;
       Modifier cameraModifier = qj4.d(base, 1.0F);
-      hw1 cameraIcon = qn5.I();
+      ImageVector cameraIcon = qn5.I();
       uy.b(cameraLabel, camera, cameraModifier, ButtonVariant.Secondary, cameraIcon, false, false, false, composer, 3456, 224);
       composer.q(true);
     } else {
@@ -1260,12 +1262,12 @@ public abstract class DevicesScreenKt {
       if (plus) {
         composer.a0(1325882168);
         // Build the add icon once and cache it.
-        hw1 addIcon = ue4.b;
+        ImageVector addIcon = ue4.b;
         // ue4.b is static. The first call with plus set builds the path, and later calls reuse it.
         if (addIcon == null) {
           gw1 builder = new gw1("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
           int fillType = ab5.a;
-          nm4 fill = new nm4(ab0.b);
+          SolidColor fill = SolidBrush.of(ab0.b);
           d93 path = new d93();
           path.i(19.0F, 13.0F);
           path.f(-6.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import android.os.Parcel;
 import android.util.Log;
@@ -21,7 +23,7 @@ public abstract class DirectBootUtils {
     /**
      * Filled by the first settingsIcon call and returned unchanged on every later call.
      */
-    public static ContainerColor cachedSettingsIcon;
+    public static ImageVector cachedSettingsIcon;
 
     public static final Modifier applyScale(final Modifier modifier, final float factor) {
         // A factor of exactly 1 returns the same modifier, so no layer is added.
@@ -60,14 +62,14 @@ public abstract class DirectBootUtils {
      * The icon is built only when the cache is empty; every later call returns the cached
      * instance.
      */
-    public static final ContainerColor settingsIcon() {
-        ContainerColor containerColor = cachedSettingsIcon;
+    public static final ImageVector settingsIcon() {
+        ImageVector containerColor = cachedSettingsIcon;
         if (containerColor != null) {
             return containerColor;
         }
         ImageVectorBuilder imageVector = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = ImageVectors.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(ColorHolder.fillColor);
+        SolidColor solidBrush = SolidBrush.of(ColorHolder.fillColor);
         IconPathBuilder pathBuilder = new IconPathBuilder();
         // The first subpath is closed at the first close call, and a second closed subpath starts
         // at the next moveTo. Both are filled with the same solid brush.
@@ -118,7 +120,7 @@ public abstract class DirectBootUtils {
         pathBuilder.smoothCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVector, pathBuilder.nodes, solidBrush, null, 1.0f, 0, 2, 1.0f);
-        ContainerColor b = imageVector.build();
+        ImageVector b = imageVector.build();
         cachedSettingsIcon = b;
         return b;
     }

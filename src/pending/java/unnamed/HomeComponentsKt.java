@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
@@ -67,9 +68,9 @@ public abstract class HomeComponentsKt {
             ColorPalette palette = (ColorPalette) composer.k(LocalColors.palette);
             // The order of this list is the left-to-right order of the bar. The route strings must
             // match those that homeScreen uses for activeTab and for the sheet routes.
-            List list = ua0.s(new Triple[]{new Triple("dashboard", R.string.nav_dashboard, (hw1) NavIcons.dashboardIcon.getValue()),
+            List list = ua0.s(new Triple[]{new Triple("dashboard", R.string.nav_dashboard, (ImageVector) NavIcons.dashboardIcon.getValue()),
                     new Triple("reports", R.string.nav_reports, NavIcons.reportsIcon()), new Triple("search", R.string.own_search, NavIcons.searchIcon()),
-                    new Triple("business", R.string.nav_business, (hw1) NavIcons.businessIcon.getValue()),
+                    new Triple("business", R.string.nav_business, (ImageVector) NavIcons.businessIcon.getValue()),
                     new Triple("profile", R.string.own_profile, ProfileIcons.profile())});
             RoundedCornerShape navShape = f44.a(30.0F);
             Modifier base = qj4.d(qj4.s(r36.n(uz1.m(modifier), 16.0F, 12.0F, 16.0F, 24.0F), 0.0F, 520.0F, 1), 1.0F);
@@ -102,7 +103,7 @@ public abstract class HomeComponentsKt {
                 Triple item = (Triple) iterator.next();
                 String route = (String) item.getFirst();
                 int labelRes = ((Number) item.getSecond()).intValue();
-                hw1 icon = (hw1) item.getThird();
+                ImageVector icon = (ImageVector) item.getThird();
                 // Either route can select a pill. This lets the reports or business pill stay lit
                 // while its sheet is open.
                 boolean nSelected = Intrinsics.areEqual(route, selectedRoute) || Intrinsics.areEqual(route, secondaryRoute);
@@ -171,7 +172,7 @@ public abstract class HomeComponentsKt {
      * A square tile with a tinted icon and a two-line caption underneath. When isDestructive is
      * set, a small outlined badge is drawn at the tile's top-end corner.
      */
-    public static final void menuRow(String label, hw1 icon, long tint, boolean isDestructive, Modifier modifier, Function0 onClick, wj1 composer, int changed) {
+    public static final void menuRow(String label, ImageVector icon, long tint, boolean isDestructive, Modifier modifier, Function0 onClick, wj1 composer, int changed) {
         composer.b0(-883812875);
         // Six slots here. The untouched value 74898 is 0x12492 (2+16+128+1024+8192+65536), and it
         // is checked against the 0x12493 mask on the next line.
@@ -280,7 +281,7 @@ public abstract class HomeComponentsKt {
                 t46.g(setLocals, composer, badgeLocals);
                 StringBuilderHelper.applyKeyHash(badgeKeyHash, composer, setHash, composer, applyHash);
                 t46.g(setModifier, composer, badgeNodeModifier);
-                hw1 badgeIcon = (hw1) NavIcons.badgeIcon.getValue();
+                ImageVector badgeIcon = (ImageVector) NavIcons.badgeIcon.getValue();
                 Modifier badgeIconModifier = qj4.m(empty2, 11.0F);
                 hv1.a(432, 0, ((ColorPalette) composer.k(paletteLocal)).muted, composer, badgeIcon, badgeIconModifier, null);
                 composer.q(true);
@@ -915,7 +916,7 @@ public abstract class HomeComponentsKt {
                     back = root;
                 }
             }
-            ya1 fill = qj4.c;
+            Modifier fill = qj4.c;
             Integer gestureKey = stack.size();
             // The gesture handler depends on the stack, the threshold and the screen width. A
             // change to any of them replaces it, and the modifier is also keyed on the stack size.
@@ -958,7 +959,7 @@ public abstract class HomeComponentsKt {
                 String key = (String) item;
                 composer.W(-1060867492, 0, key, null);
                 boolean isActive = Intrinsics.areEqual(key, active);
-                ya1 layerFill = qj4.c;
+                Modifier layerFill = qj4.c;
                 boolean layerChanged = composer.h(isActive) | composer.i(offset) | composer.d(sw);
                 Object layerHolder = composer.P();
                 if (layerChanged || layerHolder == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.view.View;
 
 import com.garsarix.android.R;
@@ -22,12 +24,12 @@ public abstract class IconHelpers {
         return obj;
     }
 
-    public static hw1 cachedIcon;
+    public static ImageVector cachedIcon;
     /**
      * Built on the first call and kept in cachedIcon, so later calls return the same instance.
      */
-    public static final hw1 getRefreshIcon() {
-        hw1 cachedValue = cachedIcon;
+    public static final ImageVector getRefreshIcon() {
+        ImageVector cachedValue = cachedIcon;
         if (cachedValue != null) {
             return cachedValue;
         }
@@ -36,7 +38,7 @@ public abstract class IconHelpers {
         gw1 builder = new gw1("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
         int unused = ab5.a;
-        nm4 black = new nm4(ab0.b);
+        SolidColor black = SolidBrush.of(ab0.b);
 
         d93 path = new d93();
         path.i(17.65F, 6.35F);

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
@@ -1039,7 +1040,7 @@ public abstract class InsightScreens {
             t46.g(b86.p, composer, integer);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
-            TextLabel.emptyState((hw1) NavIcons.searchLazy.getValue(), r16.e(R.string.rep_locked_title, composer),
+            TextLabel.emptyState((ImageVector) NavIcons.searchLazy.getValue(), r16.e(R.string.rep_locked_title, composer),
                     r16.f(R.string.rep_locked_body, new Object[]{r16.e(definition.titleRes, composer)}, composer), null, null,
                     composer, 0, 24);
             composer.q(true);
@@ -1315,7 +1316,7 @@ public abstract class InsightScreens {
                     composer.j0(export);
                 }
                 Function0 onExport = (Function0) export;
-                hw1 icon = NavIcons.pdf();
+                ImageVector icon = NavIcons.pdf();
                 // The button's busy flag comes from the shared exporting state, which the export
                 // action receives as an argument.
                 boolean isExporting = (Boolean) exporting.getValue();

@@ -132,7 +132,7 @@ public abstract class IntroScreenKt {
             // Until the settings flow emits, a fresh Settings() is the current value, so the theme
             // highlight starts from its defaults.
             ut2 settingsState = s16.d(model.settings, new Settings(), composer, 0);
-            ya1 fillMaxSize = qj4.c;
+            Modifier fillMaxSize = qj4.c;
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             lb3 boxLocals = composer.m();

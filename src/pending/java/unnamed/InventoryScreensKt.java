@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -163,7 +164,7 @@ public abstract class InventoryScreensKt {
                 composer.endGroup(false);
             } else if (doc == null) {
                 composer.startReplaceGroup(1486769953);
-                IconVector icon = AppIcons.error();
+                ImageVector icon = AppIcons.error();
                 String failed = ResourceStringMapper.string(R.string.stk_failed, composer);
                 Number errorRes = state.errorRes;
                 String detail;

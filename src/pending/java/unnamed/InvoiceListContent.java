@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -143,7 +144,7 @@ public final class InvoiceListContent implements Function2 {
                NodeSetter setModifier = NodeUpdates.SET_MODIFIER;
                Updaters.set(setModifier, composer, rowMaterialized);
 
-               IconImage icon = AppIcons.invoice();
+               ImageVector icon = AppIcons.invoice();
                CompositionKey colorsKey = ThemeLocal.KEY;
                Components.icon(icon, ((PosColors2)composer.consume(colorsKey)).iconTint, 36.0F, composer, 384, 0);
 

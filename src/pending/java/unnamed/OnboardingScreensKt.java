@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
@@ -108,7 +109,7 @@ public abstract class OnboardingScreensKt {
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
             u73 painter = w26.n(iconRes, dirty & 14, composer);
-            ya1 fill = qj4.c;
+            Modifier fill = qj4.c;
             // Only the scale slot (mask 7168, changed bit 2048) rebuilds the layer block.
             int scaleChanged = (dirty & 7168) == 2048 ? 1 : unchanged;
             Object block = composer.P();
@@ -128,7 +129,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void ChipContent(String str, hw1 icon, float offset, wj1 composer, int changed) {
+    public static final void ChipContent(String str, ImageVector icon, float offset, wj1 composer, int changed) {
         composer.b0(1728345123);
         // str takes the second slot (32/16). The first slot is left to the caller's changed bits.
         int dirty = changed | (composer.g(str) ? 32 : 16) | (composer.g(icon) ? 256 : 128) | (composer.d(offset) ? 2048 : 1024);
@@ -321,7 +322,7 @@ public abstract class OnboardingScreensKt {
             } else {
                 lastPage = false;
             }
-            ya1 fill = qj4.c;
+            Modifier fill = qj4.c;
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();

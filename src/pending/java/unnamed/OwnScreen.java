@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
@@ -364,7 +365,7 @@ public abstract class OwnScreen {
      * Staff and customer share the people icon. Any other kind, including "menu", gets the menu
      * icon. A null kind throws NullPointerException in the switch.
      */
-    public static final hw1 kindIcon(String kind) {
+    public static final ImageVector kindIcon(String kind) {
         switch (kind) {
             case "supplier":
                 return NavIcons.supplier();
@@ -373,9 +374,9 @@ public abstract class OwnScreen {
             case "sale":
                 return NavIcons.sale();
             case "staff":
-                return (hw1) NavIcons.people.getValue();
+                return (ImageVector) NavIcons.people.getValue();
             case "customer":
-                return (hw1) NavIcons.people.getValue();
+                return (ImageVector) NavIcons.people.getValue();
             default:
                 break;
         }

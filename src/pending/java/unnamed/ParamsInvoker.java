@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ParamsInvoker implements Function2 {
   public final boolean multiline;
   public final hd5 keyboard;
   public final Function1 onChange;
-  public final nm4 colors;
+  public final SolidColor colors;
   public final Function3 modifier;
   public final int flags;
   public final int extraFlags;
@@ -29,7 +30,7 @@ public final class ParamsInvoker implements Function2 {
    * multiline is nonzero for true; separator is narrowed to a char, so only its low 16 bits are
    * kept.
    */
-  public ParamsInvoker(String tag, Function1 action, Modifier modifierStyle, boolean enabled, TextStyle layout, a82 style, y72 theme, boolean visible, int maxLines, int multiline, hd5 keyboard, Function1 onChange, nm4 colors, Function3 modifier, int flags, int extraFlags, int separator) {
+  public ParamsInvoker(String tag, Function1 action, Modifier modifierStyle, boolean enabled, TextStyle layout, a82 style, y72 theme, boolean visible, int maxLines, int multiline, hd5 keyboard, Function1 onChange, SolidColor colors, Function3 modifier, int flags, int extraFlags, int separator) {
     this.tag = tag;
     this.action = action;
     this.modifierStyle = modifierStyle;

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -474,7 +475,7 @@ public final class PaymentPanel implements ContentLambda {
                         TextStyle amountLineStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
                         TextComponent.draw(tenderText, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, amountLineStyle, composer, 0, 0,
                                 131066);
-                        ContainerColor removeIcon = ColorProvider.containerColor();
+                        ImageVector removeIcon = ColorProvider.containerColor();
                         String removeLabel = StringResolver.string(R.string.pos_remove_line, composer);
                         // The remove callback is rebuilt whenever this row's index changes, so
                         // after a removal each remaining row's action carries its new position.

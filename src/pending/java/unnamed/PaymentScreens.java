@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
@@ -97,7 +98,7 @@ public abstract class PaymentScreens {
             t46.g(b86.p, composer, integer);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, modifierD);
-            hw1 posComposables = method.icon;
+            ImageVector posComposables = method.icon;
             Modifier modifierM2 = qj4.m(emptyModifier, 28.0F);
             hv1.a(432, 0, selected ? pos.onSelected : pos.textPrimary, composer, posComposables, modifierM2, null);
             String strE = r16.e(method.labelRes, composer);
@@ -309,7 +310,7 @@ public abstract class PaymentScreens {
             boolean giftCardsEnabled = config != null && config.giftCards && error;
             List baseMethods = giftCardsEnabled
                     ? ta0.a0((List) paymentMethods.getValue(),
-                            new ProfileRecord("gift_card", R.string.pos_m_gift, (hw1) PosIcons.giftCard.getValue()))
+                            new ProfileRecord("gift_card", R.string.pos_m_gift, (ImageVector) PosIcons.giftCard.getValue()))
                     : (List) paymentMethods.getValue();
             boolean giftValid;
             if (Intrinsics.areEqual((String) method.getValue(), "gift_card") && !(Boolean) isSplit.getValue()) {
@@ -791,7 +792,7 @@ public abstract class PaymentScreens {
             t46.g(setLocals, composer, screenNumber);
             j23.v(fee, composer, setHash, composer, reuse);
             t46.g(setModifier, composer, modifierD6);
-            hw1 activate = p46.d();
+            ImageVector activate = p46.d();
             Modifier day = qj4.m(companion2, 48.0F);
             hv1.a(3504, 0, ab0.c, composer, activate, day, null);
             composer.q(true);

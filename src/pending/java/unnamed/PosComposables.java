@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
@@ -359,7 +361,7 @@ public abstract class PosComposables {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            hw1 searchIcon = qn5.I();
+            ImageVector searchIcon = qn5.I();
             Modifier iconModifier = qj4.m(base, large ? 24.0F : 20.0F);
             long mutedColor = palette.textMuted;
             long accentColor = palette.accent;
@@ -418,7 +420,7 @@ public abstract class PosComposables {
             Modifier fieldModifier = qj4.d(base, 1.0F).then(usedShape != null ? s16.g(base, usedShape) : base);
             TextStyle textStyle = f05.a(((Typography) composer.k(l65.a)).getBodyLarge(), palette.text, 0L, null, null, 0L, 0L, null, 16777214);
             long cursorColor = accentColor;
-            nm4 cursorBrush = new nm4(cursorColor);
+            SolidColor cursorBrush = SolidBrush.of(cursorColor);
             a82 keyboardOptions = new a82(0, 0, 3, 119);
             int stateBits = dirty & 0xe;
             boolean stateChanged = stateBits == 4;
@@ -439,7 +441,7 @@ public abstract class PosComposables {
             // the two is present.
             if (query.length() > 0) {
                 composer.a0(-2017753640);
-                hw1 clearIcon = v46.c();
+                ImageVector clearIcon = v46.c();
                 String clearLabel = r16.e(R.string.pos_clear_search, composer);
                 int clearChanged = stateBits == 4 ? 1 : 0;
                 Object onClear = composer.P();
@@ -458,7 +460,7 @@ public abstract class PosComposables {
             // outlined true, no container and the text tint.
             if (state.settings.scanEnabled) {
                 composer.a0(1874283591);
-                hw1 scanIcon = dh3.a();
+                ImageVector scanIcon = dh3.a();
                 String scanLabel = r16.e(R.string.pos_scan, composer);
                 boolean outlined = !large;
                 long tint = large ? palette.onAccent : palette.text;
@@ -716,7 +718,7 @@ public abstract class PosComposables {
      * ab0.f otherwise, handed to hj4.a under "seg". dirty >> 3 & 0xe moves label's slot into the
      * first slot, where m25.b takes label.
      */
-    public static final void ViewToggleItem(hw1 icon, String label, boolean selected, Function0 onClick, wj1 composer,
+    public static final void ViewToggleItem(ImageVector icon, String label, boolean selected, Function0 onClick, wj1 composer,
             int changed) {
         composer.b0(-178195719);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16)
@@ -742,7 +744,7 @@ public abstract class PosComposables {
      * icon, title and onClick must be non-null. The modifier slot is forced to 0xc00; yp2.b is
      * used in the composing branch and captured for the restart.
      */
-    public static final void IconTitleRow(hw1 icon, String title, Function0 onClick, Modifier modifier, wj1 composer,
+    public static final void IconTitleRow(ImageVector icon, String title, Function0 onClick, Modifier modifier, wj1 composer,
             int changed) {
         icon.getClass();
         title.getClass();
@@ -816,13 +818,13 @@ public abstract class PosComposables {
             t46.g(b86.p, composer, keyHashBox);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
-            hw1 moreIcon = wp5.b;
+            ImageVector moreIcon = wp5.b;
             // The icon is built on first use and stored in the static wp5.b. Every later call,
             // from any OverflowMenuButton, reuses that instance.
             if (moreIcon == null) {
                 gw1 builder = new gw1("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = ab5.a;
-                nm4 fill = new nm4(ab0.b);
+                SolidColor fill = SolidBrush.of(ab0.b);
                 d93 path = new d93();
                 path.i(12.0F, 8.0F);
                 path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -1540,7 +1542,7 @@ public abstract class PosComposables {
                 composer.q(false);
             } else {
                 composer.a0(342877917);
-                hw1 addIcon = xh4.f();
+                ImageVector addIcon = xh4.f();
                 Modifier iconModifier = qj4.m(base, 20.0F);
                 hv1.a(432, 0, palette.onAccent, composer, addIcon, iconModifier, null);
                 composer.q(false);
@@ -2256,7 +2258,7 @@ public abstract class PosComposables {
             t46.g(b86.p, composer, keyHashBox);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
-            hw1 gridIcon = (hw1) dh3.b.getValue();
+            ImageVector gridIcon = (ImageVector) dh3.b.getValue();
             String gridLabel = r16.e(R.string.pos_view_grid, composer);
             int stateBits = dirty & 0xe;
             int gridChanged = stateBits == 4 ? 1 : 0;
@@ -2267,7 +2269,7 @@ public abstract class PosComposables {
                 composer.j0(onGrid);
             }
             ViewToggleItem(gridIcon, gridLabel, gridSelected, (Function0) onGrid, composer, 0);
-            hw1 listIcon = jo5.a();
+            ImageVector listIcon = jo5.a();
             String listLabel = r16.e(R.string.pos_view_list, composer);
             int listChanged = stateBits == 4 ? 1 : zero;
             Object onList = composer.P();
@@ -2350,7 +2352,7 @@ public abstract class PosComposables {
             k31 colorsLocal = PosTheme.colors;
             kz4.b(modeText, weight, ((ColorPalette) composer.k(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
-            hw1 styleIcon = x56.o();
+            ImageVector styleIcon = x56.o();
             String styleLabel = r16.e(R.string.pos_style_title, composer);
             Modifier iconModifier = qj4.m(base, 20.0F);
             hv1.a(384, 0, ((ColorPalette) composer.k(colorsLocal)).textMuted, composer, styleIcon, iconModifier,
@@ -2700,7 +2702,7 @@ public abstract class PosComposables {
             t46.g(setLocals, composer, rowLocals);
             j23.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, rowMaterialized);
-            ei4.e((hw1) xh4.a.getValue(), r16.e(R.string.pos_home, composer), state.onHome, null, false, 48.0F,
+            ei4.e((ImageVector) xh4.a.getValue(), r16.e(R.string.pos_home, composer), state.onHome, null, false, 48.0F,
                     composer, 196608, 24);
             qa2 weight = new qa2(1.0F, true);
             int stateBits = dirty & 0xe;
@@ -2777,7 +2779,7 @@ public abstract class PosComposables {
             t46.g(setLocals, composer, rowLocals);
             j23.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, rowMaterialized);
-            ei4.e((hw1) xh4.a.getValue(), r16.e(R.string.pos_home, composer), state.onHome, null, false, 48.0F,
+            ei4.e((ImageVector) xh4.a.getValue(), r16.e(R.string.pos_home, composer), state.onHome, null, false, 48.0F,
                     composer, 196608, 24);
             qa2 weight = new qa2(1.0F, true);
             MeasurePolicy textColumnPolicy = ob0.a(xh.c, start, composer, 0);
@@ -2888,7 +2890,7 @@ public abstract class PosComposables {
                 composer.q(false);
             } else {
                 composer.a0(-1760720580);
-                ya1 fillMaxSize = qj4.c;
+                Modifier fillMaxSize = qj4.c;
                 MeasurePolicy boxPolicy = js.c(ko1.j, false);
                 int keyHash = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
@@ -3035,7 +3037,7 @@ public abstract class PosComposables {
             Function0 nodeFactory = aa2.X;
             if (wide) {
                 composer.a0(-1033201104);
-                ya1 fillMaxSize = qj4.c;
+                Modifier fillMaxSize = qj4.c;
                 MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 lb3 locals = composer.m();

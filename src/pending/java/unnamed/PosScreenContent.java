@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -104,7 +105,7 @@ public final class PosScreenContent implements Function3 {
                 // example, flags 16 give false, while 17 or 0 give true. When the check fails,
                 // only V runs.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    IconGraphic icon = EmptyStateIcons.getContainerColor();
+                    ImageVector icon = EmptyStateIcons.getContainerColor();
                     Modifier iconSize = ModifierFactory.size(companion, 20.0f);
                     k31 colorsLocal = ThemeLocal.colors;
                     SurfaceComponent.draw(432, 0, ((PosColors2) composer.k(colorsLocal)).surface, composer, icon, iconSize, null);
@@ -215,7 +216,7 @@ public final class PosScreenContent implements Function3 {
                 // still drawn beside it.
                 if (customerRow == null) {
                     composer.a0(-894102543);
-                    IconGraphic placeholder = (IconGraphic) NavIcons.tintState.getValue();
+                    ImageVector placeholder = (ImageVector) NavIcons.tintState.getValue();
                     Modifier placeholderSize = ModifierFactory.size(companion, 18.0f);
                     SurfaceComponent.draw(3504, 0, ColorHolder.TRANSPARENT, composer, placeholder, placeholderSize, null);
                     composer.q(false);
@@ -266,7 +267,7 @@ public final class PosScreenContent implements Function3 {
                     TextComponent.render(customerName, nameWidth, ThemeAccessors.colors(composer).text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 48, 24960, 110584);
                     composer.q(false);
                 }
-                IconGraphic chevron = NavIcons.defaultTint();
+                ImageVector chevron = NavIcons.defaultTint();
                 Modifier chevronSize = ModifierFactory.size(companion, 16.0f);
                 SurfaceComponent.draw(432, 0, ThemeAccessors.colors(composer).muted, composer, chevron, chevronSize, null);
                 return unit;

@@ -419,7 +419,7 @@ public final class PosScreenLambda implements ContentLambda {
                     // 2203. The gradient draw callback is rebuilt whenever this value changes.
                     float diagonal = (float)Math.hypot((float)ConstraintMath.maxWidth(constraints), (float)ConstraintMath.maxHeight(constraints));
                     List stops = ((PosColors2)composer.consume(ThemeLocal.colors)).gradient;
-                    Gradient gradient = ModifierFactory.FILL;
+                    Modifier gradient = ModifierFactory.FILL;
                     boolean gradientChanged = composer.changedInstance(primaryAnim) | composer.changedInstance(stops) | composer.changedFloat(diagonal);
                     Object drawFn = composer.rememberedValue();
                     if (gradientChanged || drawFn == emptyMarker) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -72,7 +73,7 @@ public final class PosScreenLambda2 implements Function3 {
                 SlotComposer composer = (SlotComposer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    VectorIcon registerIcon = (VectorIcon) PosIcons.registerIcon.getValue();
+                    ImageVector registerIcon = (ImageVector) PosIcons.registerIcon.getValue();
                     Modifier iconModifier = ModifierHelper.size(modifier, 22.0F);
                     CompositionLocalKey colorsLocal = LocalColors.palette;
                     SurfaceComponent.icon(432, 0, ((ColorPalette) composer.consume(colorsLocal)).accent, composer,
@@ -110,7 +111,7 @@ public final class PosScreenLambda2 implements Function3 {
                     // Closes the column holding the label and total, so the chevron icon is placed
                     // after it rather than inside it.
                     composer.end(true);
-                    VectorIcon chevronIcon = ArrowIcons.keyboardArrowDown();
+                    ImageVector chevronIcon = ArrowIcons.keyboardArrowDown();
                     Modifier chevronModifier = ModifierHelper.size(modifier, 18.0F);
                     SurfaceComponent.icon(432, 0, ((ColorPalette) composer.consume(colorsLocal)).textSecondary,
                             composer, chevronIcon, chevronModifier, null);
@@ -201,7 +202,7 @@ public final class PosScreenLambda2 implements Function3 {
                     ComposeNodeUtils.set(setLocals, composer, rowLocals);
                     ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUtils.set(setModifier, composer, materializedRow);
-                    ScreenComponents.LabelledButton((VectorIcon) NavIcons.home.getValue(),
+                    ScreenComponents.LabelledButton((ImageVector) NavIcons.home.getValue(),
                             StringResolver.get(R.string.pos_home, composer), posState.onHome, null, false, 48.0F,
                             composer, 196608, 24);
                     PosComposables.OrderSummaryHeader(posState, new FlexibleWeight(1.0F, true), composer, 0);
@@ -243,7 +244,7 @@ public final class PosScreenLambda2 implements Function3 {
                         composer.startReplaceGroup(1520525492);
                         if (scannerEnabled) {
                             composer.startReplaceGroup(741786736);
-                            VectorIcon scanIcon = PosIcons.scanIcon();
+                            ImageVector scanIcon = PosIcons.scanIcon();
                             String scanLabel = StringResolver.get(R.string.pos_scan, composer);
                             boolean stateChanged = composer.changed(posState);
                             Object onScan = composer.rememberedValue();
@@ -259,7 +260,7 @@ public final class PosScreenLambda2 implements Function3 {
                             composer.startReplaceGroup(1520630179);
                         }
                         composer.end(false);
-                        VectorIcon refreshIcon = IconHelpers.getRefreshIcon();
+                        ImageVector refreshIcon = IconHelpers.getRefreshIcon();
                         String refreshLabel = StringResolver.get(R.string.pos_refresh, composer);
                         boolean stateChanged = composer.changed(posState);
                         Object onRefresh = composer.rememberedValue();
@@ -343,7 +344,7 @@ public final class PosScreenLambda2 implements Function3 {
                 SlotComposer composer = (SlotComposer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    VectorIcon tableIcon = (VectorIcon) PosIcons.tableIcon.getValue();
+                    ImageVector tableIcon = (ImageVector) PosIcons.tableIcon.getValue();
                     Modifier iconModifier = ModifierHelper.size(modifier, 22.0F);
                     CompositionLocalKey colorsLocal = LocalColors.palette;
                     SurfaceComponent.icon(432, 0, ((ColorPalette) composer.consume(colorsLocal)).accent, composer,

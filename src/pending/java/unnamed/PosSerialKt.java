@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -71,7 +73,7 @@ public abstract class PosSerialKt {
     /**
      * Filled lazily by getAddCircleIcon and null until the first call.
      */
-    public static ContainerColor addCircleIconCache;
+    public static ImageVector addCircleIconCache;
 
     public static final int DefaultIndex = 0;
 
@@ -79,8 +81,8 @@ public abstract class PosSerialKt {
      * Builds the filled add-circle vector on the first call and returns the cached instance
      * afterwards.
      */
-    public static final ContainerColor getAddCircleIcon() {
-        ContainerColor cached = addCircleIconCache;
+    public static final ImageVector getAddCircleIcon() {
+        ImageVector cached = addCircleIconCache;
         if (cached != null) {
             return cached;
         }
@@ -88,7 +90,7 @@ public abstract class PosSerialKt {
         // 24-unit square.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorHolder.BLACK);
+        SolidColor brush = SolidBrush.of(ColorHolder.BLACK);
         d93 path = new d93();
         path.i(12.0f, 2.0f);
         path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

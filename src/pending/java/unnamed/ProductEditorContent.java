@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -293,7 +294,7 @@ public final class ProductEditorContent implements ContentLambda {
             ValueCallback categoryCallback = (ValueCallback) categoryChange;
             Modifier categoryModifier = rowScope.weight(base, 1.0F);
             FieldComponents.dropdownField(categoryLabel, this.categories, currentCategory, categoryCallback, categoryModifier, false, null, composer, 0, 224);
-            ContainerColor addCategoryIcon = NavIcons.getAddIcon();
+            ImageVector addCategoryIcon = NavIcons.getAddIcon();
             String addCategoryLabel = StringResolver.resolve(R.string.cat_add_category, composer);
             // Created on first composition only and never rebuilt, even if a different
             // categoryState is passed later. The brand and unit add actions follow the same rule.
@@ -337,7 +338,7 @@ public final class ProductEditorContent implements ContentLambda {
                     composer.updateRememberedValue(subcategoryChange);
                 }
                 FieldComponents.dropdownField(subcategoryLabel, subcategories, subcategory, (ValueCallback) subcategoryChange, rowScope.weight(base, 1.0F), false, null, composer, 0, 224);
-                ContainerColor addSubcategoryIcon = NavIcons.getAddIcon();
+                ImageVector addSubcategoryIcon = NavIcons.getAddIcon();
                 String addSubcategoryLabel = StringResolver.resolve(R.string.cat_add_category, composer);
                 // This action captures product, so it is also rebuilt whenever the product
                 // instance changes.
@@ -380,7 +381,7 @@ public final class ProductEditorContent implements ContentLambda {
             ValueCallback brandCallback = (ValueCallback) brandChange;
             Modifier brandModifier = rowScope.weight(base, 1.0F);
             FieldComponents.dropdownField(brandLabel, this.brands, brand, brandCallback, brandModifier, false, null, composer, 0, 224);
-            ContainerColor addBrandIcon = NavIcons.getAddIcon();
+            ImageVector addBrandIcon = NavIcons.getAddIcon();
             String addBrandLabel = StringResolver.resolve(R.string.cat_add_brand, composer);
             Object addBrand = composer.rememberedValue();
             if (addBrand == empty) {
@@ -419,7 +420,7 @@ public final class ProductEditorContent implements ContentLambda {
                 Modifier unitModifier = rowScope.weight(base, 1.0F);
                 List units = this.units;
                 FieldComponents.dropdownField(unitLabel, units, unit, unitCallback, unitModifier, false, null, composer, 0, 224);
-                ContainerColor addUnitIcon = NavIcons.getAddIcon();
+                ImageVector addUnitIcon = NavIcons.getAddIcon();
                 String addUnitLabel = StringResolver.resolve(R.string.cat_add_unit, composer);
                 Object addUnit = composer.rememberedValue();
                 if (addUnit == empty) {

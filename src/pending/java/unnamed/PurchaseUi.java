@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -357,7 +358,7 @@ public abstract class PurchaseUi {
                         }
                         Function0 onOpenPay = (Function0) openPay;
                         Modifier payModifier = SizeModifiers.fillWidth(base, 1.0F);
-                        IconImage payIcon = AppIcons.payIcon();
+                        ImageVector payIcon = AppIcons.payIcon();
                         Controls.button(payLabel, onOpenPay, payModifier, null, payIcon, offline, false, true, composer, 12583344, 72);
                     } else {
                         composer.startReplaceGroup(454231170);
@@ -375,7 +376,7 @@ public abstract class PurchaseUi {
                     }
                     Function0 onOpenSend = (Function0) openSend;
                     Modifier sendModifier = SizeModifiers.fillWidth(base, 1.0F);
-                    IconImage sendIcon = AppIcons.sendIcon();
+                    ImageVector sendIcon = AppIcons.sendIcon();
                     Controls.button(sendLabel, onOpenSend, sendModifier, secondary, sendIcon, offline, false, false, composer, 3504, 192);
                     composer.end(false);
                 } else {
@@ -405,7 +406,7 @@ public abstract class PurchaseUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-156834369);
-                IconImage icon = AppIcons.statusIcon();
+                ImageVector icon = AppIcons.statusIcon();
                 String failedTitle = StringResolver.string(R.string.stk_failed, composer);
                 Number errorRes = ((PurchaseDetailState) purchaseDetail$delegate.getValue()).errorRes;
                 String message;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -334,7 +335,7 @@ public abstract class PurchaseUiKt {
             TextStyle labelStyle = ((ThemeTypography) composer.consume(LocalTypography.Current)).label;
             Bm_TextKt.Text(label, textModifier, colors.text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, dirty & 0xe | 0x30, 24960, 110584);
-            VectorIcon arrow = IconSet.dropDown();
+            ImageVector arrow = IconSet.dropDown();
             Modifier iconModifier = SizeModifiers.size(root, 14.0F);
             IconView.draw(432, 0, colors.textMuted, composer, arrow, iconModifier, null);
             composer.endGroup(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,7 +30,7 @@ public abstract class PushSettingsScreens {
     /**
      * Cache for getCheckCircleIcon, null until the first call.
      */
-    public static VectorIcon checkCircleIcon;
+    public static ImageVector checkCircleIcon;
 
     // One permission line: title and hint on the left, status label or action button on the right.
     public static final void permissionRow(int titleRes, int hintRes, boolean granted, Function0 onClick, UiComposer composer, int changed) {
@@ -399,7 +401,7 @@ public abstract class PushSettingsScreens {
             Updaters.set(setLocals, composer, accessLocals);
             LayoutHelpers.setKeyHash(accessKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updaters.set(setModifier, composer, accessMaterialized);
-            VectorIcon accessIcon = AccessIcons.icon();
+            ImageVector accessIcon = AccessIcons.icon();
             LocalKey paletteKey = Palettes.local;
             SettingsWidgets.sectionHeader(accessIcon, ((ColorPalette) composer.consume(paletteKey)).accent, StringResolver.get(R.string.push_access_title, composer), StringResolver.get(R.string.push_access_hint, composer),
                     null, composer, 0, 16);
@@ -523,7 +525,7 @@ public abstract class PushSettingsScreens {
                         Updaters.set(setLocals, composer, cardLocals);
                         LayoutHelpers.setKeyHash(cardKeyHash, composer, setKeyHash, composer, updateKeyHash);
                         Updaters.set(setModifier, composer, cardMaterialized);
-                        VectorIcon categoryIcon = CategoryIcons.icon();
+                        ImageVector categoryIcon = CategoryIcons.icon();
                         long categoryTint = ((ColorPalette) composer.consume(Palettes.local)).categoryAccent;
                         int categoryRes;
                         // Any category string not listed here falls back to the announcements
@@ -901,8 +903,8 @@ public abstract class PushSettingsScreens {
      * The icon is built on the first call and cached. Nothing synchronizes this, so two first
      * calls on different threads may each build one.
      */
-    public static final VectorIcon getCheckCircleIcon() {
-        VectorIcon cached = PushSettingsScreens.checkCircleIcon;
+    public static final ImageVector getCheckCircleIcon() {
+        ImageVector cached = PushSettingsScreens.checkCircleIcon;
         if (cached != null) {
             return cached;
         }
@@ -910,7 +912,7 @@ public abstract class PushSettingsScreens {
         // mark path.
         VectorIconBuilder builder = new VectorIconBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorConstants.black);
+        SolidColor fill = SolidBrush.of(ColorConstants.black);
         IconPathBuilder path = new IconPathBuilder();
         // (12, 2) is the top of the circle, and the curves below return to it.
         path.moveTo(12.0F, 2.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -91,7 +93,7 @@ public final class ReportContentLambda implements ContentLambda {
                     // With no sections and showEmpty false, the screen shows just the title.
                     if (sections.isEmpty() && this.enabled) {
                         composer.startReplaceGroup(-1063406482);
-                        UpdateUiKt.emptyState((ContainerColor) NavIcons.emptyIcon.getValue(), StringResolver.resolve(R.string.own_biz_empty_title, composer), StringResolver.resolve(R.string.own_biz_empty_body, composer), null, null, composer, 0, 24);
+                        UpdateUiKt.emptyState((ImageVector) NavIcons.emptyIcon.getValue(), StringResolver.resolve(R.string.own_biz_empty_title, composer), StringResolver.resolve(R.string.own_biz_empty_body, composer), null, null, composer, 0, 24);
                     } else {
                         // This branch opens an empty group under a different key so both outcomes
                         // close with the same endGroup below.
@@ -179,7 +181,7 @@ public final class ReportContentLambda implements ContentLambda {
                                 boolean locked = requiredKey != null && allowedKeys != null && !allowedKeys.contains(requiredKey);
                                 String label = StringResolver.resolve(report.titleRes, composer);
                                 String id = report.id;
-                                ContainerColor icon;
+                                ImageVector icon;
                                 // Reports without a dedicated icon fall through to the default one.
                                 iconLookup:
                                 {
@@ -189,7 +191,7 @@ public final class ReportContentLambda implements ContentLambda {
                                     switch (id.hashCode()) {
                                         case -2133182462:
                                             if (id.equals("acct_pnl")) {
-                                                icon = (ContainerColor) NavIcons.reportIcon.getValue();
+                                                icon = (ImageVector) NavIcons.reportIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -201,7 +203,7 @@ public final class ReportContentLambda implements ContentLambda {
                                                 if (ListIconCache.listIcon == null) {
                                                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                                     int fillType = PathFillTypes.DEFAULT;
-                                                    SolidBrush brush = new SolidBrush(ColorHolder.DEFAULT);
+                                                    SolidColor brush = SolidBrush.of(ColorHolder.DEFAULT);
                                                     PathCommands path = new PathCommands();
                                                     // On a 24 by 24 grid, this draws three 2-unit
                                                     // squares at x 3 to 5 and three bars at x 7 to 21,
@@ -263,25 +265,25 @@ public final class ReportContentLambda implements ContentLambda {
                                             break;
                                         case -1635652944:
                                             if (id.equals("acct_balance")) {
-                                                icon = (ContainerColor) NavIcons.reportIcon.getValue();
+                                                icon = (ImageVector) NavIcons.reportIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
                                         case -1412120216:
                                             if (id.equals("acct_dashboard")) {
-                                                icon = (ContainerColor) NavIcons.dashboardIcon.getValue();
+                                                icon = (ImageVector) NavIcons.dashboardIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
                                         case -1396607932:
                                             if (id.equals("hrm_staff")) {
-                                                icon = (ContainerColor) NavIcons.peopleIcon.getValue();
+                                                icon = (ImageVector) NavIcons.peopleIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
                                         case -1285132310:
                                             if (id.equals("acct_trial")) {
-                                                icon = (ContainerColor) NavIcons.reportIcon.getValue();
+                                                icon = (ImageVector) NavIcons.reportIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -323,13 +325,13 @@ public final class ReportContentLambda implements ContentLambda {
                                             break;
                                         case 109757152:
                                             if (id.equals("staff")) {
-                                                icon = (ContainerColor) NavIcons.peopleIcon.getValue();
+                                                icon = (ImageVector) NavIcons.peopleIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
                                         case 111150:
                                             if (id.equals("pnl")) {
-                                                icon = (ContainerColor) NavIcons.reportIcon.getValue();
+                                                icon = (ImageVector) NavIcons.reportIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -347,7 +349,7 @@ public final class ReportContentLambda implements ContentLambda {
                                             break;
                                         case 530115961:
                                             if (id.equals("overview")) {
-                                                icon = (ContainerColor) NavIcons.dashboardIcon.getValue();
+                                                icon = (ImageVector) NavIcons.dashboardIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -359,7 +361,7 @@ public final class ReportContentLambda implements ContentLambda {
                                             break;
                                         case 545409528:
                                             if (id.equals("hrm_dashboard")) {
-                                                icon = (ContainerColor) NavIcons.dashboardIcon.getValue();
+                                                icon = (ImageVector) NavIcons.dashboardIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -377,7 +379,7 @@ public final class ReportContentLambda implements ContentLambda {
                                                 if (ListIconCache.listIcon == null) {
                                                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                                     int fillType = PathFillTypes.DEFAULT;
-                                                    SolidBrush brush = new SolidBrush(ColorHolder.DEFAULT);
+                                                    SolidColor brush = SolidBrush.of(ColorHolder.DEFAULT);
                                                     PathCommands path = new PathCommands();
                                                     path.moveTo(3.0f, 13.0f);
                                                     path.horizontalBy(2.0f);
@@ -430,7 +432,7 @@ public final class ReportContentLambda implements ContentLambda {
                                             break;
                                         case 735422572:
                                             if (id.equals("hrm_candidates")) {
-                                                icon = (ContainerColor) NavIcons.peopleIcon.getValue();
+                                                icon = (ImageVector) NavIcons.peopleIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;
@@ -454,7 +456,7 @@ public final class ReportContentLambda implements ContentLambda {
                                             break;
                                         case 1611562069:
                                             if (id.equals("customers")) {
-                                                icon = (ContainerColor) NavIcons.peopleIcon.getValue();
+                                                icon = (ImageVector) NavIcons.peopleIcon.getValue();
                                                 break iconLookup;
                                             }
                                             break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import android.content.ContentValues;
 import android.content.Context;
@@ -26,8 +28,8 @@ import kotlin.collections.EmptyList;
  * composer groups, the JSON model for a report, and saving PDF bytes to Downloads.
  */
 public abstract class ReportExporter {
-    public static ContainerColor cachedIconFallback;
-    public static ContainerColor warningIconCache;
+    public static ImageVector cachedIconFallback;
+    public static ImageVector warningIconCache;
 
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
@@ -40,14 +42,14 @@ public abstract class ReportExporter {
      * Built once and kept in warningIconCache, so every later call returns the same instance. The
      * icon is three closed subpaths on a 24 by 24 viewport.
      */
-    public static final ContainerColor createWarningIcon() {
-        ContainerColor containerColor = warningIconCache;
+    public static final ImageVector createWarningIcon() {
+        ImageVector containerColor = warningIconCache;
         if (containerColor != null) {
             return containerColor;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorPath.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(ColorHolder.DEFAULT);
+        SolidColor solidBrush = SolidBrush.of(ColorHolder.DEFAULT);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(1.0f, 21.0f);
         pathBuilder.horizontalLineTo(22.0f);
@@ -67,7 +69,7 @@ public abstract class ReportExporter {
         pathBuilder.verticalLineTo(4.0f);
         pathBuilder.close();
         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidBrush, null, 1.0f, 0, 2, 1.0f);
-        ContainerColor builtIcon = imageVectorBuilder.build();
+        ImageVector builtIcon = imageVectorBuilder.build();
         warningIconCache = builtIcon;
         return builtIcon;
     }

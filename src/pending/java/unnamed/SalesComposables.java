@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
@@ -703,7 +704,7 @@ public abstract class SalesComposables {
             }
             Function0 onRetry = (Function0) retryRemembered;
             Modifier retryWeight = rowScope.a(base, 1.0F);
-            hw1 retryIcon = m56.b();
+            ImageVector retryIcon = m56.b();
             UpdateUiKt.ActionButton(retryLabel, onRetry, retryWeight, ButtonVariant.Secondary, retryIcon, false, false, false, $composer, 3072, 224);
             String discardLabel = r16.e(R.string.sales_discard_hold, $composer);
             int discardChanged = (vmBits != 256 && !$composer.i(vm) ? 0 : 1) | (itemBits != 4 ? 0 : 1);
@@ -724,7 +725,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void SectionHeader(hw1 icon, String value, wj1 $composer, int $changed) {
+    public static final void SectionHeader(ImageVector icon, String value, wj1 $composer, int $changed) {
         $composer.b0(-109226869);
         int $dirty = $changed | ($composer.g(icon) ? 4 : 2) | ($composer.g(value) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -2321,7 +2322,7 @@ public abstract class SalesComposables {
             }
             List groups = (List) groupsRemembered;
             long accent = e56.c(4286208760L);
-            ya1 fillMax = qj4.c;
+            Modifier fillMax = qj4.c;
             uh spacing = new uh(14.0F, true, new ry((byte) 2));
             t63 contentPadding = r36.b(0.0F, 4.0F, 0.0F, 28.0F, 5);
             boolean contentChanged = (uiBits == 4 || ($dirty & 8) != 0 && $composer.i(ui)) | (($dirty & 0x70) == 32 || ($dirty & 0x40) != 0 && $composer.i(vm))
@@ -2688,7 +2689,7 @@ public abstract class SalesComposables {
             t46.e($composer, setHashBlock);
             qe0 setModifier = b86.m;
             t46.g(setModifier, $composer, materialized);
-            hw1 searchIcon = qn5.I();
+            ImageVector searchIcon = qn5.I();
             Modifier iconModifier = qj4.m(base, 20.0F);
             hv1.a(432, 0, colors.m, $composer, searchIcon, iconModifier, null);
             qa2 inputWeight = new qa2(1.0F, true);
@@ -2724,11 +2725,11 @@ public abstract class SalesComposables {
             // read under Java's definite-assignment rule.
             to.b(input, next, qj4.d(base, 1.0F), false,
                     f05.a(((Typography) $composer.k(l65.a)).getBodyLarge(), colors.l, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0,
-                    null, null, new nm4(colors.o), null, $composer, $dirty & 0xe | 0x6000180 | (nextBits = $dirty & 0x70), 0, 48856);
+                    null, null, SolidBrush.of(colors.o), null, $composer, $dirty & 0xe | 0x6000180 | (nextBits = $dirty & 0x70), 0, 48856);
             $composer.q(true);
             if (input.length() > 0) {
                 $composer.a0(500265201);
-                hw1 clearIcon = v46.c();
+                ImageVector clearIcon = v46.c();
                 int nextChanged = nextBits == 32 ? 1 : 0;
                 Object clearRemembered = $composer.P();
                 if (nextChanged != 0 || clearRemembered == xe0.a) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -171,7 +172,7 @@ public abstract class ScreenComponents {
                 TextComponent.text(subtitle, null, ((PosColors2) composer.k(colorKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, shiftedFlags & 0xe,
                         24576, 114682);
                 composer.q(true);
-                ContainerColor container = NavIcons.expand();
+                ImageVector container = NavIcons.expand();
                 Modifier iconModifier = ModifierFactory.size(modifier, 14.0F);
                 SurfaceComponent.icon(432, 0, ((PosColors2) composer.k(colorKey)).secondaryText, composer, container, iconModifier, null);
                 composer.q(false);
@@ -502,7 +503,7 @@ public abstract class ScreenComponents {
      * Button rendered through LabelledContainer. defaults bits 8, 0x10 and 0x20 mark modifier,
      * enabled and height as omitted.
      */
-    public static final void LabelledButton(ContainerColor container, String label, Function0 action, Modifier modifier, boolean enabled, float height, Composer composer, int changed, int defaults) {
+    public static final void LabelledButton(ImageVector container, String label, Function0 action, Modifier modifier, boolean enabled, float height, Composer composer, int changed, int defaults) {
         container.getClass();
         label.getClass();
         action.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -240,7 +241,7 @@ public abstract class SettingsScreenKt {
                         throw null;
                     }
                     Triple row = (Triple) element;
-                    IconVector icon = (IconVector) row.getFirst();
+                    ImageVector icon = (ImageVector) row.getFirst();
                     int labelRes = ((Number) row.getSecond()).intValue();
                     String value = (String) row.getThird();
                     // Every row except the first gets a MapUtils.c call before it.
@@ -382,7 +383,7 @@ public abstract class SettingsScreenKt {
                 TextStyle titleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).i;
                 TextComponent.b(title, titleWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131064);
-                IconVector chevron = ChevronIcons.c();
+                ImageVector chevron = ChevronIcons.c();
                 SurfaceComponent.a(48, 4, colors.m, composer, chevron, null, null);
                 composer.q(true);
                 linkIndex = nextIndex;
@@ -394,7 +395,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(-265008639);
                 String deviceSettings = ResourceResolver.e(R.string.settings_about_device_settings, composer);
                 Modifier buttonWidth = ModifierFactory.d(base, 1.0F);
-                IconVector terminalIcon = TerminalIcons.c();
+                ImageVector terminalIcon = TerminalIcons.c();
                 UpdateUiKt.b(deviceSettings, onOpenDeviceSettings, buttonWidth, ButtonVariant.Secondary, terminalIcon, false,
                         false, true, composer, dirty >> 3 & 0x70 | 0xc00d80, 96);
             } else {
@@ -814,7 +815,7 @@ public abstract class SettingsScreenKt {
             }
             Function0 onClick = (Function0) onPin;
             Modifier buttonWidth = ModifierFactory.d(base, 1.0F);
-            IconVector pinIcon = (IconVector) PinIcons.z.getValue();
+            ImageVector pinIcon = (ImageVector) PinIcons.z.getValue();
             UpdateUiKt.b(pinLabel, onClick, buttonWidth, ButtonVariant.Secondary, pinIcon, false, false, false, composer, 3456,
                     224);
             composer.q(true);
@@ -972,7 +973,7 @@ public abstract class SettingsScreenKt {
             TextComponent.b(subtitle, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 131066);
             composer.q(true);
-            IconVector chevron = ChevronIcons.c();
+            ImageVector chevron = ChevronIcons.c();
             SurfaceComponent.a(48, 4, colors.m, composer, chevron, null, null);
             composer.q(true);
         } else {
@@ -1244,7 +1245,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void IconLabel(IconVector icon, String text, long color, ComposerImpl composer, int changed) {
+    public static final void IconLabel(ImageVector icon, String text, long color, ComposerImpl composer, int changed) {
         composer.b0(1046591998);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.f(color) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2398,7 +2399,7 @@ public abstract class SettingsScreenKt {
             composer.q(false);
             if (wide) {
                 composer.a0(-1543751488);
-                FillModifier fillMax = ModifierFactory.c;
+                Modifier fillMax = ModifierFactory.c;
                 Modifier padded = PaddingModifier.l(fillMax, 20.0F, 12.0F);
                 MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(16.0F, true, new ComponentExecutor((byte) 2)),
                         Alignments.s, composer, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
@@ -396,7 +397,7 @@ public abstract class SettingsUi {
                 }
                 Triple item = (Triple) next;
                 int titleRes = ((Number) item.getFirst()).intValue();
-                hw1 icon = (hw1) item.getSecond();
+                ImageVector icon = (ImageVector) item.getSecond();
                 String key = (String) item.getThird();
                 // A divider precedes every row except the first.
                 if (index > 0) {
@@ -460,7 +461,7 @@ public abstract class SettingsUi {
                     ComponentsKt.statusLabel(String.valueOf(badge.intValue()), StatusTone.Accent, null, composer, 48, 4);
                 }
                 composer.q(false);
-                hw1 chevron = z56.c();
+                ImageVector chevron = z56.c();
                 hv1.a(48, 4, colors.textSecondary, composer, chevron, null, null);
                 composer.q(true);
                 index = nextIndex;
@@ -667,7 +668,7 @@ public abstract class SettingsUi {
             }
             Function0 onManage = (Function0) openPortal;
             Modifier buttonModifier = qj4.d(base, 1.0F);
-            hw1 portalIcon = AppIcons.portalIcon();
+            ImageVector portalIcon = AppIcons.portalIcon();
             ComponentsKt.primaryButton(manageLabel, onManage, buttonModifier, ButtonStyle.Primary, portalIcon, false, false,
                     true, composer, 12586368, 96);
             js.a(qj4.f(base, 16.0F + ((f01) composer.k(ei4.b)).i), composer, 0);
@@ -762,7 +763,7 @@ public abstract class SettingsUi {
             }
             Function0 onEdit = (Function0) openPortal;
             Modifier buttonModifier = qj4.d(base, 1.0F);
-            hw1 portalIcon = AppIcons.portalIcon();
+            ImageVector portalIcon = AppIcons.portalIcon();
             ComponentsKt.primaryButton(editLabel, onEdit, buttonModifier, ButtonStyle.Secondary, portalIcon, false, false,
                     true, composer, 12586368, 96);
             js.a(qj4.f(base, 16.0F + ((f01) composer.k(ei4.b)).i), composer, 0);
@@ -1032,7 +1033,7 @@ public abstract class SettingsUi {
             kz4.b(emailText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, emailStyle,
                     composer, 0, 24960, 110586);
             composer.q(true);
-            hw1 chevron = z56.c();
+            ImageVector chevron = z56.c();
             hv1.a(48, 4, colors.textSecondary, composer, chevron, null, null);
             composer.q(true);
             y52 subscription = (y52) subscriptionState.getValue();
@@ -1093,7 +1094,7 @@ public abstract class SettingsUi {
             entries.add(new Triple(Integer.valueOf(R.string.own_plans), AppIcons.plansIcon(), "plans"));
             entries.add(new Triple(Integer.valueOf(R.string.own_update), m56.b(), "update"));
             entries.add(new Triple(Integer.valueOf(R.string.own_notifications), r06.e(), "push"));
-            entries.add(new Triple(Integer.valueOf(R.string.chat_menu_support), (hw1) SupportIcon.icon.getValue(), "support"));
+            entries.add(new Triple(Integer.valueOf(R.string.chat_menu_support), (ImageVector) SupportIcon.icon.getValue(), "support"));
             entries.add(new Triple(Integer.valueOf(R.string.own_feedback), z06.f(), "feedback"));
             entries.add(new Triple(Integer.valueOf(R.string.settings_cat_about), i46.d(), "about"));
             ih2 builtEntries = ua0.e(entries);
@@ -1110,13 +1111,13 @@ public abstract class SettingsUi {
             if (onLock != null) {
                 composer.a0(-2014354490);
                 ComponentsKt.primaryButton(r16.e(R.string.operator_lock, composer), (Function0) actions.onOperatorLock,
-                        qj4.d(base, 1.0F), secondary, (hw1) AppIcons.logoutIcon.getValue(), false, false, true, composer,
+                        qj4.d(base, 1.0F), secondary, (ImageVector) AppIcons.logoutIcon.getValue(), false, false, true, composer,
                         12586368, 96);
                 composer.q(false);
             } else {
                 composer.a0(-2014349491);
                 ComponentsKt.primaryButton(r16.e(R.string.personal_sign_out, composer), (Function0) actions.onSignOut,
-                        qj4.d(base, 1.0F), secondary, (hw1) AppIcons.logoutIcon.getValue(), false, false, true, composer,
+                        qj4.d(base, 1.0F), secondary, (ImageVector) AppIcons.logoutIcon.getValue(), false, false, true, composer,
                         12586368, 96);
                 composer.q(false);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
@@ -794,7 +795,7 @@ public abstract class StockComposables {
          Function0 nodeFactory = aa2.X;
          if (wideScreen && wide) {
             composer.a0(2012476935);
-            ya1 fillSize = qj4.c;
+            Modifier fillSize = qj4.c;
             Modifier rowModifier = uz1.q(fillSize);
             MeasurePolicy rowPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -1038,7 +1039,7 @@ public abstract class StockComposables {
             composer.q(false);
          } else {
             composer.a0(1173871381);
-            ya1 fillSize = qj4.c;
+            Modifier fillSize = qj4.c;
             uh spacing = new uh(10.0F, true, new ry((byte) 2));
             t63 padding = r36.b(0.0F, 0.0F, 0.0F, 28.0F, 7);
             // The list content is rebuilt when confirmSize, serialState, title, subtitle or colors
@@ -1133,7 +1134,7 @@ public abstract class StockComposables {
          t46.g(b86.p, composer, keyHashValue);
          t46.e(composer, b86.q);
          t46.g(b86.m, composer, materialized);
-         hw1 minusIcon = (hw1) xh4.w.getValue();
+         ImageVector minusIcon = (ImageVector) xh4.w.getValue();
          String lessLabel = r16.e(R.string.stk_less, composer);
          int callbackBits = flags & 0x70;
          int labelBits = flags & 0xe;
@@ -1155,7 +1156,7 @@ public abstract class StockComposables {
          // flags & 0x3fe keeps the label, onToggle and description groups in place. flags << 6 &
          // 0x380000 moves the hint group (bits 13-15) to bits 19-21, the hint's argument position.
          TextLabel.compactField(label, onToggle, description, new qa2(1.0F, true), null, null, hint, null, composer, flags & 0x3fe | flags << 6 & 0x380000, 176);
-         hw1 plusIcon = xh4.f();
+         ImageVector plusIcon = xh4.f();
          String moreLabel = r16.e(R.string.stk_more, composer);
          int increaseChanged = (callbackBits == 32 ? 1 : 0) | (labelBits == 4 ? 1 : 0);
          Object increaseSlot = composer.P();

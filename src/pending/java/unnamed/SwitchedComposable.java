@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -84,7 +85,7 @@ public final class SwitchedComposable implements Function3 {
                     // changed equal exactly 16 (bit 4 set, bit 0 clear). For example, 16 gives
                     // false, while 17 and 0 give true. The same test guards variants 1 to 4.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        SizeSource fillSize = ModifierHelper.fillSize;
+                        Modifier fillSize = ModifierHelper.fillSize;
                         MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -284,7 +285,7 @@ public final class SwitchedComposable implements Function3 {
                                     composer.j0(retryClick);
                                 }
                                 Function0 onRetry = (Function0) retryClick;
-                                IconVector retryIcon = PurPosTopBars.retryIcon();
+                                ImageVector retryIcon = PurPosTopBars.retryIcon();
                                 TextLabel.primaryButton(retryLabel, onRetry, null, ButtonVariant.Secondary, retryIcon, false, false, false, composer, 3072, 228);
                                 composer.q(true);
                                 composer.q(false);
@@ -331,7 +332,7 @@ public final class SwitchedComposable implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        SizeSource fillSize = ModifierHelper.fillSize;
+                        Modifier fillSize = ModifierHelper.fillSize;
                         MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
                         int keyHash = Long.hashCode(composer.T);
                         ComposeNode locals = composer.m();

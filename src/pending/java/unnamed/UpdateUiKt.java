@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -107,7 +109,7 @@ public abstract class UpdateUiKt {
     }
 
     public static final void primaryButton(String text, Function0 onClick, Modifier modifier, ButtonVariant variant,
-            ContainerColor icon, boolean enabled, boolean loading, boolean large, UiComposer composer, int changed,
+            ImageVector icon, boolean enabled, boolean loading, boolean large, UiComposer composer, int changed,
             int defaultMask) {
         text.getClass();
         onClick.getClass();
@@ -139,7 +141,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInt(variant == null ? -1 : variant.ordinal()) ? 2048 : 1024;
         }
         int iconDefault = defaultMask & 0x10;
-        ContainerColor iconArg;
+        ImageVector iconArg;
         if (iconDefault != 0) {
             dirty |= 0x6000;
             iconArg = icon;
@@ -167,7 +169,7 @@ public abstract class UpdateUiKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedBoolean(large) ? 8388608 : 4194304;
         }
-        ContainerColor actualIcon;
+        ImageVector actualIcon;
         boolean actualLarge;
         ButtonVariant actualVariant;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
@@ -180,7 +182,7 @@ public abstract class UpdateUiKt {
             } else {
                 actualVariant = variant;
             }
-            ContainerColor resolvedIcon = iconDefault != 0 ? null : iconArg;
+            ImageVector resolvedIcon = iconDefault != 0 ? null : iconArg;
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -365,7 +367,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void iconTextButton(ContainerColor icon, String text, Function0 onClick, Modifier modifier,
+    public static final void iconTextButton(ImageVector icon, String text, Function0 onClick, Modifier modifier,
             long color, boolean active, boolean enabled, ColorHolder overrideColor, UiComposer composer, int changed,
             int defaultMask) {
         icon.getClass();
@@ -594,7 +596,7 @@ public abstract class UpdateUiKt {
     }
 
     public static final void outlinedTextField(String value, Function1 onValueChange, String label, Modifier modifier,
-            String placeholder, String error, String helper, ContainerColor icon, boolean password,
+            String placeholder, String error, String helper, ImageVector icon, boolean password,
             TextOptions options, boolean singleLine, TextTransformation transformation, ContentLambda trailing,
             Function0 onDone, UiComposer composer, int changed, int changed1, int defaultMask) {
         value.getClass();
@@ -704,7 +706,7 @@ public abstract class UpdateUiKt {
             dirty2 = (changed1 & 0xc00) == 0 ? dirty1 | (composer.changedInstance(onDone) ? 2048 : 1024) : dirty1;
         }
         String restartPlaceholder;
-        ContainerColor actualIcon;
+        ImageVector actualIcon;
         TextTransformation actualTransformation;
         ContentLambda actualTrailing;
         Function0 actualOnDone;
@@ -721,7 +723,7 @@ public abstract class UpdateUiKt {
             if (helperDefault != 0) {
                 actualHelper = null;
             }
-            ContainerColor iconValue = iconDefault != 0 ? null : icon;
+            ImageVector iconValue = iconDefault != 0 ? null : icon;
             if (passwordDefault != 0) {
                 password = false;
             }
@@ -858,7 +860,7 @@ public abstract class UpdateUiKt {
             }
             TextStyle inputStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(typographyKey)).bodyLarge,
                     colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
-            SolidBrush cursorBrush = new SolidBrush(colors.primary);
+            SolidColor cursorBrush = SolidBrush.of(colors.primary);
             TextOptions fieldOptions;
             if (password) {
                 fieldOptions = TextOptions.copy(actualOptions, 123);
@@ -919,7 +921,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void infoRow(ContainerColor icon, String label, String value, Modifier modifier,
+    public static final void infoRow(ImageVector icon, String label, String value, Modifier modifier,
             Function2 actions, UiComposer composer, int changed, int defaultMask) {
         icon.getClass();
         label.getClass();
@@ -1490,7 +1492,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void iconCircle(ContainerColor icon, long color, float size, UiComposer composer, int changed,
+    public static final void iconCircle(ImageVector icon, long color, float size, UiComposer composer, int changed,
             int defaultMask) {
         icon.getClass();
         composer.startRestartGroup(1091296776);
@@ -2080,8 +2082,8 @@ public abstract class UpdateUiKt {
                     NodeUpdater.set(setModifier, composer, boxMaterialized);
                     if (isAction) {
                         composer.startReplaceGroup(1786865362);
-                        ContainerColor keyIcon = Intrinsics.areEqual(key, "clear") ? NavIcons.clearIcon()
-                                : (ContainerColor) NavIcons.deleteIcon.getValue();
+                        ImageVector keyIcon = Intrinsics.areEqual(key, "clear") ? NavIcons.clearIcon()
+                                : (ImageVector) NavIcons.deleteIcon.getValue();
                         String description = StringResolver.getString(
                                 Intrinsics.areEqual(key, "clear") ? R.string.ui_clear : R.string.ui_delete, composer);
                         Modifier iconSize = Modifier2.size(base, 24.0F);

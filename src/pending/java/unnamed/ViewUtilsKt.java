@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.view.View;
 
 public abstract class ViewUtilsKt {
     public static final int DEFAULT_FLAGS = 0;
-    public static ContainerColor listIcon;
+    public static ImageVector listIcon;
     public static final ContentCallback composableLambdaFirst;
     public static final ContentCallback composableLambdaSecond;
 
@@ -19,8 +21,8 @@ public abstract class ViewUtilsKt {
     /**
      * Built on the first call and cached in listIcon, so later calls return the same instance.
      */
-    public static final ContainerColor getListIcon() {
-        ContainerColor icon = listIcon;
+    public static final ImageVector getListIcon() {
+        ImageVector icon = listIcon;
         if (icon != null) {
             return icon;
         }
@@ -28,7 +30,7 @@ public abstract class ViewUtilsKt {
         // opaque black brush.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int tint = DefaultTint.value;
-        SolidBrush solidBrush = new SolidBrush(ColorHolder.BLACK);
+        SolidColor solidBrush = SolidBrush.of(ColorHolder.BLACK);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(3.0F, 13.0F);
         pathBuilder.horizontalTo(2.0F);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose PaddingKt (another name of PaddingModifiers). */
+class ImageSource : PaddingModifiers()

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Compose Composer.materialize (another name of ModifierMaterializer), and padding on all sides. */
+public final class ModifierChain extends ModifierMaterializer {
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose SizeKt (another name of SizeModifiers). */
+class ModifierHelper : SizeModifiers()

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose Composer.materialize (another name of ModifierMaterializer). */
+public final class UiSupport extends ModifierMaterializer {
+}

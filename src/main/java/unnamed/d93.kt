@@ -1,0 +1,4 @@
+package unnamed
+
+/** Vector icon path builder (another name of PathBuilder). */
+class d93 : PathBuilder()
