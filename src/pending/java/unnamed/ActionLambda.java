@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.SolidColor;
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 import android.graphics.Paint;
 
@@ -10,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several actions chosen by opcode. The five slots hold different objects per opcode,
@@ -27,7 +30,7 @@ public final class ActionLambda implements Function1 {
      * This constructor is for opcode 5. Callbacks go in third, settings in fourth and uiState in
      * fifth, which is where case 5 reads them.
      */
-    public ActionLambda(y52 current, ut2 uiState, lz3 actions, pz3 callbacks, b94 settings) {
+    public ActionLambda(JsonObject current, ut2 uiState, lz3 actions, pz3 callbacks, b94 settings) {
         this.opcode = (byte) 5;
         this.first = current;
         this.second = actions;
@@ -131,7 +134,7 @@ public final class ActionLambda implements Function1 {
                 }
                 return Boolean.valueOf(sample != null);
             case 5:
-                y52 current = (y52) firstValue;
+                JsonObject current = (JsonObject) firstValue;
                 lz3 actions = (lz3) secondValue;
                 b94 settings = (b94) fourthValue;
                 ut2 uiState = (ut2) fifthValue;
@@ -250,7 +253,7 @@ public final class ActionLambda implements Function1 {
                 // observer.
                 tf2 lifecycleOwner = (tf2) firstValue;
                 m95 handler = (m95) secondValue;
-                jl0 scope = (jl0) fourthValue;
+                CoroutineScope scope = (CoroutineScope) fourthValue;
                 Context context = (Context) thirdValue;
                 ut2 observerState = (ut2) fifthValue;
                 ((dz0) arg).getClass();

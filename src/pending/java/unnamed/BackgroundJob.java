@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -27,6 +30,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body shared by variants 0 to 11. create copies the captured values into a fresh
@@ -48,7 +54,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
      * Variant 2 only: the loader goes to receiver, the key to secondary and the catalog to
      * primary.
      */
-    public BackgroundJob(CatalogLoader catalogLoader, String key, Catalog catalog, gj0 continuation) {
+    public BackgroundJob(CatalogLoader catalogLoader, String key, Catalog catalog, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.receiver = catalogLoader;
@@ -59,14 +65,14 @@ public final class BackgroundJob extends lt4 implements Function2 {
     /**
      * Leaves receiver null. The variants built through this constructor get the scope from create.
      */
-    public BackgroundJob(Object primary, Object secondary, gj0 continuation, byte variant) {
+    public BackgroundJob(Object primary, Object secondary, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;
     }
 
-    public BackgroundJob(Object receiver, Object primary, Object secondary, gj0 continuation, byte variant) {
+    public BackgroundJob(Object receiver, Object primary, Object secondary, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.receiver = receiver;
@@ -78,7 +84,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
      * Variant 9: the address goes to secondary and the bytes to primary, matching the casts in
      * create and invokeSuspend.
      */
-    public BackgroundJob(String printerAddress, byte[] data, gj0 continuation) {
+    public BackgroundJob(String printerAddress, byte[] data, Continuation continuation) {
         super(2, continuation);
         this.variant = 9;
         this.secondary = printerAddress;
@@ -86,13 +92,13 @@ public final class BackgroundJob extends lt4 implements Function2 {
     }
 
     @Override
-    public final gj0 create(Object scope, gj0 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         byte variant = this.variant;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (variant) {
             case 0:
-                return new BackgroundJob((ApiClient) this.receiver, (i52) primary, (String) secondary, continuation, (byte) 0);
+                return new BackgroundJob((ApiClient) this.receiver, (JsonElement) primary, (String) secondary, continuation, (byte) 0);
             case 1: {
                 BackgroundJob job = new BackgroundJob((CatalogLoader) primary, (String) secondary, continuation, (byte) 1);
                 job.receiver = scope;
@@ -145,34 +151,34 @@ public final class BackgroundJob extends lt4 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                return ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
-                return ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 2:
-                ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((BackgroundJob) create((kt2) scope, (gj0) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((kt2) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((BackgroundJob) create((kt2) scope, (gj0) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((kt2) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 7:
-                return ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 8:
-                return ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 9:
-                return ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                return ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 10:
-                ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((BackgroundJob) create((jl0) scope, (gj0) continuation)).invokeSuspend(unit);
+                ((BackgroundJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -194,7 +200,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     // Read before sending, so refreshToken is told which token the first request
                     // carried.
                     String token = ((ApiClient) this.receiver).accessToken;
-                    i52 body = (i52) this.primary;
+                    JsonElement body = (JsonElement) this.primary;
                     // A null body means a GET, and any body turns the call into a POST.
                     String method = body == null ? "GET" : "POST";
                     ApiClient apiClient = (ApiClient) this.receiver;
@@ -209,7 +215,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                         response.close();
                         ApiClient retryClient = (ApiClient) this.receiver;
                         gz2 retryHttpClient = retryClient.httpClient;
-                        rz3 retryRequest = retryClient.buildRequest(method, (String) this.secondary, (i52) this.primary, true);
+                        rz3 retryRequest = retryClient.buildRequest(method, (String) this.secondary, (JsonElement) this.primary, true);
                         retryHttpClient.getClass();
                         response = new uu3(retryHttpClient, retryRequest, false).e();
                     }
@@ -235,7 +241,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     return bytes;
                 }
                 case 1: {
-                    jl0 scope = (jl0) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     d66.d(result);
                     File cacheFile = ((CatalogLoader) this.primary).cacheFile((String) this.secondary);
                     // A missing cache file yields null without reaching the parser.
@@ -245,11 +251,11 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     if (cacheFile != null) {
                         Object decoded;
                         try {
-                            t42 json = JsonUtils.json;
+                            Json json = JsonUtils.json;
                             KSerializer serializer = (KSerializer) Catalog.Companion.serializer();
                             // Read and parse failures are caught here, so a corrupt cache reads as
                             // no catalog instead of failing the job.
-                            decoded = (Catalog) json.b(p16.g(cacheFile), serializer);
+                            decoded = (Catalog) json.decodeFromString(serializer, p16.g(cacheFile));
                         } catch (Throwable th) {
                             decoded = new d24(th);
                         }
@@ -267,7 +273,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     d66.d(result);
                     // Uses the same serializer and the same cacheFile(key) path that variant 1
                     // reads, so the two must change together.
-                    p16.h(((CatalogLoader) this.receiver).cacheFile((String) this.secondary), JsonUtils.json.c((KSerializer) Catalog.Companion.serializer(), (Catalog) this.primary));
+                    p16.h(((CatalogLoader) this.receiver).cacheFile((String) this.secondary), JsonUtils.json.encodeToString((KSerializer) Catalog.Companion.serializer(), (Catalog) this.primary));
                     return unit;
                 case 3: {
                     d66.d(result);
@@ -281,7 +287,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                         // refreshing or complete, launches the next load. At 100 of 100 nothing
                         // starts.
                         if (!state.isLoading && !state.isRefreshing && state.items.size() < state.totalCount && !state.isComplete) {
-                            u26.i(sc5.a(viewModel), null, null, new StateContinuation(viewModel, state, null, (byte) 15), 3);
+                            CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new StateContinuation(viewModel, state, null, (byte) 15), 3);
                         }
                     }
                     return unit;
@@ -305,7 +311,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     if (stored != null) {
                         Object decoded;
                         try {
-                            decoded = (Settings) JsonUtils.json.b(stored, (KSerializer) Settings.Companion.serializer());
+                            decoded = (Settings) JsonUtils.json.decodeFromString((KSerializer) Settings.Companion.serializer(), stored);
                         } catch (Throwable th) {
                             decoded = new d24(th);
                         }
@@ -316,22 +322,22 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     }
                     // Read-modify-write: the transform's result replaces the whole stored entry,
                     // and a corrupt entry is overwritten rather than reported.
-                    preferences.e(settingsKey, JsonUtils.json.c((KSerializer) Settings.Companion.serializer(), ((Function1) this.secondary).invoke(value)));
+                    preferences.e(settingsKey, JsonUtils.json.encodeToString((KSerializer) Settings.Companion.serializer(), ((Function1) this.secondary).invoke(value)));
                     return unit;
                 }
                 case 6: {
                     d66.d(result);
-                    jl0 scope = (jl0) this.receiver;
-                    ml0 start = ml0.UNDISPATCHED;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     qe3 primaryValue = (qe3) this.primary;
                     mx4 secondaryValue = (mx4) this.secondary;
                     // Two children are launched with the same start mode, sk0 variants 1 and 2.
                     // Only the second one's handle is returned.
-                    u26.i(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 1), 1);
-                    return u26.i(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 2), 1);
+                    CoroutineBuilders.launch(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 1), 1);
+                    return CoroutineBuilders.launch(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 2), 1);
                 }
                 case 7: {
-                    jl0 scope = (jl0) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     d66.d(result);
                     Context context = (Context) this.primary;
                     Uri uri = (Uri) this.secondary;
@@ -419,7 +425,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     return !(photo instanceof d24) ? photo : value;
                 }
                 case 8: {
-                    jl0 scope = (jl0) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     d66.d(result);
                     ReceiptPrinter2 receiptPrinter = (ReceiptPrinter2) this.primary;
                     File logoDir = new File(receiptPrinter.context.getFilesDir(), "receipt-logo");
@@ -513,7 +519,7 @@ public final class BackgroundJob extends lt4 implements Function2 {
                     return dataUrl;
                 }
                 case 9: {
-                    jl0 scope = (jl0) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     d66.d(result);
                     String printerAddress = (String) this.secondary;
                     byte[] data = (byte[]) this.primary;

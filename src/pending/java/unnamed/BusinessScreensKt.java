@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composables for the business dashboard. Each one opens a restart group, builds dirty flags from
@@ -56,14 +59,14 @@ public abstract class BusinessScreensKt {
                 // The view model is obtained from the nearest ViewModelStoreOwner. Without an
                 // owner there is no model to show, so the screen reports the state and returns
                 // without drawing anything.
-                LifecycleViewModelHelper owner = ConfigUtils.currentOwner(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.currentOwner(composer);
                 if (owner == null) {
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = MiscUtils.rememberFactory(OwnerDefaults.factorySource(owner), composer);
-                ViewModelExtras extras = OwnerDefaults.extras(owner);
-                resolvedViewModel = (BusinessViewModel) ComparatorFactory.viewModel(
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwners.defaultExtras(owner);
+                resolvedViewModel = (BusinessViewModel) ViewModels.get(
                         ClassRefs.kotlinClass(BusinessViewModel.class), owner, null, factory, extras, composer);
                 // Clears the viewModel flag slot once the default is resolved. From here on,
                 // changes to the model are detected only through changedInstance.
@@ -847,7 +850,7 @@ public abstract class BusinessScreensKt {
             TxText.text(subtitle, null, ((PosColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
-            ImageVector refreshIcon = ActionIcons.refresh();
+            androidx.compose.ui.graphics.vector.ImageVector refreshIcon = ActionIcons.refresh();
             String refreshLabel = StringResolver.stringResource(R.string.business_refresh, composer);
             // The refresh callback is rebuilt when the viewModel slot reads 32 (changed) or the
             // instance differs. Otherwise the remembered one is reused.
@@ -1185,7 +1188,7 @@ public abstract class BusinessScreensKt {
      * Single KPI tile: an icon circle, a label from labelRes and a value. The parameter order is
      * unusual, with changed second and composer fourth, and callers must follow it.
      */
-    public static final void KpiTile(int labelRes, int changed, long color, Composer composer, ImageVector icon,
+    public static final void KpiTile(int labelRes, int changed, long color, Composer composer, androidx.compose.ui.graphics.vector.ImageVector icon,
             Modifier modifier, String value) {
         composer.startRestartGroup(1997111136);
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
@@ -1535,7 +1538,7 @@ public abstract class BusinessScreensKt {
                 ComposeNodeUtils.update(setKeyHash, composer, rowKeyHash);
                 ComposeNodeUtils.reconcile(composer, applyKeyHash);
                 ComposeNodeUtils.update(setModifier, composer, rowModifier);
-                ImageVector icon = UiSupport.inventoryIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = UiSupport.inventoryIcon();
                 double quantity = item.quantity;
                 // Out-of-stock items are tinted as danger, the rest as warning
                 long tint;
@@ -1622,7 +1625,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.update(setLocals, composer, rowLocals);
             NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, rowModifier);
-            ImageVector receiptIcon = ReceiptIcons.receipt();
+            androidx.compose.ui.graphics.vector.ImageVector receiptIcon = ReceiptIcons.receipt();
             // Both counts are animated, so the tiles count toward new values when data changes.
             String transactions = String.valueOf(CountAnimation.animate(data.transactionCount, composer));
             // Weight rule: a weight must be greater than zero and is capped at Float.MAX_VALUE.
@@ -1635,7 +1638,7 @@ public abstract class BusinessScreensKt {
             // 48 fills the color slot, telling KpiTile not to compare the static accent color.
             KpiTile(R.string.business_kpi_transactions, 48, BusinessScreensKt.accentColor, composer, receiptIcon,
                     transactionsWeight, transactions);
-            ImageVector customersIcon = CartSupport.personAddIcon();
+            androidx.compose.ui.graphics.vector.ImageVector customersIcon = CartSupport.personAddIcon();
             long primary = colors.primary;
             String customers = String.valueOf(CountAnimation.animate(data.newCustomerCount, composer));
             if (!(1.0F > 0.0)) {

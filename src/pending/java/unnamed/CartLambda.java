@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the behaviour. The three-argument constructor always gives kind 0.
@@ -60,7 +61,7 @@ public final class CartLambda implements Function1 {
             }
             case 1 -> {
                 ContentScope scope = (ContentScope) first;
-                jl0 coroutineScope = (jl0) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 PrefWriter writer = (PrefWriter) p1;
 
                 // flag picks the vertical page actions (up and down); otherwise the horizontal

@@ -31,6 +31,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ChatComposablesKt {
     public static ImageVector keyboardArrowDownIcon;
@@ -598,7 +605,7 @@ public abstract class ChatComposablesKt {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
             }
-            jl0 coroutineScope = (jl0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedError = composer.P();
             String errorText = null;
             if (rememberedError == empty) {
@@ -1206,16 +1213,16 @@ public abstract class ChatComposablesKt {
                 composer.V();
                 resolvedViewModel = viewModel;
             } else {
-                yc5 owner = ui2.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 // Without a store owner, qy.n is called and the method returns before the restart
                 // lambda is set.
                 if (owner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 ownerScope = m36.e(l56.e(owner), composer);
-                dm0 extras = l56.d(owner);
-                resolvedViewModel = (SupportViewModel) k56.j(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
+                ViewModelProvider.Factory ownerScope = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                CreationExtras extras = StoreOwners.d(owner);
+                resolvedViewModel = (SupportViewModel) ViewModels.get(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
             }
             composer.r();
             ut2 uiState = s16.f(resolvedViewModel.uiState, composer);
@@ -1271,7 +1278,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(articleBack);
             }
             // The article back handler is enabled only while an article is open.
-            m16.a(articleOpen, (Function0) articleBack, composer, 0, 0);
+            BackHandlers.a(articleOpen, (Function0) articleBack, composer, 0, 0);
             // The conversation back handler is enabled only when no article is open. At most one
             // of the two back handlers is active at a time, and the article one takes priority.
             boolean conversationOpen = ((SupportUiState) uiState.getValue()).article == null && ((SupportUiState) uiState.getValue()).conversation != null;
@@ -1281,7 +1288,7 @@ public abstract class ChatComposablesKt {
                 conversationBack = new ToggleLambda(resolvedViewModel, (byte) 2);
                 composer.j0(conversationBack);
             }
-            m16.a(conversationOpen, (Function0) conversationBack, composer, 0, 0);
+            BackHandlers.a(conversationOpen, (Function0) conversationBack, composer, 0, 0);
             Boolean override = (Boolean) onlineOverride.getValue();
             // A non-null online override wins over the config's `online` flag.
             boolean online = override != null ? override.booleanValue() : ((SupportUiState) uiState.getValue()).chat.online;
@@ -1463,7 +1470,7 @@ public abstract class ChatComposablesKt {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
             }
-            jl0 coroutineScope = (jl0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedCode = composer.P();
             if (rememberedCode == empty) {
                 // The typed voucher code is held locally, starting empty, and is not passed in by
@@ -1800,13 +1807,13 @@ public abstract class ChatComposablesKt {
         return R.string.pos_gift_not_found;
     }
 
-    public static final Object awaitLifecycleState(wf2 lifecycle, Function2 block, lt4 continuation) {
+    public static final Object awaitLifecycleState(Lifecycle lifecycle, Function2 block, Continuation continuation) {
         // A DESTROYED lifecycle returns immediately without running `block`.
-        if (lifecycle.i != kf2.DESTROYED) {
+        if (lifecycle.getCurrentState() != kf2.DESTROYED) {
             Object result = e32.f(new CoroutineTask3(lifecycle, block, null, (byte) 14), continuation);
             // The suspension marker must be handed back unchanged so the caller suspends. Any
             // other result is replaced by c85.a below.
-            if (result == kl0.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
 
 // Shared three-argument lambda; caseIndex selects which body runs on the captured value.
 public final class ComposableBranches implements Function3 {
@@ -87,7 +88,7 @@ public final class ComposableBranches implements Function3 {
             case 3:
                 StepFunction stepFunction = (StepFunction) this.captured;
                 Throwable th = (Throwable) p1;
-                ContextHolder contextHolder = (ContextHolder) p3;
+                CoroutineContext contextHolder = (CoroutineContext) p3;
                 // Only the throwable is forwarded. The other two arguments are ignored.
                 stepFunction.invoke(th);
                 return Unit.INSTANCE;
@@ -431,7 +432,7 @@ public final class ComposableBranches implements Function3 {
                 Composer composer10 = (Composer) p2;
                 int intValue11 = ((Integer) p3).intValue();
                 if (composer10.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    ImageVector containerColor = (ImageVector) PosColors.containerColor.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector containerColor = (androidx.compose.ui.graphics.vector.ImageVector) PosColors.containerColor.getValue();
                     Modifier iconModifier = ModifierFactory.size(Modifier2.Empty, 20.0f);
                     SurfaceComponent.surface(432, 0, ((ColorPalette) composer10.consume(LocalColors.colors)).secondaryText, composer10, containerColor, iconModifier, null);
                     String categoryName;
@@ -453,7 +454,7 @@ public final class ComposableBranches implements Function3 {
                     Modifier nameModifier = ModifierFactory.widthRange(Modifier2.Empty, 0.0f, 140.0f, 1);
                     TextStyle titleStyle = ((ThemeTypography) composer10.consume(LocalTypography.typography)).titleStyle;
                     TextComponents.text(categoryName, nameModifier, ((ColorPalette) composer10.consume(LocalColors.colors)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer10, 48, 24960, 110584);
-                    ImageVector arrowIcon = ChatComposablesKt.createKeyboardArrowDownIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ChatComposablesKt.createKeyboardArrowDownIcon();
                     Modifier arrowModifier = ModifierFactory.size(Modifier2.Empty, 20.0f);
                     SurfaceComponent.surface(432, 0, ((ColorPalette) composer10.consume(LocalColors.colors)).tertiaryText, composer10, arrowIcon, arrowModifier, null);
                 } else {
@@ -498,7 +499,7 @@ public final class ComposableBranches implements Function3 {
                         composer12.startReplaceableGroup(-1295701363);
                         composer12.endGroup(false);
                     }
-                    ImageVector faceIcon = CartSupport.getFaceIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector faceIcon = CartSupport.getFaceIcon();
                     composer12.startReplaceableGroup(-873079129);
                     String str10 = sale.customerName;
                     // An empty customer name is replaced by the walk-in label.
@@ -517,7 +518,7 @@ public final class ComposableBranches implements Function3 {
                 Composer composer13 = (Composer) p2;
                 int intValue14 = ((Integer) p3).intValue();
                 if (composer13.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ImageVector refreshIcon = IconHelpers.getRefreshIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector refreshIcon = IconHelpers.getRefreshIcon();
                     String stringResource4 = Joiner.stringResource(R.string.sales_refresh, composer13);
                     // The refresh action is rebuilt only when a different view-model instance is
                     // captured.
@@ -536,7 +537,7 @@ public final class ComposableBranches implements Function3 {
                 DisposableHolder disposableHolder = (DisposableHolder) this.captured;
                 Throwable th2 = (Throwable) p1;
                 Unit unit = (Unit) p2;
-                ContextHolder contextHolder2 = (ContextHolder) p3;
+                CoroutineContext contextHolder2 = (CoroutineContext) p3;
                 // Disposes whether or not a throwable is passed.
                 disposableHolder.dispose();
                 return Unit.INSTANCE;

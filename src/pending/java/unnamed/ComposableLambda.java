@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.Typography;
+import kotlinx.serialization.json.JsonObject;
+
 import androidx.compose.ui.Modifier;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -26,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ComposableLambda implements Function2 {
     public final byte kind;
@@ -147,7 +151,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                ReportScreens.showReportTable((ReportTable) second, (y52) first, (wj1) composable, i56.j(9));
+                ReportScreens.showReportTable((ReportTable) second, (JsonObject) first, (wj1) composable, i56.j(9));
                 return unit;
             }
             case 13: {
@@ -165,7 +169,7 @@ public final class ComposableLambda implements Function2 {
                 final boolean enabled = (Boolean) flags;
                 topic.getClass();
                 final String key = toggle.key;
-                final do4 stateFlow = viewModel.state;
+                final MutableStateFlow stateFlow = viewModel.state;
                 final Map previousTopics = ((QuietHoursState) stateFlow.getValue()).topics;
                 Object current;
                 QuietHoursState currentState;
@@ -195,8 +199,8 @@ public final class ComposableLambda implements Function2 {
                         copy.put(key, updated);
                         updatedTopics = copy;
                     }
-                } while (!stateFlow.h(current, QuietHoursState.copy(currentState, false, false, null, null, updatedTopics, null, false, false, 239)));
-                u26.i(sc5.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
+                } while (!stateFlow.compareAndSet(current, QuietHoursState.copy(currentState, false, false, null, null, updatedTopics, null, false, false, 239)));
+                CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
                 return unit;
             }
             case 10: {
@@ -382,7 +386,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 0: {
-                final y52 profile = (y52) first;
+                final JsonObject profile = (JsonObject) first;
                 final ao4 linkedAccounts = (ut2) second;
                 final wj1 composer = (wj1) composable;
                 final int changed = (Integer) flags;
@@ -394,8 +398,8 @@ public final class ComposableLambda implements Function2 {
                     final int yesRes = R.string.own_yes;
                     SubscriptionUi.renderRow(verifiedLabel, r16.e(verifiedLength > 0 ? R.string.own_yes : R.string.own_no, composer), composer, 0);
                     final String googleLabel = r16.e(R.string.own_google, composer);
-                    final y52 accounts = (y52) linkedAccounts.getValue();
-                    y52 google;
+                    final JsonObject accounts = (JsonObject) linkedAccounts.getValue();
+                    JsonObject google;
                     if (accounts != null) {
                         google = JsonUtils.getObject("google", accounts);
                     } else {
@@ -428,7 +432,7 @@ public final class ComposableLambda implements Function2 {
             }
         }
         final py4 selection = (py4) first;
-        final jl0 menuScope = (jl0) second;
+        final CoroutineScope menuScope = (CoroutineScope) second;
         final qw4 builder = (qw4) composable;
         final Context context = (Context) flags;
         final boolean editable = selection.h();
@@ -514,7 +518,7 @@ public final class ComposableLambda implements Function2 {
         this.second = o2;
     }
 
-    public ComposableLambda(final ReportTable first, final y52 second, final int n) {
+    public ComposableLambda(final ReportTable first, final JsonObject second, final int n) {
         this.kind = 14;
         this.second = first;
         this.first = second;

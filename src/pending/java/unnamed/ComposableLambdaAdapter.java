@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;

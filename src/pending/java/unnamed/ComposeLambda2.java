@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.Typography;
+import kotlinx.serialization.json.JsonObject;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -19,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs one of 30 two-argument bodies, chosen by kind. The casts of first, second, p1 and p2 must
@@ -533,7 +536,7 @@ public final class ComposeLambda2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 25: {
-            tf2 state = (tf2) this.first;
+            LifecycleOwner state = (LifecycleOwner) this.first;
             Function1 onChange = (Function1) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
@@ -709,8 +712,8 @@ public final class ComposeLambda2 implements Function2 {
          }
          // Covers kind 29, any higher byte and every negative byte.
          default: {
-            y52 statusData = (y52) this.first;
-            y52 subscription = (y52) this.second;
+            JsonObject statusData = (JsonObject) this.first;
+            JsonObject subscription = (JsonObject) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 serves many unrelated composable bodies, chosen by kind. The four Object slots
@@ -992,7 +993,7 @@ public final class ComposeScreenBlock implements Function2 {
                 DrawerMenuState drawerState = (DrawerMenuState) this.arg1;
                 MutableValueHolder navState = (MutableValueHolder) this.arg2;
                 DrawerSheetState sheetState = (DrawerSheetState) this.arg3;
-                TaskScope scope = (TaskScope) this.arg4;
+                CoroutineScope scope = (CoroutineScope) this.arg4;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
                 if (comp.shouldExecute(idx & 1, (idx & 3) != 2)) {

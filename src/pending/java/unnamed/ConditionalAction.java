@@ -2,6 +2,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+
 public final class ConditionalAction implements Function0 {
     // Selects how the target is handled in invoke()
     public final byte kind;
@@ -36,12 +40,12 @@ public final class ConditionalAction implements Function0 {
                 }
             case 1:
                 {
-                    ChannelOwner owner = (ChannelOwner) target;
+                    ProducerScope owner = (ProducerScope) target;
                     if (enabled != 0) {
-                        EventStream stream = owner.channel();
+                        SharedFlow stream = owner.channel();
                         // Nothing is sent when the owner has no channel.
                         if (stream != null) {
-                            ((EventChannel) stream).send(unit);
+                            ((MutableSharedFlow) stream).send(unit);
                         }
                     }
                     return unit;

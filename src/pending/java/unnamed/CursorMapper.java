@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.EmptyMap;
+import kotlin.coroutines.ContinuationInterceptor;
 
 public final class CursorMapper implements Function1 {
     public final byte mode;
@@ -175,8 +176,8 @@ public final class CursorMapper implements Function1 {
             case 26:
                 ContextElement element = (ContextElement) obj;
                 // Any element that is not an InterceptorElement yields null.
-                if (element instanceof InterceptorElement) {
-                    return (InterceptorElement) element;
+                if (element instanceof ContinuationInterceptor) {
+                    return (ContinuationInterceptor) element;
                 }
                 return null;
             case 27:

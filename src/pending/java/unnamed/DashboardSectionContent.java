@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlinx.serialization.json.JsonObject;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;

@@ -11,10 +11,10 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,6 +34,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.result.ActivityResultLauncher;
 
 /** Composables for the devices settings screen: printer, barcode scanner and customer display. */
 public abstract class DevicesScreenKt {
@@ -242,16 +246,16 @@ public abstract class DevicesScreenKt {
         resolved = viewModel;
       } else {
         embedded = embeddedDefault != 0 ? false : embedded;
-        yc5 owner = ui2.a(composer);
+        ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
         // A null owner ends the call right after the message is handed to qy.n, before any layout
         // is emitted or any scope object is stored.
         if (owner == null) {
           qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
-        uc5 modelFactory = m36.e(l56.e(owner), composer);
-        dm0 extras = l56.d(owner);
-        resolved = (DevicesViewModel) k56.j(hx3.a(DevicesViewModel.class), owner, null, modelFactory, extras, composer);
+        ViewModelProvider.Factory modelFactory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+        CreationExtras extras = StoreOwners.d(owner);
+        resolved = (DevicesViewModel) ViewModels.get(hx3.a(DevicesViewModel.class), owner, null, modelFactory, extras, composer);
       }
       composer.r();
       // The result handler, the printer pane and the scanner pane all capture uiState.
@@ -259,7 +263,7 @@ public abstract class DevicesScreenKt {
       ut2 uiState = s16.f(resolved.k, composer);
       Context context = (Context) composer.k(j9.b);
       p25 messages = (p25) composer.k(o25.a);
-      r3 contract = new r3((byte) 3);
+      ResultContract contract = new ResultContract((byte) 3);
       boolean resultInvalid = composer.g(uiState) | composer.i(resolved);
       Object onResult = composer.P();
       uw5 emptySlot = xe0.a;
@@ -267,7 +271,7 @@ public abstract class DevicesScreenKt {
         onResult = new h(resolved, uiState, (byte) 22);
         composer.j0(onResult);
       }
-      ul2 launcher = wo5.d(contract, (Function1) onResult, composer, 0);
+      ActivityResultLauncher launcher = ActivityResults.d(contract, (Function1) onResult, composer, 0);
       // The messages effect captures resolved, messages (from o25.a) and context, and is rebuilt
       // when any of them is flagged. effectContext is assigned on both branches because the
       // printer pane captures it.

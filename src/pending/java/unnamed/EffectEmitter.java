@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns emitted values into messages on sink. The mode fixes what type value must have. A mismatch
@@ -20,14 +23,14 @@ public final class EffectEmitter implements FlowCollector {
     /**
      * operationScope is ignored, and this constructor always selects mode 4.
      */
-    public EffectEmitter(AppErrorState sink, Context context, OperationScope operationScope) {
+    public EffectEmitter(AppErrorState sink, Context context, CoroutineScope operationScope) {
         this.mode = (byte) 4;
         this.sink = sink;
         this.context = context;
     }
 
     @Override
-    public final Object emit(Object value, Continuation3 completion) {
+    public final Object emit(Object value, Continuation completion) {
         Tone tone;
         Object result = Unit.INSTANCE;
         Context context = this.context;

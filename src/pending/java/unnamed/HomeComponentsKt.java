@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,6 +28,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable pieces of the home screen: the floating navigation bar, menu tiles, section sheets,
@@ -388,23 +393,23 @@ public abstract class HomeComponentsKt {
                 model = homeViewModel;
                 bindings = registrar;
             } else {
-                yc5 owner = ui2.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 if (owner == null) {
                     // Returning here skips the block stored at the end of this method.
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 factory = m36.e(l56.e(owner), composer);
-                dm0 extras = l56.d(owner);
-                model = (ViewModelStub) k56.j(hx3.a(ViewModelStub.class), owner, null, factory, extras, composer);
-                yc5 registrarOwner = ui2.a(composer);
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                CreationExtras extras = StoreOwners.d(owner);
+                model = (ViewModelStub) ViewModels.get(hx3.a(ViewModelStub.class), owner, null, factory, extras, composer);
+                ViewModelStoreOwner registrarOwner = ViewModelStoreLocals.a(composer);
                 if (registrarOwner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 registrarFactory = m36.e(l56.e(registrarOwner), composer);
-                dm0 registrarExtras = l56.d(registrarOwner);
-                bindings = (BindingRegistrar) k56.j(hx3.a(BindingRegistrar.class), registrarOwner, null, registrarFactory, registrarExtras, composer);
+                ViewModelProvider.Factory registrarFactory = MiscUtils.hiltViewModelFactory(StoreOwners.e(registrarOwner), composer);
+                CreationExtras registrarExtras = StoreOwners.d(registrarOwner);
+                bindings = (BindingRegistrar) ViewModels.get(hx3.a(BindingRegistrar.class), registrarOwner, null, registrarFactory, registrarExtras, composer);
             }
             composer.r();
             // The empty input arrays mean the saved tab and sheet values are never reset by
@@ -432,7 +437,7 @@ public abstract class HomeComponentsKt {
                 composer.j0(sheetInit);
             }
             ut2 openSheet = (ut2) u56.s(sheetInputs, (Function0) sheetInit, composer, 48);
-            do4 modulesFlow = model.modules;
+            MutableStateFlow modulesFlow = model.modules;
             ut2 modules = l06.c(modulesFlow, modulesFlow.getValue(), composer, 0, 0);
             boolean modelChanged = composer.i(model);
             Object loadEffect = composer.P();
@@ -462,7 +467,7 @@ public abstract class HomeComponentsKt {
             if (role == null) {
                 role = (String) currentTab.getValue();
             }
-            do4 remainingFlow = bindings.timer.remaining;
+            MutableStateFlow remainingFlow = bindings.timer.remaining;
             ut2 remaining = l06.c(remainingFlow, remainingFlow.getValue(), composer, 0, 0);
             boolean signedIn;
             // Signed in requires an active session with a non-null session object. Either one
@@ -863,7 +868,7 @@ public abstract class HomeComponentsKt {
                 scopeHolder = i16.j(composer);
                 composer.j0(scopeHolder);
             }
-            jl0 scope = (jl0) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             Object cacheHolder = composer.P();
             // The buffer is created once, sized to the stack length at that moment. Later size
             // changes don't recreate it here.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.serialization.json.JsonObject;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -16,6 +18,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class InventoryScreensKt {
     public static final int STABLE = 0;
@@ -754,24 +760,24 @@ public abstract class InventoryScreensKt {
                 resolvedViewModel = viewModel;
                 detail = detailViewModel;
             } else {
-                ViewModelOwner owner = LocalOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
                 // A missing owner is a hard error reported with this message, and the screen is
                 // not built.
                 if (owner == null) {
                     ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ScopeHolder scopeHolder = DiScopes.rememberScope(OwnerExtras.defaultParams(owner), composer);
-                ExtrasBundle extras = OwnerExtras.creationExtras(owner);
+                ViewModelProvider.Factory scopeHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwners.defaultExtras(owner);
                 resolvedViewModel = (InventoryViewModel) ViewModels.resolve(
                         ClassRefs.kotlinClass(InventoryViewModel.class), owner, null, scopeHolder, extras, composer);
-                ViewModelOwner detailOwner = LocalOwners.current(composer);
+                ViewModelStoreOwner detailOwner = ViewModelStoreLocals.current(composer);
                 if (detailOwner == null) {
                     ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ScopeHolder detailScopeHolder = DiScopes.rememberScope(OwnerExtras.defaultParams(detailOwner), composer);
-                ExtrasBundle detailExtras = OwnerExtras.creationExtras(detailOwner);
+                ViewModelProvider.Factory detailScopeHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(detailOwner), composer);
+                CreationExtras detailExtras = StoreOwners.defaultExtras(detailOwner);
                 detail = (DetailViewModel) ViewModels.resolve(ClassRefs.kotlinClass(DetailViewModel.class),
                         detailOwner, null, detailScopeHolder, detailExtras, composer);
                 finalDirty = dirty & ~0x1f80;
@@ -801,7 +807,7 @@ public abstract class InventoryScreensKt {
             String route = (String) IterableUtils.last(backStack);
             Notifier notifier = (Notifier) composer.consume(LocalNotifier.KEY);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            ScopeHandle handle = Remembers.rememberHandle(composer);
+            CoroutineScope handle = Remembers.rememberHandle(composer);
             MutableValueHolder editorState = StateHelpers.collectAsState(resolvedViewModel.state, composer);
             // The back action is rebuilt when the back stack object changes or when onBack's slot
             // reads changed (bits 4-6 equal 32).
@@ -825,7 +831,7 @@ public abstract class InventoryScreensKt {
                 backAction = new ActionWrapper(onGoBack, (byte) 5);
                 composer.updateRememberedValue(backAction);
             }
-            BackHandling.BackHandler(canPop, (Function0) backAction, composer, 0, 0);
+            BackHandlers.BackHandler(canPop, (Function0) backAction, composer, 0, 0);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object startEffect = composer.rememberedValue();
             if (viewModelChanged || startEffect == empty) {
@@ -1048,9 +1054,9 @@ public abstract class InventoryScreensKt {
             // A missing "widgets" entry, or one that is not a JsonMap, gives counts of 0 and 0.
             // The chips then show no numbers.
             Object widgets = ((ListState) stockState.getValue()).extras.get("widgets");
-            JsonMap widgetData;
-            if (widgets instanceof JsonMap) {
-                widgetData = (JsonMap) widgets;
+            JsonObject widgetData;
+            if (widgets instanceof JsonObject) {
+                widgetData = (JsonObject) widgets;
             } else {
                 widgetData = null;
             }

@@ -1,8 +1,9 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
 
 public final class ListItemsComposable implements Function2 {
    public final ItemList values;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MenuBlockLambda implements Function2 {
    public final byte kind;
@@ -19,7 +20,7 @@ public final class MenuBlockLambda implements Function2 {
    public final Object content;
    public final Object handler;
 
-   public MenuBlockLambda(Operator operator, Function0 backAction, BindingRegistrar registrar, jl0 scope, MutableValueHolder holder, Function0 deviceAction) {
+   public MenuBlockLambda(Operator operator, Function0 backAction, BindingRegistrar registrar, CoroutineScope scope, MutableValueHolder holder, Function0 deviceAction) {
       this.kind = 3;
       this.key = operator;
       this.callback = backAction;
@@ -140,7 +141,7 @@ public final class MenuBlockLambda implements Function2 {
             Operator operator = (Operator)key;
             Function0 backAction = (Function0)callback;
             BindingRegistrar registrar = (BindingRegistrar)text;
-            jl0 scope = (jl0)model;
+            CoroutineScope scope = (CoroutineScope)model;
             MutableValueHolder holder = (MutableValueHolder)handler;
             Function0 deviceAction = (Function0)content;
             wj1 composer = (wj1)composerArg;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.ContextWrapper;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class MiscUtils {
     /**
@@ -74,7 +75,7 @@ public abstract class MiscUtils {
      * The factory is cached in the composition and rebuilt only when the context or owner changed,
      * or when nothing is cached yet.
      */
-    public static final uc5 hiltViewModelFactory(uc5 owner, wj1 composer) {
+    public static final ViewModelProvider.Factory hiltViewModelFactory(ViewModelProvider.Factory owner, wj1 composer) {
         Context context = (Context) composer.k(j9.b);
         boolean changed = composer.g(context) | composer.g(owner);
         Object cached = composer.P();
@@ -103,6 +104,6 @@ public abstract class MiscUtils {
                 context = baseContext;
             }
         }
-        return (uc5) cached;
+        return (ViewModelProvider.Factory) cached;
     }
 }

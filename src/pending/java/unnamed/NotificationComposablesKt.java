@@ -10,6 +10,10 @@ import com.garsarix.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class NotificationComposablesKt {
 
@@ -581,14 +585,14 @@ public abstract class NotificationComposablesKt {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner owner = ViewOwnerProvider.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ViewModelFactories.wrap(ViewModelOwners.defaultFactory(owner), composer);
-                ExtrasBundle extras = ViewModelOwners.creationExtras(owner);
-                resolvedViewModel = (NotificationViewModel) ViewModelLoader.get(ViewModelClasses.of(NotificationViewModel.class), owner, null, factory, extras, composer);
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwners.defaultExtras(owner);
+                resolvedViewModel = (NotificationViewModel) ViewModels.get(ViewModelClasses.of(NotificationViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             UiStateHolder uiStateHolder = StateCollectors.collect(resolvedViewModel.uiState, composer);
@@ -670,7 +674,7 @@ public abstract class NotificationComposablesKt {
                 }
             }
             Object result = state.await(continuation);
-            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             return Unit.INSTANCE;

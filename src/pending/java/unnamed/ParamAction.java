@@ -1,7 +1,8 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
 
 public final class ParamAction implements Function2 {
 

@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.Modifier;
 
 public final class ParamsInvoker implements Function2 {
   public final String tag;

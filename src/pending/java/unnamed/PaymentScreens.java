@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for the payment step: the method chip, the payment sheet, the QRIS panel, the
@@ -647,7 +648,7 @@ public abstract class PaymentScreens {
                 objP6 = i16.j(composer);
                 composer.j0(objP6);
             }
-            jl0 scope = (jl0) objP6;
+            CoroutineScope scope = (CoroutineScope) objP6;
             PosScreenState ipad = (PosScreenState) composer.k(ReturnsScreen.local);
             Object objP7 = composer.P();
             if (objP7 == empty) {
@@ -688,7 +689,7 @@ public abstract class PaymentScreens {
                 objP11 = new CartCall(actions, (byte) 1);
                 composer.j0(objP11);
             }
-            m16.a(false, (Function0) objP11, composer, 0, 1);
+            BackHandlers.a(false, (Function0) objP11, composer, 0, 1);
             // SuccessAnimation captures reduceMotion and the four animation values, which all
             // start at 0. It is keyed on s.
             boolean zI2 = composer.i(columnScope) | composer.h(roundedShape) | composer.i(scale) | composer.i(summaryErr)

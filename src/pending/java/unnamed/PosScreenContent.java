@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import kotlinx.serialization.json.JsonObject;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -66,7 +68,7 @@ public final class PosScreenContent implements Function3 {
         this.$report = target;
     }
 
-    public PosScreenContent(Object value, y52 target, boolean visible, byte id) {
+    public PosScreenContent(Object value, JsonObject target, boolean visible, byte id) {
         this.$id = id;
         this.$onImport = value;
         this.$report = target;
@@ -361,7 +363,7 @@ public final class PosScreenContent implements Function3 {
             }
             case 5: {
                 ReportDefinition reportDefinition = (ReportDefinition) onImport;
-                y52 target = (y52) report;
+                JsonObject target = (JsonObject) report;
                 xb2 columnScope = (xb2) receiver;
                 wj1 composer = (wj1) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -377,7 +379,7 @@ public final class PosScreenContent implements Function3 {
             }
             case 6: {
                 TitleProvider titleProvider = (TitleProvider) onImport;
-                y52 target = (y52) report;
+                JsonObject target = (JsonObject) report;
                 xb2 columnScope = (xb2) receiver;
                 wj1 composer = (wj1) composerArg;
                 int intValue = (Integer) flagsArg;

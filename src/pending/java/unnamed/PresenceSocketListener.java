@@ -1,6 +1,10 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Bridges socket callbacks to one pending continuation and feeds presence and chat events into the
  * ChatConnection.
@@ -48,7 +52,7 @@ public final class PresenceSocketListener extends ce5 {
     public final void e(tv3 socket, String text) {
         Object parsed;
         try {
-            parsed = j52.i(JsonUtils.json.d(text));
+            parsed = j52.i(JsonUtils.json.parseToJsonElement(text));
         } catch (Throwable th) {
             parsed = new d24(th);
         }
@@ -56,21 +60,21 @@ public final class PresenceSocketListener extends ce5 {
         if (parsed instanceof d24) {
             parsed = null;
         }
-        y52 message = (y52) parsed;
+        JsonObject message = (JsonObject) parsed;
         if (message == null) {
             return;
         }
-        y52 payload = JsonUtils.getObject("payload", message);
+        JsonObject payload = JsonUtils.getObject("payload", message);
         ChatConnection connection = this.presenceState;
         if (JsonUtils.getString("type", message).equals("presence") && JsonUtils.getString("side", payload).equals("staff")) {
-            do4 staffOnlineFlow = connection.activeConversationFlow;
+            MutableStateFlow staffOnlineFlow = connection.activeConversationFlow;
             Object online = payload.get("online");
             d62 primitive = online instanceof d62 ? (d62) online : null;
             // Only a primitive whose content is exactly "true" means online; a missing or
             // non-primitive value means offline.
             Boolean isOnline = Boolean.valueOf(Intrinsics.areEqual(primitive != null ? primitive.b() : null, "true"));
             staffOnlineFlow.getClass();
-            staffOnlineFlow.j(null, isOnline);
+            staffOnlineFlow.setValue(isOnline);
         }
         // Every parsed message, presence included, is forwarded as a ChatEvent.
         connection.eventChannel.p(new ChatEvent(payload, JsonUtils.getString("type", message), JsonUtils.getString("conversation_id", message)));

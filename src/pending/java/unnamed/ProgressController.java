@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 public interface ProgressController extends CoroutineScope {
     ProgressDriver getDriver();
 

@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Push notification settings screen and its rows. Each function drives the composer directly:
@@ -261,15 +266,15 @@ public abstract class PushSettingsScreens {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
-                StoreOwner owner = LocalStoreOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
                 // Without a store owner no model can be obtained, so the error is reported and
                 // nothing is drawn.
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = FactoryAdapters.adapt(StoreOwners.defaultFactory(owner), composer);
-                ExtrasBundle extras = StoreOwners.defaultExtras(owner);
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwners.defaultExtras(owner);
                 model = (PushSettingsViewModel) ViewModels.get(ClassRefs.of(PushSettingsViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
@@ -306,7 +311,7 @@ public abstract class PushSettingsScreens {
                 // canUseFullScreenIntent exists only from API 34. The short-circuit keeps it from
                 // being called on older systems, where full-screen use counts as allowed and the
                 // last flag marks the check as not applying.
-                PermissionState computed = new PermissionState(new NotificationHelper(context).manager.areNotificationsEnabled(),
+                PermissionState computed = new PermissionState(NotificationManagerCompat.from(context).areNotificationsEnabled(),
                         notificationManager.isNotificationPolicyAccessGranted(),
                         (sdk = Build.VERSION.SDK_INT) < 34
                         || context.getSystemService(NotificationManager.class).canUseFullScreenIntent(), sdk >= 34);
@@ -332,7 +337,7 @@ public abstract class PushSettingsScreens {
                 resultSlot = new CallbackPairLambda(launcherContext, refresh, (byte) 1);
                 composer.updateRememberedValue(resultSlot);
             }
-            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultSlot, composer, 0);
+            ActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultSlot, composer, 0);
             // This check is separate from the one above because each changed call compares against
             // its own slot. The request action is rebuilt if either the context or the launcher
             // changes.

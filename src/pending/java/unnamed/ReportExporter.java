@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.serialization.json.JsonObject;
+
 import androidx.compose.ui.Modifier;
 import android.content.ContentValues;
 import android.content.Context;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.Typography;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,6 +38,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The class holds only static members. Declaring it abstract stops direct instantiation.
@@ -206,7 +212,7 @@ public abstract class SalesComposables {
     /**
      * Only the exact, case-sensitive statuses "rejected" and "conflict" count.
      */
-    public static final boolean isRejectedOrConflict(y52 payload) {
+    public static final boolean isRejectedOrConflict(JsonObject payload) {
         String status = JsonUtils.getString("status", payload);
         return status.equals("rejected") || JsonUtils.getString("status", payload).equals("conflict");
     }
@@ -585,7 +591,7 @@ public abstract class SalesComposables {
             // Any Throwable, whether from parsing the payload or reading expected_total, is caught
             // here and becomes 0 below. No failure leaves this block.
             try {
-                parsed = JsonUtils.getLong("expected_total", j52.i(JsonUtils.json.d(item.payload)));
+                parsed = JsonUtils.getLong("expected_total", j52.i(JsonUtils.json.parseToJsonElement(item.payload)));
             } catch (Throwable e) {
                 parsed = new d24(e);
             }
@@ -1303,7 +1309,7 @@ public abstract class SalesComposables {
             // getQuantityString picks the plural form from lineCount and formats with a copy of
             // countArgs. Example: 1 gives the singular form and 3 the plural.
             Object[] countArgs = {lines.size()};
-            String quantityString = ((Resources) $composer.k(j9.c))
+            String quantityString = ((Context) $composer.k(j9.b)).getResources()
                     .getQuantityString(R.plurals.sales_n_items, lineCount, Arrays.copyOf(countArgs, 1));
             TextStyle countStyle = ((Typography) $composer.k(typography)).getLabelMedium();
             kz4.b(quantityString, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, $composer, 0, 0, 131066);
@@ -2368,16 +2374,16 @@ public abstract class SalesComposables {
                 $dirtyNoVm = $dirty & ~0x70;
                 resolvedVm = vm;
             } else {
-                yc5 owner = ui2.a($composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a($composer);
                 // With no owner, qy.n is called and the method returns straight away. Nothing
                 // below runs, including the scope registration at the end.
                 if (owner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 factory = m36.e(l56.e(owner), $composer);
-                dm0 extras = l56.d(owner);
-                resolvedVm = (Sale) k56.j(hx3.a(Sale.class), owner, null, factory, extras, $composer);
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), $composer);
+                CreationExtras extras = StoreOwners.d(owner);
+                resolvedVm = (Sale) ViewModels.get(hx3.a(Sale.class), owner, null, factory, extras, $composer);
                 $dirtyNoVm = $dirty & ~0x70;
             }
             $composer.r();
@@ -2840,7 +2846,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final y52 withCashierUserId(String cashierUserId, y52 payload) {
+    public static final JsonObject withCashierUserId(String cashierUserId, JsonObject payload) {
         // The payload is copied, so the caller's map keeps terminal_token.
         LinkedHashMap copy = new LinkedHashMap<>(payload);
         Map result = copy;
@@ -2862,7 +2868,7 @@ public abstract class SalesComposables {
         // Example: {"terminal_token": "x", "total": 5} with id "u1" gives {"total": 5,
         // "cashier_user_id": "u1"}. terminal_token is always dropped, and the new key goes last.
         if (cashierUserId.length() > 0 && JsonUtils.getString("cashier_user_id", payload).length() == 0) {
-            i52 cashierValue = JsonUtils.primitive(cashierUserId);
+            JsonElement cashierValue = JsonUtils.primitive(cashierUserId);
             if (result.isEmpty()) {
                 result = Collections.singletonMap("cashier_user_id", cashierValue);
             } else {
@@ -2871,11 +2877,11 @@ public abstract class SalesComposables {
                 result = extended;
             }
         }
-        return new y52(result);
+        return new JsonObject(result);
     }
 
-    public static final y52 withTerminalToken(String token, y52 payload) {
-        i52 tokenValue = JsonUtils.primitive(token);
+    public static final JsonObject withTerminalToken(String token, JsonObject payload) {
+        JsonElement tokenValue = JsonUtils.primitive(token);
         Map result;
         // For an empty payload the result is a one-key read-only map. For any other payload the
         // result is a LinkedHashMap copy. If terminal_token is already present, put replaces its
@@ -2887,7 +2893,7 @@ public abstract class SalesComposables {
             copy.put("terminal_token", tokenValue);
             result = copy;
         }
-        return new y52(result);
+        return new JsonObject(result);
     }
 
     public static final String withoutRSuffix(String sku) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlinx.serialization.json.JsonObject;
+
 import com.garsarix.android.R;
 
 import java.util.ArrayList;

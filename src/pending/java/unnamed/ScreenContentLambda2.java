@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlinx.serialization.json.JsonObject;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.graphics.Bitmap;
@@ -217,12 +219,12 @@ public final class ScreenContentLambda2 implements Function2 {
                }
 
                match = iterator.next();
-               if (JsonFields.getString("name", (JsonRecord)match).equals(names.get(nameIndex))) {
+               if (JsonFields.getString("name", (JsonObject)match).equals(names.get(nameIndex))) {
                   break;
                }
             }
 
-            JsonRecord row = (JsonRecord)match;
+            JsonObject row = (JsonObject)match;
             // No matching row gives 0.0, so missing days plot as zero instead of failing.
             return row != null ? JsonFields.getDouble((String)valueKeys.get(keyIndex), row) : 0.0;
          }
@@ -270,7 +272,7 @@ public final class ScreenContentLambda2 implements Function2 {
             BorderModifiers.bordered((Modifier)first, (Function3)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(24577));
             return unit;
          case 14: {
-            JsonRecord record = ((InventoryDoc)first).json;
+            JsonObject record = ((InventoryDoc)first).json;
             ColorPalette palette = (ColorPalette)second;
             ReadOnlyValue storesState = (MutableBoolState)third;
             UiComposer composer = (UiComposer)arg1;
@@ -353,7 +355,7 @@ public final class ScreenContentLambda2 implements Function2 {
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                String fromLabel = LocaleHolder.resolve(R.string.inv_from, composer);
-               JsonRecord record = doc.json;
+               JsonObject record = doc.json;
                // Both store ids are passed through the lookup function. What it returns for an
                // unknown id is up to that function.
                StockComposables.renderLabeledRow(fromLabel, (String)storeName.invoke(JsonFields.getString("from_store_id", record)), null, false, composer, 0, 12);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.Typography;
+import kotlinx.serialization.json.JsonObject;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -32,6 +34,11 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class SettingsUi {
     /**
@@ -104,7 +111,7 @@ public abstract class SettingsUi {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
             }
-            jl0 scope = (jl0) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object[] typeInputs = new Object[0];
             Object typeInit = composer.P();
             if (typeInit == empty) {
@@ -491,9 +498,9 @@ public abstract class SettingsUi {
         composer.b0(-830658921);
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            do4 subscriptionFlow = state.subscription;
+            MutableStateFlow subscriptionFlow = state.subscription;
             ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
-            do4 grantsFlow = state.grants;
+            MutableStateFlow grantsFlow = state.grants;
             ao4 grantsState = l06.c(grantsFlow, grantsFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
             p25 notifier = (p25) composer.k(o25.a);
@@ -503,7 +510,7 @@ public abstract class SettingsUi {
                 rememberedScope = i16.j(composer);
                 composer.j0(rememberedScope);
             }
-            jl0 scope = (jl0) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedBusy = composer.P();
             if (rememberedBusy == empty) {
                 // busyInvoice starts as the empty string and is handed to the invoice list
@@ -513,7 +520,7 @@ public abstract class SettingsUi {
             }
             ut2 busyInvoice = (ut2) rememberedBusy;
             String pdfSaved = r16.e(R.string.own_pdf_saved, composer);
-            y52 subscription = (y52) subscriptionState.getValue();
+            JsonObject subscription = (JsonObject) subscriptionState.getValue();
             Modifier base = yp2.b;
             Function0 nodeFactory = aa2.X;
             if (subscription == null) {
@@ -549,11 +556,11 @@ public abstract class SettingsUi {
             }
             composer.a0(1442300747);
             composer.q(false);
-            y52 plan = JsonFields.getObject("plan", subscription);
-            y52 subscriptionInfo = JsonFields.getObject("subscription", subscription);
+            JsonObject plan = JsonFields.getObject("plan", subscription);
+            JsonObject subscriptionInfo = JsonFields.getObject("subscription", subscription);
             String currency = JsonFields.getString("default_currency", plan);
             // An empty default_currency falls back to the "IDR" price table.
-            y52 prices = JsonFields.getObject(currency.length() == 0 ? "IDR" : currency, JsonFields.getObject("prices", plan));
+            JsonObject prices = JsonFields.getObject(currency.length() == 0 ? "IDR" : currency, JsonFields.getObject("prices", plan));
             Modifier modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
             MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -637,7 +644,7 @@ public abstract class SettingsUi {
                 composer.a0(-1749098303);
                 composer.q(false);
             }
-            y52 grantsJson = (y52) grantsState.getValue();
+            JsonObject grantsJson = (JsonObject) grantsState.getValue();
             if (grantsJson != null) {
                 grants = JsonFields.getList("grants", grantsJson);
             }
@@ -690,16 +697,16 @@ public abstract class SettingsUi {
         composer.b0(1894135959);
         int dirty = changed | (composer.g(operator) ? 4 : 2) | (composer.i(state) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            do4 profileFlow = state.profile;
+            MutableStateFlow profileFlow = state.profile;
             ao4 profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.k(j9.b);
-            y52 profile = (y52) profileState.getValue();
+            JsonObject profile = (JsonObject) profileState.getValue();
             e51 emptyMap = e51.i;
             // Without a profile, user and tenant are empty y52 maps, so both sections still render
             // with no values.
-            y52 user = profile != null ? JsonFields.getObject("user", profile) : new y52(emptyMap);
-            y52 profileAgain = (y52) profileState.getValue();
-            y52 tenant = profileAgain != null ? JsonFields.getObject("tenant", profileAgain) : new y52(emptyMap);
+            JsonObject user = profile != null ? JsonFields.getObject("user", profile) : new JsonObject(emptyMap);
+            JsonObject profileAgain = (JsonObject) profileState.getValue();
+            JsonObject tenant = profileAgain != null ? JsonFields.getObject("tenant", profileAgain) : new JsonObject(emptyMap);
             Modifier modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
             MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -896,20 +903,20 @@ public abstract class SettingsUi {
                 viewModel = chatViewModel;
             } else {
                 // Default argument: obtain the view model from the current owner
-                yc5 owner = ui2.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
                 // With no owner the method returns before drawing anything and without storing a
                 // restart block.
                 if (owner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 factory = m36.e(l56.e(owner), composer);
-                dm0 extras = l56.d(owner);
-                viewModel = (ChatViewModel) k56.j(hx3.a(ChatViewModel.class), owner, null, factory, extras, composer);
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                CreationExtras extras = StoreOwners.d(owner);
+                viewModel = (ChatViewModel) ViewModels.get(hx3.a(ChatViewModel.class), owner, null, factory, extras, composer);
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.r();
-            do4 profileFlow = state.profile;
+            MutableStateFlow profileFlow = state.profile;
             ao4 profileState = l06.c(profileFlow, profileFlow.getValue(), composer, 0, 0);
             ao4 chatState = l06.d(viewModel.uiState, composer);
             boolean viewModelChanged = composer.i(viewModel);
@@ -920,7 +927,7 @@ public abstract class SettingsUi {
                 composer.j0(effect);
             }
             i16.c((Function2) effect, composer, Unit.INSTANCE);
-            do4 subscriptionFlow = state.subscription;
+            MutableStateFlow subscriptionFlow = state.subscription;
             ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             Modifier modifier = r36.l(InsetsModifiers.applyInsets(uz1.q(qj4.c), InsetsModifiers.current(composer), true, true),
@@ -1020,7 +1027,7 @@ public abstract class SettingsUi {
             TextStyle nameStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
             kz4.b(name, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0,
                     24960, 110586);
-            y52 profile = (y52) profileState.getValue();
+            JsonObject profile = (JsonObject) profileState.getValue();
             String email;
             if (profile != null) {
                 email = JsonFields.getString("email", JsonFields.getObject("user", profile));
@@ -1036,7 +1043,7 @@ public abstract class SettingsUi {
             ImageVector chevron = z56.c();
             hv1.a(48, 4, colors.textSecondary, composer, chevron, null, null);
             composer.q(true);
-            y52 subscription = (y52) subscriptionState.getValue();
+            JsonObject subscription = (JsonObject) subscriptionState.getValue();
             // Plan badges and usage appear only once subscription has a value.
             if (subscription == null) {
                 composer.a0(793697015);
@@ -1137,7 +1144,7 @@ public abstract class SettingsUi {
      * One row per usage metric, each with a label and value text. Only metrics with a positive
      * limit also get a progress bar.
      */
-    public static final void renderUsageSection(y52 usage, wj1 composer, int changed) {
+    public static final void renderUsageSection(JsonObject usage, wj1 composer, int changed) {
         qe0 setModifier = b86.m;
         o00 keyHashApplier = b86.q;
         qe0 setKeyHash = b86.p;
@@ -1485,7 +1492,7 @@ public abstract class SettingsUi {
      * and the empty string each have their own pair. Any other value is shown as ended with the
      * Danger tone.
      */
-    public static final Pair getSubscriptionStatus(y52 subscription) {
+    public static final Pair getSubscriptionStatus(JsonObject subscription) {
         String status = JsonFields.getString("status", JsonFields.getObject("subscription", subscription));
         int hashCode = status.hashCode();
         // Every hash branch is confirmed with equals on its literal. A different string with the

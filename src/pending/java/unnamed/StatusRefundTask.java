@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Kind 0 submits the refund; any other kind resets the inputs and reloads.
  */
@@ -51,20 +54,20 @@ public final class StatusRefundTask implements Function0 {
                 SalesReturnViewModel viewModel = this.owner;
                 // The running load is cancelled before the new one starts, so it cannot overwrite
                 // the reset state.
-                p42 loadJob = viewModel.loadJob;
+                Job loadJob = viewModel.loadJob;
                 if (loadJob != null) {
-                    loadJob.g(null);
+                    loadJob.cancel(null);
                 }
-                do4 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 // Retries until the swap succeeds against the state just read.
                 while (true) {
                     Object current = uiState.getValue();
                     e51 emptyMap = e51.i;
-                    if (uiState.h(current, PosUiState.copy((PosUiState) current, false, false, null, null, 0, null, null, null, null, false, null, false, null, null, null, 0L, 0, true, false, EmptyList.INSTANCE, emptyMap, emptyMap, null, null, false, null, null, 125959167))) {
+                    if (uiState.compareAndSet(current, PosUiState.copy((PosUiState) current, false, false, null, null, 0, null, null, null, null, false, null, false, null, null, null, 0L, 0, true, false, EmptyList.INSTANCE, emptyMap, emptyMap, null, null, false, null, null, 125959167))) {
                         break;
                     }
                 }
-                u26.i(sc5.a(viewModel), null, null, new SalesReturnTask(viewModel, this.snapshot, null, (byte) 0), 3);
+                CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new SalesReturnTask(viewModel, this.snapshot, null, (byte) 0), 3);
                 break;
         }
         return done;

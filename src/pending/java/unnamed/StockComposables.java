@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Screen pieces for stock documents. Each render method packs the change state of its arguments
@@ -168,7 +172,7 @@ public abstract class StockComposables {
             query = title;
             model = viewModel;
          } else {
-            yc5 owner = ui2.a(composer);
+            ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
             // Without an owner the method returns here, so nothing further runs, including the
             // restart registration at the end.
             if (owner == null) {
@@ -176,9 +180,9 @@ public abstract class StockComposables {
                return;
             }
 
-            uc5 extras = m36.e(l56.e(owner), composer);
-            dm0 creationScope = l56.d(owner);
-            model = (ViewModelStub) k56.j(hx3.a(ViewModelStub.class), owner, null, extras, creationScope, composer);
+            ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+            CreationExtras creationScope = StoreOwners.d(owner);
+            model = (ViewModelStub) ViewModels.get(hx3.a(ViewModelStub.class), owner, null, extras, creationScope, composer);
             query = "";
          }
 
@@ -1358,12 +1362,12 @@ public abstract class StockComposables {
     * view_tree_lifecycle_owner, skipping tags of any other type. Returns null for a null view or
     * once the next parent is not a View.
     */
-   public static final tf2 findLifecycleOwner(View view) {
+   public static final LifecycleOwner findLifecycleOwner(View view) {
       while (view != null) {
          Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-         tf2 owner;
-         if (tag instanceof tf2) {
-            owner = (tf2) tag;
+         LifecycleOwner owner;
+         if (tag instanceof LifecycleOwner) {
+            owner = (LifecycleOwner) tag;
          } else {
             owner = null;
          }

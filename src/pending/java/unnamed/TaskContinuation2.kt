@@ -155,7 +155,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     val finder = py1(l.i)
                     val session = we2(l.i, xa(quaternary as qe2), finder)
                     if (zq4.a) {
-                        u26.i(k, null, null, h7(n, finder, null, 1), 3)
+                        CoroutineBuilders.launch(k, null, null, h7(n, finder, null, 1), 3)
                     }
                     (secondary as Function1<Any?, Any?>?)?.invoke(session)
                     n.c = session
@@ -488,7 +488,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val m = secondary as wf2
+                val m = secondary as androidx.lifecycle.Lifecycle
                 var failure: Throwable? = null
                 val job: ex3
                 val observer: ex3

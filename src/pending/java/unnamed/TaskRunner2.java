@@ -32,6 +32,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptySet;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.core.content.ContextCompat;
 
 /**
  * One Action whose behaviour is chosen by kind. The four slots are untyped and mean different
@@ -62,7 +66,7 @@ public final class TaskRunner2 implements Function0 {
      * onHidden goes to second, scope to third and animationHelper to fourth, which is the layout
      * case 10 reads back.
      */
-    public TaskRunner2(th4 sheetState, jl0 scope, AnimationHelper2 animationHelper, Function0 onHidden) {
+    public TaskRunner2(th4 sheetState, CoroutineScope scope, AnimationHelper2 animationHelper, Function0 onHidden) {
         this.kind = 10;
         this.first = sheetState;
         this.third = scope;
@@ -181,7 +185,7 @@ public final class TaskRunner2 implements Function0 {
                     if (supportChannel.kind.equals("human")) {
                         supportViewModel.markAsRead();
                     } else {
-                        CoroutineBuilders.launch(sc5.a(supportViewModel), null, null, new PosTaskCoroutine(supportViewModel, threadUiState, text, meta, null, (byte) 28), 3);
+                        CoroutineBuilders.launch(ViewModelScopes.a(supportViewModel), null, null, new PosTaskCoroutine(supportViewModel, threadUiState, text, meta, null, (byte) 28), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -221,7 +225,7 @@ public final class TaskRunner2 implements Function0 {
                 // the session is closed. The short-circuit guarantees sdk is assigned before the
                 // inner check reads it.
                 if (Intrinsics.areEqual(((BluetoothState) bluetoothState.getValue()).adapter.name, "bluetooth") && (sdk = Build.VERSION.SDK_INT) >= 31
-                        && PermissionCheck.check(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
+                        && ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
                     if (sdk >= 31) {
                         permissionRequester.requestPermission("android.permission.BLUETOOTH_CONNECT");
                     }
@@ -272,7 +276,7 @@ public final class TaskRunner2 implements Function0 {
             }
             case 10: {
                 th4 sheetState = (th4) this.first;
-                jl0 scope = (jl0) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 AnimationHelper2 animationHelper = (AnimationHelper2) this.fourth;
                 Function0 onHidden = (Function0) this.second;
                 // From Expanded with a PartiallyExpanded anchor, the collapse animation and sheet
@@ -338,7 +342,7 @@ public final class TaskRunner2 implements Function0 {
                 productId.getClass();
                 // The request carries the inverted flag, and the message matches the new state: a
                 // currently inactive product is activated and shows cat_activated.
-                CoroutineBuilders.launch(sc5.a(categoryContext), null, null, new CategoryToggleSuspend(categoryContext, new CategoryToggle(categoryContext, productId, !active, null, (byte) 0), !active ? R.string.cat_activated : R.string.cat_deactivated, posActionRunner, null), 3);
+                CoroutineBuilders.launch(ViewModelScopes.a(categoryContext), null, null, new CategoryToggleSuspend(categoryContext, new CategoryToggle(categoryContext, productId, !active, null, (byte) 0), !active ? R.string.cat_activated : R.string.cat_deactivated, posActionRunner, null), 3);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -350,22 +354,22 @@ public final class TaskRunner2 implements Function0 {
                 String returnType = !mode.equals("void") ? "refund" : "void";
                 String reason = (String) reasonValue.getValue();
                 reason.getClass();
-                do4 state = salesReturnViewModel.state;
+                MutableStateFlow state = salesReturnViewModel.state;
                 // A second submit while one is in flight is ignored. The previous job in searchJob
                 // is cancelled first, and the same field then holds the submission job.
                 if (!((PosUiState) state.getValue()).submitting) {
-                    p42 job = salesReturnViewModel.searchJob;
+                    Job job = salesReturnViewModel.searchJob;
                     if (job != null) {
-                        job.g(null);
+                        job.cancel(null);
                     }
                     // Retry until the state update is applied against the current value.
                     Object current;
-                    while (!state.h(current = state.getValue(),
+                    while (!state.compareAndSet(current = state.getValue(),
                             PosUiState.copy((PosUiState) current, false, false, null, null, 0, null, null, null, null, false, null,
                             false, null, null, null, 0L, 0, false, false, null, null, null, null, null, true, null,
                             null, 117439487))) {
                     }
-                    salesReturnViewModel.searchJob = CoroutineBuilders.launch(sc5.a(salesReturnViewModel), null, null, new PosPaymentCoroutine(salesReturnViewModel, returnType, approvalRequest, reason, null), 3);
+                    salesReturnViewModel.searchJob = CoroutineBuilders.launch(ViewModelScopes.a(salesReturnViewModel), null, null, new PosPaymentCoroutine(salesReturnViewModel, returnType, approvalRequest, reason, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -512,7 +516,7 @@ public final class TaskRunner2 implements Function0 {
                 String serial = (String) this.fourth;
                 String lineId = returnLine.id;
                 serial.getClass();
-                do4 state = salesReturnViewModel.state;
+                MutableStateFlow state = salesReturnViewModel.state;
                 Iterator iterator = ((PosUiState) state.getValue()).returnLines.iterator();
                 Object found;
                 // Linear search for the line by id in the current state. If the line is gone,
@@ -568,17 +572,17 @@ public final class TaskRunner2 implements Function0 {
                             quantitiesCopy.put(lineId, quantity);
                             quantityMap = quantitiesCopy;
                         }
-                    } while (!state.h(current,
+                    } while (!state.compareAndSet(current,
                             PosUiState.copy(uiState, false, false, null, null, 0, null, null, null, null, false, null, false, null,
                             null, null, 0L, 0, false, false, null, quantityMap, serialMap, null, null, false, null, null,
                             126877695)));
                     // The earlier job is cancelled, so only the job for the latest toggle keeps
                     // running.
-                    p42 job = salesReturnViewModel.updateJob;
+                    Job job = salesReturnViewModel.updateJob;
                     if (job != null) {
-                        job.g(null);
+                        job.cancel(null);
                     }
-                    salesReturnViewModel.updateJob = CoroutineBuilders.launch(sc5.a(salesReturnViewModel), null, null, new ToggleSerialSuspend(salesReturnViewModel, approvalRequest, null, (byte) 2), 3);
+                    salesReturnViewModel.updateJob = CoroutineBuilders.launch(ViewModelScopes.a(salesReturnViewModel), null, null, new ToggleSerialSuspend(salesReturnViewModel, approvalRequest, null, (byte) 2), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -606,13 +610,13 @@ public final class TaskRunner2 implements Function0 {
                 MutableValueHolder dialogHolder = (MutableValueHolder) this.fourth;
                 String itemId = catalogItem.id;
                 categoryId.getClass();
-                CoroutineBuilders.launch(sc5.a(categoryContext), null, null, new CatalogItemRemover(categoryContext, categoryId, itemId, null), 3);
+                CoroutineBuilders.launch(ViewModelScopes.a(categoryContext), null, null, new CatalogItemRemover(categoryContext, categoryId, itemId, null), 3);
                 // The dialog closes at once, without waiting for the removal coroutine.
                 dialogHolder.setValue(null);
                 return Unit.INSTANCE;
             }
             case 20: {
-                jl0 scope = (jl0) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 UpdateChecker updateChecker = (UpdateChecker) this.second;
                 DownloadTarget downloadTarget = (DownloadTarget) this.third;
                 MutableValueHolder progressHolder = (MutableValueHolder) this.fourth;
@@ -620,7 +624,7 @@ public final class TaskRunner2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                jl0 scope = (jl0) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Context context = (Context) this.second;
                 UpdateChecker updateChecker = (UpdateChecker) this.third;
                 MutableValueHolder progressHolder = (MutableValueHolder) this.fourth;

@@ -21,6 +21,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class UpdateUiKt {
     public static final UpdateDefaults defaults = new UpdateDefaults((byte) 0);
@@ -1039,44 +1044,44 @@ public abstract class UpdateUiKt {
                 defaultsDirty = dirty & ~0x70;
                 actualViewModel = viewModel;
             } else {
-                ViewModelOwner owner = ViewModelLocals.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = MiscUtils.viewModelFactory(ViewModelStoreUtils.factoryKey(owner), composer);
-                ExtrasHolder extras = ViewModelStoreUtils.creationExtras(owner);
-                actualViewModel = (UpdateViewModel) ViewModelCreator.create(
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwners.defaultExtras(owner);
+                actualViewModel = (UpdateViewModel) ViewModels.get(
                         KClassHelper.kotlinClass(UpdateViewModel.class), owner, null, factory, extras, composer);
                 defaultsDirty = dirty & ~0x70;
             }
             composer.endDefaults();
             UpdateChecker checker = actualViewModel.checker;
-            ObservableValue statusFlow = checker.checking;
+            StateFlow statusFlow = checker.checking;
             MutableValue status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
-            ObservableValue requiredFlow = checker.updateAvailable;
+            StateFlow requiredFlow = checker.updateAvailable;
             ReadOnlyValue required = FlowStateHelper.collectAsState(requiredFlow, requiredFlow.getValue(), composer, 0,
                     0);
-            ObservableValue dismissedFlow = checker.downloadingFlow;
+            StateFlow dismissedFlow = checker.downloadingFlow;
             ReadOnlyValue dismissed = FlowStateHelper.collectAsState(dismissedFlow, dismissedFlow.getValue(), composer,
                     0, 0);
-            ObservableValue minimumFlow = checker.minimumVersion;
+            StateFlow minimumFlow = checker.minimumVersion;
             ReadOnlyValue minimumVersion = FlowStateHelper.collectAsState(minimumFlow, minimumFlow.getValue(), composer,
                     0, 0);
-            ObservableValue latestFlow = checker.latestVersion;
+            StateFlow latestFlow = checker.latestVersion;
             ReadOnlyValue latestVersion = FlowStateHelper.collectAsState(latestFlow, latestFlow.getValue(), composer, 0,
                     0);
-            ObservableValue permissionFlow = checker.installPermission;
+            StateFlow permissionFlow = checker.installPermission;
             ReadOnlyValue installPermission = FlowStateHelper.collectAsState(permissionFlow, permissionFlow.getValue(),
                     composer, 0, 0);
-            Context context = (Context) composer.consume(ContextLocal.local);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker2 empty = ColorTokens2.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedFailure = composer.rememberedValue();
             if (rememberedFailure == empty) {
                 rememberedFailure = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1425,7 +1430,7 @@ public abstract class UpdateUiKt {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Modifier sized = Modifier2.heightIn(actualModifier, 52.0F, 0.0F, 2);
             ShapeSpec pill = StrokeShape.circle;
             Modifier styled = BorderSupport.border(
@@ -2156,19 +2161,19 @@ public abstract class UpdateUiKt {
                 composer.skipToGroupEnd();
                 actualViewModel = viewModel;
             } else {
-                ViewModelOwner owner = ViewModelLocals.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = MiscUtils.viewModelFactory(ViewModelStoreUtils.factoryKey(owner), composer);
-                ExtrasHolder extras = ViewModelStoreUtils.creationExtras(owner);
-                actualViewModel = (UpdateViewModel) ViewModelCreator.create(
+                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                CreationExtras extras = StoreOwners.defaultExtras(owner);
+                actualViewModel = (UpdateViewModel) ViewModels.get(
                         KClassHelper.kotlinClass(UpdateViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             UpdateChecker checker = actualViewModel.checker;
-            ObservableValue statusFlow = checker.checking;
+            StateFlow statusFlow = checker.checking;
             ReadOnlyValue status = FlowStateHelper.collectAsState(statusFlow, statusFlow.getValue(), composer, 0, 0);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker2 empty = ColorTokens2.EMPTY;
@@ -2176,7 +2181,7 @@ public abstract class UpdateUiKt {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Modifier screen = PaddingModifier.paddingXY(
                     InsetsPadding.apply(Modifier2.fillMaxSize, InsetsPadding.current(composer), true, true), 16.0F,
                     4.0F);
