@@ -188,7 +188,7 @@ public abstract class BusinessScreensKt {
                     composer.startReplaceGroup(579578836);
                 }
                 composer.endGroup(false);
-                Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                 Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -239,7 +239,7 @@ public abstract class BusinessScreensKt {
         NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
         NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
         NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-        Alignment3 top = Alignment.TOP;
+        androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
         androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
         composer.startRestartGroup(1585272793);
         // formatAmount is compared by instance. SalesSummary remembers it per currency, so it
@@ -357,7 +357,7 @@ public abstract class BusinessScreensKt {
                     LayoutHelper.box(ContentRenderer.background(
                             ModifierHelper.height(ModifierHelper.fillMaxWidth(modifier, 1.0F), 1.0F), colors.divider,
                             RectShapes.RECTANGLE), composer, 0);
-                    Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                     Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                             centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -461,7 +461,7 @@ public abstract class BusinessScreensKt {
         NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
         NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
         NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-        Alignment3 top = Alignment.TOP;
+        androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
         Integer noFlags = 0;
         composer.startRestartGroup(2043508836);
         Integer sectionFlags = 6;
@@ -794,7 +794,7 @@ public abstract class BusinessScreensKt {
             // A missing operator or a null name is passed on as an empty string, so the greeting
             // is still formatted.
             String firstName = TextUtils.substringBefore(fullName == null ? "" : fullName, ' ');
-            Alignment3 top = Alignment.TOP;
+            androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
             Alignment2 rowPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1014,7 +1014,7 @@ public abstract class BusinessScreensKt {
         composer.startRestartGroup(-1762112012);
         int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1058,7 +1058,7 @@ public abstract class BusinessScreensKt {
         NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
         NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
         NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-        Alignment3 top = Alignment.TOP;
+        androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
         composer.startRestartGroup(-563218131);
         int dirty = (composer.changedBoolean(isTablet) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1404,7 +1404,7 @@ public abstract class BusinessScreensKt {
                     throw null;
                 }
                 PaymentRow payment = (PaymentRow) element;
-                Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                 Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(10.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1520,7 +1520,7 @@ public abstract class BusinessScreensKt {
                     composer.startReplaceGroup(1491142909);
                 }
                 composer.endGroup(false);
-                Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                 Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -46,7 +46,7 @@ public abstract class DashboardKt {
         ComposeSetter composeSetter2 = ComposeNodeKeys.setHash;
         ComposeSetter composeSetter3 = ComposeNodeKeys.setLocals;
         ComposeSetter composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
-        ShapeAlignment m = ShapePolicy.boxAlignment;
+        Alignment m = ShapePolicy.boxAlignment;
         Integer iWrapInt = -1;
         Alignment2 m2 = ShapePolicy.rowAlignment;
         Integer iWrapInt0 = 0;

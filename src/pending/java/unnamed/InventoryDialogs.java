@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -192,7 +193,7 @@ public abstract class InventoryDialogs {
      * and propagateMinConstraints. Bit 2 of defaults means alignment was omitted and topStart is
      * used. Bit 4 means propagateMinConstraints was omitted and false is used.
      */
-    public static final void ShowSurfaceContainer(Modifier modifier, ContentAlignment alignment, boolean propagateMinConstraints, ContentCallback contentCallback, ComposerHandle composer, int changed, int defaults) {
+    public static final void ShowSurfaceContainer(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, ContentCallback contentCallback, ComposerHandle composer, int changed, int defaults) {
         composer.startRestartGroup(380139498);
         int dirty;
         // Each parameter has its own bit slot in changed: modifier 0xe, alignment 0x70,

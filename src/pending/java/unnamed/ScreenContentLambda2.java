@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
 
@@ -438,7 +439,7 @@ public final class ScreenContentLambda2 implements Function2 {
             ReadOnlyValue state = (ReadOnlyValue)third;
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
-            PointAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             // Preview card. It shows a hint when no label is selected, a spinner while the preview
             // is null, and otherwise the rendered dots with size text and print controls.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

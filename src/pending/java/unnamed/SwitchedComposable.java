@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -76,7 +77,7 @@ public final class SwitchedComposable implements Function3 {
                     // Unboxing throws NullPointerException if changedArg is null. A non-Integer
                     // throws ClassCastException.
                     int changed = (Integer) changedArg;
-                    Alignment3 start = ko1.s;
+                    Alignment.Vertical start = ko1.s;
                     Alignment2 top = ko1.v;
                     // getClass() throws NullPointerException when scopeArg is null, so a null
                     // scope fails here before anything is emitted.

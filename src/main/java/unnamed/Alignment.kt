@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose Alignment.Companion (another name of Alignments). */
+class Alignment : Alignments()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose Arrangement (another name of Arrangements). */
+class Alignment3 : Arrangements()
