@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -197,7 +198,7 @@ public abstract class BarChartKt {
 					Object labelItem = labels.get(labelPos);
 					labelPos++;
 					String labelText = (String) labelItem;
-					FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+					LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 					TextStyle labelStyle = ((ThemeTypography) composer.consume(LocalTypography.typography)).smallStyle;
 					TextComposable.text(labelText, weight, colorPalette.mutedTextColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960,
 							109560);
@@ -409,7 +410,7 @@ public abstract class BarChartKt {
 					composer.startReplaceGroup(-934796929);
 				}
 				composer.end(false);
-				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+				LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 				CompositionLocalKey typographyKey = LocalTypography.typography;
 				TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
@@ -772,7 +773,7 @@ public abstract class BarChartKt {
 				// Swatch colours cycle through the palette by row index, matching the segment
 				// order of the bar above.
 				BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), ((ColorValue) palette.get(index % palette.size())).value, CircleShapes.circle), composer, 0);
-				FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+				LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 				CompositionLocalKey typographyKey = LocalTypography.typography;
 				TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
 				TextComposable.text(label, weight, colorPalette.textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);

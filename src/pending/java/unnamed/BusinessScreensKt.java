@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -209,7 +210,7 @@ public abstract class BusinessScreensKt {
                 // The avatar is built from the cashier name alone. The other fields are empty
                 // strings and the role is fixed to "staff".
                 AvatarBadge.avatar(new Operator("", row.name, "staff", ""), 40, composer, 48);
-                TextLabel.singleLine(row.name, new FlexibleWeight(1.0F, true),
+                TextLabel.singleLine(row.name, new LayoutWeightElement(1.0F, true),
                         ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getBodyLarge(), colors.textPrimary, 0, 0,
                         composer, 0, 48);
                 // The badge shows the row's badgeText as given, in the accent tone for every
@@ -310,7 +311,7 @@ public abstract class BusinessScreensKt {
                         visible);
                 while (iterator.hasNext()) {
                     String name = ((OutletRow) iterator.next()).name;
-                    FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getLabelSmall();
                     TxText.text(name, weight, colors.textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false,
                             1, 0, null, labelStyle, composer, 0, 24960, 109560);
@@ -398,7 +399,7 @@ public abstract class BusinessScreensKt {
                     TxText.text(rankText, null, colors.onAccentContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, rankStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
-                    FlexibleWeight infoWeight = new FlexibleWeight(1.0F, true);
+                    LayoutWeightElement infoWeight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy infoPolicy = LayoutFactory.column(Arrangements.TOP, start, composer, 0);
                     int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap infoLocals = composer.currentLocals();
@@ -542,7 +543,7 @@ public abstract class BusinessScreensKt {
                 NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Iterator iterator = NodeHelpers.setModifierAndIterate(composer, rowModifier, setModifier, 533993148, cards);
                 while (iterator.hasNext()) {
-                    ((RowItemContent) iterator.next()).invoke(new FlexibleWeight(1.0F, true), composer, noFlags);
+                    ((RowItemContent) iterator.next()).invoke(new LayoutWeightElement(1.0F, true), composer, noFlags);
                 }
                 Hashing.endGroups(composer, false, true, false);
             } else {
@@ -574,7 +575,7 @@ public abstract class BusinessScreensKt {
                     Iterator iterator = NodeHelpers.setModifierAndIterate(composer, rowModifier, setModifier, -1765319814,
                             pair);
                     while (iterator.hasNext()) {
-                        ((RowItemContent) iterator.next()).invoke(new FlexibleWeight(1.0F, true), composer, noFlags);
+                        ((RowItemContent) iterator.next()).invoke(new LayoutWeightElement(1.0F, true), composer, noFlags);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -819,7 +820,7 @@ public abstract class BusinessScreensKt {
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             // The text column gets weight 1, so the refresh button after it keeps its natural
             // width at the end of the row.
-            FlexibleWeight textWeight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
+            LayoutWeightElement textWeight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1102,7 +1103,7 @@ public abstract class BusinessScreensKt {
             // below, matching the card layout in SalesSummary.
             int tileCount = isTablet ? 4 : 2;
             for (int tile = 0; tile < tileCount; tile++) {
-                StatusLabel.skeletonBox(ModifierHelper.height(new FlexibleWeight(1.0F, true), 110.0F), composer, 0);
+                StatusLabel.skeletonBox(ModifierHelper.height(new LayoutWeightElement(1.0F, true), 110.0F), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1126,7 +1127,7 @@ public abstract class BusinessScreensKt {
                 ComposeNodeUtils.update(setModifier, composer, secondModifier);
                 composer.startReplaceGroup(-373657902);
                 for (int tile = 0; tile < 2; tile++) {
-                    StatusLabel.skeletonBox(ModifierHelper.height(new FlexibleWeight(1.0F, true), 110.0F), composer, 0);
+                    StatusLabel.skeletonBox(ModifierHelper.height(new LayoutWeightElement(1.0F, true), 110.0F), composer, 0);
                 }
                 Hashing.endGroups(composer, false, true, false);
             } else {
@@ -1427,7 +1428,7 @@ public abstract class BusinessScreensKt {
                 StatusLabel.iconCircle(SalesUiHelpers.paymentIcon(method),
                         ((ColorBox) paletteList.get(index % paletteList.size())).value, 32.0F, composer, 384, 0);
                 String label = SalesUiHelpers.paymentLabel(payment.method, composer);
-                FlexibleWeight labelWeight = new FlexibleWeight(1.0F, true);
+                LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
                 CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
                 TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 TxText.text(label, labelWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1549,7 +1550,7 @@ public abstract class BusinessScreensKt {
                     tint = colors.warning;
                 }
                 StatusLabel.iconCircle(icon, tint, 36.0F, composer, 384, 0);
-                TextLabel.singleLine(item.name, new FlexibleWeight(1.0F, true),
+                TextLabel.singleLine(item.name, new LayoutWeightElement(1.0F, true),
                         ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getBodyLarge(), colors.textPrimary, 0, 0,
                         composer, 0, 48);
                 // The badge tone follows the same rule as the icon tint, so both turn danger
@@ -1634,7 +1635,7 @@ public abstract class BusinessScreensKt {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
-            FlexibleWeight transactionsWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement transactionsWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // 48 fills the color slot, telling KpiTile not to compare the static accent color.
             KpiTile(R.string.business_kpi_transactions, 48, BusinessScreensKt.accentColor, composer, receiptIcon,
                     transactionsWeight, transactions);
@@ -1645,7 +1646,7 @@ public abstract class BusinessScreensKt {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             KpiTile(R.string.business_new_customers, 0, primary, composer, customersIcon,
-                    new FlexibleWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), customers);
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), customers);
             composer.endGroup(true);
             String mixTitle = StringResolver.stringResource(R.string.business_payment_mix, composer);
             TextStyle mixStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -94,7 +95,7 @@ public abstract class CartHelpers2 {
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            FlexibleWeight titleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             LocalKey typographyKey = LocalTypography.KEY;
             TextStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
             LocalKey colorsKey = LocalColors.KEY;
@@ -102,7 +103,7 @@ public abstract class CartHelpers2 {
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            FlexibleWeight subtitleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement subtitleWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             TextStyle subtitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
             TextComposable.text(subtitle, subtitleWeight, ((ColorPalette) $composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, subtitleStyle, $composer, ($dirty >> 3) & 14, 0, 130040);
             $composer.endGroup(true);
@@ -213,7 +214,7 @@ public abstract class CartHelpers2 {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1509838081);
-                Modifier scrollModifier = PaddingModifiers.paddingSymmetricDefault(ModifierUtils.verticalScroll(new FlexibleWeight(1.0f, true), ModifierUtils.rememberScroll($composer), true, true), 16.0f, 0.0f, 2);
+                Modifier scrollModifier = PaddingModifiers.paddingSymmetricDefault(ModifierUtils.verticalScroll(new LayoutWeightElement(1.0f, true), ModifierUtils.rememberScroll($composer), true, true), 16.0f, 0.0f, 2);
                 AlignmentPair contentPolicy = ImageLoader.columnPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash4 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context4 = $composer.compositionContext();

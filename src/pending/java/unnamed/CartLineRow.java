@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
@@ -98,7 +99,7 @@ public final class CartLineRow implements Function3 {
                     NodeUpdater.init(composer2, NodeKeys.INIT);
                     NodeUpdater.set(NodeKeys.SET_MODIFIER, composer2, contentModifier);
                     String removedText = StringResolver.format(R.string.pos_removed, new Object[]{str}, composer2);
-                    FlexibleWeight flexibleWeight = new FlexibleWeight(1.0f, false);
+                    LayoutWeightElement flexibleWeight = new LayoutWeightElement(1.0f, false);
                     TextStyle bodyStyle = ((TypographyStyles) composer2.k(TypographyLocal.INSTANCE)).bodyStyle;
                     TextComponent.text(removedText, flexibleWeight, ((PosColors2) composer2.k(ThemeLocal.INSTANCE)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer2, 0, 24960, 110584);
                     String stringResource2 = StringResolver.resolve(R.string.pos_undo, composer2);

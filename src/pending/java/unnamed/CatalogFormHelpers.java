@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonArray;
@@ -250,7 +251,7 @@ public abstract class CatalogFormHelpers {
             composer.q(true);
             if (((EditorUiState) editorState.getValue()).loading) {
                 composer.a0(1345797241);
-                Modifier loadingModifier = qj4.d(new qa2(1.0F, true), 1.0F);
+                Modifier loadingModifier = qj4.d(new LayoutWeightElement(1.0F, true), 1.0F);
                 MeasurePolicy boxPolicy = js.c(ko1.n, false);
                 int current3 = Long.hashCode(composer.T);
                 lb3 localMap3 = composer.m();
@@ -270,7 +271,7 @@ public abstract class CatalogFormHelpers {
                 composer.q(false);
             } else {
                 composer.a0(1345822771);
-                Modifier formModifier = r36.m(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 16.0F, 0.0F, 2);
+                Modifier formModifier = r36.m(y46.d(new LayoutWeightElement(1.0F, true), y46.c(composer), true, true), 16.0F, 0.0F, 2);
                 MeasurePolicy formPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int current3 = Long.hashCode(composer.T);
                 lb3 localMap3 = composer.m();

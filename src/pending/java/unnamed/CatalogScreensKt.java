@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -206,7 +207,7 @@ public abstract class CatalogScreensKt {
             // iconButton's third argument, where add is passed.
             IconButtons.iconButton(NavIcons.backIcon(), StringResolver.resolve(R.string.ui_back, composer), add, null, false,
                     0.0F, composer, flags >> 6 & 0x380, 56);
-            FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy titlePolicy = ImageLoader.columnPolicy(Alignment3.top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode titleLocals = composer.currentCompositionLocalScope();
@@ -369,7 +370,7 @@ public abstract class CatalogScreensKt {
                 composer.startReplaceableGroup(-1713064538);
             }
             composer.endReplaceableGroup(false);
-            Modifier listArea = ModifierHelper.weightFill(new FlexibleWeight(1.0F, true), 1.0F);
+            Modifier listArea = ModifierHelper.weightFill(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode boxLocals = composer.currentCompositionLocalScope();
@@ -672,7 +673,7 @@ public abstract class CatalogScreensKt {
                     Requirements.illegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier listPaneModifier = ModifierHelper.fillHeight(
-                        new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                        new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 MeasurePolicy listPanePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int listPaneHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode listPaneLocals = composer.currentCompositionLocalScope();
@@ -695,7 +696,7 @@ public abstract class CatalogScreensKt {
                 }
                 Modifier detailPaneModifier = BorderModifiers.surface(PaddingModifiers.paddingEach(
                         ModifierHelper.fillHeight(
-                                new FlexibleWeight(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : paneWeight, true), 1.0F),
+                                new LayoutWeightElement(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : paneWeight, true), 1.0F),
                         0.0F, 8.0F, 16.0F, 12.0F, 1), CornerShapes.large, 10.0F, composer, 0);
                 MeasurePolicy detailPanePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int detailPaneHash = Long.hashCode(composer.compositeKeyHash);
@@ -811,7 +812,7 @@ public abstract class CatalogScreensKt {
             String imageUrl = product.imageUrl;
             String type = product.type;
             CatalogWidgets.avatar(imageUrl, null, 0.0F, composer, 0, 6);
-            FlexibleWeight textWeight = new FlexibleWeight(1.0F, true);
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ImageLoader.columnPolicy(new RoundedShape(2.0F, true, new Preconditions((byte) 2)),
                     Alignments.start, composer, 6);
             int textHash = Long.hashCode(composer.compositeKeyHash);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -85,7 +86,7 @@ public final class CategoryRowContent implements cj1 {
             o00 keyHashUpdate = b86.q;
             t46.e(composer, keyHashUpdate);
             qe0 setModifier = b86.m;
-            qa2 columnModifier = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
+            LayoutWeightElement columnModifier = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             lb3 columnLocals = composer.m();

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -360,7 +361,7 @@ public abstract class ChatAttachmentContent {
                     composer.q(false);
                 }
                 composer.q(true);
-                qa2 weight = new qa2(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy columnPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                 int columnHash = Long.hashCode(composer.T);
                 lb3 columnLocals = composer.m();
@@ -441,7 +442,7 @@ public abstract class ChatAttachmentContent {
                     composer.q(false);
                 }
                 composer.q(true);
-                qa2 weight = new qa2(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy columnPolicy = ob0.a(xh.c, startAlignment, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
                 lb3 columnLocals = composer.m();

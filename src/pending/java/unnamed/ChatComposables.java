@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -624,7 +625,7 @@ public abstract class ChatComposables {
 				backRef = closeRef;
 			}
 			IconButtons.iconButton(backIcon, backLabel, (Function0) (FunctionRef) backRef, null, false, 0.0f, composer, 0, 56);
-			Weight defaultText = new Weight(1.0f, true);
+			LayoutWeightElement defaultText = new LayoutWeightElement(1.0f, true);
 			MeasurePolicy spaceMode = LayoutFactory.column(crossAxis, chatColumn, composer, 0);
 			int i5 = Long.hashCode(composer.compositionId);
 			CompositionContext columnContext = composer.currentCompositionContext();
@@ -704,7 +705,7 @@ public abstract class ChatComposables {
 				composer.startReplaceableGroup(-2030675261);
 			}
 			composer.endGroup(false);
-			Modifier listWeight = ModifierFactory.fillMaxWidth(new Weight(1.0f, true), 1.0f);
+			Modifier listWeight = ModifierFactory.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
 			MeasurePolicy listAlignment = LayoutHelper.boxPolicy(topStart, false);
 			int i7 = Long.hashCode(composer.compositionId);
 			CompositionContext listContext = composer.currentCompositionContext();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -100,7 +101,7 @@ public abstract class ChatComposablesKt {
             // blank.
             String shownTitle = title.length() == 0 ? r16.e(R.string.chat_tab_help, composer) : title;
             composer.q(false);
-            qa2 titleWeight = new qa2(1.0F, true);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
             kz4.b(shownTitle, titleWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
             composer.q(true);
@@ -229,7 +230,7 @@ public abstract class ChatComposablesKt {
                         kz4.b("\u2022", null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0,
                                 131066);
                         String bulletText = ((BulletItem) block).text;
-                        qa2 bulletWeight = new qa2(1.0F, true);
+                        LayoutWeightElement bulletWeight = new LayoutWeightElement(1.0F, true);
                         TextStyle bulletTextStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                         kz4.b(bulletText, bulletWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bulletTextStyle, composer, 0, 0, 131064);
                         composer.q(true);
@@ -416,7 +417,7 @@ public abstract class ChatComposablesKt {
             o00 applyKeyHash = b86.q;
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
-            qa2 textWeight = ComposeOutlines.setModifierThenWeight(composer, rowNodeModifier, setModifier, 1.0F, true);
+            LayoutWeightElement textWeight = ComposeOutlines.setModifierThenWeight(composer, rowNodeModifier, setModifier, 1.0F, true);
             MeasurePolicy textPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             lb3 textLocals = composer.m();
@@ -679,7 +680,7 @@ public abstract class ChatComposablesKt {
             }
             Function0 onCheck = (Function0) lookup;
             String codeLabel = r16.e(R.string.pos_gift_code, composer);
-            qa2 fieldWeight = new qa2(1.0F, true);
+            LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
             Number errorResId = (Integer) errorHolder.getValue();
             // The error string is resolved only when an id is present. A null id leaves
             // `errorText` null, so the field shows no error.
@@ -1375,7 +1376,7 @@ public abstract class ChatComposablesKt {
                 us2 interactions = (us2) remembered;
                 Haptics haptics = BorderModifier.rememberHaptics(composer);
                 // Each tab takes equal width through weight 1 and shrinks to 0.94 while pressed.
-                Modifier pressModifier = BorderModifier.pressScale(new qa2(1.0F, true), interactions, 0.94F);
+                Modifier pressModifier = BorderModifier.pressScale(new LayoutWeightElement(1.0F, true), interactions, 0.94F);
                 long background;
                 if (isSelected != 0) {
                     background = colors.accentContainer;
@@ -1557,7 +1558,7 @@ public abstract class ChatComposablesKt {
                 }
                 Function1 onCodeChange = (Function1) rememberedChange;
                 String codeLabel = r16.e(R.string.pos_voucher_code, composer);
-                qa2 fieldWeight = new qa2(1.0F, true);
+                LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
                 Number errorResId = (Integer) errorHolder.getValue();
                 if (errorResId == null) {
                     composer.a0(-926779250);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -360,7 +361,7 @@ public final class ComposableBranches implements Function3 {
                     NodeUpdater.set(composeSetter2, composer9, materialize3);
                     String str6 = receiptHeader.typeKey;
                     TextLabel.iconCircle(OwnScreen.containerFor(str6), OwnScreen.tintFor(str6), 44.0f, composer9, 384, 0);
-                    Modifier flexibleWeight = new FlexibleWeight(1.0f, true);
+                    Modifier flexibleWeight = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy columnPolicy = LayoutFactory.createLayout(LinearLayouts.Center, Alignment.TOP_FIXED, composer9, 0);
                     int hashCode3 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope3 = composer9.currentCompositionLocalScope();

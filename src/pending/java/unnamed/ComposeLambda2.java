@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -620,7 +621,7 @@ public final class ComposeLambda2 implements Function2 {
                // Matches the badge d0, so the column starts as a sibling of the badge.
                composer.q(true);
                // Text column filling the remaining width
-               qa2 weight = new qa2(1.0F, true);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
                lb3 columnLocals = composer.m();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -810,7 +811,7 @@ public final class ComposeLambda3 implements Function3 {
                             dy1.a("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
-                        UpdateUiKt.button(retry, onRetry, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonStyle.Secondary,
+                        UpdateUiKt.button(retry, onRetry, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonStyle.Secondary,
                                 null, false, false, false, composer, 3072, 240);
                         String discard = r16.e(R.string.pos_discard_failed, composer);
                         boolean changed2 = composer.g(cart) | composer.i(entry);
@@ -823,7 +824,7 @@ public final class ComposeLambda3 implements Function3 {
                         if (!(1.0F > 0.0)) {
                             dy1.a("invalid weight; must be greater than zero");
                         }
-                        UpdateUiKt.textButton(discard, onDiscard, new qa2(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 0, false, composer, 0,
+                        UpdateUiKt.textButton(discard, onDiscard, new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 0, false, composer, 0,
                                 24);
                         // These close the row and then the card column opened for this entry, so
                         // each list entry leaves the node tree balanced.

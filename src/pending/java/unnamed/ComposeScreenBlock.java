@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -530,7 +531,7 @@ public final class ComposeScreenBlock implements Function2 {
                             StringBuilderHelper.updateCompositeHash(rowHash, comp, hashKey, comp, initBlock);
                             // The text column takes the remaining row width with weight 1, leaving
                             // the price its natural width at the end of the row.
-                            FlexibleWeight textWeight = StringBuilderHelper.flexibleWeight(comp, rowApplied, modifierKey, 1.0f, true);
+                            LayoutWeightElement textWeight = StringBuilderHelper.flexibleWeight(comp, rowApplied, modifierKey, 1.0f, true);
                             MeasurePolicy textPolicy = LayoutFactory.rememberClipPolicy(Alignment3.Center, start, comp, 0);
                             int textHash = Long.hashCode(comp.compoundKeyHash);
                             LocalValueMap textContext = comp.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.serialization.json.JsonObject;
 
@@ -701,7 +702,7 @@ public abstract class DashboardKt {
                     while (it11.hasNext()) {
                         ((ContentLambda) it11.next())
                                 .invoke(
-                                        new FlexibleWeight(1.0F, true),
+                                        new LayoutWeightElement(1.0F, true),
                                         composer0,
                                         iWrapInt0
                                 );
@@ -930,7 +931,7 @@ public abstract class DashboardKt {
             // tile is 110 high and shares the row width through a 1.0 weight.
             int headerRows = compact ? 4 : 2;
             for (int i = 0; i < headerRows; i++) {
-                ShimmerBox.placeholder(ModifierFactory.height(new FlexibleWeight(1.0F, true), 110.0F), composer, 0);
+                ShimmerBox.placeholder(ModifierFactory.height(new LayoutWeightElement(1.0F, true), 110.0F), composer, 0);
             }
             composer.q(false);
 
@@ -1147,7 +1148,7 @@ public abstract class DashboardKt {
             int shifted = dirty >> 6;
             int ramp = shifted & 112;
             ShimmerBox.iconBadge(containerColor, color, 36.0F, composer, shifted & 14 | 384 | ramp, 0);
-            LayoutHelper.spacer(new FlexibleWeight(1.0F, true), composer, 0);
+            LayoutHelper.spacer(new LayoutWeightElement(1.0F, true), composer, 0);
 
             // labelRes is null when defaulted, and then no icon is drawn. Both branches open a
             // group with their own key so the slot layout differs between them. The q(false) after

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
 
@@ -146,7 +147,7 @@ public final class DashboardSectionContent implements Function2 {
 
                             LayoutHelper.box(ContentRenderer.background(paddedDot, dotColor, Shape2.dot), c, 0);
 
-                            FlexibleWeight rowWeight = new FlexibleWeight(1.0F, true);
+                            LayoutWeightElement rowWeight = new LayoutWeightElement(1.0F, true);
                             MeasurePolicy rowPolicy = LayoutFactory.columnMeasurePolicy(Alignment3.defaultArrangement, arrangement, c, 0);
                             int rowId = Long.hashCode(c.compositeKeyHash);
                             CompositionContext rowCtx = c.currentLocals();
@@ -250,7 +251,7 @@ public final class DashboardSectionContent implements Function2 {
                             NodeUpdater.set(modKey2, stage2, rowMod2);
 
                             String nameKey = "name";
-                            LabelText.show(JsonUtils.getString(nameKey, stockItem), new FlexibleWeight(1.0F, true), ((TypographyStyles) stage2.consume(TypographyLocal.localTypography)).subtitle, this.colors.textPrimary, 0, 0, stage2, 0, 48);
+                            LabelText.show(JsonUtils.getString(nameKey, stockItem), new LayoutWeightElement(1.0F, true), ((TypographyStyles) stage2.consume(TypographyLocal.localTypography)).subtitle, this.colors.textPrimary, 0, 0, stage2, 0, 48);
 
                             String stockValKey = "value";
                             double stockVal = JsonUtils.getDouble(stockValKey, stockItem);

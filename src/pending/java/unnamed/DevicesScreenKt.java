@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -138,7 +139,7 @@ public abstract class DevicesScreenKt {
       t46.g(setModifier, composer, rowMaterialized);
       // The leading icon takes colors.o when selected and colors.m otherwise, at size 36.
       uy.l(n26.b(), selected ? colors.o : colors.m, 36.0F, composer, 384, 0);
-      qa2 textWeight = new qa2(1.0F, true);
+      LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
       // The text column is materialized with textWeight (1.0) as its modifier, between the icon
       // and the indicator.
       MeasurePolicy textPolicy = ob0.a(xh.c, ko1.v, composer, 0);
@@ -381,7 +382,7 @@ public abstract class DevicesScreenKt {
         if (!(1.0F > 0.0)) {
           dy1.a("invalid weight; must be greater than zero");
         }
-        qa2 leftWeight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+        LayoutWeightElement leftWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         MeasurePolicy leftPolicy = ob0.a(xh.c, start, composer, 0);
         int leftHash = Long.hashCode(composer.T);
         lb3 leftLocals = composer.m();
@@ -402,7 +403,7 @@ public abstract class DevicesScreenKt {
         if (!(1.0F > 0.0)) {
           dy1.a("invalid weight; must be greater than zero");
         }
-        qa2 rightWeight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+        LayoutWeightElement rightWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         MeasurePolicy rightPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, composer, 6);
         int rightHash = Long.hashCode(composer.T);
         lb3 rightLocals = composer.m();

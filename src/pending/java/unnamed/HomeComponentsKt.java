@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -119,7 +120,7 @@ public abstract class HomeComponentsKt {
                 }
                 us2 tap = (us2) remembered;
                 Haptics haptics = PressFeedback.rememberHaptics(composer);
-                Modifier scaled = PressFeedback.pressScale(new qa2(1.0F, true), tap, 0.94F);
+                Modifier scaled = PressFeedback.pressScale(new LayoutWeightElement(1.0F, true), tap, 0.94F);
                 long pillColor;
                 if (nSelected) {
                     pillColor = palette.primaryContainer;
@@ -796,7 +797,7 @@ public abstract class HomeComponentsKt {
             t46.g(setModifier, composer, rowModifier);
             // dirty << 3 & 0x380 moves onBack's slot (bits 4-6) to 7-9, so 32 becomes 256.
             ComponentsEntry.iconButton(NavIcons.backIcon(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, dirty << 3 & 0x380, 56);
-            qa2 weight = new qa2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
             kz4.b(title, weight, ((ColorPalette) composer.k(LocalColors.palette)).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe,
                     24960, 110584);
@@ -807,7 +808,7 @@ public abstract class HomeComponentsKt {
             trailingContent = TopBarSingletons.emptyTrailing;
             trailingContent.invoke(composer, trailingFlags);
             composer.q(true);
-            Modifier bodyModifier = qj4.d(new qa2(1.0F, true), 1.0F);
+            Modifier bodyModifier = qj4.d(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             lb3 boxLocals = composer.m();

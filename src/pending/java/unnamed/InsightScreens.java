@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -321,7 +322,7 @@ public abstract class InsightScreens {
             // An empty formatted value is shown as "-", so the heading never renders as a blank
             // line.
             String text = formatted.length() == 0 ? "-" : formatted;
-            qa2 weight = new qa2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             TextStyle style = ((Typography) composer.k(l65.a)).getTitleSmall();
             kz4.b(text, weight, ((AppColors) composer.k(ThemeLocals.colors)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false,
                     2, 0, null, style, composer, 0, 24960, 110584);
@@ -814,7 +815,7 @@ public abstract class InsightScreens {
                 barColor = colors.success;
             }
             js.a(gr2.d(barModifier, barColor, f44.a), composer, 0);
-            qa2 weight = new qa2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
@@ -1107,7 +1108,7 @@ public abstract class InsightScreens {
                     if (!(1.0F > 0.0)) {
                         dy1.a("invalid weight; must be greater than zero");
                     }
-                    qa2 weight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
                     int hashCode1 = Long.hashCode(composer.T);
                     lb3 locals1 = composer.m();
@@ -1147,7 +1148,7 @@ public abstract class InsightScreens {
                     if (!(1.0F > 0.0)) {
                         dy1.a("invalid weight; must be greater than zero");
                     }
-                    js.a(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                    js.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 } else {
                     composer.a0(-1649995071);
                 }
@@ -1281,7 +1282,7 @@ public abstract class InsightScreens {
             NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized1);
             ReportIcons.iconButton(NavIcons.back(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, 384, 56);
-            qa2 weight = new qa2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy titlePolicy = ob0.a(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             lb3 locals2 = composer.m();
@@ -1347,7 +1348,7 @@ public abstract class InsightScreens {
             // Pull-to-refresh invokes the cached ReportPageAction on the same model. The page body
             // is supplied as a content lambda capturing data, state, definition, model and
             // scrollState.
-            ReportChrome.refreshContainer(refreshing, (Function0) refresh, qj4.d(new qa2(1.0F, true), 1.0F), null, null, null,
+            ReportChrome.refreshContainer(refreshing, (Function0) refresh, qj4.d(new LayoutWeightElement(1.0F, true), 1.0F), null, null, null,
                     n56.g(199890122, new ReportPageContent(reportData, state, definition, resolvedModel, scrollState), composer),
                     composer, 1572864);
             composer.q(true);
@@ -1793,7 +1794,7 @@ public abstract class InsightScreens {
                     if (!(1.0F > 0.0)) {
                         dy1.a("invalid weight; must be greater than zero");
                     }
-                    Modifier cellModifier = r36.k(BorderModifier.card(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    Modifier cellModifier = r36.k(BorderModifier.card(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             null, 0.0F, composer, 3), 14.0F);
                     MeasurePolicy cellPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
@@ -1839,7 +1840,7 @@ public abstract class InsightScreens {
                     if (!(1.0F > 0.0)) {
                         dy1.a("invalid weight; must be greater than zero");
                     }
-                    js.a(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                    js.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
@@ -257,7 +258,7 @@ public abstract class IntroScreenKt {
                     composer.j0(onSelect);
                 }
                 // Each option is given weight 1, so the three cards share the row width equally.
-                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new qa2(1.0F, true), composer, 0);
+                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new LayoutWeightElement(1.0F, true), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -292,7 +293,7 @@ public abstract class IntroScreenKt {
      * One theme card: a small preview built from the mode's palette, plus its label. Tapping the
      * card calls onClick, and the card scales to 0.96 while pressed.
      */
-    public static final void ThemeOption(ThemeMode mode, boolean isSelected, int labelRes, Function0 onClick, qa2 modifier, wj1 composer, int changed) {
+    public static final void ThemeOption(ThemeMode mode, boolean isSelected, int labelRes, Function0 onClick, LayoutWeightElement modifier, wj1 composer, int changed) {
         composer.b0(1348587610);
         // Every slot is filled by comparison here, whatever the caller passed in changed. All five
         // unchanged give 2 + 16 + 128 + 1024 + 8192 = 9362, which is the skip value.
@@ -427,7 +428,7 @@ public abstract class IntroScreenKt {
             // Two equal tiles, each 30 tall and weighted 1, drawn on the surface color with a
             // 1-wide border in the palette's border color.
             for (int index = 0; index < 2; index++) {
-                js.a(g26.a(gr2.d(qj4.f(new qa2(1.0F, true), 30.0F), colors.surface, f44.a(8.0F)), 1.0F, colors.border, f44.a(8.0F)), composer,
+                js.a(g26.a(gr2.d(qj4.f(new LayoutWeightElement(1.0F, true), 30.0F), colors.surface, f44.a(8.0F)), 1.0F, colors.border, f44.a(8.0F)), composer,
                         0);
             }
             composer.q(false);
@@ -508,7 +509,7 @@ public abstract class IntroScreenKt {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             // The text column takes weight 1, which pushes the switch to the row's end.
-            qa2 textWeight = j23.f(composer, rowNodeModifier, setModifier, 1.0F, true);
+            LayoutWeightElement textWeight = j23.f(composer, rowNodeModifier, setModifier, 1.0F, true);
             MeasurePolicy textPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             lb3 textLocals = composer.m();

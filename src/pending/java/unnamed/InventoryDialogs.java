@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -94,7 +95,7 @@ public abstract class InventoryDialogs {
             // dirty >> 3 & 0x70 moves onBack's slot (0x380) into the second-parameter slot,
             // matching header's second argument.
             StockComposables.header(StringResolver.string(R.string.inv_adjust_new, composer), onBack, null, null, null, composer, dirty >> 3 & 0x70, 28);
-            FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);
+            LayoutWeightElement flexibleElement = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals2 = composer.currentLocals();
@@ -443,7 +444,7 @@ public abstract class InventoryDialogs {
             // The reference is passed only when non-empty; otherwise header receives null.
             StockComposables.header(title, onBack, null, reference.length() > 0 ? reference : null, LambdaMemo.remember(2023953836, new TakeHeaderActions(isNew, uiState), composer), composer,
                     dirty >> 3 & 0x70 | 0x6000, 4);
-            FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);
+            LayoutWeightElement flexibleElement = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals2 = composer.currentLocals();
@@ -556,7 +557,7 @@ public abstract class InventoryDialogs {
             ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.set(setModifier, composer, modifier);
             StockComposables.header(StringResolver.string(R.string.inv_transfer_new, composer), onBack, null, null, null, composer, dirty >> 3 & 0x70, 28);
-            FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);
+            LayoutWeightElement flexibleElement = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals2 = composer.currentLocals();

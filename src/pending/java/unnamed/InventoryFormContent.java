@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -133,7 +134,7 @@ public final class InventoryFormContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 dy1.a("invalid weight; must be greater than zero");
             }
-            FormFields.dateField(date, dateCallback, dateLabel, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, composer, 0, 16);
+            FormFields.dateField(date, dateCallback, dateLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, composer, 0, 16);
             String reasonLabel = r16.e(R.string.inv_reason, composer);
             composer.a0(-1592033854);
             Iterable reasonKeys = ua0.s(new String[]{"correction", "damage", "theft", "expiry", "other"});
@@ -153,7 +154,7 @@ public final class InventoryFormContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 dy1.a("invalid weight; must be greater than zero");
             }
-            FormWidgets.dropdown(reasonLabel, reasonOptions, selectedReason, reasonCallback, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, composer, 0,
+            FormWidgets.dropdown(reasonLabel, reasonOptions, selectedReason, reasonCallback, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, composer, 0,
                     224);
             composer.q(true);
             String note = ((AdjustmentFormState) form.getValue()).note;
@@ -227,7 +228,7 @@ public final class InventoryFormContent implements Function2 {
                 String productName = line.productName;
                 boolean tracksSerials = line.tracksSerials;
                 String type = line.type;
-                qa2 nameWeight = new qa2(1.0F, true);
+                LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
                 TextStyle nameStyle = ((Typography) composer.k(l65.a)).getTitleSmall();
                 kz4.b(productName, nameWeight, palette.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
                 ImageVector removeIcon = xh4.e();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -120,7 +121,7 @@ public final class InventoryRowContent implements ContentLambda {
 					NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
 					NodeUpdater.set(setLocals, composer, rowLocals);
 					StringBuilderHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-					FlexibleWeight infoWeight = StringBuilderHelper.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
+					LayoutWeightElement infoWeight = StringBuilderHelper.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
 					MeasurePolicy infoPolicy = LayoutFactory.columnPolicy(new RoundedShape(2.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
 					int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap infoLocals = composer.currentLocals();
@@ -283,7 +284,7 @@ public final class InventoryRowContent implements ContentLambda {
 					StringBuilderHelper.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
 					NodeUpdater.set(setModifier, composer, titleRowModifier);
 					String title = row.title;
-					FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
+					LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
 					TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).title;
 					TextComponent.text(title, titleWeight, textStyles.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
 					// The chip receives the raw status string.
@@ -320,7 +321,7 @@ public final class InventoryRowContent implements ContentLambda {
 					StringBuilderHelper.updateKeyHash(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
 					NodeUpdater.set(setModifier, composer, amountRowModifier);
 					String totalText = CurrencyFormat.formatCurrencyFor(total, null);
-					FlexibleWeight totalWeight = new FlexibleWeight(1.0F, true);
+					LayoutWeightElement totalWeight = new LayoutWeightElement(1.0F, true);
 					TextStyle totalStyle = ((TypographyStyles) composer.consume(typography)).title;
 					TextComponent.text(totalText, totalWeight, textStyles.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 131064);
 					// An outstanding amount is only shown for received purchases.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.serialization.json.JsonObject;
 
@@ -412,7 +413,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(keySelector);
             }
             UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, (Function1) keySelector,
-                    new WeightModifier(1.0F, true), null,
+                    new LayoutWeightElement(1.0F, true), null,
                     ComposeUtils2.composableLambda(-268346511, new DocumentRowContent(onOpen, palette, (byte) 0),
                             composer),
                     composer, 100859912, 128);
@@ -525,7 +526,7 @@ public abstract class InventoryScreensKt {
             // second argument.
             UiKit.TopBar(ResourceStringMapper.string(R.string.nav_inventory, composer), onBack, null, null, null,
                     composer, shifted & 0x70, 28);
-            Modifier contentModifier = Paddings.symmetric(new WeightModifier(1.0F, true), 16.0F, 0.0F, 2);
+            Modifier contentModifier = Paddings.symmetric(new LayoutWeightElement(1.0F, true), 16.0F, 0.0F, 2);
             MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -642,7 +643,7 @@ public abstract class InventoryScreensKt {
                         // 0x180000.
                         DocumentListScreen(adjustments, R.string.inv_search_adjust, CollectionUtils.listOf(statuses),
                                 R.string.inv_adjust_new, canCreate, (Boolean) online.getValue(), "adjnew", onNavigate,
-                                onOpenAdjust, new WeightModifier(1.0F, true), composer,
+                                onOpenAdjust, new LayoutWeightElement(1.0F, true), composer,
                                 dirty >> 6 & 0x1c00000 | 0x180008 | 0xe000000 & dirty << 6);
                         composer.endGroup(false);
                         break;
@@ -651,7 +652,7 @@ public abstract class InventoryScreensKt {
                     {
                         composer.startReplaceGroup(8291765);
                         String storeId = ((InventoryState) state.getValue()).storeId;
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         // The click is rebuilt when viewModel is reported changed or onTab's slot
                         // reads 2048.
                         int openChanged = ((dirty & 0x70) != 32
@@ -684,7 +685,7 @@ public abstract class InventoryScreensKt {
                         // DocumentListScreen, so it is masked without a shift.
                         DocumentListScreen(takes, R.string.inv_search_take, CollectionUtils.listOf(statuses),
                                 R.string.inv_take_new, canCreate, (Boolean) online.getValue(), "takenew", onNavigate,
-                                onOpenTake, new WeightModifier(1.0F, true), composer,
+                                onOpenTake, new LayoutWeightElement(1.0F, true), composer,
                                 dirty >> 6 & 0x1c00000 | 0x180008 | 0xe000000 & dirty);
                         composer.endGroup(false);
                         break;
@@ -706,7 +707,7 @@ public abstract class InventoryScreensKt {
                         // slot at bits 25-27.
                         DocumentListScreen(transfers, R.string.inv_search_transfer, CollectionUtils.listOf(statuses),
                                 R.string.inv_transfer_new, canCreate, (Boolean) online.getValue(), "xfernew",
-                                onNavigate, onOpenTransfer, new WeightModifier(1.0F, true), composer,
+                                onNavigate, onOpenTransfer, new LayoutWeightElement(1.0F, true), composer,
                                 dirty >> 6 & 0x1c00000 | 0x180008 | 0xe000000 & dirty << 3);
                         composer.endGroup(false);
                         break;
@@ -715,7 +716,7 @@ public abstract class InventoryScreensKt {
                     composer.startReplaceGroup(8323571);
                     // This uses the same viewModel shift as the StockScreen call. The modifier
                     // slot is left empty, so MovesScreen compares the new WeightModifier itself.
-                    MovesScreen(viewModel, new WeightModifier(1.0F, true), composer, 8 | dirty >> 3 & 0xe);
+                    MovesScreen(viewModel, new LayoutWeightElement(1.0F, true), composer, 8 | dirty >> 3 & 0xe);
                     composer.endGroup(false);
                     break;
             }
@@ -1011,7 +1012,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(keySelector);
             }
             UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, (Function1) keySelector,
-                    new WeightModifier(1.0F, true), null,
+                    new LayoutWeightElement(1.0F, true), null,
                     ComposeUtils2.composableLambda(-2008564187, new MoveRowContent(palette, (byte) 1), composer),
                     composer, 100859912, 128);
             composer.endGroup(true);
@@ -1216,7 +1217,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(keySelector);
             }
             Function1 keyOf = (Function1) keySelector;
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             boolean rowFactoryChanged = composer.changedInstance(counts) | composer.changed(stockState)
                     | composer.changed(palette)
                     | (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel));

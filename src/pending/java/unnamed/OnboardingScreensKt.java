@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -384,7 +385,7 @@ public abstract class OnboardingScreensKt {
             j23.v(headerKeyHash, composer, setKeyHash, composer, reuse);
             t46.g(setModifier, composer, headerMaterialized);
             UiHelpers2.showIconLogo(null, 30.0f, composer, 48, 1);
-            js.a(new qa2(1.0f, true), composer, 0);
+            js.a(new LayoutWeightElement(1.0f, true), composer, 0);
             if (!lastPage) {
                 composer.a0(-1660527452);
                 // Shifting left by 3 moves onFinish's bits 4/2 up to 32/16, which is
@@ -395,7 +396,7 @@ public abstract class OnboardingScreensKt {
             }
             composer.q(false);
             composer.q(true);
-            UiHelpers2.showContent(pagerState, new qa2(1.0f, true), null, null, null, null, false, null, null, null, n56.g(-580629420, new PagerLambdas(pagerState, (byte) 0), composer), composer, 0);
+            UiHelpers2.showContent(pagerState, new LayoutWeightElement(1.0f, true), null, null, null, null, false, null, null, null, n56.g(-580629420, new PagerLambdas(pagerState, (byte) 0), composer), composer, 0);
             Modifier footerModifier = r36.k(qj4.d(base, 1.0f), 24.0f);
             Alignment.Horizontal horizontalAlignment = ko1.w;
             MeasurePolicy footerPolicy = ob0.a(new uh(20.0f, true, new ry((byte) 2)), horizontalAlignment, composer, 54);

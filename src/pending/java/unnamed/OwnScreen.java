@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -319,7 +320,7 @@ public abstract class OwnScreen {
             TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
             kz4.b(indexLabel, null, ((pq) composer.k(colorsLocal)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.q(true);
-            Modifier listModifier = qj4.d(new qa2(1.0F, true), 1.0F);
+            Modifier listModifier = qj4.d(new LayoutWeightElement(1.0F, true), 1.0F);
             // Bottom padding is 24 plus the i field read from ei4.b. For example, with 16 the
             // result is 24 + 16 = 40.
             t63 listPadding = r36.b(16.0F, 0.0F, 16.0F, 24.0F + ((f01) composer.k(ei4.b)).i, 2);

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -465,7 +466,7 @@ public final class PaymentPanel implements ContentLambda {
                         String methodName = StringResolver.string(method != null ? method.labelRes : R.string.pos_m_cash, composer);
                         // Weight 1 lets the method name take the free width, which pushes the
                         // amount and the remove button to the end of the row.
-                        FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         LocalKey typographyKey = TypographyLocal.KEY;
                         TextStyle tenderStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
                         TextComponent.draw(methodName, weight, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tenderStyle, composer, 0, 0,
@@ -556,7 +557,7 @@ public final class PaymentPanel implements ContentLambda {
                     composer.updateRememberedValue(onAmountChange);
                 }
                 String amountLabel = StringResolver.string(R.string.pos_tender_amount, composer);
-                FlexibleWeight amountWeight = new FlexibleWeight(1.0F, true);
+                LayoutWeightElement amountWeight = new LayoutWeightElement(1.0F, true);
                 // The amount field's placeholder is derived from remainingDue rather than from the
                 // full amount due.
                 String amountHint = AmountText.placeholder(remainingDue);

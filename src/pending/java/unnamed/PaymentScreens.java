@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -63,7 +64,7 @@ public abstract class PaymentScreens {
             Object objP = composer.P();
             uw5 empty = xe0.a;
             us2 nestedScrollDispatcher = (us2) (objP == empty ? j23.g(composer) : objP);
-            FlexibleWeight columnScope = BorderModifier.rememberHaptics(composer);
+            LayoutWeightElement columnScope = BorderModifier.rememberHaptics(composer);
             RoundedCornerShape shapeA = f44.a(20.0F);
             ao4 resultColor = hj4.a(selected ? pos.selectedContainer : pos.container, null, "method", composer, 384, 10);
             Modifier modifierC = gr2.d(BorderModifier.card(qj4.h(BorderModifier.pressScale(modifier, nestedScrollDispatcher, 0.95F),
@@ -616,7 +617,7 @@ public abstract class PaymentScreens {
         int $dirty2 = $changed | (composer.g(actions) ? 4 : 2) | (composer.g(s) ? 32 : 16);
         if (composer.S($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
             PosColors pos = (PosColors) composer.k(ThemeLocal.colors);
-            FlexibleWeight columnScope = BorderModifier.rememberHaptics(composer);
+            LayoutWeightElement columnScope = BorderModifier.rememberHaptics(composer);
             Object objP2 = composer.P();
             uw5 empty = xe0.a;
             if (objP2 == empty) {
@@ -900,7 +901,7 @@ public abstract class PaymentScreens {
             if (!(1.0F > 0.0)) {
                 dy1.a("invalid weight; must be greater than zero");
             }
-            qa2 arrow = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement arrow = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // posterVisible fills the same argument slot that state.qrisLoading fills for the QRIS
             // start button.
             boolean printing = (Boolean) posterVisible.getValue();
@@ -917,7 +918,7 @@ public abstract class PaymentScreens {
             if (!(1.0F > 0.0)) {
                 dy1.a("invalid weight; must be greater than zero");
             }
-            UpdateUiKt.button(shareText, shareAction, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            UpdateUiKt.button(shareText, shareAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     secondary, ip5.c(), false, false, false, composer, 3072, 224);
             composer.q(true);
             String label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -367,7 +368,7 @@ public abstract class PosComposables {
             long mutedColor = palette.textMuted;
             long accentColor = palette.accent;
             hv1.a(48, 0, mutedColor, composer, searchIcon, iconModifier, null);
-            qa2 weight = new qa2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             // The placeholder and the text field are children of the same inner container weighted
             // 1.0. It is closed by the first q(true) after the field.
@@ -1643,7 +1644,7 @@ public abstract class PosComposables {
             t46.g(setMeasurePolicy, composer, rowPolicy);
             t46.g(setLocals, composer, rowLocals);
             j23.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            qa2 weight = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
+            LayoutWeightElement weight = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
             int stateBits = dirty4 & 0xe;
             // stateBits | 0x180 passes state's slot through and marks the shape slot with 3.
             // Defaults 16 gives large = false. shape is null without a defaults bit, so the field
@@ -2348,7 +2349,7 @@ public abstract class PosComposables {
             j23.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, rowMaterialized);
             String modeText = r16.e(modeLabel(state.mode), composer);
-            qa2 weight = new qa2(1.0F, false);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
             TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
             k31 colorsLocal = PosTheme.colors;
             kz4.b(modeText, weight, ((ColorPalette) composer.k(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 2,
@@ -2705,7 +2706,7 @@ public abstract class PosComposables {
             t46.g(setModifier, composer, rowMaterialized);
             ei4.e((ImageVector) xh4.a.getValue(), r16.e(R.string.pos_home, composer), state.onHome, null, false, 48.0F,
                     composer, 196608, 24);
-            qa2 weight = new qa2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             int stateBits = dirty & 0xe;
             OrderSummaryHeader(state, weight, composer, stateBits);
             BalanceIndicator(state, composer, stateBits);
@@ -2782,7 +2783,7 @@ public abstract class PosComposables {
             t46.g(setModifier, composer, rowMaterialized);
             ei4.e((ImageVector) xh4.a.getValue(), r16.e(R.string.pos_home, composer), state.onHome, null, false, 48.0F,
                     composer, 196608, 24);
-            qa2 weight = new qa2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textColumnPolicy = ob0.a(xh.c, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             lb3 textLocals = composer.m();
@@ -3077,7 +3078,7 @@ public abstract class PosComposables {
                 }
                 composer.q(false);
                 composer.q(true);
-                Modifier mainModifier = r36.k(uz1.q(new qa2(1.0F, true).c(qj4.c)), 16.0F);
+                Modifier mainModifier = r36.k(uz1.q(new LayoutWeightElement(1.0F, true).c(qj4.c)), 16.0F);
                 MeasurePolicy mainPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int mainKeyHash = Long.hashCode(composer.T);
                 lb3 mainLocals = composer.m();
@@ -3483,7 +3484,7 @@ public abstract class PosComposables {
             t46.g(setModifier, composer, materialized);
             ProductAvatar(PosScreenState.imageOf(product), product.name, w46.a(qj4.m(base, 52.0F), f44.a(14.0F)),
                     false, composer, 0, 8);
-            qa2 weight = new qa2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             lb3 columnLocals = composer.m();

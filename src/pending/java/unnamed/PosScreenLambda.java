@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -688,7 +689,7 @@ public final class PosScreenLambda implements ContentLambda {
                     NodeUpdater.set(NodeKeys.modifier, composer, chained);
                     // Format arguments in order: the low count, then the empty count.
                     String alertText = StringResolver.format(R.string.inv_alert, new Object[]{(int)alert.lowCount, (int)alert.emptyCount}, composer);
-                    FlexibleWeight weight = new FlexibleWeight(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     CompositionKey typographyKey = TypographyLocal.styles;
                     TextStyle style = ((TypographyStyles)composer.consume(typographyKey)).body;
                     TextComponent.text(alertText, weight, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1FFF8);
@@ -949,7 +950,7 @@ public final class PosScreenLambda implements ContentLambda {
                     NodeUpdater.set(NodeKeys.compoundHash, composer, integer);
                     NodeUpdater.setHash(composer, NodeKeys.hashUpdate);
                     NodeUpdater.set(NodeKeys.modifier, composer, chained);
-                    ScreenComponents.sectionHeader(StringResolver.resolve(R.string.cash_register, composer), new FlexibleWeight(1.0f, true), composer, 0, 0);
+                    ScreenComponents.sectionHeader(StringResolver.resolve(R.string.cash_register, composer), new LayoutWeightElement(1.0f, true), composer, 0, 0);
                     boolean inUse = register.inUse;
                     boolean overtime = register.overtime;
                     SessionInfo countSession = register.pendingSession;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -205,7 +206,7 @@ public final class PosScreenLambda2 implements Function3 {
                     ScreenComponents.LabelledButton((ImageVector) NavIcons.home.getValue(),
                             StringResolver.get(R.string.pos_home, composer), posState.onHome, null, false, 48.0F,
                             composer, 196608, 24);
-                    PosComposables.OrderSummaryHeader(posState, new FlexibleWeight(1.0F, true), composer, 0);
+                    PosComposables.OrderSummaryHeader(posState, new LayoutWeightElement(1.0F, true), composer, 0);
                     // Below 360 the balance indicator replaces the connection status. Each branch
                     // opens its own group key, so switching branch replaces the content instead of
                     // reusing it.
@@ -514,7 +515,7 @@ public final class PosScreenLambda2 implements Function3 {
                         PosWidgets.iconCircle(EmptyStateIcons.heldOrders(),
                                 ((ColorPalette) composer.consume(LocalColors.palette)).highlight, 44.0F, composer, 384,
                                 0);
-                        FlexibleWeight textWeight = new FlexibleWeight(1.0F, true);
+                        LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap textLocals = composer.currentCompositionLocalMap();
@@ -627,7 +628,7 @@ public final class PosScreenLambda2 implements Function3 {
                             PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         PosWidgets.primaryButton(resumeLabel, resumeAction,
-                                new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
+                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
                                 false, false, false, composer, 0, 248);
                         String discardLabel = StringResolver.get(R.string.pos_discard_hold, composer);
                         boolean discardChanged = composer.changed(state) | composer.changedInstance(order);
@@ -641,7 +642,7 @@ public final class PosScreenLambda2 implements Function3 {
                             PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         PosWidgets.textButton(discardLabel, discardAction,
-                                new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0, false,
+                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0, false,
                                 composer, 0, 24);
                         // These two ends close the actions row and then the card column.
                         composer.end(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
@@ -459,7 +460,7 @@ public abstract class PosTableComposables {
             int hash = flags & 0xe;
             PosComposables.screenHeader(screen, e, str2, composer, hash);
             PosComposables.screenBanner(screen, composer, hash);
-            Modifier tablePickerContainerModifier = r36.k(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 20.0F);
+            Modifier tablePickerContainerModifier = r36.k(y46.d(new LayoutWeightElement(1.0F, true), y46.c(composer), true, true), 20.0F);
 
             MeasurePolicy columnMeasurePolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), alignment, composer, 6);
             int columnCompoundKey = Long.hashCode(composer.T);

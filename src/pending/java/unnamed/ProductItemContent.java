@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -98,7 +99,7 @@ public final class ProductItemContent implements Function3 {
                 StringBuilderHelper.v(compoundKeyHash2, composer, b86.p, composer, b86.q);
                 t46.g(b86.m, composer, modifier2);
                 String name = modGroup.name;
-                qa2 rowScopeInstance = new qa2(1.0f, true);
+                LayoutWeightElement rowScopeInstance = new LayoutWeightElement(1.0f, true);
                 TextStyle textStyleSpec = ((Typography) composer.k(l65.a)).getLabelLarge();
                 kz4.b(name, rowScopeInstance, ((pq) composer.k(l05.c)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 131064);
                 ModGroupCompanion groupCompanion = ModGroup.Companion;

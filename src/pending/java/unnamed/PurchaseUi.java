@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -212,7 +213,7 @@ public abstract class PurchaseUi {
             // still held.
             if (((PurchaseDetailState) purchaseDetail$delegate.getValue()).loading) {
                 composer.startReplaceGroup(-156839245);
-                Modifier boxModifier = SizeModifiers.fillWidth(new FlexibleWeight(1.0F, true), 1.0F);
+                Modifier boxModifier = SizeModifiers.fillWidth(new LayoutWeightElement(1.0F, true), 1.0F);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKey);
                 LocalMap boxLocals = composer.currentLocalMap();
@@ -235,7 +236,7 @@ public abstract class PurchaseUi {
                 ArrayList payments = doc.payments;
                 String status = doc.status;
                 composer.startReplaceGroup(-156821738);
-                Modifier bodyModifier = Paddings.symmetric(Scrolling.scroll(new FlexibleWeight(1.0F, true), Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
+                Modifier bodyModifier = Paddings.symmetric(Scrolling.scroll(new LayoutWeightElement(1.0F, true), Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
                 MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
                 int bodyKeyHash = Long.hashCode(composer.compoundKey);
                 LocalMap bodyLocals = composer.currentLocalMap();
@@ -423,7 +424,7 @@ public abstract class PurchaseUi {
                     message = StringResolver.string(errorRes.intValue(), composer);
                     composer.end(false);
                 }
-                Controls.errorState(icon, failedTitle, message == null ? "" : message, new FlexibleWeight(1.0F, true), ComposeUtils2.composableLambda(473858753, new RetryLambda(onDismissError, (byte) 2), composer),
+                Controls.errorState(icon, failedTitle, message == null ? "" : message, new LayoutWeightElement(1.0F, true), ComposeUtils2.composableLambda(473858753, new RetryLambda(onDismissError, (byte) 2), composer),
                         composer, 24576, 0);
                 composer.end(false);
             }
@@ -809,7 +810,7 @@ public abstract class PurchaseUi {
             }
             // The count shows the total of whichever tab is active.
             StockComposables.topBar(title, onBack, null, StringResolver.formattedString(R.string.pur_count, new Object[]{listState.total}, composer), null, composer, shifted & 0x70, 20);
-            Modifier bodyModifier = Paddings.symmetric(new FlexibleWeight(1.0F, true), 16.0F, 0.0F, 2);
+            Modifier bodyModifier = Paddings.symmetric(new LayoutWeightElement(1.0F, true), 16.0F, 0.0F, 2);
             MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap bodyLocals = composer.currentLocalMap();
@@ -999,7 +1000,7 @@ public abstract class PurchaseUi {
                     itemKey = new KeyLambda((byte) 23);
                     composer.updateRememberedValue(itemKey);
                 }
-                StockComposables.pagedList(orderList, onReload, onMore, emptyTitle, emptyBody, (Function1) itemKey, new FlexibleWeight(1.0F, true), null,
+                StockComposables.pagedList(orderList, onReload, onMore, emptyTitle, emptyBody, (Function1) itemKey, new LayoutWeightElement(1.0F, true), null,
                         ComposeUtils2.composableLambda(1092002244, new OrderRowLambda(searchQuery, colors, onOrderOpen), composer), composer, 100859912, 128);
                 composer.end(false);
             } else {
@@ -1028,7 +1029,7 @@ public abstract class PurchaseUi {
                     itemKey = new KeyLambda((byte) 24);
                     composer.updateRememberedValue(itemKey);
                 }
-                StockComposables.pagedList(supplierList, onReload, onMore, emptyTitle, emptyBody, (Function1) itemKey, new FlexibleWeight(1.0F, true), null,
+                StockComposables.pagedList(supplierList, onReload, onMore, emptyTitle, emptyBody, (Function1) itemKey, new LayoutWeightElement(1.0F, true), null,
                         ComposeUtils2.composableLambda(1251607051, new SupplierRowLambda(onSupOpen, colors, (byte) 1), composer), composer, 100859912, 128);
                 composer.end(false);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -729,7 +730,7 @@ public abstract class PurchaseUiKt {
                     null, composer, dirty >> 3 & 0x70, 20);
             if (((SaveRequestWrapper) state.getValue()).loading) {
                 composer.startReplaceGroup(291821055);
-                Modifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
+                Modifier spinnerModifier = SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
                 MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.getCompositionLocals();
@@ -751,7 +752,7 @@ public abstract class PurchaseUiKt {
             } else {
                 composer.startReplaceGroup(291826717);
                 Modifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
-                        new SizeFlex(1.0F, true), ScrollModifiers.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
+                        new LayoutWeightElement(1.0F, true), ScrollModifiers.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
                 MeasurePolicy formColumn = ColumnPolicies.columnPolicy(
                         new RoundedShape(12.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -978,7 +979,7 @@ public abstract class PurchaseUiKt {
             if (!((ReturnUiState) state.getValue()).loading && document != null) {
                 composer.startReplaceGroup(-754221928);
                 Modifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
-                        new SizeFlex(1.0F, true), ScrollModifiers.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
+                        new LayoutWeightElement(1.0F, true), ScrollModifiers.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
                 MeasurePolicy formColumn = ColumnPolicies.columnPolicy(
                         new RoundedShape(12.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1188,7 +1189,7 @@ public abstract class PurchaseUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-754228163);
-                Modifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
+                Modifier spinnerModifier = SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
                 MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.getCompositionLocals();
@@ -1325,7 +1326,7 @@ public abstract class PurchaseUiKt {
             ComposeNodeUtils.set(setMeasurePolicy, composer, row);
             ComposeNodeUtils.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initialize);
-            SizeFlex titleModifier = ComposeHelpers.applyModifierWithWeight(composer, rowMaterialized, setModifier,
+            LayoutWeightElement titleModifier = ComposeHelpers.applyModifierWithWeight(composer, rowMaterialized, setModifier,
                     1.0F, true);
             TextStyle heading = ((ThemeTypography) composer.consume(LocalTypography.Current)).heading;
             Bm_TextKt.Text(title, titleModifier, ((ColorPalette) composer.consume(LocalColors.Current)).text, 0L, null,

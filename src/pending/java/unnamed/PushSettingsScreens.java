@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -76,7 +77,7 @@ public abstract class PushSettingsScreens {
             NodeSetter setModifier = NodeSetters.setModifier;
             // The text column gets weight 1, so it takes the remaining width while the label or
             // button on the right keeps its natural size.
-            WeightModifier weighted = LayoutHelpers.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
+            LayoutWeightElement weighted = LayoutHelpers.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
             MeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap textLocals = composer.currentLocals();
@@ -177,7 +178,7 @@ public abstract class PushSettingsScreens {
             LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updaters.set(setModifier, composer, rowMaterialized);
             String label = group.label;
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             TextStyle titleStyle = ((TypeScale) composer.consume(Typographies.local)).titleStyle;
             TextComposable.text(label, weight, ((ColorPalette) composer.consume(Palettes.local)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // Both branches open a replace group under different keys and share one endGroup. This
@@ -228,7 +229,7 @@ public abstract class PushSettingsScreens {
             Updaters.runKeyHashUpdate(composer, NodeSetters.updateKeyHash);
             Updaters.set(NodeSetters.setModifier, composer, materialized);
             TextLabel.statusLabel(StringResolver.get(R.string.push_state_off, composer), StatusTone.Warning, null, composer, 48, 4);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             TextStyle bodyStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
             // dirty & 0xe passes message's change flags on as the text's first-argument flags.
             TextComposable.text(message, weight, ((ColorPalette) composer.consume(Palettes.local)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty & 0xe, 0,
@@ -669,7 +670,7 @@ public abstract class PushSettingsScreens {
                 Updaters.set(setMeasurePolicy, composer, rowPolicy);
                 Updaters.set(setLocals, composer, rowLocals);
                 LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
-                WeightModifier weighted = LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+                LayoutWeightElement weighted = LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
                 MeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.top, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap textLocals = composer.currentLocals();

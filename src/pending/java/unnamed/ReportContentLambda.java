@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
@@ -476,7 +477,7 @@ public final class ReportContentLambda implements ContentLambda {
                                 }
                                 // Each tile gets weight 1, so the four slots of a row share the
                                 // width equally.
-                                FlexibleWeight weight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                                LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 // The click action is rebuilt only when onOpen or the report
                                 // changed. Otherwise the stored action is reused, so the tile sees
                                 // the same instance each pass.
@@ -499,7 +500,7 @@ public final class ReportContentLambda implements ContentLambda {
                                 if (!(1.0F > 0.0)) {
                                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
-                                LayoutHelper.spacer(new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                                LayoutHelper.spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                             }
                             composer.endGroup(false);
                             // This closes the row node opened before the tiles.
@@ -658,7 +659,7 @@ public final class ReportContentLambda implements ContentLambda {
                     }
                     // Only the purchase date gets validation, keyed by PurchaseField.Date and the
                     // enabled flag.
-                    StockComposables.dateField(date, onDateChange, dateLabel, new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), PurchaseScreensKt.validationFor(this.enabled, (MutableValueHolder) this.holder, PurchaseField.Date, composer), composer, 0, 0);
+                    StockComposables.dateField(date, onDateChange, dateLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), PurchaseScreensKt.validationFor(this.enabled, (MutableValueHolder) this.holder, PurchaseField.Date, composer), composer, 0, 0);
                     String dueDate = purchaseDetail.dueDate;
                     boolean dueDateStateChanged = composer.changedInstance(stateHolder2);
                     Object dueDateAction = composer.rememberedValue();
@@ -672,7 +673,7 @@ public final class ReportContentLambda implements ContentLambda {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     // The due date is passed no validation, so it shows no error state.
-                    StockComposables.dateField(dueDate, onDueDateChange, dueDateLabel, new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, composer, 0, 16);
+                    StockComposables.dateField(dueDate, onDueDateChange, dueDateLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, composer, 0, 16);
                     // This closes the date row node before the full-width invoice field.
                     composer.endGroup(true);
                     String invoiceNo = purchaseDetail.invoiceNo;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -244,7 +245,7 @@ public abstract class SalesComposables {
             t46.e($composer, b86.q);
             t46.g(b86.m, $composer, materialized);
             String label = r16.e(labelRes, $composer);
-            qa2 labelWeight = new qa2(1.0F, true);
+            LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
             k31 typography = l65.a;
             TextStyle labelStyle = ((Typography) $composer.k(typography)).getBodyMedium();
             kz4.b(label, labelWeight, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
@@ -426,7 +427,7 @@ public abstract class SalesComposables {
                 // full weekday name, unpadded day, short month, four-digit year.
                 dayLabel = date.format(DateTimeFormatter.ofPattern("EEEE, d MMM yyyy", Locale.getDefault()));
             }
-            qa2 labelWeight = new qa2(1.0F, true);
+            LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
             k31 typography = l65.a;
             TextStyle labelStyle = ((Typography) $composer.k(typography)).getTitleSmall();
             kz4.b(dayLabel, labelWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
@@ -535,7 +536,7 @@ public abstract class SalesComposables {
             j23.v(headerHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, headerMaterialized);
             UpdateUiKt.IconCircle(y56.b(), colors.y, 0.0F, $composer, 0, 4);
-            qa2 textWeight = new qa2(1.0F, true);
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ob0.a(xh.c, start, $composer, 0);
             int textHash = Long.hashCode($composer.T);
             lb3 textLocals = $composer.m();
@@ -970,7 +971,7 @@ public abstract class SalesComposables {
                     t46.g(setPolicy, $composer, rowPolicy);
                     t46.g(setLocals, $composer, rowLocals);
                     j23.v(rowHash, $composer, setHash, $composer, setHashBlock);
-                    qa2 textWeight = j23.f($composer, rowMaterialized, setModifier, 1.0F, true);
+                    LayoutWeightElement textWeight = j23.f($composer, rowMaterialized, setModifier, 1.0F, true);
                     MeasurePolicy textPolicy = ob0.a(xh.c, start, $composer, 0);
                     int textHash = Long.hashCode($composer.T);
                     lb3 textLocals = $composer.m();
@@ -1350,7 +1351,7 @@ public abstract class SalesComposables {
                 k31 lineTypography = l65.a;
                 TextStyle quantityStyle = ((Typography) $composer.k(lineTypography)).getLabelLarge();
                 kz4.b(quantityLabel, quantityModifier, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, quantityStyle, $composer, 0, 0, 131064);
-                qa2 lineWeight = new qa2(1.0F, true);
+                LayoutWeightElement lineWeight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy lineTextPolicy = ob0.a(arrangedTop, start, $composer, 0);
                 int lineTextHash = Long.hashCode(u56.q($composer));
                 lb3 lineTextLocals = $composer.z();
@@ -1507,7 +1508,7 @@ public abstract class SalesComposables {
             j23.v(totalRowHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, totalRowMaterialized);
             String totalLabel = r16.e(R.string.sales_total, $composer);
-            qa2 totalWeight = new qa2(1.0F, true);
+            LayoutWeightElement totalWeight = new LayoutWeightElement(1.0F, true);
             k31 totalTypography = l65.a;
             TextStyle totalLabelStyle = ((Typography) $composer.k(totalTypography)).getTitleMedium();
             kz4.b(totalLabel, totalWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalLabelStyle, $composer, 0, 0, 131064);
@@ -1557,7 +1558,7 @@ public abstract class SalesComposables {
                 t46.g(setModifier, $composer, paymentMaterialized);
                 UpdateUiKt.IconCircle(SaleLabels.methodIcon(payment.method), SaleLabels.methodColor(payment.method, $composer), 32.0F, $composer, 384, 0);
                 String methodLabel = SaleLabels.methodLabel(payment.method, $composer);
-                qa2 methodWeight = new qa2(1.0F, true);
+                LayoutWeightElement methodWeight = new LayoutWeightElement(1.0F, true);
                 k31 paymentTypography = l65.a;
                 TextStyle methodStyle = ((Typography) $composer.k(paymentTypography)).getBodyMedium();
                 kz4.b(methodLabel, methodWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, $composer, 0, 0, 131064);
@@ -1817,7 +1818,7 @@ public abstract class SalesComposables {
                         $composer.j0(methodRemembered);
                     }
                     Function0 onMethod = (Function0) methodRemembered;
-                    qa2 methodWeight = new qa2(1.0F, true);
+                    LayoutWeightElement methodWeight = new LayoutWeightElement(1.0F, true);
                     ButtonVariant methodVariant;
                     // The button for the current method is shown as Primary and the rest as
                     // Secondary.
@@ -2190,7 +2191,7 @@ public abstract class SalesComposables {
             j23.v(keyHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, materialized);
             UpdateUiKt.IconCircle(SaleLabels.methodIcon(method), SaleLabels.methodColor(method, $composer), 0.0F, $composer, 0, 4);
-            qa2 textWeight = new qa2(1.0F, true);
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
             int textHash = Long.hashCode($composer.T);
             lb3 textLocals = $composer.m();
@@ -2476,7 +2477,7 @@ public abstract class SalesComposables {
                 if (!(1.0F > 0.0)) {
                     dy1.a("invalid weight; must be greater than zero");
                 }
-                Modifier listPane = qj4.c(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                Modifier listPane = qj4.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 MeasurePolicy listPolicy = js.c(topStart, false);
                 int listHash = Long.hashCode($composer.T);
                 lb3 listLocals = $composer.m();
@@ -2498,7 +2499,7 @@ public abstract class SalesComposables {
                 if (!(1.1F > 0.0)) {
                     dy1.a("invalid weight; must be greater than zero");
                 }
-                Modifier detailPane = bl1.d(r36.o(qj4.c(new qa2(1.1F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.1F, true), 1.0F), 0.0F,
+                Modifier detailPane = bl1.d(r36.o(qj4.c(new LayoutWeightElement(1.1F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.1F, true), 1.0F), 0.0F,
                         8.0F, 0.0F, 12.0F, 5), sq.b, 10.0F, $composer, 0);
                 MeasurePolicy detailPolicy = js.c(topStart, false);
                 int detailHash = Long.hashCode($composer.T);
@@ -2632,7 +2633,7 @@ public abstract class SalesComposables {
                 j23.v(rowHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, rowMaterialized);
                 UpdateUiKt.Skeleton(qj4.m(base, 40.0F), $composer, 6);
-                qa2 textWeight = new qa2(1.0F, true);
+                LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy textPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int textHash = Long.hashCode($composer.T);
                 lb3 textLocals = $composer.m();
@@ -2698,7 +2699,7 @@ public abstract class SalesComposables {
             ImageVector searchIcon = qn5.I();
             Modifier iconModifier = qj4.m(base, 20.0F);
             hv1.a(432, 0, colors.m, $composer, searchIcon, iconModifier, null);
-            qa2 inputWeight = new qa2(1.0F, true);
+            LayoutWeightElement inputWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = js.c(ko1.j, false);
             int boxHash = Long.hashCode($composer.T);
             lb3 boxLocals = $composer.m();

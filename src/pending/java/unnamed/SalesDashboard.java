@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -185,7 +186,7 @@ public final class SalesDashboard implements Function2 {
             // The formatter gets the raw double and must return a String, because its length picks
             // the text style below.
             String text = (String) formatter.invoke(value);
-            LayoutWeight weight = new LayoutWeight(1.0F, false);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
             TextStyle valueStyle;
             // long amounts use the smaller style
             if (text.length() > 12) {

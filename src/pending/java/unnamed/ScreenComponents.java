@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -367,7 +368,7 @@ public abstract class ScreenComponents {
             LabelledButton(NavIcons.back(), StringResolver.resolve(R.string.ui_back, composer), action, null, false, 0.0F, composer, flags << 3 & 0x380, 56);
             // 0x30 marks the literal size 40 as static.
             LoadingIndicator(tile, 40.0F, composer, flags & 0xe | 0x30);
-            FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy2 = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
             int boxHash = Long.hashCode(composer.T);
             LocalValueMap boxContext = composer.m();
@@ -397,7 +398,7 @@ public abstract class ScreenComponents {
             composer.q(true);
             centerContent.invoke(composer, Integer.valueOf(6));
             composer.q(true);
-            Modifier fillModifier = ModifierFactory.fillWidth(new FlexibleWeight(1.0F, true), 1.0F);
+            Modifier fillModifier = ModifierFactory.fillWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(ShapePolicy.TOP_START, false);
             int hash3 = Long.hashCode(composer.T);
             LocalValueMap trailingContext = composer.m();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -274,7 +275,7 @@ public abstract class SettingsScreenKt {
                     FlipperManager.v(rowHash, composer, setHash, composer, setCompositeHash);
                     Updater.g(setModifier, composer, rowModifier);
                     UpdateUiKt.l(icon, colors.o, 36.0F, composer, 384, 0);
-                    FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy textPolicy = SizeUtils.a(top, start, composer, 0);
                     int textHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap textLocals = composer.m();
@@ -383,7 +384,7 @@ public abstract class SettingsScreenKt {
                 Updater.g(setModifier, composer, linkModifier);
                 UpdateUiKt.l(InfoIcons.b(), colors.m, 36.0F, composer, 384, 0);
                 String title = ResourceResolver.e(titleRes, composer);
-                FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
+                LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
                 TextStyle titleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).i;
                 TextComponent.b(title, titleWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131064);
@@ -498,7 +499,7 @@ public abstract class SettingsScreenKt {
                     onSelect = new TaskRunnable(viewModel, mode, (byte) 21);
                     composer.j0(onSelect);
                 }
-                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new FlexibleWeight(1.0F, true), composer, 0);
+                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new LayoutWeightElement(1.0F, true), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -587,7 +588,7 @@ public abstract class SettingsScreenKt {
             Updater.g(setPolicy, composer, headerPolicy);
             Updater.g(setLocals, composer, headerLocals);
             FlipperManager.v(headerHash, composer, setHash, composer, setCompositeHash);
-            FlexibleWeight weight = FlipperManager.f(composer, headerModifier, setModifier, 1.0F, true);
+            LayoutWeightElement weight = FlipperManager.f(composer, headerModifier, setModifier, 1.0F, true);
             MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
@@ -771,7 +772,7 @@ public abstract class SettingsScreenKt {
             Updater.g(setModifier, composer, iconModifier);
             BrandLogo.b(null, 36.0F, composer, 48, 1);
             composer.q(true);
-            FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
@@ -952,7 +953,7 @@ public abstract class SettingsScreenKt {
             NodeSetter setModifier = ComposeNodeCompanion.m;
             Updater.g(setModifier, composer, rowModifier);
             UpdateUiKt.l(tab.k, tab.l, 0.0F, composer, 0, 4);
-            FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
@@ -1076,7 +1077,7 @@ public abstract class SettingsScreenKt {
             }
             composer.q(false);
             String title = ResourceResolver.e(tab.i, composer);
-            FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             TextStyle titleStyle;
             if (onBack != null) {
                 composer.a0(-199676467);
@@ -1233,7 +1234,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(1761707585);
             }
             composer.q(false);
-            FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             TextStyle labelStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).m;
             long lineHeight = TextUnits.c;
             TextComponent.b(label, weight, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -1375,7 +1376,7 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(rowHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, rowModifier);
             CoordinateHelpers.a(operator, 56, composer, 48);
-            FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
@@ -2448,7 +2449,7 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsTabs(selectedTab, (Callback) onSelectHolder, composer, 0);
                 composer.q(true);
-                Modifier contentPanel = BorderModifier.d(PaddingModifier.o(ModifierFactory.c(new FlexibleWeight(1.0F, true),
+                Modifier contentPanel = BorderModifier.d(PaddingModifier.o(ModifierFactory.c(new LayoutWeightElement(1.0F, true),
                         1.0F), 0.0F, 8.0F, 0.0F, 12.0F, 5), BorderStyle.b, 10.0F, composer, 0);
                 MeasurePolicy boxPolicy = BoxLayout.c(Alignments.j, false);
                 int boxHash = Long.hashCode(composer.T);
@@ -2605,7 +2606,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void ThemeOption(ThemeMode mode, boolean selected, int labelRes, Function0 onClick,
-            FlexibleWeight weight, ComposerImpl composer, int changed) {
+            LayoutWeightElement weight, ComposerImpl composer, int changed) {
         composer.b0(-739086036);
         int dirty = changed | (composer.e(mode.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
                 | (composer.e(labelRes) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)
@@ -2731,7 +2732,7 @@ public abstract class SettingsScreenKt {
             Updater.g(setModifier, composer, cardsModifier);
             composer.a0(1983187290);
             for (int card = 0; card < 2; card++) {
-                BoxLayout.a(BorderFactory.a(ContentRenderer.d(ModifierFactory.f(new FlexibleWeight(1.0F, true), 30.0F),
+                BoxLayout.a(BorderFactory.a(ContentRenderer.d(ModifierFactory.f(new LayoutWeightElement(1.0F, true), 30.0F),
                         preview.e, CornerShapes.a(8.0F)), 1.0F, preview.g, CornerShapes.a(8.0F)), composer, 0);
             }
             composer.q(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -452,7 +453,7 @@ public abstract class SettingsUi {
                 // first.
                 ComponentsKt.iconCircle(icon, ab0.unbox(iconColors.get(index % iconColors.size())), 36.0F, composer, 384, 0);
                 String title = r16.e(titleRes, composer);
-                qa2 weight = new qa2(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
                 kz4.b(title, weight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131064);
@@ -1008,7 +1009,7 @@ public abstract class SettingsUi {
             j23.v(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, headerMaterialized);
             OperatorViews.avatar(operator, 60, composer, dirtyResolved & 0xe | 0x30);
-            qa2 weight = new qa2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy nameColumnPolicy = ob0.a(xh.c, horizontalAlignment, composer, 0);
             int nameKeyHash = Long.hashCode(composer.T);
             lb3 nameLocals = composer.m();
@@ -1225,7 +1226,7 @@ public abstract class SettingsUi {
                 j23.v(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 t46.g(setModifier, composer, rowMaterialized);
                 String label = r16.e(labelRes, composer);
-                qa2 weight = new qa2(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 k31 typographyLocal = l65.a;
                 TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 k31 colorsLocal = ThemeLocals.colors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonDecoder;
@@ -260,7 +261,7 @@ public abstract class ShiftScreenKt {
                dy1.a("invalid weight; must be greater than zero");
             }
 
-            qa2 mid = new qa2(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            LayoutWeightElement mid = new LayoutWeightElement(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             MeasurePolicy topLeft = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
             int leftKeyHash = Long.hashCode(composer.T);
             lb3 leftLocals = composer.m();
@@ -283,7 +284,7 @@ public abstract class ShiftScreenKt {
                dy1.a("invalid weight; must be greater than zero");
             }
 
-            qa2 mainArea = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement mainArea = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy left = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
             int rightKeyHash = Long.hashCode(composer.T);
             lb3 rightLocals = composer.m();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -124,7 +125,7 @@ public abstract class StockComposables {
          Integer keyHashValue = keyHash;
          t46.g(b86.p, composer, keyHashValue);
          t46.e(composer, b86.q);
-         qa2 weight = j23.f(composer, materialized, b86.m, 1.0F, true);
+         LayoutWeightElement weight = j23.f(composer, materialized, b86.m, 1.0F, true);
          k31 typographyLocal = l65.a;
          TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
          kz4.b(label, weight, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, flags & 0xe, 0, 131064);
@@ -822,7 +823,7 @@ public abstract class StockComposables {
 
             // Weights 1.0 and 1.3 split the row width 1:1.3, which gives the list about 43% and
             // the detail about 57%.
-            Modifier listModifier = qj4.c(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+            Modifier listModifier = qj4.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             MeasurePolicy listPolicy = js.c(topStart, false);
             int listKeyHash = Long.hashCode(composer.T);
             lb3 listLocals = composer.m();
@@ -844,7 +845,7 @@ public abstract class StockComposables {
                dy1.a("invalid weight; must be greater than zero");
             }
 
-            Modifier detailModifier = BorderModifiers.cardBorder(r36.o(qj4.c(new qa2(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.3F, true), 1.0F), 0.0F,
+            Modifier detailModifier = BorderModifiers.cardBorder(r36.o(qj4.c(new LayoutWeightElement(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.3F, true), 1.0F), 0.0F,
                8.0F, 16.0F, 12.0F, 1), sq.b, 10.0F, composer, 0);
             MeasurePolicy detailPolicy = js.c(topStart, false);
             int detailKeyHash = Long.hashCode(composer.T);
@@ -1159,7 +1160,7 @@ public abstract class StockComposables {
          TextLabel.iconButton(minusIcon, lessLabel, decrease, null, 0L, true, enabled, null, composer, buttonFlags, 152);
          // flags & 0x3fe keeps the label, onToggle and description groups in place. flags << 6 &
          // 0x380000 moves the hint group (bits 13-15) to bits 19-21, the hint's argument position.
-         TextLabel.compactField(label, onToggle, description, new qa2(1.0F, true), null, null, hint, null, composer, flags & 0x3fe | flags << 6 & 0x380000, 176);
+         TextLabel.compactField(label, onToggle, description, new LayoutWeightElement(1.0F, true), null, null, hint, null, composer, flags & 0x3fe | flags << 6 & 0x380000, 176);
          ImageVector plusIcon = xh4.f();
          String moreLabel = r16.e(R.string.stk_more, composer);
          int increaseChanged = (callbackBits == 32 ? 1 : 0) | (labelBits == 4 ? 1 : 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -629,7 +630,7 @@ public final class SwitchedComposable implements Function3 {
                         }
                         // The weight is clamped to Float.MAX_VALUE, so only an infinite weight is
                         // changed. 1.0F passes through unchanged.
-                        FlexibleWeight taxRateWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        LayoutWeightElement taxRateWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         String taxRateError;
                         // The tax error follows the same rule as price: showErrors and Tax in
                         // errorFields.
@@ -659,7 +660,7 @@ public final class SwitchedComposable implements Function3 {
                         }
                         // weight is the local set to 1.0F at the top of invoke, so this picker
                         // gets the same 1.0 weight as the tax-rate field beside it.
-                        OptionPicker.render(taxTypeLabel, taxOptions, taxType, taxTypeHandler, new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false,
+                        OptionPicker.render(taxTypeLabel, taxOptions, taxType, taxTypeHandler, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false,
                                 null, composer, 0, 224);
                         composer.q(true);
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -88,7 +89,7 @@ public final class TodaySummaryLambda implements ContentLambda {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            FlexibleWeight weight = new FlexibleWeight(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             PosDialogs.statCell(txnsLabel, valueOf, weight, composer, 0);
             String averageLabel = StringResolver.stringResource(R.string.pos_today_average, composer);
             // Integer division in minor units truncates, so a total of 10000 over 3 sales shows
@@ -97,7 +98,7 @@ public final class TodaySummaryLambda implements ContentLambda {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            FlexibleWeight weight2 = new FlexibleWeight(1.0f, true);
+            LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
             PosDialogs.statCell(averageLabel, displayValue, weight2, composer, 0);
             composer.end(true);
             // Each branch opens a replace group with its own key, so the banner and no-banner

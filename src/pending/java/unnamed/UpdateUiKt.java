@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -2058,7 +2059,7 @@ public abstract class UpdateUiKt {
                     PressSource pressSource = (PressSource) rememberedSource;
                     boolean isAction = Intrinsics.areEqual(key, "clear") || Intrinsics.areEqual(key, "del");
                     Modifier keyModifier = BorderModifier.border(BorderModifier.pressScale(
-                            Modifier2.height(new RowScopeLike(1.0F, true), keySize), pressSource, 0.94F),
+                            Modifier2.height(new LayoutWeightElement(1.0F, true), keySize), pressSource, 0.94F),
                             StrokeShape.keyShape, 2.0F, composer, 0);
                     RoleSpec role = new RoleSpec(0);
                     boolean clickChanged = (dirty & 0x380) == 256
