@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose Box and Spacer (another name of LayoutHelper). */
+public final class BoxLayout extends LayoutHelper {
+}

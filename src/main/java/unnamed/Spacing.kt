@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.unit.LayoutDirection
+
+/** Compose Arrangement.SpacedAligned (another name of uh). */
+class Spacing(space: Float, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?) : uh(space, rtlMirror, alignment)
