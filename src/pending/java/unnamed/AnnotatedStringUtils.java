@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.ClipData;
 import android.content.Context;
 import android.os.Parcel;

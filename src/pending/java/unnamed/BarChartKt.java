@@ -772,7 +772,7 @@ public abstract class BarChartKt {
 				ComposeNodeUtils.set(setModifier, composer, rowModifier);
 				// Swatch colours cycle through the palette by row index, matching the segment
 				// order of the bar above.
-				BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), ((ColorValue) palette.get(index % palette.size())).value, CircleShapes.circle), composer, 0);
+				BoxLayout.emptyBox(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 10.0F), ColorHolder.unbox(palette.get(index % palette.size())), CircleShapes.circle), composer, 0);
 				LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 				CompositionLocalKey typographyKey = LocalTypography.typography;
 				TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).labelStyle;
@@ -1447,19 +1447,19 @@ public abstract class BarChartKt {
 	 * the accent.
 	 */
 	public static final List seriesColors(final UiComposer composer) {
-		ColorValue[] colors = new ColorValue[6];
+		Object[] colors = new Object[6];
 		ColorPalette colorPalette = (ColorPalette) composer.consume(AppLocals.colors);
 		long accent = colorPalette.accentColor;
-		colors[0] = new ColorValue(accent);
+		colors[0] = ColorHolder.box(accent);
 		long secondaryAccent = colorPalette.secondaryAccent;
-		colors[1] = new ColorValue(secondaryAccent);
+		colors[1] = ColorHolder.box(secondaryAccent);
 		long tertiaryAccent = colorPalette.tertiaryAccent;
-		colors[2] = new ColorValue(tertiaryAccent);
+		colors[2] = ColorHolder.box(tertiaryAccent);
 		long negative = colorPalette.negativeColor;
-		colors[3] = new ColorValue(negative);
-		colors[4] = new ColorValue(defaultColor);
+		colors[3] = ColorHolder.box(negative);
+		colors[4] = ColorHolder.box(defaultColor);
 		long muted = colorPalette.mutedTextColor;
-		colors[5] = new ColorValue(muted);
+		colors[5] = ColorHolder.box(muted);
 		return CollectionUtils.listOf(colors);
 	}
 

@@ -1358,13 +1358,13 @@ public abstract class BusinessScreensKt {
             composer.endGroup(false);
             // Six colors in a fixed order. The bar drawing and the row icons share this list, so
             // row N and its segment of the bar get the same color.
-            ColorBox[] palette = new ColorBox[6];
-            palette[0] = new ColorBox(colors.primary);
-            palette[1] = new ColorBox(colors.success);
-            palette[2] = new ColorBox(colors.warning);
-            palette[3] = new ColorBox(colors.danger);
-            palette[4] = new ColorBox(BusinessScreensKt.accentColor);
-            palette[5] = new ColorBox(colors.textSecondary);
+            Object[] palette = new Object[6];
+            palette[0] = ColorHolder.box(colors.primary);
+            palette[1] = ColorHolder.box(colors.success);
+            palette[2] = ColorHolder.box(colors.warning);
+            palette[3] = ColorHolder.box(colors.danger);
+            palette[4] = ColorHolder.box(BusinessScreensKt.accentColor);
+            palette[5] = ColorHolder.box(colors.textSecondary);
             List paletteList = CollectionUtils.listOf(palette);
             boolean reduceMotion = ((ThemeSettings) composer.consume(ThemeLocal.SETTINGS)).reduceMotion;
             Object progressHolder = composer.rememberedValue();
@@ -1426,7 +1426,7 @@ public abstract class BusinessScreensKt {
                 String method = payment.method;
                 long amount = payment.amount;
                 StatusLabel.iconCircle(SalesUiHelpers.paymentIcon(method),
-                        ((ColorBox) paletteList.get(index % paletteList.size())).value, 32.0F, composer, 384, 0);
+                        ColorHolder.unbox(paletteList.get(index % paletteList.size())), 32.0F, composer, 384, 0);
                 String label = SalesUiHelpers.paymentLabel(payment.method, composer);
                 LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
                 CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;

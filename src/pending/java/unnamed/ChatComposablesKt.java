@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -380,7 +381,7 @@ public abstract class ChatComposablesKt {
             uw5 empty = xe0.a;
             // The interaction source is shared by the press-scale modifier and the click handler,
             // so pressing shrinks the card to 0.98.
-            us2 interactions = (us2) (remembered == empty ? ComposeOutlines.rememberInteractionSource(composer) : remembered);
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? ComposeOutlines.rememberInteractionSource(composer) : remembered);
             Modifier base = yp2.b;
             Modifier cardModifier = BorderModifier.card(BorderModifier.pressScale(qj4.d(base, 1.0F), interactions, 0.98F), BorderStyle.medium, 4.0F, composer, 0);
             j34 role = new j34(0);
@@ -1373,7 +1374,7 @@ public abstract class ChatComposablesKt {
                 if (remembered == empty) {
                     remembered = ComposeOutlines.rememberInteractionSource(composer);
                 }
-                us2 interactions = (us2) remembered;
+                MutableInteractionSource interactions = (MutableInteractionSource) remembered;
                 Haptics haptics = BorderModifier.rememberHaptics(composer);
                 // Each tab takes equal width through weight 1 and shrinks to 0.94 while pressed.
                 Modifier pressModifier = BorderModifier.pressScale(new LayoutWeightElement(1.0F, true), interactions, 0.94F);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -144,11 +147,11 @@ public final class ComposeLambda3 implements Function3 {
         an4 spanStyle = (an4) obj;
         int start = (Integer) obj2;
         int end = (Integer) obj3;
-        ff1 family = spanStyle.f;
-        fg1 weight = spanStyle.c;
+        FontFamily family = spanStyle.f;
+        FontWeight weight = spanStyle.c;
         // Missing attributes get fixed defaults before resolution: weight falls back to fg1.m,
         // style to 0, and synthesis to 65535.
-        fg1 resolvedWeight = weight == null ? fg1.m : weight;
+        FontWeight resolvedWeight = weight == null ? fg1.m : weight;
         bg1 style = spanStyle.d;
         int styleValue = style != null ? style.a : 0;
         cg1 synthesis = spanStyle.e;
@@ -223,7 +226,7 @@ public final class ComposeLambda3 implements Function3 {
 
     private final Object buildPointerArea(Object obj, Object obj2, Object obj3) {
         ln2 latestSource = (ln2) this.first;
-        us2 key = (us2) this.second;
+        MutableInteractionSource key = (MutableInteractionSource) this.second;
         Modifier modifier = (Modifier) obj;
         wj1 composer = (wj1) obj2;
         ((Integer) obj3).getClass();

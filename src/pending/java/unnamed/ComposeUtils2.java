@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import android.view.KeyEvent;
 import android.view.View;
@@ -63,7 +64,7 @@ public abstract class ComposeUtils2 {
             i16.c((Function2) effect, composer, Unit.INSTANCE);
             Modifier background = gr2.d(qj4.c, ((ColorPalette) composer.k(LocalColors.colors)).background, p46.a);
             Object sourceValue = composer.P();
-            us2 interactionSource = (us2) (sourceValue == empty ? j23.g(composer) : sourceValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? j23.g(composer) : sourceValue);
             boolean callbackChanged = composer.g(currentOnDone);
             Object clickValue = composer.P();
             if (callbackChanged || clickValue == empty) {

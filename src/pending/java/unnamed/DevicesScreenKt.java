@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.SolidColor;
@@ -84,7 +85,7 @@ public abstract class DevicesScreenKt {
       // Taken from j23.g(composer) when the slot read returns the emptySlot sentinel; otherwise
       // the previously held object is reused. The same interactionSource feeds both bl1.f here and
       // the yn5.j chain in rowModifier.
-      us2 interactionSource = (us2) (remembered == emptySlot ? j23.g(composer) : remembered);
+      MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == emptySlot ? j23.g(composer) : remembered);
       Modifier base = yp2.b;
       Modifier rowShape = qj4.h(bl1.f(qj4.d(base, 1.0F), interactionSource, 0.98F), 56.0F, 0.0F, 2);
       long rowColor;
@@ -1231,7 +1232,7 @@ public abstract class DevicesScreenKt {
       pq colors = (pq) composer.k(l05.c);
       Object remembered = composer.P();
       uw5 emptySlot = xe0.a;
-      us2 interactionSource = (us2) (remembered == emptySlot ? j23.g(composer) : remembered);
+      MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == emptySlot ? j23.g(composer) : remembered);
       qq indication = bl1.h(composer);
       Modifier base = yp2.b;
       Modifier faded = zo5.a(bl1.f(qj4.m(base, 44.0F), interactionSource, 0.9F), enabled ? 1.0F : 0.4F);

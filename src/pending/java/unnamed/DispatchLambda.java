@@ -282,7 +282,7 @@ public final class DispatchLambda implements Function1 {
                                 }
                             } else if (!TextRangeValue.isCollapsed(composition)) {
                                 long textColor = input.style.getColor();
-                                ColorValue boxed = new ColorValue(textColor);
+                                Object boxed = ColorHolder.box(textColor);
                                 // A color of 16L is treated as no color and falls back to
                                 // ColorValue.DEFAULT.
                                 if (textColor == 16L) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -118,7 +119,7 @@ public abstract class HomeComponentsKt {
                 if (remembered == empty) {
                     remembered = StringBuilderHelper.rememberInteractionSource(composer);
                 }
-                us2 tap = (us2) remembered;
+                MutableInteractionSource tap = (MutableInteractionSource) remembered;
                 Haptics haptics = PressFeedback.rememberHaptics(composer);
                 Modifier scaled = PressFeedback.pressScale(new LayoutWeightElement(1.0F, true), tap, 0.94F);
                 long pillColor;
@@ -187,7 +188,7 @@ public abstract class HomeComponentsKt {
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object remembered = composer.P();
             uw5 empty = xe0.a;
-            us2 pressed = (us2) (remembered == empty ? StringBuilderHelper.rememberInteractionSource(composer) : remembered);
+            MutableInteractionSource pressed = (MutableInteractionSource) (remembered == empty ? StringBuilderHelper.rememberInteractionSource(composer) : remembered);
             Haptics haptics = PressFeedback.rememberHaptics(composer);
             Modifier scaled = PressFeedback.pressScale(modifier, pressed, 0.95F);
             j34 role = new j34(0);

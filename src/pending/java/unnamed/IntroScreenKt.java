@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -304,7 +305,7 @@ public abstract class IntroScreenKt {
             uw5 empty = xe0.a;
             // The interaction source is created only while the slot is empty, so press state
             // carries across recompositions.
-            us2 interactionSource = (us2) (remembered == empty ? j23.g(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? j23.g(composer) : remembered);
             Map palettes = ColorPalettes.palettes;
             // The preview uses the configured palette key, so each card shows that palette in
             // light or dark form.

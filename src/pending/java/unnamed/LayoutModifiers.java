@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public abstract class LayoutModifiers {
     public static final ClipSpec noClip = new ClipSpec(3, null, (byte) 0);
     public static final ClipSpec clipAll = new ClipSpec(3, null, (byte) 1);
@@ -8,7 +10,7 @@ public abstract class LayoutModifiers {
      * Set bits in i mark defaulted arguments: 8 nulls sharedEventChannel and 128 clears z3. Other
      * bits have no effect, and the clip is always noClip.
      */
-    public static ModifierChain addModifier(ModifierChain modifier, Evaluator evaluator, InteractionHandle interactionHandle, boolean z, SharedEventChannel sharedEventChannel, boolean z2, ContentLambda contentLambda, boolean z3, int i) {
+    public static ModifierChain addModifier(ModifierChain modifier, Evaluator evaluator, MutableInteractionSource interactionHandle, boolean z, SharedEventChannel sharedEventChannel, boolean z2, ContentLambda contentLambda, boolean z3, int i) {
         if ((i & 8) != 0) {
             sharedEventChannel = null;
         }

@@ -160,7 +160,7 @@ public final class LineChartRenderer implements Function1 {
          fillPath.lineTo(((Number)IterableUtils.first(xs)).floatValue(), baseline);
          fillPath.nativePath.close();
          // The gradient runs from the top down to the full canvas height and fades to transparent.
-         ColorHolder[] gradientColors = new ColorHolder[]{new ColorHolder(ColorHolder.blend(0.28F, lineColor)), new ColorHolder(ColorHolder.TRANSPARENT)};
+         Object[] gradientColors = new Object[]{ColorHolder.box(ColorHolder.blend(0.28F, lineColor)), ColorHolder.box(ColorHolder.TRANSPARENT)};
          DrawScope2.fillPath$default(
             drawScope,
             fillPath,

@@ -28,7 +28,7 @@ public abstract class MatrixUtils {
      * more are adapted to WHITE with the Bradford matrix. Every other colour is returned
      * unchanged.
      */
-    public static ColorValue toSrgbColor(ColorValue colorValue) {
+    public static Object toSrgbColor(Object colorValue) {
         if (ColorModelUtils.isSameSpace(colorValue.space, 12884901888L)) {
             TransformedColor colorValue2 = (TransformedColor) colorValue;
             ChromaticityPoint whitePoint = colorValue2.whitePoint;
@@ -156,7 +156,7 @@ public abstract class MatrixUtils {
      * The same instance gives an identity transition. Two colours both in the matched space use
      * TransformTransition. Anything else uses the general transition.
      */
-    public static final ColorTransition createTransition(ColorValue colorValue, ColorValue colorValue2) {
+    public static final ColorTransition createTransition(Object colorValue, Object colorValue2) {
         if (colorValue == colorValue2) {
             return new SameColorTransition(colorValue, colorValue, 1);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -63,7 +64,7 @@ public abstract class PaymentScreens {
             PosColors pos = (PosColors) composer.k(ThemeLocal.colors);
             Object objP = composer.P();
             uw5 empty = xe0.a;
-            us2 nestedScrollDispatcher = (us2) (objP == empty ? j23.g(composer) : objP);
+            MutableInteractionSource nestedScrollDispatcher = (MutableInteractionSource) (objP == empty ? j23.g(composer) : objP);
             LayoutWeightElement columnScope = BorderModifier.rememberHaptics(composer);
             RoundedCornerShape shapeA = f44.a(20.0F);
             ao4 resultColor = hj4.a(selected ? pos.selectedContainer : pos.container, null, "method", composer, 384, 10);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.SolidColor;
@@ -510,7 +511,7 @@ public abstract class PosComposables {
             uw5 empty = xe0.a;
             // The interaction source read back from the composer is reused. j23.g(composer)
             // supplies one only when the sentinel is read.
-            us2 interactionSource = (us2) (remembered == empty ? j23.g(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
             Modifier buttonModifier = w46.a(bl1.f(qj4.m(yp2.b, 44.0F), interactionSource, 0.8F), f44.a);
             j34 role = new j34(0);
@@ -646,7 +647,7 @@ public abstract class PosComposables {
             composer.r();
             Object remembered = composer.P();
             uw5 empty = xe0.a;
-            us2 interactionSource = (us2) (remembered == empty ? j23.g(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
             Modifier cardModifier = bl1.d(bl1.f(modifier, interactionSource, 0.97F), usedShape, 8.0F, composer, 0);
             j34 role = new j34(0);
@@ -757,7 +758,7 @@ public abstract class PosComposables {
         Modifier usedModifier;
         if (composer.S(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Object remembered = composer.P();
-            us2 interactionSource = (us2) (remembered == xe0.a ? j23.g(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == xe0.a ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
             rd0 content = n56.g(-323761357, new IconButtonContent(interactionSource, title, feedback, onClick, icon),
                     composer);
@@ -2970,7 +2971,7 @@ public abstract class PosComposables {
             }
             Object remembered = composer.P();
             uw5 empty = xe0.a;
-            us2 interactionSource = (us2) (remembered == empty ? j23.g(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
             Modifier panelModifier = bl1.d(qj4.h(bl1.f(usedModifier, interactionSource, 0.96F), 48.0F, 0.0F, 2), sq.g,
                     3.0F, composer, 0);

@@ -192,9 +192,9 @@ public final class PosScreenContent implements Function3 {
                 // 32-unit avatar box filled with a linear gradient from the primary colour to the
                 // secondary colour.
                 Modifier avatarSize = ModifierFactory.size(companion, 32.0f);
-                ColorHolder[] gradientColors = new ColorHolder[2];
-                gradientColors[0] = new ColorHolder(ThemeAccessors.colors(composer).primaryColor);
-                gradientColors[1] = new ColorHolder(ThemeAccessors.colors(composer).secondaryColor);
+                Object[] gradientColors = new Object[2];
+                gradientColors[0] = ColorHolder.box(ThemeAccessors.colors(composer).primaryColor);
+                gradientColors[1] = ColorHolder.box(ThemeAccessors.colors(composer).secondaryColor);
                 Modifier avatar = ContentRenderer.render(avatarSize, Brushes.linear(CollectionUtils.asList(gradientColors), 0.0f, 0.0f, 14), Shape2.standard, 4);
                 MeasurePolicy boxMeasure = LayoutHelper.boxMeasure(ko1.n, false);
                 int hashCode = Long.hashCode(composer.T);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -497,8 +499,8 @@ public final class PosScreenLambda implements ContentLambda {
                             composer.updateRememberedValue(pulseAction);
                         }
                         Modifier letterModifier = DrawModifierHelper.layer(empty, (Function1)pulseAction);
-                        FontFamilySpec family = ThemeLocal.fontFamily;
-                        FontWeightSpec weight = FontWeightSpec.heavy;
+                        FontFamily family = ThemeLocal.fontFamily;
+                        FontWeight weight = FontWeightSpec.heavy;
                         long fontSize = PaddingModifier.textUnit(40);
                         long letterSpacing = PaddingModifier.textUnit(-1);
                         TextComponent.text(letter, letterModifier, ((PosColors2)composer.consume(ThemeLocal.colors)).text, fontSize, weight, family, letterSpacing, null, 0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 0x3FE28);

@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PreviewContent implements Function2 {
     public final boolean enabled;
     public final boolean checked;
-    public final us2 colors;
+    public final MutableInteractionSource colors;
     public final nx4 shape;
     public final xf4 typography;
 
-    public PreviewContent(boolean enabled, boolean checked, us2 colors, nx4 shape, xf4 typography) {
+    public PreviewContent(boolean enabled, boolean checked, MutableInteractionSource colors, nx4 shape, xf4 typography) {
         this.enabled = enabled;
         this.checked = checked;
         this.colors = colors;

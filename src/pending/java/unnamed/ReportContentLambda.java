@@ -471,7 +471,7 @@ public final class ReportContentLambda implements ContentLambda {
                                 List tileColors = HomeComponentsKt.TILE_COLORS;
                                 // The slot wraps with a modulo, so any non-negative index picks a
                                 // colour even when it exceeds the palette size.
-                                long tileColor = ((ColorHolder) tileColors.get(colorIndex % tileColors.size())).value;
+                                long tileColor = ColorHolder.unbox(tileColors.get(colorIndex % tileColors.size()));
                                 if (!(1.0F > 0.0)) {
                                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -2143,7 +2144,7 @@ public abstract class SalesComposables {
             pq colors = (pq) $composer.k(l05.c);
             Object interactionRemembered = $composer.P();
             uw5 empty = xe0.a;
-            us2 interaction = (us2) (interactionRemembered == empty ? j23.g($composer) : interactionRemembered);
+            MutableInteractionSource interaction = (MutableInteractionSource) (interactionRemembered == empty ? j23.g($composer) : interactionRemembered);
             $composer.a0(-1624983936);
             String customer = sale.customer;
             String method = sale.method;

@@ -249,12 +249,12 @@ public abstract class ScreenComponents {
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             // Clipping before the background keeps the gradient inside the circle.
             Modifier bgModifier = ContentRenderer.clip(ModifierFactory.size(emptyModifier, size), Shape2.ROUND);
-            ColorHolder[] colors = new ColorHolder[2];
+            Object[] colors = new Object[2];
             CompositionKey colorKey = ThemeLocal.COLORS;
             long primary = ((PosColors2) composer.k(colorKey)).avatarStart;
-            colors[0] = new ColorHolder(primary);
+            colors[0] = ColorHolder.box(primary);
             long secondary = ((PosColors2) composer.k(colorKey)).avatarEnd;
-            colors[1] = new ColorHolder(secondary);
+            colors[1] = ColorHolder.box(secondary);
             Modifier withBackground = BackgroundModifier.background(bgModifier, GradientBrush.of(CollectionUtils.listOf(colors), 0.0F, 0.0F, 14), null, 6);
             MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(ShapePolicy.CENTER, false);
             int hash = Long.hashCode(composer.T);
@@ -632,18 +632,18 @@ public abstract class ScreenComponents {
             // at 30% and 50% alpha.
             Modifier shadowed = ContentRenderer.clip(ShadowModifier.shadow(ModifierFactory.size(modifier, size), ((PosColors2) composer.k(ThemeLocal.COLORS)).dark ? 0.0F : 6.0F, roundedShape, ColorHolder.withAlpha(0.3F, fillColor), ColorHolder.withAlpha(0.5F, fillColor),
                     4), roundedShape);
-            ColorHolder[] colors = new ColorHolder[2];
+            Object[] colors = new Object[2];
             long tileBackground = tile.startColor;
-            colors[0] = new ColorHolder(tileBackground);
-            colors[1] = new ColorHolder(fillColor);
+            colors[0] = ColorHolder.box(tileBackground);
+            colors[1] = ColorHolder.box(fillColor);
             List list = CollectionUtils.listOf(colors);
             Modifier gradientModifier = BackgroundModifier.background(shadowed, new LinearGradientShader(list, null, 0L, 9187343241974906880L), null, 6);
-            ColorHolder[] colors2 = new ColorHolder[2];
+            Object[] colors2 = new Object[2];
             long base = ColorHolder.LIGHT;
             long dimmed = ColorHolder.withAlpha(0.35F, base);
-            colors2[0] = new ColorHolder(dimmed);
+            colors2[0] = ColorHolder.box(dimmed);
             long highlight = ColorHolder.CLEAR;
-            colors2[1] = new ColorHolder(highlight);
+            colors2[1] = ColorHolder.box(highlight);
             // The rim is 1 wide and fades from LIGHT at 35% alpha to CLEAR.
             Modifier brushed = BorderBrushModifier.border(gradientModifier, 1.0F, GradientBrush.of(CollectionUtils.listOf(colors2), 0.0F, 0.0F, 14), roundedShape);
             MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(ShapePolicy.CENTER, false);

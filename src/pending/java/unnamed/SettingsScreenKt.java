@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -912,7 +913,7 @@ public abstract class SettingsScreenKt {
             PosColors2 colors = (PosColors2) composer.k(ThemeLocal.c);
             Object remembered = composer.P();
             EmptyValue emptyValue = ComposerCompanion.a;
-            InteractionState interactions = (InteractionState) (remembered == emptyValue ? FlipperManager.g(composer)
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == emptyValue ? FlipperManager.g(composer)
                     : remembered);
             Modifier background = ContentRenderer.d(BorderModifier.f(ModifierFactory.d(EmptyModifier.b, 1.0F), interactions,
                     0.98F), selected ? colors.s : ColorHolder.f, BorderStyle.e);
@@ -1174,7 +1175,7 @@ public abstract class SettingsScreenKt {
             PosColors2 colors = (PosColors2) composer.k(ThemeLocal.c);
             Object remembered = composer.P();
             EmptyValue emptyValue = ComposerCompanion.a;
-            InteractionState interactions = (InteractionState) (remembered == emptyValue ? FlipperManager.g(composer)
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == emptyValue ? FlipperManager.g(composer)
                     : remembered);
             BorderModifierSpec indication = BorderModifier.h(composer);
             long labelColor;
@@ -2614,7 +2615,7 @@ public abstract class SettingsScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.P();
             EmptyValue emptyValue = ComposerCompanion.a;
-            InteractionState interactions = (InteractionState) (remembered == emptyValue ? FlipperManager.g(composer)
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == emptyValue ? FlipperManager.g(composer)
                     : remembered);
             Map palettes = ThemeMap.a;
             ThemePalette palette = ThemeMap.c(((CursorMapper) composer.k(ThemeLocal.e)).b.a);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -420,7 +423,7 @@ public abstract class SettingsUi {
                 if (rememberedInteractions == empty) {
                     rememberedInteractions = j23.g(composer);
                 }
-                us2 interactions = (us2) rememberedInteractions;
+                MutableInteractionSource interactions = (MutableInteractionSource) rememberedInteractions;
                 Modifier pressModifier = CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F);
                 j34 buttonRole = new j34(0);
                 // (dirty & 0x70) == 32 marks a changed onItemClick. Together with the key, it
@@ -964,7 +967,7 @@ public abstract class SettingsUi {
             kz4.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066);
             Object rememberedInteractions = composer.P();
-            us2 interactions = (us2) (rememberedInteractions == empty ? j23.g(composer) : rememberedInteractions);
+            MutableInteractionSource interactions = (MutableInteractionSource) (rememberedInteractions == empty ? j23.g(composer) : rememberedInteractions);
             Modifier base = yp2.b;
             Modifier cardModifier = CardModifiers.card(CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F), sq.b,
                     10.0F, composer, 0);
@@ -1388,8 +1391,8 @@ public abstract class SettingsUi {
         // The 0xff00000000 bits hold the unit type of a packed size. Zero there means no size was
         // set, so the default applies. Letter spacing and line height below use the same test.
         long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? bn4.a : fontSize;
-        fg1 fontWeight = span.c;
-        fg1 resolvedFontWeight = fontWeight == null ? fg1.m : fontWeight;
+        FontWeight fontWeight = span.c;
+        FontWeight resolvedFontWeight = fontWeight == null ? fg1.m : fontWeight;
         bg1 fontStyle = span.d;
         // A missing font style becomes 0 and a missing synthesis becomes 65535.
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
@@ -1397,8 +1400,8 @@ public abstract class SettingsUi {
         cg1 synthesis = span.e;
         int synthesisValue = synthesis != null ? synthesis.a : 65535;
         cg1 resolvedSynthesis = new cg1(synthesisValue);
-        ff1 fontFamily = span.f;
-        ff1 resolvedFontFamily = fontFamily == null ? ff1.i : fontFamily;
+        FontFamily fontFamily = span.f;
+        FontFamily resolvedFontFamily = fontFamily == null ? ff1.i : fontFamily;
         String featureSettings = span.g;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = span.h;

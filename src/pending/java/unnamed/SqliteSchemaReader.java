@@ -146,14 +146,14 @@ public abstract class SqliteSchemaReader {
      * Returns the typeface unchanged unless it is an Android Typeface and synthesis is needed. Bit
      * 1 of synthesis allows weight synthesis and bit 2 allows style synthesis.
      */
-    public static final Object applyWeightAndStyle(int synthesis, Object typeface, TypefaceSpec font, FontWeight weight, int style) {
+    public static final Object applyWeightAndStyle(int synthesis, Object typeface, TypefaceSpec font, androidx.compose.ui.text.font.FontWeight weight, int style) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }
         boolean italic = false;
         boolean synthesizeWeight;
         if ((synthesis & 1) != 0 && !Intrinsics.areEqual(font.base, weight)) {
-            FontWeight bold = FontWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeight.BOLD;
             // Weight is synthesized only when moving from below bold to bold or heavier. Example:
             // a base of 400 with 700 requested gives 700.
             synthesizeWeight = weight.compareTo(bold) >= 0 && Intrinsics.compare(font.base.value, bold.value) < 0;

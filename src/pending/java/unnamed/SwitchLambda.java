@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
@@ -354,7 +356,7 @@ public final class SwitchLambda implements Function1 {
                 AsyncFontLoader asyncLoader = fontResolver.asyncLoader;
                 PlatformFontLoader platformLoader = fontResolver.platformLoader;
                 FallbackResolver fallback = fontResolver.fallback;
-                FontFamilyBase family = fontRequest.family;
+                FontFamily family = fontRequest.family;
                 Object resolved;
                 // Only list-based families go through weight matching. Every other family leaves
                 // resolved null and is handled by platform typeface creation below.
@@ -362,7 +364,7 @@ public final class SwitchLambda implements Function1 {
                     resolved = null;
                 } else {
                     List fontEntries = ((FontListFamily) family).fonts;
-                    FontWeightValue requestedWeight = fontRequest.weight;
+                    FontWeight requestedWeight = fontRequest.weight;
                     int requestedStyle = fontRequest.style;
                     // Exact weight and style first
                     ArrayList matches = new ArrayList<>(fontEntries.size());
@@ -396,13 +398,13 @@ public final class SwitchLambda implements Function1 {
                         if (lightCompare < 0) {
                             // Light request: nearest lighter weight, else nearest heavier
                             int candidates = fontEntries.size();
-                            FontWeightValue lower = null;
-                            FontWeightValue upper = null;
+                            FontWeight lower = null;
+                            FontWeight upper = null;
                             // Below the target the loop keeps the heaviest weight, above it the
                             // lightest, and an exact match sets both and stops. Example: target
                             // 300 with weights 100, 400, 500 gives lower 100 and upper 400.
                             for (int n = 0; n < candidates; n++) {
-                                FontWeightValue candidate = ((FontEntry) fontEntries.get(n)).weight;
+                                FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
                                 int candidateValue = candidate.value;
                                 if (Intrinsics.compare(candidateValue, target) < 0) {
                                     if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
@@ -434,14 +436,14 @@ public final class SwitchLambda implements Function1 {
                                 }
                             }
                         } else {
-                            FontWeightValue boldLimit = FontWeightValue.BOLD_LIMIT;
+                            FontWeight boldLimit = FontWeightValue.BOLD_LIMIT;
                             if (requestedWeight.compareWeight(boldLimit) > 0) {
                                 // Bold request: nearest heavier weight, else nearest lighter
                                 int candidates = fontEntries.size();
-                                FontWeightValue lower = null;
-                                FontWeightValue upper = null;
+                                FontWeight lower = null;
+                                FontWeight upper = null;
                                 for (int n = 0; n < candidates; n++) {
-                                    FontWeightValue candidate = ((FontEntry) fontEntries.get(n)).weight;
+                                    FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
                                     int candidateValue = candidate.value;
                                     if (Intrinsics.compare(candidateValue, target) < 0) {
                                         if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
@@ -474,10 +476,10 @@ public final class SwitchLambda implements Function1 {
                             } else {
                                 // Medium request: search up to the bold limit first, then above it
                                 int candidates = fontEntries.size();
-                                FontWeightValue lower = null;
-                                FontWeightValue upper = null;
+                                FontWeight lower = null;
+                                FontWeight upper = null;
                                 for (int n = 0; n < candidates; n++) {
-                                    FontWeightValue candidate = ((FontEntry) fontEntries.get(n)).weight;
+                                    FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
                                     // This pass only looks at weights up to the bold limit and
                                     // prefers the heavier neighbour.
                                     if (Intrinsics.compare(candidate.value, boldLimit.value) <= 0) {
@@ -513,12 +515,12 @@ public final class SwitchLambda implements Function1 {
                                 // limit. If both passes find nothing, matches stays empty and the
                                 // fallback is used.
                                 if (matches.isEmpty()) {
-                                    FontWeightValue upperLimit = FontWeightValue.BOLD_LIMIT;
+                                    FontWeight upperLimit = FontWeightValue.BOLD_LIMIT;
                                     int heavyCandidates = fontEntries.size();
-                                    FontWeightValue lowerHeavy = null;
-                                    FontWeightValue upperHeavy = null;
+                                    FontWeight lowerHeavy = null;
+                                    FontWeight upperHeavy = null;
                                     for (int n = 0; n < heavyCandidates; n++) {
-                                        FontWeightValue candidate = ((FontEntry) fontEntries.get(n)).weight;
+                                        FontWeight candidate = ((FontEntry) fontEntries.get(n)).weight;
                                         if (upperLimit == null || Intrinsics.compare(candidate.value, upperLimit.value) >= 0) {
                                             int candidateValue = candidate.value;
                                             if (Intrinsics.compare(candidateValue, target) < 0) {
@@ -621,9 +623,9 @@ public final class SwitchLambda implements Function1 {
                     }
                 }
                 if (resolved == null) {
-                    FontFamilyBase requestFamily = fontRequest.family;
+                    FontFamily requestFamily = fontRequest.family;
                     int fallbackStyle = fontRequest.style;
-                    FontWeightValue fallbackWeight = fontRequest.weight;
+                    FontWeight fallbackWeight = fontRequest.weight;
                     ImmediateResult platformResult;
                     platform: {
                         Typeface typeface;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import android.app.Dialog;
 import android.graphics.DashPathEffect;
 
@@ -114,7 +115,7 @@ public final class SwitchingLambda implements Function1 {
                 {
                     gf1 resolver = (gf1) target;
                     d65 request = (d65) arg;
-                    fg1 weight = request.b;
+                    FontWeight weight = request.b;
                     int style = request.c;
                     int synthesis = request.d;
                     Object cacheKey = request.e;

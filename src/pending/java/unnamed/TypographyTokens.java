@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public abstract class TypographyTokens {
     public static final mk1 Brush1;
     public static final mk1 Brush10;
@@ -121,39 +123,39 @@ public abstract class TypographyTokens {
     public static final long SizeSp7;
     public static final long SizeSp8;
     public static final long SizeSp9;
-    public static final fg1 TextStyle1;
-    public static final fg1 TextStyle10;
-    public static final fg1 TextStyle11;
-    public static final fg1 TextStyle12;
-    public static final fg1 TextStyle13;
-    public static final fg1 TextStyle14;
-    public static final fg1 TextStyle15;
-    public static final fg1 TextStyle16;
-    public static final fg1 TextStyle17;
-    public static final fg1 TextStyle18;
-    public static final fg1 TextStyle19;
-    public static final fg1 TextStyle2;
-    public static final fg1 TextStyle20;
-    public static final fg1 TextStyle21;
-    public static final fg1 TextStyle22;
-    public static final fg1 TextStyle23;
-    public static final fg1 TextStyle24;
-    public static final fg1 TextStyle25;
-    public static final fg1 TextStyle26;
-    public static final fg1 TextStyle27;
-    public static final fg1 TextStyle28;
-    public static final fg1 TextStyle29;
-    public static final fg1 TextStyle3;
-    public static final fg1 TextStyle30;
-    public static final fg1 TextStyle4;
-    public static final fg1 TextStyle5;
-    public static final fg1 TextStyle6;
-    public static final fg1 TextStyle7;
-    public static final fg1 TextStyle8;
-    public static final fg1 TextStyle9;
+    public static final FontWeight TextStyle1;
+    public static final FontWeight TextStyle10;
+    public static final FontWeight TextStyle11;
+    public static final FontWeight TextStyle12;
+    public static final FontWeight TextStyle13;
+    public static final FontWeight TextStyle14;
+    public static final FontWeight TextStyle15;
+    public static final FontWeight TextStyle16;
+    public static final FontWeight TextStyle17;
+    public static final FontWeight TextStyle18;
+    public static final FontWeight TextStyle19;
+    public static final FontWeight TextStyle2;
+    public static final FontWeight TextStyle20;
+    public static final FontWeight TextStyle21;
+    public static final FontWeight TextStyle22;
+    public static final FontWeight TextStyle23;
+    public static final FontWeight TextStyle24;
+    public static final FontWeight TextStyle25;
+    public static final FontWeight TextStyle26;
+    public static final FontWeight TextStyle27;
+    public static final FontWeight TextStyle28;
+    public static final FontWeight TextStyle29;
+    public static final FontWeight TextStyle3;
+    public static final FontWeight TextStyle30;
+    public static final FontWeight TextStyle4;
+    public static final FontWeight TextStyle5;
+    public static final FontWeight TextStyle6;
+    public static final FontWeight TextStyle7;
+    public static final FontWeight TextStyle8;
+    public static final FontWeight TextStyle9;
 
     static {
-        fg1 textStyle = TextStyles.BOLD;
+        FontWeight textStyle = TextStyles.BOLD;
         // There are 30 groups of Brush, SizeDp, SizeSp, Fraction and TextStyle, filled in order.
         // Each BrushN copies the one before, so all of them equal Brushes.DEFAULT. Moving a read
         // above its assignment is a compile error, because these are blank static finals.

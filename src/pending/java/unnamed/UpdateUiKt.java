@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -79,25 +80,25 @@ public abstract class UpdateUiKt {
                                 ErrorReporter.unreachable();
                                 return;
                             }
-                            colorPair = new Pair(new ColorHolder(colors.dangerContainer),
-                                    new ColorHolder(colors.danger));
+                            colorPair = new Pair(ColorHolder.box(colors.dangerContainer),
+                                    ColorHolder.box(colors.danger));
                         } else {
-                            colorPair = new Pair(new ColorHolder(colors.warningContainer),
-                                    new ColorHolder(colors.warning));
+                            colorPair = new Pair(ColorHolder.box(colors.warningContainer),
+                                    ColorHolder.box(colors.warning));
                         }
                     } else {
-                        colorPair = new Pair(new ColorHolder(colors.successContainer),
-                                new ColorHolder(colors.success));
+                        colorPair = new Pair(ColorHolder.box(colors.successContainer),
+                                ColorHolder.box(colors.success));
                     }
                 } else {
-                    colorPair = new Pair(new ColorHolder(colors.accentContainer), new ColorHolder(colors.accent));
+                    colorPair = new Pair(ColorHolder.box(colors.accentContainer), ColorHolder.box(colors.accent));
                 }
             } else {
-                colorPair = new Pair(new ColorHolder(colors.neutralContainer),
-                        new ColorHolder(colors.textSecondary));
+                colorPair = new Pair(ColorHolder.box(colors.neutralContainer),
+                        ColorHolder.box(colors.textSecondary));
             }
-            long background = ((ColorHolder) colorPair.getFirst()).value;
-            long textColor = ((ColorHolder) colorPair.getSecond()).value;
+            long background = ColorHolder.unbox(colorPair.getFirst());
+            long textColor = ColorHolder.unbox(colorPair.getSecond());
             TextComponent.Text(text,
                     PaddingModifier.paddingXY(Background.background(actualModifier, background, StrokeShape.shape),
                             10.0F, 3.0F),
@@ -201,7 +202,7 @@ public abstract class UpdateUiKt {
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Object remembered = composer.rememberedValue();
             EmptyMarker2 empty = ColorTokens2.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
             int ordinal = actualVariant.ordinal();
@@ -336,7 +337,7 @@ public abstract class UpdateUiKt {
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Object remembered = composer.rememberedValue();
             EmptyMarker2 empty = ColorTokens2.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
             Modifier sized = Modifier2.heightIn(BorderModifier.pressScale(actualModifier, pressSource, 0.94F), 40.0F,
@@ -374,7 +375,7 @@ public abstract class UpdateUiKt {
     }
 
     public static final void iconTextButton(ImageVector icon, String text, Function0 onClick, Modifier modifier,
-            long color, boolean active, boolean enabled, ColorHolder overrideColor, UiComposer composer, int changed,
+            long color, boolean active, boolean enabled, Object overrideColor, UiComposer composer, int changed,
             int defaultMask) {
         icon.getClass();
         text.getClass();
@@ -430,7 +431,7 @@ public abstract class UpdateUiKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.changed(overrideColor) ? 8388608 : 4194304;
         }
-        ColorHolder actualOverride;
+        Object actualOverride;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -461,7 +462,7 @@ public abstract class UpdateUiKt {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            PressSource pressSource = (PressSource) (remembered == ColorTokens2.EMPTY
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == ColorTokens2.EMPTY
                     ? ComposeHelpers.interactionSource(composer) : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
             HintBox.content(text, actualModifier, false,
@@ -751,7 +752,7 @@ public abstract class UpdateUiKt {
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Object remembered = composer.rememberedValue();
             EmptyMarker2 empty = ColorTokens2.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Object lastDone = composer.rememberedValue();
             if (lastDone == empty) {
@@ -2056,7 +2057,7 @@ public abstract class UpdateUiKt {
                     if (rememberedSource == empty) {
                         rememberedSource = ComposeHelpers.interactionSource(composer);
                     }
-                    PressSource pressSource = (PressSource) rememberedSource;
+                    MutableInteractionSource pressSource = (MutableInteractionSource) rememberedSource;
                     boolean isAction = Intrinsics.areEqual(key, "clear") || Intrinsics.areEqual(key, "del");
                     Modifier keyModifier = BorderModifier.border(BorderModifier.pressScale(
                             Modifier2.height(new LayoutWeightElement(1.0F, true), keySize), pressSource, 0.94F),

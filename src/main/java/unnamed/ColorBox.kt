@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose Color (another name of ColorHolder). */
+class ColorBox : ColorHolder()

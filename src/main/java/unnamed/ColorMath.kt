@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose ColorKt (another name of ColorUtils). */
+class ColorMath : ColorUtils()
