@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlinx.serialization.json.JsonObject;
 
@@ -211,7 +212,7 @@ public final class ActionLambda implements Function1 {
                     long start = ((long) Float.floatToRawIntBits(cursorX) << 32) | (Float.floatToRawIntBits(cursorRect.b) & 4294967295L);
                     long end = ((long) Float.floatToRawIntBits(cursorX) << 32) | (Float.floatToRawIntBits(cursorRect.d) & 4294967295L);
                     iz canvas = canvasScope.i.c;
-                    ib paintWrapper = canvasScope.l;
+                    Brush paintWrapper = canvasScope.l;
                     // The paint is created once and cached on canvasScope.l. Each property below
                     // is written only when it differs from the wanted value.
                     if (paintWrapper == null) {

@@ -903,7 +903,7 @@ public abstract class BusinessScreensKt {
                     24.0F, composer, 0);
             List gradient = ((PosColors) composer.consume(ThemeLocal.COLORS)).heroGradient;
             Modifier background = ContentRenderer.gradientBackground(surface,
-                    new GradientBrush(gradient, null, 0L, 9187343241974906880L), null, 6);
+                    GradientBrush.linear(gradient, null, 0L, 9187343241974906880L), null, 6);
             // The graphics-layer lambda takes none of the inputs, so it is remembered once with no
             // keys.
             Object layer = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Alignment;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -341,7 +342,7 @@ public final class DispatchLambda implements Function1 {
                             // Any throwable from getting the brush or painting jumps out of this
                             // block, so the clip is restored before it is rethrown.
                             failed: {
-                                BrushRef brush;
+                                Brush brush;
                                 try {
                                     brush = foreground.getBrush();
                                 } catch (Throwable caught) {

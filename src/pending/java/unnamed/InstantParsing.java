@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import android.content.Context;
 
 import com.garsarix.android.core.sync.FlushWorker;
@@ -96,7 +97,7 @@ public abstract class InstantParsing {
      */
     public static final void drawLabel(DrawScope2 drawScope2, FillSpec fill, DrawOptions options, long j, long j2) {
         fill.getClass();
-        BrushSpec brush = fill.brush;
+        Brush brush = fill.brush;
         if (brush != null) {
             DrawScope2.drawRectWithBrush(drawScope2, brush, j, drawScope2.size(), 0.0f, null, null, fill.filter, 56);
         } else {

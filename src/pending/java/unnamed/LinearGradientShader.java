@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import android.graphics.Shader;
 
 import java.util.ArrayList;
@@ -80,10 +81,10 @@ public final class LinearGradientShader extends ShaderBrush {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LinearGradientShader)) {
+        if (!(obj instanceof Brush)) {
             return false;
         }
-        LinearGradientShader linearGradientShader = (LinearGradientShader) obj;
+        Brush linearGradientShader = (Brush) obj;
         return this.colors.equals(linearGradientShader.colors) && Intrinsics.areEqual(this.stops, linearGradientShader.stops) && PackedFloats.equalsPacked(this.start, linearGradientShader.start) && PackedFloats.equalsPacked(this.end, linearGradientShader.end) && true;
     }
 

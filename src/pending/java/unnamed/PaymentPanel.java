@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -209,7 +210,7 @@ public final class PaymentPanel implements ContentLambda {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(base), PosShapes.large);
             List gradientColors = ThemeProvider.gradients(composer).colors;
-            LinearGradientShader gradient = new LinearGradientShader(gradientColors, null, 0L, 9187343241974906880L);
+            Brush gradient = GradientBrush.linear(gradientColors, null, 0L, 9187343241974906880L);
             // Chain order matters here: fill width, then clip to the large shape, then paint the
             // theme gradient, then pad 20. Clipping before the background keeps the gradient
             // inside the rounded corners, and padding last puts the space inside the painted area.

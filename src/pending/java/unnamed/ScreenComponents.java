@@ -637,7 +637,7 @@ public abstract class ScreenComponents {
             colors[0] = ColorHolder.box(tileBackground);
             colors[1] = ColorHolder.box(fillColor);
             List list = CollectionUtils.listOf(colors);
-            Modifier gradientModifier = BackgroundModifier.background(shadowed, new LinearGradientShader(list, null, 0L, 9187343241974906880L), null, 6);
+            Modifier gradientModifier = BackgroundModifier.background(shadowed, GradientBrush.linear(list, null, 0L, 9187343241974906880L), null, 6);
             Object[] colors2 = new Object[2];
             long base = ColorHolder.LIGHT;
             long dimmed = ColorHolder.withAlpha(0.35F, base);

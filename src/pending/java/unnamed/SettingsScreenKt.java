@@ -75,7 +75,7 @@ public abstract class SettingsScreenKt {
             Modifier header = BorderModifier.d(ModifierFactory.d(base, 1.0F), BorderStyle.b, 10.0F, composer, 0);
             List gradientColors = ((PosColors2) composer.k(colorsLocal)).t;
             Modifier headerPadded = PaddingModifier.k(
-                    ContentRenderer.c(header, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6),
+                    ContentRenderer.c(header, GradientBrush.linear(gradientColors, null, 0L, 9187343241974906880L), null, 6),
                     22.0F);
             MeasurePolicy headerPolicy = SizeUtils.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.w, composer, 54);

@@ -582,7 +582,7 @@ public abstract class SettingsUi {
             t46.g(setModifier, composer, materialized);
             Modifier cardBase = CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0);
             List gradient = ((AppColors) composer.k(ThemeLocals.colors)).gradient;
-            Modifier cardModifier = r36.k(gr2.c(cardBase, new wg2(gradient, null, 0L, 9187343241974906880L), null, 6), 20.0F);
+            Modifier cardModifier = r36.k(gr2.c(cardBase, GradientBrush.linear(gradient, null, 0L, 9187343241974906880L), null, 6), 20.0F);
             MeasurePolicy cardPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             lb3 cardLocals = composer.m();

@@ -38,7 +38,7 @@ public final class TodaySummaryLambda implements ContentLambda {
             Modifier cardModifier = ShapeModifiers.clip(ModifierFactory.fillMaxWidth(modifier, 1.0f), BorderStyle.cardShape);
             CompositionLocalKey colorsLocal = ThemeLocal.colors;
             List gradientColors = ((PosColors2) composer.consume(colorsLocal)).gradientColors;
-            Modifier headerModifier = PaddingModifier.padding(BackgroundModifiers.background(cardModifier, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6), 22.0f);
+            Modifier headerModifier = PaddingModifier.padding(BackgroundModifiers.background(cardModifier, GradientBrush.linear(gradientColors, null, 0L, 9187343241974906880L), null, 6), 22.0f);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.currentLocals();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,7 +30,7 @@ public final class ViewportState {
     public final jk0 changeHandler;
     public final jk0 actionHandler;
     public final jk0 fillHandler;
-    public final ib brush;
+    public final Brush brush;
     public long color;
     public iz4 inputSession;
     public hg text;

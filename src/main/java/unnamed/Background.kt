@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose Modifier.background (another name of BackgroundModifiers). */
+class Background : BackgroundModifiers()
