@@ -1,13 +1,4 @@
 package unnamed
 
-import androidx.compose.foundation.border
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
-
-/** Compose BorderKt (Modifier.border), with Dp and Color unboxed. */
-object g26 {
-    @JvmStatic fun a(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
-        modifier.border(width.dp, Color(color.toULong()), shape)
-}
+/** Compose Modifier.border, clip and shadow (another name of BorderStrokes). */
+class g26 : BorderStrokes()

@@ -1,10 +1,4 @@
 package unnamed
 
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Shape
-
-/** Compose ClipKt (Modifier.clip). */
-object w46 {
-    @JvmStatic fun a(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
-}
+/** Compose Modifier.border, clip and shadow (another name of BorderStrokes). */
+class w46 : BorderStrokes()

@@ -1,26 +1,4 @@
 package unnamed
 
-import androidx.compose.foundation.Indication
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.ui.Modifier
-
-/** Compose ClickableKt (Modifier.clickable), with the Role passed as SemanticRole. */
-object yn5 {
-    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with default mask. */
-    @JvmStatic fun j(
-        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-        onClickLabel: String?, role: SemanticRole?, onClick: Function0<Unit>, mask: Int
-    ): Modifier = modifier.clickable(
-        interactionSource, indication, if (mask and 4 != 0) true else enabled,
-        if (mask and 8 != 0) null else onClickLabel, if (mask and 16 != 0) null else role?.toRole(), onClick
-    )
-
-    /** clickable(enabled, onClickLabel, role, onClick) with default mask. */
-    @JvmStatic fun k(
-        modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: SemanticRole?, onClick: Function0<Unit>, mask: Int
-    ): Modifier = modifier.clickable(
-        if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel,
-        if (mask and 4 != 0) null else role?.toRole(), onClick
-    )
-}
+/** Compose Modifier.clickable (another name of ClickModifiers). */
+class yn5 : ClickModifiers()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose Modifier.clickable (another name of ClickModifiers). */
+class Clickable : ClickModifiers()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose semantics Role (another name of SemanticRole). */
+class RoleSpec(value: Int) : SemanticRole(value)

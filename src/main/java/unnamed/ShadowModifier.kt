@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose Modifier.border, clip and shadow (another name of BorderStrokes). */
+class ShadowModifier : BorderStrokes()
