@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Icon composable (another name of IconComponent). */
+public final class IconView extends IconComponent {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Compose ScrollKt (rememberScrollState, vertical and horizontal scroll). */
+public class ScrollModifiers {
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Scrolls vertically or horizontally, enabled or not, never reversed. */
+    public static Modifier scroll(Modifier modifier, ScrollState state, boolean enabled, boolean isVertical) {
+        return isVertical ? ScrollKt.verticalScroll(modifier, state, enabled, null, false)
+                : ScrollKt.horizontalScroll(modifier, state, enabled, null, false);
+    }
+
+    public static ScrollState c(Composer composer) { return rememberScrollState(composer); }
+
+    public static ScrollState rememberState(Composer composer) { return rememberScrollState(composer); }
+
+    public static ScrollState rememberScroll(Composer composer) { return rememberScrollState(composer); }
+
+    public static Modifier d(Modifier modifier, ScrollState state, boolean enabled, boolean isVertical) { return scroll(modifier, state, enabled, isVertical); }
+
+    public static Modifier vertical(Modifier modifier, ScrollState state, boolean enabled, boolean isVertical) { return scroll(modifier, state, enabled, isVertical); }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled, boolean isVertical) { return scroll(modifier, state, enabled, isVertical); }
+
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean enabled, boolean isVertical) { return scroll(modifier, state, enabled, isVertical); }
+
+    public static Modifier e(Modifier modifier, ScrollState state) { return scroll(modifier, state, true, true); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose scrolling (another name of ScrollModifiers). */
+public final class Scrolling extends ScrollModifiers {
+}
