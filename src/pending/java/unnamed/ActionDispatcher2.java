@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +42,7 @@ public final class ActionDispatcher2 implements Function1 {
     break;
    case 7:
     // Outside left-to-right layouts the x offset is measured from the far edge.
-    if (scope.c() == i92.Ltr || scope.e() == 0) {
+    if (scope.c() == LayoutDirection.Ltr || scope.e() == 0) {
      scope.f(target);
      target.q0(PxOffset.add(0L, target.m), 0.0f, null);
     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlinx.serialization.json.JsonObject;
@@ -87,7 +88,7 @@ public final class ActionLambda implements Function1 {
                 Function0 dismissHandler = (Function0) secondValue;
                 kf3 properties = (kf3) thirdValue;
                 String tag = (String) fourthValue;
-                i92 direction = (i92) fifthValue;
+                LayoutDirection direction = (LayoutDirection) fifthValue;
                 dz0 popupScope = (dz0) arg;
                 popup.x.addView(popup, popup.y);
                 popup.o(dismissHandler, properties, tag, direction);
@@ -264,7 +265,7 @@ public final class ActionLambda implements Function1 {
         }
     }
 
-    public ActionLambda(hf3 popup, Function0 dismissHandler, kf3 properties, String tag, i92 direction) {
+    public ActionLambda(hf3 popup, Function0 dismissHandler, kf3 properties, String tag, LayoutDirection direction) {
         this.opcode = (byte) 2;
         this.first = popup;
         this.second = dismissHandler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -469,7 +470,7 @@ public final class ComposeLambda2 implements Function2 {
             // positions has the same length as sizes and is filled in place by g.
             int[] positions = new int[sizes.length];
             // The direction is always Ltr here, whatever the surrounding layout uses.
-            arrangement.g(density, width, sizes, i92.Ltr, positions);
+            arrangement.g(density, width, sizes, LayoutDirection.Ltr, positions);
             return new py1(sizes, positions);
          }
          case 22: {

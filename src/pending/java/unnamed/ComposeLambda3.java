@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -610,13 +611,13 @@ public final class ComposeLambda3 implements Function3 {
             }
             case 7: {
                 ct0 pagerState = (ct0) this.first;
-                i92 layoutDirection = (i92) this.second;
+                LayoutDirection layoutDirection = (LayoutDirection) this.second;
                 float velocity = (Float) obj;
                 float lowerBound = (Float) obj2;
                 float upperBound = (Float) obj3;
                 boolean forward = u26.g(pagerState, velocity);
                 // Horizontal right-to-left layouts flip the scroll direction.
-                if (pagerState.m().e != i33.Vertical && layoutDirection != i92.Ltr) {
+                if (pagerState.m().e != i33.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {

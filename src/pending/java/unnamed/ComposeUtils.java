@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
@@ -11,7 +12,7 @@ import java.util.List;
 public abstract class ComposeUtils {
     public static ImageVector buildIconCache;
 
-    public static final cn2 createLayoutItem(vc2 itemProvider, int i, long j, f73 keyMapper, long j2, Alignment.Vertical alignment, i92 layoutDirection, int i2, ss2 intObjectHashMap) {
+    public static final cn2 createLayoutItem(vc2 itemProvider, int i, long j, f73 keyMapper, long j2, Alignment.Vertical alignment, LayoutDirection layoutDirection, int i2, ss2 intObjectHashMap) {
         Object contentType = keyMapper.b(i);
         List list = (List) intObjectHashMap.b(i);
         if (list == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +41,7 @@ public final class OffsetAnimationAction extends b92 implements Function1 {
         h5 alignment = node.G;
         if (alignment != null) {
             long endOffset = this.endOffset;
-            i92 direction = i92.Ltr;
+            LayoutDirection direction = LayoutDirection.Ltr;
             // Alignment is always computed for left-to-right direction.
             alignOffset = alignment.a(this.startOffset, endOffset, direction);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
@@ -432,7 +433,7 @@ public final class PosScreenContent implements Function3 {
                 wj1 composer = (wj1) composerArg;
                 ((Integer) flagsArg).getClass();
                 composer.a0(-2137546592);
-                boolean rtl = composer.k(DensityLocal.layoutDirection) == i92.Rtl;
+                boolean rtl = composer.k(DensityLocal.layoutDirection) == LayoutDirection.Rtl;
                 // True for a vertical orientation, or for any orientation in a left-to-right
                 // layout. Only a non-vertical orientation in right-to-left gives false.
                 boolean vertical = ((i33) stateValue.getValue()) == i33.Vertical || !rtl;

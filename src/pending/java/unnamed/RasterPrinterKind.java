@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -86,7 +87,7 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
 
     @Override
     public long positionOffset(
-            PixelRect anchorBounds, long containerSize, LayoutDirectionKind layoutDirection, long menuSize) {
+            PixelRect anchorBounds, long containerSize, LayoutDirection layoutDirection, long menuSize) {
         int OFFSET = (int) (12 * 1);
         anchorBounds.getClass();
         layoutDirection.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ScrollPositionAdjuster implements jf3 {
     public final int offset;
 
@@ -8,7 +10,7 @@ public final class ScrollPositionAdjuster implements jf3 {
     }
 
     @Override
-    public final long d(final l02 intRect, final long windowSize, final i92 layoutDirection, final long popupSize) {
+    public final long d(final l02 intRect, final long windowSize, final LayoutDirection layoutDirection, final long popupSize) {
         final int left = intRect.a;
         // Centers the popup on the anchor. Anchor left 100, width 200, popup width 80 gives 100 +
         // 60 = 160.

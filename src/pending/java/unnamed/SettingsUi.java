@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -1380,7 +1381,7 @@ public abstract class SettingsUi {
      * Replaces every unset field of style with a concrete default. It resolves text direction
      * against the given layout direction. Both platform styles are passed through as they are.
      */
-    public static final TextStyle mergeTextStyle(TextStyle style, i92 direction) {
+    public static final TextStyle mergeTextStyle(TextStyle style, LayoutDirection direction) {
         Object defaultStyle = f05.d;
         an4 span = style.a;
         bz4 defaultColor = bn4.d;

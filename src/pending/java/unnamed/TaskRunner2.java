@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaRecorder;
@@ -81,7 +82,7 @@ public final class TaskRunner2 implements Function0 {
         switch (this.kind) {
             case 0: {
                 ActionHandler actionHandler = (ActionHandler) this.first;
-                actionHandler.handle((Function0) this.second, (ActionContext) this.third, (i92) this.fourth);
+                actionHandler.handle((Function0) this.second, (ActionContext) this.third, (LayoutDirection) this.fourth);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose Modifier.Companion (another name of ModifierCompanion). */
+public final class ModifierRoot extends ModifierCompanion {
+}
