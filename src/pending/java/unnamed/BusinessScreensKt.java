@@ -190,7 +190,7 @@ public abstract class BusinessScreensKt {
                 }
                 composer.endGroup(false);
                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -292,7 +292,7 @@ public abstract class BusinessScreensKt {
                 List visible = ListOps.take(outlets, 8);
                 BarChart(visible, composer, 0);
                 Modifier labelsModifier = ModifierHelper.fillMaxWidth(modifier, 1.0F);
-                Alignment2 labelsPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 0);
+                MeasurePolicy labelsPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 0);
                 int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap labelsLocals = composer.currentLocals();
                 Modifier labelsMaterialized = UiSupport.materialize(composer, labelsModifier);
@@ -318,7 +318,7 @@ public abstract class BusinessScreensKt {
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
-                Alignment2 legendPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+                MeasurePolicy legendPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap legendLocals = composer.currentLocals();
@@ -359,7 +359,7 @@ public abstract class BusinessScreensKt {
                             ModifierHelper.height(ModifierHelper.fillMaxWidth(modifier, 1.0F), 1.0F), colors.divider,
                             RectShapes.RECTANGLE), composer, 0);
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-                    Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                    MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                             centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
@@ -527,7 +527,7 @@ public abstract class BusinessScreensKt {
             // the width.
             if (isTablet) {
                 composer.startReplaceGroup(72034464);
-                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -557,7 +557,7 @@ public abstract class BusinessScreensKt {
                     Object element = pairs.get(position);
                     position++;
                     List pair = (List) element;
-                    Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                    MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                             top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
@@ -584,7 +584,7 @@ public abstract class BusinessScreensKt {
             }
             if (isTablet) {
                 composer.startReplaceGroup(-2061612966);
-                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -648,7 +648,7 @@ public abstract class BusinessScreensKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(72052048);
-                    Alignment2 listsPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+                    MeasurePolicy listsPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                             top, composer, 6);
                     int listsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap listsLocals = composer.currentLocals();
@@ -796,7 +796,7 @@ public abstract class BusinessScreensKt {
             // is still formatted.
             String firstName = TextUtils.substringBefore(fullName == null ? "" : fullName, ' ');
             androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
-            Alignment2 rowPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 48);
+            MeasurePolicy rowPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier rowModifier = UiSupport.materialize(composer, EmptyModifier.INSTANCE);
@@ -1016,7 +1016,7 @@ public abstract class BusinessScreensKt {
         int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-            Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1083,7 +1083,7 @@ public abstract class BusinessScreensKt {
             NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             StatusLabel.skeletonBox(ModifierHelper.height(ModifierHelper.fillMaxWidth(modifier, 1.0F), 150.0F), composer, 6);
-            Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)), top,
+            MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)), top,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
@@ -1109,7 +1109,7 @@ public abstract class BusinessScreensKt {
             composer.endGroup(true);
             if (!isTablet) {
                 composer.startReplaceGroup(-1852299634);
-                Alignment2 secondRowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                MeasurePolicy secondRowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap secondLocals = composer.currentLocals();
@@ -1406,7 +1406,7 @@ public abstract class BusinessScreensKt {
                 }
                 PaymentRow payment = (PaymentRow) element;
                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(10.0F, true, new Preconditions((byte) 2)),
+                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(10.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
@@ -1522,7 +1522,7 @@ public abstract class BusinessScreensKt {
                 }
                 composer.endGroup(false);
                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -1611,7 +1611,7 @@ public abstract class BusinessScreensKt {
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
-            Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();

@@ -31,7 +31,7 @@ public abstract class CartHelpers2 {
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             Modifier padded = PaddingModifiers.padding(BorderModifiers.card(modifier, BorderStyle.LABEL, 4.0f, $composer, 0), 12.0f);
-            AlignmentPair policy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), AlignmentValues.TOP_FIXED, $composer, 6);
+            MeasurePolicy policy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), AlignmentValues.TOP_FIXED, $composer, 6);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
             Modifier materialized = ModifierChain.materialize($composer, padded);
@@ -139,7 +139,7 @@ public abstract class CartHelpers2 {
             Modifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
             Modifier backgroundModifier = BackgroundModifiers.background(fillMaxSize);
             Alignment.Horizontal topFixed = AlignmentValues.TOP_FIXED;
-            AlignmentPair screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
+            MeasurePolicy screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
             Modifier screenModifier = ModifierChain.materialize($composer, backgroundModifier);
@@ -215,7 +215,7 @@ public abstract class CartHelpers2 {
             } else {
                 $composer.startReplaceGroup(1509838081);
                 Modifier scrollModifier = PaddingModifiers.paddingSymmetricDefault(ModifierUtils.verticalScroll(new LayoutWeightElement(1.0f, true), ModifierUtils.rememberScroll($composer), true, true), 16.0f, 0.0f, 2);
-                AlignmentPair contentPolicy = ImageLoader.columnPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
+                MeasurePolicy contentPolicy = ImageLoader.columnPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash4 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context4 = $composer.compositionContext();
                 Modifier contentModifier = ModifierChain.materialize($composer, scrollModifier);
@@ -256,7 +256,7 @@ public abstract class CartHelpers2 {
                 ComposeNodeUtils.set(setModifier, $composer, cardModifier);
                 ProductComponents.productImage(productForm.image, null, 84.0f, $composer, 384, 2);
                 Modifier infoWeight = row.weight(empty, 1.0f);
-                AlignmentPair infoPolicy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
+                MeasurePolicy infoPolicy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash6 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context6 = $composer.compositionContext();
                 Modifier infoModifier = ModifierChain.materialize($composer, infoWeight);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -82,7 +83,7 @@ public final class CartLineRow implements Function3 {
                     RoundedCornerShape shape = sq.g;
                     Modifier bordered = PaddingModifiers.padding(BorderModifiers.border(padding, shape, composer2), 20.0f, 0.0f, 6.0f, 0.0f, 10);
                     RowAlignment alignment = ShapePolicy.CENTER_FIXED;
-                    AlignmentPair rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), alignment, composer2, 54);
+                    MeasurePolicy rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), alignment, composer2, 54);
                     int hashCode = Long.hashCode(composer2.T);
                     lb3 compositionContext = composer2.m();
                     Modifier contentModifier = Modifier2Chain.modifierChain(composer2, bordered);

@@ -49,7 +49,7 @@ public abstract class DashboardKt {
         ComposeSetter composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
         Alignment m = ShapePolicy.boxAlignment;
         Integer iWrapInt = -1;
-        Alignment2 m2 = ShapePolicy.rowAlignment;
+        Alignment.Vertical m2 = ShapePolicy.rowAlignment;
         Integer iWrapInt0 = 0;
         composer0.b0(-336732480);
         Integer iWrapInt2 = 6;
@@ -426,7 +426,7 @@ public abstract class DashboardKt {
             if (_boolean4) {
                 composer0.a0(645548354);
                 ComponentExecutor r12 = new ComponentExecutor((byte) 2);
-                AlignmentPair alignmentPairRememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r12), m2, composer0, 6);
+                MeasurePolicy alignmentPairRememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r12), m2, composer0, 6);
                 int hashCode2 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc2 = composer0.m();
                 Modifier rowModifier = ReportExporter.materialize(composer0, eh0);
@@ -493,7 +493,7 @@ public abstract class DashboardKt {
                 composer0.q(true);
 
                 ComponentExecutor r1222 = new ComponentExecutor((byte) 2);
-                AlignmentPair alignmentPairRememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r1222), m2, composer0, 6);
+                MeasurePolicy alignmentPairRememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r1222), m2, composer0, 6);
                 int hashCode5 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc5 = composer0.m();
                 Modifier bq5 = ReportExporter.materialize(composer0, eh0);
@@ -523,7 +523,7 @@ public abstract class DashboardKt {
                 composer0.q(true);
 
                 ComponentExecutor r1223 = new ComponentExecutor((byte) 2);
-                AlignmentPair alignmentPairRememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1223), m2, composer0, 6);
+                MeasurePolicy alignmentPairRememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1223), m2, composer0, 6);
                 int hashCode6 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc6 = composer0.m();
                 Modifier bq7 = ReportExporter.materialize(composer0, eh0);
@@ -585,7 +585,7 @@ public abstract class DashboardKt {
                 composer0.q(true);
 
                 ComponentExecutor r1224 = new ComponentExecutor((byte) 2);
-                AlignmentPair alignmentPairRememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1224), m2, composer0, 6);
+                MeasurePolicy alignmentPairRememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1224), m2, composer0, 6);
                 int hashCode9 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc9 = composer0.m();
                 Modifier bq10 = ReportExporter.materialize(composer0, eh0);
@@ -681,7 +681,7 @@ public abstract class DashboardKt {
                 while (it10.hasNext()) {
                     List list0 = (List) it10.next();
                     ComponentExecutor r13 = new ComponentExecutor((byte) 2);
-                    AlignmentPair alignmentPairRememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r13), m2, composer0, 6);
+                    MeasurePolicy alignmentPairRememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r13), m2, composer0, 6);
                     int hashCode13 = Long.hashCode(composer0.T);
                     lb3 ch5Vchc13 = composer0.m();
                     Modifier bq14 = ReportExporter.materialize(composer0, eh0);
@@ -905,9 +905,9 @@ public abstract class DashboardKt {
             Modifier headerBlock = ModifierFactory.height(fillColumn, compact ? 340.0F : 300.0F);
             ShimmerBox.placeholder(headerBlock, composer, 0);
 
-            Alignment2 fillAlignment = ShapePolicy.rowAlignment;
+            Alignment.Vertical fillAlignment = ShapePolicy.rowAlignment;
             RoundedShape rowShape = new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2));
-            AlignmentPair rowMeasure = AlignmentHelpers.rememberAlignmentPair(rowShape, fillAlignment, composer, 6);
+            MeasurePolicy rowMeasure = AlignmentHelpers.rememberAlignmentPair(rowShape, fillAlignment, composer, 6);
 
             compositeHash = Long.hashCode(composer.T);
             locals = composer.m();
@@ -1122,7 +1122,7 @@ public abstract class DashboardKt {
             NodeUpdater.update(composer, ComposeNodeKeys.applyHash);
             NodeUpdater.set(ComposeNodeKeys.setModifier, composer, bq);
 
-            AlignmentPair rememberAlignment = AlignmentHelpers.rememberAlignmentPair(RowArrangements.start, ShapePolicy.rowCenterAlignment, composer, 48);
+            MeasurePolicy rememberAlignment = AlignmentHelpers.rememberAlignmentPair(RowArrangements.start, ShapePolicy.rowCenterAlignment, composer, 48);
 
             int rowHash = Long.hashCode(composer.T);
             lb3 rowCompositionContext = composer.m();

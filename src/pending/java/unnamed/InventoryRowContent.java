@@ -103,8 +103,8 @@ public final class InventoryRowContent implements ContentLambda {
 						composer.updateRememberedValue(onClick);
 					}
 					Modifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
-					Alignment2 centerAlign = ShapePolicy.CENTER_FIXED;
-					AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerAlign, composer, 54);
+					Alignment.Vertical centerAlign = ShapePolicy.CENTER_FIXED;
+					MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerAlign, composer, 54);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap rowLocals = composer.currentLocals();
 					Modifier rowModifier = ReportExporter.applyWithGroup(composer, contentPadding);
@@ -269,7 +269,7 @@ public final class InventoryRowContent implements ContentLambda {
 					NodeUpdater.set(setModifier, composer, columnModifier);
 					// The title row holds the title, which takes the spare width through weight 1,
 					// and the status chip.
-					AlignmentPair titleRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.CENTER_FIXED, composer, 54);
+					MeasurePolicy titleRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.CENTER_FIXED, composer, 54);
 					int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap titleLocals = composer.currentLocals();
 					Modifier titleRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);
@@ -305,7 +305,7 @@ public final class InventoryRowContent implements ContentLambda {
 					TextStyle captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
 					TextComponent.text(details, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
 					// The amount row shows the total and, when due, the outstanding amount.
-					AlignmentPair amountRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.START_FIXED, composer, 6);
+					MeasurePolicy amountRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.START_FIXED, composer, 6);
 					int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap amountLocals = composer.currentLocals();
 					Modifier amountRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);

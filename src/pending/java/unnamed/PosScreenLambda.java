@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -435,8 +436,8 @@ public final class PosScreenLambda implements ContentLambda {
                     // about 0.714 onward it is clamped to 0.
                     float fillFraction = 1.0f - ((Number)primaryAnim.current()).floatValue() * 1.4f;
                     Modifier scaled = DirectBootUtils.alpha(empty, fillFraction < 0.0f ? 0.0f : fillFraction);
-                    Alignment2 alignment = ShapePolicy.centerVertically;
-                    AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
+                    Alignment.Vertical alignment = ShapePolicy.centerVertically;
+                    MeasurePolicy pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier chained = ModifierChain.materialize(composer, scaled);
@@ -465,7 +466,7 @@ public final class PosScreenLambda implements ContentLambda {
                         composer.updateRememberedValue(drawAction);
                     }
                     UiHelpers2.logo(DrawModifierHelper.layer(empty, (Function1)drawAction), 56.0f, composer, 48, 0);
-                    AlignmentPair pair2 = AlignmentHelpers.rowPolicy(start, ShapePolicy.top, composer, 0);
+                    MeasurePolicy pair2 = AlignmentHelpers.rowPolicy(start, ShapePolicy.top, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundHash);
                     LocalsMap locals1 = composer.currentLocals();
                     Modifier chained2 = ModifierChain.materialize(composer, empty);
@@ -671,8 +672,8 @@ public final class PosScreenLambda implements ContentLambda {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier clickable = PaddingModifier.padding(ClickModifiers.clickable(base, false, null, spacing, (Function0)onClick, 11), 14.0f);
-                    Alignment2 alignment = ShapePolicy.centerVertically;
-                    AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
+                    Alignment.Vertical alignment = ShapePolicy.centerVertically;
+                    MeasurePolicy pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier chained = ModifierChain.materialize(composer, clickable);
@@ -934,7 +935,7 @@ public final class PosScreenLambda implements ContentLambda {
                 int changed = (Integer) changedObj;
                 composeScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    AlignmentPair pair = AlignmentHelpers.rowPolicy(start, ShapePolicy.centerVertically, composer, 48);
+                    MeasurePolicy pair = AlignmentHelpers.rowPolicy(start, ShapePolicy.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
                     EmptyModifier emptyModifier = EmptyModifier.Empty;

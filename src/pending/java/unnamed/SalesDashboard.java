@@ -54,7 +54,7 @@ public final class SalesDashboard implements Function2 {
         NodeUpdateKey setMeasurePolicy = NodeKeys.setMeasurePolicy;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
-        Alignment2 top = ShapePolicy.top;
+        Alignment.Vertical top = ShapePolicy.top;
         Alignment.Horizontal start = ShapePolicy.start;
         // Bit 0 of flags, and whether the low two bits equal 2, decide if this pass can be
         // skipped. Skipping jumps past the whole group and keeps the previous output.
@@ -86,7 +86,7 @@ public final class SalesDashboard implements Function2 {
 
             // metric selector row
             Modifier chipRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
-            AlignmentPair chipRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+            MeasurePolicy chipRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int chipRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap chipRowLocals = composer.currentLocals();
             Modifier chipRowMaterialized = ModifierChain.materialize(composer, chipRowModifier);
@@ -166,7 +166,7 @@ public final class SalesDashboard implements Function2 {
             TextComponent.drawText(metricLabel, null, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
 
             // value row
-            AlignmentPair valueRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
+            MeasurePolicy valueRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
             int valueRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap valueRowLocals = composer.currentLocals();
             Modifier valueRowMaterialized = ModifierChain.materialize(composer, empty);
@@ -265,7 +265,7 @@ public final class SalesDashboard implements Function2 {
 
             // transactions / average row
             Modifier totalsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
-            AlignmentPair totalsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+            MeasurePolicy totalsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int totalsRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap totalsRowLocals = composer.currentLocals();
             Modifier totalsRowMaterialized = ModifierChain.materialize(composer, totalsRowModifier);
@@ -292,7 +292,7 @@ public final class SalesDashboard implements Function2 {
 
             // items / new customers row
             Modifier countsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
-            AlignmentPair countsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+            MeasurePolicy countsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int countsRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap countsRowLocals = composer.currentLocals();
             Modifier countsRowMaterialized = ModifierChain.materialize(composer, countsRowModifier);

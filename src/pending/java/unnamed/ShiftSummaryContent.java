@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -83,7 +84,7 @@ public final class ShiftSummaryContent implements ContentLambda {
             if (!isOpening) {
                 composer.beginGroup(861322946);
                 Modifier expectedRowModifier = ModifierFactory.fillWidth(modifier, 1.0F);
-                Alignment2 rowAlignment = ShapePolicy.START_FIXED;
+                Alignment.Vertical rowAlignment = ShapePolicy.START_FIXED;
                 ShapePolicy rowArrangement = Alignment3.spaced;
                 MeasurePolicy expectedPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int expectedKeyHash = Long.hashCode(composer.keyHash);

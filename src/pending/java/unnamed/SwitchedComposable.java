@@ -79,7 +79,7 @@ public final class SwitchedComposable implements Function3 {
                     // throws ClassCastException.
                     int changed = (Integer) changedArg;
                     Alignment.Vertical start = ko1.s;
-                    Alignment2 top = ko1.v;
+                    Alignment.Horizontal top = ko1.v;
                     // getClass() throws NullPointerException when scopeArg is null, so a null
                     // scope fails here before anything is emitted.
                     scope.getClass();
@@ -363,7 +363,7 @@ public final class SwitchedComposable implements Function3 {
                                 ModifierHelper.widthRange(modifier, 0.0F, 1280.0F, 1).c(fillSize),
                                 ScrollModifiers.rememberState(composer), true, true), 16.0F, 4.0F);
                         RoundedShape spacing = new RoundedShape(16.0F, true, new ry((byte) 2));
-                        Alignment2 top = ko1.v;
+                        Alignment.Horizontal top = ko1.v;
                         MeasurePolicy columnPolicy = ob0.a(spacing, top, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         ComposeNode columnLocals = composer.m();
