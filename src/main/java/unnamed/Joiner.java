@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Merged class: stringResource (see ResourceStringResolver), the string joins of its callers, and the
+ * data class hash steps (the hash plus the value's hash, times the factor).
+ */
+public final class Joiner extends ResourceStringResolver {
+
+    public static String groupString(Composer group, int key, int id, Composer composer, boolean isNode) {
+        return resolveInGroup(group, key, id, composer, isNode);
+    }
+
+    public static String concat(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static int hashLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int combine(Object value, int hash, int factor) {
+        return (hash + (value != null ? value.hashCode() : 0)) * factor;
+    }
+}
