@@ -11,20 +11,20 @@ import androidx.compose.ui.graphics.Shape
 /** Compose BackgroundKt (Modifier.background) and Modifier.clip, with the Color unboxed to its long value. */
 open class BackgroundModifiers {
     companion object {
-        @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
-            modifier.background(Color(color.toULong()), shape)
+        @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): ModifierRef = ModifierRef.of(
+            modifier.background(Color(color.toULong()), shape))
 
         /** background(brush, shape, alpha) with default mask: bit 1 shape, bit 2 alpha. */
-        @JvmStatic fun background(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
-            modifier.background(brush, if (mask and 2 != 0) RectangleShape else shape!!, 1.0f)
+        @JvmStatic fun background(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): ModifierRef = ModifierRef.of(
+            modifier.background(brush, if (mask and 2 != 0) RectangleShape else shape!!, 1.0f))
 
-        @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+        @JvmStatic fun clip(modifier: Modifier, shape: Shape): ModifierRef = ModifierRef.of(modifier.clip(shape))
 
-        @JvmStatic fun d(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
-        @JvmStatic fun colorBackground(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
-        @JvmStatic fun c(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = background(modifier, brush, shape, mask)
-        @JvmStatic fun brushBackground(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = background(modifier, brush, shape, mask)
-        @JvmStatic fun gradientBackground(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = background(modifier, brush, shape, mask)
-        @JvmStatic fun render(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = background(modifier, brush, shape, mask)
+        @JvmStatic fun d(modifier: Modifier, color: Long, shape: Shape): ModifierRef = ModifierRef.of(background(modifier, color, shape))
+        @JvmStatic fun colorBackground(modifier: Modifier, color: Long, shape: Shape): ModifierRef = ModifierRef.of(background(modifier, color, shape))
+        @JvmStatic fun c(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): ModifierRef = ModifierRef.of(background(modifier, brush, shape, mask))
+        @JvmStatic fun brushBackground(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): ModifierRef = ModifierRef.of(background(modifier, brush, shape, mask))
+        @JvmStatic fun gradientBackground(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): ModifierRef = ModifierRef.of(background(modifier, brush, shape, mask))
+        @JvmStatic fun render(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): ModifierRef = ModifierRef.of(background(modifier, brush, shape, mask))
     }
 }

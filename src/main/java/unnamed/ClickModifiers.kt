@@ -12,26 +12,26 @@ open class ClickModifiers {
         @JvmStatic fun clickable(
             modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
             onClickLabel: String?, role: SemanticRole?, onClick: Function0<Unit>, mask: Int
-        ): Modifier = modifier.clickable(
+        ): ModifierRef = ModifierRef.of(modifier.clickable(
             interactionSource, indication, if (mask and 4 != 0) true else enabled,
             if (mask and 8 != 0) null else onClickLabel, if (mask and 16 != 0) null else role?.toRole(), onClick
-        )
+        ))
 
         /** clickable(enabled, onClickLabel, role, onClick) with default mask (bit 3, the interaction source, always set). */
         @JvmStatic fun clickable(
             modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: SemanticRole?, onClick: Function0<Unit>, mask: Int
-        ): Modifier = modifier.clickable(
+        ): ModifierRef = ModifierRef.of(modifier.clickable(
             if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel,
             if (mask and 4 != 0) null else role?.toRole(), onClick
-        )
+        ))
 
         @JvmStatic fun j(
             modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
             onClickLabel: String?, role: SemanticRole?, onClick: Function0<Unit>, mask: Int
-        ): Modifier = clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask)
+        ): ModifierRef = ModifierRef.of(clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask))
 
         @JvmStatic fun k(
             modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: SemanticRole?, onClick: Function0<Unit>, mask: Int
-        ): Modifier = clickable(modifier, enabled, onClickLabel, role, onClick, mask)
+        ): ModifierRef = ModifierRef.of(clickable(modifier, enabled, onClickLabel, role, onClick, mask))
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Compose BoxKt (the empty Box and the box measure policy) and SpacerKt. */
 public class LayoutHelper {
@@ -14,8 +13,8 @@ public class LayoutHelper {
         BoxKt.Box(modifier, composer, changed);
     }
 
-    public static MeasurePolicy box(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static LayoutRef box(Alignment alignment, boolean propagateMinConstraints) {
+        return LayoutRef.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     public static void spacer(Modifier modifier, Composer composer, int changed) {
@@ -32,13 +31,13 @@ public class LayoutHelper {
 
     public static void emptyBox(Modifier modifier, Composer composer, int changed) { box(modifier, composer, changed); }
 
-    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) { return box(alignment, propagateMinConstraints); }
+    public static LayoutRef c(Alignment alignment, boolean propagateMinConstraints) { return box(alignment, propagateMinConstraints); }
 
-    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) { return box(alignment, propagateMinConstraints); }
+    public static LayoutRef boxPolicy(Alignment alignment, boolean propagateMinConstraints) { return box(alignment, propagateMinConstraints); }
 
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) { return box(alignment, propagateMinConstraints); }
+    public static LayoutRef measurePolicy(Alignment alignment, boolean propagateMinConstraints) { return box(alignment, propagateMinConstraints); }
 
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) { return box(alignment, propagateMinConstraints); }
+    public static LayoutRef boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) { return box(alignment, propagateMinConstraints); }
 
-    public static MeasurePolicy boxMeasure(Alignment alignment, boolean propagateMinConstraints) { return box(alignment, propagateMinConstraints); }
+    public static LayoutRef boxMeasure(Alignment alignment, boolean propagateMinConstraints) { return box(alignment, propagateMinConstraints); }
 }

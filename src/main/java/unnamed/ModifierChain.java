@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 /** Compose Composer.materialize (another name of ModifierMaterializer), and padding on all sides. */
 public final class ModifierChain extends ModifierMaterializer {
 
-    public static Modifier padding(Modifier modifier, float all) {
+    public static ModifierRef padding(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Compose Modifier.Companion, the empty modifier, under the names the Java callers use. */
-public class ModifierCompanion {
-    public static final Modifier INSTANCE = Modifier.Companion;
-    public static final Modifier b = INSTANCE;
-    public static final Modifier instance = INSTANCE;
+/** Compose Modifier.Companion, the empty modifier, under the name the Java callers use. */
+public final class ModifierCompanion extends ModifierRef {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion b = INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
+
+    private ModifierCompanion() {
+        super(Modifier.Companion);
+    }
 }

@@ -7,11 +7,11 @@ import androidx.compose.ui.Modifier;
 /** Compose Composer.materialize (ComposedModifierKt): resolves the composed parts of a modifier in place. */
 public class ModifierMaterializer {
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static ModifierRef materialize(Composer composer, Modifier modifier) {
+        return ModifierRef.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
-    public static Modifier composed(Composer composer, Modifier modifier) {
+    public static ModifierRef composed(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 }

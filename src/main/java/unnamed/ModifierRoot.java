@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Compose Modifier.Companion (another name of ModifierCompanion). */
-public final class ModifierRoot extends ModifierCompanion {
+import androidx.compose.ui.Modifier;
+
+/** Compose Modifier.Companion, the empty modifier, under the name the Java callers use. */
+public final class ModifierRoot extends ModifierRef {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+    public static final ModifierRoot b = INSTANCE;
+    public static final ModifierRoot instance = INSTANCE;
+
+    private ModifierRoot() {
+        super(Modifier.Companion);
+    }
 }

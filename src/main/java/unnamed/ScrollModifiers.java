@@ -13,9 +13,9 @@ public class ScrollModifiers {
     }
 
     /** Scrolls vertically or horizontally, enabled or not, never reversed. */
-    public static Modifier scroll(Modifier modifier, ScrollState state, boolean enabled, boolean isVertical) {
-        return isVertical ? ScrollKt.verticalScroll(modifier, state, enabled, null, false)
-                : ScrollKt.horizontalScroll(modifier, state, enabled, null, false);
+    public static ModifierRef scroll(Modifier modifier, ScrollState state, boolean enabled, boolean isVertical) {
+        return ModifierRef.of(isVertical ? ScrollKt.verticalScroll(modifier, state, enabled, null, false)
+                : ScrollKt.horizontalScroll(modifier, state, enabled, null, false));
     }
 
     public static ScrollState c(Composer composer) { return rememberScrollState(composer); }
@@ -24,13 +24,13 @@ public class ScrollModifiers {
 
     public static ScrollState rememberScroll(Composer composer) { return rememberScrollState(composer); }
 
-    public static Modifier d(Modifier modifier, ScrollState state, boolean enabled, boolean isVertical) { return scroll(modifier, state, enabled, isVertical); }
+    public static ModifierRef d(Modifier modifier, ScrollState state, boolean enabled, boolean isVertical) { return scroll(modifier, state, enabled, isVertical); }
 
-    public static Modifier vertical(Modifier modifier, ScrollState state, boolean enabled, boolean isVertical) { return scroll(modifier, state, enabled, isVertical); }
+    public static ModifierRef vertical(Modifier modifier, ScrollState state, boolean enabled, boolean isVertical) { return scroll(modifier, state, enabled, isVertical); }
 
-    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled, boolean isVertical) { return scroll(modifier, state, enabled, isVertical); }
+    public static ModifierRef verticalScroll(Modifier modifier, ScrollState state, boolean enabled, boolean isVertical) { return scroll(modifier, state, enabled, isVertical); }
 
-    public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean enabled, boolean isVertical) { return scroll(modifier, state, enabled, isVertical); }
+    public static ModifierRef horizontalScroll(Modifier modifier, ScrollState state, boolean enabled, boolean isVertical) { return scroll(modifier, state, enabled, isVertical); }
 
-    public static Modifier e(Modifier modifier, ScrollState state) { return scroll(modifier, state, true, true); }
+    public static ModifierRef e(Modifier modifier, ScrollState state) { return scroll(modifier, state, true, true); }
 }

@@ -1,6 +1,4 @@
 package unnamed
 
-import androidx.compose.ui.unit.LayoutDirection
-
-/** Compose Arrangement.SpacedAligned (another name of uh). */
-class Spacing(space: Float, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?) : uh(space, rtlMirror, alignment)
+/** Compose semantics Role (another name of SemanticRole). */
+class Spacing(value: Int) : SemanticRole(value)

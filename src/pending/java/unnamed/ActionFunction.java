@@ -26,7 +26,7 @@ public final class ActionFunction implements Function2 {
      * Builds variant 2, which invoke handles in its default branch. The mask argument is not
      * stored.
      */
-    public ActionFunction(EntryModel model, String name, Modifier modifier, Function1 content, Function1 header, HandlerSet handlers, LongBinaryOp theme, ContentCallback options, int mask, int flags) {
+    public ActionFunction(EntryModel model, String name, UiModifier modifier, Function1 content, Function1 header, HandlerSet handlers, LongBinaryOp theme, ContentCallback options, int mask, int flags) {
         this.variant = (byte) 2;
         this.source = model;
         this.name = name;
@@ -58,7 +58,7 @@ public final class ActionFunction implements Function2 {
             case 0:
                 Function0 action = (Function0) sourceRef;
                 ContentCallback contentCallback = (ContentCallback) optionsRef;
-                Modifier modifier = (Modifier) modifierRef;
+                UiModifier modifier = (UiModifier) modifierRef;
                 Function2 content = (Function2) contentRef;
                 ShapeSpec shape = (ShapeSpec) headerRef;
                 ColorSpec colors = (ColorSpec) callbacksRef;
@@ -94,7 +94,7 @@ public final class ActionFunction implements Function2 {
             default:
                 EntryModel model = (EntryModel) sourceRef;
                 String str = (String) nameRef;
-                Modifier modifier2 = (Modifier) modifierRef;
+                UiModifier modifier2 = (UiModifier) modifierRef;
                 Function1 content2 = (Function1) contentRef;
                 Function1 header2 = (Function1) headerRef;
                 HandlerSet handlers = (HandlerSet) callbacksRef;
@@ -112,7 +112,7 @@ public final class ActionFunction implements Function2 {
      * For variant 0 the first ContentCallback goes in options and the second in name, reversed
      * from their parameter names.
      */
-    public ActionFunction(Function0 action, ContentCallback contentCallback, Modifier modifier, Function2 content, ShapeSpec shape, ColorSpec colors, SizeSpec size, ContentCallback contentCallback2, int flags) {
+    public ActionFunction(Function0 action, ContentCallback contentCallback, UiModifier modifier, Function2 content, ShapeSpec shape, ColorSpec colors, SizeSpec size, ContentCallback contentCallback2, int flags) {
         this.variant = (byte) 0;
         this.source = action;
         this.options = contentCallback;

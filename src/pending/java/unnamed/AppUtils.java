@@ -114,7 +114,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ScreenScaffold(String title, Function1 description, String value, Modifier modifier, String placeholder, boolean enabled, wj1 composer, int changed, int changed1) {
+    public static final void ScreenScaffold(String title, Function1 description, String value, bq2 modifier, String placeholder, boolean enabled, wj1 composer, int changed, int changed1) {
         // title, description and value must not be null; placeholder and modifier may be.
         title.getClass();
         description.getClass();
@@ -199,15 +199,15 @@ public abstract class AppUtils {
                 composer.j0(modObj);
             }
 
-            Modifier filledModifier = r16.c(modifier, (Function1)modObj);
+            bq2 filledModifier = r16.c(modifier, (Function1)modObj);
 
-            MeasurePolicy measurePolicy = js.c(ko1.j, false);
+            zm2 measurePolicy = js.c(ko1.j, false);
 
             int compositeKeyHash = Long.hashCode(composer.T);
 
             lb3 composition = composer.m();
 
-            Modifier finalMod = y56.d(composer, filledModifier);
+            bq2 finalMod = y56.d(composer, filledModifier);
 
             re0.d.getClass();
 

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class BatchInvoker implements Function2 {
     public final /* synthetic */ ArrayList items;
     public final /* synthetic */ Function1 listener;
-    public final /* synthetic */ Modifier modifier;
+    public final /* synthetic */ bq2 modifier;
     public final /* synthetic */ float weight;
     public final /* synthetic */ long color;
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;
-    public /* synthetic */ BatchInvoker(ArrayList arrayList, Function1 listener, Modifier modifier, float weight, long color, String title, String subtitle, int flags) {
+    public /* synthetic */ BatchInvoker(ArrayList arrayList, Function1 listener, bq2 modifier, float weight, long color, String title, String subtitle, int flags) {
         this.items = arrayList;
         this.listener = listener;
         this.modifier = modifier;

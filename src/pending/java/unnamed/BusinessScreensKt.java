@@ -138,7 +138,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -189,8 +189,8 @@ public abstract class BusinessScreensKt {
                     composer.startReplaceGroup(579578836);
                 }
                 composer.endGroup(false);
-                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
+                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -210,7 +210,7 @@ public abstract class BusinessScreensKt {
                 // The avatar is built from the cashier name alone. The other fields are empty
                 // strings and the role is fixed to "staff".
                 AvatarBadge.avatar(new Operator("", row.name, "staff", ""), 40, composer, 48);
-                TextLabel.singleLine(row.name, new LayoutWeightElement(1.0F, true),
+                TextLabel.singleLine(row.name, new FlexibleWeight(1.0F, true),
                         ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getBodyLarge(), colors.textPrimary, 0, 0,
                         composer, 0, 48);
                 // The badge shows the row's badgeText as given, in the accent tone for every
@@ -240,8 +240,8 @@ public abstract class BusinessScreensKt {
         NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
         NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
         NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-        androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
-        androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
+        Alignment3 top = Alignment.TOP;
+        HorizontalAlignment start = Alignment.START;
         composer.startRestartGroup(1585272793);
         // formatAmount is compared by instance. SalesSummary remembers it per currency, so it
         // stays the same object while the currency is unchanged and this section can skip.
@@ -251,7 +251,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -292,7 +292,7 @@ public abstract class BusinessScreensKt {
                 List visible = ListOps.take(outlets, 8);
                 BarChart(visible, composer, 0);
                 Modifier labelsModifier = ModifierHelper.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy labelsPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 0);
+                Alignment2 labelsPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 0);
                 int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap labelsLocals = composer.currentLocals();
                 Modifier labelsMaterialized = UiSupport.materialize(composer, labelsModifier);
@@ -311,14 +311,14 @@ public abstract class BusinessScreensKt {
                         visible);
                 while (iterator.hasNext()) {
                     String name = ((OutletRow) iterator.next()).name;
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    FlexibleWeight weight = new FlexibleWeight(1.0F, true);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getLabelSmall();
                     TxText.text(name, weight, colors.textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false,
                             1, 0, null, labelStyle, composer, 0, 24960, 109560);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
-                MeasurePolicy legendPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+                Alignment2 legendPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap legendLocals = composer.currentLocals();
@@ -358,8 +358,8 @@ public abstract class BusinessScreensKt {
                     LayoutHelper.box(ContentRenderer.background(
                             ModifierHelper.height(ModifierHelper.fillMaxWidth(modifier, 1.0F), 1.0F), colors.divider,
                             RectShapes.RECTANGLE), composer, 0);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-                    MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                    Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
+                    Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                             centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
@@ -379,7 +379,7 @@ public abstract class BusinessScreensKt {
                     // number.
                     Modifier rankModifier = ContentRenderer.background(ModifierHelper.size(modifier, 34.0F),
                             colors.accentContainer, CornerShapes.SMALL);
-                    MeasurePolicy rankPolicy = LayoutHelper.boxPolicy(Alignment.CENTER, false);
+                    BoxPolicy rankPolicy = LayoutHelper.boxPolicy(Alignment.CENTER, false);
                     int rankKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rankLocals = composer.currentLocals();
                     Modifier rankMaterialized = UiSupport.materialize(composer, rankModifier);
@@ -399,8 +399,8 @@ public abstract class BusinessScreensKt {
                     TxText.text(rankText, null, colors.onAccentContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, rankStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
-                    LayoutWeightElement infoWeight = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy infoPolicy = LayoutFactory.column(Arrangements.TOP, start, composer, 0);
+                    FlexibleWeight infoWeight = new FlexibleWeight(1.0F, true);
+                    ColumnPolicy infoPolicy = LayoutFactory.column(Arrangements.TOP, start, composer, 0);
                     int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap infoLocals = composer.currentLocals();
                     Modifier infoModifier = UiSupport.materialize(composer, infoWeight);
@@ -462,7 +462,7 @@ public abstract class BusinessScreensKt {
         NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
         NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
         NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-        androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
+        Alignment3 top = Alignment.TOP;
         Integer noFlags = 0;
         composer.startRestartGroup(2043508836);
         Integer sectionFlags = 6;
@@ -500,7 +500,7 @@ public abstract class BusinessScreensKt {
                     new SectionLambda(data, formatAmount, (byte) 5), composer);
             ComposableLambda lowStockSection = ComposableLambdas.lambda(878913922, new DataLambda(data, (byte) 2), composer);
             ComposableLambda staffSection = ComposableLambdas.lambda(-2038266642, new DataLambda(data, (byte) 3), composer);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -527,7 +527,7 @@ public abstract class BusinessScreensKt {
             // the width.
             if (isTablet) {
                 composer.startReplaceGroup(72034464);
-                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -543,7 +543,7 @@ public abstract class BusinessScreensKt {
                 NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Iterator iterator = NodeHelpers.setModifierAndIterate(composer, rowModifier, setModifier, 533993148, cards);
                 while (iterator.hasNext()) {
-                    ((RowItemContent) iterator.next()).invoke(new LayoutWeightElement(1.0F, true), composer, noFlags);
+                    ((RowItemContent) iterator.next()).invoke(new FlexibleWeight(1.0F, true), composer, noFlags);
                 }
                 Hashing.endGroups(composer, false, true, false);
             } else {
@@ -557,7 +557,7 @@ public abstract class BusinessScreensKt {
                     Object element = pairs.get(position);
                     position++;
                     List pair = (List) element;
-                    MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                    Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                             top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
@@ -575,7 +575,7 @@ public abstract class BusinessScreensKt {
                     Iterator iterator = NodeHelpers.setModifierAndIterate(composer, rowModifier, setModifier, -1765319814,
                             pair);
                     while (iterator.hasNext()) {
-                        ((RowItemContent) iterator.next()).invoke(new LayoutWeightElement(1.0F, true), composer, noFlags);
+                        ((RowItemContent) iterator.next()).invoke(new FlexibleWeight(1.0F, true), composer, noFlags);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -584,7 +584,7 @@ public abstract class BusinessScreensKt {
             }
             if (isTablet) {
                 composer.startReplaceGroup(-2061612966);
-                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -605,7 +605,7 @@ public abstract class BusinessScreensKt {
                 // takes 1.4 / 2.4 ≈ 58% of the row and the secondary ≈ 42%.
                 Modifier wideWeight = rowScope.weight(base, 1.4F);
                 androidx.compose.ui.Alignment topStart = Alignment.TOP_START;
-                MeasurePolicy widePolicy = LayoutHelper.boxPolicy(topStart, false);
+                BoxPolicy widePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int wideKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap wideLocals = composer.currentLocals();
                 Modifier wideModifier = UiSupport.materialize(composer, wideWeight);
@@ -622,7 +622,7 @@ public abstract class BusinessScreensKt {
                 primarySection.invoke(composer, sectionFlags);
                 composer.endGroup(true);
                 Modifier narrowWeight = rowScope.weight(base, 1.0F);
-                MeasurePolicy narrowPolicy = LayoutHelper.boxPolicy(topStart, false);
+                BoxPolicy narrowPolicy = LayoutHelper.boxPolicy(topStart, false);
                 int narrowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap narrowLocals = composer.currentLocals();
                 Modifier narrowModifier = UiSupport.materialize(composer, narrowWeight);
@@ -648,7 +648,7 @@ public abstract class BusinessScreensKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(72052048);
-                    MeasurePolicy listsPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
+                    Alignment2 listsPolicy = AlignmentHelpers.row(new RoundedShape(16.0F, true, new Preconditions((byte) 2)),
                             top, composer, 6);
                     int listsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap listsLocals = composer.currentLocals();
@@ -668,7 +668,7 @@ public abstract class BusinessScreensKt {
                     if (!data.lowStock.isEmpty()) {
                         composer.startReplaceGroup(2046506351);
                         Modifier lowStockWeight = rowScope.weight(base, 1.0F);
-                        MeasurePolicy lowStockPolicy = LayoutHelper.boxPolicy(topStart, false);
+                        BoxPolicy lowStockPolicy = LayoutHelper.boxPolicy(topStart, false);
                         int lowStockKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap lowStockLocals = composer.currentLocals();
                         Modifier lowStockModifier = UiSupport.materialize(composer, lowStockWeight);
@@ -691,7 +691,7 @@ public abstract class BusinessScreensKt {
                     if (!cashiers.isEmpty()) {
                         composer.startReplaceGroup(2046509074);
                         Modifier staffWeight = rowScope.weight(base, 1.0F);
-                        MeasurePolicy staffPolicy = LayoutHelper.boxPolicy(topStart, false);
+                        BoxPolicy staffPolicy = LayoutHelper.boxPolicy(topStart, false);
                         int staffKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap staffLocals = composer.currentLocals();
                         Modifier staffModifier = UiSupport.materialize(composer, staffWeight);
@@ -795,8 +795,8 @@ public abstract class BusinessScreensKt {
             // A missing operator or a null name is passed on as an empty string, so the greeting
             // is still formatted.
             String firstName = TextUtils.substringBefore(fullName == null ? "" : fullName, ' ');
-            androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
-            MeasurePolicy rowPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 48);
+            Alignment3 top = Alignment.TOP;
+            Alignment2 rowPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier rowModifier = UiSupport.materialize(composer, EmptyModifier.INSTANCE);
@@ -820,8 +820,8 @@ public abstract class BusinessScreensKt {
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             // The text column gets weight 1, so the refresh button after it keeps its natural
             // width at the end of the row.
-            LayoutWeightElement textWeight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
+            FlexibleWeight textWeight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
@@ -912,7 +912,7 @@ public abstract class BusinessScreensKt {
                 composer.updateRememberedValue(layer);
             }
             Modifier padded = ModifierChain.padding(GraphicsModifiers.graphicsLayer(background, (Function1) layer), 22.0F);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignment.TOP_START, false);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = UiSupport.materialize(composer, padded);
@@ -935,7 +935,7 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.reconcile(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.update(setModifier, composer, materialized);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
@@ -1015,8 +1015,8 @@ public abstract class BusinessScreensKt {
         composer.startRestartGroup(-1762112012);
         int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
+            Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
+            Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(6.0F, true, new Preconditions((byte) 2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1059,11 +1059,11 @@ public abstract class BusinessScreensKt {
         NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
         NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
         NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-        androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
+        Alignment3 top = Alignment.TOP;
         composer.startRestartGroup(-563218131);
         int dirty = (composer.changedBoolean(isTablet) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1083,7 +1083,7 @@ public abstract class BusinessScreensKt {
             NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, materialized);
             StatusLabel.skeletonBox(ModifierHelper.height(ModifierHelper.fillMaxWidth(modifier, 1.0F), 150.0F), composer, 6);
-            MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)), top,
+            Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)), top,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
@@ -1103,13 +1103,13 @@ public abstract class BusinessScreensKt {
             // below, matching the card layout in SalesSummary.
             int tileCount = isTablet ? 4 : 2;
             for (int tile = 0; tile < tileCount; tile++) {
-                StatusLabel.skeletonBox(ModifierHelper.height(new LayoutWeightElement(1.0F, true), 110.0F), composer, 0);
+                StatusLabel.skeletonBox(ModifierHelper.height(new FlexibleWeight(1.0F, true), 110.0F), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
             if (!isTablet) {
                 composer.startReplaceGroup(-1852299634);
-                MeasurePolicy secondRowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                Alignment2 secondRowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         top, composer, 6);
                 int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap secondLocals = composer.currentLocals();
@@ -1127,7 +1127,7 @@ public abstract class BusinessScreensKt {
                 ComposeNodeUtils.update(setModifier, composer, secondModifier);
                 composer.startReplaceGroup(-373657902);
                 for (int tile = 0; tile < 2; tile++) {
-                    StatusLabel.skeletonBox(ModifierHelper.height(new LayoutWeightElement(1.0F, true), 110.0F), composer, 0);
+                    StatusLabel.skeletonBox(ModifierHelper.height(new FlexibleWeight(1.0F, true), 110.0F), composer, 0);
                 }
                 Hashing.endGroups(composer, false, true, false);
             } else {
@@ -1156,7 +1156,7 @@ public abstract class BusinessScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier cardModifier = ModifierChain.padding(BorderModifiers.cardSurface(
                     ModifierHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.CARD, 10.0F, composer, 0), 8.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.column(Arrangements.TOP, Alignment.START, composer, 0);
+            ColumnPolicy columnPolicy = LayoutFactory.column(Arrangements.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = UiSupport.materialize(composer, cardModifier);
@@ -1203,7 +1203,7 @@ public abstract class BusinessScreensKt {
             CompositionLocalKey colorsKey = ThemeLocal.COLORS;
             Modifier tileModifier = ModifierChain.padding(ContentRenderer.background(modifier,
                     ((PosColors) composer.consume(colorsKey)).surfaceVariant, CornerShapes.SMALL), 14.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(8.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(8.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1405,8 +1405,8 @@ public abstract class BusinessScreensKt {
                     throw null;
                 }
                 PaymentRow payment = (PaymentRow) element;
-                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(10.0F, true, new Preconditions((byte) 2)),
+                Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
+                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(10.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
@@ -1428,7 +1428,7 @@ public abstract class BusinessScreensKt {
                 StatusLabel.iconCircle(SalesUiHelpers.paymentIcon(method),
                         ColorHolder.unbox(paletteList.get(index % paletteList.size())), 32.0F, composer, 384, 0);
                 String label = SalesUiHelpers.paymentLabel(payment.method, composer);
-                LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
+                FlexibleWeight labelWeight = new FlexibleWeight(1.0F, true);
                 CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
                 TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 TxText.text(label, labelWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1474,7 +1474,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1521,8 +1521,8 @@ public abstract class BusinessScreensKt {
                     composer.startReplaceGroup(1491142909);
                 }
                 composer.endGroup(false);
-                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-                MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+                Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
+                Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -1550,7 +1550,7 @@ public abstract class BusinessScreensKt {
                     tint = colors.warning;
                 }
                 StatusLabel.iconCircle(icon, tint, 36.0F, composer, 384, 0);
-                TextLabel.singleLine(item.name, new LayoutWeightElement(1.0F, true),
+                TextLabel.singleLine(item.name, new FlexibleWeight(1.0F, true),
                         ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).getBodyLarge(), colors.textPrimary, 0, 0,
                         composer, 0, 48);
                 // The badge tone follows the same rule as the icon tint, so both turn danger
@@ -1582,7 +1582,7 @@ public abstract class BusinessScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ModifierChain.padding(
                     BorderModifiers.cardSurface(ModifierHelper.fillMaxWidth(modifier, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
+            ColumnPolicy columnPolicy = LayoutFactory.column(new RoundedShape(14.0F, true, new Preconditions((byte) 2)),
                     Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1611,7 +1611,7 @@ public abstract class BusinessScreensKt {
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             TxText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
-            MeasurePolicy rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            Alignment2 rowPolicy = AlignmentHelpers.row(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     Alignment.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
@@ -1635,7 +1635,7 @@ public abstract class BusinessScreensKt {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
-            LayoutWeightElement transactionsWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            FlexibleWeight transactionsWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // 48 fills the color slot, telling KpiTile not to compare the static accent color.
             KpiTile(R.string.business_kpi_transactions, 48, BusinessScreensKt.accentColor, composer, receiptIcon,
                     transactionsWeight, transactions);
@@ -1646,7 +1646,7 @@ public abstract class BusinessScreensKt {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             KpiTile(R.string.business_new_customers, 0, primary, composer, customersIcon,
-                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), customers);
+                    new FlexibleWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), customers);
             composer.endGroup(true);
             String mixTitle = StringResolver.stringResource(R.string.business_payment_mix, composer);
             TextStyle mixStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();

@@ -26,15 +26,15 @@ public abstract class CartHelpers2 {
      * Draws the label above the value in a padded card. The block stored at the end re-invokes
      * this function with the same arguments.
      */
-    public static final void showTwoLineLabel(final String label, final String value, Modifier modifier, Composer1 $composer, final int $changed) {
+    public static final void showTwoLineLabel(final String label, final String value, UiModifier modifier, Composer1 $composer, final int $changed) {
         $composer.startRestartGroup(771118239);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            Modifier padded = PaddingModifiers.padding(BorderModifiers.card(modifier, BorderStyle.LABEL, 4.0f, $composer, 0), 12.0f);
-            MeasurePolicy policy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), AlignmentValues.TOP_FIXED, $composer, 6);
+            UiModifier padded = PaddingModifiers.padding(BorderModifiers.card(modifier, BorderStyle.LABEL, 4.0f, $composer, 0), 12.0f);
+            AlignmentPair policy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), AlignmentValues.TOP_FIXED, $composer, 6);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
-            Modifier materialized = ModifierChain.materialize($composer, padded);
+            UiModifier materialized = ModifierChain.materialize($composer, padded);
             $composer.startDefaults();
             if ($composer.inserting) {
                 $composer.createNode(ComposeLambdas.NODE_CONSTRUCTOR);
@@ -76,11 +76,11 @@ public abstract class CartHelpers2 {
                 }
                 return;
             }
-            Modifier k = PaddingModifiers.paddingSymmetricDefault(ModifierHelper.fillMaxWidth(Modifier2.EMPTY, 1.0f), 0.0f, 4.0f, 1);
+            UiModifier k = PaddingModifiers.paddingSymmetricDefault(ModifierHelper.fillMaxWidth(Modifier2.EMPTY, 1.0f), 0.0f, 4.0f, 1);
             RowAlignmentPair a = AlignmentHelpers.rowPolicy(Arrangements.ROW_START, AlignmentValues.START_FIXED, $composer, 6);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
-            Modifier k2 = ModifierChain.materialize($composer, k);
+            UiModifier k2 = ModifierChain.materialize($composer, k);
             $composer.startDefaults();
             if ($composer.inserting) {
                 $composer.createNode(ComposeLambdas.NODE_CONSTRUCTOR);
@@ -95,7 +95,7 @@ public abstract class CartHelpers2 {
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            FlexibleWeight titleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             LocalKey typographyKey = LocalTypography.KEY;
             TextStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
             LocalKey colorsKey = LocalColors.KEY;
@@ -103,7 +103,7 @@ public abstract class CartHelpers2 {
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement subtitleWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            FlexibleWeight subtitleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             TextStyle subtitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
             TextComposable.text(subtitle, subtitleWeight, ((ColorPalette) $composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, subtitleStyle, $composer, ($dirty >> 3) & 14, 0, 130040);
             $composer.endGroup(true);
@@ -136,13 +136,13 @@ public abstract class CartHelpers2 {
             ReadOnlyValue onlineValue = LayoutApplier.collectAsState(state.connectivity.online, $composer);
             ColorPalette colorPalette = (ColorPalette) $composer.consume(LocalColors.KEY);
             final ProductForm productForm = ((EditorUiState) uiStateValue.getValue()).form;
-            Modifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
-            Modifier backgroundModifier = BackgroundModifiers.background(fillMaxSize);
-            Alignment.Horizontal topFixed = AlignmentValues.TOP_FIXED;
-            MeasurePolicy screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
+            FillModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
+            UiModifier backgroundModifier = BackgroundModifiers.background(fillMaxSize);
+            HorizontalAlignment topFixed = AlignmentValues.TOP_FIXED;
+            AlignmentPair screenPolicy = ImageLoader.columnPolicy(Arrangements.COLUMN_TOP, topFixed, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
-            Modifier screenModifier = ModifierChain.materialize($composer, backgroundModifier);
+            UiModifier screenModifier = ModifierChain.materialize($composer, backgroundModifier);
             $composer.startDefaults();
             boolean inserting = $composer.inserting;
             NodeFactory nodeFactory = ComposeLambdas.NODE_CONSTRUCTOR;
@@ -156,12 +156,12 @@ public abstract class CartHelpers2 {
             Joiner.applyHash(hash, $composer, setHash, $composer, setHashBlock);
             ComposeNodeUtils.set(setModifier, $composer, screenModifier);
             Modifier2 empty = Modifier2.EMPTY;
-            Modifier toolbarPadding = PaddingModifiers.paddingSymmetric(ModifierHelper.fillMaxWidth(empty, 1.0f), 16.0f, 10.0f);
-            Alignment.Vertical centerFixed = AlignmentValues.CENTER_FIXED;
+            UiModifier toolbarPadding = PaddingModifiers.paddingSymmetric(ModifierHelper.fillMaxWidth(empty, 1.0f), 16.0f, 10.0f);
+            VerticalAlignment centerFixed = AlignmentValues.CENTER_FIXED;
             RowAlignmentPair toolbarPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(12.0f, true, new SpacingAlignment((byte) 2)), centerFixed, $composer, 54);
             int hash2 = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context2 = $composer.compositionContext();
-            Modifier toolbarModifier = ModifierChain.materialize($composer, toolbarPadding);
+            UiModifier toolbarModifier = ModifierChain.materialize($composer, toolbarPadding);
             $composer.startDefaults();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -181,17 +181,17 @@ public abstract class CartHelpers2 {
             String title = name.length() == 0 ? StringResolver.string(R.string.nav_catalog, $composer) : name;
             $composer.endGroup(false);
             WeightedRow row = WeightedRow.INSTANCE;
-            Modifier titleWeight = row.weight(empty, 1.0f);
+            UiModifier titleWeight = row.weight(empty, 1.0f);
             LocalKey typographyKey = LocalTypography.KEY;
             TextStyle titleStyle = ((ThemeTypography) $composer.consume(typographyKey)).titleLarge;
             TextComposable.text(title, titleWeight, colorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 24960, 110584);
             $composer.endGroup(true);
             if (((EditorUiState) uiStateValue.getValue()).loading) {
                 $composer.startReplaceGroup(1509822676);
-                MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(AlignmentValues.CENTER, false);
+                BoxPolicy boxPolicy = LayoutHelper.boxPolicy(AlignmentValues.CENTER, false);
                 int hash3 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context3 = $composer.compositionContext();
-                Modifier loadingModifier = ModifierChain.materialize($composer, fillMaxSize);
+                UiModifier loadingModifier = ModifierChain.materialize($composer, fillMaxSize);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -214,11 +214,11 @@ public abstract class CartHelpers2 {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1509838081);
-                Modifier scrollModifier = PaddingModifiers.paddingSymmetricDefault(ModifierUtils.verticalScroll(new LayoutWeightElement(1.0f, true), ModifierUtils.rememberScroll($composer), true, true), 16.0f, 0.0f, 2);
-                MeasurePolicy contentPolicy = ImageLoader.columnPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
+                UiModifier scrollModifier = PaddingModifiers.paddingSymmetricDefault(ModifierUtils.verticalScroll(new FlexibleWeight(1.0f, true), ModifierUtils.rememberScroll($composer), true, true), 16.0f, 0.0f, 2);
+                AlignmentPair contentPolicy = ImageLoader.columnPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash4 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context4 = $composer.compositionContext();
-                Modifier contentModifier = ModifierChain.materialize($composer, scrollModifier);
+                UiModifier contentModifier = ModifierChain.materialize($composer, scrollModifier);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -239,11 +239,11 @@ public abstract class CartHelpers2 {
                     ProductComponents.offlineBanner(StringResolver.string(R.string.cat_offline_detail, $composer), null, $composer, 0);
                 }
                 $composer.endGroup(false);
-                Modifier cardPadding = PaddingModifiers.padding(BorderModifiers.card(ModifierHelper.fillMaxWidth(empty, 1.0f), BorderStyle.PANEL, 6.0f, $composer, 0), 14.0f);
+                UiModifier cardPadding = PaddingModifiers.padding(BorderModifiers.card(ModifierHelper.fillMaxWidth(empty, 1.0f), BorderStyle.PANEL, 6.0f, $composer, 0), 14.0f);
                 RowAlignmentPair cardPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(14.0f, true, new SpacingAlignment((byte) 2)), centerFixed, $composer, 54);
                 int hash5 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context5 = $composer.compositionContext();
-                Modifier cardModifier = ModifierChain.materialize($composer, cardPadding);
+                UiModifier cardModifier = ModifierChain.materialize($composer, cardPadding);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -255,11 +255,11 @@ public abstract class CartHelpers2 {
                 Joiner.applyHash(hash5, $composer, setHash, $composer, setHashBlock);
                 ComposeNodeUtils.set(setModifier, $composer, cardModifier);
                 ProductComponents.productImage(productForm.image, null, 84.0f, $composer, 384, 2);
-                Modifier infoWeight = row.weight(empty, 1.0f);
-                MeasurePolicy infoPolicy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
+                UiModifier infoWeight = row.weight(empty, 1.0f);
+                AlignmentPair infoPolicy = ImageLoader.columnPolicy(new RoundedShape(4.0f, true, new SpacingAlignment((byte) 2)), topFixed, $composer, 6);
                 int hash6 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context6 = $composer.compositionContext();
-                Modifier infoModifier = ModifierChain.materialize($composer, infoWeight);
+                UiModifier infoModifier = ModifierChain.materialize($composer, infoWeight);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -286,11 +286,11 @@ public abstract class CartHelpers2 {
                 TextStyle captionStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
                 TextComposable.text(captionLine, null, colorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131066);
                 RoundedShape chipSpacing = new RoundedShape(6.0f, true, new SpacingAlignment((byte) 2));
-                Alignment.Vertical startFixed = AlignmentValues.START_FIXED;
+                VerticalAlignment startFixed = AlignmentValues.START_FIXED;
                 RowAlignmentPair chipsPolicy = AlignmentHelpers.rowPolicy(chipSpacing, startFixed, $composer, 6);
                 int hash7 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context7 = $composer.compositionContext();
-                Modifier chipsModifier = ModifierChain.materialize($composer, empty);
+                UiModifier chipsModifier = ModifierChain.materialize($composer, empty);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -316,7 +316,7 @@ public abstract class CartHelpers2 {
                 RowAlignmentPair pricesPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new SpacingAlignment((byte) 2)), startFixed, $composer, 6);
                 int hash8 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context8 = $composer.compositionContext();
-                Modifier pricesModifier = ModifierChain.materialize($composer, empty);
+                UiModifier pricesModifier = ModifierChain.materialize($composer, empty);
                 $composer.startDefaults();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -419,7 +419,7 @@ public abstract class CartHelpers2 {
                     $composer.updateRememberedValue(printAction);
                 }
                 Function0 printOnClick = (Function0) printAction;
-                Modifier printModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
+                UiModifier printModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
                 ImageVector printIcon = (ImageVector) NavIcons.PRINT.getValue();
                 TextLabel.button(printText, printOnClick, printModifier, ButtonTone.Secondary, printIcon, false, false, false, $composer, 3456, 224);
                 if (RolePermissions.allows(role, "catalog", editPermission, 8)) {
@@ -435,7 +435,7 @@ public abstract class CartHelpers2 {
                         $composer.updateRememberedValue(toggleAction);
                     }
                     Function0 action = (Function0) toggleAction;
-                    Modifier toggleModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
+                    UiModifier toggleModifier = ModifierHelper.fillMaxWidth(empty, 1.0f);
                     // The toggle is also disabled while an item operation is busy.
                     boolean toggleEnabled = canWrite && !((ItemState) itemStateValue.getValue()).busy;
                     TextLabel.button(toggleText, action, toggleModifier, ButtonTone.Tertiary, null, toggleEnabled, false, false, $composer, 3456, 208);

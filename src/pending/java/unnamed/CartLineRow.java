@@ -79,14 +79,14 @@ public final class CartLineRow implements Function3 {
                         str = "";
                     }
                     Modifier2 modifier2 = Modifier2.Empty;
-                    Modifier padding = PaddingModifiers.padding(modifier2, 16.0f, 0.0f, 2);
+                    bq2 padding = PaddingModifiers.padding(modifier2, 16.0f, 0.0f, 2);
                     RoundedCornerShape shape = sq.g;
-                    Modifier bordered = PaddingModifiers.padding(BorderModifiers.border(padding, shape, composer2), 20.0f, 0.0f, 6.0f, 0.0f, 10);
+                    bq2 bordered = PaddingModifiers.padding(BorderModifiers.border(padding, shape, composer2), 20.0f, 0.0f, 6.0f, 0.0f, 10);
                     RowAlignment alignment = ShapePolicy.CENTER_FIXED;
-                    MeasurePolicy rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), alignment, composer2, 54);
+                    AlignmentPair rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), alignment, composer2, 54);
                     int hashCode = Long.hashCode(composer2.T);
                     lb3 compositionContext = composer2.m();
-                    Modifier contentModifier = Modifier2Chain.modifierChain(composer2, bordered);
+                    bq2 contentModifier = Modifier2Chain.modifierChain(composer2, bordered);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     composer2.d0();
                     if (composer2.S) {
@@ -100,11 +100,11 @@ public final class CartLineRow implements Function3 {
                     NodeUpdater.init(composer2, NodeKeys.INIT);
                     NodeUpdater.set(NodeKeys.SET_MODIFIER, composer2, contentModifier);
                     String removedText = StringResolver.format(R.string.pos_removed, new Object[]{str}, composer2);
-                    LayoutWeightElement flexibleWeight = new LayoutWeightElement(1.0f, false);
+                    FlexibleWeight flexibleWeight = new FlexibleWeight(1.0f, false);
                     TextStyle bodyStyle = ((TypographyStyles) composer2.k(TypographyLocal.INSTANCE)).bodyStyle;
                     TextComponent.text(removedText, flexibleWeight, ((PosColors2) composer2.k(ThemeLocal.INSTANCE)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer2, 0, 24960, 110584);
                     String stringResource2 = StringResolver.resolve(R.string.pos_undo, composer2);
-                    Modifier shaped = ShapeModifiers.withShape(modifier2, shape);
+                    bq2 shaped = ShapeModifiers.withShape(modifier2, shape);
                     Spacing spacing = new Spacing(0);
                     boolean changed2 = composer2.g(posScreenState);
                     Object rememberedValue2 = composer2.P();
@@ -114,7 +114,7 @@ public final class CartLineRow implements Function3 {
                         rememberedValue2 = new ClickHandler(posScreenState, (byte) 11);
                         composer2.j0(rememberedValue2);
                     }
-                    Modifier undoModifier = PaddingModifiers.padding(ClickModifiers.clickable(shaped, false, null, spacing, (Function0) rememberedValue2, 11), 16.0f, 14.0f);
+                    bq2 undoModifier = PaddingModifiers.padding(ClickModifiers.clickable(shaped, false, null, spacing, (Function0) rememberedValue2, 11), 16.0f, 14.0f);
                     TextStyle labelStyle = ((TypographyStyles) composer2.k(TypographyLocal.INSTANCE)).labelStyle;
                     TextComponent.text(stringResource2, undoModifier, ((PosColors2) composer2.k(ThemeLocal.INSTANCE)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131064);
                     composer2.q(true);

@@ -197,12 +197,12 @@ public abstract class CatalogFormHelpers {
                 composer.j0(rememberedTypes);
             }
             List typeOptions = (List) rememberedTypes;
-            Modifier rootModifier = uz1.l(uz1.q(qj4.c));
-            Alignment.Horizontal start = ko1.v;
-            MeasurePolicy columnPolicy = ob0.a(xh.c, start, composer, 0);
+            bq2 rootModifier = uz1.l(uz1.q(qj4.c));
+            sp start = ko1.v;
+            qb0 columnPolicy = ob0.a(xh.c, start, composer, 0);
             int current = Long.hashCode(composer.T);
             lb3 localMap = composer.m();
-            Modifier materialized = y56.d(composer, rootModifier);
+            bq2 materialized = y56.d(composer, rootModifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 constructor = aa2.X;
@@ -222,13 +222,13 @@ public abstract class CatalogFormHelpers {
             t46.e(composer, setBlock2);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            Modifier companion = yp2.b;
-            Modifier headerModifier = r36.l(qj4.d(companion, 1.0F), 16.0F, 10.0F);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            yp2 companion = yp2.b;
+            bq2 headerModifier = r36.l(qj4.d(companion, 1.0F), 16.0F, 10.0F);
+            tp centerVertically = ko1.t;
+            p44 headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int current2 = Long.hashCode(composer.T);
             lb3 localMap2 = composer.m();
-            Modifier materialized2 = y56.d(composer, headerModifier);
+            bq2 materialized2 = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -244,18 +244,18 @@ public abstract class CatalogFormHelpers {
             ScreenComponents.LabelledButton(NavIcons.backIcon(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, dirty >> 3 & 0x380, 56);
             String strResolve2 = r16.e(product.isNew() ? R.string.cat_form_new : R.string.cat_form_edit, composer);
             r44 rowScope = r44.a;
-            Modifier modifierWeight = rowScope.a(companion, 1.0F);
+            bq2 modifierWeight = rowScope.a(companion, 1.0F);
             k31 compositionLocal = LocalTypography.Current;
             TextStyle titleStyle = ((ThemeTypography) composer.k(compositionLocal)).titleStyle;
             kz4.b(strResolve2, modifierWeight, colors.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             composer.q(true);
             if (((EditorUiState) editorState.getValue()).loading) {
                 composer.a0(1345797241);
-                Modifier loadingModifier = qj4.d(new LayoutWeightElement(1.0F, true), 1.0F);
-                MeasurePolicy boxPolicy = js.c(ko1.n, false);
+                bq2 loadingModifier = qj4.d(new qa2(1.0F, true), 1.0F);
+                zm2 boxPolicy = js.c(ko1.n, false);
                 int current3 = Long.hashCode(composer.T);
                 lb3 localMap3 = composer.m();
-                Modifier materialized3 = y56.d(composer, loadingModifier);
+                bq2 materialized3 = y56.d(composer, loadingModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -271,11 +271,11 @@ public abstract class CatalogFormHelpers {
                 composer.q(false);
             } else {
                 composer.a0(1345822771);
-                Modifier formModifier = r36.m(y46.d(new LayoutWeightElement(1.0F, true), y46.c(composer), true, true), 16.0F, 0.0F, 2);
-                MeasurePolicy formPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
+                bq2 formModifier = r36.m(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 16.0F, 0.0F, 2);
+                qb0 formPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int current3 = Long.hashCode(composer.T);
                 lb3 localMap3 = composer.m();
-                Modifier materialized3 = y56.d(composer, formModifier);
+                bq2 materialized3 = y56.d(composer, formModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -382,11 +382,11 @@ public abstract class CatalogFormHelpers {
                 composer.q(true);
                 composer.q(false);
             }
-            Modifier footerModifier = r36.k(uz1.m(ModifierStyles.elevated(qj4.d(companion, 1.0F), f44.b(24.0F, 24.0F), 12.0F, composer, 0)), 16.0F);
-            MeasurePolicy footerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
+            bq2 footerModifier = r36.k(uz1.m(ModifierStyles.elevated(qj4.d(companion, 1.0F), f44.b(24.0F, 24.0F), 12.0F, composer, 0)), 16.0F);
+            qb0 footerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int current4 = Long.hashCode(composer.T);
             lb3 localMap4 = composer.m();
-            Modifier materialized4 = y56.d(composer, footerModifier);
+            bq2 materialized4 = y56.d(composer, footerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -504,10 +504,10 @@ public abstract class CatalogFormHelpers {
                 composer.a0(-869156209);
             }
             composer.t();
-            MeasurePolicy buttonRowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            p44 buttonRowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int current5 = Long.hashCode(u56.q(composer));
             lb3 localMap5 = composer.z();
-            Modifier materialized5 = y56.d(composer, companion);
+            bq2 materialized5 = y56.d(composer, companion);
             composer.d0();
             if (composer.D()) {
                 composer.l(constructor);
@@ -530,7 +530,7 @@ public abstract class CatalogFormHelpers {
                 composer.j0(saveRef);
             }
             Function0 onSave = (Function0) (w62) saveRef;
-            Modifier saveModifier = q44.b(rowScope, companion, 1.4F);
+            bq2 saveModifier = q44.b(rowScope, companion, 1.4F);
             boolean saveEnabled;
             if (canWrite) {
                 EditorUiState state = unwrapFormState(editorState);

@@ -35,7 +35,7 @@ public abstract class CatalogScreensKt {
      * search, status and group chips, the New button, then one of skeleton, error, empty or list,
      * with an optional progress overlay. i carries the per-parameter change bits described below.
      */
-    public static final void CatalogContent(CatalogUiState state, CatalogViewModel vm, String perms, Modifier modifier,
+    public static final void CatalogContent(CatalogUiState state, CatalogViewModel vm, String perms, UiModifier modifier,
             Function0 add, Function1 find, Function0 apply, Function0 overrideResult, Function0 dismissRequest, String cursor,
             boolean storageFull, UiComposer composer, int i) {
         HorizontalBias start = Alignments.start;
@@ -165,12 +165,12 @@ public abstract class CatalogScreensKt {
                 rememberedNames = names;
             }
             Map map = (Map) rememberedNames;
-            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ImageLoader.columnPolicy(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
+            UiModifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+            ColumnPolicy columnPolicy = ImageLoader.columnPolicy(new RoundedShape(12.0F, true, new Preconditions((byte) 2)),
                     start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode columnLocals = composer.currentCompositionLocalScope();
-            Modifier columnMaterialized = ModifierChain.materialize(composer, paddedModifier);
+            UiModifier columnMaterialized = ModifierChain.materialize(composer, paddedModifier);
             ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -185,14 +185,14 @@ public abstract class CatalogScreensKt {
             StringBuilderHelper.setCompositeKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.set(setModifier, composer, columnMaterialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier headerModifier = PaddingModifiers.paddingEach(ModifierHelper.weightFill(emptyModifier, 1.0F), 0.0F,
+            UiModifier headerModifier = PaddingModifiers.paddingEach(ModifierHelper.weightFill(emptyModifier, 1.0F), 0.0F,
                     10.0F, 0.0F, 0.0F, 13);
             VerticalBias centerVertically = Alignments.centerVertically;
-            MeasurePolicy headerPolicy = AlignmentHelpers.rememberAlignmentPair(
+            AlignmentPair headerPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(10.0F, true, new Preconditions((byte) 2)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode headerLocals = composer.currentCompositionLocalScope();
-            Modifier headerMaterialized = ModifierChain.materialize(composer, headerModifier);
+            UiModifier headerMaterialized = ModifierChain.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -207,11 +207,11 @@ public abstract class CatalogScreensKt {
             // iconButton's third argument, where add is passed.
             IconButtons.iconButton(NavIcons.backIcon(), StringResolver.resolve(R.string.ui_back, composer), add, null, false,
                     0.0F, composer, flags >> 6 & 0x380, 56);
-            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy titlePolicy = ImageLoader.columnPolicy(Alignment3.top, start, composer, 0);
+            FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
+            ColumnPolicy titlePolicy = ImageLoader.columnPolicy(Alignment3.top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode titleLocals = composer.currentCompositionLocalScope();
-            Modifier titleMaterialized = ModifierChain.materialize(composer, titleWeight);
+            UiModifier titleMaterialized = ModifierChain.materialize(composer, titleWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -273,13 +273,13 @@ public abstract class CatalogScreensKt {
                     ComposeUtils2.rememberTrackingState(-1192698904, new SearchLambda(searchAction, colorPalette, (byte) 0),
                             composer),
                     composer, 24576, 8);
-            Modifier chipsModifier = Interactions.scrollable(ModifierHelper.weightFill(emptyModifier, 1.0F),
+            UiModifier chipsModifier = Interactions.scrollable(ModifierHelper.weightFill(emptyModifier, 1.0F),
                     Interactions.rememberScrollState(composer), true, false);
-            MeasurePolicy chipsPolicy = AlignmentHelpers.rememberAlignmentPair(
+            AlignmentPair chipsPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(8.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
             int chipsHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode chipsLocals = composer.currentCompositionLocalScope();
-            Modifier chipsMaterialized = ModifierChain.materialize(composer, chipsModifier);
+            UiModifier chipsMaterialized = ModifierChain.materialize(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -370,11 +370,11 @@ public abstract class CatalogScreensKt {
                 composer.startReplaceableGroup(-1713064538);
             }
             composer.endReplaceableGroup(false);
-            Modifier listArea = ModifierHelper.weightFill(new LayoutWeightElement(1.0F, true), 1.0F);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
+            UiModifier listArea = ModifierHelper.weightFill(new FlexibleWeight(1.0F, true), 1.0F);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode boxLocals = composer.currentCompositionLocalScope();
-            Modifier boxMaterialized = ModifierChain.materialize(composer, listArea);
+            UiModifier boxMaterialized = ModifierChain.materialize(composer, listArea);
             ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -390,11 +390,11 @@ public abstract class CatalogScreensKt {
             // list when there are no items, so a failed load with items still shows them.
             if (state.showSkeleton && items.isEmpty()) {
                 composer.startReplaceableGroup(592384529);
-                MeasurePolicy skeletonPolicy = ImageLoader.columnPolicy(
+                ColumnPolicy skeletonPolicy = ImageLoader.columnPolicy(
                         new RoundedShape(10.0F, true, new Preconditions((byte) 2)), start, composer, 6);
                 int skeletonHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode skeletonLocals = composer.currentCompositionLocalScope();
-                Modifier skeletonMaterialized = ModifierChain.materialize(composer, emptyModifier);
+                UiModifier skeletonMaterialized = ModifierChain.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -426,7 +426,7 @@ public abstract class CatalogScreensKt {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1184580480);
-                Modifier fillSize = ModifierHelper.fillSize;
+                FillModifier fillSize = ModifierHelper.fillSize;
                 RoundedShape itemSpacing = new RoundedShape(10.0F, true, new Preconditions((byte) 2));
                 // 28 of bottom padding so the last row can scroll clear of the screen edge.
                 InsetValues listPadding = PaddingModifiers.contentPadding(0.0F, 0.0F, 0.0F, 28.0F, 7);
@@ -449,11 +449,11 @@ public abstract class CatalogScreensKt {
             // branch was shown.
             if (state.showProgress) {
                 composer.startReplaceableGroup(592419238);
-                Modifier overlay = ModifierHelper.fillSize;
-                MeasurePolicy centerPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+                FillModifier overlay = ModifierHelper.fillSize;
+                BoxPolicy centerPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                 int overlayHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode overlayLocals = composer.currentCompositionLocalScope();
-                Modifier overlayMaterialized = ModifierChain.materialize(composer, overlay);
+                UiModifier overlayMaterialized = ModifierChain.materialize(composer, overlay);
                 ComposeNodeDefaults.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -493,7 +493,7 @@ public abstract class CatalogScreensKt {
      */
     public static final void CatalogScreen(int changed, CatalogViewModel viewModel, Function0 back, UiComposer composer,
             SalesViewModel salesViewModel, String perms) {
-        Alignment topStart = Alignments.topStart;
+        BoxAlignment topStart = Alignments.topStart;
         ComposeSetter setModifier = ComposeNodeKeys.setModifier;
         ComposeSetterBlock applyKeyHash = ComposeNodeKeys.applyKeyHash;
         ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
@@ -649,13 +649,13 @@ public abstract class CatalogScreensKt {
                     || str.equals("form:new") || TextUtils2.startsWith(str, "form:", false))) {
                 // Two panes: the list on the left, the selected screen on the right
                 composer.startReplaceableGroup(-1488948945);
-                Modifier fillSize = ModifierHelper.fillSize;
-                Modifier rowModifier = ModifierExtensions.insetPadding(fillSize);
-                MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(
+                FillModifier fillSize = ModifierHelper.fillSize;
+                UiModifier rowModifier = ModifierExtensions.insetPadding(fillSize);
+                AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(
                         new RoundedShape(16.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode rowLocals = composer.currentCompositionLocalScope();
-                Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                 ComposeNodeDefaults.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -672,12 +672,12 @@ public abstract class CatalogScreensKt {
                 if (!(1.0F > 0.0)) {
                     Requirements.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier listPaneModifier = ModifierHelper.fillHeight(
-                        new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                MeasurePolicy listPanePolicy = LayoutHelper.boxPolicy(topStart, false);
+                UiModifier listPaneModifier = ModifierHelper.fillHeight(
+                        new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                BoxPolicy listPanePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int listPaneHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode listPaneLocals = composer.currentCompositionLocalScope();
-                Modifier listPaneMaterialized = ModifierChain.materialize(composer, listPaneModifier);
+                UiModifier listPaneMaterialized = ModifierChain.materialize(composer, listPaneModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -694,14 +694,14 @@ public abstract class CatalogScreensKt {
                 if (!(1.3F > 0.0)) {
                     Requirements.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier detailPaneModifier = BorderModifiers.surface(PaddingModifiers.paddingEach(
+                UiModifier detailPaneModifier = BorderModifiers.surface(PaddingModifiers.paddingEach(
                         ModifierHelper.fillHeight(
-                                new LayoutWeightElement(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : paneWeight, true), 1.0F),
+                                new FlexibleWeight(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : paneWeight, true), 1.0F),
                         0.0F, 8.0F, 16.0F, 12.0F, 1), CornerShapes.large, 10.0F, composer, 0);
-                MeasurePolicy detailPanePolicy = LayoutHelper.boxPolicy(topStart, false);
+                BoxPolicy detailPanePolicy = LayoutHelper.boxPolicy(topStart, false);
                 int detailPaneHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode detailPaneLocals = composer.currentCompositionLocalScope();
-                Modifier detailPaneMaterialized = ModifierChain.materialize(composer, detailPaneModifier);
+                UiModifier detailPaneMaterialized = ModifierChain.materialize(composer, detailPaneModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -728,16 +728,16 @@ public abstract class CatalogScreensKt {
                 StringFormatter.finishGroup(composer, true, true, false);
             } else {
                 composer.startReplaceableGroup(-1987674611);
-                Modifier fillSize = ModifierHelper.fillSize;
+                UiModifier fillSize = ModifierHelper.fillSize;
                 boolean isList = str.equals("list");
-                Modifier emptyModifier = EmptyModifier.INSTANCE;
+                UiModifier emptyModifier = EmptyModifier.INSTANCE;
                 // In single-pane mode only the list route gets inset padding; other screens fill
                 // the box edge to edge.
-                Modifier boxModifier = fillSize.then(isList ? ModifierExtensions.insetPadding(emptyModifier) : emptyModifier);
-                MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(topStart, false);
+                UiModifier boxModifier = fillSize.then(isList ? ModifierExtensions.insetPadding(emptyModifier) : emptyModifier);
+                BoxPolicy boxPolicy = LayoutHelper.boxPolicy(topStart, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNode boxLocals = composer.currentCompositionLocalScope();
-                Modifier boxMaterialized = ModifierChain.materialize(composer, boxModifier);
+                UiModifier boxMaterialized = ModifierChain.materialize(composer, boxModifier);
                 ComposeNodeDefaults.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -784,18 +784,18 @@ public abstract class CatalogScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.current);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = ModifierHelper.weightFill(modifier, 1.0F);
+            UiModifier fullWidth = ModifierHelper.weightFill(modifier, 1.0F);
             RoundedCornerShape shape = CornerShapes.small;
-            Modifier rowModifier = PaddingModifiers.paddingAll(ClickModifiers.clickable(
+            UiModifier rowModifier = PaddingModifiers.paddingAll(ClickModifiers.clickable(
                     BorderModifiers.surface(fullWidth, shape, 4.0F, composer, 0)
                             .then(selected ? Outline.border(modifier, colorPalette.highlightColor, shape) : modifier),
                     false, null, new Spacing(0), onClick, 11), 12.0F);
             VerticalBias centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(
+            AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(12.0F, true, new Preconditions((byte) 2)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode rowLocals = composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
             ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -812,12 +812,12 @@ public abstract class CatalogScreensKt {
             String imageUrl = product.imageUrl;
             String type = product.type;
             CatalogWidgets.avatar(imageUrl, null, 0.0F, composer, 0, 6);
-            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy textPolicy = ImageLoader.columnPolicy(new RoundedShape(2.0F, true, new Preconditions((byte) 2)),
+            FlexibleWeight textWeight = new FlexibleWeight(1.0F, true);
+            ColumnPolicy textPolicy = ImageLoader.columnPolicy(new RoundedShape(2.0F, true, new Preconditions((byte) 2)),
                     Alignments.start, composer, 6);
             int textHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode textLocals = composer.currentCompositionLocalScope();
-            Modifier textMaterialized = ModifierChain.materialize(composer, textWeight);
+            UiModifier textMaterialized = ModifierChain.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -846,11 +846,11 @@ public abstract class CatalogScreensKt {
             TextStyle textStyle2 = ((ThemeTypography) composer.consume(typography)).labelStyle;
             Texts.text(strJoinToString, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, textStyle2, composer, 0, 24960, 110586);
-            MeasurePolicy badgesPolicy = AlignmentHelpers.rememberAlignmentPair(
+            AlignmentPair badgesPolicy = AlignmentHelpers.rememberAlignmentPair(
                     new RoundedShape(6.0F, true, new Preconditions((byte) 2)), Alignments.top, composer, 6);
             int badgesHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode badgesLocals = composer.currentCompositionLocalScope();
-            Modifier badgesMaterialized = ModifierChain.materialize(composer, modifier);
+            UiModifier badgesMaterialized = ModifierChain.materialize(composer, modifier);
             ComposeNodeDefaults.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

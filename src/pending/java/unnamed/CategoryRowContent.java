@@ -58,16 +58,16 @@ public final class CategoryRowContent implements cj1 {
             // index must lie within items, or get throws.
             ListEntry item = (ListEntry) this.items.get(index);
             composer.a0(467898319);
-            Modifier rowModifier = bl1.d(qj4.d(yp2.b, 1.0F), sq.e, 2.0F, composer, 0);
+            bq2 rowModifier = bl1.d(qj4.d(yp2.b, 1.0F), sq.e, 2.0F, composer, 0);
             ut2 display = this.displayMode;
             // Sub-entries are indented further in category mode
-            Modifier paddedModifier = r36.n(rowModifier, Intrinsics.areEqual((String) display.getValue(), "category") && item.parentId.length() > 0 ? 28.0F : 14.0F, 4.0F,
+            bq2 paddedModifier = r36.n(rowModifier, Intrinsics.areEqual((String) display.getValue(), "category") && item.parentId.length() > 0 ? 28.0F : 14.0F, 4.0F,
                     4.0F, 4.0F);
-            Alignment.Vertical verticalAlignment = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
+            tp verticalAlignment = ko1.t;
+            p44 rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            Modifier rowMaterialized = y56.d(composer, paddedModifier);
+            bq2 rowMaterialized = y56.d(composer, paddedModifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 nodeFactory = aa2.X;
@@ -86,11 +86,11 @@ public final class CategoryRowContent implements cj1 {
             o00 keyHashUpdate = b86.q;
             t46.e(composer, keyHashUpdate);
             qe0 setModifier = b86.m;
-            LayoutWeightElement columnModifier = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            qa2 columnModifier = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             lb3 columnLocals = composer.m();
-            Modifier columnMaterialized = y56.d(composer, columnModifier);
+            bq2 columnMaterialized = y56.d(composer, columnModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);

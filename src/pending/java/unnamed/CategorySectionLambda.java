@@ -38,7 +38,7 @@ public final class CategorySectionLambda implements Function3 {
     switch (kind) {
       case 0: {
 
-        Modifier modifier = (Modifier) receiver;
+        bq2 modifier = (bq2) receiver;
         wj1 composer = (wj1) parent;
         int bits = ((Integer) changedBits).intValue();
         modifier.getClass();
@@ -109,7 +109,7 @@ public final class CategorySectionLambda implements Function3 {
 
             Function1 onOpening = (Function1) cachedOpening;
             String openingLabel = r16.e(R.string.cat_opening_stock, composer);
-            Modifier empty = yp2.b;
+            yp2 empty = yp2.b;
 
             UpdateUiKt.simpleFormField(openingStock, onOpening, openingLabel, qj4.d(empty, 1.0f), null,
                 r16.e(R.string.cat_opening_hint, composer), null, null, composer, 3072, 208);
@@ -119,7 +119,7 @@ public final class CategorySectionLambda implements Function3 {
 
               String serials = formState.serials;
               String serialsLabel = r16.e(R.string.cat_serial_list, composer);
-              Modifier serialsModifier = qj4.d(empty, 1.0f);
+              bq2 serialsModifier = qj4.d(empty, 1.0f);
               String serialsCount = r16.f(R.string.cat_serial_count,
                   new Object[]{ProductFormatter.splitSerials(formState.serials).size()}, composer);
 

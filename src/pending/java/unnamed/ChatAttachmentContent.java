@@ -49,15 +49,15 @@ public abstract class ChatAttachmentContent {
      * needs redrawing, composer.V() skips the group and the incoming modifier goes to the restart
      * lambda. Otherwise every branch ends with resultModifier set to the empty base modifier.
      */
-    public static final void AttachmentContent(RequestParams requestParams, boolean isMine, SupportViewModel viewModel, Modifier modifier, wj1 composer, int changed) {
-        Alignment.Horizontal startAlignment = ko1.v;
+    public static final void AttachmentContent(RequestParams requestParams, boolean isMine, SupportViewModel viewModel, bq2 modifier, wj1 composer, int changed) {
+        sp startAlignment = ko1.v;
         qe0 setModifier = b86.m;
         o00 setCompositeKeyHash = b86.q;
         qe0 keyHashSetter = b86.p;
         qe0 setLocals = b86.n;
         qe0 setMeasurePolicy = b86.o;
-        Alignment centerAlignment = ko1.n;
-        Alignment.Vertical centerVertically = ko1.t;
+        up centerAlignment = ko1.n;
+        tp centerVertically = ko1.t;
         requestParams.getClass();
         String name = requestParams.name;
         String id = requestParams.id;
@@ -67,7 +67,7 @@ public abstract class ChatAttachmentContent {
         // changed 0 and no parameter changed, dirty is 2|16|128|0xc00 = 0xc92, and masking with
         // 0x493 gives 0x492 (1170), so the check is false and the body can be skipped.
         int dirty = changed | (composer.i(requestParams) ? 4 : 2) | (composer.h(isMine) ? 32 : 16) | (composer.i(viewModel) ? 256 : 128) | 0xc00;
-        Modifier resultModifier;
+        bq2 resultModifier;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorPalette colors = (ColorPalette) composer.k(LocalColors.colors);
             Context context = (Context) composer.k(j9.b);
@@ -124,7 +124,7 @@ public abstract class ChatAttachmentContent {
             Function0 onOpen = (Function0) openValue;
             boolean expired = requestParams.expired;
             Function0 nodeFactory = aa2.X;
-            Modifier base = yp2.b;
+            yp2 base = yp2.b;
             // Branch order matters. An expired attachment shows only the notice, even if its kind
             // is image or audio. Any kind other than image or audio, including video, falls
             // through to the file row.
@@ -132,11 +132,11 @@ public abstract class ChatAttachmentContent {
                 // Each branch opens its own group with a distinct numeric key and closes it with
                 // q(false), keeping the layouts apart when the same bubble switches between them.
                 composer.a0(-681288506);
-                Modifier rowModifier = r36.k(base, 2.0F);
-                MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+                bq2 rowModifier = r36.k(base, 2.0F);
+                p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 lb3 rowLocals = composer.m();
-                Modifier rowMaterialized = y56.d(composer, rowModifier);
+                bq2 rowMaterialized = y56.d(composer, rowModifier);
                 re0.d.getClass();
                 // Node emission starts with d0. When composer.S is set the node is created from
                 // nodeFactory, otherwise m0 keeps the existing node. Measure policy, locals,
@@ -220,7 +220,7 @@ public abstract class ChatAttachmentContent {
                 } else {
                     ratio = 1.2F;
                 }
-                Modifier boxModifier = gr2.d(w46.a(qj4.d(qj4.s(base, 0.0F, 240.0F, 1), 1.0F), sq.e), colors.surfaceVariant, p46.a);
+                bq2 boxModifier = gr2.d(w46.a(qj4.d(qj4.s(base, 0.0F, 240.0F, 1), 1.0F), sq.e), colors.surfaceVariant, p46.a);
                 j34 role = new j34(5);
                 // The click action is rebuilt when failed, the counter or onOpen changes, so a tap
                 // is handled with the current failure flag, counter and open action.
@@ -230,11 +230,11 @@ public abstract class ChatAttachmentContent {
                     clickValue = new ImageClickAction((byte) 0, onOpen, retryCount, failed);
                     composer.j0(clickValue);
                 }
-                Modifier clickableBox = yn5.k(boxModifier, false, null, role, (Function0) clickValue, 11);
-                MeasurePolicy boxPolicy = js.c(ko1.j, false);
+                bq2 clickableBox = yn5.k(boxModifier, false, null, role, (Function0) clickValue, 11);
+                zm2 boxPolicy = js.c(ko1.j, false);
                 int boxHash = Long.hashCode(composer.T);
                 lb3 boxLocals = composer.m();
-                Modifier boxMaterialized = y56.d(composer, clickableBox);
+                bq2 boxMaterialized = y56.d(composer, clickableBox);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -259,11 +259,11 @@ public abstract class ChatAttachmentContent {
                     composer.q(false);
                 } else {
                     composer.a0(274131230);
-                    Modifier placeholderModifier = om2.b(qj4.d(base, 1.0F), ratio);
-                    MeasurePolicy placeholderPolicy = js.c(centerAlignment, false);
+                    bq2 placeholderModifier = om2.b(qj4.d(base, 1.0F), ratio);
+                    zm2 placeholderPolicy = js.c(centerAlignment, false);
                     int placeholderHash = Long.hashCode(composer.T);
                     lb3 placeholderLocals = composer.m();
-                    Modifier placeholderMaterialized = y56.d(composer, placeholderModifier);
+                    bq2 placeholderMaterialized = y56.d(composer, placeholderModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -279,7 +279,7 @@ public abstract class ChatAttachmentContent {
                     if (failed) {
                         composer.a0(1468442790);
                         String retryText = r16.e(R.string.chat_image_retry, composer);
-                        Modifier retryPadding = r36.k(base, 12.0F);
+                        bq2 retryPadding = r36.k(base, 12.0F);
                         TextStyle retryStyle = ((Typography) composer.k(l65.a)).getBodySmall();
                         kz4.b(retryText, retryPadding, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, retryStyle, composer, 48, 0, 131064);
                         composer.q(false);
@@ -296,11 +296,11 @@ public abstract class ChatAttachmentContent {
                 resultModifier = base;
             } else if (requestParams.kind().equals("audio")) {
                 composer.a0(-681234461);
-                Modifier rowModifier = qj4.r(base, 220.0F, 260.0F);
-                MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+                bq2 rowModifier = qj4.r(base, 220.0F, 260.0F);
+                p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 lb3 rowLocals = composer.m();
-                Modifier rowMaterialized = y56.d(composer, rowModifier);
+                bq2 rowMaterialized = y56.d(composer, rowModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -317,7 +317,7 @@ public abstract class ChatAttachmentContent {
                 n83 playingId = player.playingId;
                 n83 isPlaying = player.isPlaying;
                 boolean current = Intrinsics.areEqual((String) playingId.getValue(), id);
-                Modifier buttonModifier = gr2.d(qj4.m(base, 40.0F), isMine ? ab0.b(0.2F, colors.onPrimary) : colors.primaryContainer, f44.a);
+                bq2 buttonModifier = gr2.d(qj4.m(base, 40.0F), isMine ? ab0.b(0.2F, colors.onPrimary) : colors.primaryContainer, f44.a);
                 j34 role = new j34(0);
                 // This uses the same rebuild rule as the open action, plus the player holder,
                 // which the voice action also captures.
@@ -328,11 +328,11 @@ public abstract class ChatAttachmentContent {
                     voiceValue = new VoiceClickAction(scope, loading, viewModel, requestParams, player, host, context);
                     composer.j0(voiceValue);
                 }
-                Modifier clickableButton = yn5.k(buttonModifier, false, null, role, (Function0) voiceValue, 11);
-                MeasurePolicy buttonPolicy = js.c(centerAlignment, false);
+                bq2 clickableButton = yn5.k(buttonModifier, false, null, role, (Function0) voiceValue, 11);
+                zm2 buttonPolicy = js.c(centerAlignment, false);
                 int buttonHash = Long.hashCode(composer.T);
                 lb3 buttonLocals = composer.m();
-                Modifier buttonMaterialized = y56.d(composer, clickableButton);
+                bq2 buttonMaterialized = y56.d(composer, clickableButton);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -356,16 +356,16 @@ public abstract class ChatAttachmentContent {
                             : (ImageVector) ContainerColors.play.getValue();
                     String description = r16.e(current && ((Boolean) isPlaying.getValue()).booleanValue() ? R.string.chat_voice_pause
                             : R.string.chat_voice_play, composer);
-                    Modifier iconSize = qj4.m(base, 20.0F);
+                    bq2 iconSize = qj4.m(base, 20.0F);
                     hv1.a(384, 0, isMine ? colors.onPrimary : colors.onPrimaryContainer, composer, icon, iconSize, description);
                     composer.q(false);
                 }
                 composer.q(true);
-                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy columnPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
+                qa2 weight = new qa2(1.0F, true);
+                qb0 columnPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                 int columnHash = Long.hashCode(composer.T);
                 lb3 columnLocals = composer.m();
-                Modifier columnMaterialized = y56.d(composer, weight);
+                bq2 columnMaterialized = y56.d(composer, weight);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -387,11 +387,11 @@ public abstract class ChatAttachmentContent {
                 composer.a0(-681181102);
                 // The whole row is clickable with the same onOpen action, for video and every
                 // other kind that is neither image nor audio.
-                Modifier rowModifier = yn5.k(qj4.r(base, 200.0F, 260.0F), false, null, new j34(0), onOpen, 11);
-                MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+                bq2 rowModifier = yn5.k(qj4.r(base, 200.0F, 260.0F), false, null, new j34(0), onOpen, 11);
+                p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 lb3 rowLocals = composer.m();
-                Modifier rowMaterialized = y56.d(composer, rowModifier);
+                bq2 rowMaterialized = y56.d(composer, rowModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -403,18 +403,18 @@ public abstract class ChatAttachmentContent {
                 t46.g(setLocals, composer, rowLocals);
                 j23.v(rowHash, composer, keyHashSetter, composer, setCompositeKeyHash);
                 t46.g(setModifier, composer, rowMaterialized);
-                Modifier iconBox = qj4.m(base, 40.0F);
+                bq2 iconBox = qj4.m(base, 40.0F);
                 long iconBackground;
                 if (isMine) {
                     iconBackground = ab0.b(0.2F, colors.onPrimary);
                 } else {
                     iconBackground = colors.primaryContainer;
                 }
-                Modifier iconBoxModifier = gr2.d(iconBox, iconBackground, sq.e);
-                MeasurePolicy iconPolicy = js.c(centerAlignment, false);
+                bq2 iconBoxModifier = gr2.d(iconBox, iconBackground, sq.e);
+                zm2 iconPolicy = js.c(centerAlignment, false);
                 int iconHash = Long.hashCode(composer.T);
                 lb3 iconLocals = composer.m();
-                Modifier iconMaterialized = y56.d(composer, iconBoxModifier);
+                bq2 iconMaterialized = y56.d(composer, iconBoxModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -435,18 +435,18 @@ public abstract class ChatAttachmentContent {
                     // Only the kind "video" gets the video icon. All other kinds get the file
                     // icon.
                     ImageVector icon = requestParams.kind().equals("video") ? (ImageVector) ContainerColors.video.getValue() : (ImageVector) ContainerColors.file.getValue();
-                    Modifier iconSize = qj4.m(base, 20.0F);
+                    bq2 iconSize = qj4.m(base, 20.0F);
                     long tint = isMine ? colors.onPrimary : colors.onPrimaryContainer;
                     resultModifier = base;
                     hv1.a(432, 0, tint, composer, icon, iconSize, null);
                     composer.q(false);
                 }
                 composer.q(true);
-                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy columnPolicy = ob0.a(xh.c, startAlignment, composer, 0);
+                qa2 weight = new qa2(1.0F, true);
+                qb0 columnPolicy = ob0.a(xh.c, startAlignment, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
                 lb3 columnLocals = composer.m();
-                Modifier columnMaterialized = y56.d(composer, weight);
+                bq2 columnMaterialized = y56.d(composer, weight);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -483,7 +483,7 @@ public abstract class ChatAttachmentContent {
      * dirty word works like the one in AttachmentContent, but the progress and modifier slots are
      * checked only when the caller's changed flags leave them open.
      */
-    public static final void WaveformBars(List list, float progress, long color, Modifier modifier, wj1 composer, int changed) {
+    public static final void WaveformBars(List list, float progress, long color, bq2 modifier, wj1 composer, int changed) {
         composer.b0(-1499846131);
         List bars = list;
         int listFlags = (composer.g(list) ? 4 : 2) | changed;
@@ -503,7 +503,7 @@ public abstract class ChatAttachmentContent {
                 }
                 bars = placeholder;
             }
-            Modifier sized = qj4.f(modifier, 28.0F);
+            bq2 sized = qj4.f(modifier, 28.0F);
             // The painter is rebuilt when progress (slot value 32), color (slot value 256) or the
             // bar list changes.
             boolean drawChanged = (dirty & 0x70) == 32 | composer.i(bars) | (dirty & 0x380) == 256;

@@ -597,8 +597,8 @@ public abstract class ChatComposables {
 			NodeUpdater.set(modifierKey, composer, threadModifier);
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			Modifier barPadding = PaddingModifier.symmetric(ModifierFactory.fillMaxWidth(base, 1.0f), 16.0f, 10.0f);
-			Alignment.Vertical centerVertical = ShapePolicy.CENTER_VERTICAL;
-			MeasurePolicy barShape = ShapeHolder.row(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
+			VerticalAlignment centerVertical = ShapePolicy.CENTER_VERTICAL;
+			RowMeasurePolicy barShape = ShapeHolder.row(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 			int i4 = Long.hashCode(composer.compositionId);
 			CompositionContext barContext = composer.currentCompositionContext();
 			Modifier barModifier = ReportExporter.applyWithGroup(composer, barPadding);
@@ -625,7 +625,7 @@ public abstract class ChatComposables {
 				backRef = closeRef;
 			}
 			IconButtons.iconButton(backIcon, backLabel, (Function0) (FunctionRef) backRef, null, false, 0.0f, composer, 0, 56);
-			LayoutWeightElement defaultText = new LayoutWeightElement(1.0f, true);
+			Weight defaultText = new Weight(1.0f, true);
 			MeasurePolicy spaceMode = LayoutFactory.column(crossAxis, chatColumn, composer, 0);
 			int i5 = Long.hashCode(composer.compositionId);
 			CompositionContext columnContext = composer.currentCompositionContext();
@@ -662,7 +662,7 @@ public abstract class ChatComposables {
 			composer.endGroup(false);
 			composer.endGroup(true);
 			Arrangement2 topStart = ShapePolicy.TOP_START;
-			MeasurePolicy alignment = LayoutHelper.boxPolicy(topStart, false);
+			BoxPolicy alignment = LayoutHelper.boxPolicy(topStart, false);
 			int i6 = Long.hashCode(composer.compositionId);
 			CompositionContext boxContext = composer.currentCompositionContext();
 			Modifier boxModifier = ReportExporter.applyWithGroup(composer, base);
@@ -705,8 +705,8 @@ public abstract class ChatComposables {
 				composer.startReplaceableGroup(-2030675261);
 			}
 			composer.endGroup(false);
-			Modifier listWeight = ModifierFactory.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
-			MeasurePolicy listAlignment = LayoutHelper.boxPolicy(topStart, false);
+			Modifier listWeight = ModifierFactory.fillMaxWidth(new Weight(1.0f, true), 1.0f);
+			BoxPolicy listAlignment = LayoutHelper.boxPolicy(topStart, false);
 			int i7 = Long.hashCode(composer.compositionId);
 			CompositionContext listContext = composer.currentCompositionContext();
 			Modifier listModifier = ReportExporter.applyWithGroup(composer, listWeight);
@@ -1006,8 +1006,8 @@ public abstract class ChatComposables {
 			}
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			Modifier bubbleColor3 = PaddingModifier.symmetric(WindowInsetsModifier.bottomInsetPadding(ModifierFactory.fillMaxWidth(base, 1.0f)), 12.0f, 8.0f);
-			Alignment.Vertical barAlignment = ShapePolicy.BOTTOM;
-			MeasurePolicy barModifier = ShapeHolder.row(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), barAlignment, composer, 54);
+			VerticalAlignment barAlignment = ShapePolicy.BOTTOM;
+			RowMeasurePolicy barModifier = ShapeHolder.row(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), barAlignment, composer, 54);
 			int i2 = Long.hashCode(composer.compositionId);
 			CompositionContext barContext = composer.currentCompositionContext();
 			Modifier decorated = ReportExporter.applyWithGroup(composer, bubbleColor3);
@@ -1036,7 +1036,7 @@ public abstract class ChatComposables {
 			// The text row shows only when not recording and no recorded clip is waiting.
 			if (!recordingNow && (Pair) recordedClip.getValue() == null) {
 				composer.startReplaceableGroup(155945178);
-				MeasurePolicy attachBox = LayoutHelper.boxPolicy(ShapePolicy.TOP_START, false);
+				BoxPolicy attachBox = LayoutHelper.boxPolicy(ShapePolicy.TOP_START, false);
 				int attachHash = Long.hashCode(composer.compositionId);
 				CompositionContext attachContext = composer.currentCompositionContext();
 				Modifier attachBoxModifier = ReportExporter.applyWithGroup(composer, base);
@@ -1061,7 +1061,7 @@ public abstract class ChatComposables {
 					composer.updateRememberedValue(plusValue);
 				}
 				Modifier plusModifier = Clickable.clickable(plusBorder, false, plusLabel, plusFeedback, (Function0) plusValue, 9);
-				MeasurePolicy plusAlignment = LayoutHelper.boxPolicy(center, false);
+				BoxPolicy plusAlignment = LayoutHelper.boxPolicy(center, false);
 				int i3 = Long.hashCode(composer.compositionId);
 				CompositionContext plusContext = composer.currentCompositionContext();
 				Modifier plusContent = ReportExporter.applyWithGroup(composer, plusModifier);
@@ -1092,7 +1092,7 @@ public abstract class ChatComposables {
 				composer.endGroup(true);
 				Modifier mirrorShape = Modifier2.bordered(ModifierFactory.heightIn(rowScope.weight(base, 1.0f), 44.0f, 0.0f, 2), ShapeHolder2.rounded(22.0f), 2.0f, composer, 0);
 				Modifier mirrorPadding = PaddingModifier.symmetric(mirrorShape, 16.0f, 10.0f);
-				MeasurePolicy mirrorAlignment = LayoutHelper.boxPolicy(ShapePolicy.CENTER_START, false);
+				BoxPolicy mirrorAlignment = LayoutHelper.boxPolicy(ShapePolicy.CENTER_START, false);
 				int i4 = Long.hashCode(composer.compositionId);
 				CompositionContext mirrorContext = composer.currentCompositionContext();
 				Modifier mirrorContent = ReportExporter.applyWithGroup(composer, mirrorPadding);
@@ -1150,7 +1150,7 @@ public abstract class ChatComposables {
 						composer.updateRememberedValue(recordRef);
 					}
 					Modifier recordClick = Clickable.clickable(recordBackground, false, recordLabel, recordFeedback, (Function0) recordRef, 9);
-					MeasurePolicy recordAlignment = LayoutHelper.boxPolicy(center, false);
+					BoxPolicy recordAlignment = LayoutHelper.boxPolicy(center, false);
 					int recordHash = Long.hashCode(composer.compositionId);
 					CompositionContext recordContext = composer.currentCompositionContext();
 					Modifier recordContent = ReportExporter.applyWithGroup(composer, recordClick);
@@ -1182,7 +1182,7 @@ public abstract class ChatComposables {
 						composer.updateRememberedValue(sendAction);
 					}
 					Modifier sendClick = Clickable.clickable(sendBackground, false, sendLabel, sendFeedback, (Function0) sendAction, 9);
-					MeasurePolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
+					BoxPolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
 					int sendHash = Long.hashCode(composer.compositionId);
 					CompositionContext sendContext = composer.currentCompositionContext();
 					Modifier sendContent = ReportExporter.applyWithGroup(composer, sendClick);
@@ -1219,7 +1219,7 @@ public abstract class ChatComposables {
 					composer.updateRememberedValue(cancelValue);
 				}
 				Modifier cancelClickable = Clickable.clickable(cancelModifier, false, cancelLabel, cancelFeedback, (Function0) cancelValue, 9);
-				MeasurePolicy cancelAlignment = LayoutHelper.boxPolicy(center, false);
+				BoxPolicy cancelAlignment = LayoutHelper.boxPolicy(center, false);
 				int i5 = Long.hashCode(composer.compositionId);
 				CompositionContext cancelContext = composer.currentCompositionContext();
 				Modifier cancelContent = ReportExporter.applyWithGroup(composer, cancelClickable);
@@ -1239,8 +1239,8 @@ public abstract class ChatComposables {
 				SurfaceComponent.icon(384, 0, colors.error, composer, closeIcon, closeSize, closeLabel);
 				composer.endGroup(true);
 				Modifier timerModifier = PaddingModifier.symmetricDefault(Modifier2.bordered(ModifierFactory.heightIn(rowScope.weight(base, 1.0f), 44.0f, 0.0f, 2), BorderStyle.roundedLarge, 2.0f, composer, 0), 14.0f, 0.0f, 2);
-				Alignment.Vertical centerVertical = ShapePolicy.CENTER_VERTICAL;
-				MeasurePolicy timerLayout = ShapeHolder.row(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
+				VerticalAlignment centerVertical = ShapePolicy.CENTER_VERTICAL;
+				RowMeasurePolicy timerLayout = ShapeHolder.row(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 				int i6 = Long.hashCode(composer.compositionId);
 				CompositionContext timerContext = composer.currentCompositionContext();
 				Modifier timerContent = ReportExporter.applyWithGroup(composer, timerModifier);
@@ -1281,7 +1281,7 @@ public abstract class ChatComposables {
 					composer.updateRememberedValue(sendValue);
 				}
 				Modifier sendClickable = Clickable.clickable(sendModifier, false, sendLabel, sendFeedback, (Function0) sendValue, 9);
-				MeasurePolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
+				BoxPolicy sendAlignment = LayoutHelper.boxPolicy(center, false);
 				int i7 = Long.hashCode(composer.compositionId);
 				CompositionContext sendContext = composer.currentCompositionContext();
 				Modifier sendContent = ReportExporter.applyWithGroup(composer, sendClickable);
@@ -1318,7 +1318,7 @@ public abstract class ChatComposables {
 	 * note or retry and discard links when sending failed.
 	 */
 	public static final void PendingMessage(final Pending pending, final SupportViewModel viewModel, final BubbleGroup group, Composer composer, int changed) {
-		Alignment.Vertical centerVertical = ShapePolicy.CENTER_VERTICAL;
+		VerticalAlignment centerVertical = ShapePolicy.CENTER_VERTICAL;
 		composer.startRestartGroup(550355039);
 		int flags = changed | (composer.changedInstance(pending) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changed(group) ? 256 : 128);
 		// 147 = 1+2+16+128 for three slots, and the body is skipped only when the masked flags
@@ -1379,7 +1379,7 @@ public abstract class ChatComposables {
 			// The file row shows only when the pending entry has a file.
 			if (pending.file.length() > 0) {
 				composer.startReplaceableGroup(-1072460707);
-				MeasurePolicy fileShape = ShapeHolder.row(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
+				RowMeasurePolicy fileShape = ShapeHolder.row(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 				int i4 = Long.hashCode(composer.compositionId);
 				CompositionContext context6 = composer.currentCompositionContext();
 				Modifier modifier7 = ReportExporter.applyWithGroup(composer, labelAlignment2);
@@ -1429,7 +1429,7 @@ public abstract class ChatComposables {
 			composer.endGroup(false);
 			composer.endGroup(true);
 			Modifier listAlignment = PaddingModifier.symmetricDefault(labelAlignment2, 6.0f, 0.0f, 2);
-			MeasurePolicy alignment = ShapeHolder.row(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
+			RowMeasurePolicy alignment = ShapeHolder.row(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertical, composer, 54);
 			int layout = Long.hashCode(composer.compositionId);
 			CompositionContext context4 = composer.currentCompositionContext();
 			Modifier modifier5b = ReportExporter.applyWithGroup(composer, listAlignment);
@@ -1562,7 +1562,7 @@ public abstract class ChatComposables {
 			String heading = StringResolver.string(remoteRating > 0 ? R.string.chat_rating_thanks : R.string.chat_rating_title, composer);
 			TextStyle headingStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).subtitle;
 			TextComponent.text(heading, null, snapshotTolerance.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
-			MeasurePolicy modeSelector = ShapeHolder.row(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP, composer, 6);
+			RowMeasurePolicy modeSelector = ShapeHolder.row(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP, composer, 6);
 			int zIndex = Long.hashCode(composer.compositionId);
 			CompositionContext mapOwner = composer.currentCompositionContext();
 			Modifier drawerScope = ReportExporter.applyWithGroup(composer, modifier5);
@@ -1687,7 +1687,7 @@ public abstract class ChatComposables {
 			// text.
 			Modifier bubbleModifier = Graphics.semantics(paddingModifier, false, (Function1) imageQuality);
 			ComponentExecutor barModifier = new ComponentExecutor((byte) 2);
-			MeasurePolicy barShape = ShapeHolder.row(new RoundedShape(5.0f, true, barModifier), ShapePolicy.TOP, composer, 6);
+			RowMeasurePolicy barShape = ShapeHolder.row(new RoundedShape(5.0f, true, barModifier), ShapePolicy.TOP, composer, 6);
 			int state2 = Long.hashCode(composer.compositionId);
 			CompositionContext imageCacheKey = composer.currentCompositionContext();
 			Modifier barLayout = ReportExporter.applyWithGroup(composer, bubbleModifier);

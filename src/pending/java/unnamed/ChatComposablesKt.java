@@ -50,7 +50,7 @@ public abstract class ChatComposablesKt {
         qe0 setKeyHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
-        Alignment centerAlignment = ko1.n;
+        up centerAlignment = ko1.n;
         composer.b0(-1700258675);
         // Each parameter owns a three-bit slot starting at bit 1: `article` gets 4 or 2,
         // `viewModel` gets 32 or 16, and each is ORed onto the caller's `changed`.
@@ -59,13 +59,13 @@ public abstract class ChatComposablesKt {
         // when bit 0 is clear and both slots hold their lower value (2 and 16).
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
-            Modifier base = yp2.b;
-            Modifier headerModifier = r36.l(qj4.d(base, 1.0F), 16.0F, 10.0F);
-            Alignment.Vertical verticalCenter = ko1.t;
-            MeasurePolicy headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
+            yp2 base = yp2.b;
+            bq2 headerModifier = r36.l(qj4.d(base, 1.0F), 16.0F, 10.0F);
+            tp verticalCenter = ko1.t;
+            p44 headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             lb3 headerLocals = composer.m();
-            Modifier headerNodeModifier = y56.d(composer, headerModifier);
+            bq2 headerNodeModifier = y56.d(composer, headerModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -102,16 +102,16 @@ public abstract class ChatComposablesKt {
             // blank.
             String shownTitle = title.length() == 0 ? r16.e(R.string.chat_tab_help, composer) : title;
             composer.q(false);
-            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
+            qa2 titleWeight = new qa2(1.0F, true);
             TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
             kz4.b(shownTitle, titleWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
             composer.q(true);
-            Modifier fillMax = qj4.c;
-            Alignment topStart = ko1.j;
-            MeasurePolicy boxPolicy = js.c(topStart, false);
+            ya1 fillMax = qj4.c;
+            up topStart = ko1.j;
+            zm2 boxPolicy = js.c(topStart, false);
             int boxKeyHash = Long.hashCode(composer.T);
             lb3 boxLocals = composer.m();
-            Modifier boxNodeModifier = y56.d(composer, fillMax);
+            bq2 boxNodeModifier = y56.d(composer, fillMax);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -132,11 +132,11 @@ public abstract class ChatComposablesKt {
                 composer.q(false);
             } else if (error != null) {
                 composer.a0(502240525);
-                Modifier errorModifier = boxScope.a(base, centerAlignment);
-                MeasurePolicy errorPolicy = js.c(topStart, false);
+                bq2 errorModifier = boxScope.a(base, centerAlignment);
+                zm2 errorPolicy = js.c(topStart, false);
                 int errorKeyHash = Long.hashCode(composer.T);
                 lb3 errorLocals = composer.m();
-                Modifier errorNodeModifier = y56.d(composer, errorModifier);
+                bq2 errorNodeModifier = y56.d(composer, errorModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -161,11 +161,11 @@ public abstract class ChatComposablesKt {
                 composer.q(false);
             } else {
                 composer.a0(502245432);
-                Modifier contentModifier = r36.l(y46.d(fillMax, y46.c(composer), true, true), 16.0F, 8.0F);
-                MeasurePolicy contentPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+                bq2 contentModifier = r36.l(y46.d(fillMax, y46.c(composer), true, true), 16.0F, 8.0F);
+                qb0 contentPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.T);
                 lb3 contentLocals = composer.m();
-                Modifier contentNodeModifier = y56.d(composer, contentModifier);
+                bq2 contentNodeModifier = y56.d(composer, contentModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -209,10 +209,10 @@ public abstract class ChatComposablesKt {
                         composer.q(false);
                     } else if (block instanceof BulletItem) {
                         composer.a0(-873956074);
-                        MeasurePolicy bulletPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+                        p44 bulletPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int bulletKeyHash = Long.hashCode(composer.T);
                         lb3 bulletLocals = composer.m();
-                        Modifier bulletNodeModifier = y56.d(composer, base);
+                        bq2 bulletNodeModifier = y56.d(composer, base);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -231,7 +231,7 @@ public abstract class ChatComposablesKt {
                         kz4.b("\u2022", null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0,
                                 131066);
                         String bulletText = ((BulletItem) block).text;
-                        LayoutWeightElement bulletWeight = new LayoutWeightElement(1.0F, true);
+                        qa2 bulletWeight = new qa2(1.0F, true);
                         TextStyle bulletTextStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                         kz4.b(bulletText, bulletWeight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bulletTextStyle, composer, 0, 0, 131064);
                         composer.q(true);
@@ -250,7 +250,7 @@ public abstract class ChatComposablesKt {
                         String codeText = ((Code) block).text;
                         // Code blocks get a full-width muted background with 10 padding. Their
                         // style is the l style with ff1.k swapped in through f05.a.
-                        Modifier codeModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.surfaceMuted, BorderStyle.small), 10.0F);
+                        bq2 codeModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.surfaceMuted, BorderStyle.small), 10.0F);
                         TextStyle codeStyle = f05.a(((Typography) composer.k(l65.a)).getBodySmall(), 0L, 0L, null, ff1.k, 0L, 0L, null, 16777183);
                         kz4.b(codeText, codeModifier, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131064);
                         composer.q(false);
@@ -297,11 +297,11 @@ public abstract class ChatComposablesKt {
             TextStyle labelStyle = ((Typography) composer.k(l65.a)).getLabelLarge();
             kz4.b(label, null, ((PosColors) composer.k(ThemeKt.localPos)).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     131066);
-            Modifier rowModifier = y46.d(yp2.b, y46.c(composer), true, false);
-            MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            bq2 rowModifier = y46.d(yp2.b, y46.c(composer), true, false);
+            p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier nodeModifier = y56.d(composer, rowModifier);
+            bq2 nodeModifier = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -382,8 +382,8 @@ public abstract class ChatComposablesKt {
             // The interaction source is shared by the press-scale modifier and the click handler,
             // so pressing shrinks the card to 0.98.
             MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? ComposeOutlines.rememberInteractionSource(composer) : remembered);
-            Modifier base = yp2.b;
-            Modifier cardModifier = BorderModifier.card(BorderModifier.pressScale(qj4.d(base, 1.0F), interactions, 0.98F), BorderStyle.medium, 4.0F, composer, 0);
+            yp2 base = yp2.b;
+            bq2 cardModifier = BorderModifier.card(BorderModifier.pressScale(qj4.d(base, 1.0F), interactions, 0.98F), BorderStyle.medium, 4.0F, composer, 0);
             j34 role = new j34(0);
             // The click action captures `row` and `onOpen` only. `config` is not part of its
             // invalidation.
@@ -393,12 +393,12 @@ public abstract class ChatComposablesKt {
                 clickAction = new TaskRunnable(onOpen, row, (byte) 29);
                 composer.j0(clickAction);
             }
-            Modifier clickableModifier = r36.k(yn5.j(cardModifier, interactions, null, false, null, role, (Function0) clickAction, 12), 14.0F);
-            Alignment.Vertical verticalCenter = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
+            bq2 clickableModifier = r36.k(yn5.j(cardModifier, interactions, null, false, null, role, (Function0) clickAction, 12), 14.0F);
+            tp verticalCenter = ko1.t;
+            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            Modifier rowNodeModifier = y56.d(composer, clickableModifier);
+            bq2 rowNodeModifier = y56.d(composer, clickableModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -418,11 +418,11 @@ public abstract class ChatComposablesKt {
             o00 applyKeyHash = b86.q;
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
-            LayoutWeightElement textWeight = ComposeOutlines.setModifierThenWeight(composer, rowNodeModifier, setModifier, 1.0F, true);
-            MeasurePolicy textPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qa2 textWeight = ComposeOutlines.setModifierThenWeight(composer, rowNodeModifier, setModifier, 1.0F, true);
+            qb0 textPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             lb3 textLocals = composer.m();
-            Modifier textNodeModifier = y56.d(composer, textWeight);
+            bq2 textNodeModifier = y56.d(composer, textWeight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -449,10 +449,10 @@ public abstract class ChatComposablesKt {
                 composer.a0(1381409196);
             }
             composer.q(false);
-            MeasurePolicy statusPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
+            p44 statusPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalCenter, composer, 54);
             int statusKeyHash = Long.hashCode(composer.T);
             lb3 statusLocals = composer.m();
-            Modifier statusNodeModifier = y56.d(composer, base);
+            bq2 statusNodeModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -477,11 +477,11 @@ public abstract class ChatComposablesKt {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            Alignment.Horizontal endAlignment = ko1.x;
-            MeasurePolicy metaPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), endAlignment, composer, 54);
+            sp endAlignment = ko1.x;
+            qb0 metaPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), endAlignment, composer, 54);
             int metaKeyHash = Long.hashCode(composer.T);
             lb3 metaLocals = composer.m();
-            Modifier metaNodeModifier = y56.d(composer, base);
+            bq2 metaNodeModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -523,7 +523,7 @@ public abstract class ChatComposablesKt {
             if (unread > 0) {
                 composer.a0(627504546);
                 String unreadText = String.valueOf(unread);
-                Modifier badgeModifier = r36.l(gr2.d(base, colors.accent, f44.a), 7.0F, 2.0F);
+                bq2 badgeModifier = r36.l(gr2.d(base, colors.accent, f44.a), 7.0F, 2.0F);
                 TextStyle badgeStyle = ((Typography) composer.k(metaTypography)).getLabelSmall();
                 kz4.b(unreadText, badgeModifier, colors.onAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
             } else {
@@ -547,12 +547,12 @@ public abstract class ChatComposablesKt {
         // other two-parameter screens.
         int dirty = changed | (composer.g(messageResId) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier columnModifier = r36.k(qj4.d(yp2.b, 1.0F), 16.0F);
-            Alignment.Horizontal centerHorizontally = ko1.w;
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
+            bq2 columnModifier = r36.k(qj4.d(yp2.b, 1.0F), 16.0F);
+            sp centerHorizontally = ko1.w;
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier nodeModifier = y56.d(composer, columnModifier);
+            bq2 nodeModifier = y56.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -621,12 +621,12 @@ public abstract class ChatComposablesKt {
                 composer.j0(rememberedChecking);
             }
             ut2 checkingState = (ut2) rememberedChecking;
-            Modifier base = yp2.b;
-            Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.medium, 3.0F, composer, 0), 16.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            yp2 base = yp2.b;
+            bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.medium, 3.0F, composer, 0), 16.0F);
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             lb3 columnLocals = composer.m();
-            Modifier columnNodeModifier = y56.d(composer, cardModifier);
+            bq2 columnNodeModifier = y56.d(composer, cardModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -647,10 +647,10 @@ public abstract class ChatComposablesKt {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, columnNodeModifier);
-            MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.u, composer, 54);
+            p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.u, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            Modifier rowNodeModifier = y56.d(composer, base);
+            bq2 rowNodeModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -681,7 +681,7 @@ public abstract class ChatComposablesKt {
             }
             Function0 onCheck = (Function0) lookup;
             String codeLabel = r16.e(R.string.pos_gift_code, composer);
-            LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
+            qa2 fieldWeight = new qa2(1.0F, true);
             Number errorResId = (Integer) errorHolder.getValue();
             // The error string is resolved only when an id is present. A null id leaves
             // `errorText` null, so the field shows no error.
@@ -758,17 +758,17 @@ public abstract class ChatComposablesKt {
         qe0 setKeyHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
-        Alignment.Horizontal startAlignment = ko1.v;
+        sp startAlignment = ko1.v;
         composer.b0(-960952015);
         // Slots: `viewModel` 4/2 and `uiState` 32/16, checked with the 0x13/18 rule.
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(uiState) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             PosColors colors = (PosColors) composer.k(ThemeKt.localPos);
-            Modifier contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
+            bq2 contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
+            qb0 columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier nodeModifier = y56.d(composer, contentModifier);
+            bq2 nodeModifier = y56.d(composer, contentModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -819,8 +819,8 @@ public abstract class ChatComposablesKt {
                 composer.j0(goAction);
             }
             Function0 onSearch = (Function0) goAction;
-            Modifier base = yp2.b;
-            Modifier goModifier = qj4.d(base, 1.0F);
+            yp2 base = yp2.b;
+            bq2 goModifier = qj4.d(base, 1.0F);
             boolean blankQuery = StringsKt.isBlank(uiState.query);
             boolean searching = uiState.searching;
             // Go is disabled for a blank query and shows progress while `searching` is true.
@@ -862,7 +862,7 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.a0(1730940030);
                 for (HelpArticle helpArticle : (List<HelpArticle>) results) {
-                    Modifier cardModifier = BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.medium, 4.0F, composer, 0);
+                    bq2 cardModifier = BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.medium, 4.0F, composer, 0);
                     j34 role = new j34(0);
                     // Each article card's open action depends on `viewModel` and its own
                     // `helpArticle`, so one changed article does not rebuild the others.
@@ -872,11 +872,11 @@ public abstract class ChatComposablesKt {
                         openAction = new ArticleAction(viewModel, helpArticle, (byte) 1);
                         composer.j0(openAction);
                     }
-                    Modifier itemModifier = r36.k(yn5.k(cardModifier, false, null, role, (Function0) openAction, 11), 14.0F);
-                    MeasurePolicy itemPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
+                    bq2 itemModifier = r36.k(yn5.k(cardModifier, false, null, role, (Function0) openAction, 11), 14.0F);
+                    qb0 itemPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                     int itemKeyHash = Long.hashCode(composer.T);
                     lb3 itemLocals = composer.m();
-                    Modifier itemNodeModifier = y56.d(composer, itemModifier);
+                    bq2 itemNodeModifier = y56.d(composer, itemModifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -936,13 +936,13 @@ public abstract class ChatComposablesKt {
             // The query state is restored through u56.s with an empty key array. Its initial value
             // comes from the IconFactory built on first composition.
             ut2 searchQuery = (ut2) u56.s(saveKeys, (Function0) rememberedInit, composer, 48);
-            Modifier contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
+            bq2 contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
             uh columnSpacing = new uh(14.0F, true, new ry((byte) 2));
-            Alignment.Horizontal startAlignment = ko1.v;
-            MeasurePolicy columnPolicy = ob0.a(columnSpacing, startAlignment, composer, 6);
+            sp startAlignment = ko1.v;
+            qb0 columnPolicy = ob0.a(columnSpacing, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             lb3 columnLocals = composer.m();
-            Modifier columnNodeModifier = y56.d(composer, contentModifier);
+            bq2 columnNodeModifier = y56.d(composer, contentModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -963,12 +963,12 @@ public abstract class ChatComposablesKt {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, columnNodeModifier);
-            Modifier base = yp2.b;
-            Modifier headerModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.large, 10.0F, composer, 0), 18.0F);
-            MeasurePolicy headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
+            yp2 base = yp2.b;
+            bq2 headerModifier = r36.k(BorderModifier.card(qj4.d(base, 1.0F), BorderStyle.large, 10.0F, composer, 0), 18.0F);
+            qb0 headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
             lb3 headerLocals = composer.m();
-            Modifier headerNodeModifier = y56.d(composer, headerModifier);
+            bq2 headerNodeModifier = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -997,7 +997,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(newAction);
             }
             Function0 onNew = (Function0) (w62) newAction;
-            Modifier newModifier = qj4.d(base, 1.0F);
+            bq2 newModifier = qj4.d(base, 1.0F);
             boolean creating = uiState.creating;
             Integer error = uiState.error;
             List conversations = uiState.conversations;
@@ -1092,11 +1092,11 @@ public abstract class ChatComposablesKt {
         // Slots: `viewModel` 4/2 and `uiState` 32/16, checked with the 0x13/18 rule.
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(uiState) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            bq2 contentModifier = r36.l(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 8.0F);
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier nodeModifier = y56.d(composer, contentModifier);
+            bq2 nodeModifier = y56.d(composer, contentModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -1121,8 +1121,8 @@ public abstract class ChatComposablesKt {
                 newAction = newConversation;
             }
             Function0 onNew = (Function0) (w62) newAction;
-            Modifier base = yp2.b;
-            Modifier newModifier = qj4.d(base, 1.0F);
+            yp2 base = yp2.b;
+            bq2 newModifier = qj4.d(base, 1.0F);
             boolean creating = uiState.creating;
             Integer error = uiState.error;
             List conversations = uiState.conversations;
@@ -1179,7 +1179,7 @@ public abstract class ChatComposablesKt {
                         moreAction = more;
                     }
                     Function0 onMore = (Function0) (w62) moreAction;
-                    Modifier moreModifier = qj4.d(base, 1.0F);
+                    bq2 moreModifier = qj4.d(base, 1.0F);
                     boolean loadingMore = uiState.loadingMore;
                     PosComponents.PosButton(moreLabel, onMore, moreModifier, ButtonVariant.Secondary, null, false, loadingMore, false, composer, 3456, 176);
                 } else {
@@ -1334,16 +1334,16 @@ public abstract class ChatComposablesKt {
             SupportTab help = SupportTab.Help;
             tabs[2] = new Triple(help, helpLabel, helpIcon);
             List tabList = ua0.s(tabs);
-            Modifier base = yp2.b;
-            Modifier fullWidth = qj4.d(base, 1.0F);
+            yp2 base = yp2.b;
+            bq2 fullWidth = qj4.d(base, 1.0F);
             long surface = colors.surface;
             long mutedColor = colors.textMuted;
             long selectedColor = colors.accentStrong;
-            Modifier barModifier = r36.l(uz1.m(gr2.d(fullWidth, surface, p46.a)), 12.0F, 6.0F);
-            MeasurePolicy barPolicy = o44.a(xh.f, ko1.s, composer, 6);
+            bq2 barModifier = r36.l(uz1.m(gr2.d(fullWidth, surface, p46.a)), 12.0F, 6.0F);
+            p44 barPolicy = o44.a(xh.f, ko1.s, composer, 6);
             int barKeyHash = Long.hashCode(composer.T);
             lb3 barLocals = composer.m();
-            Modifier barNodeModifier = y56.d(composer, barModifier);
+            bq2 barNodeModifier = y56.d(composer, barModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -1377,7 +1377,7 @@ public abstract class ChatComposablesKt {
                 MutableInteractionSource interactions = (MutableInteractionSource) remembered;
                 Haptics haptics = BorderModifier.rememberHaptics(composer);
                 // Each tab takes equal width through weight 1 and shrinks to 0.94 while pressed.
-                Modifier pressModifier = BorderModifier.pressScale(new LayoutWeightElement(1.0F, true), interactions, 0.94F);
+                bq2 pressModifier = BorderModifier.pressScale(new qa2(1.0F, true), interactions, 0.94F);
                 long background;
                 if (isSelected != 0) {
                     background = colors.accentContainer;
@@ -1385,7 +1385,7 @@ public abstract class ChatComposablesKt {
                     // Unselected tabs get the ab0.f background instead of the accent container.
                     background = ab0.f;
                 }
-                Modifier tabBackground = gr2.d(pressModifier, background, f44.a(18.0F));
+                bq2 tabBackground = gr2.d(pressModifier, background, f44.a(18.0F));
                 j34 role = new j34(4);
                 // A tab's click action is rebuilt when the haptics object, the `onSelect` slot
                 // (256) or the tab's ordinal changes.
@@ -1395,13 +1395,13 @@ public abstract class ChatComposablesKt {
                     clickAction = new TabClickAction(haptics, onSelect, tab, (byte) 3);
                     composer.j0(clickAction);
                 }
-                Modifier tabModifier = r36.m(yn5.j(tabBackground, interactions, null, false, null, role, (Function0) clickAction, 12), 0.0F, 8.0F, 1);
-                Alignment.Horizontal centerHorizontally = ko1.w;
+                bq2 tabModifier = r36.m(yn5.j(tabBackground, interactions, null, false, null, role, (Function0) clickAction, 12), 0.0F, 8.0F, 1);
+                sp centerHorizontally = ko1.w;
                 ry sizing = new ry((byte) 2);
-                MeasurePolicy tabPolicy = ob0.a(new uh(3.0F, true, sizing), centerHorizontally, composer, 54);
+                qb0 tabPolicy = ob0.a(new uh(3.0F, true, sizing), centerHorizontally, composer, 54);
                 int tabKeyHash = Long.hashCode(composer.T);
                 lb3 tabLocals = composer.m();
-                Modifier tabNodeModifier = y56.d(composer, tabModifier);
+                bq2 tabNodeModifier = y56.d(composer, tabModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1413,10 +1413,10 @@ public abstract class ChatComposablesKt {
                 t46.g(setLocals, composer, tabLocals);
                 ComposeOutlines.setKeyHash(tabKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, tabNodeModifier);
-                MeasurePolicy iconPolicy = js.c(ko1.j, false);
+                zm2 iconPolicy = js.c(ko1.j, false);
                 int iconKeyHash = Long.hashCode(composer.T);
                 lb3 iconLocals = composer.m();
-                Modifier iconNodeModifier = y56.d(composer, base);
+                bq2 iconNodeModifier = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1431,7 +1431,7 @@ public abstract class ChatComposablesKt {
                 // Unread dot on the messages tab
                 if (tab == messages && unreadCount > 0) {
                     composer.a0(1959948498);
-                    Alignment topEnd = ko1.l;
+                    up topEnd = ko1.l;
                     js.a(gr2.d(qj4.m(r36.o(ns.a.a(base, topEnd), 18.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), colors.badge, f44.a), composer, 0);
                 } else {
                     composer.a0(628963162);
@@ -1511,16 +1511,16 @@ public abstract class ChatComposablesKt {
             k31 typographyLocal = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getLabelLarge();
             kz4.b(title, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            Modifier base = yp2.b;
+            yp2 base = yp2.b;
             Function0 nodeFactory = aa2.X;
             // With no promo applied, the code entry row is shown. With one applied, the promo
             // code, the remove button and a status line are shown instead.
             if (promo == null) {
                 composer.a0(-292742131);
-                MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.u, composer, 54);
+                p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.u, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 lb3 rowLocals = composer.m();
-                Modifier rowNodeModifier = y56.d(composer, base);
+                bq2 rowNodeModifier = y56.d(composer, base);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1559,7 +1559,7 @@ public abstract class ChatComposablesKt {
                 }
                 Function1 onCodeChange = (Function1) rememberedChange;
                 String codeLabel = r16.e(R.string.pos_voucher_code, composer);
-                LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
+                qa2 fieldWeight = new qa2(1.0F, true);
                 Number errorResId = (Integer) errorHolder.getValue();
                 if (errorResId == null) {
                     composer.a0(-926779250);
@@ -1595,11 +1595,11 @@ public abstract class ChatComposablesKt {
             } else {
                 String promoName = promo.name;
                 composer.a0(-292718757);
-                Modifier columnModifier = qj4.d(base, 1.0F);
-                MeasurePolicy columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+                bq2 columnModifier = qj4.d(base, 1.0F);
+                qb0 columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.T);
                 lb3 columnLocals = composer.m();
-                Modifier columnNodeModifier = y56.d(composer, columnModifier);
+                bq2 columnNodeModifier = y56.d(composer, columnModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1611,11 +1611,11 @@ public abstract class ChatComposablesKt {
                 t46.g(setLocals, composer, columnLocals);
                 ComposeOutlines.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, columnNodeModifier);
-                Modifier rowModifier = qj4.d(base, 1.0F);
-                MeasurePolicy rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
+                bq2 rowModifier = qj4.d(base, 1.0F);
+                p44 rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 lb3 rowLocals = composer.m();
-                Modifier rowNodeModifier = y56.d(composer, rowModifier);
+                bq2 rowNodeModifier = y56.d(composer, rowModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);

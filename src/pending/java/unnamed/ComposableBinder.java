@@ -10,7 +10,7 @@ public final class ComposableBinder implements Function2 {
    public final Object target;
    public final byte byteArg;
 
-   public ComposableBinder(int intArg, int byteArg, Modifier target) {
+   public ComposableBinder(int intArg, int byteArg, bq2 target) {
       this.kind = 1;
       this.intArg = intArg;
       this.target = target;
@@ -40,7 +40,7 @@ public final class ComposableBinder implements Function2 {
             return unit;
          }
          default: {
-            Modifier modifier = (Modifier)target;
+            bq2 modifier = (bq2)target;
             wj1 composer = (wj1)composerArg;
             ((Integer)changedArg).getClass();
             IndexedComposables.Item(intArg, ChangedFlags.update(byteArg | 1), composer, modifier);

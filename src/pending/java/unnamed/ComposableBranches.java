@@ -321,7 +321,7 @@ public final class ComposableBranches implements Function3 {
                 if (composer9.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     HomeComponentsKt.viewEffect(0, composer9);
                     Modifier paddingSymmetric = PaddingModifier.paddingSymmetric(ModifierDecorations.decorate(ModifierFactory.fillFraction(Modifier2.Empty, 1.0f)), 20.0f, 4.0f);
-                    MeasurePolicy createLayout = LayoutFactory.createLayout(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), Alignment.TOP_FIXED, composer9, 6);
+                    ColumnMeasurePolicy createLayout = LayoutFactory.createLayout(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), Alignment.TOP_FIXED, composer9, 6);
                     // Long.hashCode folds the 64-bit key hash into an int by XOR-ing its high and
                     // low halves.
                     int hashCode = Long.hashCode(composer9.compositeKeyHash);
@@ -345,7 +345,7 @@ public final class ComposableBranches implements Function3 {
                     ComposeSetter composeSetter2 = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composeSetter2, composer9, materialize2);
                     ComposableFunction centerFixed = Alignment.CENTER_FIXED;
-                    MeasurePolicy rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), centerFixed, composer9, 54);
+                    RowMeasurePolicy rememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), centerFixed, composer9, 54);
                     int hashCode2 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope2 = composer9.currentCompositionLocalScope();
                     Modifier materialize3 = ModifierChain.materialize(composer9, Modifier2.Empty);
@@ -361,8 +361,8 @@ public final class ComposableBranches implements Function3 {
                     NodeUpdater.set(composeSetter2, composer9, materialize3);
                     String str6 = receiptHeader.typeKey;
                     TextLabel.iconCircle(OwnScreen.containerFor(str6), OwnScreen.tintFor(str6), 44.0f, composer9, 384, 0);
-                    Modifier flexibleWeight = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy columnPolicy = LayoutFactory.createLayout(LinearLayouts.Center, Alignment.TOP_FIXED, composer9, 0);
+                    Modifier flexibleWeight = new FlexibleWeight(1.0f, true);
+                    ColumnMeasurePolicy columnPolicy = LayoutFactory.createLayout(LinearLayouts.Center, Alignment.TOP_FIXED, composer9, 0);
                     int hashCode3 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope3 = composer9.currentCompositionLocalScope();
                     Modifier materialize4 = ModifierChain.materialize(composer9, flexibleWeight);
@@ -550,7 +550,7 @@ public final class ComposableBranches implements Function3 {
                 if (composer14.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     ScreenComponents.Caption(Joiner.stringResource(R.string.shift_today, composer14), null, composer14, 0, 2);
                     TextLabel.verticalSpacer(10, 6, composer14);
-                    MeasurePolicy createLayout2 = LayoutFactory.createLayout(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.TOP_FIXED, composer14, 6);
+                    ColumnMeasurePolicy createLayout2 = LayoutFactory.createLayout(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.TOP_FIXED, composer14, 6);
                     int hashCode4 = Long.hashCode(composer14.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope4 = composer14.currentCompositionLocalScope();
                     Modifier materialize5 = ModifierChain.materialize(composer14, Modifier2.Empty);
@@ -568,7 +568,7 @@ public final class ComposableBranches implements Function3 {
                     NodeUpdater.reconcile(composer14, composeSetterBlock2);
                     ComposeSetter composeSetter4 = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composeSetter4, composer14, materialize5);
-                    MeasurePolicy rememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
+                    RowMeasurePolicy rememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
                     int hashCode5 = Long.hashCode(composer14.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope5 = composer14.currentCompositionLocalScope();
                     Modifier materialize6 = ModifierChain.materialize(composer14, Modifier2.Empty);
@@ -598,7 +598,7 @@ public final class ComposableBranches implements Function3 {
                     // empty group with a different key keeps both branches distinct.
                     if (j3 != 0) {
                         composer14.startReplaceableGroup(193708054);
-                        MeasurePolicy rememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
+                        RowMeasurePolicy rememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
                         int hashCode6 = Long.hashCode(composer14.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalScope6 = composer14.currentCompositionLocalScope();
                         Modifier materialize7 = ModifierChain.materialize(composer14, Modifier2.Empty);
@@ -621,7 +621,7 @@ public final class ComposableBranches implements Function3 {
                         composer14.startReplaceableGroup(1710164009);
                         composer14.endGroup(false);
                     }
-                    MeasurePolicy rememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
+                    RowMeasurePolicy rememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new Preconditions((byte) 2)), Alignment.START_FIXED, composer14, 6);
                     int hashCode7 = Long.hashCode(composer14.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope7 = composer14.currentCompositionLocalScope();
                     Modifier materialize8 = ModifierChain.materialize(composer14, Modifier2.Empty);
@@ -770,7 +770,7 @@ public final class ComposableBranches implements Function3 {
                     NodeUpdater.reconcile(composer16, composeSetterBlock3);
                     ComposeSetter composeSetter6 = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composeSetter6, composer16, materialize9);
-                    MeasurePolicy rememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), Alignment.CENTER_FIXED, composer16, 54);
+                    RowMeasurePolicy rememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new Preconditions((byte) 2)), Alignment.CENTER_FIXED, composer16, 54);
                     int hashCode9 = Long.hashCode(composer16.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope9 = composer16.currentCompositionLocalScope();
                     Modifier materialize10 = ModifierChain.materialize(composer16, Modifier2.Empty);

@@ -83,7 +83,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 23: {
-                ShiftScreenKt.DetailBlock((ShiftSummary) first, (Modifier) second, (wj1) composable, i56.j(1));
+                ShiftScreenKt.DetailBlock((ShiftSummary) first, (bq2) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 22: {

@@ -64,10 +64,10 @@ public final class ComposeLambda2 implements Function2 {
             // The second flag is false only when the low two bits of changed equal 2. For example,
             // changed 6 (binary 110) gives false and changed 5 gives true.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               MeasurePolicy measurePolicy = o44.a(xh.a, ko1.s, composer, 0);
+               p44 measurePolicy = o44.a(xh.a, ko1.s, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                lb3 locals = composer.m();
-               Modifier modifier = y56.d(composer, yp2.b);
+               bq2 modifier = y56.d(composer, yp2.b);
                re0.d.getClass();
                composer.d0();
                if (composer.S) {
@@ -118,7 +118,7 @@ public final class ComposeLambda2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 3: {
-            Modifier modifier = (Modifier) this.first;
+            bq2 modifier = (bq2) this.first;
             Function2 content = (Function2) this.second;
             wj1 composer = (wj1) p1;
             ((Integer) p2).getClass();
@@ -186,7 +186,7 @@ public final class ComposeLambda2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 6: {
-            MeasurePolicy measurePolicy = (MeasurePolicy) this.first;
+            zm2 measurePolicy = (zm2) this.first;
             rd0 content = (rd0) this.second;
             kr4 scope = (kr4) p1;
             nh0 constraints = (nh0) p2;
@@ -573,12 +573,12 @@ public final class ComposeLambda2 implements Function2 {
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               Modifier rowModifier = r36.o(qj4.d(yp2.b, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-               Alignment.Vertical verticalAlignment = ko1.t;
-               MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+               bq2 rowModifier = r36.o(qj4.d(yp2.b, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+               tp verticalAlignment = ko1.t;
+               p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.T);
                lb3 rowLocals = composer.m();
-               Modifier rowMaterialized = y56.d(composer, rowModifier);
+               bq2 rowMaterialized = y56.d(composer, rowModifier);
                re0.d.getClass();
                composer.d0();
                if (composer.S) {
@@ -598,11 +598,11 @@ public final class ComposeLambda2 implements Function2 {
                qe0 setModifier = b86.m;
                t46.g(setModifier, composer, rowMaterialized);
                // Round icon badge
-               Modifier badgeModifier = gr2.d(qj4.m(yp2.b, 32.0F), colors.iconBackground, sq.e);
-               MeasurePolicy badgePolicy = js.c(ko1.n, false);
+               bq2 badgeModifier = gr2.d(qj4.m(yp2.b, 32.0F), colors.iconBackground, sq.e);
+               zm2 badgePolicy = js.c(ko1.n, false);
                int badgeKeyHash = Long.hashCode(composer.T);
                lb3 badgeLocals = composer.m();
-               Modifier badgeMaterialized = y56.d(composer, badgeModifier);
+               bq2 badgeMaterialized = y56.d(composer, badgeModifier);
                composer.d0();
                if (composer.S) {
                   composer.l(aa2.X);
@@ -617,16 +617,16 @@ public final class ComposeLambda2 implements Function2 {
                j23.v(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                t46.g(setModifier, composer, badgeMaterialized);
                ImageVector icon = xh4.k();
-               Modifier iconModifier = qj4.m(yp2.b, 16.0F);
+               bq2 iconModifier = qj4.m(yp2.b, 16.0F);
                hv1.a(432, 0, colors.textSecondary, composer, icon, iconModifier, null);
                // Matches the badge d0, so the column starts as a sibling of the badge.
                composer.q(true);
                // Text column filling the remaining width
-               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-               MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+               qa2 weight = new qa2(1.0F, true);
+               qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
                lb3 columnLocals = composer.m();
-               Modifier columnMaterialized = y56.d(composer, weight);
+               bq2 columnMaterialized = y56.d(composer, weight);
                composer.d0();
                if (composer.S) {
                   composer.l(aa2.X);
@@ -686,11 +686,11 @@ public final class ComposeLambda2 implements Function2 {
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // The clickable box is 44 while v16.a gets 40.
-               Modifier clickableModifier = yn5.k(qj4.m(yp2.b, 44.0F), false, null, null, onClick, 15);
-               MeasurePolicy boxPolicy = js.c(ko1.n, false);
+               bq2 clickableModifier = yn5.k(qj4.m(yp2.b, 44.0F), false, null, null, onClick, 15);
+               zm2 boxPolicy = js.c(ko1.n, false);
                int keyHash = Long.hashCode(composer.T);
                lb3 locals = composer.m();
-               Modifier materialized = y56.d(composer, clickableModifier);
+               bq2 materialized = y56.d(composer, clickableModifier);
                re0.d.getClass();
                composer.d0();
                if (composer.S) {

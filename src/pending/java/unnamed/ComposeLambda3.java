@@ -52,7 +52,7 @@ public final class ComposeLambda3 implements Function3 {
     private final Object buildModifier(Object obj, Object obj2, Object obj3) {
         Function0 targetProvider = (Function0) this.first;
         Function1 modifierFactory = (Function1) this.second;
-        Modifier modifier = (Modifier) obj;
+        bq2 modifier = (bq2) obj;
         wj1 composer = (wj1) obj2;
         ((Integer) obj3).getClass();
         composer.a0(759876635);
@@ -96,7 +96,7 @@ public final class ComposeLambda3 implements Function3 {
         }
         // The factory receives a callback over animatable.c, and the callback is rebuilt when that
         // state object changes.
-        Modifier result = (Modifier) modifierFactory.invoke((Function0) rememberedValue4);
+        bq2 result = (bq2) modifierFactory.invoke((Function0) rememberedValue4);
         composer.q(false);
         return result;
     }
@@ -228,7 +228,7 @@ public final class ComposeLambda3 implements Function3 {
     private final Object buildPointerArea(Object obj, Object obj2, Object obj3) {
         ln2 latestSource = (ln2) this.first;
         MutableInteractionSource key = (MutableInteractionSource) this.second;
-        Modifier modifier = (Modifier) obj;
+        bq2 modifier = (bq2) obj;
         wj1 composer = (wj1) obj2;
         ((Integer) obj3).getClass();
         composer.a0(-102778667);
@@ -270,7 +270,7 @@ public final class ComposeLambda3 implements Function3 {
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue4;
         // The key is passed alongside the handler, so a new key gives a separately keyed pointer
         // area.
-        Modifier result = nt4.b(yp2.b, key, handler);
+        bq2 result = nt4.b(yp2.b, key, handler);
         composer.q(false);
         return result;
     }
@@ -297,11 +297,11 @@ public final class ComposeLambda3 implements Function3 {
                 }
                 if (composer.S(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     SetupHeader.render(null, 0.0F, composer, 0, 3);
-                    Modifier boxModifier = r36.j(qj4.c, contentPadding);
-                    MeasurePolicy boxPolicy = js.c(ko1.k, false);
+                    bq2 boxModifier = r36.j(qj4.c, contentPadding);
+                    zm2 boxPolicy = js.c(ko1.k, false);
                     int boxHash = Long.hashCode(composer.T);
                     lb3 boxLocals = composer.m();
-                    Modifier boxMaterialized = y56.d(composer, boxModifier);
+                    bq2 boxMaterialized = y56.d(composer, boxModifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -320,12 +320,12 @@ public final class ComposeLambda3 implements Function3 {
                     t46.e(composer, reuseNode);
                     qe0 setModifier = b86.m;
                     t46.g(setModifier, composer, boxMaterialized);
-                    Modifier columnModifier = r36.k(y46.d(uz1.l(uz1.p(qj4.d(qj4.s(yp2.b, 0.0F, 520.0F, 1), 1.0F))), y46.c(composer), true,
+                    bq2 columnModifier = r36.k(y46.d(uz1.l(uz1.p(qj4.d(qj4.s(yp2.b, 0.0F, 520.0F, 1), 1.0F))), y46.c(composer), true,
                             true), 24.0F);
-                    MeasurePolicy columnPolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+                    qb0 columnPolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     lb3 columnLocals = composer.m();
-                    Modifier columnMaterialized = y56.d(composer, columnModifier);
+                    bq2 columnMaterialized = y56.d(composer, columnModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(aa2.X);
@@ -337,11 +337,11 @@ public final class ComposeLambda3 implements Function3 {
                     t46.g(setHash, composer, Integer.valueOf(columnHash));
                     t46.e(composer, reuseNode);
                     t46.g(setModifier, composer, columnMaterialized);
-                    Alignment.Vertical verticalAlignment = ko1.t;
-                    MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+                    tp verticalAlignment = ko1.t;
+                    p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     lb3 rowLocals = composer.m();
-                    Modifier rowMaterialized = y56.d(composer, yp2.b);
+                    bq2 rowMaterialized = y56.d(composer, yp2.b);
                     composer.d0();
                     if (composer.S) {
                         composer.l(aa2.X);
@@ -411,11 +411,11 @@ public final class ComposeLambda3 implements Function3 {
                     // other value opens and closes an empty group.
                     if (dismissState.a() == vt4.EndToStart) {
                         composer.a0(375943205);
-                        Modifier boxModifier = r36.o(gr2.d(qj4.c, colors.dangerContainer, p46.a), 0.0F, 0.0F, 24.0F, 0.0F, 11);
-                        MeasurePolicy boxPolicy = js.c(ko1.o, false);
+                        bq2 boxModifier = r36.o(gr2.d(qj4.c, colors.dangerContainer, p46.a), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                        zm2 boxPolicy = js.c(ko1.o, false);
                         int boxHash = Long.hashCode(composer.T);
                         lb3 boxLocals = composer.m();
-                        Modifier boxMaterialized = y56.d(composer, boxModifier);
+                        bq2 boxMaterialized = y56.d(composer, boxModifier);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -460,7 +460,7 @@ public final class ComposeLambda3 implements Function3 {
                             deleteIcon = builder.b();
                             qo5.d = deleteIcon;
                         }
-                        Modifier iconModifier = qj4.m(yp2.b, 24.0F);
+                        bq2 iconModifier = qj4.m(yp2.b, 24.0F);
                         hv1.a(432, 0, colors.danger, composer, deleteIcon, iconModifier, null);
                         composer.q(true);
                         composer.q(false);
@@ -741,11 +741,11 @@ public final class ComposeLambda3 implements Function3 {
                     }
                     composer.q(false);
                     for (SerialError entry : (List<SerialError>) failedEntries.getValue()) {
-                        Modifier cardModifier = r36.k(BorderModifier.bordered(qj4.d(yp2.b, 1.0F), BorderStyle.SOLID, 4.0F, composer, 0), 16.0F);
-                        MeasurePolicy columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+                        bq2 cardModifier = r36.k(BorderModifier.bordered(qj4.d(yp2.b, 1.0F), BorderStyle.SOLID, 4.0F, composer, 0), 16.0F);
+                        qb0 columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         lb3 columnLocals = composer.m();
-                        Modifier columnMaterialized = y56.d(composer, cardModifier);
+                        bq2 columnMaterialized = y56.d(composer, cardModifier);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -777,7 +777,7 @@ public final class ComposeLambda3 implements Function3 {
                         if (statusText.length() == 0) {
                             statusText = "HTTP ".concat(String.valueOf(entry.code));
                         }
-                        Modifier statusModifier = qj4.d(yp2.b, 1.0F);
+                        bq2 statusModifier = qj4.d(yp2.b, 1.0F);
                         TextStyle statusStyle = ((Typography) composer.k(typography)).getBodySmall();
                         kz4.b(statusText, statusModifier, ((PosColors2) composer.k(colors)).danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle,
                                 composer, 48, 0, 131064);
@@ -785,11 +785,11 @@ public final class ComposeLambda3 implements Function3 {
                         TextStyle messageStyle = ((Typography) composer.k(typography)).getBodySmall();
                         kz4.b(message, null, ((PosColors2) composer.k(colors)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle,
                                 composer, 0, 0, 131066);
-                        Modifier rowModifier = r36.o(yp2.b, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+                        bq2 rowModifier = r36.o(yp2.b, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         lb3 rowLocals = composer.m();
-                        Modifier rowMaterialized = y56.d(composer, rowModifier);
+                        bq2 rowMaterialized = y56.d(composer, rowModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(aa2.X);
@@ -815,7 +815,7 @@ public final class ComposeLambda3 implements Function3 {
                             dy1.a("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
-                        UpdateUiKt.button(retry, onRetry, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonStyle.Secondary,
+                        UpdateUiKt.button(retry, onRetry, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonStyle.Secondary,
                                 null, false, false, false, composer, 3072, 240);
                         String discard = r16.e(R.string.pos_discard_failed, composer);
                         boolean changed2 = composer.g(cart) | composer.i(entry);
@@ -828,7 +828,7 @@ public final class ComposeLambda3 implements Function3 {
                         if (!(1.0F > 0.0)) {
                             dy1.a("invalid weight; must be greater than zero");
                         }
-                        UpdateUiKt.textButton(discard, onDiscard, new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 0, false, composer, 0,
+                        UpdateUiKt.textButton(discard, onDiscard, new qa2(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 0, false, composer, 0,
                                 24);
                         // These close the row and then the card column opened for this entry, so
                         // each list entry leaves the node tree balanced.

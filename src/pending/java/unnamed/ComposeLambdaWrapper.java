@@ -70,7 +70,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 break;
             case 2:
                 Function0 counts = (Function0)fifth;
-                Modifier modifier = (Modifier)first;
+                bq2 modifier = (bq2)first;
                 SegmentSource segments = (SegmentSource)second;
                 TitleSource title = (TitleSource)third;
                 ComposableContent colors = (ComposableContent)fourth;
@@ -87,7 +87,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 SettingsUi.renderSettingsScreen(open, state, lifecycleOwner, appVersion, viewModel, changed, $changed2);
                 break;
             case 4:
-                Modifier state2 = (Modifier)first;
+                bq2 state2 = (bq2)first;
                 ValueState value = (ValueState)second;
                 ComposableContent content2 = (ComposableContent)third;
                 ContentSlot lambda = (ContentSlot)fourth;
@@ -102,11 +102,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                     rememberedValue2 = new ValueUpdateCallback(value, (byte) 16);
                     changed.j0(rememberedValue2);
                 }
-                Modifier modifier2 = ModifierCallbacks.withCallback(state2, (Function1)rememberedValue2);
-                MeasurePolicy measurePoli = LayoutHelper.measurePolicy(ShapePolicy.TOP_START, true);
+                bq2 modifier2 = ModifierCallbacks.withCallback(state2, (Function1)rememberedValue2);
+                zm2 measurePoli = LayoutHelper.measurePolicy(ShapePolicy.TOP_START, true);
                 int compositeKeyHash = Long.hashCode(changed.T);
                 lb3 currentCompositionLocal = changed.m();
-                Modifier composed = ModifierChain.resolve(changed, modifier2);
+                bq2 composed = ModifierChain.resolve(changed, modifier2);
                 // The node is begun with d0: l(aa2.X) when changed.S is set, otherwise m0. Its
                 // measure policy, locals, hash and modifier are set before the children are
                 // emitted, and q(true) closes it after them.
@@ -137,11 +137,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                 }
                 EmptyModifier companion = EmptyModifier.INSTANCE;
                 // Size 48 with a 0.9 scale around the box, while the icon inside is sized 22.
-                Modifier modifier3 = QualityModifiers.size(
+                bq2 modifier3 = QualityModifiers.size(
                     BorderModifier.scaled(companion, currentDrawPass, 0.9f),
                     48f
                 );
-                Modifier border = BorderModifier.bordered(modifier3, Shape2.DEFAULT, 3f, changed, 0);
+                bq2 border = BorderModifier.bordered(modifier3, Shape2.DEFAULT, 3f, changed, 0);
                 Spacing startSpacing = new Spacing(0);
                 boolean invalid = changed.i(offsetY) | changed.g(text);
                 Object rememberedValue3 = changed.P();
@@ -150,7 +150,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     rememberedValue3 = new OffsetClickAction(offsetY, text, (byte) 10);
                     changed.j0(rememberedValue3);
                 }
-                Modifier clickableModifier = Clickables.clickable(
+                bq2 clickableModifier = Clickables.clickable(
                     border,
                     currentDrawPass,
                     null,
@@ -160,10 +160,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                     (Function0) rememberedValue3,
                     4
                 );
-                MeasurePolicy examMode = LayoutHelper.measurePolicy(ShapePolicy.CENTER, false);
+                zm2 examMode = LayoutHelper.measurePolicy(ShapePolicy.CENTER, false);
                 int currentMode = Long.hashCode(changed.T);
                 lb3 currentWorkflow = changed.m();
-                Modifier clickable = ModifierChain.resolve(changed, clickableModifier);
+                bq2 clickable = ModifierChain.resolve(changed, clickableModifier);
                 changed.d0();
                 if (changed.S) {
                     changed.l(aa2.X);
@@ -175,7 +175,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 NodeUpdater.set(NodeKeys.SET_HASH, changed, currentMode);
                 NodeUpdater.apply(changed, NodeKeys.APPLY_HASH);
                 NodeUpdater.set(NodeKeys.SET_MODIFIER, changed, clickable);
-                Modifier sizeModifier = QualityModifiers.size(companion, 22f);
+                bq2 sizeModifier = QualityModifiers.size(companion, 22f);
                 IconLabel.draw(384, 0, ((PosColors2)changed.k(ThemeLocal.COLORS)).iconTint, changed, previousDay, sizeModifier, dayOfMonth);
                 changed.q(true);
                 break;
@@ -227,7 +227,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Kind 2. The leading Action goes into fifth, which case 2 reads as counts.
      */
-    public ComposeLambdaWrapper(Function0 fifth, Modifier first, SegmentSource second, TitleSource third, ComposableContent fourth, int v) {
+    public ComposeLambdaWrapper(Function0 fifth, bq2 first, SegmentSource second, TitleSource third, ComposableContent fourth, int v) {
         this.kind = (byte) 2;
 
         this.fifth = fifth;
@@ -245,7 +245,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Kind 4. The arguments map to the fields in order.
      */
-    public ComposeLambdaWrapper(Modifier first, ValueState second, ComposableContent third, ContentSlot fourth, Function0 fifth) {
+    public ComposeLambdaWrapper(bq2 first, ValueState second, ComposableContent third, ContentSlot fourth, Function0 fifth) {
         this.kind = (byte) 4;
 
         this.first = first;

@@ -155,7 +155,7 @@ public final class ComposeScreenBlock implements Function2 {
                 if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier base = ModifierFactory.Default;
                     Modifier bg = ContentRenderer.background(base, ((PosColors2) comp.consume(ThemeLocal.Colors)).background, ShapeDefaults.Default);
-                    Alignment alignment = ShapePolicy.TOP_START;
+                    BoxAlignment alignment = ShapePolicy.TOP_START;
                     MeasurePolicy measurePolicy = LayoutHelper.box(alignment, false);
                     // Hash and local map are read before the node starts, so they describe the
                     // position of this box, not its children.
@@ -422,9 +422,9 @@ public final class ComposeScreenBlock implements Function2 {
                 Function0 action = (Function0) arg4;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
-                Alignment.Vertical top = ShapePolicy.TOP;
-                Alignment.Vertical centerVertically = ShapePolicy.CENTER_VERTICALLY;
-                Alignment.Horizontal start = ShapePolicy.START;
+                Alignment2 top = ShapePolicy.TOP;
+                Alignment2 centerVertically = ShapePolicy.CENTER_VERTICALLY;
+                HorizontalAlignment start = ShapePolicy.START;
                 if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The query is read once per run, but later fields are read from labelState
                     // again each time they are used.
@@ -466,7 +466,7 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.end(false);
                     } else if (showResults) {
                         comp.startReplaceGroup(1315411243);
-                        MeasurePolicy listPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
+                        ColumnPolicy listPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
                         int listHash = Long.hashCode(comp.compoundKeyHash);
                         LocalValueMap listContext = comp.getCurrentCompositionLocalMap();
                         Modifier listModifier = ReportExporter.applyWithGroup(comp, empty);
@@ -515,7 +515,7 @@ public final class ComposeScreenBlock implements Function2 {
                             // The click sits on the bordered card, and the 14 by 10 padding is
                             // applied outside the click area.
                             Modifier rowModifier = PaddingModifier.paddingHV(ClickableHelper.clickable(cardModifier, false, null, role, (Function0) onSelect, 11), 14.0f, 10.0f);
-                            MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
+                            AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
                             int rowHash = Long.hashCode(comp.compoundKeyHash);
                             LocalValueMap rowContext = comp.getCurrentCompositionLocalMap();
                             Modifier rowApplied = ReportExporter.applyWithGroup(comp, rowModifier);
@@ -531,8 +531,8 @@ public final class ComposeScreenBlock implements Function2 {
                             StringBuilderHelper.updateCompositeHash(rowHash, comp, hashKey, comp, initBlock);
                             // The text column takes the remaining row width with weight 1, leaving
                             // the price its natural width at the end of the row.
-                            LayoutWeightElement textWeight = StringBuilderHelper.flexibleWeight(comp, rowApplied, modifierKey, 1.0f, true);
-                            MeasurePolicy textPolicy = LayoutFactory.rememberClipPolicy(Alignment3.Center, start, comp, 0);
+                            FlexibleWeight textWeight = StringBuilderHelper.flexibleWeight(comp, rowApplied, modifierKey, 1.0f, true);
+                            ColumnPolicy textPolicy = LayoutFactory.rememberClipPolicy(Alignment3.Center, start, comp, 0);
                             int textHash = Long.hashCode(comp.compoundKeyHash);
                             LocalValueMap textContext = comp.getCurrentCompositionLocalMap();
                             Modifier textModifier = ReportExporter.applyWithGroup(comp, textWeight);
@@ -593,7 +593,7 @@ public final class ComposeScreenBlock implements Function2 {
                     // The options panel is drawn on every run, independent of the search branches
                     // above. Its node opens here and is closed by the last end(true) in this case.
                     Modifier panelModifier = PaddingModifier.paddingAll(BorderModifier.border(ModifierFactory.fillMaxWidth(empty, 1.0f), BorderStyle.Panel, 6.0f, comp, 0), 16.0f);
-                    MeasurePolicy panelPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
+                    ColumnPolicy panelPolicy = LayoutFactory.rememberClipPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), start, comp, 6);
                     int panelHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap panelContext = comp.getCurrentCompositionLocalMap();
                     Modifier panelApplied = ReportExporter.applyWithGroup(comp, panelModifier);
@@ -611,7 +611,7 @@ public final class ComposeScreenBlock implements Function2 {
                     ScreenComponents.Caption(StringResolver.resolve(R.string.labels_size, comp), null, comp, 0, 2);
                     // Size chips scroll horizontally, so a long option list does not wrap.
                     Modifier scrolled = ScrollModifiers.horizontalScroll(empty, ScrollModifiers.rememberScrollState(comp), true, false);
-                    MeasurePolicy sizeRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
+                    AlignmentPair sizeRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
                     int sizeRowHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap sizeRowContext = comp.getCurrentCompositionLocalMap();
                     Modifier sizeRowModifier = ReportExporter.applyWithGroup(comp, scrolled);
@@ -648,7 +648,7 @@ public final class ComposeScreenBlock implements Function2 {
                     comp.end(false);
                     // Closes the scrolling size row that opened before the loop.
                     comp.end(true);
-                    MeasurePolicy dimensionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
+                    AlignmentPair dimensionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0f, true, new ComponentExecutor((byte) 2)), top, comp, 6);
                     int dimensionRowHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap dimensionRowContext = comp.getCurrentCompositionLocalMap();
                     Modifier dimensionRowModifier = ReportExporter.applyWithGroup(comp, empty);
@@ -716,7 +716,7 @@ public final class ComposeScreenBlock implements Function2 {
                         comp.updateRememberedValue(onBarcode);
                     }
                     ToggleRows.checkbox(barcodeLabel, null, showBarcode, false, (Function1) onBarcode, comp, 48, 8);
-                    MeasurePolicy copiesRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
+                    AlignmentPair copiesRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), centerVertically, comp, 54);
                     int copiesRowHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValueMap copiesRowContext = comp.getCurrentCompositionLocalMap();
                     Modifier copiesRowModifier = ReportExporter.applyWithGroup(comp, empty);

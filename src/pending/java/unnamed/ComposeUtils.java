@@ -12,7 +12,7 @@ import java.util.List;
 public abstract class ComposeUtils {
     public static ImageVector buildIconCache;
 
-    public static final cn2 createLayoutItem(vc2 itemProvider, int i, long j, f73 keyMapper, long j2, Alignment.Vertical alignment, LayoutDirection layoutDirection, int i2, ss2 intObjectHashMap) {
+    public static final cn2 createLayoutItem(vc2 itemProvider, int i, long j, f73 keyMapper, long j2, tp alignment, LayoutDirection layoutDirection, int i2, ss2 intObjectHashMap) {
         Object contentType = keyMapper.b(i);
         List list = (List) intObjectHashMap.b(i);
         if (list == null) {
@@ -65,7 +65,7 @@ public abstract class ComposeUtils {
     }
 
     public static final Modifier withTag(Modifier bq, Object obj) {
-        return bq.then(new m92(obj));
+        return bq.c(new m92(obj));
     }
 
     public static float interpolate(float x, float[] xpoints, float[] ypoints) {

@@ -62,7 +62,7 @@ public abstract class ComposeUtils2 {
                 effect = animation;
             }
             i16.c((Function2) effect, composer, Unit.INSTANCE);
-            Modifier background = gr2.d(qj4.c, ((ColorPalette) composer.k(LocalColors.colors)).background, p46.a);
+            bq2 background = gr2.d(qj4.c, ((ColorPalette) composer.k(LocalColors.colors)).background, p46.a);
             Object sourceValue = composer.P();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? j23.g(composer) : sourceValue);
             boolean callbackChanged = composer.g(currentOnDone);

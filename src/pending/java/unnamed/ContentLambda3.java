@@ -45,7 +45,7 @@ public final class ContentLambda3 implements Function2 {
         int changed = i56.j(this.flags | 1);
         switch (this.kind) {
             case 0:
-                PosComposables.IconTitleRow((ImageVector) obj5, (String) obj6, (Function0) obj4, (Modifier) obj3, composer, changed);
+                PosComposables.IconTitleRow((ImageVector) obj5, (String) obj6, (Function0) obj4, (bq2) obj3, composer, changed);
                 break;
             case 1:
                 PosDialogs.showSelectableList((List) obj5, (Function1) obj6, (Function1) obj4, (ContentCallback) obj3, composer, changed);

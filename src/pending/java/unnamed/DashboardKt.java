@@ -47,9 +47,9 @@ public abstract class DashboardKt {
         ComposeSetter composeSetter2 = ComposeNodeKeys.setHash;
         ComposeSetter composeSetter3 = ComposeNodeKeys.setLocals;
         ComposeSetter composeSetter4 = ComposeNodeKeys.setMeasurePolicy;
-        Alignment m = ShapePolicy.boxAlignment;
+        ShapeAlignment m = ShapePolicy.boxAlignment;
         Integer iWrapInt = -1;
-        Alignment.Vertical m2 = ShapePolicy.rowAlignment;
+        Alignment2 m2 = ShapePolicy.rowAlignment;
         Integer iWrapInt0 = 0;
         composer0.b0(-336732480);
         Integer iWrapInt2 = 6;
@@ -398,12 +398,12 @@ public abstract class DashboardKt {
 
             ComponentExecutor r2 = new ComponentExecutor((byte) 2);
             RoundedShape rsRoundedShape = new RoundedShape(16.0F, true, r2);
-            Alignment.Horizontal arrangementV = ShapePolicy.columnAlignment;
-            MeasurePolicy measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer0, 6);
+            sp arrangementV = ShapePolicy.columnAlignment;
+            qb0 measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer0, 6);
             int hashCode = Long.hashCode(composer0.T);
             lb3 ch5Vchc = composer0.m();
             EmptyModifier eh0 = EmptyModifier.instance;
-            Modifier bq = ReportExporter.materialize(composer0, eh0);
+            bq2 bq = ReportExporter.materialize(composer0, eh0);
             ComposeNodeDefaults.instance.getClass();
             composer0.d0();
             boolean inserting = composer0.S;
@@ -426,10 +426,10 @@ public abstract class DashboardKt {
             if (_boolean4) {
                 composer0.a0(645548354);
                 ComponentExecutor r12 = new ComponentExecutor((byte) 2);
-                MeasurePolicy alignmentPairRememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r12), m2, composer0, 6);
+                AlignmentPair alignmentPairRememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r12), m2, composer0, 6);
                 int hashCode2 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc2 = composer0.m();
-                Modifier rowModifier = ReportExporter.materialize(composer0, eh0);
+                bq2 rowModifier = ReportExporter.materialize(composer0, eh0);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -444,11 +444,11 @@ public abstract class DashboardKt {
                 NodeUpdater.set(composeSetter, composer0, rowModifier);
 
                 r44 rowScope = r44.a;
-                Modifier bqC = rowScope.a(eh0, 2.0F);
-                MeasurePolicy measurePolicyC = LayoutHelper.boxPolicy(m, false);
+                bq2 bqC = rowScope.a(eh0, 2.0F);
+                zm2 measurePolicyC = LayoutHelper.boxPolicy(m, false);
                 int hashCode3 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc3 = composer0.m();
-                Modifier bq3 = ReportExporter.materialize(composer0, bqC);
+                bq2 bq3 = ReportExporter.materialize(composer0, bqC);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -465,12 +465,12 @@ public abstract class DashboardKt {
                 rememberTrackingState2.invoke(composer0, iWrapInt2);
                 composer0.q(true);
 
-                Modifier bqC2 = rowScope.a(eh0, 1.0F);
+                bq2 bqC2 = rowScope.a(eh0, 1.0F);
                 ComponentExecutor r122 = new ComponentExecutor((byte) 2);
-                MeasurePolicy measurePolicyA2 = LayoutFactory.columnPolicy(new RoundedShape(16.0F, true, r122), arrangementV, composer0, 6);
+                qb0 measurePolicyA2 = LayoutFactory.columnPolicy(new RoundedShape(16.0F, true, r122), arrangementV, composer0, 6);
                 int hashCode4 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc4 = composer0.m();
-                Modifier bq4 = ReportExporter.materialize(composer0, bqC2);
+                bq2 bq4 = ReportExporter.materialize(composer0, bqC2);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -493,10 +493,10 @@ public abstract class DashboardKt {
                 composer0.q(true);
 
                 ComponentExecutor r1222 = new ComponentExecutor((byte) 2);
-                MeasurePolicy alignmentPairRememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r1222), m2, composer0, 6);
+                AlignmentPair alignmentPairRememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r1222), m2, composer0, 6);
                 int hashCode5 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc5 = composer0.m();
-                Modifier bq5 = ReportExporter.materialize(composer0, eh0);
+                bq2 bq5 = ReportExporter.materialize(composer0, eh0);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -523,10 +523,10 @@ public abstract class DashboardKt {
                 composer0.q(true);
 
                 ComponentExecutor r1223 = new ComponentExecutor((byte) 2);
-                MeasurePolicy alignmentPairRememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1223), m2, composer0, 6);
+                AlignmentPair alignmentPairRememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1223), m2, composer0, 6);
                 int hashCode6 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc6 = composer0.m();
-                Modifier bq7 = ReportExporter.materialize(composer0, eh0);
+                bq2 bq7 = ReportExporter.materialize(composer0, eh0);
                 ComposeNodeDefaults.instance.getClass();
                 composer0.d0();
 
@@ -541,11 +541,11 @@ public abstract class DashboardKt {
                 ComposeOutlines.setHash(hashCode6, composer0, composeSetter2, composer0, cursorMapper);
                 NodeUpdater.set(composeSetter, composer0, bq7);
 
-                Modifier bqC3 = rowScope.a(eh0, 2.0F);
-                MeasurePolicy measurePolicyC2 = LayoutHelper.boxPolicy(m, false);
+                bq2 bqC3 = rowScope.a(eh0, 2.0F);
+                zm2 measurePolicyC2 = LayoutHelper.boxPolicy(m, false);
                 int hashCode7 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc7 = composer0.m();
-                Modifier bq8 = ReportExporter.materialize(composer0, bqC3);
+                bq2 bq8 = ReportExporter.materialize(composer0, bqC3);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -562,11 +562,11 @@ public abstract class DashboardKt {
                 rememberTrackingState5.invoke(composer0, iWrapInt2);
                 composer0.q(true);
 
-                Modifier bqC4 = rowScope.a(eh0, 1.0F);
-                MeasurePolicy measurePolicyC3 = LayoutHelper.boxPolicy(m, false);
+                bq2 bqC4 = rowScope.a(eh0, 1.0F);
+                zm2 measurePolicyC3 = LayoutHelper.boxPolicy(m, false);
                 int hashCode8 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc8 = composer0.m();
-                Modifier bq9 = ReportExporter.materialize(composer0, bqC4);
+                bq2 bq9 = ReportExporter.materialize(composer0, bqC4);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -585,10 +585,10 @@ public abstract class DashboardKt {
                 composer0.q(true);
 
                 ComponentExecutor r1224 = new ComponentExecutor((byte) 2);
-                MeasurePolicy alignmentPairRememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1224), m2, composer0, 6);
+                AlignmentPair alignmentPairRememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1224), m2, composer0, 6);
                 int hashCode9 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc9 = composer0.m();
-                Modifier bq10 = ReportExporter.materialize(composer0, eh0);
+                bq2 bq10 = ReportExporter.materialize(composer0, eh0);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -602,11 +602,11 @@ public abstract class DashboardKt {
                 ComposeOutlines.setHash(hashCode9, composer0, composeSetter2, composer0, cursorMapper);
                 NodeUpdater.set(composeSetter, composer0, bq10);
 
-                Modifier bqC5 = rowScope.a(eh0, 1.0F);
-                MeasurePolicy measurePolicyC4 = LayoutHelper.boxPolicy(m, false);
+                bq2 bqC5 = rowScope.a(eh0, 1.0F);
+                zm2 measurePolicyC4 = LayoutHelper.boxPolicy(m, false);
                 int hashCode10 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc10 = composer0.m();
-                Modifier bq11 = ReportExporter.materialize(composer0, bqC5);
+                bq2 bq11 = ReportExporter.materialize(composer0, bqC5);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -623,11 +623,11 @@ public abstract class DashboardKt {
                 rememberTrackingState7.invoke(composer0, iWrapInt2);
                 composer0.q(true);
 
-                Modifier bqC6 = rowScope.a(eh0, 1.0F);
-                MeasurePolicy measurePolicyC5 = LayoutHelper.boxPolicy(m, false);
+                bq2 bqC6 = rowScope.a(eh0, 1.0F);
+                zm2 measurePolicyC5 = LayoutHelper.boxPolicy(m, false);
                 int hashCode11 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc11 = composer0.m();
-                Modifier bq12 = ReportExporter.materialize(composer0, bqC6);
+                bq2 bq12 = ReportExporter.materialize(composer0, bqC6);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -644,11 +644,11 @@ public abstract class DashboardKt {
                 rememberTrackingState8.invoke(composer0, iWrapInt2);
                 composer0.q(true);
 
-                Modifier bqC7 = rowScope.a(eh0, 1.0F);
-                MeasurePolicy measurePolicyC6 = LayoutHelper.boxPolicy(m, false);
+                bq2 bqC7 = rowScope.a(eh0, 1.0F);
+                zm2 measurePolicyC6 = LayoutHelper.boxPolicy(m, false);
                 int hashCode12 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc12 = composer0.m();
-                Modifier bq13 = ReportExporter.materialize(composer0, bqC7);
+                bq2 bq13 = ReportExporter.materialize(composer0, bqC7);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -681,10 +681,10 @@ public abstract class DashboardKt {
                 while (it10.hasNext()) {
                     List list0 = (List) it10.next();
                     ComponentExecutor r13 = new ComponentExecutor((byte) 2);
-                    MeasurePolicy alignmentPairRememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r13), m2, composer0, 6);
+                    AlignmentPair alignmentPairRememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r13), m2, composer0, 6);
                     int hashCode13 = Long.hashCode(composer0.T);
                     lb3 ch5Vchc13 = composer0.m();
-                    Modifier bq14 = ReportExporter.materialize(composer0, eh0);
+                    bq2 bq14 = ReportExporter.materialize(composer0, eh0);
                     ComposeNodeDefaults.instance.getClass();
                     composer0.d0();
 
@@ -702,7 +702,7 @@ public abstract class DashboardKt {
                     while (it11.hasNext()) {
                         ((ContentLambda) it11.next())
                                 .invoke(
-                                        new LayoutWeightElement(1.0F, true),
+                                        new FlexibleWeight(1.0F, true),
                                         composer0,
                                         iWrapInt0
                                 );
@@ -738,7 +738,7 @@ public abstract class DashboardKt {
      * Binds the dashboard content to a DashboardViewModel and shows it inside a refreshable box.
      */
     public static final void ModelBoundContent(
-            Modifier modifier,
+            bq2 modifier,
             Function2 function2,
             DashboardViewModel DashboardViewModel0,
             wj1 composer,
@@ -764,7 +764,7 @@ public abstract class DashboardKt {
         }
 
         int i4 = i2 | 128;
-        Modifier modifier1;
+        bq2 modifier1;
         if (composer.S(i4 & 1, (i4 & 147) != 146)) {
             composer.X();
 
@@ -834,7 +834,7 @@ public abstract class DashboardKt {
             }
 
             Function2 function3 = composable;
-            Modifier modifierC = modifier1.then(ModifierFactory.fillSize);
+            bq2 modifierC = modifier1.c(ModifierFactory.fillSize);
 
             ContentCallback rememberTrackingState = LambdaCache.rememberTrackingState(
                     770292185,
@@ -877,13 +877,13 @@ public abstract class DashboardKt {
         int mod = (composer.h(compact) ? 4 : 2) | changed;
         if (composer.S(mod & 1, (mod & 3) != 2)) {
             RoundedShape backgroundShape = new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2));
-            Alignment.Horizontal spacedBy = ShapePolicy.columnAlignment;
-            MeasurePolicy colMeasure = LayoutFactory.columnPolicy(backgroundShape, spacedBy, composer, 6);
+            sp spacedBy = ShapePolicy.columnAlignment;
+            qb0 colMeasure = LayoutFactory.columnPolicy(backgroundShape, spacedBy, composer, 6);
 
             int compositeHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
             EmptyModifier base = EmptyModifier.instance;
-            Modifier columnModifier = ReportExporter.materialize(composer, base);
+            bq2 columnModifier = ReportExporter.materialize(composer, base);
 
             ComposeNodeDefaults.instance.getClass();
             composer.d0();
@@ -901,17 +901,17 @@ public abstract class DashboardKt {
             NodeUpdater.update(composer, ComposeNodeKeys.applyHash);
             NodeUpdater.set(ComposeNodeKeys.setModifier, composer, columnModifier);
 
-            Modifier fillColumn = ModifierFactory.fillWidth(base, 1.0F);
-            Modifier headerBlock = ModifierFactory.height(fillColumn, compact ? 340.0F : 300.0F);
+            bq2 fillColumn = ModifierFactory.fillWidth(base, 1.0F);
+            bq2 headerBlock = ModifierFactory.height(fillColumn, compact ? 340.0F : 300.0F);
             ShimmerBox.placeholder(headerBlock, composer, 0);
 
-            Alignment.Vertical fillAlignment = ShapePolicy.rowAlignment;
+            Alignment2 fillAlignment = ShapePolicy.rowAlignment;
             RoundedShape rowShape = new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2));
-            MeasurePolicy rowMeasure = AlignmentHelpers.rememberAlignmentPair(rowShape, fillAlignment, composer, 6);
+            AlignmentPair rowMeasure = AlignmentHelpers.rememberAlignmentPair(rowShape, fillAlignment, composer, 6);
 
             compositeHash = Long.hashCode(composer.T);
             locals = composer.m();
-            Modifier rowModifier = ReportExporter.materialize(composer, base);
+            bq2 rowModifier = ReportExporter.materialize(composer, base);
 
             composer.d0();
 
@@ -931,13 +931,13 @@ public abstract class DashboardKt {
             // tile is 110 high and shares the row width through a 1.0 weight.
             int headerRows = compact ? 4 : 2;
             for (int i = 0; i < headerRows; i++) {
-                ShimmerBox.placeholder(ModifierFactory.height(new LayoutWeightElement(1.0F, true), 110.0F), composer, 0);
+                ShimmerBox.placeholder(ModifierFactory.height(new FlexibleWeight(1.0F, true), 110.0F), composer, 0);
             }
             composer.q(false);
 
             composer.q(true);
 
-            Modifier footerBlock = ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0F), 180.0F);
+            bq2 footerBlock = ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0F), 180.0F);
             ShimmerBox.placeholder(footerBlock, composer, 6);
 
             composer.q(true);
@@ -956,10 +956,10 @@ public abstract class DashboardKt {
         int mod = changed | (composer.g(text) ? 4 : 2);
 
         if (composer.S(mod & 1, (mod & 3) != 2)) {
-            Modifier flexible = ModifierFactory.fillWidth(EmptyModifier.instance, 1.0F);
+            bq2 flexible = ModifierFactory.fillWidth(EmptyModifier.instance, 1.0F);
             CompositionKey themeLocal = ThemeLocal.colors;
-            Modifier surface = ContentRenderer.background(flexible, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.square);
-            Modifier padded = PaddingModifier.padding(surface, 16.0F);
+            bq2 surface = ContentRenderer.background(flexible, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.square);
+            bq2 padded = PaddingModifier.padding(surface, 16.0F);
             TypographyStyles typography = (TypographyStyles) composer.k(TypographyLocal.styles);
             androidx.compose.ui.text.TextStyle baseStyle = typography.sectionTitle;
             PosColors2 colors = (PosColors2) composer.k(themeLocal);
@@ -976,22 +976,22 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void LabeledHeader(String text, String text1, Modifier modifier, wj1 composer, int i) {
+    public static final void LabeledHeader(String text, String text1, bq2 modifier, wj1 composer, int i) {
         composer.b0(139736189);
         int i1 = i | (composer.g(text) ? 4 : 2) | (composer.g(text1) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
 
         if (composer.S(i1 & 1, (i1 & 147) != 146)) {
             CompositionKey themeLocal = ThemeLocal.colors;
-            Modifier modifierL = PaddingModifier.paddingSymmetric(ContentRenderer.background(modifier, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.rounded), 14.0F, 12.0F);
+            bq2 modifierL = PaddingModifier.paddingSymmetric(ContentRenderer.background(modifier, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.rounded), 14.0F, 12.0F);
 
             ComponentExecutor r1 = new ComponentExecutor((byte) 2);
             RoundedShape rsRoundedShape = new RoundedShape(4.0F, true, r1);
-            Alignment.Horizontal arrangementV = ShapePolicy.columnAlignment;
-            MeasurePolicy measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer, 6);
+            sp arrangementV = ShapePolicy.columnAlignment;
+            qb0 measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer, 6);
 
             int hashCode = Long.hashCode(composer.T);
             lb3 ch5Vchc = composer.m();
-            Modifier bq = ReportExporter.materialize(composer, modifierL);
+            bq2 bq = ReportExporter.materialize(composer, modifierL);
             ComposeNodeDefaults.instance.getClass();
             composer.d0();
 
@@ -1042,7 +1042,7 @@ public abstract class DashboardKt {
             long color,
             JsonObject JsonObject0,
             boolean showBadge,
-            Modifier modifier,
+            bq2 modifier,
             Integer labelResId,
             wj1 composer,
             int updateBits,
@@ -1099,13 +1099,13 @@ public abstract class DashboardKt {
                 labelRes = null;
             }
 
-            Modifier surfaceModifier = PaddingModifier.padding(CardModifiers.cardSurface(modifier, null, 0.0F, composer, 3), 16.0F);
+            bq2 surfaceModifier = PaddingModifier.padding(CardModifiers.cardSurface(modifier, null, 0.0F, composer, 3), 16.0F);
 
-            MeasurePolicy colPolicy = LayoutFactory.columnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
+            qb0 colPolicy = LayoutFactory.columnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
 
             int compositeHash = Long.hashCode(composer.T);
             lb3 ch5Vchc = composer.m();
-            Modifier bq = ReportExporter.materialize(composer, surfaceModifier);
+            bq2 bq = ReportExporter.materialize(composer, surfaceModifier);
 
             ComposeNodeDefaults.instance.getClass();
             composer.d0();
@@ -1122,11 +1122,11 @@ public abstract class DashboardKt {
             NodeUpdater.update(composer, ComposeNodeKeys.applyHash);
             NodeUpdater.set(ComposeNodeKeys.setModifier, composer, bq);
 
-            MeasurePolicy rememberAlignment = AlignmentHelpers.rememberAlignmentPair(RowArrangements.start, ShapePolicy.rowCenterAlignment, composer, 48);
+            AlignmentPair rememberAlignment = AlignmentHelpers.rememberAlignmentPair(RowArrangements.start, ShapePolicy.rowCenterAlignment, composer, 48);
 
             int rowHash = Long.hashCode(composer.T);
             lb3 rowCompositionContext = composer.m();
-            Modifier rowBase = ReportExporter.materialize(composer, EmptyModifier.instance);
+            bq2 rowBase = ReportExporter.materialize(composer, EmptyModifier.instance);
 
             composer.d0();
 
@@ -1148,7 +1148,7 @@ public abstract class DashboardKt {
             int shifted = dirty >> 6;
             int ramp = shifted & 112;
             ShimmerBox.iconBadge(containerColor, color, 36.0F, composer, shifted & 14 | 384 | ramp, 0);
-            LayoutHelper.spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+            LayoutHelper.spacer(new FlexibleWeight(1.0F, true), composer, 0);
 
             // labelRes is null when defaulted, and then no icon is drawn. Both branches open a
             // group with their own key so the slot layout differs between them. The q(false) after
@@ -1173,7 +1173,7 @@ public abstract class DashboardKt {
                 mapped.add(JsonUtils.getDouble("value", JsonObject1));
             }
 
-            Modifier rowModifier = ModifierFactory.size(EmptyModifier.instance, 56.0F, 24.0F);
+            bq2 rowModifier = ModifierFactory.size(EmptyModifier.instance, 56.0F, 24.0F);
             BarChartKt.sparkline(mapped, color, rowModifier, composer, ramp | 384);
             composer.q(true);
 

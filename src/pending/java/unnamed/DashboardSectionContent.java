@@ -73,8 +73,8 @@ public final class DashboardSectionContent implements Function2 {
 
                         while (activeIterator.hasNext()) {
                             JsonObject item = activeIterator.next();
-                            Alignment.Vertical alignment = ShapePolicy.rowAlignment;
-                            MeasurePolicy align = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, c, 54);
+                            Alignment2 alignment = ShapePolicy.rowAlignment;
+                            AlignmentPair align = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, c, 54);
 
                             int id = Long.hashCode(c.compositeKeyHash);
                             CompositionContext ctx = c.currentLocals();
@@ -148,7 +148,7 @@ public final class DashboardSectionContent implements Function2 {
 
                             LayoutHelper.box(ContentRenderer.background(paddedDot, dotColor, Shape2.dot), c, 0);
 
-                            LayoutWeightElement rowWeight = new LayoutWeightElement(1.0F, true);
+                            FlexibleWeight rowWeight = new FlexibleWeight(1.0F, true);
                             MeasurePolicy rowPolicy = LayoutFactory.columnMeasurePolicy(Alignment3.defaultArrangement, arrangement, c, 0);
                             int rowId = Long.hashCode(c.compositeKeyHash);
                             CompositionContext rowCtx = c.currentLocals();
@@ -231,8 +231,8 @@ public final class DashboardSectionContent implements Function2 {
 
                         while (itrStock.hasNext()) {
                             JsonObject stockItem = itrStock.next();
-                            Alignment.Vertical align2 = ShapePolicy.rowAlignment;
-                            MeasurePolicy alignPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), align2, stage2, 54);
+                            Alignment2 align2 = ShapePolicy.rowAlignment;
+                            AlignmentPair alignPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), align2, stage2, 54);
 
                             int rowHash = Long.hashCode(stage2.compositeKeyHash);
                             CompositionContext rowCtx2 = stage2.currentLocals();
@@ -252,7 +252,7 @@ public final class DashboardSectionContent implements Function2 {
                             NodeUpdater.set(modKey2, stage2, rowMod2);
 
                             String nameKey = "name";
-                            LabelText.show(JsonUtils.getString(nameKey, stockItem), new LayoutWeightElement(1.0F, true), ((TypographyStyles) stage2.consume(TypographyLocal.localTypography)).subtitle, this.colors.textPrimary, 0, 0, stage2, 0, 48);
+                            LabelText.show(JsonUtils.getString(nameKey, stockItem), new FlexibleWeight(1.0F, true), ((TypographyStyles) stage2.consume(TypographyLocal.localTypography)).subtitle, this.colors.textPrimary, 0, 0, stage2, 0, 48);
 
                             String stockValKey = "value";
                             double stockVal = JsonUtils.getDouble(stockValKey, stockItem);

@@ -43,7 +43,7 @@ public final class DeferredInvoker2 implements Function2 {
      * The trailing int is never read. Flags here becomes the first argument of
      * TextSection.Content.
      */
-    public DeferredInvoker2(int flags, String first, Modifier second, Function1 third, int marker) {
+    public DeferredInvoker2(int flags, String first, bq2 second, Function1 third, int marker) {
         this.variant = 9;
         this.flags = flags;
         this.first = first;
@@ -65,7 +65,7 @@ public final class DeferredInvoker2 implements Function2 {
     /**
      * The trailing int is never read. Flags is passed as the second argument of ChipRow.Content.
      */
-    public DeferredInvoker2(Modifier first, int flags, Function1 second, ChipSpec third, int marker) {
+    public DeferredInvoker2(bq2 first, int flags, Function1 second, ChipSpec third, int marker) {
         this.variant = 6;
         this.first = first;
         this.flags = flags;
@@ -106,7 +106,7 @@ public final class DeferredInvoker2 implements Function2 {
                 WidgetPanel.Content(buttonSpec, buttonColors, contentCallback, buttonComposer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Modifier modifier = (Modifier) this.first;
+                bq2 modifier = (bq2) this.first;
                 LayoutSpec layoutSpec = (LayoutSpec) this.second;
                 ContentCallback screenContent = (ContentCallback) this.third;
                 wj1 screenComposer = (wj1) obj;
@@ -127,14 +127,14 @@ public final class DeferredInvoker2 implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ColorSchemeSpec colorSchemeSpec = (ColorSchemeSpec) this.first;
-                Modifier surfaceModifier = (Modifier) this.second;
+                bq2 surfaceModifier = (bq2) this.second;
                 ContentCallback surfaceContent = (ContentCallback) this.third;
                 wj1 surfaceComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
                 ThemeSurfaces.Content(colorSchemeSpec, surfaceModifier, surfaceContent, surfaceComposer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                Modifier chipModifier = (Modifier) this.first;
+                bq2 chipModifier = (bq2) this.first;
                 Function1 onChipSelected = (Function1) this.second;
                 ChipSpec chipSpec = (ChipSpec) this.third;
                 wj1 chipComposer = (wj1) obj;
@@ -161,7 +161,7 @@ public final class DeferredInvoker2 implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 String text = (String) this.first;
-                Modifier textModifier = (Modifier) this.second;
+                bq2 textModifier = (bq2) this.second;
                 Function1 onTextChange = (Function1) this.third;
                 wj1 textComposer = (wj1) obj;
                 ((Integer) obj2).intValue();
@@ -240,7 +240,7 @@ public final class DeferredInvoker2 implements Function2 {
             // bq2 and aj1.
             default:
                 RowModel rowModel = (RowModel) this.first;
-                Modifier rowModifier = (Modifier) this.second;
+                bq2 rowModifier = (bq2) this.second;
                 Function2 rowCallback = (Function2) this.third;
                 wj1 rowComposer = (wj1) obj;
                 ((Integer) obj2).intValue();

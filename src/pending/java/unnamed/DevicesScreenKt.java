@@ -86,8 +86,8 @@ public abstract class DevicesScreenKt {
       // the previously held object is reused. The same interactionSource feeds both bl1.f here and
       // the yn5.j chain in rowModifier.
       MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == emptySlot ? j23.g(composer) : remembered);
-      Modifier base = yp2.b;
-      Modifier rowShape = qj4.h(bl1.f(qj4.d(base, 1.0F), interactionSource, 0.98F), 56.0F, 0.0F, 2);
+      yp2 base = yp2.b;
+      bq2 rowShape = qj4.h(bl1.f(qj4.d(base, 1.0F), interactionSource, 0.98F), 56.0F, 0.0F, 2);
       long rowColor;
       // Selected rows get colors.s as background, others ab0.f.
       if (selected) {
@@ -95,7 +95,7 @@ public abstract class DevicesScreenKt {
       } else {
         rowColor = ab0.f;
       }
-      Modifier rowBackground = gr2.d(rowShape, rowColor, sq.e);
+      bq2 rowBackground = gr2.d(rowShape, rowColor, sq.e);
       j34 role = new j34(3);
       // clickInvalid is 1 when device added 4 or onSelect added 256. For example, dirty 0x112
       // (2+16+256) gives 1 from the onSelect test alone. selected plays no part because vw0 does
@@ -108,12 +108,12 @@ public abstract class DevicesScreenKt {
         onClick = new vw0(onSelect, device, (byte) 0);
         composer.j0(onClick);
       }
-      Modifier rowModifier = r36.l(yn5.j(rowBackground, interactionSource, null, false, null, role, (Function0) onClick, 12), 10.0F, 8.0F);
-      Alignment.Vertical centerVertically = ko1.t;
-      MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+      bq2 rowModifier = r36.l(yn5.j(rowBackground, interactionSource, null, false, null, role, (Function0) onClick, 12), 10.0F, 8.0F);
+      tp centerVertically = ko1.t;
+      p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
       int rowHash = Long.hashCode(composer.T);
       lb3 rowLocals = composer.m();
-      Modifier rowMaterialized = y56.d(composer, rowModifier);
+      bq2 rowMaterialized = y56.d(composer, rowModifier);
       re0.d.getClass();
       // Every layout node in this class follows the same sequence: d0, then l(nodeFactory) when
       // composer.S is true or m0 otherwise, then the t46 setters for policy, locals, hash and
@@ -140,13 +140,13 @@ public abstract class DevicesScreenKt {
       t46.g(setModifier, composer, rowMaterialized);
       // The leading icon takes colors.o when selected and colors.m otherwise, at size 36.
       uy.l(n26.b(), selected ? colors.o : colors.m, 36.0F, composer, 384, 0);
-      LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
+      qa2 textWeight = new qa2(1.0F, true);
       // The text column is materialized with textWeight (1.0) as its modifier, between the icon
       // and the indicator.
-      MeasurePolicy textPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+      qb0 textPolicy = ob0.a(xh.c, ko1.v, composer, 0);
       int textHash = Long.hashCode(composer.T);
       lb3 textLocals = composer.m();
-      Modifier textMaterialized = y56.d(composer, textWeight);
+      bq2 textMaterialized = y56.d(composer, textWeight);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
@@ -170,16 +170,16 @@ public abstract class DevicesScreenKt {
       kz4.b(address, null, colors.m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, addressStyle, composer, 0, 24960, 110586);
       // Ends the text column opened with textPolicy.
       composer.q(true);
-      Modifier indicatorSize = qj4.m(base, 26.0F);
+      bq2 indicatorSize = qj4.m(base, 26.0F);
       // Unselected indicators are filled with ab0.f and outlined at 1.5 with ab0.b(0.5F,
       // colors.m). Selected ones use accent for both the fill and the outline.
       long indicatorFill = selected ? accent : ab0.f;
       RoundedCornerShape circle = f44.a;
-      Modifier indicatorModifier = g26.a(gr2.d(indicatorSize, indicatorFill, circle), 1.5F, selected ? accent : ab0.b(0.5F, colors.m), circle);
-      MeasurePolicy indicatorPolicy = js.c(ko1.n, false);
+      bq2 indicatorModifier = g26.a(gr2.d(indicatorSize, indicatorFill, circle), 1.5F, selected ? accent : ab0.b(0.5F, colors.m), circle);
+      zm2 indicatorPolicy = js.c(ko1.n, false);
       int indicatorHash = Long.hashCode(composer.T);
       lb3 indicatorLocals = composer.m();
-      Modifier indicatorMaterialized = y56.d(composer, indicatorModifier);
+      bq2 indicatorMaterialized = y56.d(composer, indicatorModifier);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
@@ -196,7 +196,7 @@ public abstract class DevicesScreenKt {
       if (selected) {
         composer.a0(109525141);
         ImageVector checkIcon = p46.d();
-        Modifier checkSize = qj4.m(base, 16.0F);
+        bq2 checkSize = qj4.m(base, 16.0F);
         hv1.a(432, 0, colors.r, composer, checkIcon, checkSize, null);
       } else {
         composer.a0(-899619692);
@@ -303,12 +303,12 @@ public abstract class DevicesScreenKt {
       // effectContext besides model and uiState.
       rd0 printerPane = n56.g(-1647152535, new zk1(model = resolved, uiState, effectContext, launcher, (byte) 4), composer);
       rd0 scannerPane = n56.g(2053562852, new t5(model, uiState, (byte) 13), composer);
-      Modifier base = yp2.b;
-      Modifier boxModifier = qj4.d(base, 1.0F);
-      MeasurePolicy boxPolicy = js.c(ko1.k, false);
+      yp2 base = yp2.b;
+      bq2 boxModifier = qj4.d(base, 1.0F);
+      zm2 boxPolicy = js.c(ko1.k, false);
       int boxHash = Long.hashCode(composer.T);
       lb3 boxLocals = composer.m();
-      Modifier boxMaterialized = y56.d(composer, boxModifier);
+      bq2 boxMaterialized = y56.d(composer, boxModifier);
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
@@ -329,8 +329,8 @@ public abstract class DevicesScreenKt {
       t46.e(composer, applyHash);
       qe0 setModifier = b86.m;
       t46.g(setModifier, composer, boxMaterialized);
-      Modifier widthLimited = qj4.d(qj4.s(base, 0.0F, 1100.0F, 1), 1.0F);
-      Modifier insets;
+      bq2 widthLimited = qj4.d(qj4.s(base, 0.0F, 1100.0F, 1), 1.0F);
+      bq2 insets;
       // An embedded screen uses base unchanged. A standalone one applies y46.d with
       // y46.c(composer) before the column padding.
       if (embedded) {
@@ -342,13 +342,13 @@ public abstract class DevicesScreenKt {
         insets = y46.d(base, y46.c(composer), true, true);
         composer.q(false);
       }
-      Modifier columnModifier = r36.l(widthLimited.then(insets), 20.0F, 4.0F);
+      bq2 columnModifier = r36.l(widthLimited.c(insets), 20.0F, 4.0F);
       uh columnSpacing = new uh(16.0F, true, new ry((byte) 2));
-      Alignment.Horizontal start = ko1.v;
-      MeasurePolicy columnPolicy = ob0.a(columnSpacing, start, composer, 6);
+      sp start = ko1.v;
+      qb0 columnPolicy = ob0.a(columnSpacing, start, composer, 6);
       int columnHash = Long.hashCode(composer.T);
       lb3 columnLocals = composer.m();
-      Modifier columnMaterialized = y56.d(composer, columnModifier);
+      bq2 columnMaterialized = y56.d(composer, columnModifier);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
@@ -363,11 +363,11 @@ public abstract class DevicesScreenKt {
       // Wide screens show the printer and scanner panes side by side.
       if (i12.o(composer)) {
         composer.a0(983757866);
-        Modifier rowModifier = qj4.d(base, 1.0F);
-        MeasurePolicy rowPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+        bq2 rowModifier = qj4.d(base, 1.0F);
+        p44 rowPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
         int rowHash = Long.hashCode(composer.T);
         lb3 rowLocals = composer.m();
-        Modifier rowMaterialized = y56.d(composer, rowModifier);
+        bq2 rowMaterialized = y56.d(composer, rowModifier);
         composer.d0();
         if (composer.S) {
           composer.l(nodeFactory);
@@ -383,11 +383,11 @@ public abstract class DevicesScreenKt {
         if (!(1.0F > 0.0)) {
           dy1.a("invalid weight; must be greater than zero");
         }
-        LayoutWeightElement leftWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-        MeasurePolicy leftPolicy = ob0.a(xh.c, start, composer, 0);
+        qa2 leftWeight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+        qb0 leftPolicy = ob0.a(xh.c, start, composer, 0);
         int leftHash = Long.hashCode(composer.T);
         lb3 leftLocals = composer.m();
-        Modifier leftMaterialized = y56.d(composer, leftWeight);
+        bq2 leftMaterialized = y56.d(composer, leftWeight);
         composer.d0();
         if (composer.S) {
           composer.l(nodeFactory);
@@ -404,11 +404,11 @@ public abstract class DevicesScreenKt {
         if (!(1.0F > 0.0)) {
           dy1.a("invalid weight; must be greater than zero");
         }
-        LayoutWeightElement rightWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-        MeasurePolicy rightPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, composer, 6);
+        qa2 rightWeight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+        qb0 rightPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, composer, 6);
         int rightHash = Long.hashCode(composer.T);
         lb3 rightLocals = composer.m();
-        Modifier rightMaterialized = y56.d(composer, rightWeight);
+        bq2 rightMaterialized = y56.d(composer, rightWeight);
         composer.d0();
         if (composer.S) {
           composer.l(nodeFactory);
@@ -459,10 +459,10 @@ public abstract class DevicesScreenKt {
     composer.b0(-566277270);
     int dirty = changed | (composer.e(labelRes) ? 4 : 2) | (composer.g(value) ? 32 : 16);
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-      MeasurePolicy policy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+      qb0 policy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
       int hash = Long.hashCode(composer.T);
       lb3 locals = composer.m();
-      Modifier materialized = y56.d(composer, yp2.b);
+      bq2 materialized = y56.d(composer, yp2.b);
       re0.d.getClass();
       composer.d0();
       if (composer.S) {
@@ -504,14 +504,14 @@ public abstract class DevicesScreenKt {
     int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
       pq colors = (pq) composer.k(l05.c);
-      Modifier base = yp2.b;
-      Modifier cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 18.0F);
+      yp2 base = yp2.b;
+      bq2 cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 18.0F);
       uh cardSpacing = new uh(14.0F, true, new ry((byte) 2));
-      Alignment.Horizontal start = ko1.v;
-      MeasurePolicy cardPolicy = ob0.a(cardSpacing, start, composer, 6);
+      sp start = ko1.v;
+      qb0 cardPolicy = ob0.a(cardSpacing, start, composer, 6);
       int cardHash = Long.hashCode(composer.T);
       lb3 cardLocals = composer.m();
-      Modifier cardMaterialized = y56.d(composer, cardModifier);
+      bq2 cardMaterialized = y56.d(composer, cardModifier);
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
@@ -553,11 +553,11 @@ public abstract class DevicesScreenKt {
       // The header's status content is an n56.g lambda that captures state through c6.
       rd0 status = n56.g(1362954744, new c6(state, (byte) 7), composer);
       jm2.b(playIcon, displayAccent, title, null, status, composer, 24624, 8);
-      Modifier toggleModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.j, sq.e), 4.0F);
-      MeasurePolicy togglePolicy = ob0.a(xh.c, start, composer, 0);
+      bq2 toggleModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.j, sq.e), 4.0F);
+      qb0 togglePolicy = ob0.a(xh.c, start, composer, 0);
       int toggleHash = Long.hashCode(composer.T);
       lb3 toggleLocals = composer.m();
-      Modifier toggleMaterialized = y56.d(composer, toggleModifier);
+      bq2 toggleMaterialized = y56.d(composer, toggleModifier);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
@@ -629,7 +629,7 @@ public abstract class DevicesScreenKt {
     qe0 setHash = b86.p;
     qe0 setLocals = b86.n;
     qe0 setPolicy = b86.o;
-    Alignment.Horizontal start = ko1.v;
+    sp start = ko1.v;
     composer.b0(-2078375611);
     int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(onDiscover) ? 256 : 128);
     // Same skip test as DeviceItem: the result is 146 only when all three arguments added their
@@ -638,12 +638,12 @@ public abstract class DevicesScreenKt {
       pq colors = (pq) composer.k(l05.c);
       PrinterConfig config = state.a;
       List devices = state.b;
-      Modifier base = yp2.b;
-      Modifier cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 18.0F);
-      MeasurePolicy cardPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
+      yp2 base = yp2.b;
+      bq2 cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 18.0F);
+      qb0 cardPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
       int cardHash = Long.hashCode(composer.T);
       lb3 cardLocals = composer.m();
-      Modifier cardMaterialized = y56.d(composer, cardModifier);
+      bq2 cardMaterialized = y56.d(composer, cardModifier);
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
@@ -711,7 +711,7 @@ public abstract class DevicesScreenKt {
           composer.j0(onAddressChange);
         }
         String addressLabel = r16.e(R.string.devices_network_address, composer);
-        Modifier fieldModifier = qj4.d(base, 1.0F);
+        bq2 fieldModifier = qj4.d(base, 1.0F);
         String addressHint = r16.e(R.string.devices_network_hint, composer);
         uy.f(typedAddress, (Function1) onAddressChange, addressLabel, fieldModifier, addressHint, null, null, null, false, null, false, null,
             null, null, composer, 3072, 0, 16352);
@@ -725,7 +725,7 @@ public abstract class DevicesScreenKt {
           onSave = new c2(viewModel, addressInput, (byte) 29);
           composer.j0(onSave);
         }
-        Modifier saveModifier = qj4.d(base, 1.0F);
+        bq2 saveModifier = qj4.d(base, 1.0F);
         ImageVector saveIcon = p46.d();
         // Saving is only offered for a non-blank address that differs from the stored one.
         boolean canSave;
@@ -764,7 +764,7 @@ public abstract class DevicesScreenKt {
         if (state.d && devices.isEmpty()) {
           composer.a0(290114929);
           String noneFound = r16.e(R.string.devices_none_found, composer);
-          Modifier noneModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.z, sq.e), 14.0F);
+          bq2 noneModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.z, sq.e), 14.0F);
           TextStyle noneStyle = ((Typography) composer.k(l65.a)).getBodySmall();
           kz4.b(noneFound, noneModifier, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noneStyle, composer, 0, 0, 131064);
         } else {
@@ -776,11 +776,11 @@ public abstract class DevicesScreenKt {
         if (!noDevices) {
           composer.a0(290341167);
           SectionTitle(R.string.devices_found, 0, composer);
-          Modifier listModifier = r36.k(gr2.d(qj4.d(base, 1.0F), panelColor, sq.e), 6.0F);
-          MeasurePolicy listPolicy = ob0.a(top, start, composer, 0);
+          bq2 listModifier = r36.k(gr2.d(qj4.d(base, 1.0F), panelColor, sq.e), 6.0F);
+          qb0 listPolicy = ob0.a(top, start, composer, 0);
           int listHash = Long.hashCode(composer.T);
           lb3 listLocals = composer.m();
-          Modifier listMaterialized = y56.d(composer, listModifier);
+          bq2 listMaterialized = y56.d(composer, listModifier);
           composer.d0();
           if (composer.S) {
             composer.l(nodeFactory);
@@ -832,7 +832,7 @@ public abstract class DevicesScreenKt {
             composer.a0(290742679);
             String savedName = config.c;
             String selectedText = r16.f(R.string.devices_selected, new Object[]{StringsKt.isBlank(savedName) ? savedAddress : savedName}, composer);
-            Modifier selectedModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.x, sq.e), 14.0F);
+            bq2 selectedModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.x, sq.e), 14.0F);
             TextStyle selectedStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
             kz4.b(selectedText, selectedModifier, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, selectedStyle, composer, 0,
                 0, 131064);
@@ -841,10 +841,10 @@ public abstract class DevicesScreenKt {
           }
           composer.q(false);
         }
-        MeasurePolicy paperPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, composer, 6);
+        qb0 paperPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, composer, 6);
         int paperHash = Long.hashCode(composer.T);
         lb3 paperLocals = composer.m();
-        Modifier paperMaterialized = y56.d(composer, base);
+        bq2 paperMaterialized = y56.d(composer, base);
         re0.d.getClass();
         composer.d0();
         if (composer.S) {
@@ -886,11 +886,11 @@ public abstract class DevicesScreenKt {
         // only viewModel.
         jm2.d(papers, selectedPaper, (Function1) onPaper, qj4.d(base, 1.0F), composer, 3072, 0);
         composer.q(true);
-        Alignment.Vertical centerVertically = ko1.t;
-        MeasurePolicy copiesPolicy = o44.a(xh.a, centerVertically, composer, 48);
+        tp centerVertically = ko1.t;
+        p44 copiesPolicy = o44.a(xh.a, centerVertically, composer, 48);
         int copiesHash = Long.hashCode(composer.T);
         lb3 copiesLocals = composer.m();
-        Modifier copiesMaterialized = y56.d(composer, base);
+        bq2 copiesMaterialized = y56.d(composer, base);
         composer.d0();
         if (composer.S) {
           composer.l(nodeFactory);
@@ -903,7 +903,7 @@ public abstract class DevicesScreenKt {
         t46.g(setModifier, composer, copiesMaterialized);
         String copiesLabel = r16.e(R.string.devices_copies, composer);
         r44 rowScope = r44.a;
-        Modifier copiesLabelModifier = rowScope.a(base, 1.0F);
+        bq2 copiesLabelModifier = rowScope.a(base, 1.0F);
         TextStyle copiesStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
         kz4.b(copiesLabel, copiesLabelModifier, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, copiesStyle, composer, 0, 0,
             131064);
@@ -919,11 +919,11 @@ public abstract class DevicesScreenKt {
         // skip test relies on them.
         CopiesSection(copies, (Function1) (w62) onCopies, composer, 432);
         composer.q(true);
-        Modifier optionsModifier = r36.k(gr2.d(qj4.d(base, 1.0F), panelColor, sq.e), 4.0F);
-        MeasurePolicy optionsPolicy = ob0.a(top, start, composer, 0);
+        bq2 optionsModifier = r36.k(gr2.d(qj4.d(base, 1.0F), panelColor, sq.e), 4.0F);
+        qb0 optionsPolicy = ob0.a(top, start, composer, 0);
         int optionsHash = Long.hashCode(composer.T);
         lb3 optionsLocals = composer.m();
-        Modifier optionsMaterialized = y56.d(composer, optionsModifier);
+        bq2 optionsMaterialized = y56.d(composer, optionsModifier);
         composer.d0();
         if (composer.S) {
           composer.l(nodeFactory);
@@ -971,10 +971,10 @@ public abstract class DevicesScreenKt {
         }
         jm2.e(textOnlyLabel, textOnlyBody, textOnly, false, (Function1) (w62) onTextOnly, composer, 0, 8);
         composer.q(true);
-        MeasurePolicy testsPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+        p44 testsPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
         int testsHash = Long.hashCode(composer.T);
         lb3 testsLocals = composer.m();
-        Modifier testsMaterialized = y56.d(composer, base);
+        bq2 testsMaterialized = y56.d(composer, base);
         composer.d0();
         if (composer.S) {
           composer.l(nodeFactory);
@@ -994,7 +994,7 @@ public abstract class DevicesScreenKt {
           onTestPrint = testPrintReference;
         }
         Function0 testPrint = (Function0) (w62) onTestPrint;
-        Modifier testPrintModifier = rowScope.a(base, 1.0F);
+        bq2 testPrintModifier = rowScope.a(base, 1.0F);
         ImageVector testPrintIcon = p46.d();
         // Test print is enabled whenever mq4.J(savedAddress) is false and receives state.e as a
         // separate argument. Test drawer folds state.e into its enabled flag, so it stays disabled
@@ -1042,11 +1042,11 @@ public abstract class DevicesScreenKt {
       pq colors = (pq) composer.k(l05.c);
       String yes = r16.e(R.string.devices_scan_yes, composer);
       String no = r16.e(R.string.devices_scan_no, composer);
-      Modifier panelModifier = r36.k(gr2.d(qj4.d(yp2.b, 1.0F), colors.j, sq.e), 16.0F);
-      MeasurePolicy panelPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+      bq2 panelModifier = r36.k(gr2.d(qj4.d(yp2.b, 1.0F), colors.j, sq.e), 16.0F);
+      qb0 panelPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
       int panelHash = Long.hashCode(composer.T);
       lb3 panelLocals = composer.m();
-      Modifier panelMaterialized = y56.d(composer, panelModifier);
+      bq2 panelMaterialized = y56.d(composer, panelModifier);
       re0.d.getClass();
       composer.d0();
       if (composer.S) {
@@ -1133,14 +1133,14 @@ public abstract class DevicesScreenKt {
     int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
       pq colors = (pq) composer.k(l05.c);
-      Modifier base = yp2.b;
-      Modifier cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 18.0F);
+      yp2 base = yp2.b;
+      bq2 cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 18.0F);
       uh cardSpacing = new uh(14.0F, true, new ry((byte) 2));
-      Alignment.Horizontal start = ko1.v;
-      MeasurePolicy cardPolicy = ob0.a(cardSpacing, start, composer, 6);
+      sp start = ko1.v;
+      qb0 cardPolicy = ob0.a(cardSpacing, start, composer, 6);
       int cardHash = Long.hashCode(composer.T);
       lb3 cardLocals = composer.m();
-      Modifier cardMaterialized = y56.d(composer, cardModifier);
+      bq2 cardMaterialized = y56.d(composer, cardModifier);
       re0.d.getClass();
       composer.d0();
       boolean inserting = composer.S;
@@ -1165,11 +1165,11 @@ public abstract class DevicesScreenKt {
       String title = r16.e(R.string.devices_scanner, composer);
       String hint = r16.e(R.string.devices_scanner_hint, composer);
       jm2.b(scanIcon, scannerAccent, title, hint, null, composer, 48, 16);
-      Modifier lastScanModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.j, sq.e), 16.0F);
-      MeasurePolicy lastScanPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, composer, 6);
+      bq2 lastScanModifier = r36.k(gr2.d(qj4.d(base, 1.0F), colors.j, sq.e), 16.0F);
+      qb0 lastScanPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, composer, 6);
       int lastScanHash = Long.hashCode(composer.T);
       lb3 lastScanLocals = composer.m();
-      Modifier lastScanMaterialized = y56.d(composer, lastScanModifier);
+      bq2 lastScanMaterialized = y56.d(composer, lastScanModifier);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
@@ -1205,7 +1205,7 @@ public abstract class DevicesScreenKt {
         onCamera = cameraReference;
       }
       Function0 camera = (Function0) (w62) onCamera;
-      Modifier cameraModifier = qj4.d(base, 1.0F);
+      bq2 cameraModifier = qj4.d(base, 1.0F);
       ImageVector cameraIcon = qn5.I();
       uy.b(cameraLabel, camera, cameraModifier, ButtonVariant.Secondary, cameraIcon, false, false, false, composer, 3456, 224);
       composer.q(true);
@@ -1234,10 +1234,10 @@ public abstract class DevicesScreenKt {
       uw5 emptySlot = xe0.a;
       MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == emptySlot ? j23.g(composer) : remembered);
       qq indication = bl1.h(composer);
-      Modifier base = yp2.b;
-      Modifier faded = zo5.a(bl1.f(qj4.m(base, 44.0F), interactionSource, 0.9F), enabled ? 1.0F : 0.4F);
+      yp2 base = yp2.b;
+      bq2 faded = zo5.a(bl1.f(qj4.m(base, 44.0F), interactionSource, 0.9F), enabled ? 1.0F : 0.4F);
       RoundedCornerShape circle = f44.a;
-      Modifier bordered = bl1.d(faded, circle, 2.0F, composer, 0);
+      bq2 bordered = bl1.d(faded, circle, 2.0F, composer, 0);
       j34 role = new j34(0);
       // The handler captures indication and onClick. It is rebuilt when composer.i(indication) is
       // true or onClick added 256.
@@ -1247,11 +1247,11 @@ public abstract class DevicesScreenKt {
         handler = new z2(indication, onClick, (byte) 4);
         composer.j0(handler);
       }
-      Modifier clickable = yn5.j(bordered, interactionSource, null, enabled, null, role, (Function0) handler, 8);
-      MeasurePolicy boxPolicy = js.c(ko1.n, false);
+      bq2 clickable = yn5.j(bordered, interactionSource, null, enabled, null, role, (Function0) handler, 8);
+      zm2 boxPolicy = js.c(ko1.n, false);
       int boxHash = Long.hashCode(composer.T);
       lb3 boxLocals = composer.m();
-      Modifier boxMaterialized = y56.d(composer, clickable);
+      bq2 boxMaterialized = y56.d(composer, clickable);
       re0.d.getClass();
       composer.d0();
       if (composer.S) {
@@ -1293,7 +1293,7 @@ public abstract class DevicesScreenKt {
           addIcon = builder.b();
           ue4.b = addIcon;
         }
-        Modifier iconSize = qj4.m(base, 20.0F);
+        bq2 iconSize = qj4.m(base, 20.0F);
         hv1.a(432, 0, colors.l, composer, addIcon, iconSize, null);
         composer.q(false);
       } else {
@@ -1328,13 +1328,13 @@ public abstract class DevicesScreenKt {
       pq colors = (pq) composer.k(l05.c);
       long background = colors.j;
       RoundedCornerShape pill = sq.g;
-      Modifier base = yp2.b;
-      Modifier rowModifier = r36.k(gr2.d(base, background, pill), 4.0F);
-      Alignment.Vertical centerVertically = ko1.t;
-      MeasurePolicy rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+      yp2 base = yp2.b;
+      bq2 rowModifier = r36.k(gr2.d(base, background, pill), 4.0F);
+      tp centerVertically = ko1.t;
+      p44 rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
       int rowHash = Long.hashCode(composer.T);
       lb3 rowLocals = composer.m();
-      Modifier rowMaterialized = y56.d(composer, rowModifier);
+      bq2 rowMaterialized = y56.d(composer, rowModifier);
       re0.d.getClass();
       composer.d0();
       if (composer.S) {
@@ -1362,7 +1362,7 @@ public abstract class DevicesScreenKt {
       }
       addIconButton(false, canDecrease, (Function0) onDecrease, composer, 6);
       String countText = String.valueOf(count);
-      Modifier countModifier = qj4.s(base, 40.0F, 0.0F, 2);
+      bq2 countModifier = qj4.s(base, 40.0F, 0.0F, 2);
       TextStyle countStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
       kz4.b(countText, countModifier, colors.l, 0L, null, null, 0L, new hw4(3), 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0,
           130040);

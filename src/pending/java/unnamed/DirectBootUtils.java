@@ -25,7 +25,7 @@ public abstract class DirectBootUtils {
      */
     public static ImageVector cachedSettingsIcon;
 
-    public static final Modifier applyScale(final Modifier modifier, final float factor) {
+    public static final UiModifier applyScale(final UiModifier modifier, final float factor) {
         // A factor of exactly 1 returns the same modifier, so no layer is added.
         if (factor == 1.0f) {
             return modifier;

@@ -871,7 +871,7 @@ public final class DispatchLambda implements Function1 {
                     {
                         ValueProvider sizeProvider = (ValueProvider) first;
                         PaddingInsets padding = (PaddingInsets) second;
-                        Alignment alignment = (Alignment) third;
+                        AlignmentRef alignment = (AlignmentRef) third;
                         LayerDrawScope scope = (LayerDrawScope) arg;
                         long size = ((SizeBox) sizeProvider.get()).packed;
                         float width = Float.intBitsToFloat((int) (size >> 32));

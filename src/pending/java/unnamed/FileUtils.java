@@ -25,7 +25,7 @@ public abstract class FileUtils {
      * value, and the slot is set to its "changed" value (4, 32, 256, 0x800) or its "same" value
      * (2, 16, 128, 0x400).
      */
-    public static final void ContentScreen(Modifier modifier, ContentLayout contentLayout, ContentCallback content, wj1 composer, int flags) {
+    public static final void ContentScreen(bq2 modifier, ContentLayout contentLayout, ContentCallback content, wj1 composer, int flags) {
         int changed;
 
         composer.b0(-714464401);

@@ -57,7 +57,7 @@ public abstract class HomeComponentsKt {
      * selectedRoute or secondaryRoute, so a caller can highlight an open sheet without changing
      * the active tab.
      */
-    public static final void navigationBar(String selectedRoute, String secondaryRoute, Function1 onSelect, Modifier modifier, wj1 composer, int changed) {
+    public static final void navigationBar(String selectedRoute, String secondaryRoute, Function1 onSelect, bq2 modifier, wj1 composer, int changed) {
         ComposeSetter setModifier = b86.m;
         ComposeSetterBlock applyHash = b86.q;
         ComposeSetter setHash = b86.p;
@@ -80,19 +80,19 @@ public abstract class HomeComponentsKt {
                     new Triple("business", R.string.nav_business, (ImageVector) NavIcons.businessIcon.getValue()),
                     new Triple("profile", R.string.own_profile, ProfileIcons.profile())});
             RoundedCornerShape navShape = f44.a(30.0F);
-            Modifier base = qj4.d(qj4.s(r36.n(uz1.m(modifier), 16.0F, 12.0F, 16.0F, 24.0F), 0.0F, 520.0F, 1), 1.0F);
+            bq2 base = qj4.d(qj4.s(r36.n(uz1.m(modifier), 16.0F, 12.0F, 16.0F, 24.0F), 0.0F, 520.0F, 1), 1.0F);
             boolean isDark = palette.isDark;
             long navBg = palette.muted;
             long navSel = palette.primary;
             // The shadow is dropped in dark mode. Light mode gets an 18 elevation.
             float elevation = isDark ? 0.0F : 18.0F;
             long black = ab0.b;
-            Modifier barModifier = r36.k(g26.a(gr2.d(gr2.d(ep5.d(base, elevation, navShape, ab0.b(0.18F, black), ab0.b(0.22F, black), 4), palette.background, navShape), palette.surface,
+            bq2 barModifier = r36.k(g26.a(gr2.d(gr2.d(ep5.d(base, elevation, navShape, ab0.b(0.18F, black), ab0.b(0.22F, black), 4), palette.background, navShape), palette.surface,
                     navShape), 1.0F, palette.outline, navShape), 6.0F);
-            MeasurePolicy rowPolicy = o44.a(xh.g, ko1.s, composer, 6);
+            p44 rowPolicy = o44.a(xh.g, ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier rowModifier = y56.d(composer, barModifier);
+            bq2 rowModifier = y56.d(composer, barModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -121,14 +121,14 @@ public abstract class HomeComponentsKt {
                 }
                 MutableInteractionSource tap = (MutableInteractionSource) remembered;
                 Haptics haptics = PressFeedback.rememberHaptics(composer);
-                Modifier scaled = PressFeedback.pressScale(new LayoutWeightElement(1.0F, true), tap, 0.94F);
+                bq2 scaled = PressFeedback.pressScale(new qa2(1.0F, true), tap, 0.94F);
                 long pillColor;
                 if (nSelected) {
                     pillColor = palette.primaryContainer;
                 } else {
                     pillColor = ab0.f;
                 }
-                Modifier pill = gr2.d(scaled, pillColor, f44.a(24.0F));
+                bq2 pill = gr2.d(scaled, pillColor, f44.a(24.0F));
                 j34 role = new j34(4);
                 // 0x380 masks onSelect's slot, and 256 means onSelect was flagged as changed. A
                 // new click action is also built when haptics or the route differ, so the cached
@@ -139,12 +139,12 @@ public abstract class HomeComponentsKt {
                     onClick = new Action(haptics, onSelect, route, (byte) 20);
                     composer.j0(onClick);
                 }
-                Modifier itemModifier = r36.m(yn5.j(pill, tap, null, false, null, role, (Function0) onClick, 12), 0.0F, 8.0F, 1);
-                Alignment.Horizontal centerHorizontally = ko1.w;
-                MeasurePolicy columnPolicy = ob0.a(new uh(3.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
+                bq2 itemModifier = r36.m(yn5.j(pill, tap, null, false, null, role, (Function0) onClick, 12), 0.0F, 8.0F, 1);
+                sp centerHorizontally = ko1.w;
+                qb0 columnPolicy = ob0.a(new uh(3.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.T);
                 lb3 itemLocals = composer.m();
-                Modifier columnModifier = y56.d(composer, itemModifier);
+                bq2 columnModifier = y56.d(composer, itemModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -179,7 +179,7 @@ public abstract class HomeComponentsKt {
      * A square tile with a tinted icon and a two-line caption underneath. When isDestructive is
      * set, a small outlined badge is drawn at the tile's top-end corner.
      */
-    public static final void menuRow(String label, ImageVector icon, long tint, boolean isDestructive, Modifier modifier, Function0 onClick, wj1 composer, int changed) {
+    public static final void menuRow(String label, ImageVector icon, long tint, boolean isDestructive, bq2 modifier, Function0 onClick, wj1 composer, int changed) {
         composer.b0(-883812875);
         // Six slots here. The untouched value 74898 is 0x12492 (2+16+128+1024+8192+65536), and it
         // is checked against the 0x12493 mask on the next line.
@@ -190,7 +190,7 @@ public abstract class HomeComponentsKt {
             uw5 empty = xe0.a;
             MutableInteractionSource pressed = (MutableInteractionSource) (remembered == empty ? StringBuilderHelper.rememberInteractionSource(composer) : remembered);
             Haptics haptics = PressFeedback.rememberHaptics(composer);
-            Modifier scaled = PressFeedback.pressScale(modifier, pressed, 0.95F);
+            bq2 scaled = PressFeedback.pressScale(modifier, pressed, 0.95F);
             j34 role = new j34(0);
             // 0x70000 is onClick's slot, and 131072 marks it as changed. Together with a changed
             // haptics, that forces a new click handler.
@@ -200,12 +200,12 @@ public abstract class HomeComponentsKt {
                 clickHandler = new ResultList(haptics, onClick, (byte) 8);
                 composer.j0(clickHandler);
             }
-            Modifier clickable = r36.m(yn5.j(scaled, pressed, null, false, null, role, (Function0) clickHandler, 12), 0.0F, 4.0F, 1);
-            Alignment.Horizontal centerHorizontally = ko1.w;
-            MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
+            bq2 clickable = r36.m(yn5.j(scaled, pressed, null, false, null, role, (Function0) clickHandler, 12), 0.0F, 4.0F, 1);
+            sp centerHorizontally = ko1.w;
+            qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier columnModifier = y56.d(composer, clickable);
+            bq2 columnModifier = y56.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -226,11 +226,11 @@ public abstract class HomeComponentsKt {
             t46.e(composer, applyHash);
             ComposeSetter setModifier = b86.m;
             t46.g(setModifier, composer, columnModifier);
-            MeasurePolicy boxPolicy = js.c(ko1.j, false);
+            zm2 boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             lb3 boxLocals = composer.m();
-            Modifier empty2 = yp2.b;
-            Modifier boxModifier = y56.d(composer, empty2);
+            yp2 empty2 = yp2.b;
+            bq2 boxModifier = y56.d(composer, empty2);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -243,12 +243,12 @@ public abstract class HomeComponentsKt {
             t46.g(setModifier, composer, boxModifier);
             // The tile is 54 in size with corner radius 18. Its fill is built from tint with 0.14,
             // so it tracks the icon color.
-            Modifier tile = gr2.d(qj4.m(empty2, 54.0F), ab0.b(0.14F, tint), f44.a(18.0F));
-            Alignment center = ko1.n;
-            MeasurePolicy tilePolicy = js.c(center, false);
+            bq2 tile = gr2.d(qj4.m(empty2, 54.0F), ab0.b(0.14F, tint), f44.a(18.0F));
+            up center = ko1.n;
+            zm2 tilePolicy = js.c(center, false);
             int tileKeyHash = Long.hashCode(composer.T);
             lb3 tileLocals = composer.m();
-            Modifier tileModifier = y56.d(composer, tile);
+            bq2 tileModifier = y56.d(composer, tile);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -268,16 +268,16 @@ public abstract class HomeComponentsKt {
             // badge in or out as a unit.
             if (isDestructive) {
                 composer.a0(-1740499056);
-                Alignment topEnd = ko1.l;
-                Modifier badge = qj4.m(ns.a.a(empty2, topEnd), 20.0F);
+                up topEnd = ko1.l;
+                bq2 badge = qj4.m(ns.a.a(empty2, topEnd), 20.0F);
                 k31 paletteLocal = LocalColors.palette;
                 long surface = ((ColorPalette) composer.k(paletteLocal)).surface;
                 RoundedCornerShape circle = f44.a;
-                Modifier badgeModifier = g26.a(gr2.d(badge, surface, circle), 1.0F, ((ColorPalette) composer.k(paletteLocal)).outline, circle);
-                MeasurePolicy badgePolicy = js.c(center, false);
+                bq2 badgeModifier = g26.a(gr2.d(badge, surface, circle), 1.0F, ((ColorPalette) composer.k(paletteLocal)).outline, circle);
+                zm2 badgePolicy = js.c(center, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 lb3 badgeLocals = composer.m();
-                Modifier badgeNodeModifier = y56.d(composer, badgeModifier);
+                bq2 badgeNodeModifier = y56.d(composer, badgeModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -289,7 +289,7 @@ public abstract class HomeComponentsKt {
                 StringBuilderHelper.applyKeyHash(badgeKeyHash, composer, setHash, composer, applyHash);
                 t46.g(setModifier, composer, badgeNodeModifier);
                 ImageVector badgeIcon = (ImageVector) NavIcons.badgeIcon.getValue();
-                Modifier badgeIconModifier = qj4.m(empty2, 11.0F);
+                bq2 badgeIconModifier = qj4.m(empty2, 11.0F);
                 hv1.a(432, 0, ((ColorPalette) composer.k(paletteLocal)).muted, composer, badgeIcon, badgeIconModifier, null);
                 composer.q(true);
                 composer.q(false);
@@ -512,11 +512,11 @@ public abstract class HomeComponentsKt {
                     : ki.F(new String[]{"profile_detail", "appearance", "plans", "update", "push", "about", "devices",
                     "support"}).contains(role) ? "profile"
                     : role.equals("notifications") ? "dashboard" : (String) currentTab.getValue();
-            Modifier background = gr2.d(qj4.c, ((ColorPalette) composer.k(LocalColors.palette)).background, p46.a);
-            MeasurePolicy boxPolicy = js.c(ko1.j, false);
+            bq2 background = gr2.d(qj4.c, ((ColorPalette) composer.k(LocalColors.palette)).background, p46.a);
+            zm2 boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier boxModifier = y56.d(composer, background);
+            bq2 boxModifier = y56.d(composer, background);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -549,7 +549,7 @@ public abstract class HomeComponentsKt {
                     composer.j0(selectHolder);
                 }
                 Function1 onSelect = (Function1) selectHolder;
-                Alignment bottomCenter = ko1.q;
+                up bottomCenter = ko1.q;
                 navigationBar(highlighted, sheetRoute, onSelect, ns.a.a(yp2.b, bottomCenter), composer, 0);
                 composer.q(false);
             } else {
@@ -675,11 +675,11 @@ public abstract class HomeComponentsKt {
             int greetingRes = 4 <= hour && hour < 11 ? R.string.home_morning
                     : 11 <= hour && hour < 15 ? R.string.home_afternoon
                     : 15 <= hour && hour < 18 ? R.string.home_evening : R.string.home_night;
-            Modifier column = uz1.q(qj4.c);
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            bq2 column = uz1.q(qj4.c);
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier columnModifier = y56.d(composer, column);
+            bq2 columnModifier = y56.d(composer, column);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -755,11 +755,11 @@ public abstract class HomeComponentsKt {
         }
         Function2 trailingContent;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier column = uz1.q(qj4.c);
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            bq2 column = uz1.q(qj4.c);
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier columnModifier = y56.d(composer, column);
+            bq2 columnModifier = y56.d(composer, column);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -780,12 +780,12 @@ public abstract class HomeComponentsKt {
             t46.e(composer, applyHash);
             ComposeSetter setModifier = b86.m;
             t46.g(setModifier, composer, columnModifier);
-            Modifier barModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            bq2 barModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
+            tp centerVertically = ko1.t;
+            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            Modifier rowModifier = y56.d(composer, barModifier);
+            bq2 rowModifier = y56.d(composer, barModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -798,7 +798,7 @@ public abstract class HomeComponentsKt {
             t46.g(setModifier, composer, rowModifier);
             // dirty << 3 & 0x380 moves onBack's slot (bits 4-6) to 7-9, so 32 becomes 256.
             ComponentsEntry.iconButton(NavIcons.backIcon(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, dirty << 3 & 0x380, 56);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            qa2 weight = new qa2(1.0F, true);
             TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
             kz4.b(title, weight, ((ColorPalette) composer.k(LocalColors.palette)).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe,
                     24960, 110584);
@@ -809,11 +809,11 @@ public abstract class HomeComponentsKt {
             trailingContent = TopBarSingletons.emptyTrailing;
             trailingContent.invoke(composer, trailingFlags);
             composer.q(true);
-            Modifier bodyModifier = qj4.d(new LayoutWeightElement(1.0F, true), 1.0F);
-            MeasurePolicy boxPolicy = js.c(ko1.j, false);
+            bq2 bodyModifier = qj4.d(new qa2(1.0F, true), 1.0F);
+            zm2 boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             lb3 boxLocals = composer.m();
-            Modifier boxModifier = y56.d(composer, bodyModifier);
+            bq2 boxModifier = y56.d(composer, bodyModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -849,7 +849,7 @@ public abstract class HomeComponentsKt {
         ComposeSetter setHash = b86.p;
         ComposeSetter setLocals = b86.n;
         ComposeSetter setPolicy = b86.o;
-        Alignment topStart = ko1.j;
+        up topStart = ko1.j;
         composer.b0(1557820222);
         int dirty = changed | (composer.g(stack) ? 4 : 2) | (composer.g(root) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -923,7 +923,7 @@ public abstract class HomeComponentsKt {
                     back = root;
                 }
             }
-            Modifier fill = qj4.c;
+            ya1 fill = qj4.c;
             Integer gestureKey = stack.size();
             // The gesture handler depends on the stack, the threshold and the screen width. A
             // change to any of them replaces it, and the modifier is also keyed on the stack size.
@@ -933,11 +933,11 @@ public abstract class HomeComponentsKt {
                 gestureHolder = new BreadcrumbLayout(stack, fr, scope, offset, sw, pt);
                 composer.j0(gestureHolder);
             }
-            Modifier container = nt4.b(fill, gestureKey, (PointerInputEventHandler) gestureHolder);
-            MeasurePolicy boxPolicy = js.c(topStart, false);
+            bq2 container = nt4.b(fill, gestureKey, (PointerInputEventHandler) gestureHolder);
+            zm2 boxPolicy = js.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier boxModifier = y56.d(composer, container);
+            bq2 boxModifier = y56.d(composer, container);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -966,25 +966,25 @@ public abstract class HomeComponentsKt {
                 String key = (String) item;
                 composer.W(-1060867492, 0, key, null);
                 boolean isActive = Intrinsics.areEqual(key, active);
-                Modifier layerFill = qj4.c;
+                ya1 layerFill = qj4.c;
                 boolean layerChanged = composer.h(isActive) | composer.i(offset) | composer.d(sw);
                 Object layerHolder = composer.P();
                 if (layerChanged || layerHolder == empty) {
                     layerHolder = new BreadcrumbItem(isActive, offset, sw);
                     composer.j0(layerHolder);
                 }
-                Modifier layer = nq4.d(layerFill, (Function1) layerHolder);
-                Modifier shadow = yp2.b;
+                bq2 layer = nq4.d(layerFill, (Function1) layerHolder);
+                bq2 shadow = yp2.b;
                 // The shadow appears only on the active layer and only while it is pulled right of
                 // 0, so the edge shows over the layer beneath.
                 if (isActive && ((Number) offset.d()).floatValue() > 0.0F) {
                     shadow = ep5.d(shadow, 24.0F, null, 0L, 0L, 30);
                 }
-                Modifier layerModifier = gr2.d(layer.then(shadow), ((ColorPalette) composer.k(LocalColors.palette)).background, p46.a);
-                MeasurePolicy layerPolicy = js.c(topStart, false);
+                bq2 layerModifier = gr2.d(layer.c(shadow), ((ColorPalette) composer.k(LocalColors.palette)).background, p46.a);
+                zm2 layerPolicy = js.c(topStart, false);
                 int layerKeyHash = Long.hashCode(composer.T);
                 lb3 layerLocals = composer.m();
-                Modifier layerNodeModifier = y56.d(composer, layerModifier);
+                bq2 layerNodeModifier = y56.d(composer, layerModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {

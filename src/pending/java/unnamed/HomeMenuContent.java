@@ -48,10 +48,10 @@ public final class HomeMenuContent implements Function2 {
                     // When shouldRun is false, the column is skipped and its last contents are
                     // kept.
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                        MeasurePolicy columnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
+                        ColumnPolicy columnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
                         int keyHash = Long.hashCode(composer.keyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        Modifier modifier = ReportExporter.applyWithGroup(composer, EmptyModifier.INSTANCE);
+                        UiModifier modifier = ReportExporter.applyWithGroup(composer, EmptyModifier.INSTANCE);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(NodeFactories.nodeFactory);

@@ -263,16 +263,16 @@ public abstract class InsightScreens {
                 found = iterator.next();
             } while (((ReportColumn) found).type != status);
             ReportColumn statusColumn = (ReportColumn) found;
-            Modifier modifier = yp2.b;
-            Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), BorderStyle.cardShape, 4.0F, composer, 0), 14.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            yp2 modifier = yp2.b;
+            bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), BorderStyle.cardShape, 4.0F, composer, 0), 14.0F);
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             // This sequence opens every layout node in this file: a hash from composer.T, locals
             // from m, a modifier from y56.d, then d0, then l(factory) when composer.S is true or
             // m0 otherwise, followed by the policy, locals, hash and modifier setters. Each
             // opening is matched by a later composer.q(true) in the same method.
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, cardModifier);
+            bq2 materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 factory = aa2.X;
@@ -292,11 +292,11 @@ public abstract class InsightScreens {
             t46.e(composer, applyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            tp centerVertically = ko1.t;
+            p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            Modifier materialized1 = y56.d(composer, modifier);
+            bq2 materialized1 = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -322,7 +322,7 @@ public abstract class InsightScreens {
             // An empty formatted value is shown as "-", so the heading never renders as a blank
             // line.
             String text = formatted.length() == 0 ? "-" : formatted;
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            qa2 weight = new qa2(1.0F, true);
             TextStyle style = ((Typography) composer.k(l65.a)).getTitleSmall();
             kz4.b(text, weight, ((AppColors) composer.k(ThemeLocals.colors)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false,
                     2, 0, null, style, composer, 0, 24960, 110584);
@@ -412,14 +412,14 @@ public abstract class InsightScreens {
         int action = changed | (composer.i(table) ? 4 : 2) | (composer.g(rows) ? 32 : 16);
         if (composer.S(action & 1, (action & 0x13) != 18)) {
             Context context = (Context) composer.k(j9.b);
-            Modifier fillWidth = qj4.d(yp2.b, 1.0F);
+            bq2 fillWidth = qj4.d(yp2.b, 1.0F);
             k31 colorsLocal = ThemeLocals.colors;
-            Modifier boxModifier = r36.k(gr2.d(fillWidth, ((AppColors) composer.k(colorsLocal)).headerBackground, BorderStyle.cardShape),
+            bq2 boxModifier = r36.k(gr2.d(fillWidth, ((AppColors) composer.k(colorsLocal)).headerBackground, BorderStyle.cardShape),
                     14.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, boxModifier);
+            bq2 materialized = y56.d(composer, boxModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -482,11 +482,11 @@ public abstract class InsightScreens {
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             Context context = (Context) composer.k(j9.b);
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier modifier = yp2.b;
-            Modifier materialized = y56.d(composer, modifier);
+            yp2 modifier = yp2.b;
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 factory = aa2.X;
@@ -501,12 +501,12 @@ public abstract class InsightScreens {
             t46.g(setModifier, composer, materialized);
             // The same scrollState goes into y46.d here, in the header row of showRowCount, and in
             // showColumnTotals, so all three rows are driven by one shared state.
-            Modifier rowModifier = r36.m(y46.d(qj4.d(modifier, 1.0F), scrollState, true, false), 0.0F, 11.0F, 1);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
+            bq2 rowModifier = r36.m(y46.d(qj4.d(modifier, 1.0F), scrollState, true, false), 0.0F, 11.0F, 1);
+            tp centerVertically = ko1.t;
+            p44 rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            Modifier materialized1 = y56.d(composer, rowModifier);
+            bq2 materialized1 = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -562,11 +562,11 @@ public abstract class InsightScreens {
                     if (statusKey == null) {
                         statusKey = "";
                     }
-                    Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
-                    MeasurePolicy boxPolicy = js.c(ko1.j, false);
+                    bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                    zm2 boxPolicy = js.c(ko1.j, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     lb3 locals2 = composer.m();
-                    Modifier materialized2 = y56.d(composer, cellModifier);
+                    bq2 materialized2 = y56.d(composer, cellModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -614,7 +614,7 @@ public abstract class InsightScreens {
                     if (text.length() == 0) {
                         text = "-";
                     }
-                    Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                    bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
                     TextStyle style;
                     // Only the first column gets typography style i and the plain textPrimary
                     // color. Every later column uses style k and the color from ab0.b(0.85F,
@@ -668,11 +668,11 @@ public abstract class InsightScreens {
         int action = changed | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
         if (composer.S(action & 1, (action & 0x13) != 18)) {
             ReportDefinition definition = state.definition;
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier modifier = yp2.b;
-            Modifier materialized = y56.d(composer, modifier);
+            yp2 modifier = yp2.b;
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -774,12 +774,12 @@ public abstract class InsightScreens {
         }
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            Modifier modifier = yp2.b;
-            Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 54);
+            yp2 modifier = yp2.b;
+            bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(modifier, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, cardModifier);
+            bq2 materialized = y56.d(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 factory = aa2.X;
@@ -799,7 +799,7 @@ public abstract class InsightScreens {
             t46.e(composer, applyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            Modifier barModifier = r36.o(qj4.m(modifier, 10.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            bq2 barModifier = r36.o(qj4.m(modifier, 10.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             // Chosen by ordinal: 2 gives colors.success, 3 gives colors.warning, and every other
             // ordinal gives colors.accent. Reordering the Tone constants would change which color
             // each tone produces.
@@ -815,11 +815,11 @@ public abstract class InsightScreens {
                 barColor = colors.success;
             }
             js.a(gr2.d(barModifier, barColor, f44.a), composer, 0);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qa2 weight = new qa2(1.0F, true);
+            qb0 columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            Modifier materialized1 = y56.d(composer, weight);
+            bq2 materialized1 = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -876,10 +876,10 @@ public abstract class InsightScreens {
                 insights = allowed;
             }
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qb0 columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, yp2.b);
+            bq2 materialized = y56.d(composer, yp2.b);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -1032,11 +1032,11 @@ public abstract class InsightScreens {
         composer.b0(1363459697);
         int action = (composer.g(definition) ? 4 : 2) | changed;
         if (composer.S(action & 1, (action & 3) != 2)) {
-            Modifier cardModifier = r36.k(BorderModifier.card(qj4.d(yp2.b, 1.0F), BorderStyle.lockedShape, 10.0F, composer, 0), 8.0F);
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            bq2 cardModifier = r36.k(BorderModifier.card(qj4.d(yp2.b, 1.0F), BorderStyle.lockedShape, 10.0F, composer, 0), 8.0F);
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, cardModifier);
+            bq2 materialized = y56.d(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -1086,11 +1086,11 @@ public abstract class InsightScreens {
                 Object entry = groups.get(position);
                 position++;
                 List group = (List) entry;
-                Modifier rowModifier = qj4.d(yp2.b, 1.0F);
-                MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+                bq2 rowModifier = qj4.d(yp2.b, 1.0F);
+                p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                Modifier materialized = y56.d(composer, rowModifier);
+                bq2 materialized = y56.d(composer, rowModifier);
                 composer.d0();
                 boolean inserting = composer.S;
                 Function0 factory = aa2.X;
@@ -1108,11 +1108,11 @@ public abstract class InsightScreens {
                     if (!(1.0F > 0.0)) {
                         dy1.a("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+                    qa2 weight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
                     int hashCode1 = Long.hashCode(composer.T);
                     lb3 locals1 = composer.m();
-                    Modifier materialized1 = y56.d(composer, weight);
+                    bq2 materialized1 = y56.d(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -1148,7 +1148,7 @@ public abstract class InsightScreens {
                     if (!(1.0F > 0.0)) {
                         dy1.a("invalid weight; must be greater than zero");
                     }
-                    js.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                    js.a(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 } else {
                     composer.a0(-1649995071);
                 }
@@ -1239,13 +1239,13 @@ public abstract class InsightScreens {
             b94 scrollState = y46.c(composer);
             JsonObject reportData = ((ReportState) state.getValue()).data;
             String savedMessage = r16.e(R.string.own_pdf_saved, composer);
-            Modifier screenModifier = uz1.q(qj4.c);
-            Alignment.Horizontal start = ko1.v;
+            bq2 screenModifier = uz1.q(qj4.c);
+            sp start = ko1.v;
             sh top = xh.c;
-            MeasurePolicy columnPolicy = ob0.a(top, start, composer, 0);
+            qb0 columnPolicy = ob0.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, screenModifier);
+            bq2 materialized = y56.d(composer, screenModifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 nodeFactory = aa2.X;
@@ -1265,12 +1265,12 @@ public abstract class InsightScreens {
             t46.e(composer, applyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            Modifier headerModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            bq2 headerModifier = r36.l(qj4.d(yp2.b, 1.0F), 16.0F, 10.0F);
+            tp centerVertically = ko1.t;
+            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            Modifier materialized1 = y56.d(composer, headerModifier);
+            bq2 materialized1 = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1282,11 +1282,11 @@ public abstract class InsightScreens {
             NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized1);
             ReportIcons.iconButton(NavIcons.back(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, 384, 56);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy titlePolicy = ob0.a(top, start, composer, 0);
+            qa2 weight = new qa2(1.0F, true);
+            qb0 titlePolicy = ob0.a(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             lb3 locals2 = composer.m();
-            Modifier materialized2 = y56.d(composer, weight);
+            bq2 materialized2 = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1348,7 +1348,7 @@ public abstract class InsightScreens {
             // Pull-to-refresh invokes the cached ReportPageAction on the same model. The page body
             // is supplied as a content lambda capturing data, state, definition, model and
             // scrollState.
-            ReportChrome.refreshContainer(refreshing, (Function0) refresh, qj4.d(new LayoutWeightElement(1.0F, true), 1.0F), null, null, null,
+            ReportChrome.refreshContainer(refreshing, (Function0) refresh, qj4.d(new qa2(1.0F, true), 1.0F), null, null, null,
                     n56.g(199890122, new ReportPageContent(reportData, state, definition, resolvedModel, scrollState), composer),
                     composer, 1572864);
             composer.q(true);
@@ -1369,13 +1369,13 @@ public abstract class InsightScreens {
      * reports category. It picks a selected definition, scrolls the tab list to it through an
      * effect, and shows the content inside a refresh container.
      */
-    public static final void showReportsTabs(boolean analytics, Modifier modifier, ReportApiHolder viewModel, wj1 composer,
+    public static final void showReportsTabs(boolean analytics, bq2 modifier, ReportApiHolder viewModel, wj1 composer,
             int changed) {
         composer.b0(1731332994);
         // 0xb0 sets bits 16, 32 and 128 on top of changed, so only the analytics flag and bit 1
         // affect whether S lets the body run.
         int action = changed | 0xb0;
-        Modifier resolvedModifier;
+        bq2 resolvedModifier;
         ReportApiHolder resolvedModel;
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             composer.X();
@@ -1455,7 +1455,7 @@ public abstract class InsightScreens {
             resolvedModel = model;
             // The caller's modifier, or yp2.b when the model was fetched, is combined with qj4.c
             // through c before being passed to the container.
-            ReportChrome.refreshContainer(refreshing, (Function0) refresh, resolvedModifier.then(qj4.c), null, null, null,
+            ReportChrome.refreshContainer(refreshing, (Function0) refresh, resolvedModifier.c(qj4.c), null, null, null,
                     n56.g(-731305892, new ReportTabsContent(listState, state, selected, resolvedModel, scrollState, definitions,
                             wide), composer), composer, 1572864);
         } else {
@@ -1481,11 +1481,11 @@ public abstract class InsightScreens {
                 | (composer.e(rowCount) ? 256 : 128);
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier modifier = yp2.b;
-            Modifier materialized = y56.d(composer, modifier);
+            yp2 modifier = yp2.b;
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 factory = aa2.X;
@@ -1522,12 +1522,12 @@ public abstract class InsightScreens {
                         0, 131066);
                 composer.q(false);
             }
-            Modifier headerModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
+            bq2 headerModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
                     scrollState, true, false), 0.0F, 10.0F, 1);
-            MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
+            p44 rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             lb3 locals1 = composer.m();
-            Modifier materialized1 = y56.d(composer, headerModifier);
+            bq2 materialized1 = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -1549,7 +1549,7 @@ public abstract class InsightScreens {
                 ReportColumn column = (ReportColumn) pair.getFirst();
                 float width = ((f01) pair.getSecond()).i;
                 String label = r16.e(column.labelRes, composer);
-                Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
                 TextStyle labelStyle = f05.a(((Typography) composer.k(l65.a)).getLabelMedium(), 0L, 0L, fg1.o, null, 0L, 0L, null, 16777211);
                 long color = colors.textSecondary;
                 // Header labels use the same numeric alignment rule as data cells, so a money
@@ -1578,14 +1578,14 @@ public abstract class InsightScreens {
         if (composer.S(action & 1, (action & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             Context context = (Context) composer.k(j9.b);
-            Modifier modifier = yp2.b;
-            Modifier rowModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
+            yp2 modifier = yp2.b;
+            bq2 rowModifier = r36.m(y46.d(gr2.d(qj4.d(modifier, 1.0F), colors.headerBackground, BorderStyle.rowShape),
                     scrollState, true, false), 0.0F, 12.0F, 1);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
+            tp centerVertically = ko1.t;
+            p44 rowPolicy = o44.a(xh.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, rowModifier);
+            bq2 materialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -1650,7 +1650,7 @@ public abstract class InsightScreens {
                     // in line with the header widths.
                     text = "";
                 }
-                Modifier cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
+                bq2 cellModifier = r36.m(qj4.q(modifier, width), 10.0F, 0.0F, 2);
                 TextStyle style = ((Typography) composer.k(l65.a)).getTitleSmall();
                 long color = colors.textPrimary;
                 int align = isNumeric(column.type) ? 6 : 5;
@@ -1726,7 +1726,7 @@ public abstract class InsightScreens {
         qe0 setHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
-        Alignment.Horizontal start = ko1.v;
+        sp start = ko1.v;
         composer.b0(1172332582);
         boolean cellsChanged = composer.g(cells);
         int perRow = 4;
@@ -1737,11 +1737,11 @@ public abstract class InsightScreens {
             if (!wide) {
                 perRow = 2;
             }
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier modifier = yp2.b;
-            Modifier materialized = y56.d(composer, modifier);
+            yp2 modifier = yp2.b;
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 factory = aa2.X;
@@ -1764,10 +1764,10 @@ public abstract class InsightScreens {
                 Object entry = rows.get(position);
                 position++;
                 List row = (List) entry;
-                MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+                p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                 int hashCode1 = Long.hashCode(composer.T);
                 lb3 locals1 = composer.m();
-                Modifier materialized1 = y56.d(composer, modifier);
+                bq2 materialized1 = y56.d(composer, modifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(factory);
@@ -1794,12 +1794,12 @@ public abstract class InsightScreens {
                     if (!(1.0F > 0.0)) {
                         dy1.a("invalid weight; must be greater than zero");
                     }
-                    Modifier cellModifier = r36.k(BorderModifier.card(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    bq2 cellModifier = r36.k(BorderModifier.card(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             null, 0.0F, composer, 3), 14.0F);
-                    MeasurePolicy cellPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, composer, 6);
+                    qb0 cellPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     lb3 locals2 = composer.m();
-                    Modifier materialized2 = y56.d(composer, cellModifier);
+                    bq2 materialized2 = y56.d(composer, cellModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -1840,7 +1840,7 @@ public abstract class InsightScreens {
                     if (!(1.0F > 0.0)) {
                         dy1.a("invalid weight; must be greater than zero");
                     }
-                    js.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                    js.a(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);

@@ -137,11 +137,11 @@ public abstract class IntroScreenKt {
             // Until the settings flow emits, a fresh Settings() is the current value, so the theme
             // highlight starts from its defaults.
             ut2 settingsState = s16.d(model.settings, new Settings(), composer, 0);
-            Modifier fillMaxSize = qj4.c;
-            MeasurePolicy boxPolicy = js.c(ko1.j, false);
+            ya1 fillMaxSize = qj4.c;
+            zm2 boxPolicy = js.c(ko1.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             lb3 boxLocals = composer.m();
-            Modifier boxModifier = y56.d(composer, fillMaxSize);
+            bq2 boxModifier = y56.d(composer, fillMaxSize);
             re0.d.getClass();
             // Node emission: while inserting, a new node comes from the factory; otherwise the
             // existing node is reused. Measure policy, locals, key hash and modifier are then
@@ -166,12 +166,12 @@ public abstract class IntroScreenKt {
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, boxModifier);
             ve5.a(null, 0.0F, composer, 0, 3);
-            Modifier scrollModifier = r36.k(y46.d(uz1.m(uz1.q(fillMaxSize)), y46.c(composer), true, true), 24.0F);
-            Alignment.Horizontal centered = ko1.w;
-            MeasurePolicy outerPolicy = ob0.a(xh.c, centered, composer, 48);
+            bq2 scrollModifier = r36.k(y46.d(uz1.m(uz1.q(fillMaxSize)), y46.c(composer), true, true), 24.0F);
+            sp centered = ko1.w;
+            qb0 outerPolicy = ob0.a(xh.c, centered, composer, 48);
             int outerKeyHash = Long.hashCode(composer.T);
             lb3 outerLocals = composer.m();
-            Modifier outerModifier = y56.d(composer, scrollModifier);
+            bq2 outerModifier = y56.d(composer, scrollModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -182,14 +182,14 @@ public abstract class IntroScreenKt {
             t46.g(setLocals, composer, outerLocals);
             j23.v(outerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, outerModifier);
-            Modifier base = yp2.b;
+            yp2 base = yp2.b;
             // Content width is capped at 560 and then fills whatever width is available up to that
             // cap.
-            Modifier contentModifier = qj4.d(qj4.s(base, 0.0F, 560.0F, 1), 1.0F);
-            MeasurePolicy contentPolicy = ob0.a(new uh(18.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            bq2 contentModifier = qj4.d(qj4.s(base, 0.0F, 560.0F, 1), 1.0F);
+            qb0 contentPolicy = ob0.a(new uh(18.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
             lb3 contentLocals = composer.m();
-            Modifier contentNodeModifier = y56.d(composer, contentModifier);
+            bq2 contentNodeModifier = y56.d(composer, contentModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -212,10 +212,10 @@ public abstract class IntroScreenKt {
             String themeHeading = r16.e(R.string.intro_pz_theme, composer);
             TextStyle themeHeadingStyle = ((Typography) composer.k(localTypography)).getTitleMedium();
             kz4.b(themeHeading, null, ((PosColors2) composer.k(localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, themeHeadingStyle, composer, 0, 0, 131066);
-            MeasurePolicy themesPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            p44 themesPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int themesKeyHash = Long.hashCode(composer.T);
             lb3 themesLocals = composer.m();
-            Modifier themesModifier = y56.d(composer, base);
+            bq2 themesModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -259,7 +259,7 @@ public abstract class IntroScreenKt {
                     composer.j0(onSelect);
                 }
                 // Each option is given weight 1, so the three cards share the row width equally.
-                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new LayoutWeightElement(1.0F, true), composer, 0);
+                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new qa2(1.0F, true), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -294,7 +294,7 @@ public abstract class IntroScreenKt {
      * One theme card: a small preview built from the mode's palette, plus its label. Tapping the
      * card calls onClick, and the card scales to 0.96 while pressed.
      */
-    public static final void ThemeOption(ThemeMode mode, boolean isSelected, int labelRes, Function0 onClick, LayoutWeightElement modifier, wj1 composer, int changed) {
+    public static final void ThemeOption(ThemeMode mode, boolean isSelected, int labelRes, Function0 onClick, qa2 modifier, wj1 composer, int changed) {
         composer.b0(1348587610);
         // Every slot is filled by comparison here, whatever the caller passed in changed. All five
         // unchanged give 2 + 16 + 128 + 1024 + 8192 = 9362, which is the skip value.
@@ -337,11 +337,11 @@ public abstract class IntroScreenKt {
                 colors = ThemeLocal.buildColors(((PosColors2) composer.k(ThemeLocal.localColors)).dark, palette);
                 composer.q(false);
             }
-            Modifier scaled = BorderModifier.pressScale(modifier, interactionSource, 0.96F);
+            bq2 scaled = BorderModifier.pressScale(modifier, interactionSource, 0.96F);
             RoundedCornerShape shape = sq.c;
             // A selected card gets elevation 14 and a 2-wide accent border. Other cards get
             // elevation 4 and a zero-width transparent border.
-            Modifier shadowed = BorderModifier.shadow(scaled, shape, isSelected ? 14.0F : 4.0F, composer, 0);
+            bq2 shadowed = BorderModifier.shadow(scaled, shape, isSelected ? 14.0F : 4.0F, composer, 0);
             float borderWidth = isSelected ? 2.0F : 0.0F;
             long borderColor;
             if (isSelected) {
@@ -353,7 +353,7 @@ public abstract class IntroScreenKt {
                 composer.q(false);
                 borderColor = ab0.f;
             }
-            Modifier bordered = g26.a(shadowed, borderWidth, borderColor, shape);
+            bq2 bordered = g26.a(shadowed, borderWidth, borderColor, shape);
             j34 role = new j34(3);
             // The click wrapper is rebuilt only when onClick's slot reads 2048 or nothing is
             // stored yet.
@@ -365,13 +365,13 @@ public abstract class IntroScreenKt {
             }
             // The padding of 10 sits inside the clickable modifier, so taps on the padded edge
             // still count.
-            Modifier cardModifier = r36.k(yn5.j(bordered, interactionSource, null, false, null, role, (Function0) onCardClick, 12), 10.0F);
+            bq2 cardModifier = r36.k(yn5.j(bordered, interactionSource, null, false, null, role, (Function0) onCardClick, 12), 10.0F);
             uh cardArrangement = new uh(8.0F, true, new ry((byte) 2));
-            Alignment.Horizontal horizontalAlignment = ko1.v;
-            MeasurePolicy cardPolicy = ob0.a(cardArrangement, horizontalAlignment, composer, 6);
+            sp horizontalAlignment = ko1.v;
+            qb0 cardPolicy = ob0.a(cardArrangement, horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             lb3 cardLocals = composer.m();
-            Modifier cardNodeModifier = y56.d(composer, cardModifier);
+            bq2 cardNodeModifier = y56.d(composer, cardModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -392,13 +392,13 @@ public abstract class IntroScreenKt {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, cardNodeModifier);
-            Modifier base = yp2.b;
+            yp2 base = yp2.b;
             // miniature preview of the theme
-            Modifier previewModifier = r36.k(gr2.d(qj4.f(qj4.d(base, 1.0F), 86.0F), colors.background, f44.a(16.0F)), 8.0F);
-            MeasurePolicy previewPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+            bq2 previewModifier = r36.k(gr2.d(qj4.f(qj4.d(base, 1.0F), 86.0F), colors.background, f44.a(16.0F)), 8.0F);
+            qb0 previewPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int previewKeyHash = Long.hashCode(composer.T);
             lb3 previewLocals = composer.m();
-            Modifier previewNodeModifier = y56.d(composer, previewModifier);
+            bq2 previewNodeModifier = y56.d(composer, previewModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -411,10 +411,10 @@ public abstract class IntroScreenKt {
             t46.g(setModifier, composer, previewNodeModifier);
             // Header bar: 60% wide, 8 tall, in the text color at 0.8 alpha.
             js.a(gr2.d(qj4.f(qj4.d(base, 0.6F), 8.0F), ab0.b(0.8F, colors.textPrimary), f44.a), composer, 0);
-            MeasurePolicy tilesPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            p44 tilesPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int tilesKeyHash = Long.hashCode(composer.T);
             lb3 tilesLocals = composer.m();
-            Modifier tilesModifier = y56.d(composer, base);
+            bq2 tilesModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -429,7 +429,7 @@ public abstract class IntroScreenKt {
             // Two equal tiles, each 30 tall and weighted 1, drawn on the surface color with a
             // 1-wide border in the palette's border color.
             for (int index = 0; index < 2; index++) {
-                js.a(g26.a(gr2.d(qj4.f(new LayoutWeightElement(1.0F, true), 30.0F), colors.surface, f44.a(8.0F)), 1.0F, colors.border, f44.a(8.0F)), composer,
+                js.a(g26.a(gr2.d(qj4.f(new qa2(1.0F, true), 30.0F), colors.surface, f44.a(8.0F)), 1.0F, colors.border, f44.a(8.0F)), composer,
                         0);
             }
             composer.q(false);
@@ -440,7 +440,7 @@ public abstract class IntroScreenKt {
             js.a(gr2.d(qj4.f(qj4.d(base, 1.0F), 12.0F), colors.accent, f44.a), composer, 0);
             composer.q(true);
             String label = r16.e(labelRes, composer);
-            Modifier labelModifier = r36.m(base, 4.0F, 0.0F, 2);
+            bq2 labelModifier = r36.m(base, 4.0F, 0.0F, 2);
             TextStyle labelStyle = ((Typography) composer.k(l65.a)).getLabelLarge();
             long labelColor;
             // A selected card's label uses accentText; otherwise it uses textPrimary. Both
@@ -474,7 +474,7 @@ public abstract class IntroScreenKt {
         int dirty = changed | (composer.e(titleRes) ? 4 : 2) | (composer.e(subtitleRes) ? 32 : 16) | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, meaning all four arguments are unchanged.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier fullWidth = qj4.d(yp2.b, 1.0F);
+            bq2 fullWidth = qj4.d(yp2.b, 1.0F);
             j34 role = new j34(2);
             // The row callback captures checked by value. It is therefore rebuilt when checked's
             // slot reads 256, as well as when onCheckedChange's slot reads 2048.
@@ -484,12 +484,12 @@ public abstract class IntroScreenKt {
                 onRowClick = new ec3(onCheckedChange, checked, (byte) 0);
                 composer.j0(onRowClick);
             }
-            Modifier rowModifier = r36.l(yn5.k(fullWidth, false, null, role, (Function0) onRowClick, 11), 10.0F, 10.0F);
-            Alignment.Vertical verticalAlignment = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
+            bq2 rowModifier = r36.l(yn5.k(fullWidth, false, null, role, (Function0) onRowClick, 11), 10.0F, 10.0F);
+            tp verticalAlignment = ko1.t;
+            p44 rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            Modifier rowNodeModifier = y56.d(composer, rowModifier);
+            bq2 rowNodeModifier = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -510,11 +510,11 @@ public abstract class IntroScreenKt {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             // The text column takes weight 1, which pushes the switch to the row's end.
-            LayoutWeightElement textWeight = j23.f(composer, rowNodeModifier, setModifier, 1.0F, true);
-            MeasurePolicy textPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            qa2 textWeight = j23.f(composer, rowNodeModifier, setModifier, 1.0F, true);
+            qb0 textPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             lb3 textLocals = composer.m();
-            Modifier textNodeModifier = y56.d(composer, textWeight);
+            bq2 textNodeModifier = y56.d(composer, textWeight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);

@@ -67,11 +67,11 @@ public abstract class InventoryDialogs {
             boolean canPost = RolePermissions.isAllowed(role, "inventory.post", create, 8);
             // Issues are recomputed from stateFlow's current adjustments on every pass.
             List issues = InvoiceValidator.collectLineIssues(((StockState) viewModel.stateFlow.getValue()).adjustments);
-            Modifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
-            MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
+            UiModifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
+            ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals = composer.currentLocals();
-            Modifier modifier = ModifierChain.materialize(composer, columnModifier);
+            UiModifier modifier = ModifierChain.materialize(composer, columnModifier);
             ComposeDefaults.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -95,11 +95,11 @@ public abstract class InventoryDialogs {
             // dirty >> 3 & 0x70 moves onBack's slot (0x380) into the second-parameter slot,
             // matching header's second argument.
             StockComposables.header(StringResolver.string(R.string.inv_adjust_new, composer), onBack, null, null, null, composer, dirty >> 3 & 0x70, 28);
-            LayoutWeightElement flexibleElement = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
+            FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals2 = composer.currentLocals();
-            Modifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
+            UiModifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -194,7 +194,7 @@ public abstract class InventoryDialogs {
      * and propagateMinConstraints. Bit 2 of defaults means alignment was omitted and topStart is
      * used. Bit 4 means propagateMinConstraints was omitted and false is used.
      */
-    public static final void ShowSurfaceContainer(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, ContentCallback contentCallback, ComposerHandle composer, int changed, int defaults) {
+    public static final void ShowSurfaceContainer(UiModifier modifier, ContentAlignment alignment, boolean propagateMinConstraints, ContentCallback contentCallback, ComposerHandle composer, int changed, int defaults) {
         composer.startRestartGroup(380139498);
         int dirty;
         // Each parameter has its own bit slot in changed: modifier 0xe, alignment 0x70,
@@ -231,7 +231,7 @@ public abstract class InventoryDialogs {
             if (propagateDefault != 0) {
                 propagateMinConstraints = false;
             }
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(alignment, propagateMinConstraints);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(alignment, propagateMinConstraints);
             // The measure block is rebuilt when the policy differs or the caller reported
             // contentCallback as changed (0x800 in its slot). Otherwise the remembered block is
             // reused.
@@ -269,11 +269,11 @@ public abstract class InventoryDialogs {
             Integer errorRes = state.errorRes;
             if (loading) {
                 composer.startReplaceGroup(1816293722);
-                Modifier baseModifier = ModifierFactory.base;
-                MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+                BaseModifier baseModifier = ModifierFactory.base;
+                BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 ComposeNode locals = composer.currentLocals();
-                Modifier modifier = ModifierChain.materialize(composer, baseModifier);
+                UiModifier modifier = ModifierChain.materialize(composer, baseModifier);
                 ComposeDefaults.defaults.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -414,11 +414,11 @@ public abstract class InventoryDialogs {
             CountSummary summary = new CountSummary(overCount, underCount, matchCount, totalDifference);
             // An empty documentId marks a count that has not been saved yet.
             boolean isNew = ((StockState) uiState.getValue()).documentId.length() == 0;
-            Modifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
-            MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
+            UiModifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
+            ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals = composer.currentLocals();
-            Modifier modifier = ModifierChain.materialize(composer, columnModifier);
+            UiModifier modifier = ModifierChain.materialize(composer, columnModifier);
             ComposeDefaults.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -444,11 +444,11 @@ public abstract class InventoryDialogs {
             // The reference is passed only when non-empty; otherwise header receives null.
             StockComposables.header(title, onBack, null, reference.length() > 0 ? reference : null, LambdaMemo.remember(2023953836, new TakeHeaderActions(isNew, uiState), composer), composer,
                     dirty >> 3 & 0x70 | 0x6000, 4);
-            LayoutWeightElement flexibleElement = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
+            FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals2 = composer.currentLocals();
-            Modifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
+            UiModifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -531,11 +531,11 @@ public abstract class InventoryDialogs {
             for (Location location : (Iterable<Location>) locations) {
                 options.add(new PickerOption(location.id, location.name));
             }
-            Modifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
-            MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
+            UiModifier columnModifier = ModifierOps.withInsets(ModifierOps.fillMax(ModifierFactory.base));
+            ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(Alignment3.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals = composer.currentLocals();
-            Modifier modifier = ModifierChain.materialize(composer, columnModifier);
+            UiModifier modifier = ModifierChain.materialize(composer, columnModifier);
             ComposeDefaults.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -557,11 +557,11 @@ public abstract class InventoryDialogs {
             ComposeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeUtils.set(setModifier, composer, modifier);
             StockComposables.header(StringResolver.string(R.string.inv_transfer_new, composer), onBack, null, null, null, composer, dirty >> 3 & 0x70, 28);
-            LayoutWeightElement flexibleElement = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
+            FlexibleWeight flexibleElement = new FlexibleWeight(1.0F, true);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals2 = composer.currentLocals();
-            Modifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
+            UiModifier modifier2 = ModifierChain.materialize(composer, flexibleElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

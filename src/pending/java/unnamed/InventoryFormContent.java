@@ -55,11 +55,11 @@ public final class InventoryFormContent implements Function2 {
         qe0 setMeasurePolicy = NodeKeys.setMeasurePolicy;
         wj1 composer = (wj1) composerArg;
         int changed = (Integer) changedArg;
-        Alignment.Vertical rowAlignment = ko1.s;
-        Alignment.Horizontal columnAlignment = ko1.v;
+        tp rowAlignment = ko1.s;
+        sp columnAlignment = ko1.v;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Modifier scrollModifier = r36.m(y46.d(qj4.c, y46.c(composer), true, true), 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), columnAlignment, composer, 6);
+            qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             lb3 columnLocals = composer.m();
             Modifier columnModifier = y56.d(composer, scrollModifier);
@@ -84,7 +84,7 @@ public final class InventoryFormContent implements Function2 {
             composer.q(false);
             ao4 form = this.formState;
             int storeCount = ((AdjustmentFormState) form.getValue()).stores.size();
-            Modifier baseModifier = yp2.b;
+            yp2 baseModifier = yp2.b;
             EditorViewModel viewModel = this.viewModel;
             uw5 empty = xe0.a;
             if (storeCount > 1) {
@@ -107,7 +107,7 @@ public final class InventoryFormContent implements Function2 {
                 composer.a0(2097212006);
             }
             composer.q(false);
-            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), rowAlignment, composer, 6);
+            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
             Modifier rowModifier = y56.d(composer, baseModifier);
@@ -134,7 +134,7 @@ public final class InventoryFormContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 dy1.a("invalid weight; must be greater than zero");
             }
-            FormFields.dateField(date, dateCallback, dateLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, composer, 0, 16);
+            FormFields.dateField(date, dateCallback, dateLabel, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, composer, 0, 16);
             String reasonLabel = r16.e(R.string.inv_reason, composer);
             composer.a0(-1592033854);
             Iterable reasonKeys = ua0.s(new String[]{"correction", "damage", "theft", "expiry", "other"});
@@ -154,7 +154,7 @@ public final class InventoryFormContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 dy1.a("invalid weight; must be greater than zero");
             }
-            FormWidgets.dropdown(reasonLabel, reasonOptions, selectedReason, reasonCallback, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, composer, 0,
+            FormWidgets.dropdown(reasonLabel, reasonOptions, selectedReason, reasonCallback, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, composer, 0,
                     224);
             composer.q(true);
             String note = ((AdjustmentFormState) form.getValue()).note;
@@ -196,7 +196,7 @@ public final class InventoryFormContent implements Function2 {
                 }
                 AdjustmentLine line = (AdjustmentLine) next;
                 Modifier cardModifier = r36.k(SurfaceModifiers.outlined(qj4.d(baseModifier, 1.0F), AppShapes.card, 2.0F, composer, 0), 12.0F);
-                MeasurePolicy cardPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), columnAlignment, composer, 6);
+                qb0 cardPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), columnAlignment, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.T);
                 lb3 cardLocals = composer.m();
                 Modifier cardMaterialized = y56.d(composer, cardModifier);
@@ -210,8 +210,8 @@ public final class InventoryFormContent implements Function2 {
                 t46.g(setCompositionLocals, composer, cardLocals);
                 OutlineHelpers.applyCompositeKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashUpdater);
                 t46.g(setModifier, composer, cardMaterialized);
-                Alignment.Vertical headerAlignment = ko1.t;
-                MeasurePolicy headerPolicy = o44.a(xh.a, headerAlignment, composer, 48);
+                tp headerAlignment = ko1.t;
+                p44 headerPolicy = o44.a(xh.a, headerAlignment, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.T);
                 lb3 headerLocals = composer.m();
                 Modifier headerModifier = y56.d(composer, baseModifier);
@@ -228,7 +228,7 @@ public final class InventoryFormContent implements Function2 {
                 String productName = line.productName;
                 boolean tracksSerials = line.tracksSerials;
                 String type = line.type;
-                LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
+                qa2 nameWeight = new qa2(1.0F, true);
                 TextStyle nameStyle = ((Typography) composer.k(l65.a)).getTitleSmall();
                 kz4.b(productName, nameWeight, palette.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
                 ImageVector removeIcon = xh4.e();
@@ -241,7 +241,7 @@ public final class InventoryFormContent implements Function2 {
                 }
                 AppComponents.iconButton(removeIcon, removeLabel, (Function0) onRemove, null, 0L, false, false, null, composer, 0, 248);
                 composer.q(true);
-                MeasurePolicy typePolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), rowAlignment, composer, 6);
+                p44 typePolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), rowAlignment, composer, 6);
                 int typeKeyHash = Long.hashCode(composer.T);
                 lb3 typeLocals = composer.m();
                 Modifier typeModifier = y56.d(composer, baseModifier);

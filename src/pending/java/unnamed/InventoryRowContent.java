@@ -91,7 +91,7 @@ public final class InventoryRowContent implements ContentLambda {
 					} else {
 						level = ok;
 					}
-					Modifier card = BorderModifier.cardSurface(ModifierFactory.fillMaxWidth(preferredSize, 1.0F), BorderStyle.CARD_SHAPE, 4.0F, composer, 0);
+					UiModifier card = BorderModifier.cardSurface(ModifierFactory.fillMaxWidth(preferredSize, 1.0F), BorderStyle.CARD_SHAPE, 4.0F, composer, 0);
 					Spacing indication = new Spacing(0);
 					// The click callback is rebuilt when onAction or the item changes, so it never
 					// keeps an old item. The non-short-circuit | makes composer.changed(onAction)
@@ -102,12 +102,12 @@ public final class InventoryRowContent implements ContentLambda {
 						onClick = new ItemCallback(onAction, item, (byte) 13);
 						composer.updateRememberedValue(onClick);
 					}
-					Modifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
-					Alignment.Vertical centerAlign = ShapePolicy.CENTER_FIXED;
-					MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerAlign, composer, 54);
+					UiModifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
+					Alignment2 centerAlign = ShapePolicy.CENTER_FIXED;
+					AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerAlign, composer, 54);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap rowLocals = composer.currentLocals();
-					Modifier rowModifier = ReportExporter.applyWithGroup(composer, contentPadding);
+					UiModifier rowModifier = ReportExporter.applyWithGroup(composer, contentPadding);
 					ComposeNodeDefaults.COMPANION.getClass();
 					// A new node is created only while inserting. Otherwise the existing one is
 					// reused. The measure policy, locals, key hash and modifier are then set on
@@ -121,11 +121,11 @@ public final class InventoryRowContent implements ContentLambda {
 					NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
 					NodeUpdater.set(setLocals, composer, rowLocals);
 					StringBuilderHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-					LayoutWeightElement infoWeight = StringBuilderHelper.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-					MeasurePolicy infoPolicy = LayoutFactory.columnPolicy(new RoundedShape(2.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
+					FlexibleWeight infoWeight = StringBuilderHelper.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
+					ColumnPolicy infoPolicy = LayoutFactory.columnPolicy(new RoundedShape(2.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
 					int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap infoLocals = composer.currentLocals();
-					Modifier infoModifier = ReportExporter.applyWithGroup(composer, infoWeight);
+					UiModifier infoModifier = ReportExporter.applyWithGroup(composer, infoWeight);
 					// This opens the info column nested inside the row, and the endGroup(true)
 					// after the reserved text closes it.
 					composer.startNode();
@@ -177,12 +177,12 @@ public final class InventoryRowContent implements ContentLambda {
 					}
 					composer.endGroup(false);
 					composer.endGroup(true);
-					Alignment.Horizontal endAlign = ShapePolicy.BOTTOM_FIXED;
-					MeasurePolicy qtyPolicy = LayoutFactory.columnPolicy(Alignment3.DEFAULT, endAlign, composer, 48);
+					HorizontalAlign endAlign = ShapePolicy.BOTTOM_FIXED;
+					ColumnPolicy qtyPolicy = LayoutFactory.columnPolicy(Alignment3.DEFAULT, endAlign, composer, 48);
 					int qtyKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap qtyLocals = composer.currentLocals();
 					// The quantity column is a sibling of the info column inside the same row.
-					Modifier qtyModifier = ReportExporter.applyWithGroup(composer, preferredSize);
+					UiModifier qtyModifier = ReportExporter.applyWithGroup(composer, preferredSize);
 					ComposeNodeDefaults.COMPANION.getClass();
 					composer.startNode();
 					if (composer.inserting) {
@@ -237,10 +237,10 @@ public final class InventoryRowContent implements ContentLambda {
 					dirty |= ((dirty & 8) == 0 ? composer.changed(row) : composer.changedInstance(row)) ? 4 : 2;
 				}
 				if (composer.shouldRender(dirty & 1, (dirty & 0x13) != 18)) {
-					Modifier fullWidth = ModifierFactory.fillMaxWidth(preferredSize, 1.0F);
+					UiModifier fullWidth = ModifierFactory.fillMaxWidth(preferredSize, 1.0F);
 					RoundedCornerShape shape = BorderStyle.CARD_SHAPE;
 					// The selected row gets an accent border.
-					Modifier card = BorderModifier.cardSurface(fullWidth, shape, 4.0F, composer, 0)
+					UiModifier card = BorderModifier.cardSurface(fullWidth, shape, 4.0F, composer, 0)
 							.then(row.id.equals(label) ? ContentRenderer.border(preferredSize, textStyles.accent, shape) : preferredSize);
 					Spacing indication = new Spacing(0);
 					// As in the stock row, the callback is rebuilt when onAction or the row
@@ -251,11 +251,11 @@ public final class InventoryRowContent implements ContentLambda {
 						onClick = new TaskRunnable(onAction, row, (byte) 11);
 						composer.updateRememberedValue(onClick);
 					}
-					Modifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
-					MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
+					UiModifier contentPadding = PaddingModifier.padding(ClickModifier.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
+					ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.TOP_FIXED, composer, 6);
 					int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap columnLocals = composer.currentLocals();
-					Modifier columnModifier = ReportExporter.applyWithGroup(composer, contentPadding);
+					UiModifier columnModifier = ReportExporter.applyWithGroup(composer, contentPadding);
 					ComposeNodeDefaults.COMPANION.getClass();
 					composer.startNode();
 					if (composer.inserting) {
@@ -269,10 +269,10 @@ public final class InventoryRowContent implements ContentLambda {
 					NodeUpdater.set(setModifier, composer, columnModifier);
 					// The title row holds the title, which takes the spare width through weight 1,
 					// and the status chip.
-					MeasurePolicy titleRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.CENTER_FIXED, composer, 54);
+					AlignmentPair titleRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.CENTER_FIXED, composer, 54);
 					int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap titleLocals = composer.currentLocals();
-					Modifier titleRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);
+					UiModifier titleRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -284,7 +284,7 @@ public final class InventoryRowContent implements ContentLambda {
 					StringBuilderHelper.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
 					NodeUpdater.set(setModifier, composer, titleRowModifier);
 					String title = row.title;
-					LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
+					FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
 					TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).title;
 					TextComponent.text(title, titleWeight, textStyles.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
 					// The chip receives the raw status string.
@@ -305,10 +305,10 @@ public final class InventoryRowContent implements ContentLambda {
 					TextStyle captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
 					TextComponent.text(details, null, textStyles.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
 					// The amount row shows the total and, when due, the outstanding amount.
-					MeasurePolicy amountRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.START_FIXED, composer, 6);
+					AlignmentPair amountRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.START_FIXED, composer, 6);
 					int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap amountLocals = composer.currentLocals();
-					Modifier amountRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);
+					UiModifier amountRowModifier = ReportExporter.applyWithGroup(composer, preferredSize);
 					ComposeNodeDefaults.COMPANION.getClass();
 					composer.startNode();
 					if (composer.inserting) {
@@ -321,7 +321,7 @@ public final class InventoryRowContent implements ContentLambda {
 					StringBuilderHelper.updateKeyHash(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
 					NodeUpdater.set(setModifier, composer, amountRowModifier);
 					String totalText = CurrencyFormat.formatCurrencyFor(total, null);
-					LayoutWeightElement totalWeight = new LayoutWeightElement(1.0F, true);
+					FlexibleWeight totalWeight = new FlexibleWeight(1.0F, true);
 					TextStyle totalStyle = ((TypographyStyles) composer.consume(typography)).title;
 					TextComponent.text(totalText, totalWeight, textStyles.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 131064);
 					// An outstanding amount is only shown for received purchases.

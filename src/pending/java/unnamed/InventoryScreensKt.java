@@ -48,7 +48,7 @@ public abstract class InventoryScreensKt {
             MutableValueHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
             InventoryDoc doc = ((InventoryState) state.getValue()).doc;
             Modifier rootModifier = InsetModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -142,7 +142,7 @@ public abstract class InventoryScreensKt {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
             InventoryDoc doc = state.doc;
             boolean loading = state.loading;
-            Modifier base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposeScope columnScope = ComposeScope.INSTANCE;
             Producer nodeFactory = LayoutNode.CONSTRUCTOR;
             // Loading takes precedence over the document, so a reload with a doc already present
@@ -192,7 +192,7 @@ public abstract class InventoryScreensKt {
                 composer.startReplaceGroup(1486774875);
                 Modifier columnModifier = Paddings.symmetric(Scrolling.scroll(columnScope.fillWeight(base, true),
                         Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
-                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext locals = composer.currentCompositionLocalMap();
@@ -285,7 +285,7 @@ public abstract class InventoryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
             StateHolder listState = StateHelpers.collectAsState(model.state, composer);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -326,10 +326,10 @@ public abstract class InventoryScreensKt {
             }
             Inputs.SearchBar(query, (Function1) (BoundReference) searchRef,
                     ResourceStringMapper.string(searchHint, composer), null, null, composer, 0, 24);
-            Modifier base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(base, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -413,7 +413,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(keySelector);
             }
             UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, (Function1) keySelector,
-                    new LayoutWeightElement(1.0F, true), null,
+                    new WeightModifier(1.0F, true), null,
                     ComposeUtils2.composableLambda(-268346511, new DocumentRowContent(onOpen, palette, (byte) 0),
                             composer),
                     composer, 100859912, 128);
@@ -498,8 +498,8 @@ public abstract class InventoryScreensKt {
                 canCreate = false;
             }
             int shifted = dirty >> 12;
-            Alignment.Horizontal start = Alignments.START;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, modifier);
@@ -526,8 +526,8 @@ public abstract class InventoryScreensKt {
             // second argument.
             UiKit.TopBar(ResourceStringMapper.string(R.string.nav_inventory, composer), onBack, null, null, null,
                     composer, shifted & 0x70, 28);
-            Modifier contentModifier = Paddings.symmetric(new LayoutWeightElement(1.0F, true), 16.0F, 0.0F, 2);
-            MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(
+            Modifier contentModifier = Paddings.symmetric(new WeightModifier(1.0F, true), 16.0F, 0.0F, 2);
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext contentLocals = composer.currentCompositionLocalMap();
@@ -542,10 +542,10 @@ public abstract class InventoryScreensKt {
             Updater.set(setLocals, composer, contentLocals);
             ComposeHelpers.setCompositeHash(contentKeyHash, composer, setHash, composer, applyHash);
             Updater.set(setModifier, composer, contentMaterialized);
-            Modifier base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(base, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -643,7 +643,7 @@ public abstract class InventoryScreensKt {
                         // 0x180000.
                         DocumentListScreen(adjustments, R.string.inv_search_adjust, CollectionUtils.listOf(statuses),
                                 R.string.inv_adjust_new, canCreate, (Boolean) online.getValue(), "adjnew", onNavigate,
-                                onOpenAdjust, new LayoutWeightElement(1.0F, true), composer,
+                                onOpenAdjust, new WeightModifier(1.0F, true), composer,
                                 dirty >> 6 & 0x1c00000 | 0x180008 | 0xe000000 & dirty << 6);
                         composer.endGroup(false);
                         break;
@@ -652,7 +652,7 @@ public abstract class InventoryScreensKt {
                     {
                         composer.startReplaceGroup(8291765);
                         String storeId = ((InventoryState) state.getValue()).storeId;
-                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         // The click is rebuilt when viewModel is reported changed or onTab's slot
                         // reads 2048.
                         int openChanged = ((dirty & 0x70) != 32
@@ -685,7 +685,7 @@ public abstract class InventoryScreensKt {
                         // DocumentListScreen, so it is masked without a shift.
                         DocumentListScreen(takes, R.string.inv_search_take, CollectionUtils.listOf(statuses),
                                 R.string.inv_take_new, canCreate, (Boolean) online.getValue(), "takenew", onNavigate,
-                                onOpenTake, new LayoutWeightElement(1.0F, true), composer,
+                                onOpenTake, new WeightModifier(1.0F, true), composer,
                                 dirty >> 6 & 0x1c00000 | 0x180008 | 0xe000000 & dirty);
                         composer.endGroup(false);
                         break;
@@ -707,7 +707,7 @@ public abstract class InventoryScreensKt {
                         // slot at bits 25-27.
                         DocumentListScreen(transfers, R.string.inv_search_transfer, CollectionUtils.listOf(statuses),
                                 R.string.inv_transfer_new, canCreate, (Boolean) online.getValue(), "xfernew",
-                                onNavigate, onOpenTransfer, new LayoutWeightElement(1.0F, true), composer,
+                                onNavigate, onOpenTransfer, new WeightModifier(1.0F, true), composer,
                                 dirty >> 6 & 0x1c00000 | 0x180008 | 0xe000000 & dirty << 3);
                         composer.endGroup(false);
                         break;
@@ -716,7 +716,7 @@ public abstract class InventoryScreensKt {
                     composer.startReplaceGroup(8323571);
                     // This uses the same viewModel shift as the StockScreen call. The modifier
                     // slot is left empty, so MovesScreen compares the new WeightModifier itself.
-                    MovesScreen(viewModel, new LayoutWeightElement(1.0F, true), composer, 8 | dirty >> 3 & 0xe);
+                    MovesScreen(viewModel, new WeightModifier(1.0F, true), composer, 8 | dirty >> 3 & 0xe);
                     composer.endGroup(false);
                     break;
             }
@@ -950,7 +950,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(effectCallback);
             }
             Launchers.LaunchEffect(false, null, (Function1) effectCallback, composer, 0, 3);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -1012,7 +1012,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(keySelector);
             }
             UiKit.PagedList(value, onReload, onMore, emptyTitle, emptyBody, (Function1) keySelector,
-                    new LayoutWeightElement(1.0F, true), null,
+                    new WeightModifier(1.0F, true), null,
                     ComposeUtils2.composableLambda(-2008564187, new MoveRowContent(palette, (byte) 1), composer),
                     composer, 100859912, 128);
             composer.endGroup(true);
@@ -1085,7 +1085,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(effectCallback);
             }
             Launchers.LaunchEffect(false, null, (Function1) effectCallback, composer, 0, 3);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -1124,7 +1124,7 @@ public abstract class InventoryScreensKt {
                     composer, 24576, 8);
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1217,7 +1217,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(keySelector);
             }
             Function1 keyOf = (Function1) keySelector;
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             boolean rowFactoryChanged = composer.changedInstance(counts) | composer.changed(stockState)
                     | composer.changed(palette)
                     | (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel));
@@ -1273,7 +1273,7 @@ public abstract class InventoryScreensKt {
             }
             Function1 onSelect = (Function1) selector;
             Modifier rootModifier = InsetModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();

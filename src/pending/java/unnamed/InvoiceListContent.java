@@ -78,7 +78,7 @@ public final class InvoiceListContent implements Function2 {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             List list = JsonUtils.getArray("invoices", invoices);
             boolean empty = list.isEmpty();
-            Modifier modifier = BaseModifier.INSTANCE;
+            BaseModifier modifier = BaseModifier.INSTANCE;
             // Both branches open a group with a distinct key and share the single end at the next
             // step, so the slot layout stays balanced either way.
             if (empty) {
@@ -119,8 +119,8 @@ public final class InvoiceListContent implements Function2 {
                }
 
                Modifier rowPadded = PaddingKt.paddingSymmetric(Clickables.clickable(rowModifier, idle, null, null, (Function0)onClick, 14), 10.0F, 10.0F);
-               Alignment.Vertical centerVertical = ShapePolicy.CENTER_VERTICAL;
-               MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(new SpacedAlignment(10.0F, true, new AlignmentLambda((byte)2)), centerVertical, composer, 54);
+               Alignment2 centerVertical = ShapePolicy.CENTER_VERTICAL;
+               AlignmentPair rowPolicy = AlignmentHelpers.rememberAlignmentPair(new SpacedAlignment(10.0F, true, new AlignmentLambda((byte)2)), centerVertical, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues locals = composer.currentLocals();
                Modifier rowMaterialized = Modifiers.materialize(composer, rowPadded);
@@ -154,10 +154,10 @@ public final class InvoiceListContent implements Function2 {
                Components.icon(icon, ((PosColors2)composer.consume(colorsKey)).iconTint, 36.0F, composer, 384, 0);
 
                // Left column: invoice number and date or download state.
-               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+               WeightModifier weight = new WeightModifier(1.0F, true);
                HorizontalPosition start = ShapePolicy.START;
                VerticalArrangement top = Alignment3.TOP;
-               MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
+               ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues columnLocals = composer.currentLocals();
                Modifier columnMaterialized = Modifiers.materialize(composer, weight);
@@ -197,7 +197,7 @@ public final class InvoiceListContent implements Function2 {
                composer.endReplaceableGroup(true);
 
                // Right column: amount and status badge.
-               MeasurePolicy endPolicy = ColumnPolicies.rememberColumnPolicy(top, ShapePolicy.END, composer, 48);
+               ColumnPolicy endPolicy = ColumnPolicies.rememberColumnPolicy(top, ShapePolicy.END, composer, 48);
                int endKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues endLocals = composer.currentLocals();
                Modifier endMaterialized = Modifiers.materialize(composer, modifier);

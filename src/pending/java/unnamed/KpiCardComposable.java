@@ -32,7 +32,7 @@ public final class KpiCardComposable implements ContentLambda {
         long average = 0L;
         switch (kind) {
             case 0: {
-                Modifier modifier = (Modifier) p1;
+                UiModifier modifier = (UiModifier) p1;
                 ComposerHandle composer = (ComposerHandle) p2;
                 int flags = (Integer) p3;
                 // When bits 1-2 of flags are clear, the modifier's change state is asked from the
@@ -75,7 +75,7 @@ public final class KpiCardComposable implements ContentLambda {
                 return done;
             }
             case 1: {
-                Modifier modifier = (Modifier) p1;
+                UiModifier modifier = (UiModifier) p1;
                 ComposerHandle composer = (ComposerHandle) p2;
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {
@@ -100,7 +100,7 @@ public final class KpiCardComposable implements ContentLambda {
                 return done;
             }
             default: {
-                Modifier modifier = (Modifier) p1;
+                UiModifier modifier = (UiModifier) p1;
                 ComposerHandle composer = (ComposerHandle) p2;
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {

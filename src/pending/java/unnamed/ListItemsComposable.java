@@ -46,7 +46,7 @@ public final class ListItemsComposable implements Function2 {
          composer.q(false);
          if (state.selection.getIndex() == 0 && state.selection.isActive()) {
             composer.a0(2020585964);
-            Modifier modifier = ModifierFactory.place(ComposeUtils.withTag(EmptyModifier.Empty, DialLayoutId.InnerCircle), Placements.CENTER);
+            bq2 modifier = ModifierFactory.place(ComposeUtils.withTag(EmptyModifier.Empty, DialLayoutId.InnerCircle), Placements.CENTER);
             modifier = ContentRenderer.drawWith(modifier, ColorHolder.DEFAULT_COLOR, Shape2.DEFAULT_SHAPE);
             ClockDial.DialLayout(modifier, ClockDial.RADIUS, ComposeUtils2.rememberTrackingState(-1385767514, new DialContent(state, enabled), composer), composer, 432);
             composer.q(false);

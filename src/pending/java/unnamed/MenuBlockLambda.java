@@ -40,7 +40,7 @@ public final class MenuBlockLambda implements Function2 {
       this.content = fallback;
    }
 
-   public MenuBlockLambda(SalesDay day, String title, String subtitle, ZoneId zone, Function1 onSelect, Modifier modifier, int flags) {
+   public MenuBlockLambda(SalesDay day, String title, String subtitle, ZoneId zone, Function1 onSelect, bq2 modifier, int flags) {
       this.kind = 2;
       this.model = day;
       this.key = title;
@@ -131,7 +131,7 @@ public final class MenuBlockLambda implements Function2 {
             String subtitle = (String)text;
             ZoneId zone = (ZoneId)callback;
             Function1 onSelect = (Function1)handler;
-            Modifier modifier = (Modifier)content;
+            bq2 modifier = (bq2)content;
             wj1 composer = (wj1)composerArg;
             ((Integer)changedArg).getClass();
             SalesComposables.SalesDaySection(day, title, subtitle, zone, onSelect, modifier, composer, ChangedFlags.update(1));

@@ -67,8 +67,8 @@ public abstract class MiscUtils {
         return false;
     }
 
-    public static final Modifier withCallback(Modifier modifier, Function1 callback) {
-        return modifier.then(new n03(callback));
+    public static final bq2 withCallback(bq2 modifier, Function1 callback) {
+        return modifier.c(new n03(callback));
     }
 
     /**

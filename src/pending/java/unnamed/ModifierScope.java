@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-public interface ModifierScope extends Modifier {
+public interface ModifierScope extends UiModifier {
     @Override
     public default Object applyTo(Function2 callback, Object obj) {
         return callback.invoke(obj, this);

@@ -213,14 +213,14 @@ public abstract class NotificationComposablesKt {
             UiModifierRoot modifierRoot = UiModifierRoot.INSTANCE;
             // Scales the card slightly while pressed, driven by the same ColorState that the
             // clickable below receives.
-            Modifier scaledModifier = BorderModifiers.pressScale(ModifierHelper.fillMaxWidth(modifierRoot, 1.0F), colorState, 0.985F);
+            UiModifier scaledModifier = BorderModifiers.pressScale(ModifierHelper.fillMaxWidth(modifierRoot, 1.0F), colorState, 0.985F);
             long backgroundColor;
             if (dark) {
                 backgroundColor = ColorHolder.transparent;
             } else {
                 backgroundColor = ColorHolder.withAlpha(0.5F, colors.surfaceVariant);
             }
-            Modifier backgroundModifier = BackgroundModifiers.background(scaledModifier, backgroundColor, CardShapes.rounded);
+            UiModifier backgroundModifier = BackgroundModifiers.background(scaledModifier, backgroundColor, CardShapes.rounded);
             Spacing spacing = new Spacing(0);
             int viewModelDirty = dirty & 0x380;
             // The click handler is rebuilt when either the view model or the notification changed,
@@ -234,13 +234,13 @@ public abstract class NotificationComposablesKt {
                 onClick = new NotificationAction(viewModel, notification, (byte) 2);
                 composer.updateValue(onClick);
             }
-            Modifier cardModifier = PaddingModifiers.paddingSymmetric(ClickableHelper.clickable(backgroundModifier, colorState, null, false, null, spacing, (Function0) onClick, 12), 10.0F, 12.0F);
+            UiModifier cardModifier = PaddingModifiers.paddingSymmetric(ClickableHelper.clickable(backgroundModifier, colorState, null, false, null, spacing, (Function0) onClick, 12), 10.0F, 12.0F);
             SpacedArrangement columnArrangement = new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 2));
-            Alignment.Horizontal startAlignment = Alignments.start;
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
+            HorizontalAlignment startAlignment = Alignments.start;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
+            UiModifier materialized = ModifierChain.materialize(composer, cardModifier);
             // Opens the outer column node. It is closed by the final endReplaceGroup(true) after
             // the action row, so the nested node closes must stay in order.
             composer.startNode();
@@ -266,11 +266,11 @@ public abstract class NotificationComposablesKt {
             ComposeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, materialized);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2));
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionId);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowModifier = ModifierChain.materialize(composer, modifierRoot);
+            UiModifier rowModifier = ModifierChain.materialize(composer, modifierRoot);
             // The row holding the icon, the text column and the dot. It is closed by the second
             // endReplaceGroup(true).
             composer.startNode();
@@ -292,11 +292,11 @@ public abstract class NotificationComposablesKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 lets the text column take all the row width left over after the icon and
             // the dot.
-            Modifier textColumnModifier = rowScope.weight(modifierRoot, 1.0F);
-            MeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
+            UiModifier textColumnModifier = rowScope.weight(modifierRoot, 1.0F);
+            ColumnPolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
             int textColumnKeyHash = Long.hashCode(composer.compositionId);
             LocalMap textColumnLocalMap = composer.currentLocalMap();
-            Modifier textColumnMaterialized = ModifierChain.materialize(composer, textColumnModifier);
+            UiModifier textColumnMaterialized = ModifierChain.materialize(composer, textColumnModifier);
             // The text column is closed by the first endReplaceGroup(true), right after the
             // timestamp.
             composer.startNode();
@@ -434,11 +434,11 @@ public abstract class NotificationComposablesKt {
             // replaces them.
             if (notification.action.equals("approve_cancel") && status.length() == 0 && notification.secondaryAction.length() > 0) {
                 composer.startReplaceGroup(1717351761);
-                Modifier actionsModifier = PaddingModifiers.paddingDefault(modifierRoot, 52.0F, 0.0F, 0.0F, 0.0F, 14);
-                MeasurePolicy actionsPolicy = AlignmentHelpers.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 6);
+                UiModifier actionsModifier = PaddingModifiers.paddingDefault(modifierRoot, 52.0F, 0.0F, 0.0F, 0.0F, 14);
+                RowPolicy actionsPolicy = AlignmentHelpers.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compositionId);
                 LocalMap actionsLocalMap = composer.currentLocalMap();
-                Modifier actionsMaterialized = ModifierChain.materialize(composer, actionsModifier);
+                UiModifier actionsMaterialized = ModifierChain.materialize(composer, actionsModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -500,15 +500,15 @@ public abstract class NotificationComposablesKt {
         ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
         ComposeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
         ComposeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        Alignment.Horizontal startAlignment = Alignments.start;
+        HorizontalAlignment startAlignment = Alignments.start;
         composer.startRestartGroup(2107327441);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             UiModifierRoot modifierRoot = UiModifierRoot.INSTANCE;
-            Modifier listModifier = PaddingModifiers.padding(BorderModifiers.shimmer(ModifierHelper.fillMaxWidth(modifierRoot, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
+            UiModifier listModifier = PaddingModifiers.padding(BorderModifiers.shimmer(ModifierHelper.fillMaxWidth(modifierRoot, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, listModifier);
+            UiModifier materialized = ModifierChain.materialize(composer, listModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
@@ -525,10 +525,10 @@ public abstract class NotificationComposablesKt {
             // constant, so the slots line up on every pass.
             composer.startReplaceGroup(-567894307);
             for (int index = 0; index < 4; index++) {
-                MeasurePolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2)), Alignments.centerVertically, composer, 6);
+                RowPolicy rowPolicy = AlignmentHelpers.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2)), Alignments.centerVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositionId);
                 LocalMap rowLocalMap = composer.currentLocalMap();
-                Modifier rowModifier = ModifierChain.materialize(composer, modifierRoot);
+                UiModifier rowModifier = ModifierChain.materialize(composer, modifierRoot);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -540,11 +540,11 @@ public abstract class NotificationComposablesKt {
                 StringBuilderHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeUtils.set(setModifier, composer, rowModifier);
                 TextLabel.placeholder(ModifierHelper.size(modifierRoot, 40.0F), composer, 6);
-                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
+                FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+                ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), startAlignment, composer, 6);
                 int textKeyHash = Long.hashCode(composer.compositionId);
                 LocalMap textLocalMap = composer.currentLocalMap();
-                Modifier textModifier = ModifierChain.materialize(composer, weight);
+                UiModifier textModifier = ModifierChain.materialize(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

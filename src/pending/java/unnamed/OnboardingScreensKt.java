@@ -25,7 +25,7 @@ public abstract class OnboardingScreensKt {
     /**
      * When bit 2 of defaults is set, progress is replaced with 0.
      */
-    public static final void PulsingDot(Modifier modifier, float progress, wj1 composer, int changed, int defaults) {
+    public static final void PulsingDot(bq2 modifier, float progress, wj1 composer, int changed, int defaults) {
         composer.b0(340061637);
         int withModifier = changed | 6;
         int defaultProgress = defaults & 2;
@@ -38,7 +38,7 @@ public abstract class OnboardingScreensKt {
             dirty = withModifier | (composer.d(progress) ? 32 : 16);
         }
         boolean progressChanged = true;
-        Modifier usedModifier;
+        bq2 usedModifier;
         // 19 masks bits 1, 2 and 16. The body is skipped only when the result is exactly 18.
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             float phase = 0.0f;
@@ -53,7 +53,7 @@ public abstract class OnboardingScreensKt {
                 phase = ((Number) h46.f(h46.r("aura", composer, 0), 0.0f, 1.0f, k06.i(k06.m(9000, 6, null), 4), "aura", composer, 29112, 0).k.getValue()).floatValue();
             }
             composer.q(false);
-            Modifier filled = gr2.d(qj4.c, colors.background, p46.a);
+            bq2 filled = gr2.d(qj4.c, colors.background, p46.a);
             // progressChanged is always true, so only bit 32 in the 112 mask decides the progress
             // part. The draw block is rebuilt only when phase, progress or colors change.
             boolean invalid = composer.d(phase) | ((dirty & 112) != 32 ? false : progressChanged) | composer.g(colors);
@@ -76,7 +76,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void SelectableIcon(int iconRes, boolean selected, Modifier modifier, float scale, wj1 composer, int changed) {
+    public static final void SelectableIcon(int iconRes, boolean selected, bq2 modifier, float scale, wj1 composer, int changed) {
         composer.b0(-759605586);
         // Each parameter has a two-bit slot: 4/2, 32/16, 256/128 and 2048/1024. The higher bit
         // means changed.
@@ -89,11 +89,11 @@ public abstract class OnboardingScreensKt {
             // unselected gives 34 − 10 = 24.
             float inset = selected ? 14.0f : 10.0f;
             float radius = selected ? 26.0f : 34.0f;
-            Modifier framed = w46.a(r36.k(g26.a(gr2.d(ep5.d(modifier, 36.0f, f44.a(radius), ab0.b(0.18f, e56.c(4278860940L)), ab0.b(0.35f, e56.c(4278860940L)), 4), e56.c(4279111958L), f44.a(radius)), 1.0f, ab0.b(0.12f, ab0.c), f44.a(radius)), inset), f44.a(radius - inset));
-            MeasurePolicy measurePolicy = js.c(ko1.j, false);
+            bq2 framed = w46.a(r36.k(g26.a(gr2.d(ep5.d(modifier, 36.0f, f44.a(radius), ab0.b(0.18f, e56.c(4278860940L)), ab0.b(0.35f, e56.c(4278860940L)), 4), e56.c(4279111958L), f44.a(radius)), 1.0f, ab0.b(0.12f, ab0.c), f44.a(radius)), inset), f44.a(radius - inset));
+            zm2 measurePolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, framed);
+            bq2 materialized = y56.d(composer, framed);
             re0.d.getClass();
             composer.d0();
             // When inserting, a new node is created with the factory. Otherwise the existing node
@@ -111,7 +111,7 @@ public abstract class OnboardingScreensKt {
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
             u73 painter = w26.n(iconRes, dirty & 14, composer);
-            Modifier fill = qj4.c;
+            ya1 fill = qj4.c;
             // Only the scale slot (mask 7168, changed bit 2048) rebuilds the layer block.
             int scaleChanged = (dirty & 7168) == 2048 ? 1 : unchanged;
             Object block = composer.P();
@@ -148,10 +148,10 @@ public abstract class OnboardingScreensKt {
                 phase = ((Number) h46.f(h46.r("chip", composer, 0), 0.0f, 1.0f, k06.i(k06.m(2600, 6, null), 4), "chip", composer, 29112, 0).k.getValue()).floatValue();
                 composer.q(false);
             }
-            Alignment alignment = ko1.p;
+            up alignment = ko1.p;
             ns boxScope = ns.a;
-            Modifier base = yp2.b;
-            Modifier aligned = r36.o(boxScope.a(base, alignment), 4.0f, 0.0f, 0.0f, 36.0f, 6);
+            yp2 base = yp2.b;
+            bq2 aligned = r36.o(boxScope.a(base, alignment), 4.0f, 0.0f, 0.0f, 36.0f, 6);
             // The chip block is rebuilt when offset's changed bit (2048) is set or phase moves.
             boolean invalid = (dirty & 7168) == 2048 | composer.d(phase);
             Object block = composer.P();
@@ -159,12 +159,12 @@ public abstract class OnboardingScreensKt {
                 block = new ChipLayerBlock(phase, offset);
                 composer.j0(block);
             }
-            Modifier surface = r36.l(BorderModifier.styledSurface(nq4.d(aligned, (Function1) block), BorderStyle.chip, 16.0f, composer, 0), 14.0f, 10.0f);
-            Alignment.Vertical verticalAlignment = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+            bq2 surface = r36.l(BorderModifier.styledSurface(nq4.d(aligned, (Function1) block), BorderStyle.chip, 16.0f, composer, 0), 14.0f, 10.0f);
+            tp verticalAlignment = ko1.t;
+            p44 rowPolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, surface);
+            bq2 materialized = y56.d(composer, surface);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -187,11 +187,11 @@ public abstract class OnboardingScreensKt {
             t46.g(setModifier, composer, materialized);
             // A nested 28-unit box holds the 16-unit icon. It reuses the row's setters and
             // factory.
-            Modifier badge = BorderModifier.shapedSurface(qj4.m(base, 28.0f), f44.a, false, composer, 390, 0);
-            MeasurePolicy boxPolicy = js.c(ko1.n, false);
+            bq2 badge = BorderModifier.shapedSurface(qj4.m(base, 28.0f), f44.a, false, composer, 390, 0);
+            zm2 boxPolicy = js.c(ko1.n, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             lb3 badgeLocals = composer.m();
-            Modifier badgeMaterialized = y56.d(composer, badge);
+            bq2 badgeMaterialized = y56.d(composer, badge);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -202,7 +202,7 @@ public abstract class OnboardingScreensKt {
             t46.g(setLocals, composer, badgeLocals);
             j23.v(badgeKeyHash, composer, setKeyHash, composer, reuse);
             t46.g(setModifier, composer, badgeMaterialized);
-            Modifier iconSize = qj4.m(base, 16.0f);
+            bq2 iconSize = qj4.m(base, 16.0f);
             // Shifting by 6 moves icon's bits 256/128 down to 4/2, which is the first slot of
             // hv1.a's changed flags.
             hv1.a(((dirty >> 6) & 14) | 3504, 0, ab0.c, composer, icon, iconSize, null);
@@ -220,16 +220,16 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void PageIndicators(ct0 pagerState, int count, Modifier modifier, wj1 composer, int changed) {
+    public static final void PageIndicators(ct0 pagerState, int count, bq2 modifier, wj1 composer, int changed) {
         composer.b0(-1912433782);
         // 384 sets both bits of the modifier slot instead of asking the composer.
         int dirty = (composer.g(pagerState) ? 4 : 2) | changed | (composer.e(count) ? 32 : 16) | 384;
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            MeasurePolicy rowPolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), ko1.t, composer, 54);
+            p44 rowPolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), ko1.t, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier base = yp2.b;
-            Modifier materialized = y56.d(composer, base);
+            yp2 base = yp2.b;
+            bq2 materialized = y56.d(composer, base);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -256,7 +256,7 @@ public abstract class OnboardingScreensKt {
                 // Width animates to 28 for the current page and to 8 for the others. Height is
                 // fixed at 8.
                 ao4 width = le.a(current != 0 ? 28.0f : 8.0f, k06.l(0.6f, 0.0f, null, 6), composer, 432, 8);
-                Modifier dot = qj4.q(qj4.f(base, 8.0f), ((f01) width.getValue()).i);
+                bq2 dot = qj4.q(qj4.f(base, 8.0f), ((f01) width.getValue()).i);
                 long color;
                 if (current != 0) {
                     composer.a0(-1399683812);
@@ -324,11 +324,11 @@ public abstract class OnboardingScreensKt {
             } else {
                 lastPage = false;
             }
-            Modifier fill = qj4.c;
-            MeasurePolicy boxPolicy = js.c(ko1.j, false);
+            ya1 fill = qj4.c;
+            zm2 boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, fill);
+            bq2 materialized = y56.d(composer, fill);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -352,11 +352,11 @@ public abstract class OnboardingScreensKt {
             float page = pagerState.k();
             // The page index plus pagerState.l(). For example, page 1 with l() = 0.25 gives 1.25.
             PulsingDot(null, pagerState.l() + page, composer, 0, 1);
-            Modifier insetModifier = uz1.m(uz1.q(fill));
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            bq2 insetModifier = uz1.m(uz1.q(fill));
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             lb3 columnLocals = composer.m();
-            Modifier columnMaterialized = y56.d(composer, insetModifier);
+            bq2 columnMaterialized = y56.d(composer, insetModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -367,13 +367,13 @@ public abstract class OnboardingScreensKt {
             t46.g(setLocals, composer, columnLocals);
             j23.v(columnKeyHash, composer, setKeyHash, composer, reuse);
             t46.g(setModifier, composer, columnMaterialized);
-            Modifier base = yp2.b;
-            Modifier headerModifier = r36.l(qj4.d(base, 1.0f), 20.0f, 8.0f);
-            Alignment.Vertical verticalAlignment = ko1.t;
-            MeasurePolicy headerPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
+            yp2 base = yp2.b;
+            bq2 headerModifier = r36.l(qj4.d(base, 1.0f), 20.0f, 8.0f);
+            tp verticalAlignment = ko1.t;
+            p44 headerPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             lb3 headerLocals = composer.m();
-            Modifier headerMaterialized = y56.d(composer, headerModifier);
+            bq2 headerMaterialized = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -385,7 +385,7 @@ public abstract class OnboardingScreensKt {
             j23.v(headerKeyHash, composer, setKeyHash, composer, reuse);
             t46.g(setModifier, composer, headerMaterialized);
             UiHelpers2.showIconLogo(null, 30.0f, composer, 48, 1);
-            js.a(new LayoutWeightElement(1.0f, true), composer, 0);
+            js.a(new qa2(1.0f, true), composer, 0);
             if (!lastPage) {
                 composer.a0(-1660527452);
                 // Shifting left by 3 moves onFinish's bits 4/2 up to 32/16, which is
@@ -396,13 +396,13 @@ public abstract class OnboardingScreensKt {
             }
             composer.q(false);
             composer.q(true);
-            UiHelpers2.showContent(pagerState, new LayoutWeightElement(1.0f, true), null, null, null, null, false, null, null, null, n56.g(-580629420, new PagerLambdas(pagerState, (byte) 0), composer), composer, 0);
-            Modifier footerModifier = r36.k(qj4.d(base, 1.0f), 24.0f);
-            Alignment.Horizontal horizontalAlignment = ko1.w;
-            MeasurePolicy footerPolicy = ob0.a(new uh(20.0f, true, new ry((byte) 2)), horizontalAlignment, composer, 54);
+            UiHelpers2.showContent(pagerState, new qa2(1.0f, true), null, null, null, null, false, null, null, null, n56.g(-580629420, new PagerLambdas(pagerState, (byte) 0), composer), composer, 0);
+            bq2 footerModifier = r36.k(qj4.d(base, 1.0f), 24.0f);
+            sp horizontalAlignment = ko1.w;
+            qb0 footerPolicy = ob0.a(new uh(20.0f, true, new ry((byte) 2)), horizontalAlignment, composer, 54);
             int footerKeyHash = Long.hashCode(composer.T);
             lb3 footerLocals = composer.m();
-            Modifier footerMaterialized = y56.d(composer, footerModifier);
+            bq2 footerMaterialized = y56.d(composer, footerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);

@@ -72,7 +72,7 @@ public final class OrderStatusPanel implements ItemCallback {
             composer.q(false);
             boolean equals = status.equals("draft");
             PermissionAction editAction = PermissionAction.Edit;
-            Modifier modifierBase = yp2.b;
+            yp2 modifierBase = yp2.b;
             String type = this.type;
             x32 callbacks = this.callbacks;
             ReadOnlyValue isProcessing = this.isProcessing;
@@ -81,7 +81,7 @@ public final class OrderStatusPanel implements ItemCallback {
             if (equals && ModifierHelper.isAllowed(type, "inventory", editAction, 8)) {
                 composer.a0(528789792);
                 String label = ResourceStringResolver.resolve(R.string.inv_dispatch, composer);
-                Modifier modifier = qj4.d(modifierBase, 1.0F);
+                bq2 modifier = qj4.d(modifierBase, 1.0F);
                 boolean processing = (Boolean) isProcessing.getValue();
                 boolean changed = composer.i(callbacks) | composer.g(id);
                 Object action = composer.P();
@@ -101,7 +101,7 @@ public final class OrderStatusPanel implements ItemCallback {
             if (status.equals("sent") && ModifierHelper.isAllowed(type, "inventory.post", PermissionAction.Create, 8)) {
                 composer.a0(529005986);
                 String label = ResourceStringResolver.resolve(R.string.inv_receive, composer);
-                Modifier modifier = qj4.d(modifierBase, 1.0F);
+                bq2 modifier = qj4.d(modifierBase, 1.0F);
                 boolean processing = (Boolean) isProcessing.getValue();
                 boolean changed = composer.i(callbacks) | composer.g(id);
                 Object action = composer.P();

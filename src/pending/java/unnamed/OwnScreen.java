@@ -241,12 +241,12 @@ public abstract class OwnScreen {
                     filtered.add(item);
                 }
             }
-            Modifier rootModifier = uz1.q(qj4.c);
-            Alignment.Horizontal start = ko1.v;
-            MeasurePolicy columnPolicy = ob0.a(xh.c, start, composer, 0);
+            bq2 rootModifier = uz1.q(qj4.c);
+            sp start = ko1.v;
+            qb0 columnPolicy = ob0.a(xh.c, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier rootMaterialized = y56.d(composer, rootModifier);
+            bq2 rootMaterialized = y56.d(composer, rootModifier);
             composer.d0();
             Function0 nodeFactory = aa2.X;
             // A new node is inserted when composer.S is set and the existing one is reused
@@ -268,12 +268,12 @@ public abstract class OwnScreen {
             t46.e(composer, applyKey);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, rootMaterialized);
-            Modifier modifier = yp2.b;
-            Modifier headerModifier = r36.l(modifier, 16.0F, 10.0F);
-            MeasurePolicy headerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
+            yp2 modifier = yp2.b;
+            bq2 headerModifier = r36.l(modifier, 16.0F, 10.0F);
+            qb0 headerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int headerKey = Long.hashCode(composer.T);
             lb3 headerLocals = composer.m();
-            Modifier headerMaterialized = y56.d(composer, headerModifier);
+            bq2 headerMaterialized = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -320,7 +320,7 @@ public abstract class OwnScreen {
             TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
             kz4.b(indexLabel, null, ((pq) composer.k(colorsLocal)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.q(true);
-            Modifier listModifier = qj4.d(new LayoutWeightElement(1.0F, true), 1.0F);
+            bq2 listModifier = qj4.d(new qa2(1.0F, true), 1.0F);
             // Bottom padding is 24 plus the i field read from ei4.b. For example, with 16 the
             // result is 24 + 16 = 40.
             t63 listPadding = r36.b(16.0F, 0.0F, 16.0F, 24.0F + ((f01) composer.k(ei4.b)).i, 2);

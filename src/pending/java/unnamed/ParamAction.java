@@ -8,7 +8,7 @@ public final class ParamAction implements Function2 {
 
     public final CartActions host;
 
-    public final Modifier target;
+    public final bq2 target;
 
     public final boolean animated;
 
@@ -23,7 +23,7 @@ public final class ParamAction implements Function2 {
     /**
      * code and mode are narrowed to short and byte, so larger values wrap silently.
      */
-    public ParamAction(CartActions host, Modifier target, boolean animated, boolean enabled, int count, int code, int mode) {
+    public ParamAction(CartActions host, bq2 target, boolean animated, boolean enabled, int count, int code, int mode) {
         this.host = host;
         this.target = target;
         this.animated = animated;

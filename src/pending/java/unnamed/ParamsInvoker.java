@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 public final class ParamsInvoker implements Function2 {
   public final String tag;
   public final Function1 action;
-  public final Modifier modifierStyle;
+  public final bq2 modifierStyle;
   public final boolean enabled;
   public final TextStyle layout;
   public final a82 style;
@@ -31,7 +31,7 @@ public final class ParamsInvoker implements Function2 {
    * multiline is nonzero for true; separator is narrowed to a char, so only its low 16 bits are
    * kept.
    */
-  public ParamsInvoker(String tag, Function1 action, Modifier modifierStyle, boolean enabled, TextStyle layout, a82 style, y72 theme, boolean visible, int maxLines, int multiline, hd5 keyboard, Function1 onChange, SolidColor colors, Function3 modifier, int flags, int extraFlags, int separator) {
+  public ParamsInvoker(String tag, Function1 action, bq2 modifierStyle, boolean enabled, TextStyle layout, a82 style, y72 theme, boolean visible, int maxLines, int multiline, hd5 keyboard, Function1 onChange, SolidColor colors, Function3 modifier, int flags, int extraFlags, int separator) {
     this.tag = tag;
     this.action = action;
     this.modifierStyle = modifierStyle;

@@ -197,8 +197,8 @@ public final class PaymentPanel implements ContentLambda {
         NodeUpdateKey setKeyHash = Updater.setKeyHash;
         NodeUpdateKey setLocals = Updater.setLocals;
         NodeUpdateKey setMeasurePolicy = Updater.setMeasurePolicy;
-        Alignment.Vertical centerVertically = ShapePolicy.centerVertically;
-        Alignment.Vertical top = ShapePolicy.top;
+        VerticalAlignment centerVertically = ShapePolicy.centerVertically;
+        VerticalAlignment top = ShapePolicy.top;
         // Dereferencing scope makes a null scope throw at once. The scope is not used otherwise.
         scope.getClass();
         // The low bit and the 0x11 mask of changed decide whether this body must run. When the
@@ -208,19 +208,19 @@ public final class PaymentPanel implements ContentLambda {
             // Every modifier chain below starts from this empty modifier, so each section adds
             // only what it needs.
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(base), PosShapes.large);
+            UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(base), PosShapes.large);
             List gradientColors = ThemeProvider.gradients(composer).colors;
             Brush gradient = GradientBrush.linear(gradientColors, null, 0L, 9187343241974906880L);
             // Chain order matters here: fill width, then clip to the large shape, then paint the
             // theme gradient, then pad 20. Clipping before the background keeps the gradient
             // inside the rounded corners, and padding last puts the space inside the painted area.
-            Modifier cardModifier = PaddingModifier.padAll(ContentRenderer.brushBackground(clipped, gradient, null, 6), 20.0F);
-            Alignment.Horizontal centerHorizontally = ShapePolicy.centerHorizontally;
+            UiModifier cardModifier = PaddingModifier.padAll(ContentRenderer.brushBackground(clipped, gradient, null, 6), 20.0F);
+            HorizontalAlignment centerHorizontally = ShapePolicy.centerHorizontally;
             // The header column spaces its children 4 apart and centres them horizontally.
-            MeasurePolicy headerPolicy = LayoutFactory.columnPolicy(new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally, composer, 54);
+            ColumnPolicy headerPolicy = LayoutFactory.columnPolicy(new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally, composer, 54);
             int headerKey = Long.hashCode(StockComposables.compositeKey(composer));
             LocalValues headerLocals = composer.currentLocals();
-            Modifier headerModifier = ReportExporter.materialize(composer, cardModifier);
+            UiModifier headerModifier = ReportExporter.materialize(composer, cardModifier);
             ComposeNodeDefaults.companion.getClass();
             // Node emission pattern, repeated for every layout below. After startNode, exactly one
             // of createNode (first composition) or useNode (recomposition) runs. Measure policy,
@@ -286,7 +286,7 @@ public final class PaymentPanel implements ContentLambda {
                 composer.startGroup(-1777018825);
             } else {
                 composer.startGroup(-1777018824);
-                Modifier errorModifier = PaddingModifier.padAll(ContentRenderer.colorBackground(SizeModifiers.fillMaxWidth(base), colors.errorContainer, PosShapes.small), 12.0F);
+                UiModifier errorModifier = PaddingModifier.padAll(ContentRenderer.colorBackground(SizeModifiers.fillMaxWidth(base), colors.errorContainer, PosShapes.small), 12.0F);
                 TextStyle errorStyle = ThemeProvider.typography(composer).bodyMedium;
                 TextComponent.draw(payError, errorModifier, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131064);
             }
@@ -297,7 +297,7 @@ public final class PaymentPanel implements ContentLambda {
             } else {
                 composer.startGroup(-1776845720);
                 String errorText = StringResolver.string(payErrorRes.intValue(), composer);
-                Modifier errorModifier = PaddingModifier.padAll(ContentRenderer.colorBackground(SizeModifiers.fillMaxWidth(base), colors.errorContainer, PosShapes.small), 12.0F);
+                UiModifier errorModifier = PaddingModifier.padAll(ContentRenderer.colorBackground(SizeModifiers.fillMaxWidth(base), colors.errorContainer, PosShapes.small), 12.0F);
                 TextStyle errorStyle = ThemeProvider.typography(composer).bodyMedium;
                 TextComponent.draw(errorText, errorModifier, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131064);
             }
@@ -308,7 +308,7 @@ public final class PaymentPanel implements ContentLambda {
             String methodLabel = StringResolver.string(R.string.pos_payment_method, composer);
             TextStyle sectionStyle = ThemeProvider.typography(composer).labelLarge;
             TextComponent.draw(methodLabel, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 131066);
-            Modifier methodsModifier = SizeModifiers.fillMaxWidth(base);
+            UiModifier methodsModifier = SizeModifiers.fillMaxWidth(base);
             RoundedShape horizontalSpacing = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
             RoundedShape verticalSpacing = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
             List paymentMethods = this.$paymentMethods;
@@ -324,10 +324,10 @@ public final class PaymentPanel implements ContentLambda {
             // set. A null catalog hides it entirely.
             if (catalog != null && catalog.splitPayments) {
                 composer.startGroup(2020912914);
-                MeasurePolicy splitPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+                RowPolicy splitPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int splitKey = Long.hashCode(StockComposables.compositeKey(composer));
                 LocalValues splitLocals = composer.currentLocals();
-                Modifier splitModifier = ReportExporter.materialize(composer, base);
+                UiModifier splitModifier = ReportExporter.materialize(composer, base);
                 composer.startNode();
                 if (composer.inserting()) {
                     composer.createNode(nodeFactory);
@@ -397,11 +397,11 @@ public final class PaymentPanel implements ContentLambda {
                 BooleanState tenderStatus = this.$tenderStatus;
                 if (!noTenders) {
                     composer.startGroup(2020926778);
-                    Modifier listModifier = BorderModifier.outlined(SizeModifiers.fillMaxWidth(base), PosShapes.medium, 3.0F, composer, 0);
-                    MeasurePolicy listPolicy = LayoutFactory.columnPolicy(ContentBlock.top, ShapePolicy.start, composer, 0);
+                    UiModifier listModifier = BorderModifier.outlined(SizeModifiers.fillMaxWidth(base), PosShapes.medium, 3.0F, composer, 0);
+                    ColumnPolicy listPolicy = LayoutFactory.columnPolicy(ContentBlock.top, ShapePolicy.start, composer, 0);
                     int listKey = Long.hashCode(StockComposables.compositeKey(composer));
                     LocalValues listLocals = composer.currentLocals();
-                    Modifier listMaterialized = ReportExporter.materialize(composer, listModifier);
+                    UiModifier listMaterialized = ReportExporter.materialize(composer, listModifier);
                     composer.startNode();
                     if (composer.inserting()) {
                         composer.createNode(nodeFactory);
@@ -425,9 +425,9 @@ public final class PaymentPanel implements ContentLambda {
                             throw null;
                         }
                         CartItem tender = (CartItem) next;
-                        Modifier rowBase = SizeModifiers.fillMaxWidth(base);
+                        UiModifier rowBase = SizeModifiers.fillMaxWidth(base);
                         List current = (List) tenders.getValue();
-                        Modifier divider;
+                        UiModifier divider;
                         // Every row except the last gets the divider background. With three
                         // tenders, indices 0 and 1 get it and index 2 keeps base.
                         if (index < CollectionUtils.lastIndex(current)) {
@@ -435,11 +435,11 @@ public final class PaymentPanel implements ContentLambda {
                         } else {
                             divider = base;
                         }
-                        Modifier rowModifier = PaddingModifier.padEach(rowBase.then(divider), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                        MeasurePolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), centerVertically, composer, 54);
+                        UiModifier rowModifier = PaddingModifier.padEach(rowBase.then(divider), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        RowPolicy rowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), centerVertically, composer, 54);
                         int rowKey = Long.hashCode(StockComposables.compositeKey(composer));
                         LocalValues rowLocals = composer.currentLocals();
-                        Modifier rowMaterialized = ReportExporter.materialize(composer, rowModifier);
+                        UiModifier rowMaterialized = ReportExporter.materialize(composer, rowModifier);
                         ComposeNodeDefaults.companion.getClass();
                         composer.startNode();
                         if (composer.inserting()) {
@@ -467,7 +467,7 @@ public final class PaymentPanel implements ContentLambda {
                         String methodName = StringResolver.string(method != null ? method.labelRes : R.string.pos_m_cash, composer);
                         // Weight 1 lets the method name take the free width, which pushes the
                         // amount and the remove button to the end of the row.
-                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        FlexibleWeight weight = new FlexibleWeight(1.0F, true);
                         LocalKey typographyKey = TypographyLocal.KEY;
                         TextStyle tenderStyle = ((TypographyStyles) composer.currentValue(typographyKey)).bodyLarge;
                         TextComponent.draw(methodName, weight, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tenderStyle, composer, 0, 0,
@@ -500,11 +500,11 @@ public final class PaymentPanel implements ContentLambda {
                 }
                 // Still due row: spaceBetween puts the label at the start and the remaining amount
                 // at the end.
-                Modifier dueModifier = SizeModifiers.fillMaxWidth(base);
-                MeasurePolicy duePolicy = AlignmentHelpers.rememberAlignmentPair(spaceBetween, top, composer, 6);
+                UiModifier dueModifier = SizeModifiers.fillMaxWidth(base);
+                RowPolicy duePolicy = AlignmentHelpers.rememberAlignmentPair(spaceBetween, top, composer, 6);
                 int dueKey = Long.hashCode(StockComposables.compositeKey(composer));
                 LocalValues dueLocals = composer.currentLocals();
-                Modifier dueMaterialized = ReportExporter.materialize(composer, dueModifier);
+                UiModifier dueMaterialized = ReportExporter.materialize(composer, dueModifier);
                 ComposeNodeDefaults.companion.getClass();
                 composer.startNode();
                 if (composer.inserting()) {
@@ -527,10 +527,10 @@ public final class PaymentPanel implements ContentLambda {
                 composer.endNode();
                 // The add row aligns the amount field and the Add button along the bottom, 8
                 // apart.
-                MeasurePolicy tenderPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.bottom, composer, 54);
+                RowPolicy tenderPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.bottom, composer, 54);
                 int tenderKey = Long.hashCode(StockComposables.compositeKey(composer));
                 LocalValues tenderLocals = composer.currentLocals();
-                Modifier tenderMaterialized = ReportExporter.materialize(composer, base);
+                UiModifier tenderMaterialized = ReportExporter.materialize(composer, base);
                 composer.startNode();
                 if (composer.inserting()) {
                     composer.createNode(nodeFactory);
@@ -558,7 +558,7 @@ public final class PaymentPanel implements ContentLambda {
                     composer.updateRememberedValue(onAmountChange);
                 }
                 String amountLabel = StringResolver.string(R.string.pos_tender_amount, composer);
-                LayoutWeightElement amountWeight = new LayoutWeightElement(1.0F, true);
+                FlexibleWeight amountWeight = new FlexibleWeight(1.0F, true);
                 // The amount field's placeholder is derived from remainingDue rather than from the
                 // full amount due.
                 String amountHint = AmountText.placeholder(remainingDue);
@@ -575,11 +575,11 @@ public final class PaymentPanel implements ContentLambda {
                 TextStyle quickStyle = ThemeProvider.typography(composer).labelLarge;
                 TextComponent.draw(quickCash, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, quickStyle, composer, 0, 0, 131066);
                 // rememberScroll keeps the scroll position of the chip row across recompositions.
-                Modifier scrollModifier = ScrollModifiers.horizontalScroll(base, ScrollModifiers.rememberScroll(composer), true, false);
-                MeasurePolicy quickPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+                UiModifier scrollModifier = ScrollModifiers.horizontalScroll(base, ScrollModifiers.rememberScroll(composer), true, false);
+                RowPolicy quickPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int quickKey = Long.hashCode(StockComposables.compositeKey(composer));
                 LocalValues quickLocals = composer.currentLocals();
-                Modifier quickMaterialized = ReportExporter.materialize(composer, scrollModifier);
+                UiModifier quickMaterialized = ReportExporter.materialize(composer, scrollModifier);
                 composer.startNode();
                 if (composer.inserting()) {
                     composer.createNode(nodeFactory);
@@ -645,7 +645,7 @@ public final class PaymentPanel implements ContentLambda {
                     composer.updateRememberedValue(onCashChange);
                 }
                 String cashLabel = StringResolver.string(R.string.pos_cash_given, composer);
-                Modifier cashModifier = SizeModifiers.fillMaxWidth(base);
+                UiModifier cashModifier = SizeModifiers.fillMaxWidth(base);
                 String cashHint = AmountText.placeholder(amountDue);
                 // Submitting the cash field calls onPay directly, with no extra confirm step.
                 PosControls.compactField(cashValue, (ValueCallback) onCashChange, cashLabel, cashModifier, cashHint, null, null, onPay, composer, 3120, 96);
@@ -715,7 +715,7 @@ public final class PaymentPanel implements ContentLambda {
                 ValueState redeemInput = this.$redeemInput;
                 String redeemValue = (String) redeemInput.getValue();
                 String redeemLabel = StringResolver.string(R.string.pos_redeem_points, composer);
-                Modifier redeemModifier = SizeModifiers.fillMaxWidth(base);
+                UiModifier redeemModifier = SizeModifiers.fillMaxWidth(base);
                 KeyboardSpec redeemKeyboard = new KeyboardSpec(0, 3, 0, 123);
                 String minHint;
                 // Each branch opens its own group. Without a minimum, the hint argument is null.
@@ -769,7 +769,7 @@ public final class PaymentPanel implements ContentLambda {
                 composer.startGroup(-1771429183);
                 String pinValue = (String) approverPin.getValue();
                 String pinLabel = StringResolver.string(R.string.pos_approver_pin, composer);
-                Modifier pinModifier = SizeModifiers.fillMaxWidth(base);
+                UiModifier pinModifier = SizeModifiers.fillMaxWidth(base);
                 String pinHint = StringResolver.string(R.string.pos_approver_hint, composer);
                 KeyboardSpec pinKeyboard = new KeyboardSpec(0, 8, 0, 123);
                 Object onPinChange = composer.rememberedValue();
@@ -820,11 +820,11 @@ public final class PaymentPanel implements ContentLambda {
                 composer.startGroup(-1770689337);
                 // The change box fills the width on the success container colour with corners
                 // rounded 20, padded 18 and 14.
-                Modifier changeModifier = PaddingModifier.padSymmetric(ContentRenderer.colorBackground(SizeModifiers.fillMaxWidth(base), colors.successContainer, CornerShapes.rounded(20.0F)), 18.0F, 14.0F);
-                MeasurePolicy changePolicy = AlignmentHelpers.rememberAlignmentPair(spaceBetween, centerVertically, composer, 54);
+                UiModifier changeModifier = PaddingModifier.padSymmetric(ContentRenderer.colorBackground(SizeModifiers.fillMaxWidth(base), colors.successContainer, CornerShapes.rounded(20.0F)), 18.0F, 14.0F);
+                RowPolicy changePolicy = AlignmentHelpers.rememberAlignmentPair(spaceBetween, centerVertically, composer, 54);
                 int changeKey = Long.hashCode(StockComposables.compositeKey(composer));
                 LocalValues changeLocals = composer.currentLocals();
-                Modifier changeMaterialized = ReportExporter.materialize(composer, changeModifier);
+                UiModifier changeMaterialized = ReportExporter.materialize(composer, changeModifier);
                 ComposeNodeDefaults.companion.getClass();
                 composer.startNode();
                 if (composer.inserting()) {
@@ -847,7 +847,7 @@ public final class PaymentPanel implements ContentLambda {
             // The confirm button always renders last. Its enabled flag is confirmEnabled, and
             // state.paying is passed alongside it.
             String confirmLabel = StringResolver.string(R.string.pos_confirm_payment, composer);
-            Modifier confirmModifier = SizeModifiers.fillMaxWidth(base);
+            UiModifier confirmModifier = SizeModifiers.fillMaxWidth(base);
             boolean paying = state.paying;
             PosControls.button(confirmLabel, onPay, confirmModifier, null, null, this.$confirmEnabled, paying, true, composer, 12583296, 24);
         } else {

@@ -51,7 +51,7 @@ public abstract class PaymentScreens {
      * onSelected content colour and a 1.5 border on the same 20 corner shape as the card.
      * Unselected chips keep the modifier as passed.
      */
-    public static final void paymentMethodChip(ProfileRecord method, boolean selected, Modifier modifier, Function0 onClick, wj1 composer,
+    public static final void paymentMethodChip(ProfileRecord method, boolean selected, bq2 modifier, Function0 onClick, wj1 composer,
             int $changed) {
         composer.b0(1851142367);
         // Each parameter owns a bit pair in $dirty: method 4/2, selected 32/16, modifier 256/128,
@@ -65,13 +65,13 @@ public abstract class PaymentScreens {
             Object objP = composer.P();
             uw5 empty = xe0.a;
             MutableInteractionSource nestedScrollDispatcher = (MutableInteractionSource) (objP == empty ? j23.g(composer) : objP);
-            LayoutWeightElement columnScope = BorderModifier.rememberHaptics(composer);
+            FlexibleWeight columnScope = BorderModifier.rememberHaptics(composer);
             RoundedCornerShape shapeA = f44.a(20.0F);
             ao4 resultColor = hj4.a(selected ? pos.selectedContainer : pos.container, null, "method", composer, 384, 10);
-            Modifier modifierC = gr2.d(BorderModifier.card(qj4.h(BorderModifier.pressScale(modifier, nestedScrollDispatcher, 0.95F),
+            bq2 modifierC = gr2.d(BorderModifier.card(qj4.h(BorderModifier.pressScale(modifier, nestedScrollDispatcher, 0.95F),
                     92.0F, 0.0F, 2), shapeA, 3.0F, composer, 0), ab0.unbox(resultColor.getValue()), p46.a);
-            Modifier emptyModifier = yp2.b;
-            Modifier modifierC2 = modifierC.then(selected ? g26.a(emptyModifier, 1.5F, pos.selectedBorder, shapeA) : emptyModifier);
+            yp2 emptyModifier = yp2.b;
+            bq2 modifierC2 = modifierC.c(selected ? g26.a(emptyModifier, 1.5F, pos.selectedBorder, shapeA) : emptyModifier);
             j34 spacingA = new j34(3);
             // 0x1c00 isolates onClick's bits, and 2048 is the value set above when i(onClick)
             // returned true. A new onClick or a changed columnScope therefore builds a new
@@ -82,13 +82,13 @@ public abstract class PaymentScreens {
                 objP2 = new ClickHandler(columnScope, onClick, (byte) 9);
                 composer.j0(objP2);
             }
-            Modifier modifierM = r36.k(yn5.j(modifierC2, nestedScrollDispatcher, null, false, null, spacingA, (Function0) objP2, 12),
+            bq2 modifierM = r36.k(yn5.j(modifierC2, nestedScrollDispatcher, null, false, null, spacingA, (Function0) objP2, 12),
                     12.0F);
-            Alignment.Horizontal vertical = ko1.w;
-            MeasurePolicy horizontal = ob0.a(new uh(8.0F, false, new qy((byte) 2)), vertical, composer, 54);
+            sp vertical = ko1.w;
+            qb0 horizontal = ob0.a(new uh(8.0F, false, new qy((byte) 2)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             lb3 compositionContext = composer.m();
-            Modifier modifierD = y56.d(composer, modifierM);
+            bq2 modifierD = y56.d(composer, modifierM);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -102,7 +102,7 @@ public abstract class PaymentScreens {
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, modifierD);
             ImageVector posComposables = method.icon;
-            Modifier modifierM2 = qj4.m(emptyModifier, 28.0F);
+            bq2 modifierM2 = qj4.m(emptyModifier, 28.0F);
             hv1.a(432, 0, selected ? pos.onSelected : pos.textPrimary, composer, posComposables, modifierM2, null);
             String strE = r16.e(method.labelRes, composer);
             TextStyle textStyleSpecM = ((Typography) composer.k(l65.a)).getLabelLarge();
@@ -461,14 +461,14 @@ public abstract class PaymentScreens {
                 composer.j0(objP2);
             }
             i16.c((Function2) objP2, composer, str);
-            Modifier emptyModifier = yp2.b;
-            Modifier modifierM = r36.k(BorderModifier.card(qj4.d(emptyModifier, 1.0F), BorderStyle.panel, 3.0F, composer, 0),
+            yp2 emptyModifier = yp2.b;
+            bq2 modifierM = r36.k(BorderModifier.card(qj4.d(emptyModifier, 1.0F), BorderStyle.panel, 3.0F, composer, 0),
                     16.0F);
-            Alignment.Horizontal vertical = ko1.w;
-            MeasurePolicy horizontal = ob0.a(new uh(10.0F, true, new ry((byte) 2)), vertical, composer, 54);
+            sp vertical = ko1.w;
+            qb0 horizontal = ob0.a(new uh(10.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             lb3 compositionContext = composer.m();
-            Modifier modifierD = y56.d(composer, modifierM);
+            bq2 modifierD = y56.d(composer, modifierM);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -528,9 +528,9 @@ public abstract class PaymentScreens {
                     if (string.length() > 0) {
                         composer.a0(621325611);
                         String strE3 = r16.e(R.string.pos_qris_intro, composer);
-                        Modifier modifierA = w46.a(qj4.m(emptyModifier, 240.0F), f44.a(16.0F));
+                        bq2 modifierA = w46.a(qj4.m(emptyModifier, 240.0F), f44.a(16.0F));
                         rd0 contentCallbackG = n56.g(-1642430873, new QrPlaceholder(pos, (byte) 2), composer);
-                        Alignment alignmentN = ko1.n;
+                        up alignmentN = ko1.n;
                         cv3 imageLoader = ij4.a((Context) composer.k(j9.b));
                         kj qrCodeRequest = new kj(string, (zi) composer.k(hi2.a), imageLoader);
                         tg1 loadingContent = new tg1(contentCallbackG, (byte) 1);
@@ -618,7 +618,7 @@ public abstract class PaymentScreens {
         int $dirty2 = $changed | (composer.g(actions) ? 4 : 2) | (composer.g(s) ? 32 : 16);
         if (composer.S($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
             PosColors pos = (PosColors) composer.k(ThemeLocal.colors);
-            LayoutWeightElement columnScope = BorderModifier.rememberHaptics(composer);
+            FlexibleWeight columnScope = BorderModifier.rememberHaptics(composer);
             Object objP2 = composer.P();
             uw5 empty = xe0.a;
             if (objP2 == empty) {
@@ -702,19 +702,19 @@ public abstract class PaymentScreens {
                 composer.j0(objP12);
             }
             i16.c((Function2) objP12, composer, s);
-            Modifier modifierD = gr2.d(qj4.c, pos.background, p46.a);
+            bq2 modifierD = gr2.d(qj4.c, pos.background, p46.a);
             Object objP13 = composer.P();
             if (objP13 == empty) {
                 objP13 = PointerInputHandlers.consumeAll;
                 composer.j0(objP13);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) objP13;
-            Modifier modifierM2 = r36.k(uz1.m(uz1.q(nt4.b(modifierD, Unit.INSTANCE, handler))), 24.0F);
-            Alignment alignmentN = ko1.n;
-            MeasurePolicy rowMeasurePolicyC = js.c(alignmentN, false);
+            bq2 modifierM2 = r36.k(uz1.m(uz1.q(nt4.b(modifierD, Unit.INSTANCE, handler))), 24.0F);
+            up alignmentN = ko1.n;
+            zm2 rowMeasurePolicyC = js.c(alignmentN, false);
             int hashCode = Long.hashCode(composer.T);
             lb3 compositionContext = composer.m();
-            Modifier modifierD2 = y56.d(composer, modifierM2);
+            bq2 modifierD2 = y56.d(composer, modifierM2);
             composer.d0();
             Function0 elementFactory = aa2.X;
             if (composer.S) {
@@ -733,13 +733,13 @@ public abstract class PaymentScreens {
             t46.e(composer, reuse);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, modifierD2);
-            Modifier companion2 = yp2.b;
-            Modifier modifierD3 = y46.d(qj4.d(qj4.s(companion2, 0.0F, 520.0F, 1), 1.0F), y46.c(composer), true, true);
-            Alignment.Horizontal vertical = ko1.w;
-            MeasurePolicy horizontal = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
+            yp2 companion2 = yp2.b;
+            bq2 modifierD3 = y46.d(qj4.d(qj4.s(companion2, 0.0F, 520.0F, 1), 1.0F), y46.c(composer), true, true);
+            sp vertical = ko1.w;
+            qb0 horizontal = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int appointmentsToday = Long.hashCode(composer.T);
             lb3 compositionContext2 = composer.m();
-            Modifier modifierD4 = y56.d(composer, modifierD3);
+            bq2 modifierD4 = y56.d(composer, modifierD3);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -750,18 +750,18 @@ public abstract class PaymentScreens {
             t46.g(setLocals, composer, compositionContext2);
             j23.v(appointmentsToday, composer, setHash, composer, reuse);
             t46.g(setModifier, composer, modifierD4);
-            Modifier modifierAspectRatio = qj4.m(companion2, 150.0F);
+            bq2 modifierAspectRatio = qj4.m(companion2, 150.0F);
             boolean zI5 = composer.i(tick) | composer.i(content) | composer.f(borderHighlightColor);
             Object objP14 = composer.P();
             if (zI5 || objP14 == empty) {
                 objP14 = new RingDrawer(tick, content, borderHighlightColor);
                 composer.j0(objP14);
             }
-            Modifier modifierC = z06.c(modifierAspectRatio, (Function1) objP14);
-            MeasurePolicy rowMeasurePolicyC2 = js.c(alignmentN, false);
+            bq2 modifierC = z06.c(modifierAspectRatio, (Function1) objP14);
+            zm2 rowMeasurePolicyC2 = js.c(alignmentN, false);
             int cornerRadius = Long.hashCode(composer.T);
             lb3 compositionContext3 = composer.m();
-            Modifier modifierD5 = y56.d(composer, modifierC);
+            bq2 modifierD5 = y56.d(composer, modifierC);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -772,19 +772,19 @@ public abstract class PaymentScreens {
             t46.g(setLocals, composer, compositionContext3);
             j23.v(cornerRadius, composer, setHash, composer, reuse);
             t46.g(setModifier, composer, modifierD5);
-            Modifier modifierAspectRatio2 = qj4.m(companion2, 84.0F);
+            bq2 modifierAspectRatio2 = qj4.m(companion2, 84.0F);
             boolean changed = composer.i(scale);
             Object visible2 = composer.P();
             if (changed || visible2 == empty) {
                 visible2 = new ScaleLayer(scale, (byte) 2);
                 composer.j0(visible2);
             }
-            Modifier modifierE = BorderModifier.gradient(nq4.d(modifierAspectRatio2, (Function1) visible2), e56.c(4281124221L),
+            bq2 modifierE = BorderModifier.gradient(nq4.d(modifierAspectRatio2, (Function1) visible2), e56.c(4281124221L),
                     e56.c(4278686805L), f44.a, false, composer, 8);
-            MeasurePolicy rowMeasurePolicyC2b = js.c(alignmentN, false);
+            zm2 rowMeasurePolicyC2b = js.c(alignmentN, false);
             int fee = Long.hashCode(composer.T);
             lb3 screenNumber = composer.m();
-            Modifier modifierD6 = y56.d(composer, modifierE);
+            bq2 modifierD6 = y56.d(composer, modifierE);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -796,22 +796,22 @@ public abstract class PaymentScreens {
             j23.v(fee, composer, setHash, composer, reuse);
             t46.g(setModifier, composer, modifierD6);
             ImageVector activate = p46.d();
-            Modifier day = qj4.m(companion2, 48.0F);
+            bq2 day = qj4.m(companion2, 48.0F);
             hv1.a(3504, 0, ab0.c, composer, activate, day, null);
             composer.q(true);
             composer.q(true);
-            Modifier totalRevenue = qj4.d(companion2, 1.0F);
+            bq2 totalRevenue = qj4.d(companion2, 1.0F);
             boolean changed2 = composer.i(summaryErr);
             Object objP15 = composer.P();
             if (changed2 || objP15 == empty) {
                 objP15 = new ScaleLayer(summaryErr, (byte) 3);
                 composer.j0(objP15);
             }
-            Modifier modifierE2 = nq4.d(totalRevenue, (Function1) objP15);
-            MeasurePolicy horizontal2 = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
+            bq2 modifierE2 = nq4.d(totalRevenue, (Function1) objP15);
+            qb0 horizontal2 = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int screenNumber2 = Long.hashCode(composer.T);
             lb3 compositionContext4 = composer.m();
-            Modifier modifierD7 = y56.d(composer, modifierE2);
+            bq2 modifierD7 = y56.d(composer, modifierE2);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -839,12 +839,12 @@ public abstract class PaymentScreens {
                 composer.a0(-1284991822);
             }
             composer.q(false);
-            Modifier modifierM3 = r36.k(BorderModifier.card(qj4.d(companion2, 1.0F), BorderStyle.card, 8.0F, composer, 0),
+            bq2 modifierM3 = r36.k(BorderModifier.card(qj4.d(companion2, 1.0F), BorderStyle.card, 8.0F, composer, 0),
                     20.0F);
-            MeasurePolicy horizontalStart2 = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qb0 horizontalStart2 = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int recordIndex = Long.hashCode(composer.T);
             lb3 compositionContext5 = composer.m();
-            Modifier modifierD9 = y56.d(composer, modifierM3);
+            bq2 modifierD9 = y56.d(composer, modifierM3);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -861,7 +861,7 @@ public abstract class PaymentScreens {
             if (change > 0L) {
                 composer.a0(-954558996);
                 String strE6 = r16.e(R.string.pos_change_due, composer);
-                Modifier position = r36.o(companion2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                bq2 position = r36.o(companion2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 TextStyle style = ((Typography) composer.k(localTypography)).getLabelLarge();
                 kz4.b(strE6, position, pos.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                         composer, 48, 0, 131064);
@@ -875,11 +875,11 @@ public abstract class PaymentScreens {
                 composer.q(false);
             }
             composer.q(true);
-            Modifier totalSales = qj4.d(companion2, 1.0F);
-            MeasurePolicy panelId = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            bq2 totalSales = qj4.d(companion2, 1.0F);
+            p44 panelId = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int threshold = Long.hashCode(composer.T);
             lb3 compositionContext6 = composer.m();
-            Modifier modifierD10 = y56.d(composer, totalSales);
+            bq2 modifierD10 = y56.d(composer, totalSales);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -902,7 +902,7 @@ public abstract class PaymentScreens {
             if (!(1.0F > 0.0)) {
                 dy1.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement arrow = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            qa2 arrow = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // posterVisible fills the same argument slot that state.qrisLoading fills for the QRIS
             // start button.
             boolean printing = (Boolean) posterVisible.getValue();
@@ -919,7 +919,7 @@ public abstract class PaymentScreens {
             if (!(1.0F > 0.0)) {
                 dy1.a("invalid weight; must be greater than zero");
             }
-            UpdateUiKt.button(shareText, shareAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            UpdateUiKt.button(shareText, shareAction, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     secondary, ip5.c(), false, false, false, composer, 3072, 224);
             composer.q(true);
             String label;
@@ -971,11 +971,11 @@ public abstract class PaymentScreens {
         composer.b0(941049535);
         int $dirty = $changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16);
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier modifierF = qj4.d(yp2.b, 1.0F);
-            MeasurePolicy columnScope = o44.a(xh.g, ko1.s, composer, 6);
+            bq2 modifierF = qj4.d(yp2.b, 1.0F);
+            p44 columnScope = o44.a(xh.g, ko1.s, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 compositionContext = composer.m();
-            Modifier modifierD2 = y56.d(composer, modifierF);
+            bq2 modifierD2 = y56.d(composer, modifierF);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);

@@ -60,7 +60,7 @@ public final class PinEntryContent implements Function2 {
             panelPadding = 14.0F;
         }
         Modifier responsiveModifier = PaddingModifier.padding(padded, 20.0F, panelPadding);
-        Alignment.Horizontal alignment = ShapePolicy.MIDDLE_FIXED;
+        HorizontalAlignment alignment = ShapePolicy.MIDDLE_FIXED;
         float itemSpacing;
         // Items are spaced 16 apart in the default size and 10 otherwise.
         itemSpacing = !this.compact && !this.expanded ? 16.0F : 10.0F;

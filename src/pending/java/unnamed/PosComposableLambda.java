@@ -48,7 +48,7 @@ public final class PosComposableLambda implements cj1 {
         Function0 nodeFactory = aa2.X;
         Object capturedTwo = this.capturedTwo;
         Object capturedOne = this.capturedOne;
-        Modifier modifier = yp2.b;
+        yp2 modifier = yp2.b;
         switch (kind) {
             case 0: {
                 // Content of the current setup stage, followed by an optional error message
@@ -66,10 +66,10 @@ public final class PosComposableLambda implements cj1 {
                 // 0x90, meaning 0x80 and 0x10 are set and bit 0 is clear. For example, 0x91 or
                 // 0xA0 still runs the body.
                 if (composer.S(changed & 1, (changed & 0x91) != 144)) {
-                    MeasurePolicy measurePolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+                    qb0 measurePolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     lb3 localMap = composer.m();
-                    Modifier materialized = y56.d(composer, modifier);
+                    bq2 materialized = y56.d(composer, modifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -164,11 +164,11 @@ public final class PosComposableLambda implements cj1 {
                 // This is skipped only when the masked bits equal 0x92 (0x80, 0x10 and 0x2 set,
                 // bit 0 clear).
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                    Modifier weighted = scope.a(modifier, 1.0F);
-                    MeasurePolicy measurePolicy = ob0.a(topArrangement, ko1.v, composer, 0);
+                    bq2 weighted = scope.a(modifier, 1.0F);
+                    qb0 measurePolicy = ob0.a(topArrangement, ko1.v, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     lb3 localMap = composer.m();
-                    Modifier materialized = y56.d(composer, weighted);
+                    bq2 materialized = y56.d(composer, weighted);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -234,8 +234,8 @@ public final class PosComposableLambda implements cj1 {
                 CartLine line = (CartLine) valueArg;
                 wj1 composer = (wj1) composerArg;
                 int changed = (Integer) changedArg;
-                Alignment.Horizontal startAlignment = ko1.v;
-                Alignment.Vertical centerVertically = ko1.t;
+                sp startAlignment = ko1.v;
+                tp centerVertically = ko1.t;
                 // Same bit scheme as kind 0, except that with bit 0x40 set the line is checked
                 // with composer.i.
                 int dirty = (changed & 0x30) == 0
@@ -267,10 +267,10 @@ public final class PosComposableLambda implements cj1 {
                         // reads unitPrices entry 2.
                         Long storedPrice = (Long) ta0.P(index < 0 ? 0 : index, ui.pricing.unitPrices);
                         long price = storedPrice != null ? storedPrice.longValue() : line.unitPrice();
-                        MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+                        p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         lb3 localMap = composer.m();
-                        Modifier materialized = y56.d(composer, modifier);
+                        bq2 materialized = y56.d(composer, modifier);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -284,11 +284,11 @@ public final class PosComposableLambda implements cj1 {
                         t46.g(modifierSetter, composer, materialized);
                         PosComposables.ProductAvatar(CartActions.avatarSource((CatalogProduct) actions.products.get(line.productId)),
                                 line.name, w46.a(qj4.m(modifier, 72.0F), f44.a(18.0F)), true, composer, 3072, 0);
-                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
+                        qa2 weight = new qa2(1.0F, true);
+                        qb0 columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), startAlignment, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         lb3 columnLocalMap = composer.m();
-                        Modifier columnModifier = y56.d(composer, weight);
+                        bq2 columnModifier = y56.d(composer, weight);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -354,10 +354,10 @@ public final class PosComposableLambda implements cj1 {
                     }
                     // Group key for the hint shown when no cart line has been scanned yet.
                     composer.a0(65178570);
-                    MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+                    p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     lb3 localMap = composer.m();
-                    Modifier materialized = y56.d(composer, modifier);
+                    bq2 materialized = y56.d(composer, modifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -370,11 +370,11 @@ public final class PosComposableLambda implements cj1 {
                     j23.v(compositeKeyHash, composer, hashSetter, composer, hashApplier);
                     t46.g(modifierSetter, composer, materialized);
                     UpdateUiKt.IconCircle(dh3.a(), colors.iconTint, 56.0F, composer, 384, 0);
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy columnPolicy = ob0.a(topArrangement, startAlignment, composer, 0);
+                    qa2 weight = new qa2(1.0F, true);
+                    qb0 columnPolicy = ob0.a(topArrangement, startAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     lb3 columnLocalMap = composer.m();
-                    Modifier columnModifier = y56.d(composer, weight);
+                    bq2 columnModifier = y56.d(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);

@@ -52,12 +52,12 @@ public abstract class PosComposables {
         composer.b0(123141995);
         if (composer.S(changed & 1, changed != 0)) {
             RoundedCornerShape shape = f44.a(22.0F);
-            Modifier base = yp2.b;
-            Modifier cardModifier = r36.k(bl1.d(base, shape, 4.0F, composer, 0), 10.0F);
-            MeasurePolicy measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            yp2 base = yp2.b;
+            bq2 cardModifier = r36.k(bl1.d(base, shape, 4.0F, composer, 0), 10.0F);
+            qb0 measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, cardModifier);
+            bq2 materialized = y56.d(composer, cardModifier);
             re0.d.getClass();
             // Every container in this file follows the same order: d0(), then l(aa2.X) when
             // composer.S is true or m0() otherwise, then the b86.o, b86.n, b86.p, b86.q and b86.m
@@ -96,7 +96,7 @@ public abstract class PosComposables {
      * onPlus and onEdit must be non-null: getClass() on a null one throws NullPointerException
      * before anything is emitted.
      */
-    public static final void QuantityStepper(double value, Function0 onMinus, Function0 onPlus, Function0 onEdit, Modifier modifier,
+    public static final void QuantityStepper(double value, Function0 onMinus, Function0 onPlus, Function0 onEdit, bq2 modifier,
             wj1 composer, int changed) {
         onMinus.getClass();
         onPlus.getClass();
@@ -113,18 +113,18 @@ public abstract class PosComposables {
         // modifier never forces the composing branch by itself. The row is built on yp2.b, and
         // that value is what the restart captures.
         int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.i(onEdit) ? 2048 : 1024) : dirty) | 0x6000;
-        Modifier usedModifier;
+        bq2 usedModifier;
         if (composer.S(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             ColorPalette palette = (ColorPalette) composer.k(PosTheme.colors);
             long background = palette.subtle;
             RoundedCornerShape shape = sq.g;
-            Modifier base = yp2.b;
-            Modifier rowModifier = gr2.d(base, background, shape);
-            Alignment.Vertical verticalAlignment = ko1.t;
-            MeasurePolicy measurePolicy = o44.a(xh.a, verticalAlignment, composer, 48);
+            yp2 base = yp2.b;
+            bq2 rowModifier = gr2.d(base, background, shape);
+            tp verticalAlignment = ko1.t;
+            p44 measurePolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, rowModifier);
+            bq2 materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -142,7 +142,7 @@ public abstract class PosComposables {
             // onClick. | 6 fills the label slot for the constant minus sign.
             TextActionButton("\u2212", onMinus, composer, dirty2 & 0x70 | 6);
             Double boxedValue = value;
-            Modifier valueModifier = qj4.s(base, 30.0F, 0.0F, 2);
+            bq2 valueModifier = qj4.s(base, 30.0F, 0.0F, 2);
             j34 role = new j34(0);
             // (dirty2 & 0x1c00) == 2048 means onEdit's slot holds the 4 pattern. Only then, or
             // when the sentinel is read, is EditAction rebuilt.
@@ -153,7 +153,7 @@ public abstract class PosComposables {
                 editAction = new EditAction(onEdit, (byte) 13);
                 composer.j0(editAction);
             }
-            Modifier clickableValue = yn5.k(valueModifier, false, null, role, (Function0) editAction, 11);
+            bq2 clickableValue = yn5.k(valueModifier, false, null, role, (Function0) editAction, 11);
             // transitionSpec has no key, so it is built once and reused for as long as this call
             // site stays.
             Object transitionSpec = composer.P();
@@ -258,7 +258,7 @@ public abstract class PosComposables {
      * (R.string.pos_search), 16 large (false). A null shape leaves the field without the s16.g
      * modifier.
      */
-    public static final void SearchBar(PosScreenState state, Modifier modifier, te1 shape, int placeholderRes, boolean large,
+    public static final void SearchBar(PosScreenState state, bq2 modifier, te1 shape, int placeholderRes, boolean large,
             wj1 composer, int changed, int defaults) {
         composer.b0(882335250);
         int dirty;
@@ -268,7 +268,7 @@ public abstract class PosComposables {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier usedModifier;
+        bq2 usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             usedModifier = modifier;
@@ -308,7 +308,7 @@ public abstract class PosComposables {
         }
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.X();
-            Modifier base = yp2.b;
+            yp2 base = yp2.b;
             // With bit 0 of changed set and composer.B() false, the caller's values stay as they
             // are, and only a defaulted placeholder's slot is cleared. Otherwise each defaulted
             // parameter gets its default value here.
@@ -337,13 +337,13 @@ public abstract class PosComposables {
             String query = state.ui.query;
             // large adds 8 to the bar height (58 against 50), and the icon below grows by 4 (24
             // against 20).
-            Modifier barModifier = r36.o(bl1.d(qj4.h(qj4.d(aa0.d(usedModifier, "search"), 1.0F), large ? 58.0F : 50.0F,
+            bq2 barModifier = r36.o(bl1.d(qj4.h(qj4.d(aa0.d(usedModifier, "search"), 1.0F), large ? 58.0F : 50.0F,
                     0.0F, 2), sq.g, 2.0F, composer, 0), 16.0F, 0.0F, 6.0F, 0.0F, 10);
-            Alignment.Vertical verticalAlignment = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+            tp verticalAlignment = ko1.t;
+            p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, barModifier);
+            bq2 materialized = y56.d(composer, barModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -365,17 +365,17 @@ public abstract class PosComposables {
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
             ImageVector searchIcon = qn5.I();
-            Modifier iconModifier = qj4.m(base, large ? 24.0F : 20.0F);
+            bq2 iconModifier = qj4.m(base, large ? 24.0F : 20.0F);
             long mutedColor = palette.textMuted;
             long accentColor = palette.accent;
             hv1.a(48, 0, mutedColor, composer, searchIcon, iconModifier, null);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy boxPolicy = js.c(ko1.j, false);
+            qa2 weight = new qa2(1.0F, true);
+            zm2 boxPolicy = js.c(ko1.j, false);
             // The placeholder and the text field are children of the same inner container weighted
             // 1.0. It is closed by the first q(true) after the field.
             int innerKeyHash = Long.hashCode(composer.T);
             lb3 innerLocals = composer.m();
-            Modifier innerMaterialized = y56.d(composer, weight);
+            bq2 innerMaterialized = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -420,7 +420,7 @@ public abstract class PosComposables {
                 onValueChange = setQueryReference;
             }
             w62 setQuery = (w62) onValueChange;
-            Modifier fieldModifier = qj4.d(base, 1.0F).then(usedShape != null ? s16.g(base, usedShape) : base);
+            bq2 fieldModifier = qj4.d(base, 1.0F).c(usedShape != null ? s16.g(base, usedShape) : base);
             TextStyle textStyle = f05.a(((Typography) composer.k(l65.a)).getBodyLarge(), palette.text, 0L, null, null, 0L, 0L, null, 16777214);
             long cursorColor = accentColor;
             SolidColor cursorBrush = SolidBrush.of(cursorColor);
@@ -513,7 +513,7 @@ public abstract class PosComposables {
             // supplies one only when the sentinel is read.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
-            Modifier buttonModifier = w46.a(bl1.f(qj4.m(yp2.b, 44.0F), interactionSource, 0.8F), f44.a);
+            bq2 buttonModifier = w46.a(bl1.f(qj4.m(yp2.b, 44.0F), interactionSource, 0.8F), f44.a);
             j34 role = new j34(0);
             boolean clickChanged = (dirty & 0x70) == 32 | composer.i(feedback);
             Object click = composer.P();
@@ -521,11 +521,11 @@ public abstract class PosComposables {
                 click = new FeedbackClick(feedback, onClick, (byte) 12);
                 composer.j0(click);
             }
-            Modifier clickable = yn5.j(buttonModifier, interactionSource, null, false, null, role, (Function0) click, 12);
-            MeasurePolicy boxPolicy = js.c(ko1.n, false);
+            bq2 clickable = yn5.j(buttonModifier, interactionSource, null, false, null, role, (Function0) click, 12);
+            zm2 boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, clickable);
+            bq2 materialized = y56.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -598,7 +598,7 @@ public abstract class PosComposables {
      * 0x180, and whenever defaults are applied, enabled becomes true whatever the caller passed.
      * The restart carries that value.
      */
-    public static final void SheetContainer(Function0 onClick, Modifier modifier, boolean enabled, xf4 shape, rd0 content,
+    public static final void SheetContainer(Function0 onClick, bq2 modifier, boolean enabled, xf4 shape, rd0 content,
             wj1 composer, int changed, int defaults) {
         onClick.getClass();
         composer.b0(-999823578);
@@ -649,7 +649,7 @@ public abstract class PosComposables {
             uw5 empty = xe0.a;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
-            Modifier cardModifier = bl1.d(bl1.f(modifier, interactionSource, 0.97F), usedShape, 8.0F, composer, 0);
+            bq2 cardModifier = bl1.d(bl1.f(modifier, interactionSource, 0.97F), usedShape, 8.0F, composer, 0);
             j34 role = new j34(0);
             boolean clickChanged = composer.i(feedback) | (dirty2 & 0xe) == 4;
             Object click = composer.P();
@@ -657,15 +657,15 @@ public abstract class PosComposables {
                 click = new FeedbackClick(feedback, onClick, (byte) 13);
                 composer.j0(click);
             }
-            Modifier clickable = yn5.j(cardModifier, interactionSource, null, enabled, null, role, (Function0) click, 8);
+            bq2 clickable = yn5.j(cardModifier, interactionSource, null, enabled, null, role, (Function0) click, 8);
             // Content's slot (bits 13-15) shifted right by 3 lands in 0x1c00. The later >> 6 moves
             // it to 0x70, the second slot of content.invoke. Example: 16384 >> 3 = 2048, 2048 >> 6
             // = 32, so content receives 32 | 6 = 38.
             int contentBits = dirty2 >> 3 & 0x1c00;
-            MeasurePolicy boxPolicy = js.c(ko1.j, false);
+            zm2 boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, clickable);
+            bq2 materialized = y56.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -747,7 +747,7 @@ public abstract class PosComposables {
      * icon, title and onClick must be non-null. The modifier slot is forced to 0xc00; yp2.b is
      * used in the composing branch and captured for the restart.
      */
-    public static final void IconTitleRow(ImageVector icon, String title, Function0 onClick, Modifier modifier, wj1 composer,
+    public static final void IconTitleRow(ImageVector icon, String title, Function0 onClick, bq2 modifier, wj1 composer,
             int changed) {
         icon.getClass();
         title.getClass();
@@ -755,14 +755,14 @@ public abstract class PosComposables {
         composer.b0(-1889935962);
         int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16);
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.i(onClick) ? 256 : 128) : dirty) | 0xc00;
-        Modifier usedModifier;
+        bq2 usedModifier;
         if (composer.S(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Object remembered = composer.P();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == xe0.a ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
             rd0 content = n56.g(-323761357, new IconButtonContent(interactionSource, title, feedback, onClick, icon),
                     composer);
-            Modifier base = yp2.b;
+            yp2 base = yp2.b;
             // dirty2 >> 3 & 0xe moves title's slot into the first slot, where m25.b takes title.
             // 0xc30 marks the second and fourth slots with 3.
             m25.b(title, base, false, content, composer, dirty2 >> 3 & 0xe | 0xc30, 4);
@@ -804,10 +804,10 @@ public abstract class PosComposables {
                 composer.j0(remembered);
             }
             ut2 expanded = (ut2) remembered;
-            MeasurePolicy boxPolicy = js.c(ko1.j, false);
+            zm2 boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, yp2.b);
+            bq2 materialized = y56.d(composer, yp2.b);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -1455,7 +1455,7 @@ public abstract class PosComposables {
      * The background goes through hj4.a toward palette.accent under "addDot". The size argument is
      * replaced by 38 in the composing branch.
      */
-    public static final void ProductTile(double quantity, Modifier modifier, float size, wj1 composer, int changed,
+    public static final void ProductTile(double quantity, bq2 modifier, float size, wj1 composer, int changed,
             int defaults) {
         composer.b0(-626744355);
         int dirty;
@@ -1465,7 +1465,7 @@ public abstract class PosComposables {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier usedModifier;
+        bq2 usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             usedModifier = modifier;
@@ -1477,7 +1477,7 @@ public abstract class PosComposables {
         }
         int dirty2 = dirty | 0x180;
         if (composer.S(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            Modifier base = yp2.b;
+            yp2 base = yp2.b;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
@@ -1511,18 +1511,18 @@ public abstract class PosComposables {
                 composer.j0(effect);
             }
             i16.c((Function2) effect, composer, boxedQuantity);
-            Modifier sizeModifier = qj4.m(usedModifier, 38.0F);
+            bq2 sizeModifier = qj4.m(usedModifier, 38.0F);
             boolean scaleChanged = composer.i(scale);
             Object layer = composer.P();
             if (scaleChanged || layer == empty) {
                 layer = new ScaleLayer(scale, (byte) 5);
                 composer.j0(layer);
             }
-            Modifier dotModifier = gr2.d(nq4.d(sizeModifier, (Function1) layer), ab0.unbox(background.getValue()), f44.a);
-            MeasurePolicy boxPolicy = js.c(ko1.n, false);
+            bq2 dotModifier = gr2.d(nq4.d(sizeModifier, (Function1) layer), ab0.unbox(background.getValue()), f44.a);
+            zm2 boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, dotModifier);
+            bq2 materialized = y56.d(composer, dotModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -1546,7 +1546,7 @@ public abstract class PosComposables {
             } else {
                 composer.a0(342877917);
                 ImageVector addIcon = xh4.f();
-                Modifier iconModifier = qj4.m(base, 20.0F);
+                bq2 iconModifier = qj4.m(base, 20.0F);
                 hv1.a(432, 0, palette.onAccent, composer, addIcon, iconModifier, null);
                 composer.q(false);
             }
@@ -1567,7 +1567,7 @@ public abstract class PosComposables {
      * are applied, placeholderRes becomes pos_search and the modifier becomes yp2.b, whatever the
      * defaults bits say.
      */
-    public static final void SearchHeader(PosScreenState state, Modifier modifier, boolean showViewToggle,
+    public static final void SearchHeader(PosScreenState state, bq2 modifier, boolean showViewToggle,
             boolean showCategories, int placeholderRes, wj1 composer, int changed, int defaults) {
         composer.b0(-736231350);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
@@ -1585,10 +1585,10 @@ public abstract class PosComposables {
             dirty2 |= composer.h(showCategories) ? 2048 : 1024;
         }
         int dirty3 = dirty2 | 0x16000;
-        Modifier usedModifier;
+        bq2 usedModifier;
         if (composer.S(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
             composer.X();
-            Modifier base = yp2.b;
+            yp2 base = yp2.b;
             int dirty4;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
@@ -1606,11 +1606,11 @@ public abstract class PosComposables {
                 usedModifier = base;
             }
             composer.r();
-            Modifier columnModifier = qj4.d(usedModifier, 1.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            bq2 columnModifier = qj4.d(usedModifier, 1.0F);
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, columnModifier);
+            bq2 materialized = y56.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -1631,11 +1631,11 @@ public abstract class PosComposables {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            Modifier rowModifier = r36.m(base, 16.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.t, composer, 54);
+            bq2 rowModifier = r36.m(base, 16.0F, 0.0F, 2);
+            p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.t, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            Modifier rowMaterialized = y56.d(composer, rowModifier);
+            bq2 rowMaterialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1645,7 +1645,7 @@ public abstract class PosComposables {
             t46.g(setMeasurePolicy, composer, rowPolicy);
             t46.g(setLocals, composer, rowLocals);
             j23.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            LayoutWeightElement weight = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
+            qa2 weight = j23.f(composer, rowMaterialized, setModifier, 1.0F, true);
             int stateBits = dirty4 & 0xe;
             // stateBits | 0x180 passes state's slot through and marks the shape slot with 3.
             // Defaults 16 gives large = false. shape is null without a defaults bit, so the field
@@ -1684,7 +1684,7 @@ public abstract class PosComposables {
      * Wide screens use jm1(gridMinSize) columns. Narrow ones use km1(), where gridMinSize plays no
      * part. An empty products list shows EmptyState and returns early.
      */
-    public static final void ProductCatalog(PosScreenState state, List products, Modifier modifier, Boolean listView,
+    public static final void ProductCatalog(PosScreenState state, List products, bq2 modifier, Boolean listView,
             float gridMinSize, boolean showSku, boolean showStock, boolean showExpiry, boolean compactRows,
             cj1 rowTrailing, wj1 composer, int changed, int defaults) {
         qe0 setModifier = b86.m;
@@ -1820,11 +1820,11 @@ public abstract class PosComposables {
             Function0 nodeFactory = aa2.X;
             if (noProducts) {
                 composer.a0(-143775933);
-                Modifier boxModifier = qj4.d(modifier, 1.0F);
-                MeasurePolicy boxPolicy = js.c(ko1.k, false);
+                bq2 boxModifier = qj4.d(modifier, 1.0F);
+                zm2 boxPolicy = js.c(ko1.k, false);
                 int keyHash = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                Modifier materialized = y56.d(composer, boxModifier);
+                bq2 materialized = y56.d(composer, boxModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1853,11 +1853,11 @@ public abstract class PosComposables {
             composer.q(false);
             if (useList) {
                 composer.a0(411012630);
-                Alignment topStart = ko1.j;
-                MeasurePolicy boxPolicy = js.c(topStart, false);
+                up topStart = ko1.j;
+                zm2 boxPolicy = js.c(topStart, false);
                 int keyHash = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                Modifier materialized = y56.d(composer, modifier);
+                bq2 materialized = y56.d(composer, modifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1869,13 +1869,13 @@ public abstract class PosComposables {
                 t46.g(setLocals, composer, locals);
                 j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, materialized);
-                Modifier base = yp2.b;
-                Modifier cardModifier = bl1.d(r36.o(r36.m(base, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, wide ? 16.0F : 0.0F, 7),
+                yp2 base = yp2.b;
+                bq2 cardModifier = bl1.d(r36.o(r36.m(base, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, wide ? 16.0F : 0.0F, 7),
                         sq.c, 6.0F, composer, 0);
-                MeasurePolicy innerPolicy = js.c(topStart, false);
+                zm2 innerPolicy = js.c(topStart, false);
                 int innerKeyHash = Long.hashCode(composer.T);
                 lb3 innerLocals = composer.m();
-                Modifier innerMaterialized = y56.d(composer, cardModifier);
+                bq2 innerMaterialized = y56.d(composer, cardModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1886,7 +1886,7 @@ public abstract class PosComposables {
                 t46.g(setLocals, composer, innerLocals);
                 j23.v(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, innerMaterialized);
-                Modifier listModifier = qj4.d(base, 1.0F);
+                bq2 listModifier = qj4.d(base, 1.0F);
                 // List counterpart of bottomPadding: 104 at the bottom on narrow screens, 0 on
                 // wide ones.
                 t63 contentPadding = r36.b(0.0F, 0.0F, 0.0F, wide ? 0.0F : 104.0F, 7);
@@ -1944,11 +1944,11 @@ public abstract class PosComposables {
      * list emits nothing. yp2.b is used and captured in the composing branch in place of the
      * modifier argument.
      */
-    public static final void CategoryChips(PosScreenState state, Modifier modifier, wj1 composer, int changed) {
+    public static final void CategoryChips(PosScreenState state, bq2 modifier, wj1 composer, int changed) {
         composer.b0(-164760398);
         int dirty = ((changed & 6) == 0 ? (composer.g(state) ? 4 : 2) | changed : changed) | 0x30;
         boolean no = false;
-        Modifier usedModifier;
+        bq2 usedModifier;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Catalog catalog = state.ui.catalog;
             List categories;
@@ -2033,10 +2033,10 @@ public abstract class PosComposables {
                 }
             }
             CatalogCategory selected = (CatalogCategory) found;
-            MeasurePolicy boxPolicy = js.c(ko1.j, false);
+            zm2 boxPolicy = js.c(ko1.j, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, yp2.b);
+            bq2 materialized = y56.d(composer, yp2.b);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -2083,7 +2083,7 @@ public abstract class PosComposables {
      * defaults are applied and then gets the "customer" tag through aa0.d. A null customer, or a
      * customer with a null name, shows pos_walk_in_customer.
      */
-    public static final void CustomerSelector(PosScreenState state, Modifier modifier, boolean showName, wj1 composer,
+    public static final void CustomerSelector(PosScreenState state, bq2 modifier, boolean showName, wj1 composer,
             int changed, int defaults) {
         composer.b0(-449439220);
         int dirty = (composer.g(state) ? 4 : 2) | changed | 0x30;
@@ -2100,7 +2100,7 @@ public abstract class PosComposables {
                 }
             } else {
                 int showNameDefault = defaults & 4;
-                Modifier base = yp2.b;
+                yp2 base = yp2.b;
                 if (showNameDefault != 0) {
                     showName = !state.wide;
                     dirty &= ~0x380;
@@ -2121,7 +2121,7 @@ public abstract class PosComposables {
                 composer.a0(1880610855);
                 composer.q(false);
             }
-            Modifier chipModifier = aa0.d(modifier, "customer");
+            bq2 chipModifier = aa0.d(modifier, "customer");
             int stateChanged = (dirty & 0xe) == 4 ? 1 : zero;
             Object onClick = composer.P();
             if (stateChanged != 0 || onClick == xe0.a) {
@@ -2134,7 +2134,7 @@ public abstract class PosComposables {
         } else {
             composer.V();
         }
-        Modifier usedModifier = modifier;
+        bq2 usedModifier = modifier;
         lw3 scope = composer.u();
         if (scope != null) {
             scope.d = new CustomerRecompose(state, usedModifier, showName, changed, defaults, (byte) 1);
@@ -2152,7 +2152,7 @@ public abstract class PosComposables {
         int one = 1;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             String label = r16.e(R.string.pos_drafts, composer);
-            Modifier tagged = aa0.d(yp2.b, "hold");
+            bq2 tagged = aa0.d(yp2.b, "hold");
             boolean labelChanged = composer.g(label);
             Object semantics = composer.P();
             uw5 empty = xe0.a;
@@ -2160,7 +2160,7 @@ public abstract class PosComposables {
                 semantics = new SemanticsLabel(label, (byte) 18);
                 composer.j0(semantics);
             }
-            Modifier buttonModifier = ib4.b(tagged, false, (Function1) semantics);
+            bq2 buttonModifier = ib4.b(tagged, false, (Function1) semantics);
             int stateChanged = (dirty & 0xe) != 4 ? 0 : one;
             Object onClick = composer.P();
             if (stateChanged != 0 || onClick == empty) {
@@ -2243,11 +2243,11 @@ public abstract class PosComposables {
             boolean listSelected = Intrinsics.areEqual(state.settings.viewMode, "list");
             boolean gridSelected = !listSelected;
             RoundedCornerShape shape = sq.g;
-            Modifier rowModifier = r36.k(bl1.d(yp2.b, shape, 3.0F, composer, 0), 4.0F);
-            MeasurePolicy rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            bq2 rowModifier = r36.k(bl1.d(yp2.b, shape, 3.0F, composer, 0), 4.0F);
+            p44 rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, rowModifier);
+            bq2 materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -2296,7 +2296,7 @@ public abstract class PosComposables {
      * The store name comes from the StoreContext local; binding.branchName is used when it is
      * empty.
      */
-    public static final void OrderSummaryHeader(PosScreenState state, Modifier modifier, wj1 composer, int changed) {
+    public static final void OrderSummaryHeader(PosScreenState state, bq2 modifier, wj1 composer, int changed) {
         Binding binding = state.session.binding;
         composer.b0(741920518);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
@@ -2308,11 +2308,11 @@ public abstract class PosComposables {
                 onClick = new StateAction(state, (byte) 23);
                 composer.j0(onClick);
             }
-            Modifier clickable = yn5.k(modifier, false, null, role, (Function0) onClick, 11);
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            bq2 clickable = yn5.k(modifier, false, null, role, (Function0) onClick, 11);
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, clickable);
+            bq2 materialized = y56.d(composer, clickable);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -2333,12 +2333,12 @@ public abstract class PosComposables {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            Alignment.Vertical verticalAlignment = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
+            tp verticalAlignment = ko1.t;
+            p44 rowPolicy = o44.a(xh.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            Modifier base = yp2.b;
-            Modifier rowMaterialized = y56.d(composer, base);
+            yp2 base = yp2.b;
+            bq2 rowMaterialized = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2350,14 +2350,14 @@ public abstract class PosComposables {
             j23.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, rowMaterialized);
             String modeText = r16.e(modeLabel(state.mode), composer);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
+            qa2 weight = new qa2(1.0F, false);
             TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleLarge();
             k31 colorsLocal = PosTheme.colors;
             kz4.b(modeText, weight, ((ColorPalette) composer.k(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
             ImageVector styleIcon = x56.o();
             String styleLabel = r16.e(R.string.pos_style_title, composer);
-            Modifier iconModifier = qj4.m(base, 20.0F);
+            bq2 iconModifier = qj4.m(base, 20.0F);
             hv1.a(384, 0, ((ColorPalette) composer.k(colorsLocal)).textMuted, composer, styleIcon, iconModifier,
                     styleLabel);
             composer.q(true);
@@ -2391,15 +2391,15 @@ public abstract class PosComposables {
      * Otherwise uz1.b is used, with a transitionSpec built once and the label "money". The
      * modifier slot is forced to 0xc00, and yp2.b is used and captured.
      */
-    public static final void MoneyText(String text, TextStyle style, long color, Modifier modifier, wj1 composer, int changed) {
+    public static final void MoneyText(String text, TextStyle style, long color, bq2 modifier, wj1 composer, int changed) {
         style.getClass();
         composer.b0(-1868581221);
         int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.g(style) ? 32 : 16);
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.f(color) ? 256 : 128) : dirty) | 0xc00;
-        Modifier usedModifier;
+        bq2 usedModifier;
         if (composer.S(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             boolean reduceMotion = ((ThemeFlags) composer.k(PosTheme.flags)).reduceMotion;
-            Modifier base = yp2.b;
+            yp2 base = yp2.b;
             if (reduceMotion) {
                 composer.a0(-410219621);
                 // dirty2 << 18 & 0x1c00000 moves style's slot from bits 4-6 to bits 22-24 of the
@@ -2465,15 +2465,15 @@ public abstract class PosComposables {
                 color = ((ColorPalette) composer.k(PosTheme.colors)).warning;
             }
             composer.q(false);
-            Modifier base = yp2.b;
-            Modifier haloSize = qj4.m(base, 34.0F);
+            yp2 base = yp2.b;
+            bq2 haloSize = qj4.m(base, 34.0F);
             long haloColor = ab0.b(0.14F, color);
             RoundedCornerShape circle = f44.a;
-            Modifier haloModifier = gr2.d(haloSize, haloColor, circle);
-            MeasurePolicy boxPolicy = js.c(ko1.n, false);
+            bq2 haloModifier = gr2.d(haloSize, haloColor, circle);
+            zm2 boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, haloModifier);
+            bq2 materialized = y56.d(composer, haloModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -2516,13 +2516,13 @@ public abstract class PosComposables {
                 color = xp2.d(composer).warning;
             }
             composer.q(false);
-            Modifier base = yp2.b;
-            Modifier rowModifier = qj4.h(base, 44.0F, 0.0F, 2);
-            Alignment.Vertical verticalAlignment = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+            yp2 base = yp2.b;
+            bq2 rowModifier = qj4.h(base, 44.0F, 0.0F, 2);
+            tp verticalAlignment = ko1.t;
+            p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, rowModifier);
+            bq2 materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -2543,14 +2543,14 @@ public abstract class PosComposables {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            Modifier haloSize = qj4.m(base, 18.0F);
+            bq2 haloSize = qj4.m(base, 18.0F);
             long haloColor = ab0.b(0.18F, color);
             RoundedCornerShape circle = f44.a;
-            Modifier haloModifier = gr2.d(haloSize, haloColor, circle);
-            MeasurePolicy boxPolicy = js.c(ko1.n, false);
+            bq2 haloModifier = gr2.d(haloSize, haloColor, circle);
+            zm2 boxPolicy = js.c(ko1.n, false);
             int boxKeyHash = Long.hashCode(composer.T);
             lb3 boxLocals = composer.m();
-            Modifier boxMaterialized = y56.d(composer, haloModifier);
+            bq2 boxMaterialized = y56.d(composer, haloModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2592,10 +2592,10 @@ public abstract class PosComposables {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             String dineIn = r16.e(R.string.pos_order_dine_in, composer);
             String takeaway = r16.e(R.string.pos_order_takeaway, composer);
-            MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, yp2.b);
+            bq2 materialized = y56.d(composer, yp2.b);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -2663,12 +2663,12 @@ public abstract class PosComposables {
         composer.b0(-1983355385);
         int dirty = changed | (composer.g(state) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Modifier base = yp2.b;
-            Modifier columnModifier = r36.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            yp2 base = yp2.b;
+            bq2 columnModifier = r36.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, columnModifier);
+            bq2 materialized = y56.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -2689,12 +2689,12 @@ public abstract class PosComposables {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            Modifier rowModifier = r36.m(qj4.d(base, 1.0F), 16.0F, 0.0F, 2);
-            Alignment.Vertical verticalAlignment = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+            bq2 rowModifier = r36.m(qj4.d(base, 1.0F), 16.0F, 0.0F, 2);
+            tp verticalAlignment = ko1.t;
+            p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            Modifier rowMaterialized = y56.d(composer, rowModifier);
+            bq2 rowMaterialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2707,7 +2707,7 @@ public abstract class PosComposables {
             t46.g(setModifier, composer, rowMaterialized);
             ei4.e((ImageVector) xh4.a.getValue(), r16.e(R.string.pos_home, composer), state.onHome, null, false, 48.0F,
                     composer, 196608, 24);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            qa2 weight = new qa2(1.0F, true);
             int stateBits = dirty & 0xe;
             OrderSummaryHeader(state, weight, composer, stateBits);
             BalanceIndicator(state, composer, stateBits);
@@ -2738,14 +2738,14 @@ public abstract class PosComposables {
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(top) ? 32 : 16)
                 | (composer.g(bottom) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier base = yp2.b;
-            Modifier columnModifier = r36.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            yp2 base = yp2.b;
+            bq2 columnModifier = r36.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             uh columnSpacing = new uh(10.0F, true, new ry((byte) 2));
-            Alignment.Horizontal start = ko1.v;
-            MeasurePolicy columnPolicy = ob0.a(columnSpacing, start, composer, 6);
+            sp start = ko1.v;
+            qb0 columnPolicy = ob0.a(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, columnModifier);
+            bq2 materialized = y56.d(composer, columnModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -2766,12 +2766,12 @@ public abstract class PosComposables {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            Modifier rowModifier = r36.m(qj4.d(base, 1.0F), 16.0F, 0.0F, 2);
-            Alignment.Vertical verticalAlignment = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+            bq2 rowModifier = r36.m(qj4.d(base, 1.0F), 16.0F, 0.0F, 2);
+            tp verticalAlignment = ko1.t;
+            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            Modifier rowMaterialized = y56.d(composer, rowModifier);
+            bq2 rowMaterialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2784,11 +2784,11 @@ public abstract class PosComposables {
             t46.g(setModifier, composer, rowMaterialized);
             ei4.e((ImageVector) xh4.a.getValue(), r16.e(R.string.pos_home, composer), state.onHome, null, false, 48.0F,
                     composer, 196608, 24);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy textColumnPolicy = ob0.a(xh.c, start, composer, 0);
+            qa2 weight = new qa2(1.0F, true);
+            qb0 textColumnPolicy = ob0.a(xh.c, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             lb3 textLocals = composer.m();
-            Modifier textMaterialized = y56.d(composer, weight);
+            bq2 textMaterialized = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2837,12 +2837,12 @@ public abstract class PosComposables {
         qe0 setKeyHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setMeasurePolicy = b86.o;
-        Alignment.Horizontal start = ko1.v;
+        sp start = ko1.v;
         composer.b0(1678612865);
         int dirty = changed | (composer.g(state) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             boolean wide = state.wide;
-            Modifier base = yp2.b;
+            yp2 base = yp2.b;
             rb0 columnScope = rb0.a;
             sh top = xh.c;
             Function0 nodeFactory = aa2.X;
@@ -2851,11 +2851,11 @@ public abstract class PosComposables {
                 // The cart width starts as 0.36 times Configuration.screenWidthDp and is passed to
                 // e56.h together with 340 and 440.
                 float cartWidth = e56.h(((Configuration) composer.k(j9.a)).screenWidthDp * 0.36F, 340.0F, 440.0F);
-                Modifier rowModifier = uz1.m(uz1.q(qj4.c));
-                MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
+                bq2 rowModifier = uz1.m(uz1.q(qj4.c));
+                p44 rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                Modifier materialized = y56.d(composer, rowModifier);
+                bq2 materialized = y56.d(composer, rowModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -2866,11 +2866,11 @@ public abstract class PosComposables {
                 t46.g(setMeasurePolicy, composer, rowPolicy);
                 t46.g(setLocals, composer, locals);
                 j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                Modifier mainModifier = qj4.c(j23.f(composer, materialized, setModifier, 1.0F, true), 1.0F);
-                MeasurePolicy columnPolicy = ob0.a(top, start, composer, 0);
+                bq2 mainModifier = qj4.c(j23.f(composer, materialized, setModifier, 1.0F, true), 1.0F);
+                qb0 columnPolicy = ob0.a(top, start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 lb3 columnLocals = composer.m();
-                Modifier columnMaterialized = y56.d(composer, mainModifier);
+                bq2 columnMaterialized = y56.d(composer, mainModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -2893,11 +2893,11 @@ public abstract class PosComposables {
                 composer.q(false);
             } else {
                 composer.a0(-1760720580);
-                Modifier fillMaxSize = qj4.c;
-                MeasurePolicy boxPolicy = js.c(ko1.j, false);
+                ya1 fillMaxSize = qj4.c;
+                zm2 boxPolicy = js.c(ko1.j, false);
                 int keyHash = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                Modifier materialized = y56.d(composer, fillMaxSize);
+                bq2 materialized = y56.d(composer, fillMaxSize);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -2909,11 +2909,11 @@ public abstract class PosComposables {
                 t46.g(setLocals, composer, locals);
                 j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, materialized);
-                Modifier columnModifier = uz1.q(fillMaxSize);
-                MeasurePolicy columnPolicy = ob0.a(top, start, composer, 0);
+                bq2 columnModifier = uz1.q(fillMaxSize);
+                qb0 columnPolicy = ob0.a(top, start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 lb3 columnLocals = composer.m();
-                Modifier columnMaterialized = y56.d(composer, columnModifier);
+                bq2 columnMaterialized = y56.d(composer, columnModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -2930,7 +2930,7 @@ public abstract class PosComposables {
                 r06.b(composer, qj4.m(base, 10.0F));
                 content.invoke(columnScope, composer, contentChanged);
                 composer.q(true);
-                Alignment bottomCenter = ko1.q;
+                up bottomCenter = ko1.q;
                 CartPanel.BottomBar(state, ns.a.a(base, bottomCenter), composer, stateBits);
                 composer.q(true);
                 composer.q(false);
@@ -2948,12 +2948,12 @@ public abstract class PosComposables {
      * defaults & 1 makes modifier default to yp2.b. With a null onClick no click handling is
      * added, and clickModifier stays yp2.b.
      */
-    public static final void ActionPanel(Modifier modifier, Function0 onClick, rd0 content, wj1 composer, int changed,
+    public static final void ActionPanel(bq2 modifier, Function0 onClick, rd0 content, wj1 composer, int changed,
             int defaults) {
         composer.b0(393349801);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier usedModifier;
+        bq2 usedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             usedModifier = modifier;
@@ -2965,7 +2965,7 @@ public abstract class PosComposables {
             dirty |= composer.i(onClick) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier clickModifier = yp2.b;
+            bq2 clickModifier = yp2.b;
             if (modifierDefault != 0) {
                 usedModifier = clickModifier;
             }
@@ -2973,7 +2973,7 @@ public abstract class PosComposables {
             uw5 empty = xe0.a;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? j23.g(composer) : remembered);
             qq feedback = bl1.h(composer);
-            Modifier panelModifier = bl1.d(qj4.h(bl1.f(usedModifier, interactionSource, 0.96F), 48.0F, 0.0F, 2), sq.g,
+            bq2 panelModifier = bl1.d(qj4.h(bl1.f(usedModifier, interactionSource, 0.96F), 48.0F, 0.0F, 2), sq.g,
                     3.0F, composer, 0);
             if (onClick != null) {
                 composer.a0(52048183);
@@ -2989,12 +2989,12 @@ public abstract class PosComposables {
                 composer.a0(52050801);
             }
             composer.q(false);
-            Modifier rowModifier = r36.l(panelModifier.then(clickModifier), 14.0F, 6.0F);
-            Alignment.Vertical verticalAlignment = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+            bq2 rowModifier = r36.l(panelModifier.c(clickModifier), 14.0F, 6.0F);
+            tp verticalAlignment = ko1.t;
+            p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, rowModifier);
+            bq2 materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -3031,20 +3031,20 @@ public abstract class PosComposables {
         qe0 setKeyHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setMeasurePolicy = b86.o;
-        Alignment.Horizontal start = ko1.v;
+        sp start = ko1.v;
         composer.b0(-1288224542);
         int dirty = changed | (composer.h(wide) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Modifier base = yp2.b;
+            yp2 base = yp2.b;
             uw5 empty = xe0.a;
             Function0 nodeFactory = aa2.X;
             if (wide) {
                 composer.a0(-1033201104);
-                Modifier fillMaxSize = qj4.c;
-                MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
+                ya1 fillMaxSize = qj4.c;
+                p44 rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                Modifier materialized = y56.d(composer, fillMaxSize);
+                bq2 materialized = y56.d(composer, fillMaxSize);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -3056,12 +3056,12 @@ public abstract class PosComposables {
                 t46.g(setLocals, composer, locals);
                 j23.v(keyHash, composer, setKeyHash, composer, applyKeyHash);
                 t46.g(setModifier, composer, materialized);
-                Modifier sideModifier = r36.k(uz1.q(gr2.d(qj4.q(base, 380.0F).then(fillMaxSize),
+                bq2 sideModifier = r36.k(uz1.q(gr2.d(qj4.q(base, 380.0F).c(fillMaxSize),
                         ((ColorPalette) composer.k(PosTheme.colors)).surface, p46.a)), 16.0F);
-                MeasurePolicy sidePolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
+                qb0 sidePolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int sideKeyHash = Long.hashCode(composer.T);
                 lb3 sideLocals = composer.m();
-                Modifier sideMaterialized = y56.d(composer, sideModifier);
+                bq2 sideMaterialized = y56.d(composer, sideModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -3079,11 +3079,11 @@ public abstract class PosComposables {
                 }
                 composer.q(false);
                 composer.q(true);
-                Modifier mainModifier = r36.k(uz1.q(new LayoutWeightElement(1.0F, true).c(qj4.c)), 16.0F);
-                MeasurePolicy mainPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
+                bq2 mainModifier = r36.k(uz1.q(new qa2(1.0F, true).c(qj4.c)), 16.0F);
+                qb0 mainPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int mainKeyHash = Long.hashCode(composer.T);
                 lb3 mainLocals = composer.m();
-                Modifier mainMaterialized = y56.d(composer, mainModifier);
+                bq2 mainMaterialized = y56.d(composer, mainModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -3110,11 +3110,11 @@ public abstract class PosComposables {
                 hy4.n(composer, true, true, false);
             } else {
                 composer.a0(-1033173170);
-                Modifier columnModifier = r36.k(uz1.q(qj4.c), 16.0F);
-                MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), start, composer, 6);
+                bq2 columnModifier = r36.k(uz1.q(qj4.c), 16.0F);
+                qb0 columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), start, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                Modifier materialized = y56.d(composer, columnModifier);
+                bq2 materialized = y56.d(composer, columnModifier);
                 re0.d.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -3273,7 +3273,7 @@ public abstract class PosComposables {
      * is replaced by true there. 24576 = 0x6000 marks content's slot.
      */
     public static final void ProductCard(PosScreenState state, CatalogProduct product, double quantity,
-            Modifier modifier, boolean selected, boolean showSku, boolean showExpiry, wj1 composer, int changed) {
+            bq2 modifier, boolean selected, boolean showSku, boolean showExpiry, wj1 composer, int changed) {
         state.getClass();
         composer.b0(-1906411261);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(product) ? 32 : 16)
@@ -3319,7 +3319,7 @@ public abstract class PosComposables {
      * initials in the same container. name, modifier and imageUrl must be non-null (imageUrl
      * through length()). large defaults to false (defaults & 8) and picks typography e over h.
      */
-    public static final void ProductAvatar(String imageUrl, String name, Modifier modifier, boolean large, wj1 composer,
+    public static final void ProductAvatar(String imageUrl, String name, bq2 modifier, boolean large, wj1 composer,
             int changed, int defaults) {
         name.getClass();
         modifier.getClass();
@@ -3371,11 +3371,11 @@ public abstract class PosComposables {
             }
             String initials = ta0.S(firstWords, "", null, null, (Function1) initialOf, 30).toUpperCase(Locale.ROOT);
             initials.getClass();
-            Modifier avatarModifier = gr2.d(modifier, ab0.b(0.14F, tint), p46.a);
-            MeasurePolicy boxPolicy = js.c(ko1.n, false);
+            bq2 avatarModifier = gr2.d(modifier, ab0.b(0.14F, tint), p46.a);
+            zm2 boxPolicy = js.c(ko1.n, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, avatarModifier);
+            bq2 materialized = y56.d(composer, avatarModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -3439,8 +3439,8 @@ public abstract class PosComposables {
             int stateBits = dirty & 0xe;
             int productBits = dirty & 0x70;
             String subtitle = productSubtitle(state, product, true, composer);
-            Modifier base = yp2.b;
-            Modifier rowBackground = gr2.d(zo5.a(qj4.d(base, 1.0F), outOfStock != 0 ? 0.55F : 1.0F),
+            yp2 base = yp2.b;
+            bq2 rowBackground = gr2.d(zo5.a(qj4.d(base, 1.0F), outOfStock != 0 ? 0.55F : 1.0F),
                     ab0.unbox(background.getValue()), p46.a);
             j34 role = new j34(0);
             boolean clickChanged = composer.i(feedback) | stateBits == 4 | (productBits == 32 || composer.i(product));
@@ -3449,20 +3449,20 @@ public abstract class PosComposables {
                 onClick = new ProductRowClick(feedback, state, product, (byte) 24);
                 composer.j0(onClick);
             }
-            Modifier clickable = yn5.k(rowBackground, false, null, role, (Function0) onClick, 11);
-            Modifier dividerModifier;
+            bq2 clickable = yn5.k(rowBackground, false, null, role, (Function0) onClick, 11);
+            bq2 dividerModifier;
             if (divider) {
                 long dividerColor = palette.divider;
                 dividerModifier = z06.c(base, new mz0(dividerColor, 78.0F));
             } else {
                 dividerModifier = base;
             }
-            Modifier rowModifier = r36.l(clickable.then(dividerModifier), 14.0F, 10.0F);
-            Alignment.Vertical verticalAlignment = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+            bq2 rowModifier = r36.l(clickable.c(dividerModifier), 14.0F, 10.0F);
+            tp verticalAlignment = ko1.t;
+            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, rowModifier);
+            bq2 materialized = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -3485,11 +3485,11 @@ public abstract class PosComposables {
             t46.g(setModifier, composer, materialized);
             ProductAvatar(PosScreenState.imageOf(product), product.name, w46.a(qj4.m(base, 52.0F), f44.a(14.0F)),
                     false, composer, 0, 8);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qa2 weight = new qa2(1.0F, true);
+            qb0 columnPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             lb3 columnLocals = composer.m();
-            Modifier columnMaterialized = y56.d(composer, weight);
+            bq2 columnMaterialized = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -3555,11 +3555,11 @@ public abstract class PosComposables {
             composer.q(true);
             if (compact && state.settings.trackStock && product.tracksStock()) {
                 composer.a0(-1024510388);
-                Alignment.Horizontal end = ko1.x;
-                MeasurePolicy stockPolicy = ob0.a(xh.c, end, composer, 48);
+                sp end = ko1.x;
+                qb0 stockPolicy = ob0.a(xh.c, end, composer, 48);
                 int stockKeyHash = Long.hashCode(composer.T);
                 lb3 stockLocals = composer.m();
-                Modifier stockMaterialized = y56.d(composer, base);
+                bq2 stockMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);

@@ -57,7 +57,7 @@ public abstract class PosComposables2 {
         // 2|16|128 = 146, and 146 & 0x93 is 146, so the skip is allowed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier screenModifier = PaddingModifier.padding(BackgroundHelper.background(ModifierFactory.fillMaxSize), 24.0F);
-            MeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
+            BoxMeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier boxModifier = ReportExporter.materialize(composer, screenModifier);
@@ -85,7 +85,7 @@ public abstract class PosComposables2 {
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             // The card fills the width up to 480 and has 24 of inner padding.
             Modifier cardModifier = PaddingModifier.padding(BorderModifier.surface(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(emptyModifier, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3), 24.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ReportExporter.materialize(composer, cardModifier);
@@ -467,7 +467,7 @@ public abstract class PosComposables2 {
         // when both report unchanged: 2|16 = 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier screenModifier = PaddingModifier.padding(BackgroundHelper.background(ModifierFactory.fillMaxSize), 24.0F);
-            MeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
+            BoxMeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier boxModifier = ReportExporter.materialize(composer, screenModifier);
@@ -492,7 +492,7 @@ public abstract class PosComposables2 {
             NodeUpdater.set(setModifier, composer, boxModifier);
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             Modifier cardModifier = PaddingModifier.padding(BorderModifier.surface(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(emptyModifier, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3), 24.0F);
-            MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ReportExporter.materialize(composer, cardModifier);

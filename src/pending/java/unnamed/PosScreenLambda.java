@@ -137,11 +137,11 @@ public final class PosScreenLambda implements ContentLambda {
             EmptyModifier empty = EmptyModifier.Empty;
             if (!loaded) {
                 composer.startGroup(507232383);
-                Modifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
-                MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
+                UiModifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
+                BoxPolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
                 int hashCode = Long.hashCode(composer.compoundHash);
                 LocalsMap locals = composer.currentLocals();
-                Modifier chained = ModifierChain.materialize(composer, padded);
+                UiModifier chained = ModifierChain.materialize(composer, padded);
                 ComposeNodeDefaults.instance.getClass();
                 // Emits a layout node. When inserting, a new node is created; otherwise the
                 // existing one is reused. Then its measure policy, locals, compound hash and
@@ -424,7 +424,7 @@ public final class PosScreenLambda implements ContentLambda {
                     // 2203. The gradient draw callback is rebuilt whenever this value changes.
                     float diagonal = (float)Math.hypot((float)ConstraintMath.maxWidth(constraints), (float)ConstraintMath.maxHeight(constraints));
                     List stops = ((PosColors2)composer.consume(ThemeLocal.colors)).gradient;
-                    Modifier gradient = ModifierFactory.FILL;
+                    Gradient gradient = ModifierFactory.FILL;
                     boolean gradientChanged = composer.changedInstance(primaryAnim) | composer.changedInstance(stops) | composer.changedFloat(diagonal);
                     Object drawFn = composer.rememberedValue();
                     if (gradientChanged || drawFn == emptyMarker) {
@@ -435,12 +435,12 @@ public final class PosScreenLambda implements ContentLambda {
                     // Fades faster than the animation runs. At 0.5 the alpha is 0.3, and from
                     // about 0.714 onward it is clamped to 0.
                     float fillFraction = 1.0f - ((Number)primaryAnim.current()).floatValue() * 1.4f;
-                    Modifier scaled = DirectBootUtils.alpha(empty, fillFraction < 0.0f ? 0.0f : fillFraction);
-                    Alignment.Vertical alignment = ShapePolicy.centerVertically;
-                    MeasurePolicy pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
+                    UiModifier scaled = DirectBootUtils.alpha(empty, fillFraction < 0.0f ? 0.0f : fillFraction);
+                    Alignment2 alignment = ShapePolicy.centerVertically;
+                    AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier chained = ModifierChain.materialize(composer, scaled);
+                    UiModifier chained = ModifierChain.materialize(composer, scaled);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -466,10 +466,10 @@ public final class PosScreenLambda implements ContentLambda {
                         composer.updateRememberedValue(drawAction);
                     }
                     UiHelpers2.logo(DrawModifierHelper.layer(empty, (Function1)drawAction), 56.0f, composer, 48, 0);
-                    MeasurePolicy pair2 = AlignmentHelpers.rowPolicy(start, ShapePolicy.top, composer, 0);
+                    AlignmentPair pair2 = AlignmentHelpers.rowPolicy(start, ShapePolicy.top, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundHash);
                     LocalsMap locals1 = composer.currentLocals();
-                    Modifier chained2 = ModifierChain.materialize(composer, empty);
+                    UiModifier chained2 = ModifierChain.materialize(composer, empty);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(compositionScope);
@@ -499,7 +499,7 @@ public final class PosScreenLambda implements ContentLambda {
                             pulseAction = new LetterPulseLambda(pulse, (byte)2);
                             composer.updateRememberedValue(pulseAction);
                         }
-                        Modifier letterModifier = DrawModifierHelper.layer(empty, (Function1)pulseAction);
+                        UiModifier letterModifier = DrawModifierHelper.layer(empty, (Function1)pulseAction);
                         FontFamily family = ThemeLocal.fontFamily;
                         FontWeight weight = FontWeightSpec.heavy;
                         long fontSize = PaddingModifier.textUnit(40);
@@ -547,11 +547,11 @@ public final class PosScreenLambda implements ContentLambda {
                         composer.updateRememberedValue(loadAction);
                     }
                     Effects.launch((Function2)loadAction, composer, key);
-                    Modifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
-                    MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
+                    UiModifier padded = PaddingModifier.padding(ModifierFactory.fillWidth(empty, 1.0f), 8.0f);
+                    BoxPolicy layout = LayoutHelper.boxPolicy(ShapePolicy.center, false);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier chained3 = ModifierChain.materialize(composer, padded);
+                    UiModifier chained3 = ModifierChain.materialize(composer, padded);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -606,11 +606,11 @@ public final class PosScreenLambda implements ContentLambda {
                     changed |= composer.changed(composeScope) ? 4 : 2;
                 }
                 if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier headerModifier = PaddingModifier.paddingHorizontal(empty, 16.0f, 0.0f, 2);
-                    MeasurePolicy layout = LayoutHelper.boxPolicy(ShapePolicy.topStart, false);
+                    UiModifier headerModifier = PaddingModifier.paddingHorizontal(empty, 16.0f, 0.0f, 2);
+                    BoxPolicy layout = LayoutHelper.boxPolicy(ShapePolicy.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier chained = ModifierChain.materialize(composer, headerModifier);
+                    UiModifier chained = ModifierChain.materialize(composer, headerModifier);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -663,7 +663,7 @@ public final class PosScreenLambda implements ContentLambda {
                 int changed = (Integer) changedObj;
                 stackScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier base = ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0f), colors.warningBackground, BorderStyle.rounded);
+                    UiModifier base = ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0f), colors.warningBackground, BorderStyle.rounded);
                     Spacing spacing = new Spacing(0);
                     boolean inputsChanged = composer.changedInstance(search) | composer.changedInstance(alert);
                     Object onClick = composer.rememberedValue();
@@ -671,12 +671,12 @@ public final class PosScreenLambda implements ContentLambda {
                         onClick = new ClickLambda(search, alert, (byte)15);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickable = PaddingModifier.padding(ClickModifiers.clickable(base, false, null, spacing, (Function0)onClick, 11), 14.0f);
-                    Alignment.Vertical alignment = ShapePolicy.centerVertically;
-                    MeasurePolicy pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
+                    UiModifier clickable = PaddingModifier.padding(ClickModifiers.clickable(base, false, null, spacing, (Function0)onClick, 11), 14.0f);
+                    Alignment2 alignment = ShapePolicy.centerVertically;
+                    AlignmentPair pair = AlignmentHelpers.rowPolicy(new RoundedShape(10.0f, true, new ComponentExecutor((byte)2)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier chained = ModifierChain.materialize(composer, clickable);
+                    UiModifier chained = ModifierChain.materialize(composer, clickable);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -692,7 +692,7 @@ public final class PosScreenLambda implements ContentLambda {
                     NodeUpdater.set(NodeKeys.modifier, composer, chained);
                     // Format arguments in order: the low count, then the empty count.
                     String alertText = StringResolver.format(R.string.inv_alert, new Object[]{(int)alert.lowCount, (int)alert.emptyCount}, composer);
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                    FlexibleWeight weight = new FlexibleWeight(1.0f, true);
                     CompositionKey typographyKey = TypographyLocal.styles;
                     TextStyle style = ((TypographyStyles)composer.consume(typographyKey)).body;
                     TextComponent.text(alertText, weight, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1FFF8);
@@ -722,7 +722,7 @@ public final class PosScreenLambda implements ContentLambda {
                 if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18 ? true : disabled)) {
                     for (ProfileRecord method : (Iterable<ProfileRecord>)methods) {
                         boolean isSelected = Intrinsics.areEqual((String)selected.getValue(), method.id);
-                        Modifier modifier = contentScope.weight(empty, 1.0f);
+                        UiModifier modifier = contentScope.weight(empty, 1.0f);
                         boolean changedMethod = composer.changed(method) | composer.changed(cart);
                         Object onClick = composer.rememberedValue();
                         if (changedMethod || onClick == emptyMarker) {
@@ -859,7 +859,7 @@ public final class PosScreenLambda implements ContentLambda {
                         if (customers.isEmpty()) {
                             composer.startGroup(-1409109038);
                             String noneText = StringResolver.resolve(R.string.pos_customer_none, composer);
-                            Modifier noneModifier = ModifierFactory.fillWidth(EmptyModifier.Empty, 1.0f);
+                            UiModifier noneModifier = ModifierFactory.fillWidth(EmptyModifier.Empty, 1.0f);
                             TextStyle style = ((TypographyStyles)composer.consume(TypographyLocal.styles)).body;
                             TextComponent.text(noneText, noneModifier, colors.textMuted, 0L, null, null, 0L, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 0x1FBF8);
                         } else {
@@ -935,11 +935,11 @@ public final class PosScreenLambda implements ContentLambda {
                 int changed = (Integer) changedObj;
                 composeScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    MeasurePolicy pair = AlignmentHelpers.rowPolicy(start, ShapePolicy.centerVertically, composer, 48);
+                    AlignmentPair pair = AlignmentHelpers.rowPolicy(start, ShapePolicy.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
                     EmptyModifier emptyModifier = EmptyModifier.Empty;
-                    Modifier chained = ModifierChain.materialize(composer, emptyModifier);
+                    UiModifier chained = ModifierChain.materialize(composer, emptyModifier);
                     ComposeNodeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -953,7 +953,7 @@ public final class PosScreenLambda implements ContentLambda {
                     NodeUpdater.set(NodeKeys.compoundHash, composer, integer);
                     NodeUpdater.setHash(composer, NodeKeys.hashUpdate);
                     NodeUpdater.set(NodeKeys.modifier, composer, chained);
-                    ScreenComponents.sectionHeader(StringResolver.resolve(R.string.cash_register, composer), new LayoutWeightElement(1.0f, true), composer, 0, 0);
+                    ScreenComponents.sectionHeader(StringResolver.resolve(R.string.cash_register, composer), new FlexibleWeight(1.0f, true), composer, 0, 0);
                     boolean inUse = register.inUse;
                     boolean overtime = register.overtime;
                     SessionInfo countSession = register.pendingSession;
@@ -1008,7 +1008,7 @@ public final class PosScreenLambda implements ContentLambda {
                     if (overtime && session == null) {
                         composer.startGroup(-670976265);
                         String overtimeText = StringResolver.resolve(R.string.shift_overtime, composer);
-                        Modifier overtimeModifier = PaddingModifier.paddingEach(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        UiModifier overtimeModifier = PaddingModifier.paddingEach(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         TextStyle noteStyle = ThemeAccess.typography(composer).bodySmall;
                         TextComponent.text(overtimeText, overtimeModifier, ThemeAccess.colors(composer).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 0x1FFF8);
                     } else {

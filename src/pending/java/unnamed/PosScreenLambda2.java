@@ -42,7 +42,7 @@ public final class PosScreenLambda2 implements Function3 {
         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
         EmptyValue empty = ComposerDefaults.EMPTY;
         PosScreenState state = this.state;
-        Modifier modifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
@@ -79,7 +79,7 @@ public final class PosScreenLambda2 implements Function3 {
                     CompositionLocalKey colorsLocal = LocalColors.palette;
                     SurfaceComponent.icon(432, 0, ((ColorPalette) composer.consume(colorsLocal)).accent, composer,
                             registerIcon, iconModifier, null);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierChain.materialize(composer, modifier);
@@ -163,7 +163,7 @@ public final class PosScreenLambda2 implements Function3 {
                     int showInlineSections = widthDp >= extraWidth ? 1 : 0;
                     Modifier columnModifier = PaddingModifiers.symmetric(ModifierHelper.fillMaxWidth(modifier, 1.0F),
                             16.0F, 12.0F);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), Alignments.START,
                             composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -187,7 +187,7 @@ public final class PosScreenLambda2 implements Function3 {
                     NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeNodeUtils.set(setModifier, composer, materializedColumn);
                     Modifier rowModifier = ModifierHelper.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(
                             new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)),
                             Alignments.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -206,7 +206,7 @@ public final class PosScreenLambda2 implements Function3 {
                     ScreenComponents.LabelledButton((ImageVector) NavIcons.home.getValue(),
                             StringResolver.get(R.string.pos_home, composer), posState.onHome, null, false, 48.0F,
                             composer, 196608, 24);
-                    PosComposables.OrderSummaryHeader(posState, new LayoutWeightElement(1.0F, true), composer, 0);
+                    PosComposables.OrderSummaryHeader(posState, new FlexibleWeight(1.0F, true), composer, 0);
                     // Below 360 the balance indicator replaces the connection status. Each branch
                     // opens its own group key, so switching branch replaces the content instead of
                     // reusing it.
@@ -480,8 +480,8 @@ public final class PosScreenLambda2 implements Function3 {
                                 16.0F);
                         SpacedArrangement cardSpacing = new SpacedArrangement(10.0F, true,
                                 new SpacingAlignment((byte) 2));
-                        Alignment.Horizontal start = Alignments.START;
-                        MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
+                        HorizontalAlignment start = Alignments.START;
+                        ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap cardLocals = composer.currentCompositionLocalMap();
                         Modifier materializedCard = ModifierChain.materialize(composer, cardModifier);
@@ -495,8 +495,8 @@ public final class PosScreenLambda2 implements Function3 {
                         ComposeNodeUtils.set(setLocals, composer, cardLocals);
                         ComposeHelpers.setKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeUtils.set(setModifier, composer, materializedCard);
-                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                        MeasurePolicy headerPolicy = RowLayout.measurePolicy(
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowPolicy headerPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), centerVertically,
                                 composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -515,8 +515,8 @@ public final class PosScreenLambda2 implements Function3 {
                         PosWidgets.iconCircle(EmptyStateIcons.heldOrders(),
                                 ((ColorPalette) composer.consume(LocalColors.palette)).highlight, 44.0F, composer, 384,
                                 0);
-                        LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        FlexibleWeight textWeight = new FlexibleWeight(1.0F, true);
+                        ColumnPolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap textLocals = composer.currentCompositionLocalMap();
                         Modifier materializedText = ModifierChain.materialize(composer, textWeight);
@@ -598,7 +598,7 @@ public final class PosScreenLambda2 implements Function3 {
                         // order.
                         composer.end(true);
                         composer.end(true);
-                        MeasurePolicy actionsPolicy = RowLayout.measurePolicy(
+                        RowPolicy actionsPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), Alignments.TOP,
                                 composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -628,7 +628,7 @@ public final class PosScreenLambda2 implements Function3 {
                             PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         PosWidgets.primaryButton(resumeLabel, resumeAction,
-                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
+                                new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
                                 false, false, false, composer, 0, 248);
                         String discardLabel = StringResolver.get(R.string.pos_discard_hold, composer);
                         boolean discardChanged = composer.changed(state) | composer.changedInstance(order);
@@ -642,7 +642,7 @@ public final class PosScreenLambda2 implements Function3 {
                             PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         PosWidgets.textButton(discardLabel, discardAction,
-                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0, false,
+                                new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0, false,
                                 composer, 0, 24);
                         // These two ends close the actions row and then the card column.
                         composer.end(true);

@@ -157,11 +157,11 @@ public abstract class PosSerialKt {
                 title = InlineUtils.concat(title, " \u00b7 ", variant.name);
             }
             VerticalAlign centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignments((byte) 2)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignments((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            bq2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodes.companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -182,10 +182,10 @@ public abstract class PosSerialKt {
             NodeUpdater.apply(composer, applyDeferred);
             NodeSetter setModifier = NodeSetters.setModifier;
             WeightedModifier columnModifier = InlineHelpers.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignments((byte) 2)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignments((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap columnLocalMap = composer.m();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            bq2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -196,7 +196,7 @@ public abstract class PosSerialKt {
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             InlineHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            bq2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LocalKey typographyLocal = TypographyLocals.typography;
             TextStyle titleStyle = ((TypographySet) composer.k(typographyLocal)).titleStyle;
             LocalKey colorsLocal = AppColorLocals.colors;

@@ -29,7 +29,7 @@ import kotlin.collections.EmptyList;
 public abstract class PosTableComposables {
     public static final int DEFAULT_INDEX = 0;
 
-    public static final void showCategoryFilter(PosScreenState screen, Modifier modifier, wj1 composer, int i) {
+    public static final void showCategoryFilter(PosScreenState screen, bq2 modifier, wj1 composer, int i) {
         composer.b0(1149273006);
         int hash = (composer.g(screen) ? 4 : 2) | i;
         // 18 is 2 for screen plus 16. modifier is never checked in this method, so that 16 can
@@ -46,12 +46,12 @@ public abstract class PosTableComposables {
             // A null catalog and a null category list both fall back to d51.i.
             Iterable categoryList = categories == null ? EmptyList.INSTANCE : categories;
 
-            Modifier clipTo = y46.d(modifier, y46.c(composer), true, true);
+            bq2 clipTo = y46.d(modifier, y46.c(composer), true, true);
 
-            MeasurePolicy measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qb0 measurePolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             lb3 compositionLocalMap = composer.m();
-            Modifier modifierComposed = y56.d(composer, clipTo);
+            bq2 modifierComposed = y56.d(composer, clipTo);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -79,7 +79,7 @@ public abstract class PosTableComposables {
             }
 
             Function0 onClick = (Function0) saver;
-            Modifier base = yp2.b;
+            yp2 base = yp2.b;
             TextLabel.chip(label, isSelected, onClick, qj4.d(base, 1.0F), composer, 3072, 0);
 
             composer.a0(-691834143);
@@ -112,12 +112,12 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void showToggleSwitch(boolean z, Modifier modifier, boolean z2, h70 switchColors, wj1 composer, int i) {
+    public static final void showToggleSwitch(boolean z, bq2 modifier, boolean z2, h70 switchColors, wj1 composer, int i) {
         composer.b0(-1406741137);
         // Bits 0xd80 and 0x30000 are always set here. Only z and switchColors are actually
         // checked.
         int i3 = i | (composer.h(z) ? 4 : 2) | 0xd80 | (composer.g(switchColors) ? 16384 : 8192) | 0x30000;
-        Modifier modifier2;
+        bq2 modifier2;
         // 74898 is 0x12492, the sum 2 + 16 + 128 + 1024 + 8192 + 65536 of the "false" marker in
         // each two-bit argument slot. The second argument is false only when the masked flags
         // equal exactly that, with bit 0 clear.
@@ -130,7 +130,7 @@ public abstract class PosTableComposables {
                 composer.V();
                 modifier2 = modifier;
             } else {
-                Modifier b = yp2.b;
+                yp2 b = yp2.b;
                 z2 = true;
                 modifier2 = b;
             }
@@ -154,7 +154,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void drawSwitch(boolean z, s25 toggleState, Modifier modifier, h70 switchColors, uq4 toggleDimensions, uq4 toggleDimensions2, wj1 composer, int i) {
+    public static final void drawSwitch(boolean z, s25 toggleState, bq2 modifier, h70 switchColors, uq4 toggleDimensions, uq4 toggleDimensions2, wj1 composer, int i) {
         composer.b0(-891330208);
         int hash;
         // Each argument is checked only when its two bits in i are zero. Otherwise the caller's
@@ -386,7 +386,7 @@ public abstract class PosTableComposables {
                 composer.q(false);
             }
 
-            Modifier modifierWithSize = qj4.u(modifier, 2).then(new pj4(20.0F, 20.0F, 20.0F, 20.0F, false));
+            bq2 modifierWithSize = qj4.u(modifier, 2).c(new pj4(20.0F, 20.0F, 20.0F, 20.0F, false));
             // The draw block is rebuilt when any of its seven inputs fails its check or the slot
             // is empty. holder is created only once and is not part of that check.
             boolean changed = composer.g(colorRes) | composer.g(switchState) | composer.i(toggleDimensions2)
@@ -426,13 +426,13 @@ public abstract class PosTableComposables {
         composer.b0(-1915186366);
         int flags = i | (composer.g(screen) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            Modifier sizeToIntRect = uz1.m(uz1.q(qj4.c));
-            Alignment.Horizontal alignment = ko1.v;
+            bq2 sizeToIntRect = uz1.m(uz1.q(qj4.c));
+            sp alignment = ko1.v;
 
-            MeasurePolicy measurePolicy = ob0.a(xh.c, alignment, composer, 0);
+            qb0 measurePolicy = ob0.a(xh.c, alignment, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             lb3 compositionLocalMap = composer.m();
-            Modifier modifierComposed = y56.d(composer, sizeToIntRect);
+            bq2 modifierComposed = y56.d(composer, sizeToIntRect);
             re0.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -460,12 +460,12 @@ public abstract class PosTableComposables {
             int hash = flags & 0xe;
             PosComposables.screenHeader(screen, e, str2, composer, hash);
             PosComposables.screenBanner(screen, composer, hash);
-            Modifier tablePickerContainerModifier = r36.k(y46.d(new LayoutWeightElement(1.0F, true), y46.c(composer), true, true), 20.0F);
+            bq2 tablePickerContainerModifier = r36.k(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 20.0F);
 
-            MeasurePolicy columnMeasurePolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), alignment, composer, 6);
+            qb0 columnMeasurePolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), alignment, composer, 6);
             int columnCompoundKey = Long.hashCode(composer.T);
             lb3 columnCompositionLocalMap = composer.m();
-            Modifier columnModifierComposed = y56.d(composer, tablePickerContainerModifier);
+            bq2 columnModifierComposed = y56.d(composer, tablePickerContainerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -590,7 +590,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void showTableCard(PosScreenState screen, PosTable table, Modifier actionModifier, Function0 action, wj1 composer, int i) {
+    public static final void showTableCard(PosScreenState screen, PosTable table, bq2 actionModifier, Function0 action, wj1 composer, int i) {
         composer.b0(1059145916);
         int modified = i | (composer.g(screen) ? 4 : 2) | (composer.g(table) ? 32 : 16)
                 | (composer.g(actionModifier) ? 256 : 128) | (composer.i(action) ? 2048 : 1024);
@@ -752,10 +752,10 @@ public abstract class PosTableComposables {
                 composer.q(false);
             }
 
-            MeasurePolicy wrapperPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qb0 wrapperPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int wrapperCompoundKey = Long.hashCode(composer.T);
             lb3 wrapperLocalMap = composer.m();
-            Modifier wrapperModifier = y56.d(composer, yp2.b);
+            bq2 wrapperModifier = y56.d(composer, yp2.b);
 
             re0.d.getClass();
             composer.d0();
@@ -807,7 +807,7 @@ public abstract class PosTableComposables {
         }
     }
 
-    public static final void animateSwitch(s25 toggleState, Function0 action, uq4 activeDims, uq4 inactiveDims, Modifier modifier, boolean isOn, h70 switchColors, wj1 composer, int i) {
+    public static final void animateSwitch(s25 toggleState, Function0 action, uq4 activeDims, uq4 inactiveDims, bq2 modifier, boolean isOn, h70 switchColors, wj1 composer, int i) {
         composer.b0(-406243761);
         int flags;
 
@@ -856,8 +856,8 @@ public abstract class PosTableComposables {
             }
             composer.r();
 
-            Modifier baseModifier = yp2.b;
-            Modifier backgroundModifier;
+            bq2 baseModifier = yp2.b;
+            bq2 backgroundModifier;
 
             // Without an action, neither the background modifier nor vo2.b is added, and modifier
             // is combined only with yp2.b.
@@ -881,7 +881,7 @@ public abstract class PosTableComposables {
                 baseModifier = vo2.b;
             }
 
-            Modifier finalModifier = r36.k(modifier.then(baseModifier).then(backgroundModifier), 2.0F);
+            bq2 finalModifier = r36.k(modifier.c(baseModifier).c(backgroundModifier), 2.0F);
 
             // Flags are remapped for drawSwitch: isOn's 0x30000 >> 15 becomes 0x6, toggleState's
             // 0x6 << 3 becomes 0x30, switchColors' 0x180000 >> 9 becomes 0xc00, activeDims' 0x180

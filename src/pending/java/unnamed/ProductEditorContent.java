@@ -70,11 +70,11 @@ public final class ProductEditorContent implements ContentLambda {
         // from the last pass are kept unchanged.
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             // Photo row: preview on the left, camera/gallery buttons on the right
-            MeasurePolicy photoRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
+            AlignmentPair photoRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
             int photoRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals photoRowLocals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier photoRowModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier photoRowModifier = ReportExporter.applyWithGroup(composer, base);
             // Opens the photo row node. Every startNode in this method is paired with one
             // endGroup(true), closed in reverse order of opening. This row is closed last of the
             // three photo-block nodes.
@@ -98,10 +98,10 @@ public final class ProductEditorContent implements ContentLambda {
             // further down.
             String category = product.category;
             FieldComponents.photoBox(photo, null, 88.0F, composer, 384, 2);
-            MeasurePolicy buttonColumnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
+            ColumnPolicy buttonColumnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
             int buttonColumnHash = Long.hashCode(composer.keyHash);
             CompositionLocals buttonColumnLocals = composer.currentLocals();
-            Modifier buttonColumnModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier buttonColumnModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -113,11 +113,11 @@ public final class ProductEditorContent implements ContentLambda {
             StringBuilderHelper.updateKeyHash(buttonColumnHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(setModifier, composer, buttonColumnModifier);
             RoundedShape buttonSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
-            Alignment.Vertical top = ShapePolicy.top;
-            MeasurePolicy buttonRowPolicy = AlignmentHelpers.rememberAlignmentPair(buttonSpacing, top, composer, 6);
+            VerticalAlignment top = ShapePolicy.top;
+            AlignmentPair buttonRowPolicy = AlignmentHelpers.rememberAlignmentPair(buttonSpacing, top, composer, 6);
             int buttonRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals buttonRowLocals = composer.currentLocals();
-            Modifier buttonRowModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier buttonRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -203,10 +203,10 @@ public final class ProductEditorContent implements ContentLambda {
             // equally. Otherwise they are stacked, each filling the width.
             if (expanded) {
                 composer.startGroup(1314612904);
-                MeasurePolicy sectionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+                AlignmentPair sectionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int sectionRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals sectionRowLocals = composer.currentLocals();
-                Modifier sectionRowModifier = ReportExporter.applyWithGroup(composer, base);
+                UiModifier sectionRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -268,11 +268,11 @@ public final class ProductEditorContent implements ContentLambda {
             // Only the type dropdown receives isTypeLocked; the category, subcategory, brand and
             // unit dropdowns always pass false in that position.
             FieldComponents.dropdownField(typeLabel, options, type, (ValueCallback) typeChange, ModifierFactory.fillWidth(base, 1.0F), product.isTypeLocked(), null, composer, 24576, 192);
-            Alignment.Vertical bottom = ShapePolicy.bottom;
-            MeasurePolicy categoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+            VerticalAlignment bottom = ShapePolicy.bottom;
+            AlignmentPair categoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int categoryRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals categoryRowLocals = composer.currentLocals();
-            Modifier categoryRowModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier categoryRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -292,7 +292,7 @@ public final class ProductEditorContent implements ContentLambda {
                 composer.updateRememberedValue(categoryChange);
             }
             ValueCallback categoryCallback = (ValueCallback) categoryChange;
-            Modifier categoryModifier = rowScope.weight(base, 1.0F);
+            UiModifier categoryModifier = rowScope.weight(base, 1.0F);
             FieldComponents.dropdownField(categoryLabel, this.categories, currentCategory, categoryCallback, categoryModifier, false, null, composer, 0, 224);
             ImageVector addCategoryIcon = NavIcons.getAddIcon();
             String addCategoryLabel = StringResolver.resolve(R.string.cat_add_category, composer);
@@ -315,10 +315,10 @@ public final class ProductEditorContent implements ContentLambda {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(2099473230);
-                MeasurePolicy subcategoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+                AlignmentPair subcategoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int subcategoryRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals subcategoryRowLocals = composer.currentLocals();
-                Modifier subcategoryRowModifier = ReportExporter.applyWithGroup(composer, base);
+                UiModifier subcategoryRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -356,10 +356,10 @@ public final class ProductEditorContent implements ContentLambda {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            MeasurePolicy brandRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+            AlignmentPair brandRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int brandRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals brandRowLocals = composer.currentLocals();
-            Modifier brandRowModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier brandRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -379,7 +379,7 @@ public final class ProductEditorContent implements ContentLambda {
                 composer.updateRememberedValue(brandChange);
             }
             ValueCallback brandCallback = (ValueCallback) brandChange;
-            Modifier brandModifier = rowScope.weight(base, 1.0F);
+            UiModifier brandModifier = rowScope.weight(base, 1.0F);
             FieldComponents.dropdownField(brandLabel, this.brands, brand, brandCallback, brandModifier, false, null, composer, 0, 224);
             ImageVector addBrandIcon = NavIcons.getAddIcon();
             String addBrandLabel = StringResolver.resolve(R.string.cat_add_brand, composer);
@@ -394,10 +394,10 @@ public final class ProductEditorContent implements ContentLambda {
             // hidesStockFields. When it is true, only an empty group is emitted.
             if (!product.hidesStockFields()) {
                 composer.startGroup(2100427658);
-                MeasurePolicy unitRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
+                AlignmentPair unitRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int unitRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals unitRowLocals = composer.currentLocals();
-                Modifier unitRowModifier = ReportExporter.applyWithGroup(composer, base);
+                UiModifier unitRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -417,7 +417,7 @@ public final class ProductEditorContent implements ContentLambda {
                     composer.updateRememberedValue(unitChange);
                 }
                 ValueCallback unitCallback = (ValueCallback) unitChange;
-                Modifier unitModifier = rowScope.weight(base, 1.0F);
+                UiModifier unitModifier = rowScope.weight(base, 1.0F);
                 List units = this.units;
                 FieldComponents.dropdownField(unitLabel, units, unit, unitCallback, unitModifier, false, null, composer, 0, 224);
                 ImageVector addUnitIcon = NavIcons.getAddIcon();
@@ -455,7 +455,7 @@ public final class ProductEditorContent implements ContentLambda {
                 }
                 ValueCallback stockAlertCallback = (ValueCallback) stockAlertChange;
                 String stockAlertLabel = StringResolver.resolve(R.string.cat_stock_alert, composer);
-                Modifier stockAlertModifier = ModifierFactory.fillWidth(base, 1.0F);
+                UiModifier stockAlertModifier = ModifierFactory.fillWidth(base, 1.0F);
                 String stockAlertError;
                 // The stock alert error appears only when showErrors is set and StockAlert is
                 // among invalidFields. Otherwise null is passed and no error text is shown.

@@ -67,10 +67,10 @@ public final class ProductItemContent implements Function3 {
             composer.a0(2032424530);
             for (Object item : this.groups) {
                 final ModGroup modGroup = (ModGroup) item;
-                MeasurePolicy columnMeasurePolicy = ob0.a(new uh(8.0f, true, new ry((byte) 2)), ko1.v, composer, 6);
+                qb0 columnMeasurePolicy = ob0.a(new uh(8.0f, true, new ry((byte) 2)), ko1.v, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.T);
                 lb3 currentCompositionLocalScope = composer.m();
-                Modifier modifier = y56.d(composer, yp2.b);
+                bq2 modifier = y56.d(composer, yp2.b);
                 re0.d.getClass();
                 composer.d0();
                 // While inserting, the node is created through aa2.X; on recomposition the
@@ -84,10 +84,10 @@ public final class ProductItemContent implements Function3 {
                 t46.g(b86.n, composer, currentCompositionLocalScope);
                 StringBuilderHelper.v(compoundKeyHash, composer, b86.p, composer, b86.q);
                 t46.g(b86.m, composer, modifier);
-                MeasurePolicy rowMeasurePolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), ko1.t, composer, 54);
+                p44 rowMeasurePolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), ko1.t, composer, 54);
                 int compoundKeyHash2 = Long.hashCode(composer.T);
                 lb3 currentCompositionLocalScope2 = composer.m();
-                Modifier modifier2 = y56.d(composer, yp2.b);
+                bq2 modifier2 = y56.d(composer, yp2.b);
                 composer.d0();
                 if (composer.S) {
                     composer.l(aa2.X);
@@ -99,7 +99,7 @@ public final class ProductItemContent implements Function3 {
                 StringBuilderHelper.v(compoundKeyHash2, composer, b86.p, composer, b86.q);
                 t46.g(b86.m, composer, modifier2);
                 String name = modGroup.name;
-                LayoutWeightElement rowScopeInstance = new LayoutWeightElement(1.0f, true);
+                qa2 rowScopeInstance = new qa2(1.0f, true);
                 TextStyle textStyleSpec = ((Typography) composer.k(l65.a)).getLabelLarge();
                 kz4.b(name, rowScopeInstance, ((pq) composer.k(l05.c)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 131064);
                 ModGroupCompanion groupCompanion = ModGroup.Companion;
@@ -155,11 +155,11 @@ public final class ProductItemContent implements Function3 {
                 composer.j0(cachedNoteChange);
             }
             UpdateUiKt.f(str, (Function1) cachedNoteChange, r16.e(R.string.pos_kitchen_note, composer), null, null, null, null, null, false, null, false, null, null, action, composer, 48, 0, 8184);
-            Modifier rowModifier = qj4.d(yp2.b, 1.0f);
-            MeasurePolicy rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
+            bq2 rowModifier = qj4.d(yp2.b, 1.0f);
+            p44 rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
             int compoundKeyHash3 = Long.hashCode(composer.T);
             lb3 currentCompositionLocalScope3 = composer.m();
-            Modifier modifier3 = y56.d(composer, rowModifier);
+            bq2 modifier3 = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {

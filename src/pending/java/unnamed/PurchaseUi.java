@@ -158,12 +158,12 @@ public abstract class PurchaseUi {
             // True only while the connectivity flag is set and the document is absent or not
             // local-only. The same value is passed to every action button below.
             boolean offline = (Boolean) queueInfo$delegate.getValue() && (doc == null || !doc.localOnly);
-            Modifier rootModifier = UpdateUiKt.screenRoot(SizeModifiers.fullSize);
-            Alignment.Horizontal start = Alignments.start;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            UiModifier rootModifier = UpdateUiKt.screenRoot(SizeModifiers.fullSize);
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             // The node is created on the first composition and reused afterwards. The setters that
             // follow then apply the policy, locals, key hash and modifier to that node.
             composer.startNode();
@@ -213,11 +213,11 @@ public abstract class PurchaseUi {
             // still held.
             if (((PurchaseDetailState) purchaseDetail$delegate.getValue()).loading) {
                 composer.startReplaceGroup(-156839245);
-                Modifier boxModifier = SizeModifiers.fillWidth(new LayoutWeightElement(1.0F, true), 1.0F);
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                UiModifier boxModifier = SizeModifiers.fillWidth(new FlexibleWeight(1.0F, true), 1.0F);
+                BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKey);
                 LocalMap boxLocals = composer.currentLocalMap();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -236,11 +236,11 @@ public abstract class PurchaseUi {
                 ArrayList payments = doc.payments;
                 String status = doc.status;
                 composer.startReplaceGroup(-156821738);
-                Modifier bodyModifier = Paddings.symmetric(Scrolling.scroll(new LayoutWeightElement(1.0F, true), Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
-                MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
+                UiModifier bodyModifier = Paddings.symmetric(Scrolling.scroll(new FlexibleWeight(1.0F, true), Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
+                ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
                 int bodyKeyHash = Long.hashCode(composer.compoundKey);
                 LocalMap bodyLocals = composer.currentLocalMap();
-                Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+                UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -362,7 +362,7 @@ public abstract class PurchaseUi {
                             composer.updateRememberedValue(openPay);
                         }
                         Function0 onOpenPay = (Function0) openPay;
-                        Modifier payModifier = SizeModifiers.fillWidth(base, 1.0F);
+                        UiModifier payModifier = SizeModifiers.fillWidth(base, 1.0F);
                         ImageVector payIcon = AppIcons.payIcon();
                         Controls.button(payLabel, onOpenPay, payModifier, null, payIcon, offline, false, true, composer, 12583344, 72);
                     } else {
@@ -380,7 +380,7 @@ public abstract class PurchaseUi {
                         composer.updateRememberedValue(openSend);
                     }
                     Function0 onOpenSend = (Function0) openSend;
-                    Modifier sendModifier = SizeModifiers.fillWidth(base, 1.0F);
+                    UiModifier sendModifier = SizeModifiers.fillWidth(base, 1.0F);
                     ImageVector sendIcon = AppIcons.sendIcon();
                     Controls.button(sendLabel, onOpenSend, sendModifier, secondary, sendIcon, offline, false, false, composer, 3504, 192);
                     composer.end(false);
@@ -424,7 +424,7 @@ public abstract class PurchaseUi {
                     message = StringResolver.string(errorRes.intValue(), composer);
                     composer.end(false);
                 }
-                Controls.errorState(icon, failedTitle, message == null ? "" : message, new LayoutWeightElement(1.0F, true), ComposeUtils2.composableLambda(473858753, new RetryLambda(onDismissError, (byte) 2), composer),
+                Controls.errorState(icon, failedTitle, message == null ? "" : message, new FlexibleWeight(1.0F, true), ComposeUtils2.composableLambda(473858753, new RetryLambda(onDismissError, (byte) 2), composer),
                         composer, 24576, 0);
                 composer.end(false);
             }
@@ -725,7 +725,7 @@ public abstract class PurchaseUi {
      * Tabbed list of purchase orders and suppliers. activeTab "orders" selects orders; any other
      * value selects suppliers.
      */
-    public static final void PurchaseTabs(String role, ScreenSpec screen, String activeTab, Function1 onTab, Modifier modifier, Function0 onBack, String searchQuery, Function1 onOrderOpen, Function0 onNew,
+    public static final void PurchaseTabs(String role, ScreenSpec screen, String activeTab, Function1 onTab, UiModifier modifier, Function0 onBack, String searchQuery, Function1 onOrderOpen, Function0 onNew,
             Function1 onSupOpen, UiComposer composer, int flags) {
         Integer allLabel = R.string.stk_all;
         composer.startRestartGroup(955163582);
@@ -777,11 +777,11 @@ public abstract class PurchaseUi {
             // suppliers tab.
             boolean orders = Intrinsics.areEqual(activeTab, "orders");
             int shifted = dirty >> 12;
-            Alignment.Horizontal start = Alignments.start;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeFactory.constructor;
@@ -810,11 +810,11 @@ public abstract class PurchaseUi {
             }
             // The count shows the total of whichever tab is active.
             StockComposables.topBar(title, onBack, null, StringResolver.formattedString(R.string.pur_count, new Object[]{listState.total}, composer), null, composer, shifted & 0x70, 20);
-            Modifier bodyModifier = Paddings.symmetric(new LayoutWeightElement(1.0F, true), 16.0F, 0.0F, 2);
-            MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
+            UiModifier bodyModifier = Paddings.symmetric(new FlexibleWeight(1.0F, true), 16.0F, 0.0F, 2);
+            ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap bodyLocals = composer.currentLocalMap();
-            Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+            UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -826,12 +826,12 @@ public abstract class PurchaseUi {
             MiscHelpers.applyKeyHash(bodyKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
             NodeUpdates.set(modifierSetter, composer, bodyMaterialized);
             RoundedShape tabSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy tabsPolicy = RowLayout.measurePolicy(tabSpacing, centerVertically, composer, 6);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy tabsPolicy = RowLayout.measurePolicy(tabSpacing, centerVertically, composer, 6);
             int tabsKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap tabsLocals = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.Empty;
-            Modifier tabsMaterialized = ModifierMaterializer.materialize(composer, base);
+            UiModifier tabsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -877,11 +877,11 @@ public abstract class PurchaseUi {
                 composer.updateRememberedValue(onSearch);
             }
             Banners.searchField(query, (Function1) onSearch, StringResolver.string(orders ? R.string.pur_search : R.string.pur_sup_search, composer), null, null, composer, 0, 24);
-            Modifier chipsModifier = Scrolling.scroll(SizeModifiers.fillWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, false);
-            MeasurePolicy chipsPolicy = RowLayout.measurePolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), centerVertically, composer, 6);
+            UiModifier chipsModifier = Scrolling.scroll(SizeModifiers.fillWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, false);
+            RowPolicy chipsPolicy = RowLayout.measurePolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), centerVertically, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap chipsLocals = composer.currentLocalMap();
-            Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
+            UiModifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1000,7 +1000,7 @@ public abstract class PurchaseUi {
                     itemKey = new KeyLambda((byte) 23);
                     composer.updateRememberedValue(itemKey);
                 }
-                StockComposables.pagedList(orderList, onReload, onMore, emptyTitle, emptyBody, (Function1) itemKey, new LayoutWeightElement(1.0F, true), null,
+                StockComposables.pagedList(orderList, onReload, onMore, emptyTitle, emptyBody, (Function1) itemKey, new FlexibleWeight(1.0F, true), null,
                         ComposeUtils2.composableLambda(1092002244, new OrderRowLambda(searchQuery, colors, onOrderOpen), composer), composer, 100859912, 128);
                 composer.end(false);
             } else {
@@ -1029,7 +1029,7 @@ public abstract class PurchaseUi {
                     itemKey = new KeyLambda((byte) 24);
                     composer.updateRememberedValue(itemKey);
                 }
-                StockComposables.pagedList(supplierList, onReload, onMore, emptyTitle, emptyBody, (Function1) itemKey, new LayoutWeightElement(1.0F, true), null,
+                StockComposables.pagedList(supplierList, onReload, onMore, emptyTitle, emptyBody, (Function1) itemKey, new FlexibleWeight(1.0F, true), null,
                         ComposeUtils2.composableLambda(1251607051, new SupplierRowLambda(onSupOpen, colors, (byte) 1), composer), composer, 100859912, 128);
                 composer.end(false);
             }

@@ -171,11 +171,11 @@ public abstract class PurchaseUiKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue pickerOpen = (MutableValue) remembered;
-            MeasurePolicy column = ColumnPolicies.columnPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
+            ColumnMeasure column = ColumnPolicies.columnPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
                     Alignments.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            Modifier materialized = ModifierChain.materialize(composer, BaseModifier.INSTANCE);
+            UiModifier materialized = ModifierChain.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -280,11 +280,11 @@ public abstract class PurchaseUiKt {
                     ? ComposeHelpers.rememberInteractionSource(composer)
                     : rememberedSource);
             ColorPalette colors = (ColorPalette) composer.consume(LocalColors.Current);
-            MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxTopStart, false);
+            BoxMeasure box = LayoutHelper.boxPolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            Modifier root = BaseModifier.INSTANCE;
-            Modifier boxMaterialized = ModifierChain.materialize(composer, root);
+            BaseModifier root = BaseModifier.INSTANCE;
+            UiModifier boxMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -304,7 +304,7 @@ public abstract class PurchaseUiKt {
             ComposeNodeUtils.reconcile(composer, initialize);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
-            Modifier fieldModifier = BorderModifiers.cardBackground(
+            UiModifier fieldModifier = BorderModifiers.cardBackground(
                     SizeModifiers.heightIn(BorderModifiers.pressScale(root, interaction, 0.96F), 40.0F, 0.0F, 2),
                     ShapeTokens.field, 2.0F, composer, 0);
             RoleSpec role = new RoleSpec(6);
@@ -313,14 +313,14 @@ public abstract class PurchaseUiKt {
                 rememberedOpen = new StateToggle(expanded, (byte) 22);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            Modifier clickableModifier = PaddingModifiers.paddingSides(ClickModifiers.clickable(fieldModifier,
+            UiModifier clickableModifier = PaddingModifiers.paddingSides(ClickModifiers.clickable(fieldModifier,
                     interaction, null, false, null, role, (Function0) rememberedOpen, 12), 16.0F, 8.0F, 12.0F, 8.0F);
             VerticalAlign centerVertically = Alignments.rowCenter;
             RowMeasure row = AlignmentHelpers.rowPolicy(new RoundedShape(6.0F, true, new SpacingAlign((byte) 2)),
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCompositionLocals();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, clickableModifier);
+            UiModifier rowMaterialized = ModifierChain.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -332,12 +332,12 @@ public abstract class PurchaseUiKt {
             ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initialize);
             ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
             // The label's width is capped at 220.
-            Modifier textModifier = SizeModifiers.widthIn(root, 0.0F, 220.0F, 1);
+            UiModifier textModifier = SizeModifiers.widthIn(root, 0.0F, 220.0F, 1);
             TextStyle labelStyle = ((ThemeTypography) composer.consume(LocalTypography.Current)).label;
             Bm_TextKt.Text(label, textModifier, colors.text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, dirty & 0xe | 0x30, 24960, 110584);
             ImageVector arrow = IconSet.dropDown();
-            Modifier iconModifier = SizeModifiers.size(root, 14.0F);
+            UiModifier iconModifier = SizeModifiers.size(root, 14.0F);
             IconView.draw(432, 0, colors.textMuted, composer, arrow, iconModifier, null);
             composer.endGroup(true);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -439,18 +439,18 @@ public abstract class PurchaseUiKt {
             StatusTone tone = received > ordered + 1e-09 ? StatusTone.Danger
                     : received >= ordered - 1e-09 ? StatusTone.Success
                     : received > 0.0 ? StatusTone.Warning : StatusTone.Neutral;
-            Modifier root = BaseModifier.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+            BaseModifier root = BaseModifier.INSTANCE;
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
             ShapeSpec cardShape = ShapeTokens.card;
-            Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(fullWidth, cardShape,
+            UiModifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(fullWidth, cardShape,
                     2.0F, composer, 0).then(selected ? Borders.highlight(root, colors.highlight, cardShape) : root),
                     12.0F);
             RoundedShape cardSpacing = new RoundedShape(10.0F, true, new SpacingAlign((byte) 2));
-            Alignment.Horizontal start = Alignments.columnStart;
-            MeasurePolicy cardColumn = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
+            HorizontalAlign start = Alignments.columnStart;
+            ColumnMeasure cardColumn = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -475,7 +475,7 @@ public abstract class PurchaseUiKt {
                     centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.getCompositionLocals();
-            Modifier headerMaterialized = ModifierChain.materialize(composer, root);
+            UiModifier headerMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -487,11 +487,11 @@ public abstract class PurchaseUiKt {
             ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initialize);
             ComposeNodeUtils.set(setModifier, composer, headerMaterialized);
             RowWeights weights = RowWeights.INSTANCE;
-            Modifier nameModifier = weights.weight(root, 1.0F);
-            MeasurePolicy nameColumn = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
+            UiModifier nameModifier = weights.weight(root, 1.0F);
+            ColumnMeasure nameColumn = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap nameLocals = composer.getCompositionLocals();
-            Modifier nameMaterialized = ModifierChain.materialize(composer, nameModifier);
+            UiModifier nameMaterialized = ModifierChain.materialize(composer, nameModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -565,7 +565,7 @@ public abstract class PurchaseUiKt {
                     Alignments.rowTop, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap fieldsLocals = composer.getCompositionLocals();
-            Modifier fieldsMaterialized = ModifierChain.materialize(composer, root);
+            UiModifier fieldsMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -599,7 +599,7 @@ public abstract class PurchaseUiKt {
             }
             Function1 onExpiryChange = (Function1) expiryHandler;
             String expiryLabel = StringRes.string(R.string.pur_expires, composer);
-            Modifier expiryModifier = weights.weight(root, 1.0F);
+            UiModifier expiryModifier = weights.weight(root, 1.0F);
             String expiryError;
             // The expiry error appears only once validated is set, and only when the expiry fails
             // isValidDate.
@@ -635,7 +635,7 @@ public abstract class PurchaseUiKt {
         NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
         NodeSetter setLocals = ComposeNodeKeys.setLocals;
         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        Alignment.Horizontal start = Alignments.columnStart;
+        HorizontalAlign start = Alignments.columnStart;
         holder.getClass();
         onBack.getClass();
         composer.startRestartGroup(147999533);
@@ -695,12 +695,12 @@ public abstract class PurchaseUiKt {
             while (receivedLines.hasNext()) {
                 receivedTotal += ((LineEntry) receivedLines.next()).received;
             }
-            Modifier screenModifier = InsetModifiers.navigationBarsPadding(
+            UiModifier screenModifier = InsetModifiers.navigationBarsPadding(
                     InsetModifiers.statusBarsPadding(SizeModifiers.FILL_SIZE));
-            MeasurePolicy column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
+            ColumnMeasure column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            Modifier materialized = ModifierChain.materialize(composer, screenModifier);
+            UiModifier materialized = ModifierChain.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -730,11 +730,11 @@ public abstract class PurchaseUiKt {
                     null, composer, dirty >> 3 & 0x70, 20);
             if (((SaveRequestWrapper) state.getValue()).loading) {
                 composer.startReplaceGroup(291821055);
-                Modifier spinnerModifier = SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
-                MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
+                UiModifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
+                BoxMeasure box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.getCompositionLocals();
-                Modifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
+                UiModifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -751,13 +751,13 @@ public abstract class PurchaseUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(291826717);
-                Modifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
-                        new LayoutWeightElement(1.0F, true), ScrollModifiers.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
-                MeasurePolicy formColumn = ColumnPolicies.columnPolicy(
+                UiModifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
+                        new SizeFlex(1.0F, true), ScrollModifiers.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
+                ColumnMeasure formColumn = ColumnPolicies.columnPolicy(
                         new RoundedShape(12.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap formLocals = composer.getCompositionLocals();
-                Modifier formMaterialized = ModifierChain.materialize(composer, formModifier);
+                UiModifier formMaterialized = ModifierChain.materialize(composer, formModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -785,8 +785,8 @@ public abstract class PurchaseUiKt {
                 composer.endGroup(false);
                 String scanValue = (String) scanText.getValue();
                 String scanLabel = StringRes.string(R.string.pur_scan_field, composer);
-                Modifier root = BaseModifier.INSTANCE;
-                Modifier scanModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                BaseModifier root = BaseModifier.INSTANCE;
+                UiModifier scanModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 String scanHint = StringRes.string(R.string.pur_scan_hint, composer);
                 Object rememberedSetter = composer.rememberedValue();
                 MutableValue scanState;
@@ -893,7 +893,7 @@ public abstract class PurchaseUiKt {
                     rememberedReceive = reference;
                 }
                 ProductChangeCallback onReceive = (ProductChangeCallback) rememberedReceive;
-                Modifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                UiModifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 boolean busy = (Boolean) submitting.getValue();
                 TextLabel.button(submitLabel, (Function0) onReceive, buttonModifier, null, null, enabled, busy, true,
                         composer, 12583296, 24);
@@ -935,7 +935,7 @@ public abstract class PurchaseUiKt {
         NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
         NodeSetter setLocals = ComposeNodeKeys.setLocals;
         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        Alignment.Horizontal start = Alignments.columnStart;
+        HorizontalAlign start = Alignments.columnStart;
         onBack.getClass();
         composer.startRestartGroup(-611577513);
         int dirty = changed | (composer.changedInstance(returnState) ? 4 : 2)
@@ -954,12 +954,12 @@ public abstract class PurchaseUiKt {
             }
             FlowBuffer pickerIndex = (FlowBuffer) remembered;
             SalesDocument document = ((ReturnUiState) state.getValue()).document;
-            Modifier screenModifier = InsetModifiers.navigationBarsPadding(
+            UiModifier screenModifier = InsetModifiers.navigationBarsPadding(
                     InsetModifiers.statusBarsPadding(SizeModifiers.FILL_SIZE));
-            MeasurePolicy column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
+            ColumnMeasure column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            Modifier materialized = ModifierChain.materialize(composer, screenModifier);
+            UiModifier materialized = ModifierChain.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -978,13 +978,13 @@ public abstract class PurchaseUiKt {
             RenderStockComposables.renderBackHeader(title, onBack, null, subtitle, null, composer, backChanged, 20);
             if (!((ReturnUiState) state.getValue()).loading && document != null) {
                 composer.startReplaceGroup(-754221928);
-                Modifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
-                        new LayoutWeightElement(1.0F, true), ScrollModifiers.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
-                MeasurePolicy formColumn = ColumnPolicies.columnPolicy(
+                UiModifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
+                        new SizeFlex(1.0F, true), ScrollModifiers.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
+                ColumnMeasure formColumn = ColumnPolicies.columnPolicy(
                         new RoundedShape(12.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap formLocals = composer.getCompositionLocals();
-                Modifier formMaterialized = ModifierChain.materialize(composer, formModifier);
+                UiModifier formMaterialized = ModifierChain.materialize(composer, formModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1015,7 +1015,7 @@ public abstract class PurchaseUiKt {
                 composer.startReplaceGroup(-1755134321);
                 Iterator lines = ((ReturnUiState) state.getValue()).lines.iterator();
                 int index = 0;
-                Modifier root;
+                BaseModifier root;
                 while (true) {
                     boolean hasNext = lines.hasNext();
                     root = BaseModifier.INSTANCE;
@@ -1029,13 +1029,13 @@ public abstract class PurchaseUiKt {
                         throw null;
                     }
                     ReturnLine2 returnLine = (ReturnLine2) next;
-                    Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
+                    UiModifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
                             SizeModifiers.fillMaxWidth(root, 1.0F), ShapeTokens.card, 2.0F, composer, 0), 12.0F);
-                    MeasurePolicy cardColumn = ColumnPolicies.columnPolicy(
+                    ColumnMeasure cardColumn = ColumnPolicies.columnPolicy(
                             new RoundedShape(10.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap cardLocals = composer.getCompositionLocals();
-                    Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+                    UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1099,7 +1099,7 @@ public abstract class PurchaseUiKt {
                             composer.updateRememberedValue(rememberedOpen);
                         }
                         Function0 openPicker = (Function0) rememberedOpen;
-                        Modifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        UiModifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         boolean isOnline = (Boolean) online.getValue();
                         TextLabel.button(serialsText, openPicker, buttonModifier, ButtonStyle.Secondary, null,
                                 isOnline, false, false, composer, 3456, 208);
@@ -1159,7 +1159,7 @@ public abstract class PurchaseUiKt {
                 }
                 composer.endGroup(false);
                 String submitLabel = StringRes.string(R.string.pur_return_submit, composer);
-                Modifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                UiModifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 // Submit requires the device to be online and at least one line to exist.
                 boolean enabled = (Boolean) online.getValue() && !((ReturnUiState) state.getValue()).lines.isEmpty();
                 boolean busy = (Boolean) submitting.getValue();
@@ -1189,11 +1189,11 @@ public abstract class PurchaseUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-754228163);
-                Modifier spinnerModifier = SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
-                MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
+                UiModifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
+                BoxMeasure box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.getCompositionLocals();
-                Modifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
+                UiModifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1262,7 +1262,7 @@ public abstract class PurchaseUiKt {
      * Card with a heading title, a trailing slot beside it, and content below. Bit 4 of defaults
      * means trailing defaults to DefaultSlots.emptyTrailing.
      */
-    public static final void TitledSection(String title, Modifier modifier, Function2 trailing, ContentCallback content,
+    public static final void TitledSection(String title, UiModifier modifier, Function2 trailing, ContentCallback content,
             UiComposer composer, int changed, int defaults) {
         title.getClass();
         composer.startRestartGroup(-256007608);
@@ -1279,19 +1279,19 @@ public abstract class PurchaseUiKt {
         } else {
             trailingSlot = trailing;
         }
-        Modifier usedModifier;
+        UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (trailingDefault != 0) {
                 trailingSlot = DefaultSlots.emptyTrailing;
             }
-            Modifier root = BaseModifier.INSTANCE;
-            Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
+            BaseModifier root = BaseModifier.INSTANCE;
+            UiModifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
                     SizeModifiers.fillMaxWidth(root, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            MeasurePolicy column = ColumnPolicies.columnPolicy(new RoundedShape(14.0F, true, new SpacingAlign((byte) 2)),
+            ColumnMeasure column = ColumnPolicies.columnPolicy(new RoundedShape(14.0F, true, new SpacingAlign((byte) 2)),
                     Alignments.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -1311,12 +1311,12 @@ public abstract class PurchaseUiKt {
             ComposeNodeUtils.reconcile(composer, initialize);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            UiModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             VerticalAlign centerVertically = Alignments.rowCenter;
             RowMeasure row = AlignmentHelpers.rowPolicy(Alignment3.rowStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCompositionLocals();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1326,7 +1326,7 @@ public abstract class PurchaseUiKt {
             ComposeNodeUtils.set(setMeasurePolicy, composer, row);
             ComposeNodeUtils.set(setLocals, composer, rowLocals);
             ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initialize);
-            LayoutWeightElement titleModifier = ComposeHelpers.applyModifierWithWeight(composer, rowMaterialized, setModifier,
+            SizeFlex titleModifier = ComposeHelpers.applyModifierWithWeight(composer, rowMaterialized, setModifier,
                     1.0F, true);
             TextStyle heading = ((ThemeTypography) composer.consume(LocalTypography.Current)).heading;
             Bm_TextKt.Text(title, titleModifier, ((ColorPalette) composer.consume(LocalColors.Current)).text, 0L, null,

@@ -50,12 +50,12 @@ public abstract class PushSettingsScreens {
         // unchanged and bit 0 is clear, that is, when dirty & 0x493 equals 1170 (2 + 16 + 128 +
         // 1024).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 10.0F, 8.0F);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
+            UiModifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 10.0F, 8.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodeFactories.constructor;
@@ -77,11 +77,11 @@ public abstract class PushSettingsScreens {
             NodeSetter setModifier = NodeSetters.setModifier;
             // The text column gets weight 1, so it takes the remaining width while the label or
             // button on the right keeps its natural size.
-            LayoutWeightElement weighted = LayoutHelpers.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
-            MeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            WeightModifier weighted = LayoutHelpers.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
+            ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap textLocals = composer.currentLocals();
-            Modifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
+            UiModifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -138,12 +138,12 @@ public abstract class PushSettingsScreens {
         // This uses the same scheme with three slots. The body is skipped only when dirty & 0x93
         // equals 146 (2 + 16 + 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier base = BaseModifier.INSTANCE;
-            Modifier itemModifier = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 8.0F);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
+            BaseModifier base = BaseModifier.INSTANCE;
+            UiModifier itemModifier = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 8.0F);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, itemModifier);
+            UiModifier materialized = ComposeHelpers.materializeModifier(composer, itemModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodeFactories.constructor;
@@ -162,11 +162,11 @@ public abstract class PushSettingsScreens {
             Updaters.runKeyHashUpdate(composer, updateKeyHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             Updaters.set(setModifier, composer, materialized);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, base);
+            UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -178,7 +178,7 @@ public abstract class PushSettingsScreens {
             LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updaters.set(setModifier, composer, rowMaterialized);
             String label = group.label;
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             TextStyle titleStyle = ((TypeScale) composer.consume(Typographies.local)).titleStyle;
             TextComposable.text(label, weight, ((ColorPalette) composer.consume(Palettes.local)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // Both branches open a replace group under different keys and share one endGroup. This
@@ -193,7 +193,7 @@ public abstract class PushSettingsScreens {
             composer.endGroup(true);
             // The flow content is remembered under a fixed key and captures the group, the
             // selection and the toggle.
-            FlowLayouts.flowRow(null, new Spacing(8.0F, true, new IndexedFunction((byte) 2)), new Spacing(8.0F, true, new IndexedFunction((byte) 2)), null, 0, 0,
+            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new IndexedFunction((byte) 2)), new SpacedArrangement(8.0F, true, new IndexedFunction((byte) 2)), null, 0, 0,
                     ComposableLambdas.rememberLambda(1022373411, new NoticeGroupContent(group, selected, onToggle, (byte) 11), composer), composer, 1573296, 57);
             composer.endGroup(true);
         } else {
@@ -211,12 +211,12 @@ public abstract class PushSettingsScreens {
         // With a single slot, the body is skipped only when message is marked unchanged (2) and
         // bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier bannerModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, 0.0F, composer, 3), 14.0F);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(10.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
+            UiModifier bannerModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, 0.0F, composer, 3), 14.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, bannerModifier);
+            UiModifier materialized = ComposeHelpers.materializeModifier(composer, bannerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodeFactories.constructor);
@@ -229,7 +229,7 @@ public abstract class PushSettingsScreens {
             Updaters.runKeyHashUpdate(composer, NodeSetters.updateKeyHash);
             Updaters.set(NodeSetters.setModifier, composer, materialized);
             TextLabel.statusLabel(StringResolver.get(R.string.push_state_off, composer), StatusTone.Warning, null, composer, 48, 4);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             TextStyle bodyStyle = ((TypeScale) composer.consume(Typographies.local)).bodyStyle;
             // dirty & 0xe passes message's change flags on as the text's first-argument flags.
             TextComposable.text(message, weight, ((ColorPalette) composer.consume(Palettes.local)).foregroundPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty & 0xe, 0,
@@ -254,7 +254,7 @@ public abstract class PushSettingsScreens {
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         NodeSetter setLocals = NodeSetters.setLocals;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        Alignment.Horizontal start = Alignments.start;
+        HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(375605807);
         // The view model slot is always marked unchanged (2).
         int dirty = changed | 2;
@@ -358,11 +358,11 @@ public abstract class PushSettingsScreens {
             // Because it is keyed on unit, the effect starts once when the screen enters
             // composition. A rebuilt lambda does not restart it while the screen stays.
             Effects.launched((Function2) effectSlot, composer, Keys.unit);
-            Modifier screenModifier = Paddings.symmetric(Scrolling.verticalScroll(Sizes.fillWholeSize, Scrolling.rememberScrollState(composer), true, true), 20.0F, 4.0F);
-            MeasurePolicy screenPolicy = Columns.measurePolicy(new Spacing(14.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+            UiModifier screenModifier = Paddings.symmetric(Scrolling.verticalScroll(Sizes.fillWholeSize, Scrolling.rememberScrollState(composer), true, true), 20.0F, 4.0F);
+            ColumnPolicy screenPolicy = Columns.measurePolicy(new SpacedArrangement(14.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int screenKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap screenLocals = composer.currentLocals();
-            Modifier screenMaterialized = ComposeHelpers.materializeModifier(composer, screenModifier);
+            UiModifier screenMaterialized = ComposeHelpers.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodeFactories.constructor;
@@ -391,12 +391,12 @@ public abstract class PushSettingsScreens {
                 }
                 composer.endGroup(false);
             }
-            Modifier base = BaseModifier.INSTANCE;
-            Modifier accessModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            MeasurePolicy accessPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+            BaseModifier base = BaseModifier.INSTANCE;
+            UiModifier accessModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            ColumnPolicy accessPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int accessKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap accessLocals = composer.currentLocals();
-            Modifier accessMaterialized = ComposeHelpers.materializeModifier(composer, accessModifier);
+            UiModifier accessMaterialized = ComposeHelpers.materializeModifier(composer, accessModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -459,11 +459,11 @@ public abstract class PushSettingsScreens {
                 composer.endGroup(false);
             } else if (((PushSettingsState) state.getValue()).loadFailed) {
                 composer.startReplaceGroup(549199806);
-                Modifier failedModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-                MeasurePolicy failedPolicy = Columns.measurePolicy(new Spacing(10.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+                UiModifier failedModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+                ColumnPolicy failedPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
                 int failedKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap failedLocals = composer.currentLocals();
-                Modifier failedMaterialized = ComposeHelpers.materializeModifier(composer, failedModifier);
+                UiModifier failedMaterialized = ComposeHelpers.materializeModifier(composer, failedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -516,11 +516,11 @@ public abstract class PushSettingsScreens {
                     }
                     // A category with no groups draws no card.
                     if (!list.isEmpty()) {
-                        Modifier cardModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-                        MeasurePolicy cardPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+                        UiModifier cardModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+                        ColumnPolicy cardPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap cardLocals = composer.currentLocals();
-                        Modifier cardMaterialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+                        UiModifier cardMaterialized = ComposeHelpers.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -617,11 +617,11 @@ public abstract class PushSettingsScreens {
                 quietHoursSection(quietHours, (Function1) quietSlot, composer, 0);
                 composer.endGroup(false);
             }
-            Modifier testModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            MeasurePolicy testPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
+            UiModifier testModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            ColumnPolicy testPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new IndexedFunction((byte) 2)), start, composer, 6);
             int testKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap testLocals = composer.currentLocals();
-            Modifier testMaterialized = ComposeHelpers.materializeModifier(composer, testModifier);
+            UiModifier testMaterialized = ComposeHelpers.materializeModifier(composer, testModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -655,12 +655,12 @@ public abstract class PushSettingsScreens {
                     composer.startReplaceGroup(1543946355);
                 }
                 composer.endGroup(false);
-                Modifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 8.0F);
-                Alignment.Vertical centerVertically = Alignments.centerVertically;
-                MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
+                UiModifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 8.0F);
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new IndexedFunction((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -670,11 +670,11 @@ public abstract class PushSettingsScreens {
                 Updaters.set(setMeasurePolicy, composer, rowPolicy);
                 Updaters.set(setLocals, composer, rowLocals);
                 LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
-                LayoutWeightElement weighted = LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-                MeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.top, start, composer, 0);
+                WeightModifier weighted = LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+                ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.top, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap textLocals = composer.currentLocals();
-                Modifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
+                UiModifier textMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -753,12 +753,12 @@ public abstract class PushSettingsScreens {
                 composer.updateRememberedValue(editingSlot);
             }
             MutableValue editing = (MutableValue) editingSlot;
-            Modifier base = BaseModifier.INSTANCE;
-            Modifier sectionModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
-            MeasurePolicy sectionPolicy = Columns.measurePolicy(new Spacing(6.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
+            BaseModifier base = BaseModifier.INSTANCE;
+            UiModifier sectionModifier = Paddings.all(CardModifiers.surface(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, composer, 3), 16.0F);
+            ColumnPolicy sectionPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new IndexedFunction((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, sectionModifier);
+            UiModifier materialized = ComposeHelpers.materializeModifier(composer, sectionModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodeFactories.constructor;
@@ -798,11 +798,11 @@ public abstract class PushSettingsScreens {
             // depends only on editing.
             if (quietHours.enabled) {
                 composer.startReplaceGroup(143038185);
-                Modifier rowModifier = Paddings.symmetricDefaults(base, 10.0F, 0.0F, 2);
-                MeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new IndexedFunction((byte) 2)), Alignments.centerVertically, composer, 54);
+                UiModifier rowModifier = Paddings.symmetricDefaults(base, 10.0F, 0.0F, 2);
+                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new IndexedFunction((byte) 2)), Alignments.centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

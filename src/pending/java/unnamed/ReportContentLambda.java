@@ -61,14 +61,14 @@ public final class ReportContentLambda implements ContentLambda {
                 // below is not run and the previous output is kept.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     HomeComponentsKt.prepareTiles(0, composer);
-                    Alignment.Horizontal alignment = Alignments.START;
+                    HorizontalAlignment alignment = Alignments.START;
                     // The outer column fills the width and scrolls vertically, so any number of
                     // sections fits.
-                    Modifier scrollModifier = ImageSource.padding(ScrollModifiers.verticalScroll(InsetModifiers.applyInsets(ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f)), ScrollModifiers.rememberScrollState(composer), true, true), 20.0f, 4.0f);
-                    MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(new RoundedShape(18.0f, true, new ComponentExecutor((byte) 2)), alignment, composer, 6);
+                    UiModifier scrollModifier = ImageSource.padding(ScrollModifiers.verticalScroll(InsetModifiers.applyInsets(ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f)), ScrollModifiers.rememberScrollState(composer), true, true), 20.0f, 4.0f);
+                    ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(new RoundedShape(18.0f, true, new ComponentExecutor((byte) 2)), alignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ReportExporter.materialize(composer, scrollModifier);
+                    UiModifier materialized = ReportExporter.materialize(composer, scrollModifier);
                     UiNodeSpec.INSTANCE.getClass();
                     // The node opens here and closes at the matching endGroup(true). Every start
                     // must keep its close on all paths, or later groups get misattributed.
@@ -111,10 +111,10 @@ public final class ReportContentLambda implements ContentLambda {
                         List reports = (List) section.second;
                         // Each section is its own column node holding the section name and its
                         // tile rows.
-                        MeasurePolicy sectionPolicy = LayoutFactory.columnPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), alignment, composer, 6);
+                        ColumnPolicy sectionPolicy = LayoutFactory.columnPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), alignment, composer, 6);
                         int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap sectionLocalMap = composer.currentLocalMap();
-                        Modifier sectionModifier = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
+                        UiModifier sectionModifier = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                         UiNodeSpec.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -133,10 +133,10 @@ public final class ReportContentLambda implements ContentLambda {
                         Iterator rowIterator = ListChunks.chunked(reports, 4).iterator();
                         while (rowIterator.hasNext()) {
                             List row = (List) rowIterator.next();
-                            MeasurePolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
+                            RowPolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap rowLocalMap = composer.currentLocalMap();
-                            Modifier rowModifier = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
+                            UiModifier rowModifier = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                             UiNodeSpec.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -477,7 +477,7 @@ public final class ReportContentLambda implements ContentLambda {
                                 }
                                 // Each tile gets weight 1, so the four slots of a row share the
                                 // width equally.
-                                LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                                FlexibleWeight weight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 // The click action is rebuilt only when onOpen or the report
                                 // changed. Otherwise the stored action is reused, so the tile sees
                                 // the same instance each pass.
@@ -500,7 +500,7 @@ public final class ReportContentLambda implements ContentLambda {
                                 if (!(1.0F > 0.0)) {
                                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
-                                LayoutHelper.spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                                LayoutHelper.spacer(new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                             }
                             composer.endGroup(false);
                             // This closes the row node opened before the tiles.
@@ -534,10 +534,10 @@ public final class ReportContentLambda implements ContentLambda {
                     // or more, an empty group under another key keeps the structure balanced.
                     if (((ProductForm) this.target).photos.size() < 8) {
                         composer.startReplaceGroup(1108644843);
-                        MeasurePolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
+                        RowPolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
+                        UiModifier materialized = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                         UiNodeSpec.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -628,10 +628,10 @@ public final class ReportContentLambda implements ContentLambda {
                     composer.endGroup(false);
                     // Date and due date share one row. Each has weight 1, so they split the width
                     // evenly.
-                    MeasurePolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
+                    RowPolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(12.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
+                    UiModifier materialized = ReportExporter.materialize(composer, EmptyModifier.INSTANCE);
                     UiNodeSpec.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -659,7 +659,7 @@ public final class ReportContentLambda implements ContentLambda {
                     }
                     // Only the purchase date gets validation, keyed by PurchaseField.Date and the
                     // enabled flag.
-                    StockComposables.dateField(date, onDateChange, dateLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), PurchaseScreensKt.validationFor(this.enabled, (MutableValueHolder) this.holder, PurchaseField.Date, composer), composer, 0, 0);
+                    StockComposables.dateField(date, onDateChange, dateLabel, new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), PurchaseScreensKt.validationFor(this.enabled, (MutableValueHolder) this.holder, PurchaseField.Date, composer), composer, 0, 0);
                     String dueDate = purchaseDetail.dueDate;
                     boolean dueDateStateChanged = composer.changedInstance(stateHolder2);
                     Object dueDateAction = composer.rememberedValue();
@@ -673,7 +673,7 @@ public final class ReportContentLambda implements ContentLambda {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     // The due date is passed no validation, so it shows no error state.
-                    StockComposables.dateField(dueDate, onDueDateChange, dueDateLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, composer, 0, 16);
+                    StockComposables.dateField(dueDate, onDueDateChange, dueDateLabel, new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, composer, 0, 16);
                     // This closes the date row node before the full-width invoice field.
                     composer.endGroup(true);
                     String invoiceNo = purchaseDetail.invoiceNo;

@@ -149,7 +149,7 @@ public final class RouteContent implements ContentLambda {
                             // 600px, this gives min(760, 520) = 520px.
                             float maxWidth = Math.max(0.0F,
                                     Math.min(density.toPx(380.0F), (int) (((IntPair) offset2State.getValue()).packed >> 32) - 2.0F * edgePadding));
-                            Modifier fillMax = ModifierFactory.fillMax;
+                            FillModifier fillMax = ModifierFactory.fillMax;
                             // Created only on the first composition and never rebuilt, so it keeps
                             // the state objects seen at that time.
                             Object positionCallback = $composer.rememberedValue();

@@ -228,11 +228,11 @@ public abstract class SalesComposables {
         // S is false only when both slots read unchanged and bit 0 is clear.
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             pq colors = (pq) $composer.k(l05.c);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(xh.a, centerVertically, $composer, 48);
+            tp centerVertically = ko1.t;
+            p44 rowPolicy = o44.a(xh.a, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            Modifier materialized = y56.d($composer, yp2.b);
+            bq2 materialized = y56.d($composer, yp2.b);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(aa2.X);
@@ -246,7 +246,7 @@ public abstract class SalesComposables {
             t46.e($composer, b86.q);
             t46.g(b86.m, $composer, materialized);
             String label = r16.e(labelRes, $composer);
-            LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
+            qa2 labelWeight = new qa2(1.0F, true);
             k31 typography = l65.a;
             TextStyle labelStyle = ((Typography) $composer.k(typography)).getBodyMedium();
             kz4.b(label, labelWeight, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
@@ -295,7 +295,7 @@ public abstract class SalesComposables {
                 $composer.j0(semanticsRemembered);
             }
             Function1 semantics = (Function1) semanticsRemembered;
-            Modifier barModifier = qj4.m(ib4.a(yp2.b, semantics), 16.0F);
+            bq2 barModifier = qj4.m(ib4.a(yp2.b, semantics), 16.0F);
             // The single | keeps every $composer call running on each pass. With || the later
             // calls would be skipped whenever an earlier test was true, and the sequence of calls
             // would change from pass to pass. ratioBits == 4 and (0x70) == 32 mean the ratio and
@@ -321,7 +321,7 @@ public abstract class SalesComposables {
         $composer.b0(1265543830);
         if ($composer.S($changed & 1, $changed != 0)) {
             long lineColor = ab0.b(0.4F, ((pq) $composer.k(l05.c)).m);
-            Modifier lineModifier = qj4.f(qj4.d(yp2.b, 1.0F), 1.0F);
+            bq2 lineModifier = qj4.f(qj4.d(yp2.b, 1.0F), 1.0F);
             boolean colorChanged = $composer.f(lineColor);
             Object drawRemembered = $composer.P();
             if (colorChanged || drawRemembered == xe0.a) {
@@ -338,7 +338,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void SalesDaySection(DayGroup group, String locationId, String currency, ZoneId zone, Function1 onSelect, Modifier modifier, wj1 $composer, int $changed) {
+    public static final void SalesDaySection(DayGroup group, String locationId, String currency, ZoneId zone, Function1 onSelect, bq2 modifier, wj1 $composer, int $changed) {
         $composer.b0(978254602);
         // There are six slots: group 4/2, locationId 32/16, currency 256/128, zone 2048/1024,
         // onSelect 16384/8192 and modifier 131072/65536.
@@ -370,11 +370,11 @@ public abstract class SalesComposables {
                 countedIndex++;
                 dayTotal += ((ApprovalRequest) item).total;
             }
-            Modifier cardModifier = r36.k(bl1.d(qj4.d(modifier, 1.0F), null, 0.0F, $composer, 3), 8.0F);
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, $composer, 0);
+            bq2 cardModifier = r36.k(bl1.d(qj4.d(modifier, 1.0F), null, 0.0F, $composer, 3), 8.0F);
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            Modifier materialized = y56.d($composer, cardModifier);
+            bq2 materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = aa2.X;
@@ -394,13 +394,13 @@ public abstract class SalesComposables {
             t46.e($composer, setHashBlock);
             qe0 setModifier = b86.m;
             t46.g(setModifier, $composer, materialized);
-            Modifier base = yp2.b;
-            Modifier headerModifier = r36.l(qj4.d(base, 1.0F), 10.0F, 8.0F);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy headerPolicy = o44.a(xh.a, centerVertically, $composer, 48);
+            yp2 base = yp2.b;
+            bq2 headerModifier = r36.l(qj4.d(base, 1.0F), 10.0F, 8.0F);
+            tp centerVertically = ko1.t;
+            p44 headerPolicy = o44.a(xh.a, centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.T);
             lb3 headerLocals = $composer.m();
-            Modifier headerMaterialized = y56.d($composer, headerModifier);
+            bq2 headerMaterialized = y56.d($composer, headerModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -428,7 +428,7 @@ public abstract class SalesComposables {
                 // full weekday name, unpadded day, short month, four-digit year.
                 dayLabel = date.format(DateTimeFormatter.ofPattern("EEEE, d MMM yyyy", Locale.getDefault()));
             }
-            LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
+            qa2 labelWeight = new qa2(1.0F, true);
             k31 typography = l65.a;
             TextStyle labelStyle = ((Typography) $composer.k(typography)).getTitleSmall();
             kz4.b(dayLabel, labelWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
@@ -486,23 +486,23 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void OfflineSalesBanner(List items, String currency, Sale vm, Modifier modifier, wj1 $composer, int $changed) {
+    public static final void OfflineSalesBanner(List items, String currency, Sale vm, bq2 modifier, wj1 $composer, int $changed) {
         $composer.b0(-966971922);
         int $dirty = $changed | ($composer.g(items) ? 4 : 2) | ($composer.g(currency) ? 32 : 16) | ($composer.i(vm) ? 256 : 128) | ($composer.g(modifier) ? 2048 : 1024);
         // 1170 is 2+16+128+1024, so the banner skips only when items, currency, vm and modifier
         // all read unchanged.
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             pq colors = (pq) $composer.k(l05.c);
-            Modifier fullWidth = qj4.d(modifier, 1.0F);
+            bq2 fullWidth = qj4.d(modifier, 1.0F);
             long background = colors.z;
             RoundedCornerShape shape = sq.c;
-            Modifier cardModifier = r36.k(g26.a(gr2.d(fullWidth, background, shape), 1.0F, ab0.b(0.35F, colors.y), shape), 16.0F);
+            bq2 cardModifier = r36.k(g26.a(gr2.d(fullWidth, background, shape), 1.0F, ab0.b(0.35F, colors.y), shape), 16.0F);
             uh spacing = new uh(12.0F, true, new ry((byte) 2));
-            Alignment.Horizontal start = ko1.v;
-            MeasurePolicy columnPolicy = ob0.a(spacing, start, $composer, 6);
+            sp start = ko1.v;
+            qb0 columnPolicy = ob0.a(spacing, start, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            Modifier materialized = y56.d($composer, cardModifier);
+            bq2 materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = aa2.X;
@@ -522,10 +522,10 @@ public abstract class SalesComposables {
             t46.e($composer, setHashBlock);
             qe0 setModifier = b86.m;
             t46.g(setModifier, $composer, materialized);
-            MeasurePolicy headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.t, $composer, 54);
+            p44 headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.t, $composer, 54);
             int headerHash = Long.hashCode($composer.T);
             lb3 headerLocals = $composer.m();
-            Modifier headerMaterialized = y56.d($composer, yp2.b);
+            bq2 headerMaterialized = y56.d($composer, yp2.b);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -537,11 +537,11 @@ public abstract class SalesComposables {
             j23.v(headerHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, headerMaterialized);
             UpdateUiKt.IconCircle(y56.b(), colors.y, 0.0F, $composer, 0, 4);
-            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy textPolicy = ob0.a(xh.c, start, $composer, 0);
+            qa2 textWeight = new qa2(1.0F, true);
+            qb0 textPolicy = ob0.a(xh.c, start, $composer, 0);
             int textHash = Long.hashCode($composer.T);
             lb3 textLocals = $composer.m();
-            Modifier textMaterialized = y56.d($composer, textWeight);
+            bq2 textMaterialized = y56.d($composer, textWeight);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -599,12 +599,12 @@ public abstract class SalesComposables {
             }
             Long zero = 0L;
             long expectedTotal = ((Number) (parsed instanceof d24 ? zero : parsed)).longValue();
-            Modifier base = yp2.b;
-            Modifier cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), sq.e, 2.0F, $composer, 0), 14.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
+            yp2 base = yp2.b;
+            bq2 cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), sq.e, 2.0F, $composer, 0), 14.0F);
+            qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            Modifier materialized = y56.d($composer, cardModifier);
+            bq2 materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = aa2.X;
@@ -624,11 +624,11 @@ public abstract class SalesComposables {
             t46.e($composer, setHashBlock);
             qe0 setModifier = b86.m;
             t46.g(setModifier, $composer, materialized);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy headerPolicy = o44.a(xh.a, centerVertically, $composer, 48);
+            tp centerVertically = ko1.t;
+            p44 headerPolicy = o44.a(xh.a, centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.T);
             lb3 headerLocals = $composer.m();
-            Modifier headerMaterialized = y56.d($composer, base);
+            bq2 headerMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -643,7 +643,7 @@ public abstract class SalesComposables {
             // example the Turkish dotless i.
             String shortId = mq4.g0(10, item.id).toUpperCase(Locale.ROOT);
             r44 rowScope = r44.a;
-            Modifier idWeight = rowScope.a(base, 1.0F);
+            bq2 idWeight = rowScope.a(base, 1.0F);
             k31 typography = l65.a;
             TextStyle idStyle = ((Typography) $composer.k(typography)).getTitleSmall();
             kz4.b(shortId, idWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, idStyle, $composer, 0, 0, 131064);
@@ -683,10 +683,10 @@ public abstract class SalesComposables {
                 $composer.a0(-277993391);
             }
             $composer.q(false);
-            MeasurePolicy actionsPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+            p44 actionsPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int actionsHash = Long.hashCode($composer.T);
             lb3 actionsLocals = $composer.m();
-            Modifier actionsMaterialized = y56.d($composer, base);
+            bq2 actionsMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -711,7 +711,7 @@ public abstract class SalesComposables {
                 $composer.j0(retryRemembered);
             }
             Function0 onRetry = (Function0) retryRemembered;
-            Modifier retryWeight = rowScope.a(base, 1.0F);
+            bq2 retryWeight = rowScope.a(base, 1.0F);
             ImageVector retryIcon = m56.b();
             UpdateUiKt.ActionButton(retryLabel, onRetry, retryWeight, ButtonVariant.Secondary, retryIcon, false, false, false, $composer, 3072, 224);
             String discardLabel = r16.e(R.string.sales_discard_hold, $composer);
@@ -740,13 +740,13 @@ public abstract class SalesComposables {
             pq colors = (pq) $composer.k(l05.c);
             long background = colors.j;
             RoundedCornerShape shape = sq.g;
-            Modifier base = yp2.b;
-            Modifier chipModifier = r36.l(gr2.d(base, background, shape), 12.0F, 7.0F);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+            yp2 base = yp2.b;
+            bq2 chipModifier = r36.l(gr2.d(base, background, shape), 12.0F, 7.0F);
+            tp centerVertically = ko1.t;
+            p44 rowPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            Modifier materialized = y56.d($composer, chipModifier);
+            bq2 materialized = y56.d($composer, chipModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(aa2.X);
@@ -759,7 +759,7 @@ public abstract class SalesComposables {
             t46.g(b86.p, $composer, boxedHash);
             t46.e($composer, b86.q);
             t46.g(b86.m, $composer, materialized);
-            Modifier iconModifier = qj4.m(base, 14.0F);
+            bq2 iconModifier = qj4.m(base, 14.0F);
             hv1.a($dirty & 0xe | 0x1b0, 0, colors.m, $composer, icon, iconModifier, null);
             TextStyle valueStyle = ((Typography) $composer.k(l65.a)).getLabelMedium();
             kz4.b(value, null, colors.l, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle, $composer, $dirty >> 3 & 0xe, 24960,
@@ -774,7 +774,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void ModalContainer(boolean visible, Function0 onDismiss, Modifier modifier, uq3 light, h5 alignment, Function3 indicator, rd0 content, wj1 $composer, int $changed) {
+    public static final void ModalContainer(boolean visible, Function0 onDismiss, bq2 modifier, uq3 light, h5 alignment, Function3 indicator, rd0 content, wj1 $composer, int $changed) {
         // 54 is 2|4 in slot 0 and 16|32 in slot 1, and it is passed unchanged to both content and
         // indicator.
         Integer slotChanged = 54;
@@ -815,11 +815,11 @@ public abstract class SalesComposables {
             }
             $composer.r();
             float threshold = lq3.c;
-            Modifier boxModifier = modifier.then(new mq3(visible, onDismiss, state, threshold));
-            MeasurePolicy boxPolicy = js.c(contentAlignment, false);
+            bq2 boxModifier = modifier.c(new mq3(visible, onDismiss, state, threshold));
+            zm2 boxPolicy = js.c(contentAlignment, false);
             int keyHash = u56.p($composer);
             lb3 locals = $composer.m();
-            Modifier materialized = y56.d($composer, boxModifier);
+            bq2 materialized = y56.d($composer, boxModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(aa2.X);
@@ -861,7 +861,7 @@ public abstract class SalesComposables {
         qe0 setHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
-        Alignment.Horizontal start = ko1.v;
+        sp start = ko1.v;
         $composer.b0(575692889);
         int $dirty;
         // If the caller leaves the sale slot empty, bit 3 (value 8) of $changed picks i over g for
@@ -883,11 +883,11 @@ public abstract class SalesComposables {
         }
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             pq colors = (pq) $composer.k(l05.c);
-            MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
+            qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            Modifier base = yp2.b;
-            Modifier materialized = y56.d($composer, base);
+            yp2 base = yp2.b;
+            bq2 materialized = y56.d($composer, base);
             $composer.d0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = aa2.X;
@@ -924,11 +924,11 @@ public abstract class SalesComposables {
                     if (selectedSerials == null) {
                         selectedSerials = j51.i;
                     }
-                    Modifier serialsModifier = qj4.d(base, 1.0F);
-                    MeasurePolicy serialsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
+                    bq2 serialsModifier = qj4.d(base, 1.0F);
+                    qb0 serialsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
                     int serialsHash = Long.hashCode($composer.T);
                     lb3 serialsLocals = $composer.m();
-                    Modifier serialsMaterialized = y56.d($composer, serialsModifier);
+                    bq2 serialsMaterialized = y56.d($composer, serialsModifier);
                     $composer.d0();
                     if ($composer.S) {
                         $composer.l(nodeFactory);
@@ -958,11 +958,11 @@ public abstract class SalesComposables {
                 } else {
                     $composer.a0(-345189022);
                     $composer.q(false);
-                    Alignment.Vertical centerVertically = ko1.t;
-                    MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+                    tp centerVertically = ko1.t;
+                    p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
                     int rowHash = Long.hashCode($composer.T);
                     lb3 rowLocals = $composer.m();
-                    Modifier rowMaterialized = y56.d($composer, base);
+                    bq2 rowMaterialized = y56.d($composer, base);
                     $composer.d0();
                     if ($composer.S) {
                         $composer.l(nodeFactory);
@@ -972,11 +972,11 @@ public abstract class SalesComposables {
                     t46.g(setPolicy, $composer, rowPolicy);
                     t46.g(setLocals, $composer, rowLocals);
                     j23.v(rowHash, $composer, setHash, $composer, setHashBlock);
-                    LayoutWeightElement textWeight = j23.f($composer, rowMaterialized, setModifier, 1.0F, true);
-                    MeasurePolicy textPolicy = ob0.a(xh.c, start, $composer, 0);
+                    qa2 textWeight = j23.f($composer, rowMaterialized, setModifier, 1.0F, true);
+                    qb0 textPolicy = ob0.a(xh.c, start, $composer, 0);
                     int textHash = Long.hashCode($composer.T);
                     lb3 textLocals = $composer.m();
-                    Modifier textMaterialized = y56.d($composer, textWeight);
+                    bq2 textMaterialized = y56.d($composer, textWeight);
                     $composer.d0();
                     if ($composer.S) {
                         $composer.l(nodeFactory);
@@ -1016,7 +1016,7 @@ public abstract class SalesComposables {
                         $composer.j0(minusAction);
                     }
                     Function0 onMinus = (Function0) minusAction;
-                    Modifier minusModifier = qj4.m(base, 44.0F);
+                    bq2 minusModifier = qj4.m(base, 44.0F);
                     // Minus is enabled only above 0.0, and plus only while quantity < returnable.
                     // Example: with returnable 2.0 and quantity 2.0, plus is disabled. Fractional
                     // steps are compared as doubles.
@@ -1024,7 +1024,7 @@ public abstract class SalesComposables {
                     ButtonVariant secondary = ButtonVariant.Secondary;
                     UpdateUiKt.ActionButton("-", onMinus, minusModifier, secondary, null, canDecrease, false, false, $composer, 3462, 208);
                     String quantityText = CurrencyFormat.formatQuantity(quantity);
-                    Modifier quantityModifier = qj4.s(base, 32.0F, 0.0F, 2);
+                    bq2 quantityModifier = qj4.s(base, 32.0F, 0.0F, 2);
                     TextStyle quantityStyle = ((Typography) $composer.k(typography)).getTitleSmall();
                     kz4.b(quantityText, quantityModifier, colors.l, 0L, null, null, 0L, new hw4(3), 0L, 0, false, 0, 0, null, quantityStyle, $composer, 48, 0,
                             130040);
@@ -1068,16 +1068,16 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void ReceiptDetail(ApprovalRequest sale, PosUiState ui, Sale vm, ZoneId zone, Modifier modifier, wj1 $composer, int $changed) {
-        Alignment.Vertical centerVertically = ko1.t;
+    public static final void ReceiptDetail(ApprovalRequest sale, PosUiState ui, Sale vm, ZoneId zone, bq2 modifier, wj1 $composer, int $changed) {
+        tp centerVertically = ko1.t;
         qe0 setModifier = b86.m;
         o00 setHashBlock = b86.q;
         qe0 setHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
         ArrayList lines = sale.lines;
-        Alignment.Vertical top = ko1.s;
-        Alignment.Horizontal start = ko1.v;
+        tp top = ko1.s;
+        sp start = ko1.v;
         $composer.b0(57755536);
         int $dirty0;
         if (($changed & 6) == 0) {
@@ -1202,11 +1202,11 @@ public abstract class SalesComposables {
             }
             ut2 settleNote = (ut2) u56.s(noteKeys, (Function0) noteInit, $composer, 48);
             long statusColor = SaleLabels.statusColor(status, $composer);
-            Modifier scrollModifier = y46.e(modifier, y46.c($composer));
-            MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, $composer, 6);
+            bq2 scrollModifier = y46.e(modifier, y46.c($composer));
+            qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, $composer, 6);
             int keyHash = Long.hashCode(u56.q($composer));
             lb3 locals = $composer.z();
-            Modifier materialized = y56.d($composer, scrollModifier);
+            bq2 materialized = y56.d($composer, scrollModifier);
             $composer.d0();
             boolean inserting = $composer.D();
             Function0 nodeFactory = aa2.X;
@@ -1219,11 +1219,11 @@ public abstract class SalesComposables {
             t46.g(setLocals, $composer, locals);
             j23.v(keyHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, materialized);
-            MeasurePolicy headerPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+            p44 headerPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int headerHash = Long.hashCode(u56.q($composer));
             lb3 headerLocals = $composer.z();
-            Modifier base = yp2.b;
-            Modifier headerMaterialized = y56.d($composer, base);
+            yp2 base = yp2.b;
+            bq2 headerMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1236,12 +1236,12 @@ public abstract class SalesComposables {
             t46.g(setModifier, $composer, headerMaterialized);
             UpdateUiKt.IconCircle(SaleLabels.statusIcon(status), statusColor, 52.0F, $composer, 384, 0);
             r44 rowScope = r44.a;
-            Modifier titleWeight = q44.b(rowScope, base, 1.0F);
+            bq2 titleWeight = q44.b(rowScope, base, 1.0F);
             sh arrangedTop = xh.c;
-            MeasurePolicy titlePolicy = ob0.a(arrangedTop, start, $composer, 0);
+            qb0 titlePolicy = ob0.a(arrangedTop, start, $composer, 0);
             int titleHash = Long.hashCode(u56.q($composer));
             lb3 titleLocals = $composer.z();
-            Modifier titleMaterialized = y56.d($composer, titleWeight);
+            bq2 titleMaterialized = y56.d($composer, titleWeight);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1270,7 +1270,7 @@ public abstract class SalesComposables {
             if (sale.voidReason.length() > 0) {
                 $composer.a0(1937069573);
                 String voidText = r16.f(R.string.sales_void_reason, new Object[]{sale.voidReason}, $composer);
-                Modifier voidModifier = r36.k(gr2.d(qj4.e(base), colors.z, sq.e), 12.0F);
+                bq2 voidModifier = r36.k(gr2.d(qj4.e(base), colors.z, sq.e), 12.0F);
                 TextStyle voidStyle = ((Typography) $composer.k(typography)).getBodySmall();
                 kz4.b(voidText, voidModifier, colors.y, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, voidStyle, $composer, 0, 0, 131064);
             } else {
@@ -1289,10 +1289,10 @@ public abstract class SalesComposables {
             // LoadingPlaceholder draws the thin full-width line that separates these sections.
             LoadingPlaceholder(0, $composer);
             rh arrangedStart = xh.a;
-            MeasurePolicy itemsHeaderPolicy = o44.a(arrangedStart, centerVertically, $composer, 48);
+            p44 itemsHeaderPolicy = o44.a(arrangedStart, centerVertically, $composer, 48);
             int itemsHeaderHash = Long.hashCode(u56.q($composer));
             lb3 itemsHeaderLocals = $composer.z();
-            Modifier itemsHeaderMaterialized = y56.d($composer, base);
+            bq2 itemsHeaderMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1304,7 +1304,7 @@ public abstract class SalesComposables {
             j23.v(itemsHeaderHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, itemsHeaderMaterialized);
             String itemsTitle = r16.e(R.string.sales_items, $composer);
-            Modifier itemsTitleWeight = q44.b(rowScope, base, 1.0F);
+            bq2 itemsTitleWeight = q44.b(rowScope, base, 1.0F);
             TextStyle itemsTitleStyle = ((Typography) $composer.k(typography)).getLabelLarge();
             kz4.b(itemsTitle, itemsTitleWeight, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, itemsTitleStyle, $composer, 0, 0, 131064);
             int lineCount = lines.size();
@@ -1331,10 +1331,10 @@ public abstract class SalesComposables {
                 Object lineItem = lines.get(lineIndex);
                 lineIndex++;
                 ReceiptLine line = (ReceiptLine) lineItem;
-                MeasurePolicy linePolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), top, $composer, 54);
+                p44 linePolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), top, $composer, 54);
                 int lineHash = Long.hashCode(u56.q($composer));
                 lb3 lineLocals = $composer.z();
-                Modifier lineMaterialized = y56.d($composer, base);
+                bq2 lineMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1348,15 +1348,15 @@ public abstract class SalesComposables {
                 // Example with formatQuantity giving "2": an empty unit gives "2x", and unit "kg"
                 // gives "2 kg".
                 String quantityLabel = CurrencyFormat.formatQuantity(line.quantity).concat(line.unit.length() == 0 ? "x" : " ".concat(line.unit));
-                Modifier quantityModifier = r36.l(gr2.d(base, colors.s, sq.f), 8.0F, 4.0F);
+                bq2 quantityModifier = r36.l(gr2.d(base, colors.s, sq.f), 8.0F, 4.0F);
                 k31 lineTypography = l65.a;
                 TextStyle quantityStyle = ((Typography) $composer.k(lineTypography)).getLabelLarge();
                 kz4.b(quantityLabel, quantityModifier, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, quantityStyle, $composer, 0, 0, 131064);
-                LayoutWeightElement lineWeight = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy lineTextPolicy = ob0.a(arrangedTop, start, $composer, 0);
+                qa2 lineWeight = new qa2(1.0F, true);
+                qb0 lineTextPolicy = ob0.a(arrangedTop, start, $composer, 0);
                 int lineTextHash = Long.hashCode(u56.q($composer));
                 lb3 lineTextLocals = $composer.z();
-                Modifier lineTextMaterialized = y56.d($composer, lineWeight);
+                bq2 lineTextMaterialized = y56.d($composer, lineWeight);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1407,7 +1407,7 @@ public abstract class SalesComposables {
                 if (!line.serials.isEmpty()) {
                     $composer.a0(-867585831);
                     String serialsText = r16.f(R.string.sales_serials, new Object[]{ta0.S(line.serials, ", ", null, null, null, 62)}, $composer);
-                    Modifier serialsModifier = qj4.e(base);
+                    bq2 serialsModifier = qj4.e(base);
                     TextStyle serialsStyle = ((Typography) $composer.k(detailTypography)).getBodySmall();
                     kz4.b(serialsText, serialsModifier, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, serialsStyle, $composer, 48, 0, 131064);
                 } else {
@@ -1418,7 +1418,7 @@ public abstract class SalesComposables {
                     $composer.a0(-867394003);
                     String returnedText = r16.f(R.string.sales_serials_returned,
                             new Object[]{ta0.S(line.returnedSerials, ", ", null, null, null, 62)}, $composer);
-                    Modifier returnedModifier = qj4.e(base);
+                    bq2 returnedModifier = qj4.e(base);
                     TextStyle returnedStyle = ((Typography) $composer.k(detailTypography)).getBodySmall();
                     kz4.b(returnedText, returnedModifier, colors.y, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, returnedStyle, $composer, 48, 0, 131064);
                 } else {
@@ -1433,10 +1433,10 @@ public abstract class SalesComposables {
             }
             $composer.t();
             LoadingPlaceholder(0, $composer);
-            MeasurePolicy totalsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
+            qb0 totalsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
             int totalsHash = Long.hashCode(u56.q($composer));
             lb3 totalsLocals = $composer.z();
-            Modifier totalsMaterialized = y56.d($composer, base);
+            bq2 totalsMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1494,10 +1494,10 @@ public abstract class SalesComposables {
             }
             $composer.t();
             $composer.s();
-            MeasurePolicy totalRowPolicy = o44.a(arrangedStart, centerVertically, $composer, 48);
+            p44 totalRowPolicy = o44.a(arrangedStart, centerVertically, $composer, 48);
             int totalRowHash = Long.hashCode(u56.q($composer));
             lb3 totalRowLocals = $composer.z();
-            Modifier totalRowMaterialized = y56.d($composer, base);
+            bq2 totalRowMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1509,7 +1509,7 @@ public abstract class SalesComposables {
             j23.v(totalRowHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, totalRowMaterialized);
             String totalLabel = r16.e(R.string.sales_total, $composer);
-            LayoutWeightElement totalWeight = new LayoutWeightElement(1.0F, true);
+            qa2 totalWeight = new qa2(1.0F, true);
             k31 totalTypography = l65.a;
             TextStyle totalLabelStyle = ((Typography) $composer.k(totalTypography)).getTitleMedium();
             kz4.b(totalLabel, totalWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalLabelStyle, $composer, 0, 0, 131064);
@@ -1517,11 +1517,11 @@ public abstract class SalesComposables {
             TextStyle totalValueStyle = ((Typography) $composer.k(totalTypography)).getHeadlineSmall();
             kz4.b(totalValue, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalValueStyle, $composer, 0, 0, 131066);
             $composer.s();
-            Modifier paymentsModifier = r36.k(gr2.d(qj4.e(base), colors.j, sq.e), 14.0F);
-            MeasurePolicy paymentsPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, $composer, 6);
+            bq2 paymentsModifier = r36.k(gr2.d(qj4.e(base), colors.j, sq.e), 14.0F);
+            qb0 paymentsPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, $composer, 6);
             int paymentsHash = Long.hashCode(u56.q($composer));
             lb3 paymentsLocals = $composer.z();
-            Modifier paymentsMaterialized = y56.d($composer, paymentsModifier);
+            bq2 paymentsMaterialized = y56.d($composer, paymentsModifier);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1543,10 +1543,10 @@ public abstract class SalesComposables {
                 Object paymentItem = payments.get(paymentIndex);
                 paymentIndex++;
                 SalePayment payment = (SalePayment) paymentItem;
-                MeasurePolicy paymentPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+                p44 paymentPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
                 int paymentHash = Long.hashCode(u56.q($composer));
                 lb3 paymentLocals = $composer.z();
-                Modifier paymentMaterialized = y56.d($composer, base);
+                bq2 paymentMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1559,7 +1559,7 @@ public abstract class SalesComposables {
                 t46.g(setModifier, $composer, paymentMaterialized);
                 UpdateUiKt.IconCircle(SaleLabels.methodIcon(payment.method), SaleLabels.methodColor(payment.method, $composer), 32.0F, $composer, 384, 0);
                 String methodLabel = SaleLabels.methodLabel(payment.method, $composer);
-                LayoutWeightElement methodWeight = new LayoutWeightElement(1.0F, true);
+                qa2 methodWeight = new qa2(1.0F, true);
                 k31 paymentTypography = l65.a;
                 TextStyle methodStyle = ((Typography) $composer.k(paymentTypography)).getBodyMedium();
                 kz4.b(methodLabel, methodWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, $composer, 0, 0, 131064);
@@ -1573,10 +1573,10 @@ public abstract class SalesComposables {
             ReceiptLabelRow(R.string.sales_paid, (String) formatMoney.invoke(sale.paid), $composer, 0);
             ReceiptLabelRow(R.string.sales_change, (String) formatMoney.invoke(sale.change), $composer, 0);
             $composer.s();
-            MeasurePolicy actionsPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), top, $composer, 6);
+            p44 actionsPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), top, $composer, 6);
             int actionsHash = Long.hashCode(u56.q($composer));
             lb3 actionsLocals = $composer.z();
-            Modifier actionsMaterialized = y56.d($composer, base);
+            bq2 actionsMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.D()) {
                 $composer.l(nodeFactory);
@@ -1598,7 +1598,7 @@ public abstract class SalesComposables {
                 $composer.j0(printRemembered);
             }
             Function0 onPrint = (Function0) printRemembered;
-            Modifier printWeight = q44.b(rowScope, base, 1.0F);
+            bq2 printWeight = q44.b(rowScope, base, 1.0F);
             ButtonVariant secondary = ButtonVariant.Secondary;
             UpdateUiKt.ActionButton(printLabel, onPrint, printWeight, secondary, null, false, false, false, $composer, 3072, 240);
             String invoiceLabel = r16.e(R.string.sales_invoice_print, $composer);
@@ -1624,10 +1624,10 @@ public abstract class SalesComposables {
             $composer.s();
             if (!ui.settlements.isEmpty()) {
                 $composer.a0(2002293899);
-                MeasurePolicy historyPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, $composer, 6);
+                qb0 historyPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int historyHash = Long.hashCode(u56.q($composer));
                 lb3 historyLocals = $composer.z();
-                Modifier historyMaterialized = y56.d($composer, base);
+                bq2 historyMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1682,11 +1682,11 @@ public abstract class SalesComposables {
             }
             if (!cashSources.isEmpty()) {
                 $composer.a0(2002308113);
-                Modifier sourcesModifier = r36.k(gr2.d(qj4.e(base), colors.v, sq.c), 16.0F);
-                MeasurePolicy sourcesPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
+                bq2 sourcesModifier = r36.k(gr2.d(qj4.e(base), colors.v, sq.c), 16.0F);
+                qb0 sourcesPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int sourcesHash = Long.hashCode(u56.q($composer));
                 lb3 sourcesLocals = $composer.z();
-                Modifier sourcesMaterialized = y56.d($composer, sourcesModifier);
+                bq2 sourcesMaterialized = y56.d($composer, sourcesModifier);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1736,11 +1736,11 @@ public abstract class SalesComposables {
             // that permission is its only guard here.
             if (sale.canSettle() && Permissions.allows(role, "transactions.void", null, 12)) {
                 $composer.a0(2002325485);
-                Modifier settleModifier = r36.k(gr2.d(qj4.e(base), colors.s, sq.c), 16.0F);
-                MeasurePolicy settlePolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, $composer, 6);
+                bq2 settleModifier = r36.k(gr2.d(qj4.e(base), colors.s, sq.c), 16.0F);
+                qb0 settlePolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int settleHash = Long.hashCode(u56.q($composer));
                 lb3 settleLocals = $composer.z();
-                Modifier settleMaterialized = y56.d($composer, settleModifier);
+                bq2 settleMaterialized = y56.d($composer, settleModifier);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1780,10 +1780,10 @@ public abstract class SalesComposables {
                 UpdateUiKt.InputField(amountValue, (Function1) amountRemembered, r16.e(R.string.sales_settle_amount_label, $composer), qj4.e(base), null, null,
                         r16.e(R.string.sales_settle_amount_hint, $composer), null, false, new a82(0, 9, 0, 123), false, null,
                         null, onSettle, $composer, 805309440, 0, 7600);
-                MeasurePolicy methodsPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), top, $composer, 6);
+                p44 methodsPolicy = o44.a(new uh(6.0F, true, new ry((byte) 2)), top, $composer, 6);
                 int methodsHash = Long.hashCode(u56.q($composer));
                 lb3 methodsLocals = $composer.z();
-                Modifier methodsMaterialized = y56.d($composer, base);
+                bq2 methodsMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.D()) {
                     $composer.l(nodeFactory);
@@ -1819,7 +1819,7 @@ public abstract class SalesComposables {
                         $composer.j0(methodRemembered);
                     }
                     Function0 onMethod = (Function0) methodRemembered;
-                    LayoutWeightElement methodWeight = new LayoutWeightElement(1.0F, true);
+                    qa2 methodWeight = new qa2(1.0F, true);
                     ButtonVariant methodVariant;
                     // The button for the current method is shown as Primary and the rest as
                     // Secondary.
@@ -1887,10 +1887,10 @@ public abstract class SalesComposables {
                 $composer.t();
                 if (value == null) {
                     $composer.a0(2002387552);
-                    MeasurePolicy choicePolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), top, $composer, 6);
+                    p44 choicePolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), top, $composer, 6);
                     int choiceHash = Long.hashCode(u56.q($composer));
                     lb3 choiceLocals = $composer.z();
-                    Modifier choiceMaterialized = y56.d($composer, base);
+                    bq2 choiceMaterialized = y56.d($composer, base);
                     $composer.d0();
                     if ($composer.D()) {
                         $composer.l(nodeFactory);
@@ -1916,7 +1916,7 @@ public abstract class SalesComposables {
                         $composer.j0(refundRemembered);
                     }
                     Function0 onRefund = (Function0) refundRemembered;
-                    Modifier refundWeight = q44.b(rowScope, base, 1.0F);
+                    bq2 refundWeight = q44.b(rowScope, base, 1.0F);
                     boolean refundAllowed = refundDecision != deny;
                     UpdateUiKt.ActionButton(refundLabel, onRefund, refundWeight, ButtonVariant.Danger, null, refundAllowed, false, false, $composer, 3072, 208);
                     // Void is offered only for "completed". A partially refunded sale can only be
@@ -1932,7 +1932,7 @@ public abstract class SalesComposables {
                             $composer.j0(voidRemembered);
                         }
                         Function0 onVoid = (Function0) voidRemembered;
-                        Modifier voidWeight = q44.b(rowScope, base, 1.0F);
+                        bq2 voidWeight = q44.b(rowScope, base, 1.0F);
                         boolean voidAllowed = voidDecision != deny;
                         UpdateUiKt.ActionButton(voidLabel, onVoid, voidWeight, ButtonVariant.Warning, null, voidAllowed, false, false, $composer, 3072, 208);
                     } else {
@@ -1943,11 +1943,11 @@ public abstract class SalesComposables {
                     $composer.t();
                 } else {
                     $composer.a0(2002405014);
-                    Modifier formModifier = r36.k(gr2.d(qj4.e(base), colors.v, sq.c), 16.0F);
-                    MeasurePolicy formPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), start, $composer, 6);
+                    bq2 formModifier = r36.k(gr2.d(qj4.e(base), colors.v, sq.c), 16.0F);
+                    qb0 formPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), start, $composer, 6);
                     int formHash = Long.hashCode(u56.q($composer));
                     lb3 formLocals = $composer.z();
-                    Modifier formMaterialized = y56.d($composer, formModifier);
+                    bq2 formMaterialized = y56.d($composer, formModifier);
                     $composer.d0();
                     if ($composer.D()) {
                         $composer.l(nodeFactory);
@@ -2033,7 +2033,7 @@ public abstract class SalesComposables {
                             approvalRemembered = requestApproval;
                         }
                         Function0 onRequestApproval = (Function0) approvalRemembered;
-                        Modifier approvalModifier = qj4.e(base);
+                        bq2 approvalModifier = qj4.e(base);
                         // Requesting approval needs a reason that passes the mq4.J check and no
                         // request already pending.
                         boolean canRequest = !StringsKt.isBlank((String) reasonField.getValue()) && !ui.approvalPending;
@@ -2096,7 +2096,7 @@ public abstract class SalesComposables {
                         $composer.j0(cancelRemembered);
                     }
                     Function0 onCancel = (Function0) cancelRemembered;
-                    Modifier cancelModifier = qj4.e(base);
+                    bq2 cancelModifier = qj4.e(base);
                     // Cancel is disabled while busy, so an action cannot be abandoned mid-request.
                     boolean canCancel = !ui.busy;
                     UpdateUiKt.ActionButton(cancelLabel, onCancel, cancelModifier, ButtonVariant.Ghost, null, canCancel, false, false, $composer, 3456, 208);
@@ -2155,15 +2155,15 @@ public abstract class SalesComposables {
                 customer = r16.e(R.string.sales_walk_in, $composer);
             }
             $composer.q(false);
-            Modifier base = yp2.b;
-            Modifier pressScale = bl1.f(qj4.d(base, 1.0F), interaction, 0.98F);
+            yp2 base = yp2.b;
+            bq2 pressScale = bl1.f(qj4.d(base, 1.0F), interaction, 0.98F);
             long background;
             if (selected) {
                 background = colors.s;
             } else {
                 background = ab0.f;
             }
-            Modifier withBackground = gr2.d(pressScale, background, sq.e);
+            bq2 withBackground = gr2.d(pressScale, background, sq.e);
             j34 buttonRole = new j34(0);
             // The click callback is rebuilt only when the onEdit slot reads 16384, meaning
             // changed.
@@ -2173,12 +2173,12 @@ public abstract class SalesComposables {
                 clickRemembered = new t10(onEdit, (byte) 16);
                 $composer.j0(clickRemembered);
             }
-            Modifier rowModifier = r36.l(yn5.j(withBackground, interaction, null, false, null, buttonRole, (Function0) clickRemembered, 12), 10.0F, 10.0F);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+            bq2 rowModifier = r36.l(yn5.j(withBackground, interaction, null, false, null, buttonRole, (Function0) clickRemembered, 12), 10.0F, 10.0F);
+            tp centerVertically = ko1.t;
+            p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            Modifier materialized = y56.d($composer, rowModifier);
+            bq2 materialized = y56.d($composer, rowModifier);
             $composer.d0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = aa2.X;
@@ -2192,11 +2192,11 @@ public abstract class SalesComposables {
             j23.v(keyHash, $composer, setHash, $composer, setHashBlock);
             t46.g(setModifier, $composer, materialized);
             UpdateUiKt.IconCircle(SaleLabels.methodIcon(method), SaleLabels.methodColor(method, $composer), 0.0F, $composer, 0, 4);
-            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy textPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
+            qa2 textWeight = new qa2(1.0F, true);
+            qb0 textPolicy = ob0.a(new uh(2.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
             int textHash = Long.hashCode($composer.T);
             lb3 textLocals = $composer.m();
-            Modifier textMaterialized = y56.d($composer, textWeight);
+            bq2 textMaterialized = y56.d($composer, textWeight);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -2226,11 +2226,11 @@ public abstract class SalesComposables {
             TextStyle subtitleStyle = ((Typography) $composer.k(typography)).getBodySmall();
             kz4.b(subtitle, null, colors.m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 24960, 110586);
             $composer.q(true);
-            Alignment.Horizontal end = ko1.x;
-            MeasurePolicy amountPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), end, $composer, 54);
+            sp end = ko1.x;
+            qb0 amountPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), end, $composer, 54);
             int amountHash = Long.hashCode($composer.T);
             lb3 amountLocals = $composer.m();
-            Modifier amountMaterialized = y56.d($composer, base);
+            bq2 amountMaterialized = y56.d($composer, base);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -2330,7 +2330,7 @@ public abstract class SalesComposables {
             }
             List groups = (List) groupsRemembered;
             long accent = e56.c(4286208760L);
-            Modifier fillMax = qj4.c;
+            ya1 fillMax = qj4.c;
             uh spacing = new uh(14.0F, true, new ry((byte) 2));
             t63 contentPadding = r36.b(0.0F, 4.0F, 0.0F, 28.0F, 5);
             boolean contentChanged = (uiBits == 4 || ($dirty & 8) != 0 && $composer.i(ui)) | (($dirty & 0x70) == 32 || ($dirty & 0x40) != 0 && $composer.i(vm))
@@ -2357,7 +2357,7 @@ public abstract class SalesComposables {
         qe0 setHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
-        Alignment topStart = ko1.j;
+        up topStart = ko1.j;
         StoreProfile store = entry.store;
         $composer.b0(-1576857707);
         // The vm slot is fixed at 16, so only entry is checked. The 0x13 test against 18 passes
@@ -2460,11 +2460,11 @@ public abstract class SalesComposables {
             // list and put the selected sale in a sheet.
             if (wide) {
                 $composer.a0(-2109962012);
-                Modifier screenModifier = r36.l(qj4.c, 20.0F, 12.0F);
-                MeasurePolicy panesPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, $composer, 6);
+                bq2 screenModifier = r36.l(qj4.c, 20.0F, 12.0F);
+                p44 panesPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, $composer, 6);
                 int panesHash = Long.hashCode($composer.T);
                 lb3 panesLocals = $composer.m();
-                Modifier panesMaterialized = y56.d($composer, screenModifier);
+                bq2 panesMaterialized = y56.d($composer, screenModifier);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -2478,11 +2478,11 @@ public abstract class SalesComposables {
                 if (!(1.0F > 0.0)) {
                     dy1.a("invalid weight; must be greater than zero");
                 }
-                Modifier listPane = qj4.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                MeasurePolicy listPolicy = js.c(topStart, false);
+                bq2 listPane = qj4.c(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                zm2 listPolicy = js.c(topStart, false);
                 int listHash = Long.hashCode($composer.T);
                 lb3 listLocals = $composer.m();
-                Modifier listMaterialized = y56.d($composer, listPane);
+                bq2 listMaterialized = y56.d($composer, listPane);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -2500,12 +2500,12 @@ public abstract class SalesComposables {
                 if (!(1.1F > 0.0)) {
                     dy1.a("invalid weight; must be greater than zero");
                 }
-                Modifier detailPane = bl1.d(r36.o(qj4.c(new LayoutWeightElement(1.1F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.1F, true), 1.0F), 0.0F,
+                bq2 detailPane = bl1.d(r36.o(qj4.c(new qa2(1.1F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.1F, true), 1.0F), 0.0F,
                         8.0F, 0.0F, 12.0F, 5), sq.b, 10.0F, $composer, 0);
-                MeasurePolicy detailPolicy = js.c(topStart, false);
+                zm2 detailPolicy = js.c(topStart, false);
                 int detailHash = Long.hashCode($composer.T);
                 lb3 detailLocals = $composer.m();
-                Modifier detailMaterialized = y56.d($composer, detailPane);
+                bq2 detailMaterialized = y56.d($composer, detailPane);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -2533,11 +2533,11 @@ public abstract class SalesComposables {
                 usedVm = resolvedVm;
             } else {
                 $composer.a0(-2109100956);
-                Modifier screenModifier = r36.m(qj4.c, 20.0F, 0.0F, 2);
-                MeasurePolicy listPolicy = js.c(topStart, false);
+                bq2 screenModifier = r36.m(qj4.c, 20.0F, 0.0F, 2);
+                zm2 listPolicy = js.c(topStart, false);
                 int listHash = Long.hashCode($composer.T);
                 lb3 listLocals = $composer.m();
-                Modifier listMaterialized = y56.d($composer, screenModifier);
+                bq2 listMaterialized = y56.d($composer, screenModifier);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -2592,16 +2592,16 @@ public abstract class SalesComposables {
         qe0 setHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
-        Alignment.Horizontal start = ko1.v;
+        sp start = ko1.v;
         $composer.b0(228418);
         // With no parameters, the second argument to S is simply whether $changed is non-zero.
         if ($composer.S($changed & 1, $changed != 0)) {
-            Modifier base = yp2.b;
-            Modifier cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), null, 0.0F, $composer, 3), 16.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, $composer, 6);
+            yp2 base = yp2.b;
+            bq2 cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), null, 0.0F, $composer, 3), 16.0F);
+            qb0 columnPolicy = ob0.a(new uh(16.0F, true, new ry((byte) 2)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            Modifier materialized = y56.d($composer, cardModifier);
+            bq2 materialized = y56.d($composer, cardModifier);
             $composer.d0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = aa2.X;
@@ -2619,10 +2619,10 @@ public abstract class SalesComposables {
             // Three placeholder rows are drawn, each with an avatar, two text bars and a trailing
             // bar.
             for (int row = 0; row < 3; row++) {
-                MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.t, $composer, 54);
+                p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.t, $composer, 54);
                 int rowHash = Long.hashCode($composer.T);
                 lb3 rowLocals = $composer.m();
-                Modifier rowMaterialized = y56.d($composer, base);
+                bq2 rowMaterialized = y56.d($composer, base);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -2634,11 +2634,11 @@ public abstract class SalesComposables {
                 j23.v(rowHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, rowMaterialized);
                 UpdateUiKt.Skeleton(qj4.m(base, 40.0F), $composer, 6);
-                LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy textPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
+                qa2 textWeight = new qa2(1.0F, true);
+                qb0 textPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), start, $composer, 6);
                 int textHash = Long.hashCode($composer.T);
                 lb3 textLocals = $composer.m();
-                Modifier textMaterialized = y56.d($composer, textWeight);
+                bq2 textMaterialized = y56.d($composer, textWeight);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -2671,13 +2671,13 @@ public abstract class SalesComposables {
         int $dirty = $changed | ($composer.g(input) ? 4 : 2) | ($composer.i(next) ? 32 : 16) | ($composer.g(placeholder) ? 256 : 128) | ($composer.g(nextLabel) ? 2048 : 1024);
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             pq colors = (pq) $composer.k(l05.c);
-            Modifier base = yp2.b;
-            Modifier fieldModifier = r36.o(bl1.d(qj4.h(qj4.d(base, 1.0F), 54.0F, 0.0F, 2), sq.g, 3.0F, $composer, 0), 18.0F, 0.0F, 4.0F, 0.0F, 10);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
+            yp2 base = yp2.b;
+            bq2 fieldModifier = r36.o(bl1.d(qj4.h(qj4.d(base, 1.0F), 54.0F, 0.0F, 2), sq.g, 3.0F, $composer, 0), 18.0F, 0.0F, 4.0F, 0.0F, 10);
+            tp centerVertically = ko1.t;
+            p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             lb3 locals = $composer.m();
-            Modifier materialized = y56.d($composer, fieldModifier);
+            bq2 materialized = y56.d($composer, fieldModifier);
             $composer.d0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = aa2.X;
@@ -2698,13 +2698,13 @@ public abstract class SalesComposables {
             qe0 setModifier = b86.m;
             t46.g(setModifier, $composer, materialized);
             ImageVector searchIcon = qn5.I();
-            Modifier iconModifier = qj4.m(base, 20.0F);
+            bq2 iconModifier = qj4.m(base, 20.0F);
             hv1.a(432, 0, colors.m, $composer, searchIcon, iconModifier, null);
-            LayoutWeightElement inputWeight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy boxPolicy = js.c(ko1.j, false);
+            qa2 inputWeight = new qa2(1.0F, true);
+            zm2 boxPolicy = js.c(ko1.j, false);
             int boxHash = Long.hashCode($composer.T);
             lb3 boxLocals = $composer.m();
-            Modifier boxMaterialized = y56.d($composer, inputWeight);
+            bq2 boxMaterialized = y56.d($composer, inputWeight);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);

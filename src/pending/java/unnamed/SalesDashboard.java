@@ -54,8 +54,8 @@ public final class SalesDashboard implements Function2 {
         NodeUpdateKey setMeasurePolicy = NodeKeys.setMeasurePolicy;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
-        Alignment.Vertical top = ShapePolicy.top;
-        Alignment.Horizontal start = ShapePolicy.start;
+        Alignment2 top = ShapePolicy.top;
+        HorizontalAlign start = ShapePolicy.start;
         // Bit 0 of flags, and whether the low two bits equal 2, decide if this pass can be
         // skipped. Skipping jumps past the whole group and keeps the previous output.
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -65,11 +65,11 @@ public final class SalesDashboard implements Function2 {
             EmptyModifier empty = EmptyModifier.Empty;
 
             // outer card column
-            Modifier cardModifier = PaddingModifier.padding(BorderModifier.decorate(ModifierFactory.fillWidth(empty, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            MeasurePolicy cardPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
+            UiModifier cardModifier = PaddingModifier.padding(BorderModifier.decorate(ModifierFactory.fillWidth(empty, 1.0F), null, 0.0F, composer, 3), 18.0F);
+            ColumnPolicy cardPolicy = LayoutFactory.column(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap cardLocals = composer.currentLocals();
-            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startNode();
             CompositionScope nodeFactory = NodeFactories.layoutNode;
             // A fresh node is created only while inserting. On recomposition the existing node is
@@ -85,11 +85,11 @@ public final class SalesDashboard implements Function2 {
             NodeUpdater.set(setModifier, composer, cardMaterialized);
 
             // metric selector row
-            Modifier chipRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
-            MeasurePolicy chipRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+            UiModifier chipRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
+            AlignmentPair chipRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int chipRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap chipRowLocals = composer.currentLocals();
-            Modifier chipRowMaterialized = ModifierChain.materialize(composer, chipRowModifier);
+            UiModifier chipRowMaterialized = ModifierChain.materialize(composer, chipRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -140,10 +140,10 @@ public final class SalesDashboard implements Function2 {
             composer.endGroup(true);
 
             // summary column
-            MeasurePolicy summaryPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
+            ColumnPolicy summaryPolicy = LayoutFactory.column(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int summaryHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap summaryLocals = composer.currentLocals();
-            Modifier summaryMaterialized = ModifierChain.materialize(composer, empty);
+            UiModifier summaryMaterialized = ModifierChain.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -166,10 +166,10 @@ public final class SalesDashboard implements Function2 {
             TextComponent.drawText(metricLabel, null, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
 
             // value row
-            MeasurePolicy valueRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
+            AlignmentPair valueRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.centerVertically, composer, 54);
             int valueRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap valueRowLocals = composer.currentLocals();
-            Modifier valueRowMaterialized = ModifierChain.materialize(composer, empty);
+            UiModifier valueRowMaterialized = ModifierChain.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -186,7 +186,7 @@ public final class SalesDashboard implements Function2 {
             // The formatter gets the raw double and must return a String, because its length picks
             // the text style below.
             String text = (String) formatter.invoke(value);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
+            LayoutWeight weight = new LayoutWeight(1.0F, false);
             TextStyle valueStyle;
             // long amounts use the smaller style
             if (text.length() > 12) {
@@ -226,7 +226,7 @@ public final class SalesDashboard implements Function2 {
                 if (this.showTrend && (Metric) selected.getValue() != Metric.Sales) {
                     composer.startGroup(959789717);
                     String hint = StringResolver.stringResource(R.string.dash_trend_needs_range, composer);
-                    Modifier hintModifier = PaddingModifier.padding(ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0F), surface, BorderStyle.DEFAULT), 16.0F);
+                    UiModifier hintModifier = PaddingModifier.padding(ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0F), surface, BorderStyle.DEFAULT), 16.0F);
                     TextStyle hintStyle = ((TypographyStyles) composer.consume(typography)).caption;
                     TextComponent.drawText(hint, hintModifier, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
                     composer.endGroup(false);
@@ -256,7 +256,7 @@ public final class SalesDashboard implements Function2 {
                     }
                     composer.startGroup(960204187);
                     String emptyText = StringResolver.stringResource(R.string.dash_empty_sales, composer);
-                    Modifier emptyModifier = PaddingModifier.padding(ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0F), surface, BorderStyle.DEFAULT), 16.0F);
+                    UiModifier emptyModifier = PaddingModifier.padding(ContentRenderer.background(ModifierFactory.fillWidth(empty, 1.0F), surface, BorderStyle.DEFAULT), 16.0F);
                     TextStyle emptyStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).caption;
                     TextComponent.drawText(emptyText, emptyModifier, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 131064);
                     composer.endGroup(false);
@@ -264,11 +264,11 @@ public final class SalesDashboard implements Function2 {
             }
 
             // transactions / average row
-            Modifier totalsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
-            MeasurePolicy totalsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+            UiModifier totalsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
+            AlignmentPair totalsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int totalsRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap totalsRowLocals = composer.currentLocals();
-            Modifier totalsRowMaterialized = ModifierChain.materialize(composer, totalsRowModifier);
+            UiModifier totalsRowMaterialized = ModifierChain.materialize(composer, totalsRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -291,11 +291,11 @@ public final class SalesDashboard implements Function2 {
             composer.endGroup(true);
 
             // items / new customers row
-            Modifier countsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
-            MeasurePolicy countsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
+            UiModifier countsRowModifier = ModifierFactory.fillWidth(empty, 1.0F);
+            AlignmentPair countsRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
             int countsRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap countsRowLocals = composer.currentLocals();
-            Modifier countsRowMaterialized = ModifierChain.materialize(composer, countsRowModifier);
+            UiModifier countsRowMaterialized = ModifierChain.materialize(composer, countsRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

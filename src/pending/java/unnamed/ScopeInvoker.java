@@ -8,7 +8,7 @@ public final class ScopeInvoker implements Function2 {
 
     public final byte kind;
 
-    public final Modifier scope;
+    public final bq2 scope;
 
     public final Slots slots;
 
@@ -16,7 +16,7 @@ public final class ScopeInvoker implements Function2 {
 
     public final int changed;
 
-    public ScopeInvoker(Modifier modifier, Slots slots, Block block, int changed, byte kind) {
+    public ScopeInvoker(bq2 modifier, Slots slots, Block block, int changed, byte kind) {
         this.kind = kind;
         this.scope = modifier;
         this.slots = slots;
@@ -31,7 +31,7 @@ public final class ScopeInvoker implements Function2 {
         int updateChangedFlags = ChangedFlags.j(changed | 1);
         Block block = this.block;
         Slots slots = this.slots;
-        Modifier modifier = this.scope;
+        bq2 modifier = this.scope;
         wj1 composer = (wj1) obj;
         ((Integer) obj2).intValue();
         switch (i) {

@@ -123,8 +123,8 @@ public abstract class ScreenComponents {
             }
             // End padding is 5 in compact mode, where only the avatar shows, and 12 otherwise.
             Modifier padded = PaddingModifier.padding(ClickableModifier.clickable(borderedModifier, colorState, null, false, null, spacing, (Function0) actionObj, 12), 5.0F, 5.0F, compact ? 5.0F : 12.0F, 5.0F);
-            Alignment.Vertical alignment = ShapePolicy.CENTER_FIXED;
-            MeasurePolicy alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
+            Alignment2 alignment = ShapePolicy.CENTER_FIXED;
+            AlignmentPair alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
             LocalValueMap innerContext = composer.m();
             Modifier innerGrouped = ReportExporter.applyWithGroup(composer, padded);
@@ -147,7 +147,7 @@ public abstract class ScreenComponents {
             // structure stays balanced either way.
             if (!compact) {
                 composer.a0(-1517652043);
-                MeasurePolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
+                ColumnPolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
                 int boxHash = Long.hashCode(composer.T);
                 LocalValueMap boxContext = composer.m();
                 Modifier boxModifier = ReportExporter.applyWithGroup(composer, modifier);
@@ -321,9 +321,9 @@ public abstract class ScreenComponents {
         // both content callbacks unchanged.
         if (composer.S(flags & 1, (flags & 0x493) != 1170)) {
             Modifier barModifier = InsetsModifier.withInsets(ModifierFactory.FILL);
-            Alignment.Horizontal boxAlignment = ShapePolicy.TOP_FIXED;
+            HorizontalAlign boxAlignment = ShapePolicy.TOP_FIXED;
             CommonColors boxAlign = Alignment3.TOP;
-            MeasurePolicy boxPolicy = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
+            ColumnPolicy boxPolicy = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
             int hash = Long.hashCode(composer.T);
             LocalValueMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, barModifier);
@@ -348,8 +348,8 @@ public abstract class ScreenComponents {
             NodeUpdateKey modifierKey = NodeKeys.SET_MODIFIER;
             NodeUpdater.set(modifierKey, composer, grouped);
             Modifier paddedModifier = PaddingModifier.symmetric(ModifierFactory.fillWidth(EmptyModifier.Empty, 1.0F), 16.0F, 10.0F);
-            Alignment.Vertical alignment = ShapePolicy.CENTER_FIXED;
-            MeasurePolicy alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
+            Alignment2 alignment = ShapePolicy.CENTER_FIXED;
+            AlignmentPair alignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), alignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
             LocalValueMap innerContext = composer.m();
             Modifier innerGrouped = ReportExporter.applyWithGroup(composer, paddedModifier);
@@ -368,8 +368,8 @@ public abstract class ScreenComponents {
             LabelledButton(NavIcons.back(), StringResolver.resolve(R.string.ui_back, composer), action, null, false, 0.0F, composer, flags << 3 & 0x380, 56);
             // 0x30 marks the literal size 40 as static.
             LoadingIndicator(tile, 40.0F, composer, flags & 0xe | 0x30);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy boxPolicy2 = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
+            FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+            ColumnPolicy boxPolicy2 = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
             int boxHash = Long.hashCode(composer.T);
             LocalValueMap boxContext = composer.m();
             Modifier weightedGroup = ReportExporter.applyWithGroup(composer, weight);
@@ -398,7 +398,7 @@ public abstract class ScreenComponents {
             composer.q(true);
             centerContent.invoke(composer, Integer.valueOf(6));
             composer.q(true);
-            Modifier fillModifier = ModifierFactory.fillWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+            Modifier fillModifier = ModifierFactory.fillWidth(new FlexibleWeight(1.0F, true), 1.0F);
             MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(ShapePolicy.TOP_START, false);
             int hash3 = Long.hashCode(composer.T);
             LocalValueMap trailingContext = composer.m();
@@ -466,7 +466,7 @@ public abstract class ScreenComponents {
             }
             Modifier paddedModifier = PaddingModifier.all(BorderModifier.bordered(ModifierFactory.fillWidth(modifier, 1.0F), BorderStyle.CARD, 8.0F, composer, 0), padding);
             int contentFlags = flags << 3 & 0x1c00;
-            MeasurePolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
+            ColumnPolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
             int hash = Long.hashCode(composer.T);
             LocalValueMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, paddedModifier);

@@ -106,7 +106,7 @@ public final class ScreenContentLambda2 implements Function2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       byte selector = this.kind;
-      Modifier root = ModifierRoot.INSTANCE;
+      ModifierRoot root = ModifierRoot.INSTANCE;
       ComposableFunction nodeFactory = NodeFactories.LAYOUT_NODE;
       EmptyMarker empty = ColorTokens.EMPTY;
       Unit unit = Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class ScreenContentLambda2 implements Function2 {
             ChipPanels.chipRow((Function0)third, (ChipItem)first, (ComposableSlot)second, (UiComposer)arg1, KeyFactory.key(385));
             return unit;
          case 3: {
-            Modifier modifier = (Modifier)first;
+            UiModifier modifier = (UiModifier)first;
             MutableBoolState state = (MutableBoolState)second;
             ComposableSlot content = (ComposableSlot)third;
             UiComposer composer = (UiComposer)arg1;
@@ -152,11 +152,11 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.updateRemembered(onClick);
                }
 
-               Modifier clickable = ClickModifiers.onClick(modifier, (Function1)onClick);
-               MeasurePolicy policy = LayoutHelper.measurePolicy(Alignments.TOP_START, true);
+               UiModifier clickable = ClickModifiers.onClick(modifier, (Function1)onClick);
+               BoxPolicy policy = LayoutHelper.measurePolicy(Alignments.TOP_START, true);
                int hash = Long.hashCode(composer.currentKey);
                LocalsMap locals = composer.compositionContext();
-               Modifier composed = ModifierChain.composed(composer, clickable);
+               UiModifier composed = ModifierChain.composed(composer, clickable);
                ComposeDefaults.node.getClass();
                // Creates a node on the first composition and reuses the existing one on later
                // ones. The setters below must then run in this fixed order.
@@ -186,7 +186,7 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          case 5:
             ((Integer)arg2).intValue();
-            BarChartKt.drawPercentageRows((ArrayList)first, (Function1)second, (Modifier)third, (UiComposer)arg1, KeyFactory.key(49));
+            BarChartKt.drawPercentageRows((ArrayList)first, (Function1)second, (UiModifier)third, (UiComposer)arg1, KeyFactory.key(49));
             return unit;
          case 6:
             ((Integer)arg2).intValue();
@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          case 8:
             ((Integer)arg2).intValue();
-            AnimationDefaults.animate((Modifier)first, (AnimationSettings)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(385));
+            AnimationDefaults.animate((UiModifier)first, (AnimationSettings)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(385));
             return unit;
          // Reads one chart value. Rows are searched for the first whose "name" equals
          // names[nameIndex], and valueKeys[keyIndex] is the field returned. Example: names =
@@ -270,7 +270,7 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          case 13:
             ((Integer)arg2).intValue();
-            BorderModifiers.bordered((Modifier)first, (Function3)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(24577));
+            BorderModifiers.bordered((UiModifier)first, (Function3)second, (ComposableSlot)third, (UiComposer)arg1, KeyFactory.key(24577));
             return unit;
          case 14: {
             JsonObject record = ((InventoryDoc)first).json;
@@ -439,15 +439,15 @@ public final class ScreenContentLambda2 implements Function2 {
             ReadOnlyValue state = (ReadOnlyValue)third;
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
-            Alignment center = Alignments.CENTER;
+            PointAlignment center = Alignments.CENTER;
             // Preview card. It shows a hint when no label is selected, a spinner while the preview
             // is null, and otherwise the rendered dots with size text and print controls.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               Modifier cardModifier = PaddingModifiers.padding(BorderModifiers.borderWith(ModifierHelper.fillWeight(root, 1.0F), BorderStyles.SURFACE, 6.0F, composer, 0), 16.0F);
-               MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(12.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
+               UiModifier cardModifier = PaddingModifiers.padding(BorderModifiers.borderWith(ModifierHelper.fillWeight(root, 1.0F), BorderStyles.SURFACE, 6.0F, composer, 0), 16.0F);
+               ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(12.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
                int hash = Long.hashCode(composer.currentKey);
                LocalsMap locals = composer.compositionContext();
-               Modifier composed = ModifierChain.composed(composer, cardModifier);
+               UiModifier composed = ModifierChain.composed(composer, cardModifier);
                ComposeDefaults.node.getClass();
                composer.beginNode();
                if (composer.inserting) {
@@ -492,11 +492,11 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.endGroup(false);
                } else if (preview == null) {
                   composer.startReplaceGroup(524259658);
-                  Modifier loadingModifier = ModifierHelper.requiredHeight(ModifierHelper.fillWeight(root, 1.0F), 120.0F);
-                  MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(center, false);
+                  UiModifier loadingModifier = ModifierHelper.requiredHeight(ModifierHelper.fillWeight(root, 1.0F), 120.0F);
+                  BoxPolicy boxPolicy = LayoutHelper.measurePolicy(center, false);
                   int boxHash = Long.hashCode(composer.currentKey);
                   LocalsMap boxLocals = composer.compositionContext();
-                  Modifier boxComposed = ModifierChain.composed(composer, loadingModifier);
+                  UiModifier boxComposed = ModifierChain.composed(composer, loadingModifier);
                   composer.beginNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -544,14 +544,14 @@ public final class ScreenContentLambda2 implements Function2 {
 
                   FileObserver2 image = (FileObserver2)remembered;
                   // The frame fills the width but is capped at 480.
-                  Modifier frameModifier = ModifierHelper.sizeRange(ModifierHelper.fillWeight(root, 1.0F), 0.0F, 480.0F, 1);
+                  UiModifier frameModifier = ModifierHelper.sizeRange(ModifierHelper.fillWeight(root, 1.0F), 0.0F, 480.0F, 1);
                   long transparent = ColorValues.TRANSPARENT;
                   ShapeSpec rectangle = BasicShapes.RECTANGLE;
-                  Modifier framed = BorderStrokes.border(BackgroundModifiers.background(frameModifier, transparent, rectangle), 1.0F, palette.borderColor, rectangle);
-                  MeasurePolicy framePolicy = LayoutHelper.measurePolicy(Alignments.TOP_START, false);
+                  UiModifier framed = BorderStrokes.border(BackgroundModifiers.background(frameModifier, transparent, rectangle), 1.0F, palette.borderColor, rectangle);
+                  BoxPolicy framePolicy = LayoutHelper.measurePolicy(Alignments.TOP_START, false);
                   int frameHash = Long.hashCode(composer.currentKey);
                   LocalsMap frameLocals = composer.compositionContext();
-                  Modifier frameComposed = ModifierChain.composed(composer, framed);
+                  UiModifier frameComposed = ModifierChain.composed(composer, framed);
                   ComposeDefaults.node.getClass();
                   composer.beginNode();
                   if (composer.inserting) {
@@ -567,7 +567,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   String description = LocaleHolder.resolve(R.string.labels_preview, composer);
                   // The aspect ratio comes from float division, so 384 by 240 gives 1.6 and the
                   // image keeps the label's proportions.
-                  Modifier imageModifier = AspectModifiers.aspectRatio(ModifierHelper.fillWeight(root, 1.0F), (float)width / height);
+                  UiModifier imageModifier = AspectModifiers.aspectRatio(ModifierHelper.fillWeight(root, 1.0F), (float)width / height);
                   boolean imageChanged = composer.changed(image);
                   Object painter = composer.rememberedValue();
                   // The painter follows the remembered image, so a new bitmap always gets a new
@@ -582,7 +582,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   // Otherwise an empty group keeps the structure balanced.
                   if (preview.cursor < width) {
                      composer.startReplaceGroup(1107471647);
-                     Modifier overlayModifier = Spinners.Default.modifier();
+                     UiModifier overlayModifier = Spinners.Default.modifier();
                      boolean previewInstanceChanged = composer.changedInstance(preview);
                      Object overlay = composer.rememberedValue();
                      // The overlay is rebuilt when the preview instance changes, not only when it
@@ -652,7 +652,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
 
                ProductChangeCallback onPrint = (ProductChangeCallback)printAction;
-               Modifier buttonModifier = ModifierHelper.fillWeight(root, 1.0F);
+               UiModifier buttonModifier = ModifierHelper.fillWeight(root, 1.0F);
                TilePainter printerIcon = (TilePainter)NavIcons.printer.getValue();
                PreviewResult printable;
                List issues;
@@ -748,10 +748,10 @@ public final class ScreenContentLambda2 implements Function2 {
             UiComposer composer = (UiComposer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(10.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
+               ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new RoundedShape(10.0F, true, new ArrangementAlignment((byte)2)), Alignments.TOP_FIXED, composer, 6);
                int hash = Long.hashCode(composer.currentKey);
                LocalsMap locals = composer.compositionContext();
-               Modifier composed = ModifierChain.composed(composer, root);
+               UiModifier composed = ModifierChain.composed(composer, root);
                ComposeDefaults.node.getClass();
                composer.beginNode();
                if (composer.inserting) {

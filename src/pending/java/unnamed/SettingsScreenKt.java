@@ -48,8 +48,8 @@ public abstract class SettingsScreenKt {
         NodeSetter setHash = ComposeNodeCompanion.p;
         NodeSetter setLocals = ComposeNodeCompanion.n;
         NodeSetter setPolicy = ComposeNodeCompanion.o;
-        Alignment.Vertical centerVertically = Alignments.t;
-        Alignment.Horizontal start = Alignments.v;
+        VerticalAlignment centerVertically = Alignments.t;
+        HorizontalAlignment start = Alignments.v;
         composer.b0(1242180794);
         int dirty;
         if ((changed & 6) == 0) {
@@ -77,7 +77,7 @@ public abstract class SettingsScreenKt {
             Modifier headerPadded = PaddingModifier.k(
                     ContentRenderer.c(header, GradientBrush.linear(gradientColors, null, 0L, 9187343241974906880L), null, 6),
                     22.0F);
-            MeasurePolicy headerPolicy = SizeUtils.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
+            ColumnPolicy headerPolicy = SizeUtils.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.w, composer, 54);
             int headerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
@@ -101,7 +101,7 @@ public abstract class SettingsScreenKt {
             Modifier logoSize = ModifierFactory.m(base, 72.0F);
             long white = ColorHolder.c;
             Modifier logoBackground = ContentRenderer.d(logoSize, white, BorderStyle.c);
-            MeasurePolicy logoPolicy = BoxLayout.c(Alignments.n, false);
+            BoxPolicy logoPolicy = BoxLayout.c(Alignments.n, false);
             int logoHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap logoLocals = composer.m();
             Modifier logoModifier = ReportExporter.d(composer, logoBackground);
@@ -219,7 +219,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(-265065892);
                 Modifier cardBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), null, 0.0F, composer, 3),
                         6.0F);
-                MeasurePolicy cardPolicy = SizeUtils.a(top, start, composer, 0);
+                ColumnPolicy cardPolicy = SizeUtils.a(top, start, composer, 0);
                 int cardHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap cardLocals = composer.m();
                 Modifier cardModifier = ReportExporter.d(composer, cardBorder);
@@ -259,7 +259,7 @@ public abstract class SettingsScreenKt {
                     }
                     composer.q(false);
                     Modifier rowPadding = PaddingModifier.l(ModifierFactory.d(base, 1.0F), 10.0F, 10.0F);
-                    MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)),
+                    RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)),
                             centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap rowLocals = composer.m();
@@ -276,8 +276,8 @@ public abstract class SettingsScreenKt {
                     FlipperManager.v(rowHash, composer, setHash, composer, setCompositeHash);
                     Updater.g(setModifier, composer, rowModifier);
                     UpdateUiKt.l(icon, colors.o, 36.0F, composer, 384, 0);
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy textPolicy = SizeUtils.a(top, start, composer, 0);
+                    FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+                    ColumnPolicy textPolicy = SizeUtils.a(top, start, composer, 0);
                     int textHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap textLocals = composer.m();
                     Modifier textModifier = ReportExporter.d(composer, weight);
@@ -311,7 +311,7 @@ public abstract class SettingsScreenKt {
             Context context = (Context) composer.k(AndroidLocals.context);
             Modifier legalBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), null, 0.0F, composer, 3),
                     6.0F);
-            MeasurePolicy legalPolicy = SizeUtils.a(top, start, composer, 0);
+            ColumnPolicy legalPolicy = SizeUtils.a(top, start, composer, 0);
             int legalHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap legalLocals = composer.m();
             Modifier legalModifier = ReportExporter.d(composer, legalBorder);
@@ -367,7 +367,7 @@ public abstract class SettingsScreenKt {
                 }
                 Modifier linkPadding = PaddingModifier.l(ClickModifiers.k(fillWidth, false, null, null, (Function0) onLink, 15),
                         10.0F, 12.0F);
-                MeasurePolicy linkPolicy = RowPolicies.a(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)),
+                RowPolicy linkPolicy = RowPolicies.a(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)),
                         centerVertically, composer, 54);
                 int linkHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap linkLocals = composer.m();
@@ -385,7 +385,7 @@ public abstract class SettingsScreenKt {
                 Updater.g(setModifier, composer, linkModifier);
                 UpdateUiKt.l(InfoIcons.b(), colors.m, 36.0F, composer, 384, 0);
                 String title = ResourceResolver.e(titleRes, composer);
-                LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
+                FlexibleWeight titleWeight = new FlexibleWeight(1.0F, true);
                 TextStyle titleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).i;
                 TextComponent.b(title, titleWeight, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131064);
@@ -452,7 +452,7 @@ public abstract class SettingsScreenKt {
             TextStyle themeTitleStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).h;
             TextComponent.b(themeTitle, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, themeTitleStyle,
                     composer, 0, 0, 131066);
-            MeasurePolicy themeRowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
+            RowPolicy themeRowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.s, composer, 6);
             int themeRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap themeRowLocals = composer.m();
@@ -500,7 +500,7 @@ public abstract class SettingsScreenKt {
                     onSelect = new TaskRunnable(viewModel, mode, (byte) 21);
                     composer.j0(onSelect);
                 }
-                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new LayoutWeightElement(1.0F, true), composer, 0);
+                ThemeOption(mode, selected, labelRes, (Function0) onSelect, new FlexibleWeight(1.0F, true), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -559,8 +559,8 @@ public abstract class SettingsScreenKt {
             Modifier sizeBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), null, 0.0F, composer, 3),
                     18.0F);
             RoundedShape sizeSpacing = new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2));
-            Alignment.Horizontal start = Alignments.v;
-            MeasurePolicy sizePolicy = SizeUtils.a(sizeSpacing, start, composer, 6);
+            HorizontalAlignment start = Alignments.v;
+            ColumnPolicy sizePolicy = SizeUtils.a(sizeSpacing, start, composer, 6);
             int sizeHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap sizeLocals = composer.m();
             Modifier sizeModifier = ReportExporter.d(composer, sizeBorder);
@@ -575,8 +575,8 @@ public abstract class SettingsScreenKt {
             Updater.g(setLocals, composer, sizeLocals);
             FlipperManager.v(sizeHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, sizeModifier);
-            Alignment.Vertical centerVertically = Alignments.t;
-            MeasurePolicy headerPolicy = RowPolicies.a(Arrangements.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.t;
+            RowPolicy headerPolicy = RowPolicies.a(Arrangements.a, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
             Modifier headerModifier = ReportExporter.d(composer, base);
@@ -589,8 +589,8 @@ public abstract class SettingsScreenKt {
             Updater.g(setPolicy, composer, headerPolicy);
             Updater.g(setLocals, composer, headerLocals);
             FlipperManager.v(headerHash, composer, setHash, composer, setCompositeHash);
-            LayoutWeightElement weight = FlipperManager.f(composer, headerModifier, setModifier, 1.0F, true);
-            MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
+            FlexibleWeight weight = FlipperManager.f(composer, headerModifier, setModifier, 1.0F, true);
+            ColumnPolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
             Modifier textModifier = ReportExporter.d(composer, weight);
@@ -715,8 +715,8 @@ public abstract class SettingsScreenKt {
             Modifier cardBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), null, 0.0F, composer, 3),
                     18.0F);
             RoundedShape cardSpacing = new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2));
-            Alignment.Horizontal start = Alignments.v;
-            MeasurePolicy cardPolicy = SizeUtils.a(cardSpacing, start, composer, 6);
+            HorizontalAlignment start = Alignments.v;
+            ColumnPolicy cardPolicy = SizeUtils.a(cardSpacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap cardLocals = composer.m();
             Modifier cardModifier = ReportExporter.d(composer, cardBorder);
@@ -740,8 +740,8 @@ public abstract class SettingsScreenKt {
             Updater.e(composer, setCompositeHash);
             NodeSetter setModifier = ComposeNodeCompanion.m;
             Updater.g(setModifier, composer, cardModifier);
-            Alignment.Vertical centerVertically = Alignments.t;
-            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+            VerticalAlignment centerVertically = Alignments.t;
+            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -757,7 +757,7 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(rowHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, rowModifier);
             Modifier iconBackground = ContentRenderer.d(ModifierFactory.m(base, 56.0F), colors.k, BorderStyle.e);
-            MeasurePolicy iconPolicy = BoxLayout.c(Alignments.n, false);
+            BoxPolicy iconPolicy = BoxLayout.c(Alignments.n, false);
             int iconHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap iconLocals = composer.m();
             Modifier iconModifier = ReportExporter.d(composer, iconBackground);
@@ -773,8 +773,8 @@ public abstract class SettingsScreenKt {
             Updater.g(setModifier, composer, iconModifier);
             BrandLogo.b(null, 36.0F, composer, 48, 1);
             composer.q(true);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
+            FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+            ColumnPolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
             Modifier textModifier = ReportExporter.d(composer, weight);
@@ -844,7 +844,7 @@ public abstract class SettingsScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier border = PaddingModifier.k(
                     BorderModifier.d(ModifierFactory.d(EmptyModifier.b, 1.0F), null, 0.0F, composer, 3), 6.0F);
-            MeasurePolicy policy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
+            ColumnPolicy policy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier modifier = ReportExporter.d(composer, border);
@@ -927,8 +927,8 @@ public abstract class SettingsScreenKt {
             }
             Modifier clickable = PaddingModifier.l(ClickModifiers.j(background, interactions, null, false, null, role,
                     (Function0) onClickHolder, 12), 10.0F, 12.0F);
-            Alignment.Vertical centerVertically = Alignments.t;
-            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+            VerticalAlignment centerVertically = Alignments.t;
+            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -954,8 +954,8 @@ public abstract class SettingsScreenKt {
             NodeSetter setModifier = ComposeNodeCompanion.m;
             Updater.g(setModifier, composer, rowModifier);
             UpdateUiKt.l(tab.k, tab.l, 0.0F, composer, 0, 4);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
+            FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+            ColumnPolicy textPolicy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
             Modifier textModifier = ReportExporter.d(composer, weight);
@@ -1025,7 +1025,7 @@ public abstract class SettingsScreenKt {
         // 8192 + 65536 + 524288 = 599186, and bit 0 is clear.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             Modifier scrollable = ScrollModifiers.d(modifier, ScrollModifiers.c(composer), true, true);
-            MeasurePolicy pagePolicy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+            ColumnPolicy pagePolicy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.v, composer, 6);
             int pageHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap pageLocals = composer.m();
@@ -1050,8 +1050,8 @@ public abstract class SettingsScreenKt {
             Updater.e(composer, setCompositeHash);
             NodeSetter setModifier = ComposeNodeCompanion.m;
             Updater.g(setModifier, composer, pageModifier);
-            Alignment.Vertical centerVertically = Alignments.t;
-            MeasurePolicy headerPolicy = RowPolicies.a(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)),
+            VerticalAlignment centerVertically = Alignments.t;
+            RowPolicy headerPolicy = RowPolicies.a(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
@@ -1078,7 +1078,7 @@ public abstract class SettingsScreenKt {
             }
             composer.q(false);
             String title = ResourceResolver.e(tab.i, composer);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            FlexibleWeight weight = new FlexibleWeight(1.0F, true);
             TextStyle titleStyle;
             if (onBack != null) {
                 composer.a0(-199676467);
@@ -1196,7 +1196,7 @@ public abstract class SettingsScreenKt {
                 background = BorderModifier.d(base, BorderStyle.e, 2.0F, composer, 0);
                 composer.q(false);
             }
-            Modifier combined = sized.then(background);
+            Modifier combined = sized.c(background);
             SemanticRole role = new SemanticRole(3);
             boolean clickChanged = composer.i(indication) | (dirty & 0x1c00) == 2048;
             Object onClickHolder = composer.P();
@@ -1206,7 +1206,7 @@ public abstract class SettingsScreenKt {
             }
             Modifier clickable = PaddingModifier.l(ClickModifiers.j(combined, interactions, null, false, null, role,
                     (Function0) onClickHolder, 12), 14.0F, 10.0F);
-            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
+            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.t, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -1235,7 +1235,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(1761707585);
             }
             composer.q(false);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            FlexibleWeight weight = new FlexibleWeight(1.0F, true);
             TextStyle labelStyle = ((TypographyStyles) composer.k(TypographyLocal.a)).m;
             long lineHeight = TextUnits.c;
             TextComponent.b(label, weight, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -1259,8 +1259,8 @@ public abstract class SettingsScreenKt {
             ShapeSpec pill = BorderStyle.g;
             EmptyModifier base = EmptyModifier.b;
             Modifier background = PaddingModifier.l(ContentRenderer.d(base, tint, pill), 12.0F, 7.0F);
-            Alignment.Vertical centerVertically = Alignments.t;
-            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)),
+            VerticalAlignment centerVertically = Alignments.t;
+            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -1335,8 +1335,8 @@ public abstract class SettingsScreenKt {
             Modifier cardBorder = PaddingModifier.k(BorderModifier.d(ModifierFactory.d(base, 1.0F), BorderStyle.b, 10.0F,
                     composer, 0), 16.0F);
             RoundedShape cardSpacing = new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2));
-            Alignment.Horizontal start = Alignments.v;
-            MeasurePolicy cardPolicy = SizeUtils.a(cardSpacing, start, composer, 6);
+            HorizontalAlignment start = Alignments.v;
+            ColumnPolicy cardPolicy = SizeUtils.a(cardSpacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap cardLocals = composer.m();
             Modifier cardModifier = ReportExporter.d(composer, cardBorder);
@@ -1360,8 +1360,8 @@ public abstract class SettingsScreenKt {
             Updater.e(composer, setCompositeHash);
             NodeSetter setModifier = ComposeNodeCompanion.m;
             Updater.g(setModifier, composer, cardModifier);
-            Alignment.Vertical centerVertically = Alignments.t;
-            MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+            VerticalAlignment centerVertically = Alignments.t;
+            RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -1377,8 +1377,8 @@ public abstract class SettingsScreenKt {
             FlipperManager.v(rowHash, composer, setHash, composer, setCompositeHash);
             Updater.g(setModifier, composer, rowModifier);
             CoordinateHelpers.a(operator, 56, composer, 48);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
+            FlexibleWeight weight = new FlexibleWeight(1.0F, true);
+            ColumnPolicy textPolicy = SizeUtils.a(Arrangements.c, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap textLocals = composer.m();
             Modifier textModifier = ReportExporter.d(composer, weight);
@@ -2257,7 +2257,7 @@ public abstract class SettingsScreenKt {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Modifier border = PaddingModifier.k(
                     BorderModifier.d(ModifierFactory.d(EmptyModifier.b, 1.0F), null, 0.0F, composer, 3), 6.0F);
-            MeasurePolicy policy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
+            ColumnPolicy policy = SizeUtils.a(Arrangements.c, Alignments.v, composer, 0);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier modifier = ReportExporter.d(composer, border);
@@ -2291,7 +2291,7 @@ public abstract class SettingsScreenKt {
         NodeSetter setHash = ComposeNodeCompanion.p;
         NodeSetter setLocals = ComposeNodeCompanion.n;
         NodeSetter setPolicy = ComposeNodeCompanion.o;
-        Alignment.Horizontal start = Alignments.v;
+        HorizontalAlignment start = Alignments.v;
         composer.b0(1744260499);
         // | 0x10 fixes the viewModel slot at 16, so only onOpenDeviceSettings and bit 0 decide the
         // flag below.
@@ -2373,7 +2373,7 @@ public abstract class SettingsScreenKt {
             if (settings == null) {
                 composer.a0(-1544099153);
                 Modifier padded = PaddingModifier.k(ModifierFactory.c, 20.0F);
-                MeasurePolicy policy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), start,
+                ColumnPolicy policy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), start,
                         composer, 6);
                 int hash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.m();
@@ -2405,9 +2405,9 @@ public abstract class SettingsScreenKt {
             composer.q(false);
             if (wide) {
                 composer.a0(-1543751488);
-                Modifier fillMax = ModifierFactory.c;
+                FillModifier fillMax = ModifierFactory.c;
                 Modifier padded = PaddingModifier.l(fillMax, 20.0F, 12.0F);
-                MeasurePolicy rowPolicy = RowPolicies.a(new RoundedShape(16.0F, true, new ComponentExecutor((byte) 2)),
+                RowPolicy rowPolicy = RowPolicies.a(new RoundedShape(16.0F, true, new ComponentExecutor((byte) 2)),
                         Alignments.s, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.m();
@@ -2425,7 +2425,7 @@ public abstract class SettingsScreenKt {
                 Updater.g(setModifier, composer, rowModifier);
                 Modifier sidebar = ScrollModifiers.d(ModifierFactory.c(ModifierFactory.q(base, 340.0F), 1.0F),
                         ScrollModifiers.c(composer), true, true);
-                MeasurePolicy sidebarPolicy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
+                ColumnPolicy sidebarPolicy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)),
                         start, composer, 6);
                 int sidebarHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap sidebarLocals = composer.m();
@@ -2450,9 +2450,9 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsTabs(selectedTab, (Callback) onSelectHolder, composer, 0);
                 composer.q(true);
-                Modifier contentPanel = BorderModifier.d(PaddingModifier.o(ModifierFactory.c(new LayoutWeightElement(1.0F, true),
+                Modifier contentPanel = BorderModifier.d(PaddingModifier.o(ModifierFactory.c(new FlexibleWeight(1.0F, true),
                         1.0F), 0.0F, 8.0F, 0.0F, 12.0F, 5), BorderStyle.b, 10.0F, composer, 0);
-                MeasurePolicy boxPolicy = BoxLayout.c(Alignments.j, false);
+                BoxPolicy boxPolicy = BoxLayout.c(Alignments.j, false);
                 int boxHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap boxLocals = composer.m();
                 Modifier boxModifier = ReportExporter.d(composer, contentPanel);
@@ -2555,7 +2555,7 @@ public abstract class SettingsScreenKt {
             }
             Modifier scrollable = PaddingModifier.l(ScrollModifiers.d(ModifierFactory.c, ScrollModifiers.c(composer), true,
                     true), 16.0F, 4.0F);
-            MeasurePolicy policy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.v,
+            ColumnPolicy policy = SizeUtils.a(new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.v,
                     composer, 6);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
@@ -2607,7 +2607,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void ThemeOption(ThemeMode mode, boolean selected, int labelRes, Function0 onClick,
-            LayoutWeightElement weight, ComposerImpl composer, int changed) {
+            FlexibleWeight weight, ComposerImpl composer, int changed) {
         composer.b0(-739086036);
         int dirty = changed | (composer.e(mode.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
                 | (composer.e(labelRes) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)
@@ -2671,8 +2671,8 @@ public abstract class SettingsScreenKt {
             Modifier clickable = PaddingModifier.k(ClickModifiers.j(outlined, interactions, null, false, null, role,
                     (Function0) onClickHolder, 12), 10.0F);
             RoundedShape spacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
-            Alignment.Horizontal start = Alignments.v;
-            MeasurePolicy policy = SizeUtils.a(spacing, start, composer, 6);
+            HorizontalAlignment start = Alignments.v;
+            ColumnPolicy policy = SizeUtils.a(spacing, start, composer, 6);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier modifier = ReportExporter.d(composer, clickable);
@@ -2699,7 +2699,7 @@ public abstract class SettingsScreenKt {
             EmptyModifier base = EmptyModifier.b;
             Modifier previewBox = PaddingModifier.k(ContentRenderer.d(ModifierFactory.f(ModifierFactory.d(base, 1.0F), 86.0F),
                     preview.b, CornerShapes.a(16.0F)), 8.0F);
-            MeasurePolicy previewPolicy = SizeUtils.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), start,
+            ColumnPolicy previewPolicy = SizeUtils.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), start,
                     composer, 6);
             int previewHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap previewLocals = composer.m();
@@ -2716,7 +2716,7 @@ public abstract class SettingsScreenKt {
             Updater.g(setModifier, composer, previewModifier);
             BoxLayout.a(ContentRenderer.d(ModifierFactory.f(ModifierFactory.d(base, 0.6F), 8.0F),
                     ColorHolder.b(0.8F, preview.l), CornerShapes.a), composer, 0);
-            MeasurePolicy cardsPolicy = RowPolicies.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)),
+            RowPolicy cardsPolicy = RowPolicies.a(new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)),
                     Alignments.s, composer, 6);
             int cardsHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap cardsLocals = composer.m();
@@ -2733,7 +2733,7 @@ public abstract class SettingsScreenKt {
             Updater.g(setModifier, composer, cardsModifier);
             composer.a0(1983187290);
             for (int card = 0; card < 2; card++) {
-                BoxLayout.a(BorderFactory.a(ContentRenderer.d(ModifierFactory.f(new LayoutWeightElement(1.0F, true), 30.0F),
+                BoxLayout.a(BorderFactory.a(ContentRenderer.d(ModifierFactory.f(new FlexibleWeight(1.0F, true), 30.0F),
                         preview.e, CornerShapes.a(8.0F)), 1.0F, preview.g, CornerShapes.a(8.0F)), composer, 0);
             }
             composer.q(false);

@@ -56,12 +56,12 @@ public abstract class SettingsUi {
         // 0x13 covers bit 0 and the title and content slots. The body is skipped only when the
         // masked value is 18 (2 + 16, bit 0 clear). content's slot comes only from changed.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier base = yp2.b;
-            Modifier modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 8.0F);
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            yp2 base = yp2.b;
+            bq2 modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 8.0F);
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, modifier);
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -76,7 +76,7 @@ public abstract class SettingsUi {
             t46.g(b86.m, composer, materialized);
             if (title != null) {
                 composer.a0(1024532411);
-                Modifier titleModifier = r36.l(base, 10.0F, 8.0F);
+                bq2 titleModifier = r36.l(base, 10.0F, 8.0F);
                 TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
                 // dirty & 0xe passes title's slot on as the text's first argument.
                 kz4.b(title, titleModifier, ((AppColors) composer.k(ThemeLocals.colors)).textPrimary, 0L, null, null, 0L,
@@ -146,11 +146,11 @@ public abstract class SettingsUi {
             }
             ut2 sending = (ut2) sendingInit;
             String thanks = r16.e(R.string.own_feedback_thanks, composer);
-            Modifier modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
+            qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, modifier);
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 nodeFactory = aa2.X;
@@ -167,11 +167,11 @@ public abstract class SettingsUi {
             TextStyle descriptionStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
             kz4.b(description, null, ((AppColors) composer.k(ThemeLocals.colors)).textSecondary, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
-            MeasurePolicy chipRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            p44 chipRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int chipKeyHash = Long.hashCode(composer.T);
             lb3 chipLocals = composer.m();
-            Modifier base = yp2.b;
-            Modifier chipRowModifier = y56.d(composer, base);
+            yp2 base = yp2.b;
+            bq2 chipRowModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -204,11 +204,11 @@ public abstract class SettingsUi {
             }
             composer.q(false);
             composer.q(true);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy starRowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            tp centerVertically = ko1.t;
+            p44 starRowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int starKeyHash = Long.hashCode(composer.T);
             lb3 starLocals = composer.m();
-            Modifier starRowModifier = y56.d(composer, base);
+            bq2 starRowModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -237,7 +237,7 @@ public abstract class SettingsUi {
                     onClick = new RatingClick(star, rating, (byte) 3);
                     composer.j0(onClick);
                 }
-                Modifier starModifier = r36.k(yn5.k(base, false, null, null, (Function0) onClick, 15), 4.0F);
+                bq2 starModifier = r36.k(yn5.k(base, false, null, null, (Function0) onClick, 15), 4.0F);
                 TextStyle starStyle = ((Typography) composer.k(l65.a)).getHeadlineSmall();
                 kz4.b(glyph, starModifier, ((AppColors) composer.k(ThemeLocals.colors)).accent, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, starStyle, composer, 0, 0, 131064);
@@ -266,7 +266,7 @@ public abstract class SettingsUi {
             }
             Function1 messageSetter = (Function1) onMessageChange;
             String hint = r16.e(R.string.own_feedback_hint, composer);
-            Modifier fieldModifier = qj4.f(qj4.d(base, 1.0F), 160.0F);
+            bq2 fieldModifier = qj4.f(qj4.d(base, 1.0F), 160.0F);
             boolean submitChanged = composer.g(submitAction);
             Object onImeSend = composer.P();
             if (submitChanged || onImeSend == empty) {
@@ -314,11 +314,11 @@ public abstract class SettingsUi {
                 }
                 return;
             }
-            Modifier modifier = r36.l(qj4.d(yp2.b, 1.0F), 10.0F, 10.0F);
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            bq2 modifier = r36.l(qj4.d(yp2.b, 1.0F), 10.0F, 10.0F);
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, modifier);
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -379,12 +379,12 @@ public abstract class SettingsUi {
         // bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            Modifier base = yp2.b;
-            Modifier modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 6.0F);
-            MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+            yp2 base = yp2.b;
+            bq2 modifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), null, 0.0F, composer, 3), 6.0F);
+            qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, modifier);
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 nodeFactory = aa2.X;
@@ -425,7 +425,7 @@ public abstract class SettingsUi {
                     rememberedInteractions = j23.g(composer);
                 }
                 MutableInteractionSource interactions = (MutableInteractionSource) rememberedInteractions;
-                Modifier pressModifier = CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F);
+                bq2 pressModifier = CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F);
                 j34 buttonRole = new j34(0);
                 // (dirty & 0x70) == 32 marks a changed onItemClick. Together with the key, it
                 // decides whether ItemClick is rebuilt.
@@ -435,13 +435,13 @@ public abstract class SettingsUi {
                     onClick = new ItemClick(onItemClick, key, (byte) 3);
                     composer.j0(onClick);
                 }
-                Modifier rowModifier = r36.l(yn5.j(pressModifier, interactions, null, false, null, buttonRole, (Function0) onClick, 12),
+                bq2 rowModifier = r36.l(yn5.j(pressModifier, interactions, null, false, null, buttonRole, (Function0) onClick, 12),
                         10.0F, 12.0F);
-                Alignment.Vertical centerVertically = ko1.t;
-                MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+                tp centerVertically = ko1.t;
+                p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 lb3 rowLocals = composer.m();
-                Modifier rowMaterialized = y56.d(composer, rowModifier);
+                bq2 rowMaterialized = y56.d(composer, rowModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -457,7 +457,7 @@ public abstract class SettingsUi {
                 // first.
                 ComponentsKt.iconCircle(icon, ab0.unbox(iconColors.get(index % iconColors.size())), 36.0F, composer, 384, 0);
                 String title = r16.e(titleRes, composer);
-                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                qa2 weight = new qa2(1.0F, true);
                 TextStyle titleStyle = ((Typography) composer.k(l65.a)).getTitleMedium();
                 kz4.b(title, weight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131064);
@@ -499,7 +499,7 @@ public abstract class SettingsUi {
         qe0 setKeyHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setMeasurePolicy = b86.o;
-        Alignment.Horizontal horizontalAlignment = ko1.v;
+        sp horizontalAlignment = ko1.v;
         composer.b0(-830658921);
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -526,16 +526,16 @@ public abstract class SettingsUi {
             ut2 busyInvoice = (ut2) rememberedBusy;
             String pdfSaved = r16.e(R.string.own_pdf_saved, composer);
             JsonObject subscription = (JsonObject) subscriptionState.getValue();
-            Modifier base = yp2.b;
+            yp2 base = yp2.b;
             Function0 nodeFactory = aa2.X;
             if (subscription == null) {
                 // Loading placeholder
                 composer.a0(1442093171);
-                Modifier modifier = r36.k(base, 16.0F);
-                MeasurePolicy columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+                bq2 modifier = r36.k(base, 16.0F);
+                qb0 columnPolicy = ob0.a(new uh(12.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 lb3 locals = composer.m();
-                Modifier materialized = y56.d(composer, modifier);
+                bq2 materialized = y56.d(composer, modifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -566,11 +566,11 @@ public abstract class SettingsUi {
             String currency = JsonFields.getString("default_currency", plan);
             // An empty default_currency falls back to the "IDR" price table.
             JsonObject prices = JsonFields.getObject(currency.length() == 0 ? "IDR" : currency, JsonFields.getObject("prices", plan));
-            Modifier modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+            bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
+            qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, modifier);
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -581,13 +581,13 @@ public abstract class SettingsUi {
             t46.g(setLocals, composer, locals);
             j23.v(keyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, materialized);
-            Modifier cardBase = CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0);
+            bq2 cardBase = CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0);
             List gradient = ((AppColors) composer.k(ThemeLocals.colors)).gradient;
-            Modifier cardModifier = r36.k(gr2.c(cardBase, GradientBrush.linear(gradient, null, 0L, 9187343241974906880L), null, 6), 20.0F);
-            MeasurePolicy cardPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+            bq2 cardModifier = r36.k(gr2.c(cardBase, GradientBrush.linear(gradient, null, 0L, 9187343241974906880L), null, 6), 20.0F);
+            qb0 cardPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             lb3 cardLocals = composer.m();
-            Modifier cardMaterialized = y56.d(composer, cardModifier);
+            bq2 cardMaterialized = y56.d(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -679,7 +679,7 @@ public abstract class SettingsUi {
                 composer.j0(openPortal);
             }
             Function0 onManage = (Function0) openPortal;
-            Modifier buttonModifier = qj4.d(base, 1.0F);
+            bq2 buttonModifier = qj4.d(base, 1.0F);
             ImageVector portalIcon = AppIcons.portalIcon();
             ComponentsKt.primaryButton(manageLabel, onManage, buttonModifier, ButtonStyle.Primary, portalIcon, false, false,
                     true, composer, 12586368, 96);
@@ -712,11 +712,11 @@ public abstract class SettingsUi {
             JsonObject user = profile != null ? JsonFields.getObject("user", profile) : new JsonObject(emptyMap);
             JsonObject profileAgain = (JsonObject) profileState.getValue();
             JsonObject tenant = profileAgain != null ? JsonFields.getObject("tenant", profileAgain) : new JsonObject(emptyMap);
-            Modifier modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
-            MeasurePolicy columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            bq2 modifier = r36.l(InsetsModifiers.applyInsets(qj4.c, InsetsModifiers.current(composer), true, true), 16.0F, 4.0F);
+            qb0 columnPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, modifier);
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 nodeFactory = aa2.X;
@@ -736,13 +736,13 @@ public abstract class SettingsUi {
             t46.e(composer, keyHashApplier);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            Modifier base = yp2.b;
-            Modifier headerModifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0), 20.0F);
-            Alignment.Horizontal centered = ko1.w;
-            MeasurePolicy headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centered, composer, 54);
+            yp2 base = yp2.b;
+            bq2 headerModifier = r36.k(CardModifiers.card(qj4.d(base, 1.0F), sq.b, 10.0F, composer, 0), 20.0F);
+            sp centered = ko1.w;
+            qb0 headerPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), centered, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             lb3 headerLocals = composer.m();
-            Modifier headerMaterialized = y56.d(composer, headerModifier);
+            bq2 headerMaterialized = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -774,7 +774,7 @@ public abstract class SettingsUi {
                 composer.j0(openPortal);
             }
             Function0 onEdit = (Function0) openPortal;
-            Modifier buttonModifier = qj4.d(base, 1.0F);
+            bq2 buttonModifier = qj4.d(base, 1.0F);
             ImageVector portalIcon = AppIcons.portalIcon();
             ComponentsKt.primaryButton(editLabel, onEdit, buttonModifier, ButtonStyle.Secondary, portalIcon, false, false,
                     true, composer, 12586368, 96);
@@ -935,14 +935,14 @@ public abstract class SettingsUi {
             MutableStateFlow subscriptionFlow = state.subscription;
             ao4 subscriptionState = l06.c(subscriptionFlow, subscriptionFlow.getValue(), composer, 0, 0);
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            Modifier modifier = r36.l(InsetsModifiers.applyInsets(uz1.q(qj4.c), InsetsModifiers.current(composer), true, true),
+            bq2 modifier = r36.l(InsetsModifiers.applyInsets(uz1.q(qj4.c), InsetsModifiers.current(composer), true, true),
                     16.0F, 10.0F);
             uh spacing = new uh(14.0F, true, new ry((byte) 2));
-            Alignment.Horizontal horizontalAlignment = ko1.v;
-            MeasurePolicy columnPolicy = ob0.a(spacing, horizontalAlignment, composer, 6);
+            sp horizontalAlignment = ko1.v;
+            qb0 columnPolicy = ob0.a(spacing, horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, modifier);
+            bq2 materialized = y56.d(composer, modifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 nodeFactory = aa2.X;
@@ -969,8 +969,8 @@ public abstract class SettingsUi {
                     0, 0, 131066);
             Object rememberedInteractions = composer.P();
             MutableInteractionSource interactions = (MutableInteractionSource) (rememberedInteractions == empty ? j23.g(composer) : rememberedInteractions);
-            Modifier base = yp2.b;
-            Modifier cardModifier = CardModifiers.card(CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F), sq.b,
+            yp2 base = yp2.b;
+            bq2 cardModifier = CardModifiers.card(CardModifiers.pressScale(qj4.d(base, 1.0F), interactions, 0.98F), sq.b,
                     10.0F, composer, 0);
             j34 buttonRole = new j34(0);
             // A value of 2048 in bits 10-12 is onNavigate's changed state. The click wrapper is
@@ -981,12 +981,12 @@ public abstract class SettingsUi {
                 onProfileClick = new ClickWrapper(onNavigate, (byte) 7);
                 composer.j0(onProfileClick);
             }
-            Modifier clickableCard = r36.k(yn5.j(cardModifier, interactions, null, false, null, buttonRole,
+            bq2 clickableCard = r36.k(yn5.j(cardModifier, interactions, null, false, null, buttonRole,
                     (Function0) onProfileClick, 12), 16.0F);
-            MeasurePolicy cardPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+            qb0 cardPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             lb3 cardLocals = composer.m();
-            Modifier cardMaterialized = y56.d(composer, clickableCard);
+            bq2 cardMaterialized = y56.d(composer, clickableCard);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -997,11 +997,11 @@ public abstract class SettingsUi {
             t46.g(setLocals, composer, cardLocals);
             j23.v(cardKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, cardMaterialized);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy headerRowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            tp centerVertically = ko1.t;
+            p44 headerRowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             lb3 headerLocals = composer.m();
-            Modifier headerMaterialized = y56.d(composer, base);
+            bq2 headerMaterialized = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1013,11 +1013,11 @@ public abstract class SettingsUi {
             j23.v(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
             t46.g(setModifier, composer, headerMaterialized);
             OperatorViews.avatar(operator, 60, composer, dirtyResolved & 0xe | 0x30);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy nameColumnPolicy = ob0.a(xh.c, horizontalAlignment, composer, 0);
+            qa2 weight = new qa2(1.0F, true);
+            qb0 nameColumnPolicy = ob0.a(xh.c, horizontalAlignment, composer, 0);
             int nameKeyHash = Long.hashCode(composer.T);
             lb3 nameLocals = composer.m();
-            Modifier nameMaterialized = y56.d(composer, weight);
+            bq2 nameMaterialized = y56.d(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1055,10 +1055,10 @@ public abstract class SettingsUi {
                 composer.q(false);
             } else {
                 composer.a0(793697016);
-                MeasurePolicy badgeRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+                p44 badgeRowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 lb3 badgeLocals = composer.m();
-                Modifier badgeMaterialized = y56.d(composer, base);
+                bq2 badgeMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1155,7 +1155,7 @@ public abstract class SettingsUi {
         qe0 setKeyHash = b86.p;
         qe0 setLocals = b86.n;
         qe0 setMeasurePolicy = b86.o;
-        Alignment.Horizontal horizontalAlignment = ko1.v;
+        sp horizontalAlignment = ko1.v;
         composer.b0(994488630);
         int dirty = changed | (composer.i(usage) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1163,11 +1163,11 @@ public abstract class SettingsUi {
                     new Triple(R.string.own_usage_products, "products", "max_products"),
                     new Triple(R.string.own_usage_staff, "staff", "max_staff"),
                     new Triple(R.string.own_usage_terminals, "terminals", "max_terminals")});
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier base = yp2.b;
-            Modifier materialized = y56.d(composer, base);
+            yp2 base = yp2.b;
+            bq2 materialized = y56.d(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             Function0 nodeFactory = aa2.X;
@@ -1201,10 +1201,10 @@ public abstract class SettingsUi {
                     // Storage usage is in bytes, its limit in gigabytes
                     limit *= 1073741824L;
                 }
-                MeasurePolicy metricPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
+                qb0 metricPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), horizontalAlignment, composer, 6);
                 int metricKeyHash = Long.hashCode(composer.T);
                 lb3 metricLocals = composer.m();
-                Modifier metricMaterialized = y56.d(composer, base);
+                bq2 metricMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1215,10 +1215,10 @@ public abstract class SettingsUi {
                 t46.g(setLocals, composer, metricLocals);
                 j23.v(metricKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 t46.g(setModifier, composer, metricMaterialized);
-                MeasurePolicy rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
+                p44 rowPolicy = o44.a(xh.a, ko1.s, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 lb3 rowLocals = composer.m();
-                Modifier rowMaterialized = y56.d(composer, base);
+                bq2 rowMaterialized = y56.d(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1230,7 +1230,7 @@ public abstract class SettingsUi {
                 j23.v(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 t46.g(setModifier, composer, rowMaterialized);
                 String label = r16.e(labelRes, composer);
-                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                qa2 weight = new qa2(1.0F, true);
                 k31 typographyLocal = l65.a;
                 TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                 k31 colorsLocal = ThemeLocals.colors;
@@ -1282,7 +1282,7 @@ public abstract class SettingsUi {
                         composer.j0(rememberedProgress);
                     }
                     Function0 progress = (Function0) rememberedProgress;
-                    Modifier barModifier = qj4.f(qj4.d(base, 1.0F), 6.0F);
+                    bq2 barModifier = qj4.f(qj4.d(base, 1.0F), 6.0F);
                     long barColor;
                     if (used >= limit) {
                         composer.a0(1166636575);

@@ -139,13 +139,13 @@ public abstract class ShiftScreenKt {
          rd0 pending = n56.g(403921238, new StateContentLambda(registerState, (byte) 4), composer);
          rd0 detailBlocks = n56.g(1762433406, new ComposableLambda(resolvedRepo, registerState, (byte) 22), composer);
          rd0 finalMessages = n56.g(1797098472, new PosScreenLambda2(blockers, error, registerState, (byte) 11), composer);
-         Modifier fillMaxSize = qj4.c;
-         MeasurePolicy boxPolicy = js.c(ko1.k, false);
+         ya1 fillMaxSize = qj4.c;
+         zm2 boxPolicy = js.c(ko1.k, false);
          // This setter sequence (policy, locals, key hash, modifier) is repeated for the column,
          // the row and both row children below. Keep the copies in step.
          int keyHash = Long.hashCode(composer.T);
          lb3 locals = composer.m();
-         Modifier boxModifier = y56.d(composer, fillMaxSize);
+         bq2 boxModifier = y56.d(composer, fillMaxSize);
          re0.d.getClass();
          composer.d0();
          boolean inserting = composer.S;
@@ -167,14 +167,14 @@ public abstract class ShiftScreenKt {
          t46.e(composer, applyKeyHash);
          qe0 setModifier = b86.m;
          t46.g(setModifier, composer, boxModifier);
-         Modifier modifier = yp2.b;
-         Modifier columnModifier = r36.l(y46.d(qj4.s(modifier, 0.0F, 1100.0F, 1).then(fillMaxSize), y46.c(composer), true, true), 16.0F, 4.0F);
+         yp2 modifier = yp2.b;
+         bq2 columnModifier = r36.l(y46.d(qj4.s(modifier, 0.0F, 1100.0F, 1).c(fillMaxSize), y46.c(composer), true, true), 16.0F, 4.0F);
          uh spacing = new uh(14.0F, true, new ry((byte) 2));
-         Alignment.Horizontal start = ko1.v;
-         MeasurePolicy columnPolicy = ob0.a(spacing, start, composer, 6);
+         sp start = ko1.v;
+         qb0 columnPolicy = ob0.a(spacing, start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.T);
          lb3 columnLocals = composer.m();
-         Modifier columnMaterialized = y56.d(composer, columnModifier);
+         bq2 columnMaterialized = y56.d(composer, columnModifier);
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -204,9 +204,9 @@ public abstract class ShiftScreenKt {
                composer.q(false);
             } else {
                composer.a0(-1386562915);
-               Modifier fillWidth = qj4.d(modifier, 1.0F);
+               bq2 fillWidth = qj4.d(modifier, 1.0F);
                k31 colorsLocal = ThemeLocal.colors;
-               Modifier noticeModifier = r36.k(gr2.d(fillWidth, ((PosColors2) composer.k(colorsLocal)).noticeBackground, BorderStyle.noticeShape), 14.0F);
+               bq2 noticeModifier = r36.k(gr2.d(fillWidth, ((PosColors2) composer.k(colorsLocal)).noticeBackground, BorderStyle.noticeShape), 14.0F);
                TextStyle noticeStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
                kz4.b(cashierName, noticeModifier, ((PosColors2) composer.k(colorsLocal)).noticeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131064);
                composer.q(false);
@@ -239,10 +239,10 @@ public abstract class ShiftScreenKt {
             composer.q(false);
          } else if (isTablet) {
             composer.a0(1063667131);
-            MeasurePolicy rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             lb3 rowLocals = composer.m();
-            Modifier rowModifier = y56.d(composer, modifier);
+            bq2 rowModifier = y56.d(composer, modifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -261,11 +261,11 @@ public abstract class ShiftScreenKt {
                dy1.a("invalid weight; must be greater than zero");
             }
 
-            LayoutWeightElement mid = new LayoutWeightElement(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            MeasurePolicy topLeft = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
+            qa2 mid = new qa2(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            qb0 topLeft = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
             int leftKeyHash = Long.hashCode(composer.T);
             lb3 leftLocals = composer.m();
-            Modifier leftModifier = y56.d(composer, mid);
+            bq2 leftModifier = y56.d(composer, mid);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -284,11 +284,11 @@ public abstract class ShiftScreenKt {
                dy1.a("invalid weight; must be greater than zero");
             }
 
-            LayoutWeightElement mainArea = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy left = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
+            qa2 mainArea = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            qb0 left = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
             int rightKeyHash = Long.hashCode(composer.T);
             lb3 rightLocals = composer.m();
-            Modifier rightModifier = y56.d(composer, mainArea);
+            bq2 rightModifier = y56.d(composer, mainArea);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -552,16 +552,16 @@ public abstract class ShiftScreenKt {
       }
    }
 
-   public static final void LabelValueRow(String label, String value, Modifier modifier, wj1 composer, int $changed) {
+   public static final void LabelValueRow(String label, String value, bq2 modifier, wj1 composer, int $changed) {
       composer.b0(1016246366);
       int $dirty = $changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
       if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
          k31 colorsLocal = ThemeLocal.colors;
-         Modifier rowModifier = r36.l(gr2.d(modifier, ((PosColors2) composer.k(colorsLocal)).cardBackground, BorderStyle.cardShape), 14.0F, 12.0F);
-         MeasurePolicy columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+         bq2 rowModifier = r36.l(gr2.d(modifier, ((PosColors2) composer.k(colorsLocal)).cardBackground, BorderStyle.cardShape), 14.0F, 12.0F);
+         qb0 columnPolicy = ob0.a(new uh(4.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          lb3 locals = composer.m();
-         Modifier materialized = y56.d(composer, rowModifier);
+         bq2 materialized = y56.d(composer, rowModifier);
          re0.d.getClass();
          composer.d0();
          if (composer.S) {
@@ -613,13 +613,13 @@ public abstract class ShiftScreenKt {
    /**
     * composer.g(summary) sets slot 4 or 2. 0x30 is always set for the modifier slot.
     */
-   public static final void DetailBlock(ShiftSummary summary, Modifier modifier, wj1 composer, int $changed) {
+   public static final void DetailBlock(ShiftSummary summary, bq2 modifier, wj1 composer, int $changed) {
       summary.getClass();
       composer.b0(2047547722);
       int $dirty = (composer.g(summary) ? 4 : 2) | $changed | 0x30;
       if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
          rd0 content = n56.g(-203925341, new ComposableBranches(summary, (byte) 17), composer);
-         Modifier defaultModifier = yp2.b;
+         yp2 defaultModifier = yp2.b;
          ScreenComponents.SectionCard(defaultModifier, 0.0F, content, composer, 390, 2);
          modifier = defaultModifier;
       } else {

@@ -74,7 +74,7 @@ public final class ShiftSummaryContent implements ContentLambda {
             String countLabel = StringResolver.resolve(isOpening ? R.string.shift_opening_cash : R.string.shift_drawer_cash, composer);
             Function0 onAction = this.onAction;
             UpdateUiKt.labeledTextField(countValue, onCountChange, countLabel, null, null, null, null, onAction, composer, 48, 120);
-            Modifier modifier = yp2.instance;
+            yp2 modifier = yp2.instance;
             boolean requireNote = this.requireNote;
             MutableValueHolder noteState = this.noteState;
             MutableValueHolder noteRef;
@@ -83,13 +83,13 @@ public final class ShiftSummaryContent implements ContentLambda {
             // two outcomes stay apart.
             if (!isOpening) {
                 composer.beginGroup(861322946);
-                Modifier expectedRowModifier = ModifierFactory.fillWidth(modifier, 1.0F);
-                Alignment.Vertical rowAlignment = ShapePolicy.START_FIXED;
+                bq2 expectedRowModifier = ModifierFactory.fillWidth(modifier, 1.0F);
+                Alignment2 rowAlignment = ShapePolicy.START_FIXED;
                 ShapePolicy rowArrangement = Alignment3.spaced;
-                MeasurePolicy expectedPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
+                RowMeasurePolicy expectedPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int expectedKeyHash = Long.hashCode(composer.keyHash);
                 LocalValueMap expectedLocals = composer.localMap();
-                Modifier expectedModifier = ReportExporter.applyWithGroup(composer, expectedRowModifier);
+                bq2 expectedModifier = ReportExporter.applyWithGroup(composer, expectedRowModifier);
                 ComposeNodeDefaults.instance.getClass();
                 composer.beginNode();
                 boolean inserting = composer.isInserting;
@@ -125,11 +125,11 @@ public final class ShiftSummaryContent implements ContentLambda {
                 Long variance = this.expectedAmount;
                 if (variance != null) {
                     composer.beginGroup(997626773);
-                    Modifier varianceRowModifier = ModifierFactory.fillWidth(modifier, 1.0F);
-                    MeasurePolicy variancePolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
+                    bq2 varianceRowModifier = ModifierFactory.fillWidth(modifier, 1.0F);
+                    RowMeasurePolicy variancePolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
                     int varianceKeyHash = Long.hashCode(composer.keyHash);
                     LocalValueMap varianceLocals = composer.localMap();
-                    Modifier varianceModifier = ReportExporter.applyWithGroup(composer, varianceRowModifier);
+                    bq2 varianceModifier = ReportExporter.applyWithGroup(composer, varianceRowModifier);
                     composer.beginNode();
                     if (composer.isInserting) {
                         composer.createNode(nodeFactory);
@@ -241,7 +241,7 @@ public final class ShiftSummaryContent implements ContentLambda {
                         composer.storeValue(approvalAction);
                     }
                     Function0 onApprovalRequest = (Function0) approvalAction;
-                    Modifier approvalModifier = ModifierFactory.fillWidth(modifier, 1.0F);
+                    bq2 approvalModifier = ModifierFactory.fillWidth(modifier, 1.0F);
                     // The approval button is enabled only with a non-blank reason and no request
                     // waiting.
                     boolean approvalEnabled = !StringsKt.isBlank((String) noteRef.getValue()) && !approval.waiting;
@@ -281,7 +281,7 @@ public final class ShiftSummaryContent implements ContentLambda {
                 composer.endGroup(false);
             } else {
                 composer.beginGroup(863102315);
-                Modifier errorModifier = PaddingModifier.pad(ModifierFactory.fillWidth(modifier, 1.0F), 0.0F, 2.0F, 1);
+                bq2 errorModifier = PaddingModifier.pad(ModifierFactory.fillWidth(modifier, 1.0F), 0.0F, 2.0F, 1);
                 TextStyle errorStyle = ((TypographyStyles) composer.read(TypographyLocal.local)).labelStyle;
                 TextComponent.text(errorMessage, errorModifier, ((PosColors2) composer.read(ThemeLocal.colors)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0,
                         131064);
@@ -320,7 +320,7 @@ public final class ShiftSummaryContent implements ContentLambda {
                 confirmLabelRes = R.string.shift_confirm_count;
             }
             String confirmLabel = StringResolver.resolve(confirmLabelRes, composer);
-            Modifier confirmModifier = ModifierFactory.fillWidth(modifier, 1.0F);
+            bq2 confirmModifier = ModifierFactory.fillWidth(modifier, 1.0F);
             // While submitting is true, the confirm button gets the submitting flag. With
             // overtime, a non-blank note is needed even when requireNote is false, because the
             // reason uses the same state.

@@ -43,17 +43,17 @@ public abstract class StockComposables {
     * content. The 6 ORed into changed presets the modifier group, so the check on the next line
     * depends only on bit 0 and the content group.
     */
-   public static final void renderFooter(Modifier modifier, rd0 content, wj1 composer, int changed) {
+   public static final void renderFooter(bq2 modifier, rd0 content, wj1 composer, int changed) {
       composer.b0(-629999323);
       int dirty = changed | 6;
       // False only when bit 0 is clear and bit 4, the content group's low bit, is set.
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         Modifier base = yp2.b;
-         Modifier cardModifier = r36.k(BorderModifiers.cardBorder(qj4.d(base, 1.0F), sq.c, 4.0F, composer, 0), 14.0F);
-         MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+         yp2 base = yp2.b;
+         bq2 cardModifier = r36.k(BorderModifiers.cardBorder(qj4.d(base, 1.0F), sq.c, 4.0F, composer, 0), 14.0F);
+         qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          lb3 locals = composer.m();
-         Modifier materialized = y56.d(composer, cardModifier);
+         bq2 materialized = y56.d(composer, cardModifier);
          composer.d0();
          if (composer.S) {
             composer.l(aa2.X);
@@ -84,7 +84,7 @@ public abstract class StockComposables {
     * Label on the left taking the remaining width, value on the right. primary only switches the
     * value's text style. Bit 8 of defaults means primary was omitted, and it then becomes false.
     */
-   public static final void renderLabeledRow(String label, String value, Modifier modifier, boolean primary, wj1 composer, int changed, int defaults) {
+   public static final void renderLabeledRow(String label, String value, bq2 modifier, boolean primary, wj1 composer, int changed, int defaults) {
       composer.b0(-1780029611);
       int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
       // 0x180 sets bits 7 and 8, marking the modifier group as fixed. 0xd80 also sets bits 10 and
@@ -97,7 +97,7 @@ public abstract class StockComposables {
          flags |= composer.h(primary) ? 2048 : 1024;
       }
 
-      Modifier usedModifier;
+      bq2 usedModifier;
       // 0x493 masks bit 0 plus the low bit of each group. The result equals 1170 (0x492) only when
       // bit 0 is clear and every group took its 2/16/128/1024 value or was preset. Any argument
       // that took the other value makes this true.
@@ -107,12 +107,12 @@ public abstract class StockComposables {
          }
 
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
-         Modifier base = yp2.b;
-         Modifier rowModifier = qj4.d(base, 1.0F);
-         MeasurePolicy rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+         yp2 base = yp2.b;
+         bq2 rowModifier = qj4.d(base, 1.0F);
+         p44 rowPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          lb3 locals = composer.m();
-         Modifier materialized = y56.d(composer, rowModifier);
+         bq2 materialized = y56.d(composer, rowModifier);
          composer.d0();
          if (composer.S) {
             composer.l(aa2.X);
@@ -125,7 +125,7 @@ public abstract class StockComposables {
          Integer keyHashValue = keyHash;
          t46.g(b86.p, composer, keyHashValue);
          t46.e(composer, b86.q);
-         LayoutWeightElement weight = j23.f(composer, materialized, b86.m, 1.0F, true);
+         qa2 weight = j23.f(composer, materialized, b86.m, 1.0F, true);
          k31 typographyLocal = l65.a;
          TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
          kz4.b(label, weight, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, flags & 0xe, 0, 131064);
@@ -290,7 +290,7 @@ public abstract class StockComposables {
     * trailing actions. Bit 8 of defaults drops the subtitle. Bit 0x10 replaces actions with
     * ContentCallback.empty.
     */
-   public static final void renderBackHeader(String title, Function0 onBack, Modifier modifier, String subtitle, Function3 actions, wj1 composer, int changed, int defaults) {
+   public static final void renderBackHeader(String title, Function0 onBack, bq2 modifier, String subtitle, Function3 actions, wj1 composer, int changed, int defaults) {
       composer.b0(-1487704911);
       int dirty;
       if ((changed & 6) == 0) {
@@ -328,7 +328,7 @@ public abstract class StockComposables {
          actionContent = actions;
       }
 
-      Modifier usedModifier;
+      bq2 usedModifier;
       if (composer.S(flags & 1, (flags & 0x2493) != 9362)) {
          if (subtitleDefault != 0) {
             subtitleText = null;
@@ -336,13 +336,13 @@ public abstract class StockComposables {
 
          actionContent = actionsDefault != 0 ? ContentCallback.empty : actionContent;
          SurfaceColor colors = (SurfaceColor) composer.k(LocalColors.appColors);
-         Modifier base = yp2.b;
-         Modifier rowModifier = r36.l(qj4.d(base, 1.0F), 16.0F, 10.0F);
-         Alignment.Vertical centerVertically = ko1.t;
-         MeasurePolicy rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+         yp2 base = yp2.b;
+         bq2 rowModifier = r36.l(qj4.d(base, 1.0F), 16.0F, 10.0F);
+         tp centerVertically = ko1.t;
+         p44 rowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          lb3 locals = composer.m();
-         Modifier materialized = y56.d(composer, rowModifier);
+         bq2 materialized = y56.d(composer, rowModifier);
          composer.d0();
          boolean inserting = composer.S;
          Function0 nodeFactory = aa2.X;
@@ -367,11 +367,11 @@ public abstract class StockComposables {
          // 32 becomes 256.
          EmbeddedLabel.iconAction(xh4.a(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, flags << 3 & 0x380, 56);
          r44 rowScope = r44.a;
-         Modifier textModifier = rowScope.a(base, 1.0F);
-         MeasurePolicy columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
+         bq2 textModifier = rowScope.a(base, 1.0F);
+         qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          lb3 columnLocals = composer.m();
-         Modifier columnMaterialized = y56.d(composer, textModifier);
+         bq2 columnMaterialized = y56.d(composer, textModifier);
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -418,7 +418,7 @@ public abstract class StockComposables {
     * with a trailing scan control, and the entered serials. Bit 0x10 of defaults makes enabled
     * true. Bit 0x20 swaps onSerialsChange for a stored default callback.
     */
-   public static final void renderSerialCount(List serialList, double qty, Function1 onRemove, Modifier modifier, boolean enabled, Function1 onSerialsChange, wj1 composer, int changed, int defaults) {
+   public static final void renderSerialCount(List serialList, double qty, Function1 onRemove, bq2 modifier, boolean enabled, Function1 onSerialsChange, wj1 composer, int changed, int defaults) {
       composer.b0(-1639128802);
       int dirty;
       if ((changed & 6) == 0) {
@@ -450,7 +450,7 @@ public abstract class StockComposables {
          flags |= composer.i(onSerialsChange) ? 131072 : 65536;
       }
 
-      Modifier usedModifier;
+      bq2 usedModifier;
       boolean usedEnabled;
       Function1 scanClick;
       if (composer.S(flags & 1, (0x12493 & flags) != 74898)) {
@@ -527,12 +527,12 @@ public abstract class StockComposables {
             complete = 0;
          }
 
-         Modifier base = yp2.b;
-         Modifier columnModifier = qj4.d(base, 1.0F);
-         MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+         yp2 base = yp2.b;
+         bq2 columnModifier = qj4.d(base, 1.0F);
+         qb0 columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          lb3 locals = composer.m();
-         Modifier materialized = y56.d(composer, columnModifier);
+         bq2 materialized = y56.d(composer, columnModifier);
          composer.d0();
          boolean inserting = composer.S;
          Function0 nodeFactory = aa2.X;
@@ -574,11 +574,11 @@ public abstract class StockComposables {
             composer.j0(clickSlot);
          }
 
-         Modifier boxModifier = r16.c(base, (Function1) clickSlot);
-         MeasurePolicy boxPolicy = js.c(ko1.j, false);
+         bq2 boxModifier = r16.c(base, (Function1) clickSlot);
+         zm2 boxPolicy = js.c(ko1.j, false);
          int boxKeyHash = Long.hashCode(composer.T);
          lb3 boxLocals = composer.m();
-         Modifier boxMaterialized = y56.d(composer, boxModifier);
+         bq2 boxMaterialized = y56.d(composer, boxModifier);
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -592,7 +592,7 @@ public abstract class StockComposables {
          t46.g(setModifier, composer, boxMaterialized);
          String input = (String) inputState.getValue();
          String fieldLabel = r16.e(R.string.stk_serial_field, composer);
-         Modifier fieldModifier = qj4.d(base, 1.0F);
+         bq2 fieldModifier = qj4.d(base, 1.0F);
          String fieldHint = r16.e(R.string.stk_serial_hint, composer);
          // errorState holds a string resource id, and null means no error text.
          Integer errorRes = (Integer) errorState.getValue();
@@ -787,7 +787,7 @@ public abstract class StockComposables {
       qe0 setKeyHash = b86.p;
       qe0 setLocals = b86.n;
       qe0 setPolicy = b86.o;
-      Alignment topStart = ko1.j;
+      up topStart = ko1.j;
       composer.b0(76333456);
       Integer plainFlags = 6;
       int dirty = changed | (composer.g(mode) ? 4 : 2);
@@ -800,12 +800,12 @@ public abstract class StockComposables {
          Function0 nodeFactory = aa2.X;
          if (wideScreen && wide) {
             composer.a0(2012476935);
-            Modifier fillSize = qj4.c;
-            Modifier rowModifier = uz1.q(fillSize);
-            MeasurePolicy rowPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            ya1 fillSize = qj4.c;
+            bq2 rowModifier = uz1.q(fillSize);
+            p44 rowPolicy = o44.a(new uh(16.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, rowModifier);
+            bq2 materialized = y56.d(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -823,11 +823,11 @@ public abstract class StockComposables {
 
             // Weights 1.0 and 1.3 split the row width 1:1.3, which gives the list about 43% and
             // the detail about 57%.
-            Modifier listModifier = qj4.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-            MeasurePolicy listPolicy = js.c(topStart, false);
+            bq2 listModifier = qj4.c(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+            zm2 listPolicy = js.c(topStart, false);
             int listKeyHash = Long.hashCode(composer.T);
             lb3 listLocals = composer.m();
-            Modifier listMaterialized = y56.d(composer, listModifier);
+            bq2 listMaterialized = y56.d(composer, listModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -845,12 +845,12 @@ public abstract class StockComposables {
                dy1.a("invalid weight; must be greater than zero");
             }
 
-            Modifier detailModifier = BorderModifiers.cardBorder(r36.o(qj4.c(new LayoutWeightElement(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.3F, true), 1.0F), 0.0F,
+            bq2 detailModifier = BorderModifiers.cardBorder(r36.o(qj4.c(new qa2(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.3F, true), 1.0F), 0.0F,
                8.0F, 16.0F, 12.0F, 1), sq.b, 10.0F, composer, 0);
-            MeasurePolicy detailPolicy = js.c(topStart, false);
+            zm2 detailPolicy = js.c(topStart, false);
             int detailKeyHash = Long.hashCode(composer.T);
             lb3 detailLocals = composer.m();
-            Modifier detailMaterialized = y56.d(composer, detailModifier);
+            bq2 detailMaterialized = y56.d(composer, detailModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -877,16 +877,16 @@ public abstract class StockComposables {
             hy4.n(composer, true, true, false);
          } else {
             composer.a0(342026863);
-            Modifier fillSize = qj4.c;
+            bq2 fillSize = qj4.c;
             boolean isList = mode.equals("list");
-            Modifier base = yp2.b;
+            bq2 base = yp2.b;
             // In single-pane form, "list" selects listContent. Any other mode, including unknown
             // ones, shows detailContent.
-            Modifier boxModifier = fillSize.then(isList ? uz1.q(base) : base);
-            MeasurePolicy boxPolicy = js.c(topStart, false);
+            bq2 boxModifier = fillSize.c(isList ? uz1.q(base) : base);
+            zm2 boxPolicy = js.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier materialized = y56.d(composer, boxModifier);
+            bq2 materialized = y56.d(composer, boxModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -925,7 +925,7 @@ public abstract class StockComposables {
     * Paged list of serial rows with a loading skeleton and a failure view. failed holds a string
     * resource id. Bit 0x80 of defaults replaces onConfirmSize with a stored default.
     */
-   public static final void renderSerialSection(SerialState serialState, Function0 onScanConfirm, Function0 onRemove, String title, String subtitle, Function1 onClearAll, Modifier modifier, Function1 onConfirmSize, rd0 rows, wj1 composer, int changed, int defaults) {
+   public static final void renderSerialSection(SerialState serialState, Function0 onScanConfirm, Function0 onRemove, String title, String subtitle, Function1 onClearAll, bq2 modifier, Function1 onConfirmSize, rd0 rows, wj1 composer, int changed, int defaults) {
       Integer failed = serialState.failed;
       List rowList = serialState.rows;
       composer.b0(1409235100);
@@ -977,10 +977,10 @@ public abstract class StockComposables {
          }
 
          i16.d(shouldLoad, rowCount, (Function2) effectSlot, composer);
-         MeasurePolicy boxPolicy = js.c(ko1.j, false);
+         zm2 boxPolicy = js.c(ko1.j, false);
          int keyHash = Long.hashCode(composer.T);
          lb3 locals = composer.m();
-         Modifier boxModifier = y56.d(composer, modifier);
+         bq2 boxModifier = y56.d(composer, modifier);
          composer.d0();
          boolean inserting = composer.S;
          Function0 nodeFactory = aa2.X;
@@ -1005,11 +1005,11 @@ public abstract class StockComposables {
          // loading and failed are ignored and the list stays visible.
          if (serialState.loading && rowList.isEmpty()) {
             composer.a0(-1763260515);
-            MeasurePolicy columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qb0 columnPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             lb3 columnLocals = composer.m();
-            Modifier base = yp2.b;
-            Modifier columnModifier = y56.d(composer, base);
+            yp2 base = yp2.b;
+            bq2 columnModifier = y56.d(composer, base);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -1044,7 +1044,7 @@ public abstract class StockComposables {
             composer.q(false);
          } else {
             composer.a0(1173871381);
-            Modifier fillSize = qj4.c;
+            ya1 fillSize = qj4.c;
             uh spacing = new uh(10.0F, true, new ry((byte) 2));
             t63 padding = r36.b(0.0F, 0.0F, 0.0F, 28.0F, 7);
             // The list content is rebuilt when confirmSize, serialState, title, subtitle or colors
@@ -1078,7 +1078,7 @@ public abstract class StockComposables {
     * FieldAction carrying label, with codes 4 and 5 telling them apart. Bit 0x10 of defaults drops
     * trailingHint. Bit 0x20 makes enabled true.
     */
-   public static final void renderExpandToggle(String label, Function1 onToggle, String description, Modifier modifier, String trailingHint, boolean enabled, wj1 composer, int changed, int defaults) {
+   public static final void renderExpandToggle(String label, Function1 onToggle, String description, bq2 modifier, String trailingHint, boolean enabled, wj1 composer, int changed, int defaults) {
       composer.b0(1209727335);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1115,17 +1115,17 @@ public abstract class StockComposables {
          flags |= composer.h(enabled) ? 131072 : 65536;
       }
 
-      Modifier usedModifier;
+      bq2 usedModifier;
       if (composer.S(flags & 1, (0x12493 & flags) != 74898)) {
          hint = hintDefault != 0 ? null : hint;
          enabled = enabledDefault != 0 ? true : enabled;
-         Modifier base = yp2.b;
-         Modifier rowModifier = qj4.d(base, 1.0F);
-         Alignment.Vertical centerVertically = ko1.u;
-         MeasurePolicy rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+         yp2 base = yp2.b;
+         bq2 rowModifier = qj4.d(base, 1.0F);
+         tp centerVertically = ko1.u;
+         p44 rowPolicy = o44.a(new uh(4.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          lb3 locals = composer.m();
-         Modifier materialized = y56.d(composer, rowModifier);
+         bq2 materialized = y56.d(composer, rowModifier);
          composer.d0();
          if (composer.S) {
             composer.l(aa2.X);
@@ -1160,7 +1160,7 @@ public abstract class StockComposables {
          TextLabel.iconButton(minusIcon, lessLabel, decrease, null, 0L, true, enabled, null, composer, buttonFlags, 152);
          // flags & 0x3fe keeps the label, onToggle and description groups in place. flags << 6 &
          // 0x380000 moves the hint group (bits 13-15) to bits 19-21, the hint's argument position.
-         TextLabel.compactField(label, onToggle, description, new LayoutWeightElement(1.0F, true), null, null, hint, null, composer, flags & 0x3fe | flags << 6 & 0x380000, 176);
+         TextLabel.compactField(label, onToggle, description, new qa2(1.0F, true), null, null, hint, null, composer, flags & 0x3fe | flags << 6 & 0x380000, 176);
          ImageVector plusIcon = xh4.f();
          String moreLabel = r16.e(R.string.stk_more, composer);
          int increaseChanged = (callbackBits == 32 ? 1 : 0) | (labelBits == 4 ? 1 : 0);
@@ -1300,7 +1300,7 @@ public abstract class StockComposables {
     * Text field with a date-format placeholder and a trailing icon bound to onChange. Bit 0x10 of
     * defaults drops the helper text.
     */
-   public static final void renderDateField(String value, Function1 onChange, String label, Modifier modifier, String helper, wj1 composer, int changed, int defaults) {
+   public static final void renderDateField(String value, Function1 onChange, String label, bq2 modifier, String helper, wj1 composer, int changed, int defaults) {
       composer.b0(1206945992);
       int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onChange) ? 32 : 16) | (composer.g(label) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
       int helperDefault = defaults & 0x10;

@@ -78,8 +78,8 @@ public final class SwitchedComposable implements Function3 {
                     // Unboxing throws NullPointerException if changedArg is null. A non-Integer
                     // throws ClassCastException.
                     int changed = (Integer) changedArg;
-                    Alignment.Vertical start = ko1.s;
-                    Alignment.Horizontal top = ko1.v;
+                    Alignment3 start = ko1.s;
+                    Alignment2 top = ko1.v;
                     // getClass() throws NullPointerException when scopeArg is null, so a null
                     // scope fails here before anything is emitted.
                     scope.getClass();
@@ -87,13 +87,13 @@ public final class SwitchedComposable implements Function3 {
                     // changed equal exactly 16 (bit 4 set, bit 0 clear). For example, 16 gives
                     // false, while 17 and 0 give true. The same test guards variants 1 to 4.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier fillSize = ModifierHelper.fillSize;
-                        MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
+                        SizeSource fillSize = ModifierHelper.fillSize;
+                        zm2 boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.T);
                         ComposeNode locals = composer.m();
-                        Modifier materialized = ModifierChain.materialize(composer, fillSize);
+                        bq2 materialized = ModifierChain.materialize(composer, fillSize);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -109,13 +109,13 @@ public final class SwitchedComposable implements Function3 {
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // The column is limited to widths 0 to 1000, fills the box and scrolls
                         // vertically, with 20 horizontal and 4 vertical padding.
-                        Modifier columnModifier = PaddingModifiers.paddingHV(ScrollModifiers.scroll(
+                        bq2 columnModifier = PaddingModifiers.paddingHV(ScrollModifiers.scroll(
                                 ModifierHelper.widthRange(modifier, 0.0F, 1000.0F, 1).c(fillSize),
                                 ScrollModifiers.rememberState(composer), true, true), 20.0F, 4.0F);
-                        MeasurePolicy columnPolicy = ob0.a(new RoundedShape(16.0F, true, new ry((byte) 2)), top, composer, 6);
+                        qb0 columnPolicy = ob0.a(new RoundedShape(16.0F, true, new ry((byte) 2)), top, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         ComposeNode columnLocals = composer.m();
-                        Modifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
+                        bq2 columnMaterialized = ModifierChain.materialize(composer, columnModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -131,11 +131,11 @@ public final class SwitchedComposable implements Function3 {
                         // outlet, no chips are emitted and the period row follows directly.
                         if (((BusinessUiState) state.getValue()).outlets.size() > 1) {
                             composer.a0(433675409);
-                            Modifier outletsModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberState(composer), true, false);
+                            bq2 outletsModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberState(composer), true, false);
                             RowMeasure outletsPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ry((byte) 2)), start, composer, 6);
                             int outletsKeyHash = Long.hashCode(composer.T);
                             ComposeNode outletsLocals = composer.m();
-                            Modifier outletsMaterialized = ModifierChain.materialize(composer, outletsModifier);
+                            bq2 outletsMaterialized = ModifierChain.materialize(composer, outletsModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -192,7 +192,7 @@ public final class SwitchedComposable implements Function3 {
                         RowMeasure periodPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ry((byte) 2)), start, composer, 6);
                         int periodKeyHash = Long.hashCode(composer.T);
                         ComposeNode periodLocals = composer.m();
-                        Modifier periodMaterialized = ModifierChain.materialize(composer, modifier);
+                        bq2 periodMaterialized = ModifierChain.materialize(composer, modifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -259,10 +259,10 @@ public final class SwitchedComposable implements Function3 {
                                 composer.q(false);
                             } else if (((BusinessUiState) state.getValue()).errorRes != null) {
                                 composer.a0(433713193);
-                                MeasurePolicy errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
+                                qb0 errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
                                 int errorKeyHash = Long.hashCode(composer.T);
                                 ComposeNode errorLocals = composer.m();
-                                Modifier errorMaterialized = ModifierChain.materialize(composer, modifier);
+                                bq2 errorMaterialized = ModifierChain.materialize(composer, modifier);
                                 composer.d0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);
@@ -334,11 +334,11 @@ public final class SwitchedComposable implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier fillSize = ModifierHelper.fillSize;
-                        MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
+                        SizeSource fillSize = ModifierHelper.fillSize;
+                        zm2 boxPolicy = LayoutHelper.measurePolicy(ko1.k, false);
                         int keyHash = Long.hashCode(composer.T);
                         ComposeNode locals = composer.m();
-                        Modifier materialized = ModifierChain.materialize(composer, fillSize);
+                        bq2 materialized = ModifierChain.materialize(composer, fillSize);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -359,15 +359,15 @@ public final class SwitchedComposable implements Function3 {
                         ComposeNodeUtils.set(modifierSetter, composer, materialized);
                         // This variant allows widths up to 1280, where variant 0 stops at 1000.
                         // Padding is 16 horizontal and 4 vertical.
-                        Modifier columnModifier = PaddingModifiers.paddingHV(ScrollModifiers.scroll(
+                        bq2 columnModifier = PaddingModifiers.paddingHV(ScrollModifiers.scroll(
                                 ModifierHelper.widthRange(modifier, 0.0F, 1280.0F, 1).c(fillSize),
                                 ScrollModifiers.rememberState(composer), true, true), 16.0F, 4.0F);
                         RoundedShape spacing = new RoundedShape(16.0F, true, new ry((byte) 2));
-                        Alignment.Horizontal top = ko1.v;
-                        MeasurePolicy columnPolicy = ob0.a(spacing, top, composer, 6);
+                        Alignment2 top = ko1.v;
+                        qb0 columnPolicy = ob0.a(spacing, top, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         ComposeNode columnLocals = composer.m();
-                        Modifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
+                        bq2 columnMaterialized = ModifierChain.materialize(composer, columnModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -409,10 +409,10 @@ public final class SwitchedComposable implements Function3 {
                             composer.q(false);
                         } else if (((InsightState) state.getValue()).errorRes != null) {
                             composer.a0(1963444074);
-                            MeasurePolicy errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
+                            qb0 errorPolicy = ob0.a(new RoundedShape(10.0F, true, new ry((byte) 2)), top, composer, 6);
                             int errorKeyHash = Long.hashCode(composer.T);
                             ComposeNode errorLocals = composer.m();
-                            Modifier errorMaterialized = ModifierChain.materialize(composer, modifier);
+                            bq2 errorMaterialized = ModifierChain.materialize(composer, modifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -501,7 +501,7 @@ public final class SwitchedComposable implements Function3 {
                                 TextLabel.selectableChip(label, false, (Function0) onClick, null, composer, 48, 8);
                             } else {
                                 composer.a0(1288963911);
-                                Modifier labelModifier = PaddingModifiers.paddingHV(BorderModifiers.border(modifier, ThemeColors.border, 2.0F, composer, 0), 16.0F, 10.0F);
+                                bq2 labelModifier = PaddingModifiers.paddingHV(BorderModifiers.border(modifier, ThemeColors.border, 2.0F, composer, 0), 16.0F, 10.0F);
                                 TextStyle style = ((ThemeTypography) composer.k(LocalTypography.current)).bodyStyle;
                                 TextComposable.text(label, labelModifier, palette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                         131064);
@@ -548,7 +548,7 @@ public final class SwitchedComposable implements Function3 {
                                 composer.j0(onPrice);
                             }
                             Function1 priceHandler = (Function1) onPrice;
-                            Modifier priceModifier = ModifierHelper.fillWidth(modifier, 1.0F);
+                            bq2 priceModifier = ModifierHelper.fillWidth(modifier, 1.0F);
                             String priceError;
                             // The price error shows only when showErrors is true and errorFields
                             // contains Price. Before the first validation, fields stay unmarked
@@ -600,7 +600,7 @@ public final class SwitchedComposable implements Function3 {
                         RowMeasure taxPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ComposeNode locals = composer.m();
-                        Modifier materialized = ModifierChain.materialize(composer, modifier);
+                        bq2 materialized = ModifierChain.materialize(composer, modifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -630,7 +630,7 @@ public final class SwitchedComposable implements Function3 {
                         }
                         // The weight is clamped to Float.MAX_VALUE, so only an infinite weight is
                         // changed. 1.0F passes through unchanged.
-                        LayoutWeightElement taxRateWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        FlexibleWeight taxRateWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         String taxRateError;
                         // The tax error follows the same rule as price: showErrors and Tax in
                         // errorFields.
@@ -660,7 +660,7 @@ public final class SwitchedComposable implements Function3 {
                         }
                         // weight is the local set to 1.0F at the top of invoke, so this picker
                         // gets the same 1.0 weight as the tax-rate field beside it.
-                        OptionPicker.render(taxTypeLabel, taxOptions, taxType, taxTypeHandler, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false,
+                        OptionPicker.render(taxTypeLabel, taxOptions, taxType, taxTypeHandler, new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false,
                                 null, composer, 0, 224);
                         composer.q(true);
                     } else {
@@ -741,11 +741,11 @@ public final class SwitchedComposable implements Function3 {
                     // 4, 4 & 0x13 = 0 and the test is true. Changed 18 skips the fill-in above,
                     // and 18 & 0x13 = 18 gives false.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier boxModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
-                        MeasurePolicy boxPolicy = LayoutHelper.measurePolicy(ko1.j, false);
+                        bq2 boxModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
+                        zm2 boxPolicy = LayoutHelper.measurePolicy(ko1.j, false);
                         int keyHash = Long.hashCode(composer.T);
                         ComposeNode locals = composer.m();
-                        Modifier materialized = ModifierChain.materialize(composer, boxModifier);
+                        bq2 materialized = ModifierChain.materialize(composer, boxModifier);
                         ComposeDefaults.defaults.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -785,11 +785,11 @@ public final class SwitchedComposable implements Function3 {
                                 composer.a0(-470471883);
                                 composer.q(false);
                             }
-                            Modifier rowModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
+                            bq2 rowModifier = PaddingModifiers.paddingVertical(modifier, 16.0F, 0.0F, 2);
                             RowMeasure rowPolicy = AlignmentHelpers.rememberAlignmentPair(Arrangements.start, ko1.s, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
                             ComposeNode rowLocals = composer.m();
-                            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                            bq2 rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);

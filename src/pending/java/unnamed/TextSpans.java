@@ -62,7 +62,7 @@ public abstract class TextSpans {
                 return density.toPx(l);
             }
             long sp = density.toSp(f);
-            scale = TextUnits.valueOf(l) / TextUnits.valueOf(Alignment.Horizontal);
+            scale = TextUnits.valueOf(l) / TextUnits.valueOf(sp);
         } else {
             if (!TextUnitTypes.isType(type, 8589934592L)) {
                 return Float.NaN;

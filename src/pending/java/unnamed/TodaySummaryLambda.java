@@ -39,7 +39,7 @@ public final class TodaySummaryLambda implements ContentLambda {
             CompositionLocalKey colorsLocal = ThemeLocal.colors;
             List gradientColors = ((PosColors2) composer.consume(colorsLocal)).gradientColors;
             Modifier headerModifier = PaddingModifier.padding(BackgroundModifiers.background(cardModifier, GradientBrush.linear(gradientColors, null, 0L, 9187343241974906880L), null, 6), 22.0f);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierChain.materialize(composer, headerModifier);
@@ -89,7 +89,7 @@ public final class TodaySummaryLambda implements ContentLambda {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+            FlexibleWeight weight = new FlexibleWeight(1.0f, true);
             PosDialogs.statCell(txnsLabel, valueOf, weight, composer, 0);
             String averageLabel = StringResolver.stringResource(R.string.pos_today_average, composer);
             // Integer division in minor units truncates, so a total of 10000 over 3 sales shows
@@ -98,7 +98,7 @@ public final class TodaySummaryLambda implements ContentLambda {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
+            FlexibleWeight weight2 = new FlexibleWeight(1.0f, true);
             PosDialogs.statCell(averageLabel, displayValue, weight2, composer, 0);
             composer.end(true);
             // Each branch opens a replace group with its own key, so the banner and no-banner
@@ -106,7 +106,7 @@ public final class TodaySummaryLambda implements ContentLambda {
             if (PosComposables.hasPendingQueue(this.viewModel.queue)) {
                 composer.startReplaceGroup(-2070539329);
                 Modifier bannerModifier = PaddingModifier.padding(BorderModifier.border(ModifierFactory.fillMaxWidth(modifier, 1.0f), BorderStyle.bannerShape, 4.0f, composer, 0), 16.0f);
-                Alignment.Vertical vertical = ShapePolicy.queueRowAlignment;
+                VerticalAlignment vertical = ShapePolicy.queueRowAlignment;
                 HorizontalArrangement3 queueRowPolicy = HorizontalArrangement4.rowMeasurePolicy(Alignment3.rowArrangement, vertical, composer, 54);
                 int queueKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext queueLocals = composer.currentLocals();

@@ -32,7 +32,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public abstract class UpdateUiKt {
     public static final UpdateDefaults defaults = new UpdateDefaults((byte) 0);
 
-    public static final void statusLabel(String text, Tone tone, Modifier modifier, UiComposer composer, int changed,
+    public static final void statusLabel(String text, Tone tone, UiModifier modifier, UiComposer composer, int changed,
             int defaultMask) {
         text.getClass();
         composer.startRestartGroup(-960406844);
@@ -49,7 +49,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInt(tone == null ? -1 : tone.ordinal()) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -115,7 +115,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void primaryButton(String text, Function0 onClick, Modifier modifier, ButtonVariant variant,
+    public static final void primaryButton(String text, Function0 onClick, UiModifier modifier, ButtonVariant variant,
             ImageVector icon, boolean enabled, boolean loading, boolean large, UiComposer composer, int changed,
             int defaultMask) {
         text.getClass();
@@ -131,7 +131,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -180,7 +180,7 @@ public abstract class UpdateUiKt {
         boolean actualLarge;
         ButtonVariant actualVariant;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            Modifier fill = EmptyModifier.Empty;
+            UiModifier fill = EmptyModifier.Empty;
             if (modifierDefault != 0) {
                 actualModifier = fill;
             }
@@ -249,7 +249,7 @@ public abstract class UpdateUiKt {
                 composer.endGroup(false);
             }
             boolean clickable = enabled && !loading;
-            Modifier styled = AlphaModifier.alpha(
+            UiModifier styled = AlphaModifier.alpha(
                     Modifier2.heightIn(BorderModifier.pressScale(actualModifier, pressSource, 0.96F),
                             large ? 58.0F : 48.0F, 0.0F, 2),
                     enabled ? 1.0F : 0.5F).then(fill);
@@ -260,13 +260,13 @@ public abstract class UpdateUiKt {
                 clickLambda = new ClickLambda(feedback, onClick, (byte) 3);
                 composer.updateRememberedValue(clickLambda);
             }
-            Modifier content = PaddingModifier.paddingXYMasked(ClickableFactory.clickable(styled, pressSource, null,
+            UiModifier content = PaddingModifier.paddingXYMasked(ClickableFactory.clickable(styled, pressSource, null,
                     clickable, null, role, (Function0) clickLambda, 8), 18.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, Alignments.centerVertically, composer,
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, Alignments.centerVertically, composer,
                     54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, content);
+            UiModifier materialized = ModifierChain.materialize(composer, content);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -306,7 +306,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void selectableChip(String text, boolean selected, Function0 onClick, Modifier modifier,
+    public static final void selectableChip(String text, boolean selected, Function0 onClick, UiModifier modifier,
             UiComposer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
@@ -319,7 +319,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -340,9 +340,9 @@ public abstract class UpdateUiKt {
             MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
-            Modifier sized = Modifier2.heightIn(BorderModifier.pressScale(actualModifier, pressSource, 0.94F), 40.0F,
+            UiModifier sized = Modifier2.heightIn(BorderModifier.pressScale(actualModifier, pressSource, 0.94F), 40.0F,
                     0.0F, 2);
-            Modifier decoration;
+            UiModifier decoration;
             if (selected) {
                 composer.startReplaceGroup(-363717666);
                 composer.endGroup(false);
@@ -352,7 +352,7 @@ public abstract class UpdateUiKt {
                 decoration = BorderModifier.border(base, StrokeShape.shape, 2.0F, composer, 0);
                 composer.endGroup(false);
             }
-            Modifier styled = sized.then(decoration);
+            UiModifier styled = sized.then(decoration);
             RoleSpec role = new RoleSpec(4);
             boolean clickChanged = composer.changedInstance(feedback) | (dirty & 0x380) == 256;
             Object clickLambda = composer.rememberedValue();
@@ -360,7 +360,7 @@ public abstract class UpdateUiKt {
                 clickLambda = new ClickLambda(feedback, onClick, (byte) 2);
                 composer.updateRememberedValue(clickLambda);
             }
-            Modifier content = PaddingModifier.paddingXY(ClickableFactory.clickable(styled, pressSource, null, false,
+            UiModifier content = PaddingModifier.paddingXY(ClickableFactory.clickable(styled, pressSource, null, false,
                     null, role, (Function0) clickLambda, 12), 16.0F, 10.0F);
             TextStyle style = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelLarge;
             TextComponent.Text(text, content, selected ? colors.background : colors.textPrimary, 0L, null, null, 0L,
@@ -374,7 +374,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void iconTextButton(ImageVector icon, String text, Function0 onClick, Modifier modifier,
+    public static final void iconTextButton(ImageVector icon, String text, Function0 onClick, UiModifier modifier,
             long color, boolean active, boolean enabled, Object overrideColor, UiComposer composer, int changed,
             int defaultMask) {
         icon.getClass();
@@ -394,7 +394,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -480,7 +480,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void labeledTextField(String value, Function1 onValueChange, String label, Modifier modifier,
+    public static final void labeledTextField(String value, Function1 onValueChange, String label, UiModifier modifier,
             String placeholder, String helper, String error, Function0 onDone, UiComposer composer, int changed,
             int defaultMask) {
         value.getClass();
@@ -500,7 +500,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changed(label) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -602,7 +602,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void outlinedTextField(String value, Function1 onValueChange, String label, Modifier modifier,
+    public static final void outlinedTextField(String value, Function1 onValueChange, String label, UiModifier modifier,
             String placeholder, String error, String helper, ImageVector icon, boolean password,
             TextOptions options, boolean singleLine, TextTransformation transformation, ContentLambda trailing,
             Function0 onDone, UiComposer composer, int changed, int changed1, int defaultMask) {
@@ -623,7 +623,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changed(label) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -795,11 +795,11 @@ public abstract class UpdateUiKt {
             } else {
                 borderColor = ((Boolean) focused.getValue()).booleanValue() ? colors.primary : colors.border;
             }
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, actualModifier);
+            UiModifier materialized = ModifierChain.materialize(composer, actualModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -816,7 +816,7 @@ public abstract class UpdateUiKt {
             CompositionKey typographyKey = TypographyLocal.typography;
             TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelLarge;
             long labelColor = colors.textPrimary;
-            Modifier fieldModifier = base;
+            UiModifier fieldModifier = base;
             TextComponent.Text(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty >> 6 & 0xe, 0, 131066);
             FieldValue current = (FieldValue) fieldValue.getValue();
@@ -928,7 +928,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void infoRow(ImageVector icon, String label, String value, Modifier modifier,
+    public static final void infoRow(ImageVector icon, String label, String value, UiModifier modifier,
             Function2 actions, UiComposer composer, int changed, int defaultMask) {
         icon.getClass();
         label.getClass();
@@ -937,7 +937,7 @@ public abstract class UpdateUiKt {
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(value) ? 256 : 128);
         int modifierDefault = defaultMask & 8;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -964,13 +964,13 @@ public abstract class UpdateUiKt {
                 actualModifier = base;
             }
             actualActions = actionsDefault != 0 ? DefaultLambdas.emptyIcon : actualActions;
-            Modifier content = PaddingModifier.paddingXY(Modifier2.fillMaxWidth(actualModifier, 1.0F), 24.0F, 40.0F);
+            UiModifier content = PaddingModifier.paddingXY(Modifier2.fillMaxWidth(actualModifier, 1.0F), 24.0F, 40.0F);
             HorizontalPlacement centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, content);
+            UiModifier materialized = ModifierChain.materialize(composer, content);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -991,14 +991,14 @@ public abstract class UpdateUiKt {
             NodeUpdater.reset(composer, resetBlock);
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Modifier iconBoxSize = Modifier2.size(base, 72.0F);
+            UiModifier iconBoxSize = Modifier2.size(base, 72.0F);
             CompositionKey colorsKey = ThemeLocal.colors;
-            Modifier iconBox = Background.background(iconBoxSize,
+            UiModifier iconBox = Background.background(iconBoxSize,
                     ((PosColors2) composer.consume(colorsKey)).accentContainer, RoundShapes.circle);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
-            Modifier boxMaterialized = ModifierChain.materialize(composer, iconBox);
+            UiModifier boxMaterialized = ModifierChain.materialize(composer, iconBox);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1009,7 +1009,7 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
             ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, resetBlock);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            Modifier iconSize = Modifier2.size(base, 32.0F);
+            UiModifier iconSize = Modifier2.size(base, 32.0F);
             IconComponent.Icon(dirty & 0xe | 0x1b0, 0, ((PosColors2) composer.consume(colorsKey)).accent, composer,
                     icon, iconSize, null);
             composer.endGroup(true);
@@ -1158,19 +1158,19 @@ public abstract class UpdateUiKt {
                     : currentStatus instanceof DownloadingStatus ? ((DownloadingStatus) currentStatus).apk
                     : currentStatus instanceof ReadyStatus ? ((ReadyStatus) currentStatus).apk
                     : currentStatus instanceof FailedStatus ? ((FailedStatus) currentStatus).apk : null;
-            Modifier backdrop = Background.background(Modifier2.fillMaxSize,
+            UiModifier backdrop = Background.background(Modifier2.fillMaxSize,
                     ThemeAccess.colors(composer).background, RectShapes.rectangle);
             Object touchBlocker = composer.rememberedValue();
             if (touchBlocker == empty) {
                 touchBlocker = PointerHandlers.Default;
                 composer.updateRememberedValue(touchBlocker);
             }
-            Modifier overlay = PaddingModifier.padding(AnimatedHelpers.windowPadding(
+            UiModifier overlay = PaddingModifier.padding(AnimatedHelpers.windowPadding(
                     PointerModifiers.pointerInput(backdrop, unit, (PointerInputEventHandler) touchBlocker)), 24.0F);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, overlay);
+            UiModifier materialized = ModifierChain.materialize(composer, overlay);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1192,14 +1192,14 @@ public abstract class UpdateUiKt {
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
-            Modifier card = PaddingModifier.padding(BorderModifier.border(
+            UiModifier card = PaddingModifier.padding(BorderModifier.border(
                     Modifier2.fillMaxWidth(Modifier2.widthIn(base, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3),
                     24.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap cardLocalMap = composer.currentLocalMap();
-            Modifier cardMaterialized = ModifierChain.materialize(composer, card);
+            UiModifier cardMaterialized = ModifierChain.materialize(composer, card);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1244,7 +1244,7 @@ public abstract class UpdateUiKt {
                     composer.updateRememberedValue(progressProvider);
                 }
                 Function0 progress = (Function0) progressProvider;
-                Modifier barModifier = Modifier2.height(Modifier2.fillMaxWidth(base, 1.0F), 6.0F);
+                UiModifier barModifier = Modifier2.height(Modifier2.fillMaxWidth(base, 1.0F), 6.0F);
                 long barColor = ThemeAccess.colors(composer).primary;
                 long trackColor = ThemeAccess.colors(composer).mutedSurface;
                 Object stopIndicator = composer.rememberedValue();
@@ -1325,7 +1325,7 @@ public abstract class UpdateUiKt {
             if (!StringExt.isBlank(checker.playUrl)) {
                 composer.startReplaceGroup(-920006794);
                 String storeLabel = StringResolver.getString(R.string.own_update_play_store, composer);
-                Modifier storeModifier = Modifier2.fillMaxWidth(base, 1.0F);
+                UiModifier storeModifier = Modifier2.fillMaxWidth(base, 1.0F);
                 boolean storeEnabled = downloading == null;
                 boolean storeChanged = composer.changedInstance(scope) | composer.changedInstance(context)
                         | composer.changedInstance(checker);
@@ -1385,14 +1385,14 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void loadingIndicator(String text, Function0 onClick, Modifier modifier, int holdMillis,
+    public static final void loadingIndicator(String text, Function0 onClick, UiModifier modifier, int holdMillis,
             boolean loading, UiComposer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1293133618);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = defaultMask & 4;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -1433,9 +1433,9 @@ public abstract class UpdateUiKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            Modifier sized = Modifier2.heightIn(actualModifier, 52.0F, 0.0F, 2);
+            UiModifier sized = Modifier2.heightIn(actualModifier, 52.0F, 0.0F, 2);
             ShapeSpec pill = StrokeShape.circle;
-            Modifier styled = BorderSupport.border(
+            UiModifier styled = BorderSupport.border(
                     Background.background(ClipModifiers.clip(sized, pill), colors.dangerContainer,
                             RectShapes.rectangle),
                     1.0F, ColorHolder.withAlpha(0.4F, colors.danger), pill);
@@ -1447,12 +1447,12 @@ public abstract class UpdateUiKt {
                 pressHandler = new PressLambda(loading, feedback, scope, progress, onClick);
                 composer.updateRememberedValue(pressHandler);
             }
-            Modifier pressable = PointerModifiers.pointerInput(styled, loadingKey,
+            UiModifier pressable = PointerModifiers.pointerInput(styled, loadingKey,
                     (PointerInputEventHandler) pressHandler);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, pressable);
+            UiModifier materialized = ModifierChain.materialize(composer, pressable);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1466,7 +1466,7 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(NodeKeys.compositeKeyHash, composer, keyHashValue);
             NodeUpdater.reset(composer, NodeKeys.resetBlock);
             NodeUpdater.set(NodeKeys.modifier, composer, materialized);
-            Modifier progressArea = BoxScopeHolder.INSTANCE.matchParentSize();
+            UiModifier progressArea = BoxScopeHolder.INSTANCE.matchParentSize();
             boolean drawChanged = composer.changed(colors) | composer.changedInstance(progress);
             Object drawProgress = composer.rememberedValue();
             if (drawChanged || drawProgress == empty) {
@@ -1527,12 +1527,12 @@ public abstract class UpdateUiKt {
             }
             composer.endDefaults();
             EmptyModifier base = EmptyModifier.Empty;
-            Modifier circle = Background.background(Modifier2.size(base, size), ColorHolder.withAlpha(0.12F, color),
+            UiModifier circle = Background.background(Modifier2.size(base, size), ColorHolder.withAlpha(0.12F, color),
                     StrokeShape.circle);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, circle);
+            UiModifier materialized = ModifierChain.materialize(composer, circle);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1558,7 +1558,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void scaffoldContent(Modifier modifier, ScaffoldLayout listState,
+    public static final void scaffoldContent(UiModifier modifier, ScaffoldLayout listState,
             ContentPadding contentPadding, boolean reverseLayout, Arrangement2 verticalArrangement,
             ArrangementSpec horizontalAlignment, ScaffoldSlot flingBehavior, boolean userScrollEnabled,
             ShapeHolder overscroll, Function1 content, UiComposer composer, int changed, int defaultMask) {
@@ -1676,14 +1676,14 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void cardContent(Modifier modifier, ScaffoldLayout listState, ContentPadding contentPadding,
-            Alignment.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+    public static final void cardContent(UiModifier modifier, ScaffoldLayout listState, ContentPadding contentPadding,
+            HorizontalAlignment horizontalArrangement, VerticalAlignment verticalAlignment,
             ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, Function1 content,
             UiComposer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaultMask & 1;
         int dirty;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -1740,7 +1740,7 @@ public abstract class UpdateUiKt {
         }
         ShapeHolder actualOverscroll;
         ScaffoldSlot actualFling;
-        Alignment.Vertical actualAlignment;
+        VerticalAlignment actualAlignment;
         if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
             composer.startDefaults();
             int callFlags;
@@ -1791,7 +1791,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void settingRow(String title, Modifier modifier, String subtitle, ContentLambda actions,
+    public static final void settingRow(String title, UiModifier modifier, String subtitle, ContentLambda actions,
             UiComposer composer, int changed, int defaultMask) {
         title.getClass();
         composer.startRestartGroup(-340285957);
@@ -1818,7 +1818,7 @@ public abstract class UpdateUiKt {
         } else {
             actualActions = actions;
         }
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             if (subtitleDefault != 0) {
                 actualSubtitle = null;
@@ -1828,13 +1828,13 @@ public abstract class UpdateUiKt {
             }
             boolean compact = (Boolean) composer.consume(ScreenComponents.LocalIsCompact);
             EmptyModifier base = EmptyModifier.Empty;
-            Modifier rowModifier = PaddingModifier.paddingSides(Modifier2.fillMaxWidth(base, 1.0F), 0.0F,
+            UiModifier rowModifier = PaddingModifier.paddingSides(Modifier2.fillMaxWidth(base, 1.0F), 0.0F,
                     compact ? 0.0F : 8.0F, 0.0F, 4.0F, 5);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, rowModifier);
+            UiModifier materialized = ModifierChain.materialize(composer, rowModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1856,12 +1856,12 @@ public abstract class UpdateUiKt {
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-            Modifier textColumn = rowScope.weight(base, 1.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
+            UiModifier textColumn = rowScope.weight(base, 1.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            Modifier columnMaterialized = ModifierChain.materialize(composer, textColumn);
+            UiModifier columnMaterialized = ModifierChain.materialize(composer, textColumn);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1895,10 +1895,10 @@ public abstract class UpdateUiKt {
             composer.endGroup(true);
             RoundedShape actionSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
             int actionFlags = flags & 0x1c00 | 0x1b0;
-            MeasurePolicy actionPolicy = RowPolicies.measurePolicy(actionSpacing, centerVertically, composer, 54);
+            RowPolicy actionPolicy = RowPolicies.measurePolicy(actionSpacing, centerVertically, composer, 54);
             int actionKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap actionLocalMap = composer.currentLocalMap();
-            Modifier actionMaterialized = ModifierChain.materialize(composer, base);
+            UiModifier actionMaterialized = ModifierChain.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1924,14 +1924,14 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void pinEntryPad(String value, Function1 onKey, Modifier modifier, boolean error,
+    public static final void pinEntryPad(String value, Function1 onKey, UiModifier modifier, boolean error,
             float keySize, UiComposer composer, int changed) {
         KeyedLambda setModifier = NodeKeys.modifier;
         CursorMapper resetBlock = NodeKeys.resetBlock;
         KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
         KeyedLambda setLocalMap = NodeKeys.localMap;
         KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
-        Alignment.Vertical top = Alignments.top;
+        VerticalAlignment top = Alignments.top;
         onKey.getClass();
         composer.startRestartGroup(-1839362718);
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onKey) ? 256 : 128)
@@ -1940,14 +1940,14 @@ public abstract class UpdateUiKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
-            Modifier padModifier = Modifier2.fillMaxWidth(modifier, 1.0F);
+            UiModifier padModifier = Modifier2.fillMaxWidth(modifier, 1.0F);
             HorizontalPlacement centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(keySize / 3.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, padModifier);
+            UiModifier materialized = ModifierChain.materialize(composer, padModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1963,11 +1963,11 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setModifier, composer, materialized);
             RoundedShape dotSpacing = new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2));
             EmptyModifier base = EmptyModifier.Empty;
-            Modifier dotsModifier = Modifier2.heightIn(base, 16.0F, 0.0F, 2);
-            MeasurePolicy dotsPolicy = RowPolicies.measurePolicy(dotSpacing, top, composer, 6);
+            UiModifier dotsModifier = Modifier2.heightIn(base, 16.0F, 0.0F, 2);
+            RowPolicy dotsPolicy = RowPolicies.measurePolicy(dotSpacing, top, composer, 6);
             int dotsKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap dotsLocalMap = composer.currentLocalMap();
-            Modifier dotsMaterialized = ModifierChain.materialize(composer, dotsModifier);
+            UiModifier dotsMaterialized = ModifierChain.materialize(composer, dotsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1988,7 +1988,7 @@ public abstract class UpdateUiKt {
                 } else {
                     accent = colors.primary;
                 }
-                Modifier dotSize = Modifier2.size(base, 14.0F);
+                UiModifier dotSize = Modifier2.size(base, 14.0F);
                 long fillColor;
                 if (filled) {
                     fillColor = accent;
@@ -1996,7 +1996,7 @@ public abstract class UpdateUiKt {
                     fillColor = ColorHolder.Transparent;
                 }
                 ShapeSpec circle = RoundShapes.circle;
-                Modifier dot = Background.background(dotSize, fillColor, circle);
+                UiModifier dot = Background.background(dotSize, fillColor, circle);
                 if (!filled) {
                     accent = error ? colors.danger : colors.outline;
                 }
@@ -2004,12 +2004,12 @@ public abstract class UpdateUiKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Modifier keysModifier = Modifier2.fillMaxWidth(Modifier2.widthIn(base, 0.0F, 340.0F, 1), 1.0F);
-            MeasurePolicy keysPolicy = ColumnPolicies.measurePolicy(
+            UiModifier keysModifier = Modifier2.fillMaxWidth(Modifier2.widthIn(base, 0.0F, 340.0F, 1), 1.0F);
+            ColumnPolicy keysPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int keysKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap keysLocalMap = composer.currentLocalMap();
-            Modifier keysMaterialized = ModifierChain.materialize(composer, keysModifier);
+            UiModifier keysMaterialized = ModifierChain.materialize(composer, keysModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -2032,12 +2032,12 @@ public abstract class UpdateUiKt {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List keys = (List) row;
-                Modifier rowModifier = Modifier2.fillMaxWidth(base, 1.0F);
-                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(
+                UiModifier rowModifier = Modifier2.fillMaxWidth(base, 1.0F);
+                RowPolicy rowPolicy = RowPolicies.measurePolicy(
                         new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
-                Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                 ComposeNodeDefaults.INSTANCE.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -2059,8 +2059,8 @@ public abstract class UpdateUiKt {
                     }
                     MutableInteractionSource pressSource = (MutableInteractionSource) rememberedSource;
                     boolean isAction = Intrinsics.areEqual(key, "clear") || Intrinsics.areEqual(key, "del");
-                    Modifier keyModifier = BorderModifier.border(BorderModifier.pressScale(
-                            Modifier2.height(new LayoutWeightElement(1.0F, true), keySize), pressSource, 0.94F),
+                    UiModifier keyModifier = BorderModifier.border(BorderModifier.pressScale(
+                            Modifier2.height(new RowScopeLike(1.0F, true), keySize), pressSource, 0.94F),
                             StrokeShape.keyShape, 2.0F, composer, 0);
                     RoleSpec role = new RoleSpec(0);
                     boolean clickChanged = (dirty & 0x380) == 256
@@ -2070,12 +2070,12 @@ public abstract class UpdateUiKt {
                         clickLambda = new TaskRunner2(feedback, key, onKey, value, (byte) 5);
                         composer.updateRememberedValue(clickLambda);
                     }
-                    Modifier clickable = ClickableFactory.clickable(keyModifier, pressSource, null, false, null, role,
+                    UiModifier clickable = ClickableFactory.clickable(keyModifier, pressSource, null, false, null, role,
                             (Function0) clickLambda, 12);
-                    MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+                    BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap boxLocalMap = composer.currentLocalMap();
-                    Modifier boxMaterialized = ModifierChain.materialize(composer, clickable);
+                    UiModifier boxMaterialized = ModifierChain.materialize(composer, clickable);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -2093,7 +2093,7 @@ public abstract class UpdateUiKt {
                                 : (ImageVector) NavIcons.deleteIcon.getValue();
                         String description = StringResolver.getString(
                                 Intrinsics.areEqual(key, "clear") ? R.string.ui_clear : R.string.ui_delete, composer);
-                        Modifier iconSize = Modifier2.size(base, 24.0F);
+                        UiModifier iconSize = Modifier2.size(base, 24.0F);
                         IconComponent.Icon(384, 0, colors.textSecondary, composer, keyIcon, iconSize, description);
                         composer.endGroup(false);
                     } else {
@@ -2119,7 +2119,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void shimmerBox(Modifier modifier, UiComposer composer, int changed) {
+    public static final void shimmerBox(UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-2056055562);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2184,15 +2184,15 @@ public abstract class UpdateUiKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            Modifier screen = PaddingModifier.paddingXY(
+            UiModifier screen = PaddingModifier.paddingXY(
                     InsetsPadding.apply(Modifier2.fillMaxSize, InsetsPadding.current(composer), true, true), 16.0F,
                     4.0F);
             RoundedShape sectionSpacing = new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2));
             HorizontalPlacement start = Alignments.start;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(sectionSpacing, start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(sectionSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, screen);
+            UiModifier materialized = ModifierChain.materialize(composer, screen);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -2214,14 +2214,14 @@ public abstract class UpdateUiKt {
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
-            Modifier card = PaddingModifier.padding(
+            UiModifier card = PaddingModifier.padding(
                     BorderModifier.border(Modifier2.fillMaxWidth(base, 1.0F), StrokeShape.cardShape, 10.0F, composer, 0),
                     20.0F);
-            MeasurePolicy cardPolicy = ColumnPolicies.measurePolicy(
+            ColumnPolicy cardPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap cardLocalMap = composer.currentLocalMap();
-            Modifier cardMaterialized = ModifierChain.materialize(composer, card);
+            UiModifier cardMaterialized = ModifierChain.materialize(composer, card);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2241,11 +2241,11 @@ public abstract class UpdateUiKt {
             TextStyle versionStyle = ((TypographyStyles) composer.consume(typographyKey)).titleLarge;
             TextComponent.Text("1.7.4", null, ((PosColors2) composer.consume(colorsKey)).textPrimary, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 6, 0, 131066);
-            MeasurePolicy statusPolicy = RowPolicies.measurePolicy(
+            RowPolicy statusPolicy = RowPolicies.measurePolicy(
                     new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), Alignments.top, composer, 6);
             int statusKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap statusLocalMap = composer.currentLocalMap();
-            Modifier statusMaterialized = ModifierChain.materialize(composer, base);
+            UiModifier statusMaterialized = ModifierChain.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

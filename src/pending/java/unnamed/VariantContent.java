@@ -76,7 +76,7 @@ public final class VariantContent implements Function2 {
                 int iIntValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // Variant 1: weight 1 without fill, secondary preset, centred horizontally.
-                    Modifier modifierPreset2 = ModifierStyling.applyPreset(new LayoutWeightElement(1.0f, false), ModifierPresets.secondary);
+                    Modifier modifierPreset2 = ModifierStyling.applyPreset(new WeightElement(1.0f, false), ModifierPresets.secondary);
                     Modifier modifierAligned2 = modifierPreset2.then(new HorizontalAlignElement(ShapePolicy.centerHorizontally));
                     MeasurePolicy measurePolicy2 = LayoutHelper.measurePolicy(ShapePolicy.start, false);
                     int iP2 = StockComposables.compositeKeyHash(composer2);
@@ -110,7 +110,7 @@ public final class VariantContent implements Function2 {
                     }
                     // Variant 2: only a filling weight of 1, capped at Float.MAX_VALUE; no preset
                     // or alignment.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
+                    WeightElement weightElement = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                     MeasurePolicy measurePolicy3 = LayoutHelper.measurePolicy(ShapePolicy.start, false);
                     int iP3 = StockComposables.compositeKeyHash(composer3);
                     CompositionContext compositionContextM3 = composer3.currentContext();

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose Arrangement (another name of Arrangements). */
-class Alignment3 : Arrangements()

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose Alignment, under the name the Java callers use; its values are real alignments. */
+public interface ShapeAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/** Compose Modifier.weight (LayoutWeightElement), under the name the Java callers use. */
+public final class WeightElement extends ModifierRef {
+
+    public WeightElement(float weight, boolean fill) {
+        super(new LayoutWeightElement(weight, fill));
+    }
+}

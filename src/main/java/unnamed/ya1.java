@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fill size modifier (Compose FillElement), under the name the Java callers use. */
+public interface ya1 extends bq2 {
+}
