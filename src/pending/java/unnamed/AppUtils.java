@@ -67,16 +67,16 @@ public abstract class AppUtils {
                     force = changedOrCount;
                 }
 
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+                yc5 owner = ui2.a(composer);
                 // Without a ViewModelStoreOwner, composition stops here via ErrorReporter.fail.
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                ViewModelProvider.Factory params = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-                CreationExtras extras = StoreOwners.d(owner);
-                viewModel = (InputViewModel)ViewModels.get(hx3.a(InputViewModel.class), owner, null, params, extras, composer);
+                uc5 params = m36.e(l56.e(owner), composer);
+                dm0 extras = l56.d(owner);
+                viewModel = (InputViewModel)k56.j(hx3.a(InputViewModel.class), owner, null, params, extras, composer);
                 dirty &= ~0x70;
                 changedOrCount = force;
             }
@@ -405,16 +405,16 @@ public abstract class AppUtils {
     public static final Function0 provideViewModel(Function1 onResult, wj1 composer, int unused) {
         onResult.getClass();
 
-        ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+                yc5 owner = ui2.a(composer);
 
         if (owner == null) {
             ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-        CreationExtras creationExtras = StoreOwners.d(owner);
-        InputViewModel viewModel = (InputViewModel) ViewModels.get(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
+        uc5 factory = m36.e(l56.e(owner), composer);
+        dm0 creationExtras = l56.d(owner);
+        InputViewModel viewModel = (InputViewModel) k56.j(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
 
         Object scope = composer.P();
         uw5 empty = xe0.a;
@@ -476,7 +476,7 @@ public abstract class AppUtils {
             callback = cameraCallback;
         }
 
-        ActivityResultLauncher cameraLauncher = ActivityResults.d(new ResultContract((byte) 5), (Function1) callback, composer, 0);
+        ul2 cameraLauncher = wo5.d(new r3((byte) 5), (Function1) callback, composer, 0);
 
         boolean fileUriDeps = (composer.i(context) | composer.i(cameraFileHolder)) | composer.i(cameraLauncher);
 
@@ -497,7 +497,7 @@ public abstract class AppUtils {
             composer.j0(onPickResult);
         }
 
-        ActivityResultLauncher imagePicker = ActivityResults.d(new ResultContract((byte) 3), (Function1) onPickResult, composer, 0);
+        ul2 imagePicker = wo5.d(new r3((byte) 3), (Function1) onPickResult, composer, 0);
 
         boolean galleryDeps = (composer.i(coroutineScope) | composer.i(context)) | composer.g(state);
 
@@ -508,7 +508,7 @@ public abstract class AppUtils {
             composer.j0(galleryCallback);
         }
 
-        ActivityResultLauncher galleryLauncher = ActivityResults.d(new ResultContract((byte) 1), (Function1) galleryCallback, composer, 0);
+        ul2 galleryLauncher = wo5.d(new r3((byte) 1), (Function1) galleryCallback, composer, 0);
 
         Object result = composer.P();
         // Created once from the first composition's imagePicker and galleryLauncher; later

@@ -1215,16 +1215,16 @@ public abstract class ChatComposablesKt {
                 composer.V();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocals.a(composer);
+                yc5 owner = ui2.a(composer);
                 // Without a store owner, qy.n is called and the method returns before the restart
                 // lambda is set.
                 if (owner == null) {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory ownerScope = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
-                CreationExtras extras = StoreOwners.d(owner);
-                resolvedViewModel = (SupportViewModel) ViewModels.get(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
+                uc5 ownerScope = m36.e(l56.e(owner), composer);
+                dm0 extras = l56.d(owner);
+                resolvedViewModel = (SupportViewModel) k56.j(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
             }
             composer.r();
             ut2 uiState = s16.f(resolvedViewModel.uiState, composer);
@@ -1280,7 +1280,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(articleBack);
             }
             // The article back handler is enabled only while an article is open.
-            BackHandlers.a(articleOpen, (Function0) articleBack, composer, 0, 0);
+            m16.a(articleOpen, (Function0) articleBack, composer, 0, 0);
             // The conversation back handler is enabled only when no article is open. At most one
             // of the two back handlers is active at a time, and the article one takes priority.
             boolean conversationOpen = ((SupportUiState) uiState.getValue()).article == null && ((SupportUiState) uiState.getValue()).conversation != null;
@@ -1290,7 +1290,7 @@ public abstract class ChatComposablesKt {
                 conversationBack = new ToggleLambda(resolvedViewModel, (byte) 2);
                 composer.j0(conversationBack);
             }
-            BackHandlers.a(conversationOpen, (Function0) conversationBack, composer, 0, 0);
+            m16.a(conversationOpen, (Function0) conversationBack, composer, 0, 0);
             Boolean override = (Boolean) onlineOverride.getValue();
             // A non-null online override wins over the config's `online` flag.
             boolean online = override != null ? override.booleanValue() : ((SupportUiState) uiState.getValue()).chat.online;

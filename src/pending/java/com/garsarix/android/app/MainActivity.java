@@ -20,19 +20,14 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import androidx.collection.SparseArrayCompat;
-import androidx.compose.ui.platform.ComposeView;
-import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentController;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import unnamed.ActivityComponentManager;
 import unnamed.BarcodeScanner;
@@ -42,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClassRef;
 import unnamed.ComponentExecutor;
 import unnamed.ComponentHolder;
-import unnamed.ComponentHost;
+import unnamed.ActivityRetainedComponentManager;
 import unnamed.ComposeDefaults;
 import unnamed.ContentCallback;
 import unnamed.ContentLambda4;
@@ -54,8 +49,7 @@ import unnamed.DispatcherHolder;
 import unnamed.EdgeDrawView;
 import unnamed.EdgeToEdge;
 import unnamed.EdgeToEdgeInstaller;
-import unnamed.EntryPoint;
-import unnamed.EntryPointAccessor;
+import unnamed.FlagMap;
 import unnamed.ErrorReporter;
 import unnamed.EscPosConstants;
 import unnamed.ExtrasHolder;
@@ -80,7 +74,7 @@ import unnamed.NoRetryExceptionHandler;
 import unnamed.NotificationSocketClient;
 import unnamed.ResultMapper;
 import unnamed.SavedStateCallback;
-import unnamed.SavedStateData;
+import unnamed.ProtoDescriptorBuilder;
 import unnamed.ScanDetector;
 import unnamed.ScanResult;
 import unnamed.SessionProvider;
@@ -99,18 +93,24 @@ import unnamed.TrackState;
 import unnamed.TaskHandle;
 import unnamed.UiDispatchers;
 import unnamed.ViewModelComponentBuilder;
-import unnamed.ViewModelEntryPoint;
 import unnamed.ViewModelFactoryImpl;
 import unnamed.ViewModelKey;
-import unnamed.ViewModelKeys;
-import unnamed.ViewModelStoreOwnerResolver;
-import unnamed.ViewModelUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.StoreOwners;
+import unnamed.ComponentProvider;
+import unnamed.ComposeHostView;
+import unnamed.EmptyExtras;
+import unnamed.LifecycleEvent;
+import unnamed.LifecycleTracker;
+import unnamed.ResumeCallback;
+import unnamed.SavedStateOwner;
+import unnamed.ViewModelFactoryBase;
+import unnamed.ViewModelFactoryProvider;
+import unnamed.ViewModelStoreOwnerResolver;
+import unnamed.ViewModelUtils;
 
-public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
+public final class MainActivity extends BaseActivity implements ComponentProvider {
 
     public static final int DEFAULT_FLAG = 0;
     public boolean created;
@@ -122,16 +122,16 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public SettingsStore settings;
     public NotificationSocketClient feed;
     public LinkTracker links;
-    public final FragmentController fragmentController;
-    public final LifecycleRegistry lifecycleRegistry;
+    public final ComponentHolder fragmentController;
+    public final LifecycleTracker lifecycleRegistry;
     public boolean stopped;
     public final Object lock;
     public boolean started;
 
     public MainActivity() {
         HostHolder host = new HostHolder(this);
-        fragmentController = FragmentController.createController(host);
-        lifecycleRegistry = new LifecycleRegistry(this);
+        fragmentController = new ComponentHolder(host, (byte) 14);
+        lifecycleRegistry = new LifecycleTracker(this, true);
         // Starts true because the activity has not been started yet.
         stopped = true;
         getSavedStateRegistry().registerSavedStateProvider("android:support:lifecycle", new SavedStateCallback(this, (byte) 2));
@@ -139,7 +139,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         addOnConfigurationChangedListener(callback);
         CallbackAdapter callback2 = new CallbackAdapter(this, (byte) 1);
         addOnNewIntentListener(callback2);
-        addOnContextAvailableListener(new ContextListener(this, (byte) 1));
+        addOnContextAvailableListener(new ResumeCallback(this, (byte) 1));
         lock = new Object();
         started = false;
         addOnContextAvailableListener(new ContextListener(this));
@@ -326,9 +326,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         final View decorView2 = getWindow().getDecorView();
         ViewGroup content2 = (ViewGroup) decorView2.findViewById(android.R.id.content);
         View view = content2.getChildAt(0);
-        ComposeView existingView = null;
-        if (view instanceof ComposeView) {
-            existingView = (ComposeView) view;
+        ComposeHostView existingView = null;
+        if (view instanceof ComposeHostView) {
+            existingView = (ComposeHostView) view;
         }
         // An existing Compose host in the content slot is reused. Otherwise the view-tree owner
         // tags are set on the decor view only where absent, before the new view is attached.
@@ -336,17 +336,17 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             existingView.setParentCompositionContext(null);
             existingView.setContent(composable);
         } else {
-            ComposeView view2 = new ComposeView(this);
+            ComposeHostView view2 = new ComposeHostView(this);
             view2.setParentCompositionContext(null);
             view2.setContent(composable);
             final View decor3 = getWindow().getDecorView();
             if (StockComposables.findLifecycleOwner(decor3) == null) {
                 decor3.setTag(com.garsarix.android.R.id.view_tree_lifecycle_owner, this);
             }
-            if (ViewTreeViewModelStoreOwner.get(decor3) == null) {
+            if (ViewModelStoreOwnerResolver.find(decor3) == null) {
                 decor3.setTag(com.garsarix.android.R.id.view_tree_view_model_store_owner, this);
             }
-            if (ViewTreeSavedStateRegistryOwner.get(decor3) == null) {
+            if (SavedStateOwner.find(decor3) == null) {
                 decor3.setTag(com.garsarix.android.R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(view2, ComposeDefaults.layoutParams);
@@ -357,13 +357,13 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public final View onCreateView(String name, Context context, AttributeSet attrs) {
         // The fragment manager's view factory gets the first chance to create the view. A null
         // result falls back to the platform.
-        View v = fragmentController.onCreateView(null, name, context, attrs);
+        View v = ((HostHolder) fragmentController.value).manager.viewFactory.onCreateView(null, name, context, attrs);
         return v == null ? super.onCreateView(name, context, attrs) : v;
     }
 
     @Override
     public final View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
-        View v = fragmentController.onCreateView(parent, name, context, attrs);
+        View v = ((HostHolder) fragmentController.value).manager.viewFactory.onCreateView(parent, name, context, attrs);
         return v == null ? super.onCreateView(parent, name, context, attrs) : v;
     }
 
@@ -386,7 +386,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         // Feature 6 is Window.FEATURE_CONTEXT_MENU. A context item the activity did not handle is
         // offered to the fragments.
         if (featureId == 6) {
-            return fragmentController.dispatchContextItemSelected(item);
+            return ((HostHolder) fragmentController.value).manager.viewFactory.dispatchContextItemSelected(item);
         }
         return false;
     }
@@ -416,26 +416,30 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public final void onPause() {
         super.onPause();
         resumed = false;
-        this.fragmentController.dispatchPause();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        ((HostHolder) this.fragmentController.value).manager.dispatchState(5);
+        lifecycleRegistry.handleEvent(LifecycleEvent.ON_PAUSE);
     }
 
     @Override
     public final void onPostResume() {
         super.onPostResume();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        fragmentController.dispatchResume();
+        lifecycleRegistry.handleEvent(LifecycleEvent.ON_RESUME);
+        TrackHost f = ((HostHolder) fragmentController.value).manager;
+        f.stateSaved = false;
+        f.stopped = false;
+        f.retainedState.stateSaved = false;
+        f.dispatchState(7);
     }
 
     @Override
     public final void onResume() {
-        FragmentController holder = fragmentController;
+        ComponentHolder holder = fragmentController;
         // State is marked not saved before super.onResume, and pending fragment transactions run
         // afterwards.
         holder.noteStateNotSaved();
         super.onResume();
         resumed = true;
-        holder.execPendingActions();
+        ((HostHolder) holder.value).manager.executePending(true);
     }
 
     @Override
@@ -483,18 +487,26 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 
     public final void performStart() {
         fragmentController.noteStateNotSaved();
-        FragmentController host = fragmentController;
+        HostHolder host = (HostHolder) fragmentController.value;
         super.onStart();
         stopped = false;
         // The created state is dispatched to fragments only on the first start; later starts skip
         // it.
         if (!created) {
             created = true;
-            host.dispatchActivityCreated();
+            TrackHost f = host.manager;
+            f.stateSaved = false;
+            f.stopped = false;
+            f.retainedState.stateSaved = false;
+            f.dispatchState(4);
         }
-        host.execPendingActions();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        host.dispatchStart();
+        host.manager.executePending(true);
+        lifecycleRegistry.handleEvent(LifecycleEvent.ON_START);
+        TrackHost f2 = host.manager;
+        f2.stateSaved = false;
+        f2.stopped = false;
+        f2.retainedState.stateSaved = false;
+        f2.dispatchState(5);
     }
 
     @Override
@@ -510,8 +522,12 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 
     public final void performCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        fragmentController.dispatchCreate();
+        lifecycleRegistry.handleEvent(LifecycleEvent.ON_CREATE);
+        TrackHost f = ((HostHolder) fragmentController.value).manager;
+        f.stateSaved = false;
+        f.stopped = false;
+        f.retainedState.stateSaved = false;
+        f.dispatchState(1);
     }
 
     @Override
@@ -539,38 +555,41 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         stopped = true;
         do {
         } while (moveChildrenToCreated(fragmentController.getSupportFragmentManager()));
-        fragmentController.dispatchStop();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        TrackHost f = ((HostHolder) fragmentController.value).manager;
+        f.stopped = true;
+        f.retainedState.stateSaved = true;
+        f.dispatchState(4);
+        lifecycleRegistry.handleEvent(LifecycleEvent.ON_STOP);
     }
 
     public final void performDestroy() {
         super.onDestroy();
-        fragmentController.dispatchDestroy();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        ((HostHolder) fragmentController.value).manager.destroy();
+        lifecycleRegistry.handleEvent(LifecycleEvent.ON_DESTROY);
     }
 
     public final void initViewModels(Bundle savedInstanceState) {
         performCreate(savedInstanceState);
         ActivityComponentManager manager = componentManager();
-        ComponentHost helper = manager.lifecycleHelper;
+        ActivityRetainedComponentManager helper = manager.activityRetainedComponentManager;
         BaseActivity owner = helper.owner;
         MainActivity activity = helper.activity;
         ViewModelKey key = new ViewModelKey(activity, (byte) 0);
         ViewModelStore store = owner.getViewModelStore();
-        CreationExtras provider = StoreOwners.extrasOf(owner);
+        ViewModelFactoryProvider provider = ViewModelUtils.extrasOf(owner);
         provider.getClass();
-        ViewModelProvider provider2 = new ViewModelProvider(store, key, provider);
+        ModelProvider provider2 = new ModelProvider(store, key, provider);
         ClassRef exVM = KClassProvider.classOf(ExtrasViewModel.class);
         String modelClass = exVM.qualifiedName();
         if (modelClass != null) {
             // This key is the one ViewModelProvider.get(Class) uses for this class, so any default
             // lookup shares the same retained instance.
-            ExtrasHolder extras = ((ExtrasViewModel) provider2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass, exVM)).extrasHolder;
+            ExtrasHolder extras = ((ExtrasViewModel) provider2.get(exVM, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass)).extrasHolder;
             manager.retainedComponent = extras;
             // Extras are created only when the retained holder has none. If the holder is not
             // enabled, the problem is reported and nothing is stored.
-            if ((SavedStateData) extras.data == null) {
-                SavedStateData newSave = manager.activity.createExtras();
+            if (extras.data == null) {
+                CreationExtras newSave = manager.activity.getDefaultViewModelCreationExtras();
                 if (extras.enabled) {
                     extras.data = newSave;
                 } else {
@@ -799,16 +818,16 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         if (getApplication() != null) {
             ViewModelStore vswner2 = getViewModelStore();
             vswner2.getClass();
-            CreationExtras.Empty cte = CreationExtras.Empty.INSTANCE;
+            EmptyExtras cte = EmptyExtras.INSTANCE;
             cte.getClass();
-            ViewModelProvider provider = new ViewModelProvider(vswner2, LoaderViewModel.FACTORY, cte);
+            ModelProvider provider = new ModelProvider(vswner2, LoaderViewModel.FACTORY, cte);
             ClassRef lvmc = KClassProvider.classOf(LoaderViewModel.class);
             String canonicalName = lvmc.qualifiedName();
             if (canonicalName == null) {
                 ComponentExecutor.fail("Local and anonymous classes can not be ViewModels");
                 return;
             }
-            SparseArrayCompat it = ((LoaderViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, lvmc)).loaders;
+            SparseArrayCompat it = ((LoaderViewModel) provider.get(lvmc, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName)).loaders;
             if (it.size() > 0) {
                 writer.print(innerPrefix);
                 writer.println("Loaders:");
@@ -826,7 +845,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 }
             }
         }
-        this.fragmentController.getSupportFragmentManager().dump(prefix, fd, writer, args);
+        ((HostHolder) this.fragmentController.value).manager.dump(prefix, fd, writer, args);
     }
 
     public final ActivityComponentManager componentManager() {
@@ -848,11 +867,11 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelFactoryBase getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory base = super.getDefaultViewModelProviderFactory();
-        ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) (EntryPoint) EntryPointAccessor.get(this, EntryPoint.class);
-        ViewModelKeys keys = entryPoint.viewModelKeys();
-        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(entryPoint.primary, entryPoint.secondary);
+        ProtoDescriptorBuilder entryPoint = (ProtoDescriptorBuilder) generatedComponent();
+        FlagMap keys = entryPoint.build();
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(entryPoint.settings, entryPoint.options);
         return new ViewModelFactoryImpl(keys, Objects.requireNonNull(base), builder);
     }
 }
