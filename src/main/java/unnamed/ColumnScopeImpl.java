@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/** Compose ColumnScopeInstance (align in a column). */
+public final class ColumnScopeImpl {
+    public static final ColumnScopeImpl Instance = new ColumnScopeImpl();
+
+    public ModifierRef align(Modifier modifier, Alignment.Horizontal alignment) {
+        return ModifierRef.of(ColumnScopeInstance.INSTANCE.align(modifier, alignment));
+    }
+}
