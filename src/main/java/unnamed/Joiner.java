@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * Merged class: stringResource (see ResourceStringResolver), the string joins of its callers, and the
  * data class hash steps (the hash plus the value's hash, times the factor).
  */
 public final class Joiner extends ResourceStringResolver {
-
-    public static String groupString(Composer group, int key, int id, Composer composer, boolean isNode) {
-        return resolveInGroup(group, key, id, composer, isNode);
-    }
 
     public static String concat(String first, String separator, String second) {
         return first + separator + second;

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * policy or alignment it holds.
  */
 open class LayoutRef(@JvmField val real: Any) : p44, qb0, zm2, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasure,
-    ColumnMeasurePolicy, BoxMeasure, BoxMeasurePolicy, RowMeasurePolicy, Alignment2, up, BoxAlignment, AlignmentRef,
+    ColumnMeasurePolicy, BoxMeasure, BoxMeasurePolicy, RowMeasurePolicy, HorizontalArrangement3, RowAlignmentPair, Alignment2, up, BoxAlignment, AlignmentRef,
     PointAlignment, ContentAlignment, ShapeAlignment, sp, HorizontalAlignment, HorizontalAlign, tp, VerticalAlignment,
     Alignment3 {
 

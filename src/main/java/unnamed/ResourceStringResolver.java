@@ -55,5 +55,7 @@ public class ResourceStringResolver {
 
     public static String stringResourceKeyed(Composer group, int key, int id, Composer composer, boolean isNode) { return resolveInGroup(group, key, id, composer, isNode); }
 
+    public static String groupString(Composer group, int key, int id, Composer composer, boolean isNode) { return resolveInGroup(group, key, id, composer, isNode); }
+
     public static String groupedString(Composer group, int key, int id, Composer composer, boolean isNode) { return resolveInGroup(group, key, id, composer, isNode); }
 }

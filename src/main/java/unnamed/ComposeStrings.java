@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stringResource (another name of ResourceStringResolver). */
+public final class ComposeStrings extends ResourceStringResolver {
+}
