@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose Canvas (another name of CanvasComposable). */
+public final class y36 extends CanvasComposable {
+}
