@@ -5,22 +5,22 @@ import androidx.compose.foundation.layout.Arrangement
 /** Compose Arrangement, under the names the Java callers use. */
 open class Arrangements {
     companion object {
-        @JvmField val a: Arrangement.Horizontal = Arrangement.Start
-        @JvmField val c: Arrangement.Vertical = Arrangement.Top
-        @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
-        @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+        @JvmField val a: ArrangementRef = ArrangementRef(Arrangement.Start)
+        @JvmField val c: ArrangementRef = ArrangementRef(Arrangement.Top)
+        @JvmField val f: ArrangementRef = ArrangementRef(Arrangement.SpaceEvenly)
+        @JvmField val g: ArrangementRef = ArrangementRef(Arrangement.SpaceBetween)
 
-        @JvmField val start: Arrangement.Horizontal = a
-        @JvmField val START: Arrangement.Horizontal = a
-        @JvmField val ROW_START: Arrangement.Horizontal = a
-        @JvmField val rowStart: Arrangement.Horizontal = a
-        @JvmField val top: Arrangement.Vertical = c
-        @JvmField val TOP: Arrangement.Vertical = c
-        @JvmField val COLUMN_TOP: Arrangement.Vertical = c
-        @JvmField val columnTop: Arrangement.Vertical = c
-        @JvmField val bottom: Arrangement.Vertical = Arrangement.Bottom
-        @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
-        @JvmField val Center: Arrangement.HorizontalOrVertical = Arrangement.Center
-        @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = g
+        @JvmField val start: ArrangementRef = a
+        @JvmField val START: ArrangementRef = a
+        @JvmField val ROW_START: ArrangementRef = a
+        @JvmField val rowStart: ArrangementRef = a
+        @JvmField val top: ArrangementRef = c
+        @JvmField val TOP: ArrangementRef = c
+        @JvmField val COLUMN_TOP: ArrangementRef = c
+        @JvmField val columnTop: ArrangementRef = c
+        @JvmField val bottom: ArrangementRef = ArrangementRef(Arrangement.Bottom)
+        @JvmField val center: ArrangementRef = ArrangementRef(Arrangement.Center)
+        @JvmField val Center: ArrangementRef = ArrangementRef(Arrangement.Center)
+        @JvmField val spaceBetween: ArrangementRef = g
     }
 }

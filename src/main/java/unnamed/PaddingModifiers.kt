@@ -31,12 +31,12 @@ open class PaddingModifiers {
         @JvmStatic fun j(modifier: Modifier, padding: PaddingValues): ModifierRef = ModifierRef.of(modifier.padding(padding))
 
         /** PaddingValues(horizontal, vertical) with default mask; the vertical value is always the default. */
-        @JvmStatic fun padding(mask: Int, horizontal: Float): PaddingValues =
-            PaddingValues(horizontal = dp(horizontal, mask, 1), vertical = 0.dp)
+        @JvmStatic fun padding(mask: Int, horizontal: Float): ContentPadding =
+            ContentPadding(PaddingValues(horizontal = dp(horizontal, mask, 1), vertical = 0.dp))
 
         /** PaddingValues(start, top, end, bottom) with default mask. */
-        @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-            PaddingValues(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
+        @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): ContentPadding =
+            ContentPadding(PaddingValues(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8)))
 
         /** TextUnit packing: the unit type in the high word, the float's bits in the low word. */
         @JvmStatic fun pack(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xffffffffL)
@@ -49,12 +49,12 @@ open class PaddingModifiers {
         @JvmStatic fun g(value: Int): Long = spInt(value)
         @JvmStatic fun textUnit(value: Int): Long = spInt(value)
         @JvmStatic fun i(value: Float, type: Long): Long = pack(value, type)
-        @JvmStatic fun a(mask: Int, horizontal: Float): PaddingValues = padding(mask, horizontal)
-        @JvmStatic fun create(mask: Int, horizontal: Float): PaddingValues = padding(mask, horizontal)
-        @JvmStatic fun contentPadding(mask: Int, horizontal: Float): PaddingValues = padding(mask, horizontal)
-        @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = paddingValues(start, top, end, bottom, mask)
-        @JvmStatic fun contentPadding(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = paddingValues(start, top, end, bottom, mask)
-        @JvmStatic fun paddingOf(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = paddingValues(start, top, end, bottom, mask)
+        @JvmStatic fun a(mask: Int, horizontal: Float): ContentPadding = padding(mask, horizontal)
+        @JvmStatic fun create(mask: Int, horizontal: Float): ContentPadding = padding(mask, horizontal)
+        @JvmStatic fun contentPadding(mask: Int, horizontal: Float): ContentPadding = padding(mask, horizontal)
+        @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): ContentPadding = paddingValues(start, top, end, bottom, mask)
+        @JvmStatic fun contentPadding(start: Float, top: Float, end: Float, bottom: Float, mask: Int): ContentPadding = paddingValues(start, top, end, bottom, mask)
+        @JvmStatic fun paddingOf(start: Float, top: Float, end: Float, bottom: Float, mask: Int): ContentPadding = paddingValues(start, top, end, bottom, mask)
         @JvmStatic fun k(modifier: Modifier, all: Float): ModifierRef = ModifierRef.of(padding(modifier, all))
         @JvmStatic fun all(modifier: Modifier, all: Float): ModifierRef = ModifierRef.of(padding(modifier, all))
         @JvmStatic fun padAll(modifier: Modifier, all: Float): ModifierRef = ModifierRef.of(padding(modifier, all))

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+
+/** Compose PaddingValues (another name of t63). */
+class ContentPadding(real: PaddingValues) : t63(real) {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(t63(start, top, end, bottom))
+}

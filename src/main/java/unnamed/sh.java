@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Compose Arrangement.Vertical, under the name the Java callers use; its values are real arrangements. */
+public interface sh extends Arrangement.Vertical {
+}
