@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose pointerInput and graphicsLayer (another name of PointerInputs). */
+public final class nt4 extends PointerInputs {
+}
