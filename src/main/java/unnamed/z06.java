@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose drawBehind, alpha and semantics (another name of DrawModifiers). */
+public final class z06 extends DrawModifiers {
+}
