@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface Arrangement2 {
     default float getSpacing() {
         return 0.0f;
