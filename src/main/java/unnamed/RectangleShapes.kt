@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose RectangleShape (another name of RectShapes). */
+class RectangleShapes : RectShapes()
