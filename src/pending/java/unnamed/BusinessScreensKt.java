@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -18,6 +17,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Result;
 
 /**
  * Composables for the business dashboard. Each one opens a restart group, builds dirty flags from
@@ -68,7 +70,7 @@ public abstract class BusinessScreensKt {
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
                 ViewModelExtras extras = OwnerDefaults.extras(owner);
                 resolvedViewModel = (BusinessViewModel) ComparatorFactory.viewModel(
-                        ClassRefs.kotlinClass(BusinessViewModel.class), owner, null, factory, extras, composer);
+                        Reflection.getOrCreateKotlinClass(BusinessViewModel.class), owner, null, factory, extras, composer);
                 // Clears the viewModel flag slot once the default is resolved. From here on,
                 // changes to the model are detected only through changedInstance.
                 dirtyFinal = dirty & ~0x70;
@@ -173,7 +175,7 @@ public abstract class BusinessScreensKt {
                 // A negative index means the running counter wrapped past Integer.MAX_VALUE.
                 // Iteration stops there rather than continuing with a wrong index.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CashierRow row = (CashierRow) element;
@@ -289,7 +291,7 @@ public abstract class BusinessScreensKt {
                 // The chart and its label row cover only the first 8 outlets, while the ranked
                 // list below shows all of them. For example, 11 outlets give 8 bars, 8 labels and
                 // 11 ranked rows.
-                List visible = ListOps.take(outlets, 8);
+                List visible = CollectionsKt.take(outlets, 8);
                 BarChart(visible, composer, 0);
                 Modifier labelsModifier = ModifierHelper.fillMaxWidth(modifier, 1.0F);
                 Alignment2 labelsPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 0);
@@ -349,7 +351,7 @@ public abstract class BusinessScreensKt {
                     // list must arrive already sorted the way ranks should read.
                     int rank = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     OutletRow outlet = (OutletRow) element;
@@ -487,7 +489,7 @@ public abstract class BusinessScreensKt {
             Function1 formatAmount = (Function1) formatter;
             // The order of the cards matters: the CardLambda card comes first, then the three KPI
             // variants 0, 1 and 2. On a phone this order decides which two cards share each row.
-            List cards = CollectionUtils.listOf(new RowItemContent[]{
+            List cards = CollectionsKt.listOf(new RowItemContent[]{
                     ComposableLambdas.lambda(-1038312000, new CardLambda(data, (byte) 2), composer),
                     ComposableLambdas.lambda(1599649055, new KpiLambda(formatAmount, data, colors, (byte) 0), composer),
                     ComposableLambdas.lambda(-57357186, new KpiLambda(formatAmount, data, colors, (byte) 1), composer),
@@ -550,7 +552,7 @@ public abstract class BusinessScreensKt {
                 composer.startReplaceGroup(-2061766385);
                 // Phone: the cards are split into pairs, giving two rows of two. With four cards
                 // no row ever holds a single card.
-                ArrayList pairs = ListOps.chunked(cards, 2);
+                ArrayList pairs = CollectionUtils.chunked(cards, 2);
                 int size = pairs.size();
                 int position = 0;
                 while (position < size) {
@@ -767,12 +769,12 @@ public abstract class BusinessScreensKt {
                 try {
                     parsed = ZoneId.of(context.zoneId);
                 } catch (Throwable e) {
-                    parsed = new ResultFailure(e);
+                    parsed = new Result.Failure(e);
                 }
                 ZoneId fallback = ZoneId.systemDefault();
                 // A zoneId that fails to parse yields the device's default zone, so the header
                 // always has a zone to work with.
-                zone = (ZoneId) (parsed instanceof ResultFailure ? fallback : parsed);
+                zone = (ZoneId) (parsed instanceof Result.Failure ? fallback : parsed);
                 composer.updateRememberedValue(zone);
             }
             // The current time is read on each recomposition. The greeting and date therefore
@@ -794,7 +796,7 @@ public abstract class BusinessScreensKt {
             }
             // A missing operator or a null name is passed on as an empty string, so the greeting
             // is still formatted.
-            String firstName = TextUtils.substringBefore(fullName == null ? "" : fullName, ' ');
+            String firstName = TextUtils2.substringBefore(fullName == null ? "" : fullName, ' ');
             Alignment3 top = Alignment.TOP;
             Alignment2 rowPolicy = AlignmentHelpers.row(Arrangements.START, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -851,7 +853,7 @@ public abstract class BusinessScreensKt {
             TxText.text(subtitle, null, ((PosColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
-            androidx.compose.ui.graphics.vector.ImageVector refreshIcon = ActionIcons.refresh();
+            ImageVector refreshIcon = ActionIcons.refresh();
             String refreshLabel = StringResolver.stringResource(R.string.business_refresh, composer);
             // The refresh callback is rebuilt when the viewModel slot reads 32 (changed) or the
             // instance differs. Otherwise the remembered one is reused.
@@ -1189,7 +1191,7 @@ public abstract class BusinessScreensKt {
      * Single KPI tile: an icon circle, a label from labelRes and a value. The parameter order is
      * unusual, with changed second and composer fourth, and callers must follow it.
      */
-    public static final void KpiTile(int labelRes, int changed, long color, Composer composer, androidx.compose.ui.graphics.vector.ImageVector icon,
+    public static final void KpiTile(int labelRes, int changed, long color, Composer composer, ImageVector icon,
             Modifier modifier, String value) {
         composer.startRestartGroup(1997111136);
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
@@ -1365,7 +1367,7 @@ public abstract class BusinessScreensKt {
             palette[3] = ColorHolder.box(colors.danger);
             palette[4] = ColorHolder.box(BusinessScreensKt.accentColor);
             palette[5] = ColorHolder.box(colors.textSecondary);
-            List paletteList = CollectionUtils.listOf(palette);
+            List paletteList = CollectionsKt.listOf(palette);
             boolean reduceMotion = ((ThemeSettings) composer.consume(ThemeLocal.SETTINGS)).reduceMotion;
             Object progressHolder = composer.rememberedValue();
             EmptySentinel empty = RememberDefaults.EMPTY;
@@ -1401,7 +1403,7 @@ public abstract class BusinessScreensKt {
                 paymentPosition++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PaymentRow payment = (PaymentRow) element;
@@ -1426,7 +1428,7 @@ public abstract class BusinessScreensKt {
                 String method = payment.method;
                 long amount = payment.amount;
                 StatusLabel.iconCircle(SalesUiHelpers.paymentIcon(method),
-                        ColorHolder.unbox(paletteList.get(index % paletteList.size())), 32.0F, composer, 384, 0);
+                        ((Object) paletteList.get(index % paletteList.size())).value, 32.0F, composer, 384, 0);
                 String label = SalesUiHelpers.paymentLabel(payment.method, composer);
                 FlexibleWeight labelWeight = new FlexibleWeight(1.0F, true);
                 CompositionLocalKey typographyKey = TypographyLocal.TYPOGRAPHY;
@@ -1507,7 +1509,7 @@ public abstract class BusinessScreensKt {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StockItem item = (StockItem) element;
@@ -1539,7 +1541,7 @@ public abstract class BusinessScreensKt {
                 ComposeNodeUtils.update(setKeyHash, composer, rowKeyHash);
                 ComposeNodeUtils.reconcile(composer, applyKeyHash);
                 ComposeNodeUtils.update(setModifier, composer, rowModifier);
-                androidx.compose.ui.graphics.vector.ImageVector icon = UiSupport.inventoryIcon();
+                ImageVector icon = UiSupport.inventoryIcon();
                 double quantity = item.quantity;
                 // Out-of-stock items are tinted as danger, the rest as warning
                 long tint;
@@ -1626,24 +1628,24 @@ public abstract class BusinessScreensKt {
             ComposeNodeUtils.update(setLocals, composer, rowLocals);
             NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeUtils.update(setModifier, composer, rowModifier);
-            androidx.compose.ui.graphics.vector.ImageVector receiptIcon = ReceiptIcons.receipt();
+            ImageVector receiptIcon = ReceiptIcons.receipt();
             // Both counts are animated, so the tiles count toward new values when data changes.
             String transactions = String.valueOf(CountAnimation.animate(data.transactionCount, composer));
             // Weight rule: a weight must be greater than zero and is capped at Float.MAX_VALUE.
             // With 1.0 it passes both unchanged.
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             FlexibleWeight transactionsWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // 48 fills the color slot, telling KpiTile not to compare the static accent color.
             KpiTile(R.string.business_kpi_transactions, 48, BusinessScreensKt.accentColor, composer, receiptIcon,
                     transactionsWeight, transactions);
-            androidx.compose.ui.graphics.vector.ImageVector customersIcon = CartSupport.personAddIcon();
+            ImageVector customersIcon = CartSupport.personAddIcon();
             long primary = colors.primary;
             String customers = String.valueOf(CountAnimation.animate(data.newCustomerCount, composer));
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             KpiTile(R.string.business_new_customers, 0, primary, composer, customersIcon,
                     new FlexibleWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), customers);

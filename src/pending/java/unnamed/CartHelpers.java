@@ -23,6 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 
 public abstract class CartHelpers {
     public static final KSerializer[] emptySerializers = new KSerializer[0];
@@ -36,7 +39,7 @@ public abstract class CartHelpers {
         } else if (size >= 0) {
             return v16.i("%s (%s) must not be greater than size (%s)", desc, index, size);
         } else {
-            ry.t(td1.f(size, "negative size: "));
+            ry.t(StringUtils.f(size, "negative size: "));
             return null;
         }
     }
@@ -75,7 +78,7 @@ public abstract class CartHelpers {
             if (expiresAt != null) {
                 // The date part must be exactly 10 characters. Anything shorter, or any part that
                 // fails to parse, counts as no expiry.
-                String datePart = mq4.f0(10, expiresAt);
+                String datePart = TextUtils2.take(10, expiresAt);
                 if (datePart.length() != 10) {
                     datePart = null;
                 }
@@ -84,9 +87,9 @@ public abstract class CartHelpers {
                     try {
                         parsed = LocalDate.parse(datePart);
                     } catch (Throwable e) {
-                        parsed = new d24(e);
+                        parsed = new Result.Failure(e);
                     }
-                    if (parsed instanceof d24) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
                 }
@@ -104,7 +107,7 @@ public abstract class CartHelpers {
                 result.add(batchOption);
             }
         }
-        return ta0.d0(result, k56.b(new fn((byte) 18), new fn((byte) 19)));
+        return CollectionsKt.sortedWith(result, k56.b(new fn((byte) 18), new fn((byte) 19)));
     }
 
     public static void checkElementIndex(int index, int size) {
@@ -114,7 +117,7 @@ public abstract class CartHelpers {
                 // With a non-negative index and negative size, this returns after ry.t instead of
                 // throwing.
                 if (size < 0) {
-                    ry.t(td1.f(size, "negative size: "));
+                    ry.t(StringUtils.f(size, "negative size: "));
                     return;
                 }
                 message = v16.i("%s (%s) must be less than size (%s)", "index", index, size);
@@ -127,7 +130,7 @@ public abstract class CartHelpers {
 
     public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            qy.j(outOfBoundsMessage(index, size, "index"));
+            ErrorReporter.indexOutOfBounds(outOfBoundsMessage(index, size, "index"));
         }
     }
 
@@ -175,7 +178,7 @@ public abstract class CartHelpers {
     public static final Long parseCents(String string) {
         string.getClass();
         // Trims the input and turns commas into dots, so "12,5" becomes "12.5" and then 1250.
-        String normalized = tq4.s(mq4.h0(string).toString(), ',', '.');
+        String normalized = TextUtils2.replace(StringsKt.trim(string).toString(), ',', '.');
         int len = normalized.length();
         Long empty = null;
         if (len == 0) {
@@ -186,9 +189,9 @@ public abstract class CartHelpers {
             // longValue drops digits beyond cents, so "1.239" gives 123.
             result = new BigDecimal(normalized).movePointRight(2).longValue();
         } catch (Throwable e) {
-            result = new d24(e);
+            result = new Result.Failure(e);
         }
-        Long value = (Long) (result instanceof d24 ? null : result);
+        Long value = (Long) (result instanceof Result.Failure ? null : result);
         return value != null && value.longValue() >= 0L ? value : empty;
     }
 
@@ -238,12 +241,12 @@ public abstract class CartHelpers {
         // The suffix "#mods#notes#modKey" is added only when one of these is non-empty. Plain
         // lines of the same product, variant and batch therefore share a key.
         if (notes.length() > 0 || modKey.length() > 0 || !mods.isEmpty()) {
-            ArrayList modIds = new ArrayList<>(ua0.i(mods, 10));
+            ArrayList modIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mods, 10));
             Iterator iterator = mods.iterator();
             while (iterator.hasNext()) {
                 modIds.add(((LineMod) iterator.next()).a);
             }
-            modSuffix = j23.q("#", ta0.S(ta0.c0(modIds), ",", null, null, null, 62), "#", notes, "#").append(modKey).toString();
+            modSuffix = j23.q("#", CollectionUtils.joinToString(CollectionsKt.sorted(modIds), ",", null, null, null, 62), "#", notes, "#").append(modKey).toString();
         } else {
             modSuffix = "";
         }
@@ -269,12 +272,12 @@ public abstract class CartHelpers {
             batchNumber = "";
         }
         String rawExpiry = batch != null ? batch.e : null;
-        String expiresAt = mq4.f0(10, rawExpiry == null ? "" : rawExpiry);
+        String expiresAt = TextUtils2.take(10, rawExpiry == null ? "" : rawExpiry);
         // -1.0 marks a line without a batch.
         double qty = batch != null ? batch.f : -1.0;
         String displayName = product.c;
         if (variant != null) {
-            displayName = td1.k(displayName, " · ", variant.d);
+            displayName = StringUtils.k(displayName, " · ", variant.d);
         }
         String productSku;
         String category;
@@ -351,7 +354,7 @@ public abstract class CartHelpers {
         if (catalog == null) {
             return EmptyList.INSTANCE;
         }
-        String query = mq4.h0(options.K).toString();
+        String query = StringsKt.trim(options.K).toString();
         Iterable products = catalog.b;
         ArrayList result = new ArrayList();
         productLoop:
@@ -363,13 +366,13 @@ public abstract class CartHelpers {
             }
             // An empty query keeps every product that passes the supplier filter. Otherwise name,
             // code, variant SKU and then barcodes are tried in turn.
-            if (query.length() != 0 && !mq4.z(it.c, query, true) && !mq4.z(it.b, query, true)) {
+            if (query.length() != 0 && !StringsKt.contains(it.c, query, true) && !StringsKt.contains(it.b, query, true)) {
                 boolean variantMatches = false;
                 List variants = it.q;
                 if (variants == null || !variants.isEmpty()) {
                     Iterator variantIterator = variants.iterator();
                     while (variantIterator.hasNext()) {
-                        if (mq4.z(((CatalogVariant) variantIterator.next()).c, query, true)) {
+                        if (StringsKt.contains(((CatalogVariant) variantIterator.next()).c, query, true)) {
                             variantMatches = true;
                             break;
                         }
@@ -388,7 +391,7 @@ public abstract class CartHelpers {
                         if (!barcodeIterator.hasNext()) {
                             continue productLoop;
                         }
-                    } while (!mq4.z(((ProductBarcode) barcodeIterator.next()).a, query, true));
+                    } while (!StringsKt.contains(((ProductBarcode) barcodeIterator.next()).a, query, true));
                 }
             }
             result.add(obj);
@@ -412,10 +415,10 @@ public abstract class CartHelpers {
         try {
             zone = ZoneId.of(tz);
         } catch (Throwable e) {
-            zone = new d24(e);
+            zone = new Result.Failure(e);
         }
         ZoneId systemDefault = ZoneId.systemDefault();
-        if (zone instanceof d24) {
+        if (zone instanceof Result.Failure) {
             zone = systemDefault;
         }
         zone.getClass();

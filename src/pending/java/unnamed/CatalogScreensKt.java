@@ -24,6 +24,13 @@ import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Catalog composables plus small helpers. The class is abstract, so its instance methods are
@@ -152,7 +159,7 @@ public abstract class CatalogScreensKt {
             // The id-to-name map is rebuilt only when catalogGroups compares unequal, not on every
             // state change.
             if (groupsChanged || rememberedNames == empty) {
-                int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 // The capacity never drops below 16: a computed 12 becomes 16, while 40 stays 40.
                 int initialCapacity = capacity >= 16 ? capacity : 16;
                 Map names = new LinkedHashMap<>(initialCapacity);
@@ -300,7 +307,7 @@ public abstract class CatalogScreensKt {
             statusOptions[1] = new Pair("active", activeRes);
             Integer inactiveRes = R.string.cat_inactive;
             statusOptions[2] = new Pair("inactive", inactiveRes);
-            for (Pair option : (List<Pair>) CollectionUtils.listOf(statusOptions)) {
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(statusOptions)) {
                 String status = (String) option.getFirst();
                 String label = StringResolver.resolve(((Number) option.getSecond()).intValue(), composer);
                 boolean selected = Intrinsics.areEqual(catalogFilter.status, status);
@@ -531,7 +538,7 @@ public abstract class CatalogScreensKt {
                 }
                 ModelFactory factory = OwnerFactories.factoryFor(OwnerExtras.factoryOf(owner), composer);
                 ModelExtras extras = OwnerExtras.extrasOf(owner);
-                scopeViewModel = (CatalogViewModel) ViewModelLookup.resolve(ClassRefs.of(CatalogViewModel.class), owner,
+                scopeViewModel = (CatalogViewModel) ViewModelLookup.resolve(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), owner,
                         null, factory, extras, composer);
                 StoreOwner salesOwner = LocalStoreOwner.current(composer);
                 if (salesOwner == null) {
@@ -540,7 +547,7 @@ public abstract class CatalogScreensKt {
                 }
                 ModelFactory salesFactory = OwnerFactories.factoryFor(OwnerExtras.factoryOf(salesOwner), composer);
                 ModelExtras salesExtras = OwnerExtras.extrasOf(salesOwner);
-                salesViewModel3 = (SalesViewModel) ViewModelLookup.resolve(ClassRefs.of(SalesViewModel.class), salesOwner,
+                salesViewModel3 = (SalesViewModel) ViewModelLookup.resolve(Reflection.getOrCreateKotlinClass(SalesViewModel.class), salesOwner,
                         null, salesFactory, salesExtras, composer);
                 defaultedFlags = flags & ~0x1f80;
             }
@@ -557,7 +564,7 @@ public abstract class CatalogScreensKt {
             }
             ScreenStack screenStack = (ScreenStack) SaveableState.remember(objArr, saver, (Function0) initialFactory, composer,
                     384);
-            String str = (String) FileSlicer.first(screenStack);
+            String str = (String) CollectionsKt.first(screenStack);
             EventTracker eventTracker = (EventTracker) composer.consume(ReturnsScreen.primaryStyle);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             MutableBoolState receiptState = StringStateFactory.rememberState(scopeViewModel.stateFlow, composer);
@@ -619,10 +626,10 @@ public abstract class CatalogScreensKt {
             String selectedId;
             // For example, "detail:42" gives "42", "form:42" gives "42", and both "form:new" and
             // "list" give "".
-            if (TextUtils2.startsWith(str, "detail:", false)) {
-                selectedId = StringExt.removePrefix(str, "detail:");
-            } else if (TextUtils2.startsWith(str, "form:", false) && !str.equals("form:new")) {
-                selectedId = StringExt.removePrefix(str, "form:");
+            if (StringsKt.startsWith(str, "detail:", false)) {
+                selectedId = StringsKt.removePrefix(str, "detail:");
+            } else if (StringsKt.startsWith(str, "form:", false) && !str.equals("form:new")) {
+                selectedId = StringsKt.removePrefix(str, "form:");
             } else {
                 selectedId = "";
             }
@@ -645,8 +652,8 @@ public abstract class CatalogScreensKt {
             CreateNodeDirect nodeFactory = LayoutNodes.factory;
             // Two panes are used only on tablet width and only for the list, detail and form
             // routes; every other route fills the screen.
-            if (isTabletWidth && (str.equals("list") || TextUtils2.startsWith(str, "detail:", false)
-                    || str.equals("form:new") || TextUtils2.startsWith(str, "form:", false))) {
+            if (isTabletWidth && (str.equals("list") || StringsKt.startsWith(str, "detail:", false)
+                    || str.equals("form:new") || StringsKt.startsWith(str, "form:", false))) {
                 // Two panes: the list on the left, the selected screen on the right
                 composer.startReplaceableGroup(-1488948945);
                 FillModifier fillSize = ModifierHelper.fillSize;
@@ -670,7 +677,7 @@ public abstract class CatalogScreensKt {
                 // A weight must be positive and is capped at Float.MAX_VALUE. With 1 and 1.3 the
                 // list pane gets about 43% of the row width and the detail pane about 57%.
                 if (!(1.0F > 0.0)) {
-                    Requirements.illegalArgument("invalid weight; must be greater than zero");
+                    ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                 }
                 UiModifier listPaneModifier = ModifierHelper.fillHeight(
                         new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
@@ -692,7 +699,7 @@ public abstract class CatalogScreensKt {
                 composer.endReplaceableGroup(true);
                 float paneWeight = 1.3F;
                 if (!(1.3F > 0.0)) {
-                    Requirements.illegalArgument("invalid weight; must be greater than zero");
+                    ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                 }
                 UiModifier detailPaneModifier = BorderModifiers.surface(PaddingModifiers.paddingEach(
                         ModifierHelper.fillHeight(
@@ -834,14 +841,14 @@ public abstract class CatalogScreensKt {
                     composer, 0, 24960, 110586);
             // Empty parts are dropped before joining: "A1" with group "Drinks" gives "A1 ·
             // Drinks", and "A1" with an empty group gives "A1".
-            Iterable parts = CollectionUtils.listOf(new String[]{product.sku, groupName});
+            Iterable parts = CollectionsKt.listOf(new String[]{product.sku, groupName});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {
                     nonEmptyParts.add(part);
                 }
             }
-            String strJoinToString = FileSlicer.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
+            String strJoinToString = CollectionUtils.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
             CompositionKey typography = LocalTypography.current;
             TextStyle textStyle2 = ((ThemeTypography) composer.consume(typography)).labelStyle;
             Texts.text(strJoinToString, null, colorPalette.mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
@@ -1002,12 +1009,12 @@ public abstract class CatalogScreensKt {
         TextLayout layout = (TextLayout) selectable.layout;
         int previousOffset = selectable.previousOffset;
         OffsetLambda lineLambda = new OffsetLambda(selectable, offset, (byte) 2);
-        LazyMode none = LazyMode.NONE;
+        LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
         // Both lazies are computed at most once and only on the paths that read them, so a quick
         // return never measures a line or a word.
-        LazyValue currentLine = Lazies.lazyOf(none, lineLambda);
+        Lazy currentLine = LazyKt.lazy(none, lineLambda);
         int otherOffset = startHandle ? endOffset : startOffset;
-        LazyValue wordAnchor = Lazies.lazyOf(none, new AnchorLambda(selectable, offset, otherOffset, span, currentLine));
+        Lazy wordAnchor = LazyKt.lazy(none, new AnchorLambda(selectable, offset, otherOffset, span, currentLine));
         // Any anchor whose selectableId is not 1 always gets the word anchor.
         if (1L != anchor.selectableId) {
             return (SelectionAnchor) wordAnchor.getValue();

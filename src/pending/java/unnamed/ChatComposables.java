@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable UI for the support chat: message bubbles, the thread screen, the input bar, pending
@@ -397,7 +400,7 @@ public abstract class ChatComposables {
 						ids.add(str);
 					}
 				}
-				Set confirmedIds = IterableUtils.toSet(ids);
+				Set confirmedIds = CollectionsKt.toSet(ids);
 				ArrayList unconfirmed = new ArrayList<>();
 				confirmedIdsRef = unconfirmed;
 				for (Object obj2 : pending2) {
@@ -415,20 +418,20 @@ public abstract class ChatComposables {
 			// Items and grouping flags are rebuilt only when the message list or the unconfirmed
 			// list reports a change, or on first composition.
 			if (changedUnconfirmed || groups == emptyMarker) {
-				ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(messages, 10));
+				ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
 				for (ThreadMessage threadMessage : (List<ThreadMessage>) messages) {
 					items.add(new ServerKey(threadMessage));
 				}
-				ArrayList pendingItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(unconfirmed2, 10));
+				ArrayList pendingItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unconfirmed2, 10));
 				for (Pending pendingMessage : (List<Pending>) unconfirmed2) {
 					pendingItems.add(new PendingItem(pendingMessage));
 				}
 				// Server messages come first and unconfirmed pending items follow. Pending bubbles
 				// always sit below every server message, whatever their queue time.
-				ArrayList listItems = IterableUtils.plus(items, pendingItems);
-				ThreadMessage last = (ThreadMessage) IterableUtils.lastOrNull(messages);
+				ArrayList listItems = CollectionUtils.plus(items, pendingItems);
+				ThreadMessage last = (ThreadMessage) CollectionsKt.lastOrNull(messages);
 				long lastTimestamp = last != null ? last.timestamp : 0L;
-				ArrayList senderItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(listItems, 10));
+				ArrayList senderItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listItems, 10));
 				int itemCount = listItems.size();
 				int itemIndex = 0;
 				while (itemIndex < itemCount) {
@@ -471,7 +474,7 @@ public abstract class ChatComposables {
 					senderItems.add(senderTime);
 				}
 				Set groupExtensions = ChatMessageUtils.imageExtensions;
-				ArrayList bubbleGroups = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(senderItems, 10));
+				ArrayList bubbleGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(senderItems, 10));
 				int senderCount = senderItems.size();
 				int i = 0;
 				int cursor = 0;
@@ -483,14 +486,14 @@ public abstract class ChatComposables {
 					// helper is called then, and the throw keeps the branch from continuing if it
 					// returns.
 					if (i < 0) {
-						CollectionUtils.throwIndexOverflow();
+						CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 					Pair availabilityResult = (Pair) next;
 					String sender = (String) availabilityResult.getFirst();
 					long timestamp = ((Number) availabilityResult.getSecond()).longValue();
-					Pair previousSample = (Pair) IterableUtils.getOrNull(i - 1, senderItems);
-					Pair nextSample = (Pair) IterableUtils.getOrNull(nextIndex, senderItems);
+					Pair previousSample = (Pair) CollectionUtils.getOrNull(i - 1, senderItems);
+					Pair nextSample = (Pair) CollectionUtils.getOrNull(nextIndex, senderItems);
 					// A bubble starts a group when it is the first item, when its sender key
 					// differs from the previous item's, or when the timestamp gap to the previous
 					// item is strictly greater than 120000000. Example: keys A@0, A@100000000,
@@ -510,7 +513,7 @@ public abstract class ChatComposables {
 				}
 				// listItems and bubbleGroups have the same length and order, so zip pairs each
 				// item with the flags computed for its own position.
-				ArrayList zipped = IterableUtils.zip(listItems, bubbleGroups);
+				ArrayList zipped = CollectionUtils.zip(listItems, bubbleGroups);
 				groups = new MessageGroups(zipped);
 				composer.updateRememberedValue(groups);
 			}
@@ -534,7 +537,7 @@ public abstract class ChatComposables {
 			// actionSnapshot stays null while anything is pending, when there are no messages,
 			// when the newest message is one's own, or when it has no actions. Only the newest
 			// message is considered, never an older one with actions.
-			if (pendingCount > 0 || (lastMessage = (ThreadMessage) IterableUtils.lastOrNull(messages)) == null || lastMessage.isMine() || lastMessage.actions.isEmpty()) {
+			if (pendingCount > 0 || (lastMessage = (ThreadMessage) CollectionsKt.lastOrNull(messages)) == null || lastMessage.isMine() || lastMessage.actions.isEmpty()) {
 				lastMessage = null;
 			}
 			String actionSnapshot = lastMessage != null ? lastMessage.id : null;
@@ -624,7 +627,7 @@ public abstract class ChatComposables {
 				composer.updateRememberedValue(closeRef);
 				backRef = closeRef;
 			}
-			IconButtons.iconButton(backIcon, backLabel, (Function0) (FunctionRef) backRef, null, false, 0.0f, composer, 0, 56);
+			IconButtons.iconButton(backIcon, backLabel, (Function0) (FunctionReferenceImpl) backRef, null, false, 0.0f, composer, 0, 56);
 			Weight defaultText = new Weight(1.0f, true);
 			MeasurePolicy spaceMode = LayoutFactory.column(crossAxis, chatColumn, composer, 0);
 			int i5 = Long.hashCode(composer.compositionId);
@@ -818,7 +821,7 @@ public abstract class ChatComposables {
 				}
 				// The rate callback is a bound reference to viewModel.rate, rebuilt only when
 				// viewModel changed.
-				RatingSection(conversation, isRated, (Function2) (FunctionRef) rateRef, composer, 0);
+				RatingSection(conversation, isRated, (Function2) (FunctionReferenceImpl) rateRef, composer, 0);
 				composer.endGroup(true);
 				composer.endGroup(false);
 			} else {
@@ -1138,7 +1141,7 @@ public abstract class ChatComposables {
 				TextField.basicTextField(typing, (Function1) action, fieldModifier, false, fieldStyle, keyboardOptions, null, false, 5, 0, null, null, cursorBrush, null, composer, 806879232, 0, 48536);
 				composer.endGroup(true);
 				// Empty or whitespace-only drafts show the record button in place of send.
-				if (TextUtils2.isBlank((String) draft.getValue())) {
+				if (StringsKt.isBlank((String) draft.getValue())) {
 					composer.startReplaceableGroup(-1657477075);
 					Modifier recordBackground = ContentRenderer.background(ModifierFactory.size(base, 44.0f), mirrorAtionTimerDisposable, circle);
 					String recordLabel = StringResolver.string(R.string.chat_record, composer);
@@ -1672,7 +1675,7 @@ public abstract class ChatComposables {
 			PosColors2 typographyStyles = (PosColors2) composer.consume(ThemeLocal.colors);
 			// Names are joined with ", " into a single formatted string. An empty list still
 			// formats, but ChatThread only calls this function with a non-empty one.
-			String summary = StringResolver.format(R.string.chat_typing, new Object[]{IterableUtils.joinToString(users, ", ", null, null, null, 62)}, composer);
+			String summary = StringResolver.format(R.string.chat_typing, new Object[]{CollectionUtils.joinToString(users, ", ", null, null, null, 62)}, composer);
 			Transition mediaConverter = CatalogFormHelpers.rememberInfiniteTransition("typing", composer, 0);
 			EmptyModifier modifier5 = EmptyModifier.INSTANCE;
 			Modifier paddingModifier = PaddingModifier.symmetric(Modifier2.bordered(PaddingModifier.symmetric(modifier5, 14.0f, 4.0f), bubbleShape(false, true), 2.0f, composer, 0), 14.0f, 12.0f);

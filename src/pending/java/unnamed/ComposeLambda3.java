@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KFunction;
 
 // Three-argument lambda shared by several call sites; {@code kind} selects which body runs.
 public final class ComposeLambda3 implements Function3 {
@@ -370,7 +371,7 @@ public final class ComposeLambda3 implements Function3 {
                             rememberedValue = new BoundMethodReference(0, viewModel, SetupViewModel.class, "back", "back()V", 0, (byte) 0);
                             composer.j0(rememberedValue);
                         }
-                        UpdateUiKt.iconButton(backIcon, backLabel, (Function0) (w62) rememberedValue, null, 0L, true, false, null, composer, 196608, 216);
+                        UpdateUiKt.iconButton(backIcon, backLabel, (Function0) (KFunction) rememberedValue, null, 0L, true, false, null, composer, 196608, 216);
                         composer.q(false);
                     } else {
                         composer.a0(1530705571);
@@ -764,7 +765,7 @@ public final class ComposeLambda3 implements Function3 {
                         t46.e(composer, reuseNode);
                         qe0 setModifier = b86.m;
                         t46.g(setModifier, composer, columnMaterialized);
-                        String shortId = mq4.f0(8, entry.serial).toUpperCase(Locale.ROOT);
+                        String shortId = TextUtils2.take(8, entry.serial).toUpperCase(Locale.ROOT);
                         shortId.getClass();
                         k31 typography = l65.a;
                         TextStyle idStyle = ((Typography) composer.k(typography)).getTitleSmall();
@@ -812,7 +813,7 @@ public final class ComposeLambda3 implements Function3 {
                         }
                         Function0 onRetry = (Function0) rememberedValue;
                         if (!(1.0F > 0.0)) {
-                            dy1.a("invalid weight; must be greater than zero");
+                            ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
                         UpdateUiKt.button(retry, onRetry, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonStyle.Secondary,
@@ -826,7 +827,7 @@ public final class ComposeLambda3 implements Function3 {
                         }
                         Function0 onDiscard = (Function0) rememberedValue2;
                         if (!(1.0F > 0.0)) {
-                            dy1.a("invalid weight; must be greater than zero");
+                            ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                         }
                         UpdateUiKt.textButton(discard, onDiscard, new qa2(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 0, false, composer, 0,
                                 24);

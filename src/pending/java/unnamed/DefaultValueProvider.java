@@ -24,6 +24,8 @@ import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Returns a value chosen by $id, with each id giving a fixed kind of result. Any id outside 0 to
@@ -109,7 +111,7 @@ public final class DefaultValueProvider implements Function0 {
 
                     if (!isClassKind) {
                         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
-                        descriptor = new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), ListFactory.toList(descriptors), builder);
+                        descriptor = new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(descriptors), builder);
                     } else {
                         ComponentExecutor.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
@@ -158,7 +160,7 @@ public final class DefaultValueProvider implements Function0 {
             case 24 -> {
                 // Six payment methods in display order. The first string of each record is its
                 // key.
-                return CollectionUtils.listOf(new ProfileRecord[]{new ProfileRecord("cash", R.string.pos_m_cash, (PaymentIcon) PosColors.cash.getValue()), new ProfileRecord("card", R.string.pos_m_card, (PaymentIcon) PosColors.card.getValue()), new ProfileRecord("bank_transfer", R.string.pos_m_bank, (PaymentIcon) PosColors.bankTransfer.getValue()), new ProfileRecord("qris", R.string.pos_m_qris, PosColors.qris()), new ProfileRecord("digital_wallet", R.string.pos_m_wallet, (PaymentIcon) PosColors.digitalWallet.getValue()), new ProfileRecord("cheque", R.string.pos_m_cheque, (PaymentIcon) PosColors.cheque.getValue())});
+                return CollectionsKt.listOf(new ProfileRecord[]{new ProfileRecord("cash", R.string.pos_m_cash, (PaymentIcon) PosColors.cash.getValue()), new ProfileRecord("card", R.string.pos_m_card, (PaymentIcon) PosColors.card.getValue()), new ProfileRecord("bank_transfer", R.string.pos_m_bank, (PaymentIcon) PosColors.bankTransfer.getValue()), new ProfileRecord("qris", R.string.pos_m_qris, PosColors.qris()), new ProfileRecord("digital_wallet", R.string.pos_m_wallet, (PaymentIcon) PosColors.digitalWallet.getValue()), new ProfileRecord("cheque", R.string.pos_m_cheque, (PaymentIcon) PosColors.cheque.getValue())});
             }
             case 25 -> {
                 PendingCompanion companion = Pending.Companion;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class EditorViewModel extends BaseViewModel {
     public final InventoryRepository repository;
@@ -34,14 +36,14 @@ public final class EditorViewModel extends BaseViewModel {
             value = this._state.getValue();
             state = (EditorState) value;
             Iterable items = state.items;
-            list = new ArrayList<>(ua0.i(items, 10));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             int position = 0;
             for (Object element : items) {
                 int nextPosition = position + 1;
                 // Position goes negative only after int overflow, and ua0.x() handles that case
                 // before anything is added.
                 if (position < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ItemLine item = (ItemLine) element;
@@ -65,12 +67,12 @@ public final class EditorViewModel extends BaseViewModel {
             value = this._state.getValue();
             state = (EditorState) value;
             Iterable extras = state.extras;
-            list = new ArrayList<>(ua0.i(extras, 10));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(extras, 10));
             int position = 0;
             for (Object element : extras) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ExtraLine extra = (ExtraLine) element;
@@ -159,7 +161,7 @@ public final class EditorViewModel extends BaseViewModel {
     }
 
     public final void submitSearch(String query) {
-        String trimmed = mq4.h0(query).toString();
+        String trimmed = StringsKt.trim(query).toString();
         // Blank queries, after trimming, are ignored, and so is any query while the editor is
         // read-only.
         if (trimmed.length() == 0 || ((EditorState) this._state.getValue()).isReadOnly()) {

@@ -1,8 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -35,6 +34,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable pieces of the home screen: the floating navigation bar, menu tiles, section sheets,
@@ -49,7 +52,7 @@ public abstract class HomeComponentsKt {
         // Eight fixed colors. Callers index into this list by position, so reordering or removing
         // entries shifts every color picked by index.
         Object[] entries = {ab0.box(e56.c(4278873328L)), ab0.box(e56.c(4286208760L)), ab0.box(e56.c(4278686805L)), ab0.box(e56.c(4294414345L)), ab0.box(e56.c(4292890390L)), ab0.box(e56.c(4278224585L)), ab0.box(e56.c(4292683152L)), ab0.box(e56.c(4282864743L))};
-        colors = ua0.s(entries);
+        colors = CollectionsKt.listOf(entries);
     }
 
     /**
@@ -75,7 +78,7 @@ public abstract class HomeComponentsKt {
             ColorPalette palette = (ColorPalette) composer.k(LocalColors.palette);
             // The order of this list is the left-to-right order of the bar. The route strings must
             // match those that homeScreen uses for activeTab and for the sheet routes.
-            List list = ua0.s(new Triple[]{new Triple("dashboard", R.string.nav_dashboard, (ImageVector) NavIcons.dashboardIcon.getValue()),
+            List list = CollectionsKt.listOf(new Triple[]{new Triple("dashboard", R.string.nav_dashboard, (ImageVector) NavIcons.dashboardIcon.getValue()),
                     new Triple("reports", R.string.nav_reports, NavIcons.reportsIcon()), new Triple("search", R.string.own_search, NavIcons.searchIcon()),
                     new Triple("business", R.string.nav_business, (ImageVector) NavIcons.businessIcon.getValue()),
                     new Triple("profile", R.string.own_profile, ProfileIcons.profile())});
@@ -398,20 +401,20 @@ public abstract class HomeComponentsKt {
                 yc5 owner = ui2.a(composer);
                 if (owner == null) {
                     // Returning here skips the block stored at the end of this method.
-                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 uc5 factory = m36.e(l56.e(owner), composer);
                 dm0 extras = l56.d(owner);
-                model = (ViewModelStub) k56.j(hx3.a(ViewModelStub.class), owner, null, factory, extras, composer);
+                model = (ViewModelStub) k56.j(Reflection.getOrCreateKotlinClass(ViewModelStub.class), owner, null, factory, extras, composer);
                 yc5 registrarOwner = ui2.a(composer);
                 if (registrarOwner == null) {
-                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 uc5 registrarFactory = m36.e(l56.e(registrarOwner), composer);
                 dm0 registrarExtras = l56.d(registrarOwner);
-                bindings = (BindingRegistrar) k56.j(hx3.a(BindingRegistrar.class), registrarOwner, null, registrarFactory, registrarExtras, composer);
+                bindings = (BindingRegistrar) k56.j(Reflection.getOrCreateKotlinClass(BindingRegistrar.class), registrarOwner, null, registrarFactory, registrarExtras, composer);
             }
             composer.r();
             // The empty input arrays mean the saved tab and sheet values are never reset by
@@ -465,7 +468,7 @@ public abstract class HomeComponentsKt {
             Function0 goBack = (Function0) backHolder;
             // The route on screen is what ta0.U returns for the back stack. When that is null, the
             // current tab is used.
-            String role = (String) ta0.U(backStack);
+            String role = (String) CollectionsKt.lastOrNull(backStack);
             if (role == null) {
                 role = (String) currentTab.getValue();
             }
@@ -507,8 +510,8 @@ public abstract class HomeComponentsKt {
                 bottomPadding += 100.0F;
             }
             // Maps nested routes to the tab that owns them.
-            String activeTab = tq4.v(role, "report:", false) ? "reports"
-                    : tq4.v(role, "biz:", false) ? "business"
+            String activeTab = StringsKt.startsWith(role, "report:", false) ? "reports"
+                    : StringsKt.startsWith(role, "biz:", false) ? "business"
                     : ki.F(new String[]{"profile_detail", "appearance", "plans", "update", "push", "about", "devices",
                     "support"}).contains(role) ? "profile"
                     : role.equals("notifications") ? "dashboard" : (String) currentTab.getValue();
@@ -571,7 +574,7 @@ public abstract class HomeComponentsKt {
                 String reportsTitle = r16.e(R.string.own_group_reports, composer);
                 List reports = ListHelpers.toList(ReportCatalog.reports);
                 groups[1] = new Pair(reportsTitle, reports);
-                List sections = ua0.s(groups);
+                List sections = CollectionsKt.listOf(groups);
                 Set available = (Set) modulesState.getValue();
                 boolean dismissChanged = composer.g(openSheet);
                 Object dismissHolder = composer.P();
@@ -596,7 +599,7 @@ public abstract class HomeComponentsKt {
             if (Intrinsics.areEqual((String) openSheet.getValue(), "business")) {
                 composer.a0(1072516094);
                 composer.a0(-1350875465);
-                ih2 groups = ua0.j();
+                ListBuilder groups = CollectionUtils.newList();
                 Set enabledModules = (Set) modulesState.getValue();
                 // Each group appears only when its module name is in the set. A null set, which
                 // means modules are not loaded yet, gives an empty sheet.
@@ -619,7 +622,7 @@ public abstract class HomeComponentsKt {
                     composer.a0(-930188610);
                 }
                 composer.q(false);
-                ih2 sections = ua0.e(groups);
+                ListBuilder sections = CollectionUtils.build(groups);
                 composer.q(false);
                 String title = r16.e(R.string.nav_business, composer);
                 Set available = (Set) modulesState.getValue();
@@ -909,7 +912,7 @@ public abstract class HomeComponentsKt {
                 composer.j0(backHolder);
             }
             e46.w(canGoBack, (Function2) backHolder, composer, 0);
-            String last = (String) ta0.U(stack);
+            String last = (String) CollectionsKt.lastOrNull(stack);
             // An empty stack shows root.
             String active = last == null ? root : last;
             String back;
@@ -918,7 +921,7 @@ public abstract class HomeComponentsKt {
             if (stack.isEmpty()) {
                 back = null;
             } else {
-                back = (String) ta0.P(stack.size() - 2, stack);
+                back = (String) CollectionUtils.getOrNull(stack.size() - 2, stack);
                 if (back == null) {
                     back = root;
                 }

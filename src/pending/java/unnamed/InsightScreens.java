@@ -43,6 +43,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.reflect.KFunction;
 
 /**
  * Only static members are declared here, and the class has no abstract methods, so callers use it
@@ -181,15 +185,15 @@ public abstract class InsightScreens {
                 // else turns into "" and is skipped, so blank or non-string entries never produce
                 // a card. Each non-empty entry produces a Success-toned card titled ins_ai_reco.
                 for (JsonElement element : (List<JsonElement>) array.i) {
-                    d62 primitive;
-                    if (element instanceof d62) {
-                        primitive = (d62) element;
+                    JsonPrimitive primitive;
+                    if (element instanceof JsonPrimitive) {
+                        primitive = (JsonPrimitive) element;
                     } else {
                         primitive = null;
                     }
                     String text;
                     if (primitive != null) {
-                        text = primitive.b();
+                        text = primitive.getContent();
                     } else {
                         text = null;
                     }
@@ -244,7 +248,7 @@ public abstract class InsightScreens {
             List columns = table.columns;
             // first is dereferenced at first.type below without a null check, so the table is
             // expected to have at least one column.
-            ReportColumn first = (ReportColumn) ta0.N(columns);
+            ReportColumn first = (ReportColumn) CollectionsKt.first(columns);
             Iterator iterator = columns.iterator();
             String statusKey;
             Object found;
@@ -332,14 +336,14 @@ public abstract class InsightScreens {
             String statusText = "";
             if (statusColumn != null) {
                 JsonElement statusValue = ReportFormatter.lookup(statusColumn.key, data);
-                d62 primitive;
-                if (statusValue instanceof d62) {
-                    primitive = (d62) statusValue;
+                JsonPrimitive primitive;
+                if (statusValue instanceof JsonPrimitive) {
+                    primitive = (JsonPrimitive) statusValue;
                 } else {
                     primitive = null;
                 }
                 if (primitive != null) {
-                    statusKey = primitive.b();
+                    statusKey = primitive.getContent();
                 }
                 if (statusKey == null) {
                     statusKey = "";
@@ -374,7 +378,7 @@ public abstract class InsightScreens {
             composer.q(true);
             // Columns of type Status are removed from the list returned by ta0.K, because the
             // status is already shown as the heading badge.
-            Iterable rest = ta0.K(columns, 1);
+            Iterable rest = CollectionsKt.drop(columns, 1);
             ArrayList others = new ArrayList<>();
             for (Object column : rest) {
                 if (((ReportColumn) column).type != status) {
@@ -531,7 +535,7 @@ public abstract class InsightScreens {
                 // index starts at 0 and only increases, so this branch is reachable only if the
                 // counter overflows.
                 if (index < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair pair = (Pair) entry;
@@ -547,15 +551,15 @@ public abstract class InsightScreens {
                 // header.
                 if (type == status) {
                     composer.a0(1016531730);
-                    d62 primitive;
-                    if (value instanceof d62) {
-                        primitive = (d62) value;
+                    JsonPrimitive primitive;
+                    if (value instanceof JsonPrimitive) {
+                        primitive = (JsonPrimitive) value;
                     } else {
                         primitive = null;
                     }
                     String statusKey;
                     if (primitive != null) {
-                        statusKey = primitive.b();
+                        statusKey = primitive.getContent();
                     } else {
                         statusKey = null;
                     }
@@ -712,7 +716,7 @@ public abstract class InsightScreens {
                     composer.j0(ref);
                     onSpan = ref;
                 }
-                Function1 spanCallback = (Function1) (w62) onSpan;
+                Function1 spanCallback = (Function1) (KFunction) onSpan;
                 List stores = state.stores;
                 String store = state.store;
                 int storeChanged = viewModelFlags != 32 && !composer.i(viewModel) ? 0 : 1;
@@ -726,7 +730,7 @@ public abstract class InsightScreens {
                 // The filter bar gets the span and store callbacks, the definition's hasSpan and
                 // hasStore flags, and a content lambda built from definition, state and viewModel
                 // for the extra fields.
-                ReportPage.filterBar(span, spanCallback, stores, store, (Function1) (w62) onStore, definition.hasSpan, definition.hasStore,
+                ReportPage.filterBar(span, spanCallback, stores, store, (Function1) (KFunction) onStore, definition.hasSpan, definition.hasStore,
                         n56.g(162615843, new ReportStateRows(definition, state, viewModel, (byte) 5), composer), composer,
                         12582920, 0);
                 composer.q(false);
@@ -744,7 +748,7 @@ public abstract class InsightScreens {
                     composer.j0(ref);
                     onSearch = ref;
                 }
-                TextLabel.searchField(query, (Function1) (w62) onSearch, r16.e(R.string.ins_search, composer), qj4.d(modifier, 1.0F),
+                TextLabel.searchField(query, (Function1) (KFunction) onSearch, r16.e(R.string.ins_search, composer), qj4.d(modifier, 1.0F),
                         null, null, null, NavIcons.search(), false, null, false, null, null, null, composer, 3072, 0, 16240);
             } else {
                 composer.a0(1894096227);
@@ -1079,7 +1083,7 @@ public abstract class InsightScreens {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             // Each entry of the list returned by ta0.H is used as one row group. The loop below
             // reads its members and its size.
-            ArrayList groups = ta0.H(columns, 2);
+            ArrayList groups = CollectionUtils.chunked(columns, 2);
             int size = groups.size();
             int position = 0;
             while (position < size) {
@@ -1106,7 +1110,7 @@ public abstract class InsightScreens {
                 while (iterator.hasNext()) {
                     ReportColumn column = (ReportColumn) iterator.next();
                     if (!(1.0F > 0.0)) {
-                        dy1.a("invalid weight; must be greater than zero");
+                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                     }
                     qa2 weight = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     qb0 columnPolicy = ob0.a(xh.c, ko1.v, composer, 0);
@@ -1146,7 +1150,7 @@ public abstract class InsightScreens {
                 if (group.size() == 1) {
                     composer.a0(500962937);
                     if (!(1.0F > 0.0)) {
-                        dy1.a("invalid weight; must be greater than zero");
+                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                     }
                     js.a(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 } else {
@@ -1201,7 +1205,7 @@ public abstract class InsightScreens {
                 }
                 uc5 factory = m36.e(l56.e(owner), composer);
                 dm0 extras = l56.d(owner);
-                model = (ReportApiHolder) k56.j(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
+                model = (ReportApiHolder) k56.j(Reflection.getOrCreateKotlinClass(ReportApiHolder.class), owner, key, factory, extras, composer);
                 flags = action & ~0x380;
             }
             composer.r();
@@ -1395,7 +1399,7 @@ public abstract class InsightScreens {
                 }
                 uc5 factory = m36.e(l56.e(owner), composer);
                 dm0 extras = l56.d(owner);
-                model = (ReportApiHolder) k56.j(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
+                model = (ReportApiHolder) k56.j(Reflection.getOrCreateKotlinClass(ReportApiHolder.class), owner, key, factory, extras, composer);
                 resolvedModifier = yp2.b;
             }
             composer.r();
@@ -1431,7 +1435,7 @@ public abstract class InsightScreens {
             // the first entry of definitions, as given by ta0.N, is selected instead. current.id
             // is read inside the loop, so state.definition must not be null whenever definitions
             // is non-empty.
-            ReportDefinition selected = current == null ? (ReportDefinition) ta0.N(definitions) : current;
+            ReportDefinition selected = current == null ? (ReportDefinition) CollectionsKt.first(definitions) : current;
             b94 scrollState = y46.c(composer);
             de2 listState = fe2.a(0, 3, composer);
             String selectedId = selected.id;
@@ -1608,7 +1612,7 @@ public abstract class InsightScreens {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair pair = (Pair) entry;
@@ -1634,7 +1638,7 @@ public abstract class InsightScreens {
                         JsonObject rowData = (JsonObject) item;
                         sum = JsonUtils.getDouble(column.key, rowData) + sum;
                     }
-                    d62 total = j52.b(sum);
+                    JsonPrimitive total = j52.b(sum);
                     boolean contextChanged = composer.i(context);
                     Object cached = composer.P();
                     if (contextChanged || cached == xe0.a) {
@@ -1757,7 +1761,7 @@ public abstract class InsightScreens {
             composer.a0(-1179348611);
             // Each entry returned by ta0.H for cells and perRow is drawn as one row. Its cell
             // count decides how many spacers are added at the end.
-            ArrayList rows = ta0.H(cells, perRow);
+            ArrayList rows = CollectionUtils.chunked(cells, perRow);
             int size = rows.size();
             int position = 0;
             while (position < size) {
@@ -1792,7 +1796,7 @@ public abstract class InsightScreens {
                     // not routed through formatCell here.
                     String text = ReportFormatter.format(type, value, (Function1) cached);
                     if (!(1.0F > 0.0)) {
-                        dy1.a("invalid weight; must be greater than zero");
+                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                     }
                     bq2 cellModifier = r36.k(BorderModifier.card(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             null, 0.0F, composer, 3), 14.0F);
@@ -1838,7 +1842,7 @@ public abstract class InsightScreens {
                 int missing = perRow - row.size();
                 for (int filler = 0; filler < missing; filler++) {
                     if (!(1.0F > 0.0)) {
-                        dy1.a("invalid weight; must be greater than zero");
+                        ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                     }
                     js.a(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 }
@@ -1863,16 +1867,16 @@ public abstract class InsightScreens {
      */
     public static final String formatCell(ColumnType type, JsonElement value, Function1 labels) {
         if (type == ColumnType.Date) {
-            boolean isPrimitive = value instanceof d62;
+            boolean isPrimitive = value instanceof JsonPrimitive;
             String text = null;
-            d62 primitive;
+            JsonPrimitive primitive;
             if (isPrimitive) {
-                primitive = (d62) value;
+                primitive = (JsonPrimitive) value;
             } else {
                 primitive = null;
             }
             if (primitive != null) {
-                text = primitive.b();
+                text = primitive.getContent();
             }
             return ReportFormatter.formatDate(text == null ? "" : text);
         }
@@ -1888,12 +1892,12 @@ public abstract class InsightScreens {
         boolean tableChanged = composer.g(table);
         Object cached = composer.P();
         if (tableChanged || cached == xe0.a) {
-            ArrayList widths = new ArrayList<>(ua0.i(columns, 10));
+            ArrayList widths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
             int index = 0;
             for (Object column : columns) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Only the first column is flagged, which changes the base width for the type with
@@ -1925,12 +1929,12 @@ public abstract class InsightScreens {
         // on 379 available keep scale 1 and the row scrolls. On 768 available, scale is 768 / 392
         // ≈ 1.96, so the first column becomes about 345.
         float scale = totalWidth < available ? available / totalWidth : 1.0F;
-        ArrayList result = new ArrayList<>(ua0.i(columns, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
         int index = 0;
         for (Object item : columns) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ua0.x();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ReportColumn column = (ReportColumn) item;
@@ -1950,11 +1954,11 @@ public abstract class InsightScreens {
     public static final void checkScrollableContainerConstraints(long constraints, i33 orientation) {
         if (orientation == i33.Vertical) {
             if (nh0.g(constraints) == Integer.MAX_VALUE) {
-                iy1.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                ErrorReporter.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
         } else if (nh0.h(constraints) == Integer.MAX_VALUE) {
-            iy1.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            ErrorReporter.illegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
     }
@@ -2047,7 +2051,7 @@ public abstract class InsightScreens {
             // The mapped list is shared by the head, row and totals items.
             Iterable source = JsonUtils.getList(dataKey, data);
             Function1 rowMapper = definition.rowMapper;
-            ArrayList rows = new ArrayList<>(ua0.i(source, 10));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
             for (Object item : source) {
                 rows.add(rowMapper.invoke(item));
             }

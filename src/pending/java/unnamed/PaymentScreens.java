@@ -1,10 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -236,7 +235,7 @@ public abstract class PaymentScreens {
             if (!booleanValue(isSplit)) {
                 effectiveCash = tendered;
             }
-            Long giftParsed = tq4.x((String) giftCardNumber.getValue());
+            Long giftParsed = StringsKt.toLongOrNull((String) giftCardNumber.getValue());
             long giftBalanceValue;
             if (giftParsed != null) {
                 giftBalanceValue = giftParsed;
@@ -312,7 +311,7 @@ public abstract class PaymentScreens {
             // is.
             boolean giftCardsEnabled = config != null && config.giftCards && error;
             List baseMethods = giftCardsEnabled
-                    ? ta0.a0((List) paymentMethods.getValue(),
+                    ? CollectionUtils.plus((List) paymentMethods.getValue(),
                             new ProfileRecord("gift_card", R.string.pos_m_gift, (ImageVector) PosIcons.giftCard.getValue()))
                     : (List) paymentMethods.getValue();
             boolean giftValid;
@@ -900,7 +899,7 @@ public abstract class PaymentScreens {
             }
             Function0 asyncJob = (Function0) objP16;
             if (!(1.0F > 0.0)) {
-                dy1.a("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             qa2 arrow = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // posterVisible fills the same argument slot that state.qrisLoading fills for the QRIS
@@ -917,7 +916,7 @@ public abstract class PaymentScreens {
             }
             Function0 shareAction = (Function0) objP17;
             if (!(1.0F > 0.0)) {
-                dy1.a("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             UpdateUiKt.button(shareText, shareAction, new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     secondary, ip5.c(), false, false, false, composer, 3072, 224);

@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.io.CloseableKt;
 
 /**
  * Point-of-sale helpers and composables for choosing serial numbers on a cart line and describing
@@ -65,7 +68,7 @@ public abstract class PosSerialKt {
         } else {
             // The normalized form is added, not the raw input, so stored entries match later
             // normalized comparisons.
-            selected.setValue(ta0.a0((List) selected.getValue(), norm));
+            selected.setValue(CollectionUtils.plus((List) selected.getValue(), norm));
             error.setValue(null);
         }
     }
@@ -133,10 +136,10 @@ public abstract class PosSerialKt {
             try {
                 throw t;
             } finally {
-                CollectionHelpers.closeFinally(record, t);
+                CloseableKt.closeFinally(record, t);
             }
         }
-        CollectionHelpers.closeFinally(record, null);
+        CloseableKt.closeFinally(record, null);
         return str;
     }
 
@@ -322,7 +325,7 @@ public abstract class PosSerialKt {
                 while (serialIterator.hasNext()) {
                     normalized.add(CatalogSerials.normalize((String) serialIterator.next()));
                 }
-                rememberedInitialSet = ta0.n0(normalized);
+                rememberedInitialSet = CollectionsKt.toSet(normalized);
                 composer.j0(rememberedInitialSet);
             }
             Set initialSet = (Set) rememberedInitialSet;
@@ -331,7 +334,7 @@ public abstract class PosSerialKt {
             boolean inputsChanged = composer.g(catalog) | (productBits == 32 || composer.g(product)) | (variantBits == 256 || composer.g(variant)) | composer.g(usedKeys);
             Object rememberedAvailable = composer.P();
             if (inputsChanged || rememberedAvailable == empty) {
-                SerialRegex regex = CatalogSerials.serialRegex;
+                Regex regex = CatalogSerials.serialRegex;
                 // Throws NullPointerException if the remembered set is null.
                 initialSet.getClass();
                 ArrayList all = CatalogSerials.serialsFor(catalog, product, variant);
@@ -423,7 +426,7 @@ public abstract class PosSerialKt {
             return message;
         }
         ArrayList serials = CatalogSerials.serialsIn(lineId);
-        String text = message + (serials.isEmpty() ? "" : ": ".concat(ta0.S(serials, ", ", null, null, null, 62))) + " "
+        String text = message + (serials.isEmpty() ? "" : ": ".concat(CollectionUtils.joinToString(serials, ", ", null, null, null, 62))) + " "
                 + TextUtils2.stringResource(R.string.pos_serial_manager, composer);
         composer.q(false);
         return text;

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PosTableComposables {
     public static final int DEFAULT_INDEX = 0;
@@ -195,7 +196,7 @@ public abstract class PosTableComposables {
                     value1 = 0.0F;
                 } else {
                     if (ordinal != 2) {
-                        qy.l();
+                        ErrorReporter.noWhenBranchMatched();
                         return;
                     }
                     value1 = 1.0F;
@@ -215,7 +216,7 @@ public abstract class PosTableComposables {
                     value2 = 0.0F;
                 } else {
                     if (ordinal1 != 2) {
-                        qy.l();
+                        ErrorReporter.noWhenBranchMatched();
                         return;
                     }
                     value2 = 1.0F;
@@ -246,7 +247,7 @@ public abstract class PosTableComposables {
             float next;
             if (ordinal2 != 0 && ordinal2 != 1) {
                 if (ordinal2 != 2) {
-                    qy.l();
+                    ErrorReporter.noWhenBranchMatched();
                     return;
                 }
                 next = 1.0F;
@@ -261,7 +262,7 @@ public abstract class PosTableComposables {
             int ordinal3 = value3.ordinal();
             if (ordinal3 != 0 && ordinal3 != 1) {
                 if (ordinal3 != 2) {
-                    qy.l();
+                    ErrorReporter.noWhenBranchMatched();
                     return;
                 }
                 f = 1.0F;
@@ -304,7 +305,7 @@ public abstract class PosTableComposables {
                         targetTrackColor = switchColors.d;
                     } else {
                         if (i5 != 2) {
-                            qy.l();
+                            ErrorReporter.noWhenBranchMatched();
                             return;
                         }
                         targetTrackColor = switchColors.c;
@@ -317,7 +318,7 @@ public abstract class PosTableComposables {
                 if (i6 != 0) {
                     if (i6 != 1) {
                         if (i6 != 2) {
-                            qy.l();
+                            ErrorReporter.noWhenBranchMatched();
                             return;
                         }
                         targetTrackColor = switchColors.g;
@@ -351,7 +352,7 @@ public abstract class PosTableComposables {
                         targetThumbColor = switchColors.i;
                     } else {
                         if (j != 2) {
-                            qy.l();
+                            ErrorReporter.noWhenBranchMatched();
                             return;
                         }
                         targetThumbColor = switchColors.h;
@@ -364,7 +365,7 @@ public abstract class PosTableComposables {
                 if (k2 != 0) {
                     if (k2 != 1) {
                         if (k2 != 2) {
-                            qy.l();
+                            ErrorReporter.noWhenBranchMatched();
                             return;
                         }
                         targetThumbColor = switchColors.l;
@@ -714,14 +715,14 @@ public abstract class PosTableComposables {
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
             // get all floors
             List tables = screen.state.tables;
-            ArrayList floors = new ArrayList<>(ua0.i(tables, 10));
+            ArrayList floors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tables, 10));
 
             Iterator iterator = tables.iterator();
             while (iterator.hasNext()) {
                 floors.add(((PosTable) iterator.next()).floor);
             }
             // distinct floors
-            List distinctFloors = ta0.j0(ta0.m0(floors));
+            List distinctFloors = CollectionsKt.toList(CollectionsKt.toMutableSet(floors));
 
             // remember selectedFloor
             boolean floorsChanged = composer.g(distinctFloors);
@@ -730,7 +731,7 @@ public abstract class PosTableComposables {
             // fails composer.g, so a floor picked earlier is dropped when the floor set changes.
             // It falls back to an empty string when there are no floors.
             if (floorsChanged || floor == xe0.a) {
-                String firstFloor = (String) ta0.O(distinctFloors);
+                String firstFloor = (String) CollectionsKt.firstOrNull(distinctFloors);
                 floor = m06.c(firstFloor == null ? "" : firstFloor);
                 composer.j0(floor);
             }

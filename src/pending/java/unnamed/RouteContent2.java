@@ -8,12 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Maps a route string to its screen. Fixed routes match exactly, "report:" and "biz:" routes look
  * up a definition by id, and anything else goes to RouteScreen.
  */
-public final class RouteContent2 implements ContentLambda {
+public final class RouteContent2 implements Function3 {
     public final Operator navigator;
     public final HomeActions actions;
     public final int stateKey;
@@ -86,13 +89,13 @@ public final class RouteContent2 implements ContentLambda {
             ProfileState state = this.profileState;
             SettingsUi.ProfileScreen(operator, homeActions, state, this.modifier, null, content, 512);
             content.end(false);
-        } else if (StringPrefixes.startsWith(route, "report:", false) || StringPrefixes.startsWith(route, "biz:", false)) {
+        } else if (StringsKt.startsWith(route, "report:", false) || StringsKt.startsWith(route, "biz:", false)) {
             content.startReplaceGroup(-1301235317);
             // The text after the first ':' is the definition id: "report:sales" gives "sales".
             String strInferBinOp = TextUtils2.substringAfter(':', route, route);
             // Searched in order: primary reports, secondary reports, primary screens, secondary
             // screens. The first id match wins, so a duplicate id resolves to the earlier list.
-            ArrayList definitions = IterableUtils.plus(IterableUtils.plus(DefinitionLists.toList(ReportCatalog.primaryReports), DefinitionLists.toList(ReportCatalog.secondaryReports)), IterableUtils.plus(DefinitionLists.toList(BizScreenRegistry.primaryScreens), BizScreenRegistry.secondaryScreens));
+            ArrayList definitions = CollectionsKt.plus(CollectionsKt.plus(DefinitionLists.toList(ReportCatalog.primaryReports), DefinitionLists.toList(ReportCatalog.secondaryReports)), CollectionsKt.plus(DefinitionLists.toList(BizScreenRegistry.primaryScreens), BizScreenRegistry.secondaryScreens));
             int size = definitions.size();
             Object next = null;
             int i = 0;

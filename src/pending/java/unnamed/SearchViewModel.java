@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.ArraysKt;
 
 public final class SearchViewModel extends BaseViewModel {
     public final MutableStateFlow _searchState;
@@ -65,7 +66,7 @@ public final class SearchViewModel extends BaseViewModel {
     }
 
     public final void refresh() {
-        Iterator it = CollectionUtils.asList(new Loader[]{this.loaderA, this.loaderB, this.loaderC, this.loaderD, this.loaderE}).iterator();
+        Iterator it = ArraysKt.asList(new Loader[]{this.loaderA, this.loaderB, this.loaderC, this.loaderD, this.loaderE}).iterator();
         while (it.hasNext()) {
             ((Loader) it.next()).reload();
         }

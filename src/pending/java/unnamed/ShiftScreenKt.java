@@ -29,6 +29,9 @@ import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ShiftScreenKt {
    /**
@@ -58,13 +61,13 @@ public abstract class ShiftScreenKt {
             // With no owner, qy.n gets the message and the method returns early. On that path no
             // restart lambda is registered.
             if (current == null) {
-               qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
             uc5 factory = m36.e(l56.e(current), composer);
             dm0 extras = l56.d(current);
-            viewModel = (OvertimeRepository) k56.j(hx3.a(OvertimeRepository.class), current, null, factory, extras, composer);
+            viewModel = (OvertimeRepository) k56.j(Reflection.getOrCreateKotlinClass(OvertimeRepository.class), current, null, factory, extras, composer);
             $dirty1 = $dirty & ~0x70;
          }
 
@@ -112,7 +115,7 @@ public abstract class ShiftScreenKt {
          boolean isTablet = SalesUiHelpers.isTablet(composer);
          // Each condition adds one string resource id, in this order: cart, held orders, payment,
          // queued sync, failed sync. Several can be present at once.
-         ih2 outstanding = ua0.j();
+         ListBuilder outstanding = CollectionUtils.newList();
          if (((RegisterState) registerState.getValue()).cartItemCount > 0) {
             outstanding.add(Integer.valueOf(R.string.shift_block_cart));
          }
@@ -133,7 +136,7 @@ public abstract class ShiftScreenKt {
             outstanding.add(Integer.valueOf(R.string.shift_block_failed));
          }
 
-         ih2 blockers = ua0.e(outstanding);
+         ListBuilder blockers = CollectionUtils.build(outstanding);
          // The four blocks are built once and used by both the tablet and the phone layout below.
          rd0 content1 = n56.g(-2146455739, new ComposableLambda(error, registerState), composer);
          rd0 pending = n56.g(403921238, new StateContentLambda(registerState, (byte) 4), composer);
@@ -258,7 +261,7 @@ public abstract class ShiftScreenKt {
             // Weights must be above zero, and values above Float.MAX_VALUE are clamped. With the
             // constants used here, neither branch is taken.
             if (!(1.3F > 0.0)) {
-               dy1.a("invalid weight; must be greater than zero");
+               ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
 
             qa2 mid = new qa2(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -281,7 +284,7 @@ public abstract class ShiftScreenKt {
             pending.invoke(composer, contentChanged);
             composer.q(true);
             if (!(1.0F > 0.0)) {
-               dy1.a("invalid weight; must be greater than zero");
+               ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
 
             qa2 mainArea = new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -640,7 +643,7 @@ public abstract class ShiftScreenKt {
       if (decoder != null) {
          return decoder;
       } else {
-         qy.t(hx3.a($this$asJsonDecoder.getClass()),
+         qy.t(Reflection.getOrCreateKotlinClass($this$asJsonDecoder.getClass()),
             "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
          return null;
       }
@@ -653,7 +656,7 @@ public abstract class ShiftScreenKt {
       if (encoder != null) {
          return;
       } else {
-         qy.t(hx3.a($this$asJsonEncoder.getClass()),
+         qy.t(Reflection.getOrCreateKotlinClass($this$asJsonEncoder.getClass()),
             "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
       }
    }
@@ -685,7 +688,7 @@ public abstract class ShiftScreenKt {
          if (size != 1) {
             return Collections.unmodifiableList(new ArrayList<>($this$unmodifiableListCopy));
          }
-         return Collections.singletonList(ta0.N($this$unmodifiableListCopy));
+         return Collections.singletonList(CollectionsKt.first($this$unmodifiableListCopy));
       } else {
          return EmptyList.INSTANCE;
       }

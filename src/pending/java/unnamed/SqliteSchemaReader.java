@@ -8,7 +8,9 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.math.MathKt;
 
 public abstract class SqliteSchemaReader {
     public static final SpecHolder defaultSpec = new SpecHolder((byte)3);
@@ -19,7 +21,7 @@ public abstract class SqliteSchemaReader {
      */
     public static final long computeSizeBytes(PagerOps pager) {
         long base = (long) pager.currentPage() * pager.pageSize();
-        return base + Helpers.roundToLongSafe(pager.pageOffsetFraction() * pager.pageSize());
+        return base + MathKt.roundToLong(pager.pageOffsetFraction() * pager.pageSize());
 
     }
     public static TableInfo2 readTableInfo(SQLiteConnection connection, String tableName) {
@@ -28,7 +30,7 @@ public abstract class SqliteSchemaReader {
         try {
             // When table_info returns no rows, the result is an empty column map.
             if (!tableStatement.step()) {
-                columns = EmptyMap.INSTANCE;
+                columns = MapsKt.emptyMap();
             } else {
                 int indexName = CursorUtil.getColumnIndex(tableStatement, "name");
                 int indexType = CursorUtil.getColumnIndex(tableStatement, "type");
@@ -90,7 +92,7 @@ public abstract class SqliteSchemaReader {
                 }
                 returnedKeys.add(new ForeignKey(fkStatement.getText(fkTable), fkStatement.getText(fkOnDelete), fkStatement.getText(fkOnUpdate), fromColumns, toColumns));
             }
-            foreignKeys = ListBuilders.build(returnedKeys);
+            foreignKeys = CollectionUtils.build(returnedKeys);
         } catch (Throwable error) {
             try {
                 throw error;
@@ -127,7 +129,7 @@ public abstract class SqliteSchemaReader {
                     }
                     placed.add(index);
                 }
-                indices = complete ? ListBuilders.build(placed) : null;
+                indices = complete ? CollectionUtils.build(placed) : null;
             }
         } catch (Throwable error) {
             try {

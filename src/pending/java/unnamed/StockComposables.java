@@ -27,6 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen pieces for stock documents. Each render method packs the change state of its arguments
@@ -177,13 +178,13 @@ public abstract class StockComposables {
             // Without an owner the method returns here, so nothing further runs, including the
             // restart registration at the end.
             if (owner == null) {
-               qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
             uc5 extras = m36.e(l56.e(owner), composer);
             dm0 creationScope = l56.d(owner);
-            model = (ViewModelStub) k56.j(hx3.a(ViewModelStub.class), owner, null, extras, creationScope, composer);
+            model = (ViewModelStub) k56.j(Reflection.getOrCreateKotlinClass(ViewModelStub.class), owner, null, extras, creationScope, composer);
             query = "";
          }
 
@@ -683,7 +684,7 @@ public abstract class StockComposables {
                // passed on, and the input is cleared.
                if (serialList.contains((String) iterator.next())) {
                   errorState.setValue(R.string.stk_serial_dup);
-                  onSerialsChange.invoke(ta0.j0(ta0.m0(CollectionsKt.plus(serialList, entered))));
+                  onSerialsChange.invoke(CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus(serialList, entered))));
                   inputState.setValue("");
                   return;
                }
@@ -818,7 +819,7 @@ public abstract class StockComposables {
             j23.v(keyHash, composer, setKeyHash, composer, setNode);
             t46.g(setModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
-               dy1.a("invalid weight; must be greater than zero");
+               ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
 
             // Weights 1.0 and 1.3 split the row width 1:1.3, which gives the list about 43% and
@@ -842,7 +843,7 @@ public abstract class StockComposables {
             listContent.invoke(fillSize, composer, scopedFlags);
             composer.q(true);
             if (!(1.3F > 0.0)) {
-               dy1.a("invalid weight; must be greater than zero");
+               ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
 
             bq2 detailModifier = BorderModifiers.cardBorder(r36.o(qj4.c(new qa2(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.3F, true), 1.0F), 0.0F,
@@ -1457,7 +1458,7 @@ public abstract class StockComposables {
             saved = null;
          }
 
-         Object initial = saved == null ? init.b() : saved;
+         Object initial = saved == null ? init.invoke() : saved;
          u64 created = new u64(saver, registry, key, initial, inputs);
          composer.j0(created);
          slot = created;
@@ -1471,7 +1472,7 @@ public abstract class StockComposables {
       }
 
       if (value == null) {
-         value = init.b();
+         value = init.invoke();
       }
 
       // The update object is rebuilt when the holder, saver, registry, key, value or inputs

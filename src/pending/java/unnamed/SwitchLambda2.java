@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument callbacks; {@link #kind} selects the behaviour.
@@ -99,7 +101,7 @@ public final class SwitchLambda2 implements Function2 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    UpdateUiKt.primaryButton(label, (Function0) (ReferencedFunction) remembered, null, null, null, false,
+                    UpdateUiKt.primaryButton(label, (Function0) (FunctionReferenceImpl) remembered, null, null, null, false,
                             false, false, composer, 0, 252);
                 } else {
                     composer.skipToGroupEnd();
@@ -316,7 +318,7 @@ public final class SwitchLambda2 implements Function2 {
                     // settings and tenant must be set before composition; a missing one fails with
                     // its field name.
                     if (dependencies == null) {
-                        Objects2.fail("settings");
+                        Intrinsics.throwUninitializedPropertyAccessException("settings");
                         throw null;
                     }
                     // A default Settings instance is used until the store emits.
@@ -324,7 +326,7 @@ public final class SwitchLambda2 implements Function2 {
                             composer, 0);
                     SessionProvider tenant = activity.tenant;
                     if (tenant == null) {
-                        Objects2.fail("tenant");
+                        Intrinsics.throwUninitializedPropertyAccessException("tenant");
                         throw null;
                     }
                     ReadOnlyValue sessionState = LayoutApplier.collectSession(tenant.sessions, composer);

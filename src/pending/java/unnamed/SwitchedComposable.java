@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content shared by several screens; {@link #variant} picks which content is emitted.
@@ -626,7 +627,7 @@ public final class SwitchedComposable implements Function3 {
                         // 1.0F > 0.0 is a constant true, so this check never runs. It only matters
                         // if the literal weight is changed to zero, a negative value or NaN.
                         if (!(1.0F > 0.0)) {
-                            PreconditionChecks.check("invalid weight; must be greater than zero");
+                            ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // The weight is clamped to Float.MAX_VALUE, so only an infinite weight is
                         // changed. 1.0F passes through unchanged.
@@ -645,7 +646,7 @@ public final class SwitchedComposable implements Function3 {
                         String taxTypeLabel = StringResolver.resolve(R.string.cat_tax_type, composer);
                         // The option keys are fixed literals, while their labels are resolved from
                         // resources. A change of locale changes only what is shown.
-                        List taxOptions = CollectionUtils.listOf(new TaxOption[]{new TaxOption("exclusive", StringResolver.resolve(R.string.cat_tax_exclusive, composer)),
+                        List taxOptions = CollectionsKt.listOf(new TaxOption[]{new TaxOption("exclusive", StringResolver.resolve(R.string.cat_tax_exclusive, composer)),
                                 new TaxOption("inclusive", StringResolver.resolve(R.string.cat_tax_inclusive, composer))});
                         String taxType = draft.taxType;
                         boolean taxTypeChanged = composer.g(onChange);
@@ -656,7 +657,7 @@ public final class SwitchedComposable implements Function3 {
                         }
                         Function1 taxTypeHandler = (Function1) onTaxType;
                         if (!(1.0F > 0.0)) {
-                            PreconditionChecks.check("invalid weight; must be greater than zero");
+                            ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // weight is the local set to 1.0F at the top of invoke, so this picker
                         // gets the same 1.0 weight as the tax-rate field beside it.

@@ -18,6 +18,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The three untyped fields mean different things depending on which constructor or factory built
@@ -139,7 +140,7 @@ public final class TopicOperationManager implements g03 {
                     arrayList.add(obj);
                 }
             }
-            values = ta0.j0(arrayList);
+            values = CollectionsKt.toList(arrayList);
             e02 clearedMap = (e02) this.third;
             int clearedCapacity = clearedMap.b;
             for (int index = 0; index < clearedCapacity; index++) {
@@ -274,7 +275,7 @@ public final class TopicOperationManager implements g03 {
                     throw new IOException("Topic " + operation + " failed: " + responseMessage);
                 }
                 if (Log.isLoggable("FirebaseMessaging", 3)) {
-                    Log.d("FirebaseMessaging", StringConcat.k("Topic ", operation, " for: ", topic, " succeeded."));
+                    Log.d("FirebaseMessaging", StringUtils.concat("Topic ", operation, " for: ", topic, " succeeded."));
                 }
             } else {
                 ErrorReporter.r("Project ID or API Key is missing");

@@ -8,18 +8,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Stable;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.SerializerDefaults;
 
 /**
  * Immutable serial entry. number is required; id and variantId fall back to empty strings.
@@ -112,7 +109,7 @@ public final class CatalogSerial {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -10,26 +10,23 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultProviderFactory;
-import unnamed.DoubleSerializer;
-import kotlin.collections.EmptyMap;
-import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.EmptyMap;
+import kotlin.collections.MapsKt;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilderHelper;
-import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.iw0;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginExceptionsKt;
+import unnamed.PluginHelperInterfacesKt;
+import unnamed.DoubleSerializer;
+import unnamed.LongSerializer;
+import unnamed.StringSerializer;
 
 /**
  * A synced catalog variant. Decoding requires only id; every other field falls back to an empty
@@ -97,7 +94,7 @@ public final class CatalogVariant {
          }
 
          if ((seen & 128) == 0) {
-            this.attributes = EmptyMap.INSTANCE;
+            this.attributes = MapsKt.emptyMap();
          } else {
             this.attributes = attributes;
          }
@@ -307,7 +304,7 @@ public final class CatalogVariant {
             output.encodeLongElement(descriptor, 6, value.wholesalePrice);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.attributes, EmptyMap.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.attributes, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), value.attributes);
          }
 

@@ -5,26 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.HiddenDeclaration;
+import java.lang.Deprecated;
 import unnamed.IntSerializer;
-import unnamed.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.LongSerializer;
-import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializer;
+import unnamed.BooleanSerializer;
+import unnamed.LongSerializer;
+import unnamed.PluginHelpers;
 
 // A single option; only id is required when decoding.
 public final class ModOption {
@@ -140,7 +136,7 @@ public final class ModOption {
         }
     }
 
-    @HiddenDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -268,7 +264,7 @@ public final class ModOption {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
