@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Color
+
+/** The material3 color scheme of the current theme (MaterialTheme.colorScheme), under the name the callers use. */
+object ThemeColors {
+    val primary: Color
+        @Composable @ReadOnlyComposable get() = MaterialTheme.colorScheme.primary
+
+    val error: Color
+        @Composable @ReadOnlyComposable get() = MaterialTheme.colorScheme.error
+
+    val errorContainer: Color
+        @Composable @ReadOnlyComposable get() = MaterialTheme.colorScheme.errorContainer
+
+    val onErrorContainer: Color
+        @Composable @ReadOnlyComposable get() = MaterialTheme.colorScheme.onErrorContainer
+
+    val onSurface: Color
+        @Composable @ReadOnlyComposable get() = MaterialTheme.colorScheme.onSurface
+
+    val onSurfaceVariant: Color
+        @Composable @ReadOnlyComposable get() = MaterialTheme.colorScheme.onSurfaceVariant
+}
