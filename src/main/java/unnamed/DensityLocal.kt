@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+/** Compose LocalDensity and LocalLayoutDirection, under the names the callers use. */
+object DensityLocal {
+    @JvmField val density: ProvidableCompositionLocal<Density> = LocalDensity
+    @JvmField val localDensity: ProvidableCompositionLocal<Density> = LocalDensity
+    @JvmField val layoutDirection: ProvidableCompositionLocal<LayoutDirection> = LocalLayoutDirection
+}
