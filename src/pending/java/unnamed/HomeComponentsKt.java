@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -364,7 +365,7 @@ public abstract class HomeComponentsKt {
                 showBadge = false;
             }
             ColorPalette palette = (ColorPalette) composer.k(LocalColors.palette);
-            th4 sheetState = rp2.f(6, 2, composer);
+            SheetState sheetState = rp2.f(6, 2, composer);
             long surface = palette.surface;
             long onSurface = palette.onSurface;
             rp2.a(onViewAll, null, sheetState, 0.0F, false, sq.a, surface, onSurface, 0L, null, null, null,

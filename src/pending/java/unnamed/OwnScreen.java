@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -344,7 +345,7 @@ public abstract class OwnScreen {
                 composer.q(false);
             } else {
                 composer.a0(1004468659);
-                th4 sheetState = rp2.f(6, 2, composer);
+                SheetState sheetState = rp2.f(6, 2, composer);
                 long containerColor = ((pq) composer.k(colorsLocal)).c;
                 RoundedCornerShape sheetShape = sq.a;
                 Object onDismiss = composer.P();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -2557,7 +2558,7 @@ public abstract class SalesComposables {
                 // resolvedVm through d64.
                 if (selectedSale != null) {
                     $composer.a0(-2108981978);
-                    th4 sheetState = rp2.f(6, 2, $composer);
+                    SheetState sheetState = rp2.f(6, 2, $composer);
                     k31 colorsLocal = l05.c;
                     long containerColor = ((pq) $composer.k(colorsLocal)).c;
                     long contentColor = ((pq) $composer.k(colorsLocal)).l;

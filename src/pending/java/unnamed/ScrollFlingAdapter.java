@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
@@ -8,10 +9,10 @@ import kotlin.coroutines.Continuation;
  * flings to the callback.
  */
 public final class ScrollFlingAdapter implements cv2 {
-    public final th4 holder;
+    public final SheetState holder;
     public final Function1 callback;
 
-    public ScrollFlingAdapter(th4 holder, Function1 callback) {
+    public ScrollFlingAdapter(SheetState holder, Function1 callback) {
         this.holder = holder;
         this.callback = callback;
     }
@@ -49,7 +50,7 @@ public final class ScrollFlingAdapter implements cv2 {
     @Override
     public final Object b0(long available, Continuation continuation) {
         float velocity = qb5.c(available);
-        th4 th4Var = this.holder;
+        SheetState th4Var = this.holder;
         float current = th4Var.d.j();
         float limit = th4Var.d.f().c();
         // An upward fling is taken over only while current is above the limit; otherwise nothing

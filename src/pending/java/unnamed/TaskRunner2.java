@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 import android.content.Intent;
@@ -69,7 +70,7 @@ public final class TaskRunner2 implements Function0 {
      * onHidden goes to second, scope to third and animationHelper to fourth, which is the layout
      * case 10 reads back.
      */
-    public TaskRunner2(th4 sheetState, CoroutineScope scope, AnimationHelper2 animationHelper, Function0 onHidden) {
+    public TaskRunner2(SheetState sheetState, CoroutineScope scope, AnimationHelper2 animationHelper, Function0 onHidden) {
         this.kind = 10;
         this.first = sheetState;
         this.third = scope;
@@ -270,7 +271,7 @@ public final class TaskRunner2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                th4 sheetState = (th4) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 // The second, third and fourth slots go to fields e, f and c in that order.
                 sheetState.e = (ToneCurve) this.second;
                 sheetState.f = (ToneCurve) this.third;
@@ -278,7 +279,7 @@ public final class TaskRunner2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                th4 sheetState = (th4) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 CoroutineScope scope = (CoroutineScope) this.third;
                 AnimationHelper2 animationHelper = (AnimationHelper2) this.fourth;
                 Function0 onHidden = (Function0) this.second;
