@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Adding {
     public final String kind;
@@ -24,10 +23,10 @@ public final class Adding {
             return false;
         }
         Adding adding = (Adding) object;
-        if (!Intrinsics.areEqual(this.kind, adding.kind)) {
+        if (!ObjectUtils.areEqual(this.kind, adding.kind)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.parent, adding.parent)) {
+        if (ObjectUtils.areEqual(this.parent, adding.parent)) {
             return true;
         }
         return false;

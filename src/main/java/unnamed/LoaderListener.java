@@ -1,8 +1,7 @@
 package unnamed;
-import kotlin.Function;
 
 /**
  * Adds nothing to LoaderBase and only names a narrower listener type.
  */
-public interface LoaderListener extends Function {
+public interface LoaderListener extends LoaderBase {
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TxContext {
     public final String currency;
@@ -26,7 +25,7 @@ public final class TxContext {
             return false;
         }
         final TxContext txContext = (TxContext)o;
-        return Intrinsics.areEqual(this.currency, txContext.currency) && Intrinsics.areEqual(this.timezone, txContext.timezone) && this.ownerMobileApp == txContext.ownerMobileApp;
+        return j12.c(this.currency, txContext.currency) && j12.c(this.timezone, txContext.timezone) && this.ownerMobileApp == txContext.ownerMobileApp;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
-import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 
 public final class BufferSegment extends ConcurrentSegment {
@@ -53,7 +52,7 @@ public final class BufferSegment extends ConcurrentSegment {
                this.clearState(index, null);
                if (receiver) {
                   channel.getClass();
-                  Function1 handler = channel.onUndelivered;
+                  wi1 handler = channel.onUndelivered;
                   if (handler != null) {
                      UndeliveredHandlers.deliver(handler, element, context);
                      return;
@@ -69,7 +68,7 @@ public final class BufferSegment extends ConcurrentSegment {
             this.cleanup(index, !receiver);
             if (receiver) {
                channel.getClass();
-               Function1 handler = channel.onUndelivered;
+               wi1 handler = channel.onUndelivered;
                if (handler != null) {
                   UndeliveredHandlers.deliver(handler, element, context);
                }

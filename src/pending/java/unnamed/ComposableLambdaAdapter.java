@@ -6,7 +6,6 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -79,7 +78,7 @@ public final class ComposableLambdaAdapter implements Function2 {
             }
             case 1: {
                 List list = (List) this.first;
-                Function0 action = (Function0) this.second;
+                Action action = (Action) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = ChangedFlags.updateChangedFlags(1);
@@ -202,7 +201,7 @@ public final class ComposableLambdaAdapter implements Function2 {
             }
             case 9: {
                 SettingsTab settingsTab = (SettingsTab) this.first;
-                Function0 action = (Function0) this.second;
+                Action action = (Action) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = ChangedFlags.updateChangedFlags(1);

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class LifecycleCallback implements LifecycleEventListener {
     public final byte kind;
@@ -20,7 +19,7 @@ public final class LifecycleCallback implements LifecycleEventListener {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((Function1) target).invoke(event);
+                ((UnaryFunction) target).invoke(event);
                 break;
             default:
                 AppLifecycleObserver appLifecycleObserver = (AppLifecycleObserver) target;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class LinkedTreeNode extends ModifierNode implements ValueSupplier, OrderAware {
@@ -69,7 +68,7 @@ public final class LinkedTreeNode extends ModifierNode implements ValueSupplier,
                 right.releaseAll();
             }
         } else if (parent != null || it == null) {
-            if (!Intrinsics.areEqual(parent, it)) {
+            if (!Objects2.areEqual(parent, it)) {
                 if (parent != null) {
                     parent.releaseLeftmost();
                     parent.attach(target);

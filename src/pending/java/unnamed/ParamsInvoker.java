@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 public final class ParamsInvoker implements Function2 {
   public final String tag;
-  public final Function1 action;
+  public final wi1 action;
   public final bq2 modifierStyle;
   public final boolean enabled;
   public final TextStyle layout;
@@ -20,9 +19,9 @@ public final class ParamsInvoker implements Function2 {
   public final int maxLines;
   public final boolean multiline;
   public final hd5 keyboard;
-  public final Function1 onChange;
+  public final wi1 onChange;
   public final SolidColor colors;
-  public final Function3 modifier;
+  public final bj1 modifier;
   public final int flags;
   public final int extraFlags;
   public final char separator;
@@ -59,6 +58,6 @@ public final class ParamsInvoker implements Function2 {
     int updatedExtraFlags = i56.j(this.extraFlags);
     // multiline goes back as 1 or 0 to match the int parameter.
     InputFieldKt.InputField(this.tag, this.action, this.modifierStyle, this.enabled, this.layout, this.style, this.theme, this.visible, this.maxLines, this.multiline ? 1 : 0, this.keyboard, this.onChange, this.colors, this.modifier, composer, updatedFlags, updatedExtraFlags, this.separator);
-    return Unit.INSTANCE;
+    return c85.a;
   }
 }

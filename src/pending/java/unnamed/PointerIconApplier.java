@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerIconApplier {
   public static final PointerIconApplier INSTANCE = new PointerIconApplier();
@@ -19,7 +18,7 @@ public final class PointerIconApplier {
       pointerIcon = PointerIcon.getSystemIcon(context, PointerIcon.TYPE_DEFAULT);
     }
 
-    if (!Intrinsics.areEqual(view.getPointerIcon(), pointerIcon)) {
+    if (!Objects2.equal(view.getPointerIcon(), pointerIcon)) {
       view.setPointerIcon(pointerIcon);
     }
   }

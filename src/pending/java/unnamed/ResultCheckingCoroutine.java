@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.ResultKt;
 
 public final class ResultCheckingCoroutine extends SuspendStep {
 	public ResultCheckingCoroutine(Continuation2 result) {
@@ -8,7 +7,7 @@ public final class ResultCheckingCoroutine extends SuspendStep {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		ResultKt.throwOnFailure(result);
+		ResultUtils.throwIfFailed(result);
 		return result;
 	}
 }

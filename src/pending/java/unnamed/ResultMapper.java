@@ -11,7 +11,6 @@ import com.powersync.sync.SyncOptions;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 
@@ -19,7 +18,7 @@ import kotlinx.coroutines.flow.Flow;
  * Dispatches on id, and each id expects its own argument type. A wrong type throws
  * ClassCastException.
  */
-public final class ResultMapper implements Function1 {
+public final class ResultMapper implements UnaryCallback {
     public final byte id;
 
     public ResultMapper(byte id) {
@@ -29,7 +28,7 @@ public final class ResultMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte id = this.id;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (id) {
             case 0:
                 return StreamTracker.a((TrackedStream) obj);

@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.material3.SheetState;
-import kotlin.jvm.functions.Function1;
 
+import androidx.compose.material3.SheetState;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,9 +9,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class ScrollFlingAdapter implements cv2 {
     public final SheetState holder;
-    public final Function1 callback;
+    public final wi1 callback;
 
-    public ScrollFlingAdapter(SheetState holder, Function1 callback) {
+    public ScrollFlingAdapter(SheetState holder, wi1 callback) {
         this.holder = holder;
         this.callback = callback;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Manages at most one subscription. Asking for a different one fails, while the same one again
@@ -75,10 +74,10 @@ public final class SingleSubscriptionManager extends SnapshotFlowManagerBase {
     }
 
     @Override
-    public final Function1 createSnapshot(ReadSubscription subscription) {
+    public final wi1 createSnapshot(ReadSubscription subscription) {
         ReadSubscription current = snapshot;
         if (current != null && !current.equals(subscription)) {
-            ErrorReporter.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+            Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
         snapshot = subscription;
         return snapshotFlow;

@@ -3,7 +3,6 @@ package unnamed;
 import android.net.Uri;
 
 import com.garsarix.android.R;
-import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -12,8 +11,6 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Screen state lives in one immutable SupportUiState. Each change is a compare-and-set loop that
@@ -94,7 +91,7 @@ public final class SupportViewModel extends BaseViewModel {
             prevValue = state.getValue();
         } while (!state.compareAndSet(prevValue,
                 SupportUiState.copy((SupportUiState)prevValue, null, null, 0, 0, false, false, null, null, null, false, null, null, false, null,
-                new ChatMessage(id, text, EmptyList.INSTANCE, true, null), 16383)));
+                new ChatMessage(id, text, EmptyLists.INSTANCE, true, null), 16383)));
         CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new MarkdownParseCoroutine(this, id, null, (byte)0), 3);
     }
 
@@ -176,7 +173,7 @@ public final class SupportViewModel extends BaseViewModel {
         MutableStateFlow state = this.state;
         ThreadUiState thread = ((SupportUiState)state.getValue()).thread;
         if (thread != null) {
-            AttachmentMessage first = (AttachmentMessage)CollectionsKt.firstOrNull(thread.messages);
+            AttachmentMessage first = (AttachmentMessage)ListUtils.firstOrNull(thread.messages);
             // Proceeds only when there is a first message, loadingMore is clear and hasMore is
             // set, so two loads never overlap.
             if (first != null && !thread.loadingMore && thread.hasMore) {
@@ -268,13 +265,13 @@ public final class SupportViewModel extends BaseViewModel {
                 return;
             default:
                 // The reason must be one of the four cases above.
-                ErrorReporter.unreachable();
+                Failures.unreachable();
         }
     }
 
     public final void searchHelp(String query) {
         // The raw query is stored in state; only the trimmed text is searched.
-        String normalized = StringsKt.trim(query).toString();
+        String normalized = StringExt.trim(query).toString();
         MutableStateFlow state;
         Object prevValue;
         do {
@@ -317,7 +314,7 @@ public final class SupportViewModel extends BaseViewModel {
             return;
         }
 
-        String normalized = StringsKt.trim(text).toString();
+        String normalized = StringExt.trim(text).toString();
         // Blank replies are dropped.
         if (normalized.length() == 0) {
             return;

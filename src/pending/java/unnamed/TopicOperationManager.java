@@ -18,7 +18,6 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.collections.CollectionsKt;
 
 /**
  * The three untyped fields mean different things depending on which constructor or factory built
@@ -140,7 +139,7 @@ public final class TopicOperationManager implements g03 {
                     arrayList.add(obj);
                 }
             }
-            values = CollectionsKt.toList(arrayList);
+            values = ta0.j0(arrayList);
             e02 clearedMap = (e02) this.third;
             int clearedCapacity = clearedMap.b;
             for (int index = 0; index < clearedCapacity; index++) {
@@ -275,7 +274,7 @@ public final class TopicOperationManager implements g03 {
                     throw new IOException("Topic " + operation + " failed: " + responseMessage);
                 }
                 if (Log.isLoggable("FirebaseMessaging", 3)) {
-                    Log.d("FirebaseMessaging", StringUtils.concat("Topic ", operation, " for: ", topic, " succeeded."));
+                    Log.d("FirebaseMessaging", StringConcat.k("Topic ", operation, " for: ", topic, " succeeded."));
                 }
             } else {
                 ErrorReporter.r("Project ID or API Key is missing");

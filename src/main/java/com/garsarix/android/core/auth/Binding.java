@@ -6,16 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.Checks;
+import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
-import java.lang.Deprecated;
 import unnamed.Hashing;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.StructSerializer;
+import unnamed.GeneratedDeclaration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Binding data serialized with kotlinx.serialization. terminalCode and storeCode are optional and
@@ -97,17 +99,17 @@ public final class Binding {
         Binding that = (Binding) other;
         // All eleven fields are compared, including the two optional codes, which keeps equals
         // consistent with hashCode.
-        return Intrinsics.areEqual(this.token, that.token)
-            && Intrinsics.areEqual(this.deviceId, that.deviceId)
-            && Intrinsics.areEqual(this.terminalId, that.terminalId)
-            && Intrinsics.areEqual(this.terminalName, that.terminalName)
-            && Intrinsics.areEqual(this.terminalCode, that.terminalCode)
-            && Intrinsics.areEqual(this.storeId, that.storeId)
-            && Intrinsics.areEqual(this.storeName, that.storeName)
-            && Intrinsics.areEqual(this.tenantId, that.tenantId)
-            && Intrinsics.areEqual(this.tenantName, that.tenantName)
-            && Intrinsics.areEqual(this.businessType, that.businessType)
-            && Intrinsics.areEqual(this.storeCode, that.storeCode)
+        return Checks.areEqual(this.token, that.token)
+            && Checks.areEqual(this.deviceId, that.deviceId)
+            && Checks.areEqual(this.terminalId, that.terminalId)
+            && Checks.areEqual(this.terminalName, that.terminalName)
+            && Checks.areEqual(this.terminalCode, that.terminalCode)
+            && Checks.areEqual(this.storeId, that.storeId)
+            && Checks.areEqual(this.storeName, that.storeName)
+            && Checks.areEqual(this.tenantId, that.tenantId)
+            && Checks.areEqual(this.tenantName, that.tenantName)
+            && Checks.areEqual(this.businessType, that.businessType)
+            && Checks.areEqual(this.storeCode, that.storeCode)
             ;
     }
 
@@ -174,7 +176,7 @@ public final class Binding {
      * Single serializer for Binding. The element indices 0 to 10 tie together the descriptor, the
      * seen mask, and both the read and write paths.
      */
-    @Deprecated
+    @GeneratedDeclaration
 public static final class BindingSerializer implements StructSerializer {
 
     public static final int STABLE = 0;

@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.iw0;
-import kotlin.jvm.internal.Intrinsics;
 import unnamed.b46;
 import unnamed.ee3;
 import unnamed.fq4;
 import unnamed.kk1;
 import unnamed.nk2;
 import unnamed.o36;
+import unnamed.j12;
 
 /**
  * Modifier on a receipt line: a name and a price that defaults to 0.
@@ -61,7 +61,7 @@ public final class ReceiptMod {
                 return false;
             } else {
                 ReceiptMod that = (ReceiptMod) (obj);
-                return Intrinsics.areEqual(name, that.name) && price == that.price;
+                return j12.c(name, that.name) && price == that.price;
             }
         }
     }

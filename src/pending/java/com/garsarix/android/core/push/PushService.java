@@ -6,7 +6,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import unnamed.AppComponents;
 import unnamed.AuthRepository;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Checks;
 import unnamed.ComponentSource;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineTask;
@@ -19,7 +19,6 @@ import unnamed.ServiceComponentImpl;
 import unnamed.SharedCoroutineBlock;
 import unnamed.TaskRunner;
 import unnamed.UpdateChecker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PushService extends FirebaseMessagingService implements ComponentSource {
     public volatile ServiceComponentHolder componentManager;
@@ -60,7 +59,7 @@ public final class PushService extends FirebaseMessagingService implements Compo
             return;
         }
         // Reached only if onNewToken runs before onCreate has injected the registrar.
-        Intrinsics.throwUninitializedPropertyAccessException("registrar");
+        Checks.throwUninitializedProperty("registrar");
         throw null;
     }
 
@@ -89,7 +88,7 @@ public final class PushService extends FirebaseMessagingService implements Compo
         }
         // Only app_release and billing_warning start follow-up work; a missing kind does nothing.
         final String s = (String) message.getData().get("kind");
-        if (Intrinsics.areEqual(s, "app_release") || Intrinsics.areEqual(s, "billing_warning")) {
+        if (Checks.areEqual(s, "app_release") || Checks.areEqual(s, "billing_warning")) {
             TaskRunner.run(new CoroutineTask(s, this, null, (byte) 13));
         }
     }

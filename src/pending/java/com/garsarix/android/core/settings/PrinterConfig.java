@@ -15,11 +15,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import unnamed.Hashing;
 import unnamed.IntSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.StringBuilderHelper;
@@ -28,6 +28,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.BooleanSerializer;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class PrinterConfig {
 
@@ -128,13 +130,13 @@ public final class PrinterConfig {
         PrinterConfig printerConfig = (PrinterConfig) obj;
         // The strings are compared with a null-tolerant equality helper, while the numbers and
         // flags use ==.
-        if (!Intrinsics.areEqual(this.kind, printerConfig.kind)) {
+        if (!Objects2.areEqual(this.kind, printerConfig.kind)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.address, printerConfig.address)) {
+        if (!Objects2.areEqual(this.address, printerConfig.address)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, printerConfig.name)) {
+        if (!Objects2.areEqual(this.name, printerConfig.name)) {
             return false;
         }
         if (this.paperMm != printerConfig.paperMm) {

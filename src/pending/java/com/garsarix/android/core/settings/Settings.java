@@ -8,20 +8,23 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DefaultValueFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import unnamed.Hashing;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import java.lang.Deprecated;
 import unnamed.ThemeMode;
 import unnamed.GeneratedSerializer;
 import unnamed.BooleanSerializer;
 import unnamed.FloatSerializer;
 import unnamed.StringSerializer;
+import unnamed.HashSupport;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.Objects2;
+import unnamed.SynthesizedApi;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Per-device preferences: theme, accessibility, scanner behaviour, sounds, haptics,
@@ -328,7 +331,7 @@ public final class Settings {
       result = Hashing.hashBoolean(result, 31, this.customerDisplay);
       result = Hashing.hashBoolean(result, 31, this.captureOrders);
       result = Hashing.hashBoolean(result, 31, this.biometricUnlock);
-      result = Hashing.hashFloat(this.textScale, result, 31);
+      result = HashSupport.hashFloat(this.textScale, result, 31);
       result = Hashing.hashBoolean(result, 31, this.onboarded);
       result = Hashing.hashBoolean(result, 31, this.personalized);
       result = Hashing.hashBoolean(result, 31, this.toured);
@@ -350,7 +353,7 @@ public final class Settings {
       if (this.reduceTransparency != that.reduceTransparency) { return false; }
       if (this.reduceMotion != that.reduceMotion) { return false; }
       if (this.haptics != that.haptics) { return false; }
-      if (!Intrinsics.areEqual(this.productLayout, that.productLayout)) { return false; }
+      if (!Objects2.areEqual(this.productLayout, that.productLayout)) { return false; }
       if (this.showStock != that.showStock) { return false; }
       if (this.scanSound != that.scanSound) { return false; }
       if (this.removeSound != that.removeSound) { return false; }
@@ -368,17 +371,17 @@ public final class Settings {
       if (this.personalized != that.personalized) { return false; }
       if (this.toured != that.toured) { return false; }
       if (this.setupDone != that.setupDone) { return false; }
-      if (!Intrinsics.areEqual(this.eulaVersion, that.eulaVersion)) { return false; }
-      if (!Intrinsics.areEqual(this.eulaSent, that.eulaSent)) { return false; }
-      if (!Intrinsics.areEqual(this.printer, that.printer)) { return false; }
-      if (!Intrinsics.areEqual(this.posStyle, that.posStyle)) { return false; }
-      if (!Intrinsics.areEqual(this.posStyleSeen, that.posStyleSeen)) { return false; }
-      if (!Intrinsics.areEqual(this.label, that.label)) { return false; }
+      if (!Objects2.areEqual(this.eulaVersion, that.eulaVersion)) { return false; }
+      if (!Objects2.areEqual(this.eulaSent, that.eulaSent)) { return false; }
+      if (!Objects2.areEqual(this.printer, that.printer)) { return false; }
+      if (!Objects2.areEqual(this.posStyle, that.posStyle)) { return false; }
+      if (!Objects2.areEqual(this.posStyleSeen, that.posStyleSeen)) { return false; }
+      if (!Objects2.areEqual(this.label, that.label)) { return false; }
       return true;
    }
 
    // Generated serializer; a field is written only when it differs from its default or defaults are forced.
-   @Deprecated
+   @SynthesizedApi
    public static final class Serializer implements GeneratedSerializer {
       public static final int STABLE = 0;
       private static final SerialDescriptor descriptor;
@@ -805,7 +808,7 @@ public final class Settings {
       // The array has one slot per element, so slot k lines up with element k. Only slot 0 is ever
       // read; the other 25 stay null and must not be looked up.
       serializers = new Lazy[] {
-         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 12)),
+         LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueFactory((byte) 12)),
          null, null, null, null, null, null, null, null, null, null, null, null, null,
          null, null, null, null, null, null, null, null, null, null, null, null };
    }

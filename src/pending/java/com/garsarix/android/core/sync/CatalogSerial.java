@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import unnamed.Hashing;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Stable;
@@ -17,6 +17,8 @@ import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.SerializerDefaults;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable serial entry. number is required; id and variantId fall back to empty strings.
@@ -150,7 +152,7 @@ public final class CatalogSerial {
             return false;
         }
         CatalogSerial catalogSerial = (CatalogSerial) other;
-        return Intrinsics.areEqual(this.id, catalogSerial.id) && Intrinsics.areEqual(this.variantId, catalogSerial.variantId) && Intrinsics.areEqual(this.number, catalogSerial.number);
+        return Objects2.areEqual(this.id, catalogSerial.id) && Objects2.areEqual(this.variantId, catalogSerial.variantId) && Objects2.areEqual(this.number, catalogSerial.number);
     }
 
     @Override

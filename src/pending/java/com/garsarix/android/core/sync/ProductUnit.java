@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
 import unnamed.Hashing;
-import java.lang.Deprecated;
+import unnamed.HiddenDeclaration;
 import unnamed.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -21,6 +21,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.DoubleSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginHelpers;
+import unnamed.Objects2;
 
 // One sellable unit for a variant.
 public final class ProductUnit {
@@ -119,15 +120,15 @@ public final class ProductUnit {
             return false;
         } else {
             ProductUnit unit = (ProductUnit)other;
-            if (!Intrinsics.areEqual(this.id, unit.id)) {
+            if (!Objects2.areEqual(this.id, unit.id)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.variantId, unit.variantId)) {
+            } else if (!Objects2.areEqual(this.variantId, unit.variantId)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.name, unit.name)) {
+            } else if (!Objects2.areEqual(this.name, unit.name)) {
                 return false;
             } else if (Double.compare(this.factor, unit.factor) != 0) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.price, unit.price)) {
+            } else if (!Objects2.areEqual(this.price, unit.price)) {
                 return false;
             } else {
                 return this.position == unit.position;
@@ -135,7 +136,7 @@ public final class ProductUnit {
         }
     }
 
-    @Deprecated
+    @HiddenDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

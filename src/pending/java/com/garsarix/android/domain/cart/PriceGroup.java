@@ -10,10 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
-import java.lang.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Joiner;
-import kotlin.LazyKt;
+import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -24,6 +23,7 @@ import unnamed.ValueProvider;
 import unnamed.GeneratedSerializer;
 import unnamed.SerializerArrays;
 import unnamed.LongSerializer;
+import unnamed.GeneratedApi;
 
 /**
  * A named price group that holds discountBp and a list of prices. On the wire the keys are id,
@@ -45,7 +45,7 @@ public final class PriceGroup {
         // Only the prices element gets a lazy serializer. Indices 0 to 2 stay null because their
         // built-in serializers are used directly.
         ValueProvider provider = new ValueProvider((byte) 13);
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+        Lazy lazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
         serializers = new Lazy[]{null, null, null, lazy};
     }
 
@@ -144,7 +144,7 @@ public final class PriceGroup {
         return new PriceGroup(id, name, discountBp, prices);
     }
 
-    @Deprecated
+    @GeneratedApi
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -9,15 +9,16 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.PluginGeneratedSerialDescriptor;
-import java.lang.Deprecated;
 import unnamed.Hashing;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Objects2;
 import unnamed.StringBuilderHelper;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedSerializer;
 import unnamed.DoubleSerializer;
 import unnamed.StringSerializer;
 import unnamed.LongSerializer;
+import unnamed.GeneratedCode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on all four fields. Every field is optional when decoded and defaults to an
@@ -35,7 +36,7 @@ public final class Tier {
 
     public final long unitPrice;
 
-    @Deprecated
+    @GeneratedCode
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -203,10 +204,10 @@ public final class Tier {
                 return b;
             }
             Tier tier = (Tier)o;
-            if (!Intrinsics.areEqual(this.productId, tier.productId)) {
+            if (!Objects2.areEqual(this.productId, tier.productId)) {
                 return b;
             }
-            if (!Intrinsics.areEqual(this.variantId, tier.variantId)) {
+            if (!Objects2.areEqual(this.variantId, tier.variantId)) {
                 return b;
             }
             // Uses Double.compare rather than ==, so two NaN quantities compare equal and 0.0

@@ -10,23 +10,25 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.Hashing;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
 import kotlin.Lazy;
 import unnamed.ErrorReporter;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilderHelper;
 import unnamed.StringUtils;
-import java.lang.Deprecated;
 import unnamed.ValueProvider;
 import unnamed.PluginSerializer;
 import unnamed.SerializerExtensions;
 import unnamed.LongElementSerializer;
 import unnamed.StringElementSerializer;
+import unnamed.Objects2;
+import unnamed.SyntheticApi;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Draft state of a point-of-sale order. Every field has a default, so any subset of fields can be
@@ -130,18 +132,18 @@ public final class PosDraft {
         if (this == other) return true;
         if (!(other instanceof PosDraft)) return false;
         PosDraft that = (PosDraft) other;
-        if (!Intrinsics.areEqual(this.lines, that.lines)) return false;
-        if (!Intrinsics.areEqual(this.customer, that.customer)) return false;
-        if (!Intrinsics.areEqual(this.tableId, that.tableId)) return false;
-        if (!Intrinsics.areEqual(this.tableName, that.tableName)) return false;
-        if (!Intrinsics.areEqual(this.orderType, that.orderType)) return false;
-        if (!Intrinsics.areEqual(this.note, that.note)) return false;
+        if (!Objects2.areEqual(this.lines, that.lines)) return false;
+        if (!Objects2.areEqual(this.customer, that.customer)) return false;
+        if (!Objects2.areEqual(this.tableId, that.tableId)) return false;
+        if (!Objects2.areEqual(this.tableName, that.tableName)) return false;
+        if (!Objects2.areEqual(this.orderType, that.orderType)) return false;
+        if (!Objects2.areEqual(this.note, that.note)) return false;
         if (this.discount != that.discount) return false;
         if (this.redeemPoints != that.redeemPoints) return false;
-        if (!Intrinsics.areEqual(this.held, that.held)) return false;
-        if (!Intrinsics.areEqual(this.intent, that.intent)) return false;
-        if (!Intrinsics.areEqual(this.registerId, that.registerId)) return false;
-        if (!Intrinsics.areEqual(this.cfg, that.cfg)) return false;
+        if (!Objects2.areEqual(this.held, that.held)) return false;
+        if (!Objects2.areEqual(this.intent, that.intent)) return false;
+        if (!Objects2.areEqual(this.registerId, that.registerId)) return false;
+        if (!Objects2.areEqual(this.cfg, that.cfg)) return false;
         return true;
     }
 
@@ -223,7 +225,7 @@ public final class PosDraft {
         // Slots follow element indices. Only lines (0) and held (8) need a lazily built list
         // serializer. The other slots stay null and must never be read.
         serializers = new Lazy[]{
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 29)),
+            LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 29)),
             null,
             null,
             null,
@@ -231,7 +233,7 @@ public final class PosDraft {
             null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider((byte) 0)),
+            LazyFactory.create(LazyMode.PUBLICATION, new ValueProvider((byte) 0)),
             null,
             null,
             null
@@ -242,7 +244,7 @@ public final class PosDraft {
      * Writes and reads PosDraft as a structure of twelve optional elements. The element index is
      * the link between descriptor, childSerializers, the mask bits and the serializers array.
      */
-    @Deprecated
+    @SyntheticApi
     public static final class $serializer implements PluginSerializer {
         public static final PosDraft.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
