@@ -3,8 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.channels.ProducerScope;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ConditionalAction implements Function0 {
     // Selects how the target is handled in invoke()
@@ -42,10 +41,10 @@ public final class ConditionalAction implements Function0 {
                 {
                     ProducerScope owner = (ProducerScope) target;
                     if (enabled != 0) {
-                        SharedFlow stream = owner.channel();
+                        SendChannel stream = owner.getChannel();
                         // Nothing is sent when the owner has no channel.
                         if (stream != null) {
-                            ((MutableSharedFlow) stream).send(unit);
+                            stream.trySend(unit);
                         }
                     }
                     return unit;
