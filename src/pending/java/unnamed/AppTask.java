@@ -30,7 +30,7 @@ import androidx.lifecycle.Lifecycle;
  * One coroutine body serving fifteen task kinds; kind selects both the receiver type and the work
  * done in invokeSuspend.
  */
-public final class AppTask extends lt4 implements Function2 {
+public final class AppTask extends lt4 implements Function2<Object, Object, Object> {
 
     public final byte kind;
 

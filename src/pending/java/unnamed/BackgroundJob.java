@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineStart;
  * instance, and invokeSuspend runs the block chosen by variant. Any other variant value behaves as
  * 11.
  */
-public final class BackgroundJob extends lt4 implements Function2 {
+public final class BackgroundJob extends lt4 implements Function2<Object, Object, Object> {
     // Selects which suspend block runs; the other fields hold the values it captured.
     public final byte variant;
     /**

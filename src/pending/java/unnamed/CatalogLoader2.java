@@ -34,8 +34,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.modules.SerializersModule;
+import kotlin.coroutines.Continuation;
 
-public final class CatalogLoader2 extends lt4 implements Function2 {
+public final class CatalogLoader2 extends lt4 implements Function2<Object, Object, Object> {
  public final boolean reuseCategories;
  public final boolean reusePromos;
  public final boolean reusePosTables;
@@ -50,7 +51,7 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
  public final List posTables;
  public final JsonObject vouchersJson;
 
- public CatalogLoader2(CatalogLoader settingsReader, JsonObject systemJson, JsonObject catalogJson, String storeId, boolean reuseCategories, Catalog cachedCatalog, List categories, boolean reusePromos, JsonObject promotionsJson, boolean reusePosTables, List posTables, boolean reuseVouchers, JsonObject vouchersJson, Continuation2 continuation) {
+ public CatalogLoader2(CatalogLoader settingsReader, JsonObject systemJson, JsonObject catalogJson, String storeId, boolean reuseCategories, Catalog cachedCatalog, List categories, boolean reusePromos, JsonObject promotionsJson, boolean reusePosTables, List posTables, boolean reuseVouchers, JsonObject vouchersJson, Continuation continuation) {
   super(2, continuation);
   this.settingsReader = settingsReader;
   this.systemJson = systemJson;
@@ -68,13 +69,13 @@ public final class CatalogLoader2 extends lt4 implements Function2 {
  }
 
  @Override
- public final Continuation2 create(Object value, Continuation2 continuation) {
+ public final Continuation create(Object value, Continuation continuation) {
   return new CatalogLoader2(this.settingsReader, this.systemJson, this.catalogJson, this.storeId, this.reuseCategories, this.cachedCatalog, this.categories, this.reusePromos, this.promotionsJson, this.reusePosTables, this.posTables, this.reuseVouchers, this.vouchersJson, continuation);
  }
 
  @Override
  public final Object invoke(Object scope, Object completion) {
-  CatalogLoader2 lambda = (CatalogLoader2) create((CoroutineScope) scope, (Continuation2) completion);
+  CatalogLoader2 lambda = (CatalogLoader2) create((CoroutineScope) scope, (Continuation) completion);
   return lambda.invokeSuspend(Unit.INSTANCE);
  }
 

@@ -13,12 +13,13 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that posts a file plus text fields as multipart. It returns the JSON payload and
  * retries once after a token refresh on 401.
  */
-public final class MultipartUpload extends SuspendLambda implements Function2 {
+public final class MultipartUpload extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ApiClient config;
     public final String mediaType;
@@ -27,7 +28,7 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
     public final String fileName;
     public final File file;
 
-    public MultipartUpload(ApiClient config, String mediaType, String path, List parts, String fileName, File file, Continuation2 completion) {
+    public MultipartUpload(ApiClient config, String mediaType, String path, List parts, String fileName, File file, Continuation completion) {
         super(2, completion);
         this.config = config;
         this.mediaType = mediaType;
@@ -118,7 +119,7 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ApiClient config = this.config;
         String mediaType = this.mediaType;
         String path = this.path;
@@ -133,7 +134,7 @@ public final class MultipartUpload extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a new instance via create and runs that one.
-        return ((MultipartUpload) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MultipartUpload) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

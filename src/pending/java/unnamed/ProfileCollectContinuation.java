@@ -4,19 +4,20 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-public final class ProfileCollectContinuation extends SuspendLambda implements Function2 {
+public final class ProfileCollectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final ScreenViewModel viewModel;
 
-    public ProfileCollectContinuation(ScreenViewModel screenViewModel, Continuation2 continuation, byte b) {
+    public ProfileCollectContinuation(ScreenViewModel screenViewModel, Continuation continuation, byte b) {
         super(2, continuation);
         this.mode = b;
         this.viewModel = screenViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         byte b = this.mode;
         ScreenViewModel vm = this.viewModel;
         switch (b) {
@@ -33,7 +34,7 @@ public final class ProfileCollectContinuation extends SuspendLambda implements F
         b = this.mode;
         Unit result = Unit.INSTANCE;
         CoroutineScope cs = (CoroutineScope) scope;
-        Continuation2 cont = (Continuation2) completion;
+        Continuation cont = (Continuation) completion;
         switch (b) {
             case 0:
                 ((ProfileCollectContinuation) create(cs, cont)).invokeSuspend(result);

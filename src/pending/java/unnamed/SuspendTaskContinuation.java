@@ -38,20 +38,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body class holding ten tasks, picked by label (0 to 9). create and invokeSuspend
  * branch on the same label, and the receiver and the three arguments keep the same slot meaning in
  * both, so a label's casts must match in all three places.
  */
-public final class SuspendTaskContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class SuspendTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte label;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public Object receiver;
 
-    public SuspendTaskContinuation(String code, String saleId, ReturnsViewModel vm, MutableBoolState state, Continuation3 continuation) {
+    public SuspendTaskContinuation(String code, String saleId, ReturnsViewModel vm, MutableBoolState state, Continuation continuation) {
         super(2, continuation);
         this.label = (byte) 6;
         this.firstArg = code;
@@ -61,7 +63,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
     }
 
     @Override
-    public final Continuation3 create(Object value, Continuation3 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call builds a fresh task from the captured arguments, so one instance can be
         // started more than once. Labels 3, 8 and 9 also keep the scope value as the receiver.
         switch (this.label) {
@@ -78,7 +80,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 ApiClient api = (ApiClient) this.receiver;
                 String url = (String) this.firstArg;
                 File out = (File) this.secondArg;
-                SuspendFunction2 progressFn = (SuspendFunction2) this.thirdArg;
+                Function2 progressFn = (Function2) this.thirdArg;
                 return new SuspendTaskContinuation(api, url, out, progressFn, continuation, (byte) 1);
             }
 
@@ -159,87 +161,87 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
 
             case 0:
                 scope = (CoroutineScope) value;
-                continuation = (Continuation3) continuation;
+                continuation = (Continuation) continuation;
                 unit = Unit.INSTANCE;
-                SuspendTaskContinuation task0 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
+                SuspendTaskContinuation task0 = (SuspendTaskContinuation) create(scope, (Continuation) continuation);
                 return task0.invokeSuspend(unit);
 
             case 1:
                 scope = (CoroutineScope) value;
-                continuation = (Continuation3) continuation;
+                continuation = (Continuation) continuation;
                 unit = Unit.INSTANCE;
-                SuspendTaskContinuation task1 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
+                SuspendTaskContinuation task1 = (SuspendTaskContinuation) create(scope, (Continuation) continuation);
                 task1.invokeSuspend(unit);
                 return unit;
 
             case 2: {
                 scope = (CoroutineScope) value;
-                continuation = (Continuation3) continuation;
+                continuation = (Continuation) continuation;
                 unit = Unit.INSTANCE;
-                SuspendTaskContinuation task2 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
+                SuspendTaskContinuation task2 = (SuspendTaskContinuation) create(scope, (Continuation) continuation);
                 task2.invokeSuspend(unit);
                 return unit;
             }
 
             case 3: {
                 scope = (CoroutineScope) value;
-                continuation = (Continuation3) continuation;
+                continuation = (Continuation) continuation;
                 unit = Unit.INSTANCE;
-                SuspendTaskContinuation task3 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
+                SuspendTaskContinuation task3 = (SuspendTaskContinuation) create(scope, (Continuation) continuation);
                 task3.invokeSuspend(unit);
                 return unit;
             }
 
             case 4: {
                 scope = (CoroutineScope) value;
-                continuation = (Continuation3) continuation;
+                continuation = (Continuation) continuation;
                 unit = Unit.INSTANCE;
-                SuspendTaskContinuation task4 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
+                SuspendTaskContinuation task4 = (SuspendTaskContinuation) create(scope, (Continuation) continuation);
                 task4.invokeSuspend(unit);
                 return unit;
             }
 
             case 5: {
                 scope = (CoroutineScope) value;
-                continuation = (Continuation3) continuation;
+                continuation = (Continuation) continuation;
                 unit = Unit.INSTANCE;
-                SuspendTaskContinuation task5 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
+                SuspendTaskContinuation task5 = (SuspendTaskContinuation) create(scope, (Continuation) continuation);
                 task5.invokeSuspend(unit);
                 return unit;
             }
 
             case 6: {
                 scope = (CoroutineScope) value;
-                continuation = (Continuation3) continuation;
+                continuation = (Continuation) continuation;
                 unit = Unit.INSTANCE;
-                SuspendTaskContinuation task6 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
+                SuspendTaskContinuation task6 = (SuspendTaskContinuation) create(scope, (Continuation) continuation);
                 task6.invokeSuspend(unit);
                 return unit;
             }
 
             case 7: {
                 scope = (CoroutineScope) value;
-                continuation = (Continuation3) continuation;
+                continuation = (Continuation) continuation;
                 unit = Unit.INSTANCE;
-                SuspendTaskContinuation task7 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
+                SuspendTaskContinuation task7 = (SuspendTaskContinuation) create(scope, (Continuation) continuation);
                 task7.invokeSuspend(unit);
                 return unit;
             }
 
             case 8: {
                 scope = (CoroutineScope) value;
-                continuation = (Continuation3) continuation;
+                continuation = (Continuation) continuation;
                 unit = Unit.INSTANCE;
-                SuspendTaskContinuation task8 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
+                SuspendTaskContinuation task8 = (SuspendTaskContinuation) create(scope, (Continuation) continuation);
                 task8.invokeSuspend(unit);
                 return unit;
             }
 
             default:
                 scope = (CoroutineScope) value;
-                continuation = (Continuation3) continuation;
+                continuation = (Continuation) continuation;
                 unit = Unit.INSTANCE;
-                SuspendTaskContinuation task9 = (SuspendTaskContinuation) create(scope, (Continuation3) continuation);
+                SuspendTaskContinuation task9 = (SuspendTaskContinuation) create(scope, (Continuation) continuation);
                 return task9.invokeSuspend(unit);
         }
     }
@@ -357,7 +359,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     int code2 = resp.code;
                     ResponseBody body = resp.body;
                     File out = (File) this.secondArg;
-                    SuspendFunction2 callback = (SuspendFunction2) this.thirdArg;
+                    Function2 callback = (Function2) this.thirdArg;
                     Throwable respFailure = null;
                     try {
                         // An HTTP error is thrown before the file is opened. So an existing file
@@ -806,7 +808,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
         }
     }
 
-    public SuspendTaskContinuation(Object thisVal, Object a, Object b, Object c, Continuation3 completion, byte label) {
+    public SuspendTaskContinuation(Object thisVal, Object a, Object b, Object c, Continuation completion, byte label) {
         super(2, completion);
         this.label = label;
         this.receiver = thisVal;
@@ -815,7 +817,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
         this.thirdArg = c;
     }
 
-    public SuspendTaskContinuation(String path, FormSaver thisValCast, String a, ReadOnlyValue c, Continuation3 completion) {
+    public SuspendTaskContinuation(String path, FormSaver thisValCast, String a, ReadOnlyValue c, Continuation completion) {
         super(2, completion);
         this.label = (byte) 2;
         this.firstArg = path;
@@ -824,7 +826,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
         this.thirdArg = c;
     }
 
-    public SuspendTaskContinuation(Object a, Object b, Object c, Continuation3 completion, byte label) {
+    public SuspendTaskContinuation(Object a, Object b, Object c, Continuation completion, byte label) {
         super(2, completion);
         this.label = label;
         this.firstArg = a;
