@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ComposableLambda implements Function2 {
     public final byte kind;
@@ -457,12 +458,12 @@ public final class ComposableLambda implements Function2 {
         if (selectedText != null && mappedRange != null && classifier != null) {
             final long rangeValue = mappedRange.a;
             final Object classifierContext = classifier.h;
-            final ju2 mutex = classifier.e;
+            final Mutex mutex = classifier.e;
             ow4 classification = null;
-            if (mutex.j(null)) {
+            if (mutex.tryLock(null)) {
                 final ow4 cached = (ow4) classifier.g.getValue();
                 classification = cached == null || !yz4.b(rangeValue, cached.b) || !Intrinsics.areEqual(selectedText, cached.a) ? null : cached;
-                mutex.d(null);
+                mutex.unlock(null);
             }
             if (classification == null) {
                 addDefaultItems.invoke(builder);

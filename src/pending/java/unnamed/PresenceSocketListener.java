@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Bridges socket callbacks to one pending continuation and feeds presence and chat events into the
@@ -13,9 +14,9 @@ public final class PresenceSocketListener extends ce5 {
     public final ax3 snapshot;
     public final ChatConnection presenceState;
     public final hm channelHook;
-    public final cz continuation;
+    public final CancellableContinuation continuation;
 
-    public PresenceSocketListener(ax3 opened, ChatConnection connection, hm hook, cz pending) {
+    public PresenceSocketListener(ax3 opened, ChatConnection connection, hm hook, CancellableContinuation pending) {
         this.snapshot = opened;
         this.presenceState = connection;
         this.channelHook = hook;
@@ -26,10 +27,10 @@ public final class PresenceSocketListener extends ce5 {
     public final void a(tv3 socket, int code, String reason) {
         socket.getClass();
         reason.getClass();
-        cz pending = this.continuation;
+        CancellableContinuation pending = this.continuation;
         // a and c use the same guard and both resume with snapshot.i, which is true only if f ran
         // first.
-        if (pending.r() instanceof bx2) {
+        if (pending.isActive()) {
             pending.resumeWith(this.snapshot.i);
         }
     }
@@ -42,8 +43,8 @@ public final class PresenceSocketListener extends ce5 {
 
     @Override
     public final void c(tv3 socket, Throwable error, u14 response) {
-        cz pending = this.continuation;
-        if (pending.r() instanceof bx2) {
+        CancellableContinuation pending = this.continuation;
+        if (pending.isActive()) {
             pending.resumeWith(this.snapshot.i);
         }
     }
