@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.EmptyMap;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CursorMapper implements Function1 {
     public final byte mode;
@@ -174,7 +175,7 @@ public final class CursorMapper implements Function1 {
                 ad3 drawTarget = (ad3) obj;
                 return Unit.INSTANCE;
             case 26:
-                ContextElement element = (ContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Any element that is not an InterceptorElement yields null.
                 if (element instanceof ContinuationInterceptor) {
                     return (ContinuationInterceptor) element;

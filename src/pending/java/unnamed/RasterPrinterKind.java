@@ -19,11 +19,12 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Byte-tagged implementation shared by several interfaces; the tag selects the behaviour.
  */
-public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCalculator, ContextKey, EventDispatcher, LongBinaryOp, PrintableKind {
+public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCalculator, CoroutineContext.Key, EventDispatcher, LongBinaryOp, PrintableKind {
     public final byte tag;
 
     public RasterPrinterKind(byte tag) {

@@ -164,7 +164,7 @@ public final class StepFunction implements Function1
                 mutexImpl.unlock(waiter.owner);
                 return Unit.INSTANCE;
             case 9:
-                Cancellable cancellable = (Job) this.first;
+                Job cancellable = (Job) this.first;
                 Sink sink = (Sink) this.second;
                 Failure failure = (Failure) obj;
                 // Cancels first, then passes the failure to the sink.
