@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class BiometricViewModel extends BaseViewModel {
    public final AppRepository repository;
@@ -22,7 +23,7 @@ public final class BiometricViewModel extends BaseViewModel {
    public final StateFlow sensorFlow;
    public final StateFlow authState;
    public final boolean canAuthenticate;
-   public final SharedFlow eventChannel;
+   public final MutableSharedFlow eventChannel;
    public final SharedFlow resultFlow;
    public final String libraryVersion;
 
