@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the business dashboard. Each one opens a restart group, builds dirty flags from
@@ -85,7 +86,7 @@ public abstract class BusinessScreensKt {
             }
             // The remembered load block is handed over together with the context id and zone id,
             // so the load is tied to that context and that zone.
-            CartSupport.launchedEffect(contextId, zoneId, (SuspendBlock) effect, composer);
+            CartSupport.launchedEffect(contextId, zoneId, (Function2) effect, composer);
             boolean wide = SalesUiHelpers.isWideScreen(composer);
             // The refreshing flag is read from the collected ui state. This read ties this
             // composition to state updates, so the spinner follows the model.
@@ -1264,7 +1265,7 @@ public abstract class BusinessScreensKt {
                 effect = new AnimateInEffect(reduceMotion, progress, null, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
-            SuspendBlock block = (SuspendBlock) effect;
+            Function2 block = (Function2) effect;
             int listBits = dirty & 0xe;
             // The animate-in effect is bound to the outlets list, so a new list plays the grow-in
             // again.
@@ -1376,7 +1377,7 @@ public abstract class BusinessScreensKt {
                 effect = new AnimateInEffect(reduceMotion, progress, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
-            CartSupport.launchedEffectFor((SuspendBlock) effect, composer, payments);
+            CartSupport.launchedEffectFor((Function2) effect, composer, payments);
             Modifier barModifier = ClipModifiers.clip(
                     ModifierHelper.height(ModifierHelper.fillMaxWidth(modifier, 1.0F), 16.0F), CornerShapes.PILL);
             // The bar drawing is rebuilt when data is flagged changed, the total differs, the

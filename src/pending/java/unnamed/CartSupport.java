@@ -24,6 +24,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CartSupport {
 
@@ -61,7 +62,7 @@ public abstract class CartSupport {
      * Same rule as rememberCallbackHolder, but stores an EffectScope bound to the composer's
      * applyContext.
      */
-    public static final void rememberEffectScope(SuspendBlock suspendBlock, ComposerState composer, Object obj) {
+    public static final void rememberEffectScope(Function2 suspendBlock, ComposerState composer, Object obj) {
         CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(obj);
         Object remembered = composer.rememberedValue();
@@ -73,7 +74,7 @@ public abstract class CartSupport {
     /**
      * Two-key variant: a change in either key replaces the scope.
      */
-    public static final void rememberEffectScopeForTwoKeys(Object obj, Object obj2, SuspendBlock suspendBlock, ComposerState composer) {
+    public static final void rememberEffectScopeForTwoKeys(Object obj, Object obj2, Function2 suspendBlock, ComposerState composer) {
         CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(obj) | composer.changed(obj2);
         Object remembered = composer.rememberedValue();
@@ -85,7 +86,7 @@ public abstract class CartSupport {
     /**
      * Three-key variant: a change in any key replaces the scope.
      */
-    public static final void rememberEffectScopeForThreeKeys(String str, Object obj, List list, SuspendBlock suspendBlock, ComposerState composer) {
+    public static final void rememberEffectScopeForThreeKeys(String str, Object obj, List list, Function2 suspendBlock, ComposerState composer) {
         CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(str) | composer.changed(obj) | composer.changed(list);
         Object remembered = composer.rememberedValue();

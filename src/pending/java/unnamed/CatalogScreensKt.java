@@ -21,6 +21,7 @@ import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Catalog composables plus small helpers. The class is abstract, so its instance methods are
@@ -143,7 +144,7 @@ public abstract class CatalogScreensKt {
             }
             // The effect restarts whenever nearEnd flips or the item count changes, so each page
             // that arrives can trigger one more load.
-            CartSupport.launchEffectWithKeys(nearEnd, itemCount, (SuspendBlock) loadMore, composer);
+            CartSupport.launchEffectWithKeys(nearEnd, itemCount, (Function2) loadMore, composer);
             boolean groupsChanged = composer.changed(catalogGroups);
             Object rememberedNames = composer.rememberedValue();
             // The id-to-name map is rebuilt only when catalogGroups compares unequal, not on every
@@ -583,7 +584,7 @@ public abstract class CatalogScreensKt {
                 loadTask = new AppTask(scopeViewModel, null, (byte) 4);
                 composer.updateRememberedValue(loadTask);
             }
-            SuspendBlock loadBlock = (SuspendBlock) loadTask;
+            Function2 loadBlock = (Function2) loadTask;
             Unit unitKey = Unit.INSTANCE;
             // Keyed on the constant unit value, so this effect starts once when the call enters
             // composition and does not restart on later passes.
@@ -595,7 +596,7 @@ public abstract class CatalogScreensKt {
                 eventsTask = new PosTaskCoroutine(scopeViewModel, screenStack, eventTracker, context, null, (byte) 3);
                 composer.updateRememberedValue(eventsTask);
             }
-            CartSupport.launchEffect((SuspendBlock) eventsTask, composer, unitKey);
+            CartSupport.launchEffect((Function2) eventsTask, composer, unitKey);
             boolean salesChanged = composer.changedInstance(salesViewModel3) | composer.changed(eventTracker)
                     | composer.changedInstance(context) | composer.changedInstance(scopeViewModel)
                     | composer.changed(screenStack) | composer.changed(receiptState);
@@ -605,7 +606,7 @@ public abstract class CatalogScreensKt {
                         receiptState, null);
                 composer.updateRememberedValue(salesTask);
             }
-            CartSupport.launchEffect((SuspendBlock) salesTask, composer, unitKey);
+            CartSupport.launchEffect((Function2) salesTask, composer, unitKey);
             boolean stackChanged = composer.changed(screenStack);
             Object navigateFactory = composer.rememberedValue();
             if (stackChanged || navigateFactory == empty) {
@@ -631,7 +632,7 @@ public abstract class CatalogScreensKt {
                 composer.updateRememberedValue(scopeTask);
             }
             // Keyed on the route string, so the scope update reruns on every route change.
-            CartSupport.launchEffect((SuspendBlock) scopeTask, composer, str);
+            CartSupport.launchEffect((Function2) scopeTask, composer, str);
             ComposableSlot listPane = ComposeUtils2.rememberTrackingState(-1652617478,
                     new ContentLambda(scopeViewModel, perms, back, navigate, selectedId, str, receiptState), composer);
             scopeSalesViewModel = salesViewModel3;

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
 
 public abstract class InventoryScreensKt {
     public static final int STABLE = 0;
@@ -837,7 +838,7 @@ public abstract class InventoryScreensKt {
                 startEffect = new ViewModelEffect(resolvedViewModel, null, (byte) 7);
                 composer.updateRememberedValue(startEffect);
             }
-            SuspendBlock startBlock = (SuspendBlock) startEffect;
+            Function2 startBlock = (Function2) startEffect;
             Unit unit = Unit.INSTANCE;
             // The effects below differ in their key: Unit here, the query text for the search
             // effect, and the current route for the route effect. Each block is remembered against
@@ -851,7 +852,7 @@ public abstract class InventoryScreensKt {
                 searchEffect = new SearchEffect(resolvedViewModel, query, null, (byte) 6);
                 composer.updateRememberedValue(searchEffect);
             }
-            Effects.launched((SuspendBlock) searchEffect, composer, queryValue);
+            Effects.launched((Function2) searchEffect, composer, queryValue);
             boolean contextChanged = composer.changedInstance(context);
             Object contextCallback = composer.rememberedValue();
             if (contextChanged || contextCallback == empty) {
@@ -867,7 +868,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(effect);
                 messageEffect = effect;
             }
-            Effects.launched((SuspendBlock) messageEffect, composer, unit);
+            Effects.launched((Function2) messageEffect, composer, unit);
             boolean navigationChanged = composer.changedInstance(detail) | composer.changed(notifier)
                     | composer.changedInstance(context) | composer.changed(showMessage)
                     | composer.changedInstance(handle) | composer.changedInstance(resolvedViewModel)
@@ -879,7 +880,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(effect);
                 navigationEffect = effect;
             }
-            Effects.launched((SuspendBlock) navigationEffect, composer, unit);
+            Effects.launched((Function2) navigationEffect, composer, unit);
             // This is the text after the first ':' in the route, e.g. "x:42" gives "42". A route
             // without ':' gives "" through the last argument.
             String routeArgument = StringUtils.substringAfter(':', route, "");
@@ -893,7 +894,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(effect);
                 routeEffect = effect;
             }
-            Effects.launched((SuspendBlock) routeEffect, composer, route);
+            Effects.launched((Function2) routeEffect, composer, route);
             ContentCallback topBar = ComposeUtils2.composableLambda(122536643,
                     new HostTopBar(role, resolvedViewModel, query, onBack, backStack), composer);
             ContentCallback content = ComposeUtils2.composableLambda(-940510320,

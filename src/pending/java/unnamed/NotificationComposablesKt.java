@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NotificationComposablesKt {
 
@@ -617,7 +618,7 @@ public abstract class NotificationComposablesKt {
                 composer.updateValue(task);
                 effect = task;
             }
-            CartSupport.launchEffect((SuspendBlock) effect, composer, header);
+            CartSupport.launchEffect((Function2) effect, composer, header);
             Banner banner = ((NotificationUiState) uiStateHolder.getValue()).banner;
             // With a banner present, only the banner content is composed. This path closes the
             // restart group itself and returns, so it never reaches the shared close at the

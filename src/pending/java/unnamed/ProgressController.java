@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 public interface ProgressController extends CoroutineScope {
     ProgressDriver getDriver();
@@ -15,7 +16,7 @@ public interface ProgressController extends CoroutineScope {
 
     long getPosition();
 
-    default Object processSuspending(SuspendBlock block,
+    default Object processSuspending(Function2 block,
                                      Continuation3 continuation) {
         final Object e = this.getDriver().run(continuation, block);
         // The suspension marker passes through unchanged; any other driver result becomes Unit.

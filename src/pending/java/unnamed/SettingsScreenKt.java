@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SettingsScreenKt {
     /**
@@ -2327,7 +2328,7 @@ public abstract class SettingsScreenKt {
                 saveEffect = new SaveCoroutine(resolvedViewModel, tracker, savedMessage, null, (byte) 0);
                 composer.j0(saveEffect);
             }
-            Effects.c((SuspendBlock) saveEffect, composer, Unit.INSTANCE);
+            Effects.c((Function2) saveEffect, composer, Unit.INSTANCE);
             boolean wide = UiHelpers2.o(composer);
             Object[] inputs = new Object[0];
             boolean wideChanged = composer.h(wide);
@@ -2539,7 +2540,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(coroutine);
                 saveEffect = coroutine;
             }
-            Effects.c((SuspendBlock) saveEffect, composer, Unit.INSTANCE);
+            Effects.c((Function2) saveEffect, composer, Unit.INSTANCE);
             Settings settings = (Settings) settingsState.getValue();
             if (settings == null) {
                 ScopeUpdate update = composer.u();
