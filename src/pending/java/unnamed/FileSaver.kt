@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import java.io.File
 import java.io.FileNotFoundException
@@ -7,7 +12,7 @@ import java.io.FileOutputStream
 /**
  * Variant 0 writes bytes to a file; variant 1 fetches serial numbers through the owner's settings.
  */
-class FileSaver : SuspendLambda, Function1<Continuation2<Unit>, Any?> {
+class FileSaver : SuspendLambda, Function1<Continuation<Unit>, Any?> {
     val variant: Byte
     var started: Boolean = false
     var owner: EditorViewModel? = null
@@ -15,13 +20,13 @@ class FileSaver : SuspendLambda, Function1<Continuation2<Unit>, Any?> {
     val target: Any?
     val body: Any?
 
-    constructor(target: FileTarget, body: Any?, continuation: Continuation2<Unit>?) : super(1, continuation) {
+    constructor(target: FileTarget, body: Any?, continuation: Continuation<Unit>?) : super(1, continuation as Continuation<Any?>?) {
         variant = 0
         this.target = target
         this.body = body
     }
 
-    constructor(owner: EditorViewModel, label: String, target: String, body: String, continuation: Continuation2<Unit>?) : super(1, continuation) {
+    constructor(owner: EditorViewModel, label: String, target: String, body: String, continuation: Continuation<Unit>?) : super(1, continuation as Continuation<Any?>?) {
         variant = 1
         this.owner = owner
         this.label = label
@@ -32,20 +37,20 @@ class FileSaver : SuspendLambda, Function1<Continuation2<Unit>, Any?> {
     /**
      * Variant 1 needs owner and label set, or the !! throws.
      */
-    override fun create(completion: Continuation2<*>?): Continuation2<Unit> {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         return if (variant.toInt() == 0)
-            FileSaver(target as FileTarget, body, completion as Continuation2<Unit>?)
+            FileSaver(target as FileTarget, body, completion as Continuation<Unit>?)
         else
-            FileSaver(owner!!, label!!, target as String, body as String, completion as Continuation2<Unit>?)
+            FileSaver(owner!!, label!!, target as String, body as String, completion as Continuation<Unit>?)
     }
 
-    override fun invoke(completion: Continuation2<Unit>): Any? {
-        return (create(completion) as FileSaver).invokeSuspend(Unit)
+    override fun invoke(completion: Continuation<Unit>): Any? {
+        return (create(completion) as FileSaver).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (variant.toInt() == 0) {
-            ResultUtils.throwIfFailed(result)
+            result.getOrThrow()
             val fileTarget = target as FileTarget
             val bytes = body
             val file: File = fileTarget.file
@@ -65,10 +70,10 @@ class FileSaver : SuspendLambda, Function1<Continuation2<Unit>, Any?> {
         } else {
             // Resumed after the request suspended: hand back its result.
             if (started) {
-                ResultUtils.throwIfFailed(result)
-                return result
+                result.getOrThrow()
+                return result.getOrThrow()
             }
-            ResultUtils.throwIfFailed(result)
+            result.getOrThrow()
             val settings = owner!!.settings
             val printerName = label!!
             val paperSize = target as String

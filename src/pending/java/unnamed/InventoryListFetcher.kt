@@ -1,10 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class InventoryListFetcher(
     val repository: SearchViewModel,
-    continuation: Continuation2<Unit>?,
+    continuation: Continuation<Unit>?,
     val variant: Byte
-) : SuspendLambda(4, continuation), ItemCallback {
+) : SuspendLambda(4, continuation as Continuation<Any?>?), ItemCallback {
     var status: String? = null
     var kind: String? = null
     var offset: Int = 0
@@ -15,21 +20,21 @@ class InventoryListFetcher(
      * between calls; a null offset fails the Number cast.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val fetcher = InventoryListFetcher(repository, p4 as Continuation2<Unit>?, variant)
+        val fetcher = InventoryListFetcher(repository, p4 as Continuation<Unit>?, variant)
         fetcher.status = p1 as String?
         fetcher.kind = p2 as String?
         fetcher.offset = (p3 as Number).toInt()
-        return fetcher.invokeSuspend(Unit)
+        return fetcher.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Resumed after the page request suspended: hand back its result.
         if (started) {
-            ResultUtils.throwIfFailed(result)
-            return result
+            result.getOrThrow()
+            return result.getOrThrow()
         }
         // The first entry also rethrows a failed result before any request is made.
-        ResultUtils.throwIfFailed(result)
+        result.getOrThrow()
         val statusArg = status
         val kindArg = kind
         val page = offset
