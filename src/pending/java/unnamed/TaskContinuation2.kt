@@ -10,6 +10,8 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One coroutine body class shared by several blocks: `id` picks the block in `invokeSuspend`, and
@@ -34,7 +36,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
     @JvmField var primary: Any? = null
     @JvmField var scope: Any? = null
 
-    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, o5: Any?, completion: gj0?, id: Byte) : super(2, completion) {
+    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, o5: Any?, completion: Continuation<*>?, id: Byte) : super(2, completion) {
         this.id = id
         scope = o1
         primary = o2
@@ -43,14 +45,14 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
         quaternary = o5
     }
 
-    constructor(o1: Any?, o2: Any?, o3: Any?, completion: gj0?, id: Byte) : super(2, completion) {
+    constructor(o1: Any?, o2: Any?, o3: Any?, completion: Continuation<*>?, id: Byte) : super(2, completion) {
         this.id = id
         secondary = o1
         tertiary = o2
         quaternary = o3
     }
 
-    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, completion: gj0?, id: Byte) : super(2, completion) {
+    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, completion: Continuation<*>?, id: Byte) : super(2, completion) {
         this.id = id
         primary = o1
         secondary = o2
@@ -62,7 +64,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
      * This constructor always builds block 10. `secondary` and `primary` are filled in later, just
      * before that block suspends.
      */
-    constructor(repo: Repo, sale: Sale, completion: gj0?) : super(2, completion) {
+    constructor(repo: Repo, sale: Sale, completion: Continuation<*>?) : super(2, completion) {
         id = 10
         tertiary = repo
         quaternary = sale
@@ -85,7 +87,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
             // resumed branch instead of repeating the lookup.
             started = true
             value = e.resolveWithCount(key, this)
-            if (value === kl0.COROUTINE_SUSPENDED) return value
+            if (value === COROUTINE_SUSPENDED) return value
         }
         val pair = value as x73
         val first = pair.i as Long?
@@ -101,7 +103,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
      * argument from `scope` get `value` stored there. The others keep the captured `scope` or
      * leave it null.
      */
-    override fun create(value: Any?, completion: gj0): gj0 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val o = quaternary
         val n = tertiary
         return when (id.toInt()) {
@@ -124,11 +126,11 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val continuation = create(scope, completion as gj0) as TaskContinuation2
+        val continuation = create(scope, completion as Continuation<*>) as TaskContinuation2
         if (id.toInt() == 0) {
             // This block never completes normally.
             continuation.invokeSuspend(Unit)
-            return kl0.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return continuation.invokeSuspend(Unit)
     }
@@ -162,7 +164,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     try {
                         started = true
                         l.a(session, this)
-                        return kl0.COROUTINE_SUSPENDED
+                        return COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
                         e
                     }
@@ -273,7 +275,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     // The new id is kept in `primary` so that a resumed call can still return it
                     // after the send suspends.
                     scope = null; primary = newId; started = true
-                    if (repo.sendAttachmentMessage(pending, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
+                    if (repo.sendAttachmentMessage(pending, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     pendingId = newId
                 }
                 return OrderDraft(pendingId)
@@ -296,7 +298,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                         val flow = l06.h(q5(l, 17))
                         val collector = j30(k, secondary as fz4, tertiary as py4, quaternary as mw1, 1)
                         started = true
-                        if (flow.collect(collector, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
+                        if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
                         rm0.k(k)
                         throw e
@@ -330,7 +332,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                         val a3 = px4.a(a1.c as f05, a1.d as yv0, a1.e as ef1)
                         rect = xw3(0.0f, 0.0f, 1.0f, (a3 and 0xffffffffL).toInt())
                     }
-                    if (k.a(rect, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
+                    if (k.a(rect, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -349,7 +351,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     scope = n
                     started = true
                     max = f.awaitRetryDelay(this)
-                    if (max === kl0.COROUTINE_SUSPENDED) return max
+                    if (max === COROUTINE_SUSPENDED) return max
                     k = n
                 }
                 k.setValue((max as Number).toLong())
@@ -381,7 +383,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     val dx = (seq.next() as Number).toFloat()
                     val sp = k06.l(0.4f, 2200.0f, null, 4)
                     scope = k; primary = seq; started = true
-                    if (je.a(k, dx, sp, null, this, 12) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
+                    if (je.a(k, dx, sp, null, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -393,7 +395,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     val events = (scope as PosEventHub).events
                     val collector = j30(primary as UiEventHost, secondary as Context, tertiary as UiEventRouter, quaternary as UiEventPresenter, 4)
                     started = true
-                    if (events.collect(collector, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
+                    if (events.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -456,7 +458,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                         val rh = rh2(tertiary as qw3, quaternary as xd, null, 13)
                         // `h` and `c` are saved so the cleanup below can run after a resumption.
                         scope = h; primary = c; started = true
-                        if (e32.f(rh, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
+                        if (e32.f(rh, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -507,7 +509,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                         val uy = uy3(jf2.ON_START, job, n, jf2.ON_STOP, cont, ju2(), block)
                         observer.i = uy
                         m.a(uy)
-                        if (cont.q() === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
+                        if (cont.q() === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -549,7 +551,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                         // downloaded bytes without re-reading `quaternary`.
                         scope = null; primary = sale; secondary = context; started = true
                         val invoice = u26.k(us0.k, ApiCallLambda(api, null, path, null, 0), this)
-                        if (invoice === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
+                        if (invoice === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         PdfExporter.export(context, invoice as ByteArray, "faktur-" + sale.number)
                     } catch (e: Throwable) {
                         failed = true
@@ -576,7 +578,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     val l = primary as qe3
                     val block = g11(k, secondary as cy4, tertiary as yv4, quaternary as fl3, null, 2)
                     started = true
-                    if (u26.c(l, block, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
+                    if (u26.c(l, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -604,7 +606,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     val f = m.f
                     scope = k; primary = holder; started = true
                     next = e32.f(pk0(f, null, 27), this)
-                    if (next === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
+                    if (next === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     target = holder
                 }
                 while (true) {
@@ -633,7 +635,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     val f = m.f
                     scope = k; primary = holder; started = true
                     next = e32.f(pk0(f, null, 27), this)
-                    if (next === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
+                    if (next === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     target = holder
                 }
             }
@@ -655,7 +657,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     scope = selected
                     started = true
                     value = e.resolveId(text, this)
-                    if (value === kl0.COROUTINE_SUSPENDED) return value
+                    if (value === COROUTINE_SUSPENDED) return value
                     k = selected
                 }
                 k.setValue(value as Int?)
