@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public abstract class CartHelpers {
     public static final KSerializer[] emptySerializers = new KSerializer[0];
@@ -153,7 +154,7 @@ public abstract class CartHelpers {
         return h1.c(productCode, "pos.discount", jb3.a());
     }
 
-    public static final Object sendDiscount(xe3 discountOverrides, String lineId, ContinuationImpl continuation) {
+    public static final Object sendDiscount(xe3 discountOverrides, String lineId, Continuation continuation) {
         Object result = discountOverrides.d(lineId, new xx4((byte) 16), continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise the unit value
         // is returned.

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public abstract class NotificationComposablesKt {
 
@@ -659,7 +660,7 @@ public abstract class NotificationComposablesKt {
      * Returns UnitValue when done without suspending, or the COROUTINE_SUSPENDED marker so the
      * caller suspends. A stored failure is rethrown before anything else.
      */
-    public static final Object awaitReady(ReadyState state, Continuation3 continuation) {
+    public static final Object awaitReady(ReadyState state, Continuation continuation) {
         try {
             Throwable failure = state.failure();
             if (failure != null) {

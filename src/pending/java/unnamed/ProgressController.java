@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public interface ProgressController extends CoroutineScope {
     ProgressDriver getDriver();
@@ -17,7 +18,7 @@ public interface ProgressController extends CoroutineScope {
     long getPosition();
 
     default Object processSuspending(Function2 block,
-                                     Continuation3 continuation) {
+                                     Continuation continuation) {
         final Object e = this.getDriver().run(continuation, block);
         // The suspension marker passes through unchanged; any other driver result becomes Unit.
         if (e == CoroutineSingletons.COROUTINE_SUSPENDED) {
