@@ -22,7 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public abstract class CartHelpers {
