@@ -1173,7 +1173,7 @@ public abstract class PurchaseUi {
                         if (!throwTimeout) {
                             Throwable cause = ((CompletedExceptionally) completion).cause;
                             // A timeout raised for this very coroutine hands back the block's own result
-                            if (cause instanceof ScopeCancellationException && ((ScopeCancellationException) cause).coroutine == coroutine) {
+                            if (cause instanceof ScopeCancellationException && ((ScopeCancellationException) cause).scope == coroutine) {
                                 if (result instanceof CompletedExceptionally) {
                                     throw ((CompletedExceptionally) result).cause;
                                 }
