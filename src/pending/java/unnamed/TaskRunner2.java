@@ -292,7 +292,7 @@ public final class TaskRunner2 implements Function0 {
                 }
                 // Otherwise one sheet task runs, and onHidden is handed to the launched job
                 // through a SheetCallback instead of being run here.
-                CoroutineBuilders.launch(scope, null, null, new SheetSuspend(sheetState, null, (byte) 1), 3).K(new SheetCallback(onHidden, (byte) 5));
+                CoroutineBuilders.launch(scope, null, null, new SheetSuspend(sheetState, null, (byte) 1), 3).invokeOnCompletion(new SheetCallback(onHidden, (byte) 5));
                 return Unit.INSTANCE;
             }
             case 11: {
