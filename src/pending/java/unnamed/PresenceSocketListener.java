@@ -78,7 +78,7 @@ public final class PresenceSocketListener extends ce5 {
             staffOnlineFlow.setValue(isOnline);
         }
         // Every parsed message, presence included, is forwarded as a ChatEvent.
-        connection.eventChannel.p(new ChatEvent(payload, JsonUtils.getString("type", message), JsonUtils.getString("conversation_id", message)));
+        connection.eventChannel.tryEmit(new ChatEvent(payload, JsonUtils.getString("type", message), JsonUtils.getString("conversation_id", message)));
     }
 
     @Override
