@@ -333,8 +333,8 @@ public final class BackgroundJob extends lt4 implements Function2<Object, Object
                     mx4 secondaryValue = (mx4) this.secondary;
                     // Two children are launched with the same start mode, sk0 variants 1 and 2.
                     // Only the second one's handle is returned.
-                    CoroutineBuilders.launch(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 1), 1);
-                    return CoroutineBuilders.launch(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 2), 1);
+                    u26.i(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 1), 1);
+                    return u26.i(scope, null, start, new sk0(primaryValue, secondaryValue, null, (byte) 2), 1);
                 }
                 case 7: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;

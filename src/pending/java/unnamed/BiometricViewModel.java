@@ -70,13 +70,13 @@ public final class BiometricViewModel extends BaseViewModel {
       // Failures (1) and the fingerprint fallback (12) both end up as false.
       this.canAuthenticate = status == 0;
       this.libraryVersion = "1.7.5";
-      this.eventChannel = ChannelFactory.create(0, 1, null, 5);
+      this.eventChannel = EventStreams.create(0, 1, null, 5);
       // Readers get a read-only wrapper, so only this view model writes to eventChannel.
       this.resultFlow = FlowKt.asSharedFlow(this.eventChannel);
    }
 
    public final void handleEvent(UiEvent event) {
       // Each call launches its own coroutine, so events are not queued behind one another.
-      CoroutineBuilders.launch(ViewModelScopes.of(this), null, null, new SuspendBlock(this, event, null, (byte)21), 3);
+      Coroutines.launch(ViewModelScopes.of(this), null, null, new SuspendBlock(this, event, null, (byte)21), 3);
    }
 }

@@ -1809,7 +1809,7 @@ public abstract class ChatComposablesKt {
             Object result = e32.f(new CoroutineTask3(lifecycle, block, null, (byte) 14), continuation);
             // The suspension marker must be handed back unchanged so the caller suspends. Any
             // other result is replaced by c85.a below.
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (result == kl0.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

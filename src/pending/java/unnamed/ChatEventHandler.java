@@ -301,7 +301,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                             if (readJob != null) {
                                 readJob.cancel(null);
                             }
-                            viewModel.readJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                            viewModel.readJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                                     new KeyedSuspendLambda(viewModel, messageConversationId, null, (byte) 15), 3);
                         }
                         // Reload the list when the message belongs to a conversation that is not listed yet.
@@ -314,7 +314,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                             }
                         }
                         if (!known) {
-                            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                                     new ChatSuspendLambda(viewModel, null, (byte) 2), 3);
                         }
                         // Leaves the retry loop. A failed compareAndSet instead recomputes
@@ -348,7 +348,7 @@ public final class ChatEventHandler implements FlowCollector, AdaptedFunction {
                     }
                 } while (!state.compareAndSet(current, uiState));
                 // The reload is launched even when no thread matched and the state did not change.
-                CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new ChatSuspendLambda(viewModel, null, (byte) 2), 3);
                 return done;
             }

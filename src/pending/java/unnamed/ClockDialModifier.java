@@ -49,7 +49,7 @@ public final class ClockDialModifier extends ModifierNodeElement{
         node2.selection = newSelection;
         // Runs on the node's own coroutine scope with the new state and spec, so it is bound to
         // that node.
-        CoroutineBuilders.launch(node2.getCoroutineScope(), null, null, new CoroutineBlock(newState, newAnimationSpec, null, (byte) 22), 3);
+        CoroutineLauncher.launch(node2.getCoroutineScope(), null, null, new CoroutineBlock(newState, newAnimationSpec, null, (byte) 22), 3);
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class DispatchLambda implements Function1 {
                         Uri uri = (Uri) arg;
                         // A null uri launches nothing.
                         if (uri != null) {
-                            CoroutineBuilders.launch(scope, null, null, new SuspendBlock(context, uri, state, null, (byte) 10), 3);
+                            Coroutines.launch(scope, null, null, new SuspendBlock(context, uri, state, null, (byte) 10), 3);
                         }
                         return unit;
                     }
@@ -785,7 +785,7 @@ public final class DispatchLambda implements Function1 {
                         float target = (Float) arg;
                         // onDone is attached to the launched job's completion, not run at launch
                         // time.
-                        CoroutineBuilders.launch(scope, null, null, new SwipeAnimation(swipe, target, null, (byte) 2), 3)
+                        Coroutines.launch(scope, null, null, new SwipeAnimation(swipe, target, null, (byte) 2), 3)
                                 .invokeOnCompletion(new CompletionHandler(swipe, onDone, (byte) 1));
                         return unit;
                     }
@@ -945,7 +945,7 @@ public final class DispatchLambda implements Function1 {
                         offset.value = moved < 0.0F ? 0.0F : moved;
                         // The change is consumed before the settle task is launched.
                         change.consume();
-                        CoroutineBuilders.launch(scope, null, null, new SettleTask(animation, offset, null, (byte) 1), 3);
+                        Coroutines.launch(scope, null, null, new SettleTask(animation, offset, null, (byte) 1), 3);
                         return unit;
                     }
                 case 24:

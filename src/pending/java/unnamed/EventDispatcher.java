@@ -67,7 +67,7 @@ public final class EventDispatcher implements FlowCollector {
                     Object reloaded = ((BillingWatcher) this.target).status.reload(continuation);
                     // A suspended reload hands COROUTINE_SUSPENDED back so the caller suspends
                     // too; otherwise the unit value is returned.
-                    if (reloaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (reloaded == kl0.COROUTINE_SUSPENDED) {
                         billingResult = reloaded;
                     }
                 }
@@ -90,7 +90,7 @@ public final class EventDispatcher implements FlowCollector {
                 // No refresh is started while worker.n() is a cb1.
                 if (!(dataSource.worker.n() instanceof cb1)) {
                     Object refreshed = dataSource.refresh(true, continuation);
-                    if (refreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (refreshed == kl0.COROUTINE_SUSPENDED) {
                         refreshResult = refreshed;
                     }
                 }
@@ -159,7 +159,7 @@ public final class EventDispatcher implements FlowCollector {
                                 return result;
                             } else {
                                 result = authRepository.refreshContext(continuation);
-                                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                                if (result == kl0.COROUTINE_SUSPENDED) {
                                     return result;
                                 }
                             }
@@ -208,7 +208,7 @@ public final class EventDispatcher implements FlowCollector {
                 // for that store do.
                 if (binding != null && storeChange.matchesStore(binding.storeId) && (storeChange.matchesArea("sales") || storeChange.matchesArea("register"))) {
                     Object overtimeRefreshed = overtimeRepository.refresh(false, continuation);
-                    if (overtimeRefreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (overtimeRefreshed == kl0.COROUTINE_SUSPENDED) {
                         overtimeResult = overtimeRefreshed;
                     }
                 }
@@ -224,7 +224,7 @@ public final class EventDispatcher implements FlowCollector {
                 // installing.
                 if (Intrinsics.areEqual(releaseEvent, "app_release") && !(updateChecker.installer.state.getValue() instanceof UpdateDownloading) && !(updateChecker.installer.state.getValue() instanceof UpdateInstalling)) {
                     Object checked = updateChecker.checkForUpdate(continuation);
-                    if (checked == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (checked == kl0.COROUTINE_SUSPENDED) {
                         updateResult = checked;
                     }
                 }

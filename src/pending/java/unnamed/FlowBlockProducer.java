@@ -34,7 +34,7 @@ public class FlowBlockProducer extends c30 {
                     Object result = ((Function2) source).invoke(scope, continuation);
                     // The suspension marker is passed through so the caller suspends. Any other
                     // result from the block is replaced by unit.
-                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+                    return result == kl0.COROUTINE_SUSPENDED ? result : unit;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public class FlowBlockProducer extends c30 {
                     for (Flow flow : (Iterable<Flow>) source) {
                         // Each flow is collected in its own child coroutine feeding one shared
                         // collector; this returns without waiting for them.
-                        CoroutineBuilders.launch(scope, null, null, new i(flow, collector, null, (byte) 20), 3);
+                        u26.i(scope, null, null, new i(flow, collector, null, (byte) 20), 3);
                     }
                     return unit;
                 }

@@ -18,7 +18,7 @@ public abstract class ListFlowCollector {
                 listcollectcontinuation.iterator = it;
                 listcollectcontinuation.label = 2;
                 listcollectcontinuation.continuation = continuation;
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return kl0.COROUTINE_SUSPENDED;
             }
         }
         return Unit.INSTANCE;

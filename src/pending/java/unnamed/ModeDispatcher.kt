@@ -59,7 +59,7 @@ class ModeDispatcher(
                                             // Group i, slot j maps to element index i * 8 + j. For
                                             // example, i = 2 and j = 3 gives index 19.
                                             val item = elements[(i shl 3) + j] as InteractionItem
-                                            CoroutineBuilders.launch(viewModel.launchScope(), null, null,
+                                            u26.i(viewModel.launchScope(), null, null,
                                                 InteractionTask(viewModel, item, null, 0), 3)
                                         }
                                         // Moves the next slot's metadata byte into the low eight
@@ -80,7 +80,7 @@ class ModeDispatcher(
                         // InteractionTask's last argument 1 instead of 0.
                         val dId = viewModel.pendingInteraction
                         if (dId != null) {
-                            CoroutineBuilders.launch(viewModel.launchScope(), null, null, InteractionTask(viewModel, dId, null, 1), 3)
+                            u26.i(viewModel.launchScope(), null, null, InteractionTask(viewModel, dId, null, 1), 3)
                         }
                     }
                     items.a()

@@ -675,7 +675,7 @@ public abstract class NotificationComposablesKt {
                 }
             }
             Object result = state.await(continuation);
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (result == CoroutineState.COROUTINE_SUSPENDED) {
                 return result;
             }
             return Unit.INSTANCE;

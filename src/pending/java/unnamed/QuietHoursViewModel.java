@@ -28,8 +28,8 @@ public final class QuietHoursViewModel extends qc5 {
       TimeRange quietHours = new TimeRange("22:00", "07:00", false);
       e51 emptyMap = e51.i;
       this.state = eo4.a(new QuietHoursUiState(true, true, null, selection, emptyMap, quietHours, true, false));
-      this.uiState = FlowsKt.asStateFlow(this.state);
-      this.events = ChannelFactory.create(0, 2, null, 5);
+      this.uiState = b26.d(this.state);
+      this.events = hg4.a(0, 2, null, 5);
       this.eventFlow = FlowKt.asSharedFlow(this.events);
       this.refresh();
    }

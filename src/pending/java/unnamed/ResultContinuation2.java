@@ -15,7 +15,7 @@ public final class ResultContinuation2 extends ContinuationImpl {
       // call.
       this.label |= Integer.MIN_VALUE;
       LoginScreenKt.suspendYield(this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return kl0.COROUTINE_SUSPENDED;
    }
 
    public ResultContinuation2(Continuation completion) {

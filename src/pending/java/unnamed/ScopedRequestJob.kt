@@ -55,7 +55,7 @@ class ScopedRequestJob(
                 // Runs before the task is launched in the same scope.
                 e32.g(scope)
                 val responseHandler = handler as ResponseHandler
-                val job = CoroutineBuilders.launch(scope, null, null, ResponseTask(responseHandler, i, pending, scope, null), 3)
+                val job = u26.i(scope, null, null, ResponseTask(responseHandler, i, pending, scope, null), 3)
 
                 val failure = try {
                     pending.buffer.drainTo(mc, zk) as Throwable?

@@ -20,7 +20,7 @@ public final class SharedEventChannel {
         Object outcome = this.events.emit(event, continuation);
         // The suspension marker is passed through so the caller suspends; any other outcome maps
         // to Unit.
-        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (outcome == SuspensionMarker.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return Unit.INSTANCE;

@@ -33,9 +33,9 @@ public final class SoundPlayer {
                 new AudioAttributes.Builder().setUsage(13).setContentType(4).build();
         this.soundPool = new SoundPool.Builder().setMaxStreams(3).setAudioAttributes(attributes).build();
         SoundPlayerBlock soundBlock = new SoundPlayerBlock(this, null, (byte) 0);
-        CoroutineBuilders.launch(scope, null, null, soundBlock, 3);
+        BuildersKt.launch(scope, null, null, soundBlock, 3);
         SuspendBlock suspendBlock = new SuspendBlock(this, null, (byte) 13);
-        CoroutineBuilders.launch(scope, null, null, suspendBlock, 3);
+        BuildersKt.launch(scope, null, null, suspendBlock, 3);
     }
 
     public final void play(SoundCue cue) {

@@ -38,8 +38,8 @@ public final class SupportViewModel extends BaseViewModel {
     public SupportViewModel(SupportChatRepository repository) {
         super();
         this.repository = repository;
-        this.state = StateFlowKt.MutableStateFlow(new SupportUiState());
-        this.uiState = FlowsKt.asStateFlow(this.state);
+        this.state = StateFlows.wrap(new SupportUiState());
+        this.uiState = FlowAdapters.asReadOnly(this.state);
         // Toasts are sent with tryEmit, which does not wait; a full buffer falls under the
         // DROP_OLDEST strategy set here.
         this.events = ChannelFactory.create(0, 4, BufferOverflow.DROP_OLDEST, 1);
@@ -52,9 +52,9 @@ public final class SupportViewModel extends BaseViewModel {
         this.chatId = "support";
         this.recordingPath = "";
         // Three loops start at construction and run on this model's scope.
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new SupportLoopCoroutine(this, null, (byte)0), 3);
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new SupportLoopCoroutine(this, null, (byte)1), 3);
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new SupportLoopCoroutine(this, null, (byte)2), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new SupportLoopCoroutine(this, null, (byte)0), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new SupportLoopCoroutine(this, null, (byte)1), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new SupportLoopCoroutine(this, null, (byte)2), 3);
     }
     /**
      * Flag bit 2 forces arg to 0, and bit 4 picks Danger over Success. For example, flags 6 gives
@@ -93,7 +93,7 @@ public final class SupportViewModel extends BaseViewModel {
         } while (!state.compareAndSet(prevValue,
                 SupportUiState.copy((SupportUiState)prevValue, null, null, 0, 0, false, false, null, null, null, false, null, null, false, null,
                 new ChatMessage(id, text, EmptyList.INSTANCE, true, null), 16383)));
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new MarkdownParseCoroutine(this, id, null, (byte)0), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new MarkdownParseCoroutine(this, id, null, (byte)0), 3);
     }
 
     public final void clearTransient() {
@@ -151,7 +151,7 @@ public final class SupportViewModel extends BaseViewModel {
                 false, null, null, 32511)));
 
         // The coroutine receives the thread as it was read before the update.
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new MarkReadCoroutine(this, thread, null, (byte)0), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new MarkReadCoroutine(this, thread, null, (byte)0), 3);
     }
 
     public final void startRecording() {
@@ -167,7 +167,7 @@ public final class SupportViewModel extends BaseViewModel {
         } while (!state.compareAndSet(prevValue,
                 SupportUiState.copy((SupportUiState)prevValue, null, null, 0, 0, false, false, null, null, null, true, null, null, false, null, null, 32255)));
 
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new ChatActionCoroutine(this, null, (byte)0), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ChatActionCoroutine(this, null, (byte)0), 3);
     }
 
     public final void acceptAttachment() {
@@ -190,7 +190,7 @@ public final class SupportViewModel extends BaseViewModel {
                         currentThread != null ? ThreadUiState.copy(currentThread, null, null, false, true, null, null, false, 479) : null, false, null,
                         null, false, null, null, 32511)));
 
-                CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new PosTaskCoroutine(this, thread, first, null, (byte)29), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new PosTaskCoroutine(this, thread, first, null, (byte)29), 3);
                 return;
             }
         }
@@ -216,11 +216,11 @@ public final class SupportViewModel extends BaseViewModel {
                 job.cancel(null);
             }
 
-            this.messagesJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new SupportLoopCoroutine(this, null, (byte)3), 3);
+            this.messagesJob = Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new SupportLoopCoroutine(this, null, (byte)3), 3);
         }
 
         // Runs on every call, with or without a reset.
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new StateUpdateContinuation(this, chatId, reset, null), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new StateUpdateContinuation(this, chatId, reset, null), 3);
     }
 
     public final void sendImage(Uri uri) {
@@ -228,7 +228,7 @@ public final class SupportViewModel extends BaseViewModel {
         if (thread == null) {
             return;
         }
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, thread, uri, null, (byte)25), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, thread, uri, null, (byte)25), 3);
     }
 
     public final void reloadMessages() {
@@ -242,7 +242,7 @@ public final class SupportViewModel extends BaseViewModel {
         } while (!state.compareAndSet(prevValue,
                 SupportUiState.copy(current, null, null, 0, 0, current.convs.isEmpty(), false, null, null, null, false, null, null, false, null,
                 null, 32687)));
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new ChatActionCoroutine(this, null, (byte)1), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ChatActionCoroutine(this, null, (byte)1), 3);
         // The thread is read after the update and reloaded without a reset.
         ThreadUiState thread = ((SupportUiState)state.getValue()).thread;
         if (thread != null) {
@@ -305,7 +305,7 @@ public final class SupportViewModel extends BaseViewModel {
                 }
             }
 
-            this.helpJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new MarkdownParseCoroutine(this, normalized, null, (byte)1), 3);
+            this.helpJob = Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new MarkdownParseCoroutine(this, normalized, null, (byte)1), 3);
         }
     }
 
@@ -323,7 +323,7 @@ public final class SupportViewModel extends BaseViewModel {
 
         // Any recording in progress stops before the reply is sent.
         this.stopRecording();
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, thread, normalized, null, (byte)26), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, thread, normalized, null, (byte)26), 3);
     }
 
     public final void stopRecording() {

@@ -445,9 +445,9 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     ScanCallbacks callbacks = (ScanCallbacks) this.thirdArg;
                     // UNDISPATCHED runs each collector on this thread until its first suspension.
                     // So the first collector is already collecting before the second is launched.
-                    CoroutineBuilders.launch(launchScope, null, CoroutineStart.UNDISPATCHED,
+                    BuildersKt.launch(launchScope, null, CoroutineStart.UNDISPATCHED,
                             new CoroutineTask1(session, scanState, null, (byte) 0), 1);
-                    CoroutineBuilders.launch(launchScope, null, CoroutineStart.UNDISPATCHED,
+                    BuildersKt.launch(launchScope, null, CoroutineStart.UNDISPATCHED,
                             new CoroutineTask2(session, callbacks, null), 1);
                     return Unit.INSTANCE;
                 }

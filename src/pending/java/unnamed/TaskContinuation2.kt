@@ -87,7 +87,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
             // resumed branch instead of repeating the lookup.
             started = true
             value = e.resolveWithCount(key, this)
-            if (value === COROUTINE_SUSPENDED) return value
+            if (value === kl0.COROUTINE_SUSPENDED) return value
         }
         val pair = value as x73
         val first = pair.i as Long?
@@ -130,7 +130,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
         if (id.toInt() == 0) {
             // This block never completes normally.
             continuation.invokeSuspend(Unit)
-            return COROUTINE_SUSPENDED
+            return kl0.COROUTINE_SUSPENDED
         }
         return continuation.invokeSuspend(Unit)
     }
@@ -157,14 +157,14 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     val finder = py1(l.i)
                     val session = we2(l.i, xa(quaternary as qe2), finder)
                     if (zq4.a) {
-                        CoroutineBuilders.launch(k, null, null, h7(n, finder, null, 1), 3)
+                        u26.i(k, null, null, h7(n, finder, null, 1), 3)
                     }
                     (secondary as Function1<Any?, Any?>?)?.invoke(session)
                     n.c = session
                     try {
                         started = true
                         l.a(session, this)
-                        return COROUTINE_SUSPENDED
+                        return kl0.COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
                         e
                     }
@@ -275,7 +275,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     // The new id is kept in `primary` so that a resumed call can still return it
                     // after the send suspends.
                     scope = null; primary = newId; started = true
-                    if (repo.sendAttachmentMessage(pending, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (repo.sendAttachmentMessage(pending, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                     pendingId = newId
                 }
                 return OrderDraft(pendingId)
@@ -298,7 +298,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                         val flow = l06.h(q5(l, 17))
                         val collector = j30(k, secondary as fz4, tertiary as py4, quaternary as mw1, 1)
                         started = true
-                        if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (flow.collect(collector, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
                         rm0.k(k)
                         throw e
@@ -332,7 +332,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                         val a3 = px4.a(a1.c as f05, a1.d as yv0, a1.e as ef1)
                         rect = xw3(0.0f, 0.0f, 1.0f, (a3 and 0xffffffffL).toInt())
                     }
-                    if (k.a(rect, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (k.a(rect, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -351,7 +351,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     scope = n
                     started = true
                     max = f.awaitRetryDelay(this)
-                    if (max === COROUTINE_SUSPENDED) return max
+                    if (max === kl0.COROUTINE_SUSPENDED) return max
                     k = n
                 }
                 k.setValue((max as Number).toLong())
@@ -383,7 +383,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     val dx = (seq.next() as Number).toFloat()
                     val sp = k06.l(0.4f, 2200.0f, null, 4)
                     scope = k; primary = seq; started = true
-                    if (je.a(k, dx, sp, null, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (je.a(k, dx, sp, null, this, 12) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -395,7 +395,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     val events = (scope as PosEventHub).events
                     val collector = j30(primary as UiEventHost, secondary as Context, tertiary as UiEventRouter, quaternary as UiEventPresenter, 4)
                     started = true
-                    if (events.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (events.collect(collector, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -458,7 +458,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                         val rh = rh2(tertiary as qw3, quaternary as xd, null, 13)
                         // `h` and `c` are saved so the cleanup below can run after a resumption.
                         scope = h; primary = c; started = true
-                        if (e32.f(rh, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (e32.f(rh, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -509,7 +509,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                         val uy = uy3(jf2.ON_START, job, n, jf2.ON_STOP, cont, ju2(), block)
                         observer.i = uy
                         m.a(uy)
-                        if (cont.q() === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (cont.q() === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -551,7 +551,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                         // downloaded bytes without re-reading `quaternary`.
                         scope = null; primary = sale; secondary = context; started = true
                         val invoice = u26.k(us0.k, ApiCallLambda(api, null, path, null, 0), this)
-                        if (invoice === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (invoice === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                         PdfExporter.export(context, invoice as ByteArray, "faktur-" + sale.number)
                     } catch (e: Throwable) {
                         failed = true
@@ -578,7 +578,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     val l = primary as qe3
                     val block = g11(k, secondary as cy4, tertiary as yv4, quaternary as fl3, null, 2)
                     started = true
-                    if (u26.c(l, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (u26.c(l, block, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -606,7 +606,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     val f = m.f
                     scope = k; primary = holder; started = true
                     next = e32.f(pk0(f, null, 27), this)
-                    if (next === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (next === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                     target = holder
                 }
                 while (true) {
@@ -635,7 +635,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     val f = m.f
                     scope = k; primary = holder; started = true
                     next = e32.f(pk0(f, null, 27), this)
-                    if (next === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (next === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                     target = holder
                 }
             }
@@ -657,7 +657,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     scope = selected
                     started = true
                     value = e.resolveId(text, this)
-                    if (value === COROUTINE_SUSPENDED) return value
+                    if (value === kl0.COROUTINE_SUSPENDED) return value
                     k = selected
                 }
                 k.setValue(value as Int?)
