@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CompletedExceptionally;
-import kotlinx.coroutines.Job;
-
 public final class AwaitDeferredContinuation extends cz {
-    public final Job deferred;
+    public final p42 deferred;
 
-    public AwaitDeferredContinuation(Continuation continuation, Job deferred) {
+    public AwaitDeferredContinuation(gj0 continuation, p42 deferred) {
         super(1, continuation);
         this.deferred = deferred;
     }
@@ -17,14 +13,14 @@ public final class AwaitDeferredContinuation extends cz {
      * after that does it fall back to job.H().
      */
     @Override
-    public final Throwable o(Job job) {
+    public final Throwable o(p42 job) {
         Object state = deferred.d0();
         if (state instanceof o42) {
             Throwable rootCause = ((o42) state).b();
             if (rootCause != null) return rootCause;
         }
-        if (state instanceof CompletedExceptionally) {
-            return ((CompletedExceptionally) state).cause;
+        if (state instanceof hc0) {
+            return ((hc0) state).a;
         }
         return job.H();
     }

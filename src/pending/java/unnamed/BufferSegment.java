@@ -19,7 +19,7 @@ public final class BufferSegment extends ConcurrentSegment {
    }
 
    @Override
-   public final void onCancellation(int index, CoroutineContext context) {
+   public final void onCancellation(int index, ContextHolder context) {
       int size = ChannelConstants.SEGMENT_SIZE;
       boolean receiver;
       if (index >= size) {

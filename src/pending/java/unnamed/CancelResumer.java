@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CompletedExceptionally;
-
 public final class CancelResumer extends JobCompletionNode {
     public final AwaitDeferredContinuation continuation;
 
@@ -21,10 +19,10 @@ public final class CancelResumer extends JobCompletionNode {
     @Override
     public final void handleCancellation(Throwable cause) {
         Object obj = getJob().currentState();
-        boolean z = obj instanceof CompletedExceptionally;
+        boolean z = obj instanceof FailedState;
         Resumable resumable = this.continuation;
         if (z) {
-            resumable.resumeWith(ResultUtils.toFailure(((CompletedExceptionally) obj).cause));
+            resumable.resumeWith(ResultUtils.toFailure(((FailedState) obj).cause));
         } else {
             resumable.resumeWith(StateUnboxing.unbox(obj));
         }

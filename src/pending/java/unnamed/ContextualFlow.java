@@ -8,20 +8,20 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public abstract class ContextualFlow extends BufferedFlow {
-    public final Flow upstream;
+    public final FlowSource upstream;
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation2 continuation) {
+    public final Object collect(FlowSink collector, Continuation2 continuation) {
         int capacity = this.capacity;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // Only capacity -3 tries the context shortcuts below. Every other capacity goes straight
         // to super.collect.
         if (capacity == -3) {
-            CoroutineContext context = continuation.getContext();
+            ContextHolder context = continuation.getContext();
             Boolean initial = Boolean.FALSE;
             FoldStep foldStep = new FoldStep((byte) 6);
-            CoroutineContext contextHolder = this.context;
-            CoroutineContext combined;
+            ContextHolder contextHolder = this.context;
+            ContextHolder combined;
             // If the fold yields false, the contexts are joined with plus; otherwise
             // ContextCombiner merges them.
             if (!(Boolean) contextHolder.foldWith(foldStep, initial)) {
@@ -40,8 +40,8 @@ public abstract class ContextualFlow extends BufferedFlow {
             // context without a full channel. The sink is wrapped unless it is already a
             // ChannelCollector or IgnoringCollector.
             if (Intrinsics.areEqual(combined.get(key), context.get(key))) {
-                CoroutineContext context2 = continuation.getContext();
-                FlowCollector sink = !(collector instanceof ChannelCollector) && !(collector instanceof IgnoringCollector) ? new ActionEventCollector(collector, context2) : collector;
+                ContextHolder context2 = continuation.getContext();
+                FlowSink sink = !(collector instanceof ChannelCollector) && !(collector instanceof IgnoringCollector) ? new ActionEventCollector(collector, context2) : collector;
                 StateContinuation block = new StateContinuation(this, null, (byte) 19);
                 Object objN = ContextSwitching.runIn(combined, sink, ThreadContexts.threadState(combined), block, continuation);
                 return objN == suspended ? objN : Unit.INSTANCE;
@@ -60,7 +60,7 @@ public abstract class ContextualFlow extends BufferedFlow {
         return objH == SuspendState.COROUTINE_SUSPENDED ? objH : Unit.INSTANCE;
     }
 
-    public Object collectUpstream(FlowCollector collector, Continuation2 continuation) {
+    public Object collectUpstream(FlowSink collector, Continuation2 continuation) {
         Object objCollect = this.upstream.collect(collector, continuation);
         return objCollect == SuspendState.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
     }
@@ -70,7 +70,7 @@ public abstract class ContextualFlow extends BufferedFlow {
         return this.upstream + " -> " + super.toString();
     }
 
-    public ContextualFlow(Flow flow, CoroutineContext contextHolder, int i, BufferOverflow overflowPolicy) {
+    public ContextualFlow(FlowSource flow, ContextHolder contextHolder, int i, OverflowPolicy overflowPolicy) {
         super(contextHolder, i, overflowPolicy);
         this.upstream = flow;
     }

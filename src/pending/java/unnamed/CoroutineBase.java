@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Only passes the block through to AbstractSuspendLambda.
  */
-public final class CoroutineBase extends lt4 {
+public final class CoroutineBase extends AbstractSuspendLambda {
     public CoroutineBase(Function2 block) {
         super(block);
     }

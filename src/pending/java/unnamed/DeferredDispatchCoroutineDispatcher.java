@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-
 /**
  * Forwards each call to a dispatcher chosen at call time: the fallback while l is 1, otherwise
  * delegate.
  */
-public final class DeferredDispatchCoroutineDispatcher extends CoroutineDispatcher {
+public final class DeferredDispatchCoroutineDispatcher extends TaskDispatcher {
     public static final long LOCK_OFFSET;
-    public final CoroutineDispatcher delegate;
+    public final TaskDispatcher delegate;
     // Read through Unsafe by its name; while it is 1, work goes to the fallback dispatcher.
     public volatile int l;
 
@@ -25,14 +22,14 @@ public final class DeferredDispatchCoroutineDispatcher extends CoroutineDispatch
         LOCK_OFFSET = offset;
     }
 
-    public DeferredDispatchCoroutineDispatcher(CoroutineDispatcher delegate) {
+    public DeferredDispatchCoroutineDispatcher(TaskDispatcher delegate) {
         this.delegate = delegate;
         // Starts at 1, so all work goes to the fallback until l holds another value.
         this.l = 1;
     }
 
-    public final CoroutineDispatcher resolveDelegate() {
-        CoroutineDispatcher target;
+    public final TaskDispatcher resolveDelegate() {
+        TaskDispatcher target;
         // A volatile read on every call, so a change to l affects the next dispatch.
         if (UnsafeAccess.UNSAFE.getIntVolatile(this, LOCK_OFFSET) == 1) {
             target = DispatcherHolder.fallback;
@@ -44,22 +41,22 @@ public final class DeferredDispatchCoroutineDispatcher extends CoroutineDispatch
     }
 
     @Override
-    public final boolean isDispatchNeeded(CoroutineContext context) {
+    public final boolean isDispatchNeeded(ContextHolder context) {
         return resolveDelegate().isDispatchNeeded(context);
     }
 
     @Override
-    public final void dispatch(CoroutineContext context, Runnable block) {
+    public final void dispatch(ContextHolder context, Runnable block) {
         resolveDelegate().dispatch(context, block);
     }
 
     @Override
-    public final void dispatchYield(CoroutineContext context, Runnable block) {
+    public final void dispatchYield(ContextHolder context, Runnable block) {
         resolveDelegate().dispatchYield(context, block);
     }
 
     @Override
-    public final CoroutineDispatcher limitedParallelism(int parallelism) {
+    public final TaskDispatcher limitedParallelism(int parallelism) {
         // The target is resolved once; the returned dispatcher does not follow later changes to l.
         return resolveDelegate().limitedParallelism(parallelism);
     }

@@ -17,14 +17,14 @@ public class FlowBlockProducer extends c30 {
     public final byte kind;
     public final Object source;
 
-    public FlowBlockProducer(Object source, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, byte kind) {
+    public FlowBlockProducer(Object source, al0 context, int capacity, ut onBufferOverflow, byte kind) {
         this.kind = kind;
         super(context, capacity, onBufferOverflow);
         this.source = source;
     }
 
     @Override
-    public Object d(ProducerScope scope, Continuation continuation) {
+    public Object d(an3 scope, gj0 continuation) {
         byte kind = this.kind;
         Object unit = Unit.INSTANCE;
         Object source = this.source;
@@ -39,10 +39,10 @@ public class FlowBlockProducer extends c30 {
             default:
                 {
                     fc4 collector = new fc4(scope);
-                    for (Flow flow : (Iterable<Flow>) source) {
+                    for (lc1 flow : (Iterable<lc1>) source) {
                         // Each flow is collected in its own child coroutine feeding one shared
                         // collector; this returns without waiting for them.
-                        u26.i(scope, null, null, new i(flow, collector, null, (byte) 20), 3);
+                        CoroutineBuilders.launch(scope, null, null, new i(flow, collector, null, (byte) 20), 3);
                     }
                     return unit;
                 }
@@ -50,7 +50,7 @@ public class FlowBlockProducer extends c30 {
     }
 
     @Override
-    public c30 e(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public c30 e(al0 context, int capacity, ut onBufferOverflow) {
         byte kind = this.kind;
         Object source = this.source;
         switch (kind) {
@@ -62,17 +62,17 @@ public class FlowBlockProducer extends c30 {
     }
 
     @Override
-    public Flow g(CoroutineScope scope) {
+    public hw3 g(jl0 scope) {
         switch (this.kind) {
             case 1:
                 {
                     i block = new i(this, null, (byte) 18);
                     // Kind 1 buffers with capacity j and always suspends on overflow, whatever
                     // overflow policy was configured.
-                    Channel channel = j46.a(this.j, BufferOverflow.SUSPEND, null, 4);
-                    CoroutineContext context = uz1.n(scope, this.i);
+                    au channel = j46.a(this.j, ut.SUSPEND, null, 4);
+                    al0 context = uz1.n(scope, this.i);
                     zm3 coroutine = new zm3(context, channel);
-                    coroutine.y0(CoroutineStart.DEFAULT, coroutine, block);
+                    coroutine.y0(ml0.DEFAULT, coroutine, block);
                     return coroutine;
                 }
             default:

@@ -1155,12 +1155,12 @@ public abstract class PurchaseUi {
                 }
             } catch (DispatchFailure failure) {
                 Throwable cause;
-                coroutine.settle(new CompletedExceptionally(cause = failure.wrapped, false));
+                coroutine.settle(new FailedResult(cause = failure.wrapped, false));
                 throw cause;
             } catch (Throwable e) {
                 // Any other throwable becomes a failed result and goes through completion like a
                 // normal value.
-                result = new CompletedExceptionally(e, false);
+                result = new FailedResult(e, false);
             }
             SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
             // A suspended block, or a coroutine still waiting for its children, returns the
@@ -1169,20 +1169,20 @@ public abstract class PurchaseUi {
                 Object completion = coroutine.makeCompleting(result);
                 if (completion != CompletionStates.WAITING_CHILDREN) {
                     coroutine.finishUndispatched();
-                    if (completion instanceof CompletedExceptionally) {
+                    if (completion instanceof FailedResult) {
                         if (!throwTimeout) {
-                            Throwable cause = ((CompletedExceptionally) completion).cause;
+                            Throwable cause = ((FailedResult) completion).cause;
                             // A timeout raised for this very coroutine hands back the block's own result
-                            if (cause instanceof ScopeCancellationException && ((ScopeCancellationException) cause).scope == coroutine) {
-                                if (result instanceof CompletedExceptionally) {
-                                    throw ((CompletedExceptionally) result).cause;
+                            if (cause instanceof ScopeCancellationException && ((ScopeCancellationException) cause).coroutine == coroutine) {
+                                if (result instanceof FailedResult) {
+                                    throw ((FailedResult) result).cause;
                                 }
                                 return result;
                             }
                         }
                         // Every other failure is rethrown, including a timeout when throwTimeout
                         // is set.
-                        throw ((CompletedExceptionally) completion).cause;
+                        throw ((FailedResult) completion).cause;
                     }
                     result = CompletionStates.unbox(completion);
                     return result;

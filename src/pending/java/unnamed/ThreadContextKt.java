@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 public abstract class ThreadContextKt {
     public static final NamedSymbol NO_THREAD_ELEMENTS = new NamedSymbol("NO_THREAD_ELEMENTS", (byte) 1);
     public static final ContextFolder KEY_A = new ContextFolder((byte) 10);
     public static final ContextFolder KEY_B = new ContextFolder((byte) 11);
     public static final ContextFolder KEY_C = new ContextFolder((byte) 12);
 
-    public static final void restoreThreadContext(CoroutineContext context, Object oldState) {
+    public static final void restoreThreadContext(ContextHolder context, Object oldState) {
         if (oldState != NO_THREAD_ELEMENTS) {
             if (oldState instanceof ThreadState) {
                 ThreadState state = (ThreadState) oldState;
@@ -26,11 +24,11 @@ public abstract class ThreadContextKt {
         }
     }
 
-    public static final Object getInitialThreadContext(CoroutineContext context) {
+    public static final Object getInitialThreadContext(ContextHolder context) {
         return context.fold(KEY_A, 0);
     }
 
-    public static final Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+    public static final Object updateThreadContext(ContextHolder context, Object countOrElement) {
         if (countOrElement == null) {
             countOrElement = getInitialThreadContext(context);
         }

@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * The key wraps the thread local, not the value, so lookup and removal go by thread local.
  */
-public final class ThreadLocalContextElement implements CoroutineContext.Element {
+public final class ThreadLocalContextElement implements ContextElement {
     public final ThreadValue value;
     public final ThreadLocal threadLocal;
     public final ThreadLocalElementKey key;
@@ -24,7 +24,7 @@ public final class ThreadLocalContextElement implements CoroutineContext.Element
     }
 
     @Override // unnamed.ContextElement
-    public final CoroutineContext.Element getElement(CoroutineContext.Key contextKey) {
+    public final ContextElement getElement(ContextKey contextKey) {
         if (this.key.equals(contextKey)) {
             return this;
         }
@@ -32,19 +32,19 @@ public final class ThreadLocalContextElement implements CoroutineContext.Element
     }
 
     @Override // unnamed.ContextElement
-    public final CoroutineContext.Key getKey() {
+    public final ContextKey getKey() {
         return this.key;
     }
 
     @Override // unnamed.ContextElement
-    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
+    public final ContextHolder minusKey(ContextKey contextKey) {
         // Removing this element's own key leaves the empty context; any other key leaves this
         // element untouched.
-        return this.key.equals(contextKey) ? EmptyCoroutineContext.INSTANCE : this;
+        return this.key.equals(contextKey) ? EmptyContext.INSTANCE : this;
     }
 
     @Override // unnamed.ContextElement
-    public final CoroutineContext plus(CoroutineContext context) {
+    public final ContextHolder plus(ContextHolder context) {
         return NetworkResponse.combine(this, context);
     }
 

@@ -8,7 +8,7 @@ public final class ThreadWakeJob extends AbstractJob {
     public final Thread waiter;
     public final LoopHandle result;
 
-    public ThreadWakeJob(CoroutineContext holder, Thread waiter, LoopHandle result) {
+    public ThreadWakeJob(ContextHolder holder, Thread waiter, LoopHandle result) {
         super(holder, true);
         this.waiter = waiter;
         this.result = result;

@@ -90,7 +90,7 @@ suspend fun withTimeoutOrNull(l: Long, aj: ScopedBlock): Any? {
         }
     } catch (e: ScopeCancellationException) {
         // Only this call's own timeout becomes null; a timeout from an enclosing scope propagates.
-        if (e.scope === coroutine) {
+        if (e.coroutine === coroutine) {
             return null
         } else {
             throw e

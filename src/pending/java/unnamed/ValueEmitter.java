@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-
 public final class ValueEmitter implements FlowCollector {
     public final byte value;
 
@@ -14,7 +11,7 @@ public final class ValueEmitter implements FlowCollector {
     public final AnimationHolder holder;
 
     @Override
-    public final Object emit(Object emitted, Continuation continuation) {
+    public final Object emit(Object emitted, CoroutineContinuation continuation) {
         byte kind = this.value;
         AnimationHolder holder = this.holder;
         switch (kind) {

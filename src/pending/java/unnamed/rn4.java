@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 public class rn4 extends x {
 
   @Override
@@ -10,7 +8,7 @@ public class rn4 extends x {
     return true;
   }
 
-  public rn4(CoroutineContext contextHolder, boolean shouldRethrow) {
+  public rn4(al0 contextHolder, boolean shouldRethrow) {
     super(contextHolder, shouldRethrow);
   }
 }
