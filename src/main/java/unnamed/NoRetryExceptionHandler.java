@@ -13,4 +13,8 @@ public final class NoRetryExceptionHandler extends JobImpl {
     public NoRetryExceptionHandler(Job job) {
         super(job);
     }
+
+    public static NoRetryExceptionHandler newJob() {
+        return new NoRetryExceptionHandler(null);
+    }
 }

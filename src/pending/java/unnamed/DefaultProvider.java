@@ -23,7 +23,6 @@ import com.garsarix.android.feature.pos.LineMod;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -83,7 +82,7 @@ public final class DefaultProvider implements Function0 {
         if (Looper.myLooper() == Looper.getMainLooper()) {
           intrinsicFrameDispatcher = Choreographer.getInstance();
         } else {
-          MainCoroutineDispatcher mainDispatcher = DispatcherHolder.dispatcher;
+          MainDispatcher mainDispatcher = DispatcherHolder.dispatcher;
           // Off the main thread, this thread blocks until runBlocking yields the main-thread
           // Choreographer.
           intrinsicFrameDispatcher = (Choreographer) BuildersKt.runBlocking(mainDispatcher, new BlockLambda(2, null, (byte) 0));

@@ -12,7 +12,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.internal.ContextScope;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -67,8 +66,8 @@ public final class MotionScaleProvider implements MotionDurationScale {
                     ScaleSink scaleSink = new ScaleSink(scaleChannel, handler);
                     AnimatorScaleObserver scaleObserver = new AnimatorScaleObserver(resolver, uri, scaleSink, scaleChannel, context, null);
                     RawListSource source = new RawListSource(scaleObserver, (byte) 3);
-                    NoRetryExceptionHandler job = new NoRetryExceptionHandler(null);
-                    CoroutineContext scopeContext = CoroutineContextOps.plus(job, Dispatchers.getMain());
+                    NoRetryExceptionHandler job = MainDispatcher.create();
+                    CoroutineContext scopeContext = CoroutineContextOps.plus(job, MainDispatchers.dispatcher);
                     cached = FlowsKt.stateIn(source, new ContextScope(scopeContext), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                             Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                     cache.put(context, cached);

@@ -28,7 +28,7 @@ public final class SoundPlayer {
         if (callbacks == null) throw new NullPointerException("callbacks");
         this.context = context;
         this.callbacks = callbacks;
-        CoroutineScope scope = CoroutineScopeFactory.create(CoroutineContextOps.plus(new NoRetryExceptionHandler(null), DispatcherHolder.dispatcher));
+        CoroutineScope scope = CoroutineScopeFactory.create(CoroutineContextOps.plus(MainDispatcher.get(), DispatcherHolder.dispatcher));
         AudioAttributes attributes =
                 new AudioAttributes.Builder().setUsage(13).setContentType(4).build();
         this.soundPool = new SoundPool.Builder().setMaxStreams(3).setAudioAttributes(attributes).build();

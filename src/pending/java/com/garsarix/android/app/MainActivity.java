@@ -30,6 +30,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import unnamed.ActivityComponentManager;
+import unnamed.BackgroundDispatcher;
 import unnamed.BarcodeScanner;
 import unnamed.BaseActivity;
 import unnamed.CallbackAdapter;
@@ -67,6 +68,7 @@ import unnamed.LinkTracker;
 import unnamed.LoaderViewModel;
 import unnamed.LocaleContextWrapper;
 import unnamed.LocaleHelper;
+import unnamed.MainDispatcher;
 import unnamed.ModelProvider;
 import unnamed.ModelStore;
 import unnamed.NoRetryExceptionHandler;
@@ -89,12 +91,11 @@ import unnamed.TaskContinuation;
 import kotlinx.coroutines.Job;
 import unnamed.TrackHost;
 import unnamed.TrackState;
+import unnamed.UiDispatchers;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelFactoryImpl;
 import unnamed.ViewModelKey;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 import unnamed.ComponentProvider;
 import unnamed.ComposeHostView;
 import unnamed.EmptyExtras;
@@ -287,15 +288,15 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             if (scope != null) {
                 break;
             }
-            NoRetryExceptionHandler handler = new NoRetryExceptionHandler(null);
-            CoroutineDispatcher dl = DispatcherHolder.defaultDispatcher;
+            NoRetryExceptionHandler handler = MainDispatcher.newJob();
+            BackgroundDispatcher dl = DispatcherHolder.defaultDispatcher;
             CoroutineContext dispatcher = CoroutineContextOps.plus(handler, Dispatchers.getMain().getImmediate());
             LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(registry, dispatcher);
             AtomicReference reference = fl;
             do {
                 if (reference.compareAndSet(null, newScope)) {
-                    CoroutineDispatcher dl2 = DispatcherHolder.defaultDispatcher;
-                    CoroutineBuilders.launch(newScope, Dispatchers.getMain().getImmediate(), null, new TaskContinuation(newScope, null, (byte) 9), 2);
+                    BackgroundDispatcher dl2 = DispatcherHolder.defaultDispatcher;
+                    CoroutineBuilders.launch(newScope, UiDispatchers.main.immediate, null, new TaskContinuation(newScope, null, (byte) 9), 2);
                     scope = newScope;
                     break outer;
                 }
