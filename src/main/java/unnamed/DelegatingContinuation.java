@@ -3,12 +3,12 @@ package unnamed;
 import java.io.IOException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingContinuation extends ContinuationImpl {
+public final class DelegatingContinuation extends ij0 {
    public Object result;
    public int label;
    public final SuspendReader owner;
 
-   public DelegatingContinuation(SuspendReader owner, ContinuationImpl completion) {
+   public DelegatingContinuation(SuspendReader owner, ij0 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowCollectorContinuation extends Continuation3 {
+public final class FlowCollectorContinuation extends ContinuationFrame {
     public FlowOp L$0;
     public int[] L$1;
     public int label;
     public Object result;
     public final FlowOp this$0;
 
-    public FlowCollectorContinuation(FlowOp flowOp, Continuation continuation) {
+    public FlowCollectorContinuation(FlowOp flowOp, CoroutineContinuation continuation) {
         super(continuation);
         this.this$0 = flowOp;
     }

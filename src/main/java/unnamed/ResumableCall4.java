@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableCall4 extends ContinuationImpl {
+public final class ResumableCall4 extends ij0 {
     public we3 target;
     public Object result;
     public int label;
     public final we3 outer;
 
-    public ResumableCall4(we3 outer, ContinuationImpl completion) {
+    public ResumableCall4(we3 outer, ij0 completion) {
         super(completion);
         this.outer = outer;
     }

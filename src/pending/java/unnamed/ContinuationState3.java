@@ -6,7 +6,7 @@ import java.util.List;
  * Holds fetchPage's locals and its resume label across suspension points, for the PageFetcher it
  * belongs to.
  */
-public final class ContinuationState3 extends Continuation3 {
+public final class ContinuationState3 extends Continuation4 {
     public String text0;
     public String text1;
     public List items;
@@ -16,7 +16,7 @@ public final class ContinuationState3 extends Continuation3 {
     public int label;
     public final PageFetcher owner;
 
-    public ContinuationState3(PageFetcher owner, Continuation3 continuation) {
+    public ContinuationState3(PageFetcher owner, Continuation4 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DragContinuation extends Continuation3 {
+public final class DragContinuation extends Continuation4 {
 
-    public DragContinuation(SliderLogic sliderLogic, Continuation3 continuation) {
+    public DragContinuation(SliderLogic sliderLogic, Continuation4 continuation) {
         super(continuation);
         this.this$0 = sliderLogic;
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PagingContinuation extends ContinuationImpl {
+public final class PagingContinuation extends ij0 {
     public bx3 cursor;
     public Object result;
     public int label;
     public final Store owner;
 
-    public PagingContinuation(Store owner, ContinuationImpl completion) {
+    public PagingContinuation(Store owner, ij0 completion) {
         super(completion);
         this.owner = owner;
     }

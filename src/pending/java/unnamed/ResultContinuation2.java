@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ResultContinuation2 extends ContinuationImpl {
+public final class ResultContinuation2 extends ij0 {
    public Object result;
    public int label;
 
@@ -18,7 +18,7 @@ public final class ResultContinuation2 extends ContinuationImpl {
       return kl0.COROUTINE_SUSPENDED;
    }
 
-   public ResultContinuation2(Continuation completion) {
+   public ResultContinuation2(gj0 completion) {
       super(completion);
    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Stores the arguments and state for a resumed call into host.b.
  */
-public final class ResumingContinuation extends ContinuationImpl {
+public final class ResumingContinuation extends ij0 {
     public ex3 first;
     public ex3 second;
     public ex3 third;
@@ -17,7 +17,7 @@ public final class ResumingContinuation extends ContinuationImpl {
     public int labelBits;
     public final x51 host;
 
-    public ResumingContinuation(x51 host, ContinuationImpl continuation) { super(continuation); this.host = host; }
+    public ResumingContinuation(x51 host, ij0 continuation) { super(continuation); this.host = host; }
 
     @Override public Object invokeSuspend(Object result) {
         this.result = result;

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends ContinuationImpl {
+public final class RetryContinuation extends ij0 {
     public Object result;
     public long delayMillis;
     public int label;
     public final BindingRegistrar registrar;
 
-    public RetryContinuation(final BindingRegistrar registrar, final ContinuationImpl completion) {
+    public RetryContinuation(final BindingRegistrar registrar, final ij0 completion) {
         super(completion);
         this.registrar = registrar;
     }

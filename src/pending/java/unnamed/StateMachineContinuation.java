@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class StateMachineContinuation extends Continuation3 {
+public final class StateMachineContinuation extends ContinuationFrame {
     public int label;
     public Object result;
     public final SupportChatRepository this$0;
 
-    public StateMachineContinuation(SupportChatRepository supportChatRepository, Continuation3 continuation) {
+    public StateMachineContinuation(SupportChatRepository supportChatRepository, ContinuationFrame continuation) {
         super(continuation);
         this.this$0 = supportChatRepository;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatefulContinuation extends Continuation3 {
+public final class StatefulContinuation extends Continuation4 {
 
     public StatefulContinuation(Continuation3 continuation) {
         super(continuation);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends ContinuationImpl {
+public final class SuspendContinuation3 extends ij0 {
     public py1 state;
     public Object result;
 
@@ -10,7 +10,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
 
     public final n55 owner;
 
-    public SuspendContinuation3(n55 owner, ContinuationImpl completion) {
+    public SuspendContinuation3(n55 owner, ij0 completion) {
         super(completion);
         this.owner = owner;
     }

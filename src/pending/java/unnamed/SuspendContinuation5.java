@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the state of the owner's suspending call between suspension and resume.
  */
-final class CallContinuation extends ContinuationImpl {
+final class CallContinuation extends ij0 {
     public final x51 owner;
     public int savedIndex;
     public vm4 savedTarget;
@@ -16,8 +16,8 @@ final class CallContinuation extends ContinuationImpl {
     public sy savedBuffer;
     public Object result;
     public int label;
-    public CallContinuation(x51 owner, ContinuationImpl completion) {
-        super((ContinuationImpl)completion);
+    public CallContinuation(x51 owner, ij0 completion) {
+        super((ij0)completion);
         this.owner = owner;
     }
     public final Object invokeSuspend(Object obj) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendState extends ContinuationImpl {
+public final class SuspendState extends ij0 {
    public FlowCollector owner;
    public Object result;
    public int label;
@@ -17,7 +17,7 @@ public final class SuspendState extends ContinuationImpl {
       return FlowCollectorOps.run(null, this);
    }
 
-   public SuspendState(Continuation completion) {
+   public SuspendState(gj0 completion) {
       super(completion);
    }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends ContinuationImpl {
+public final class SuspendStateMachine extends ij0 {
    public Object result;
    public int label;
    public final SupportChatRepository owner;
 
-   public SuspendStateMachine(SupportChatRepository owner, ContinuationImpl completion) {
+   public SuspendStateMachine(SupportChatRepository owner, ij0 completion) {
       this.owner = owner;
       super(completion);
    }

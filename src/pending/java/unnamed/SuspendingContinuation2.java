@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation2 extends ContinuationImpl
+public final class SuspendingContinuation2 extends ij0
 {
     public Object result;
     public int label;
     public final InventoryService owner;
     
-    public SuspendingContinuation2(final InventoryService owner, final ContinuationImpl completion) {
+    public SuspendingContinuation2(final InventoryService owner, final ij0 completion) {
         super(completion);
         this.owner = owner;
     }
