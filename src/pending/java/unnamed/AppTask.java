@@ -194,7 +194,7 @@ public final class AppTask extends lt4 implements Function2<Object, Object, Obje
                     if (!viewModel.i) {
                         viewModel.i = true;
                         viewModel.f();
-                        CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new StateContinuation(viewModel, null, (byte) 14), 3);
+                        u26.i(sc5.a(viewModel), null, null, new StateContinuation(viewModel, null, (byte) 14), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -312,7 +312,7 @@ public final class AppTask extends lt4 implements Function2<Object, Object, Obje
                     viewModel.loaderA.e();
                     // The search load is launched only while the list in searchState is empty.
                     if (((u32) viewModel.searchState.getValue()).a.isEmpty()) {
-                        CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new CoroutineTask2(viewModel, null, (byte) 16), 3);
+                        u26.i(sc5.a(viewModel), null, null, new CoroutineTask2(viewModel, null, (byte) 16), 3);
                     }
 
                     return Unit.INSTANCE;
@@ -323,9 +323,9 @@ public final class AppTask extends lt4 implements Function2<Object, Object, Obje
                     // The h flag limits these three launches to the first run for each view model.
                     if (!viewModel.h) {
                         viewModel.h = true;
-                        CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new c63(viewModel, null, (byte) 0), 3);
-                        CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new SuspendTask(viewModel, null, (byte) 9), 3);
-                        CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new c63(viewModel, null, (byte) 1), 3);
+                        u26.i(sc5.a(viewModel), null, null, new c63(viewModel, null, (byte) 0), 3);
+                        u26.i(sc5.a(viewModel), null, null, new SuspendTask(viewModel, null, (byte) 9), 3);
+                        u26.i(sc5.a(viewModel), null, null, new c63(viewModel, null, (byte) 1), 3);
                     }
 
                     return Unit.INSTANCE;

@@ -287,7 +287,7 @@ public final class BackgroundJob extends lt4 implements Function2<Object, Object
                         // refreshing or complete, launches the next load. At 100 of 100 nothing
                         // starts.
                         if (!state.isLoading && !state.isRefreshing && state.items.size() < state.totalCount && !state.isComplete) {
-                            CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new StateContinuation(viewModel, state, null, (byte) 15), 3);
+                            u26.i(sc5.a(viewModel), null, null, new StateContinuation(viewModel, state, null, (byte) 15), 3);
                         }
                     }
                     return unit;

@@ -198,7 +198,7 @@ public final class ComposableLambda implements Function2 {
                         updatedTopics = copy;
                     }
                 } while (!stateFlow.compareAndSet(current, QuietHoursState.copy(currentState, false, false, null, null, updatedTopics, null, false, false, 239)));
-                CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
+                u26.i(sc5.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
                 return unit;
             }
             case 10: {

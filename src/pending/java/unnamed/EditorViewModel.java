@@ -89,12 +89,12 @@ public final class EditorViewModel extends BaseViewModel {
         // launched.
         EditorState state = new EditorState(122869, key, uid, null);
         this._state.setValue(state);
-        CoroutineBuilders.launch(ViewModelScopes.a(this), null, null, new za(key, this, type, null, (byte) 14), 3);
+        u26.i(sc5.a(this), null, null, new za(key, this, type, null, (byte) 14), 3);
     }
 
     public final void launchAction(EditorAction action) {
         EditorState state = (EditorState) this._state.getValue();
-        CoroutineBuilders.launch(ViewModelScopes.a(this), null, null, new za(state, this, action, null, (byte) 15), 3);
+        u26.i(sc5.a(this), null, null, new za(state, this, action, null, (byte) 15), 3);
     }
 
     public final void saveOrPost(boolean andSign) {
@@ -165,6 +165,6 @@ public final class EditorViewModel extends BaseViewModel {
         if (trimmed.length() == 0 || ((EditorState) this._state.getValue()).isReadOnly()) {
             return;
         }
-        CoroutineBuilders.launch(ViewModelScopes.a(this), null, null, new pk0(this, trimmed, null, (byte) 15), 3);
+        u26.i(sc5.a(this), null, null, new pk0(this, trimmed, null, (byte) 15), 3);
     }
 }

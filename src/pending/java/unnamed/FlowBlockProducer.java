@@ -42,7 +42,7 @@ public class FlowBlockProducer extends c30 {
                     for (lc1 flow : (Iterable<lc1>) source) {
                         // Each flow is collected in its own child coroutine feeding one shared
                         // collector; this returns without waiting for them.
-                        CoroutineBuilders.launch(scope, null, null, new i(flow, collector, null, (byte) 20), 3);
+                        u26.i(scope, null, null, new i(flow, collector, null, (byte) 20), 3);
                     }
                     return unit;
                 }

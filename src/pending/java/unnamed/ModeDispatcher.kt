@@ -156,7 +156,7 @@ class ModeDispatcher(
                 // replaces it.
                 val currentJob = viewModel.refreshJob
                 if (currentJob != null) currentJob.g(null)
-                viewModel.refreshJob = CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, NetworkTask(viewModel, null, 1), 3)
+                viewModel.refreshJob = u26.i(sc5.a(viewModel), null, null, NetworkTask(viewModel, null, 1), 3)
                 return Unit
             }
             9 -> {
@@ -185,7 +185,7 @@ class ModeDispatcher(
             11 -> {
                 val touchEnabled = p1 as Boolean
                 val display = receiver as DisplayViewModel
-                CoroutineBuilders.launch(ViewModelScopes.a(display), null, null, DisplayTask(display, touchEnabled, null, 1), 3)
+                u26.i(sc5.a(display), null, null, DisplayTask(display, touchEnabled, null, 1), 3)
                 return Unit
             }
             12 -> {
@@ -331,7 +331,7 @@ class ModeDispatcher(
                 // max = 8, 8 characters submit and 7 do nothing.
                 if (body.length < 12 && (max < 6 || body.length != max)) {
                     if (max < 6 && body.length >= 6) {
-                        viewModel.checkJob = CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, CodeCheckTask(viewModel, null, 24), 3)
+                        viewModel.checkJob = u26.i(sc5.a(viewModel), null, null, CodeCheckTask(viewModel, null, 24), 3)
                     }
                     return Unit
                 }

@@ -46,6 +46,6 @@ public final class QuietHoursViewModel extends qc5 {
          value = flow.getValue();
       } while (!flow.compareAndSet(value, QuietHoursUiState.copy((QuietHoursUiState) value, true, false, null, null, null, null, false, false, 126)));
 
-      CoroutineBuilders.launch(ViewModelScopes.a(this), null, null, new SuspendTask(this, null, (byte) 10), 3);
+      u26.i(sc5.a(this), null, null, new SuspendTask(this, null, (byte) 10), 3);
    }
 }

@@ -67,7 +67,7 @@ public final class StatusRefundTask implements Function0 {
                         break;
                     }
                 }
-                CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new SalesReturnTask(viewModel, this.snapshot, null, (byte) 0), 3);
+                u26.i(sc5.a(viewModel), null, null, new SalesReturnTask(viewModel, this.snapshot, null, (byte) 0), 3);
                 break;
         }
         return done;

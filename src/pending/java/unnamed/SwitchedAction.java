@@ -34,7 +34,7 @@ public final class SwitchedAction implements Function0 {
                 flag.setValue(Boolean.FALSE);
                 ThreadUiState thread = ((SupportUiState) viewModel.state.getValue()).thread;
                 if (thread != null) {
-                    CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new SupportViewModelTask(viewModel, thread, null, (byte) 1), 3);
+                    u26.i(sc5.a(viewModel), null, null, new SupportViewModelTask(viewModel, thread, null, (byte) 1), 3);
                 }
                 return unit;
             case 2:
