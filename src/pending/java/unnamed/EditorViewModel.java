@@ -11,7 +11,7 @@ public final class EditorViewModel extends BaseViewModel {
     public final InventoryRepository repository;
     public final SettingsRepository settings;
     public final Tracker tracker;
-    public final MutableStateFlow _state = eo4.a(new EditorState(131071, null, null, null));
+    public final do4 _state = eo4.a(new EditorState(131071, null, null, null));
     public final StateFlow state = FlowsKt.asStateFlow(this._state);
 
     public EditorViewModel(InventoryRepository repository, SettingsRepository settings, Tracker tracker, Notifier notifier) {
@@ -51,7 +51,7 @@ public final class EditorViewModel extends BaseViewModel {
                 list.add(item);
                 position = nextPosition;
             }
-        } while (!this._state.compareAndSet(value, EditorState.copy(state, null, null, null, null, null, null, null, null, list, null, null, null, null, null, 130815)));
+        } while (!this._state.h(value, EditorState.copy(state, null, null, null, null, null, null, null, null, list, null, null, null, null, null, 130815)));
     }
 
     /**
@@ -80,7 +80,7 @@ public final class EditorViewModel extends BaseViewModel {
                 list.add(extra);
                 position = nextPosition;
             }
-        } while (!this._state.compareAndSet(value, EditorState.copy(state, null, null, null, null, null, null, null, null, null, list, null, null, null, null, 130559)));
+        } while (!this._state.h(value, EditorState.copy(state, null, null, null, null, null, null, null, null, null, list, null, null, null, null, 130559)));
     }
 
     public final void beginEdit(String type, String key) {
@@ -88,7 +88,7 @@ public final class EditorViewModel extends BaseViewModel {
         // The state is replaced with one built for this key and a fresh id before loading is
         // launched.
         EditorState state = new EditorState(122869, key, uid, null);
-        this._state.setValue(state);
+        this._state.j(null, state);
         u26.i(sc5.a(this), null, null, new za(key, this, type, null, (byte) 14), 3);
     }
 
@@ -106,7 +106,7 @@ public final class EditorViewModel extends BaseViewModel {
             return;
         }
         Object unwrapped;
-        while (!this._state.compareAndSet(unwrapped = this._state.getValue(),
+        while (!this._state.h(unwrapped = this._state.getValue(),
                 EditorState.copy((EditorState) unwrapped, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 98303))) {}
     }
@@ -128,7 +128,7 @@ public final class EditorViewModel extends BaseViewModel {
                 }
                 if (!blocked.isEmpty()) {
                     Object unwrapped;
-                    while (!this._state.compareAndSet(unwrapped = this._state.getValue(),
+                    while (!this._state.h(unwrapped = this._state.getValue(),
                             EditorState.copy((EditorState) unwrapped, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, 98303))) {}
                     UiMessage message = new UiMessage(R.string.inv_take_serial_blocked, Severity.Warning);
@@ -140,7 +140,7 @@ public final class EditorViewModel extends BaseViewModel {
             return;
         }
         Object unwrapped;
-        while (!this._state.compareAndSet(unwrapped = this._state.getValue(),
+        while (!this._state.h(unwrapped = this._state.getValue(),
                 EditorState.copy((EditorState) unwrapped, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 98303))) {}
     }
@@ -150,7 +150,7 @@ public final class EditorViewModel extends BaseViewModel {
         // Any document problem stops the launch and only updates the state.
         if (!EditorChecks.documentProblems(draft.key, draft.code, draft.extras).isEmpty()) {
             Object unwrapped;
-            while (!this._state.compareAndSet(unwrapped = this._state.getValue(),
+            while (!this._state.h(unwrapped = this._state.getValue(),
                     EditorState.copy((EditorState) unwrapped, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, 98303))) {}
             return;

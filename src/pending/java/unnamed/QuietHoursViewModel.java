@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class QuietHoursViewModel extends qc5 {
    public final AppRepository repository;
    public final SettingsSource settingsSource;
-   public final MutableStateFlow state;
+   public final do4 state;
    public final StateFlow uiState;
    public final MutableSharedFlow events;
    public final SharedFlow eventFlow;
@@ -39,12 +39,12 @@ public final class QuietHoursViewModel extends qc5 {
     * lost. The task is launched only after the update lands.
     */
    public final void refresh() {
-      MutableStateFlow flow;
+      do4 flow;
       Object value;
       do {
          flow = this.state;
          value = flow.getValue();
-      } while (!flow.compareAndSet(value, QuietHoursUiState.copy((QuietHoursUiState) value, true, false, null, null, null, null, false, false, 126)));
+      } while (!flow.h(value, QuietHoursUiState.copy((QuietHoursUiState) value, true, false, null, null, null, null, false, false, 126)));
 
       u26.i(sc5.a(this), null, null, new SuspendTask(this, null, (byte) 10), 3);
    }
