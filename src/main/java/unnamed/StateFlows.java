@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-/** MutableStateFlow(value) under the app's names. */
+/** MutableStateFlow(value) under the app's names: a do4. */
 public final class StateFlows {
-    public static MutableStateFlow stateFlowOf(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static do4 stateFlowOf(Object value) {
+        return new do4(value);
     }
 
-    public static MutableStateFlow wrap(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static do4 wrap(Object value) {
+        return new do4(value);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 
 public final class SearchViewModel extends BaseViewModel {
-    public final MutableStateFlow _searchState;
+    public final MutableFlowState _searchState;
     public final InventoryService repository;
     public final ProductRepository navigator;
     public final StateFlow searchState;
@@ -29,7 +29,7 @@ public final class SearchViewModel extends BaseViewModel {
         stateHandle.getClass();
         this.repository = inventoryService;
         this.navigator = productRepository;
-        MutableStateFlow stateFlowStateFlowOf = StateFlowKt.MutableStateFlow(new SearchState(EmptyList.INSTANCE, "", null, "", false, null));
+        MutableFlowState stateFlowStateFlowOf = StateFlows.stateFlowOf(new SearchState(EmptyList.INSTANCE, "", null, "", false, null));
         this._searchState = stateFlowStateFlowOf;
         this.searchState = FlowsKt.asStateFlow(stateFlowStateFlowOf);
         // Each of the five loaders wraps a fetcher with a different mode byte. refresh reloads all
@@ -50,7 +50,7 @@ public final class SearchViewModel extends BaseViewModel {
         String strJoin = StringUtils.join(type, ":", payload);
         if (!strJoin.equals(this.query) || force) {
             this.query = strJoin;
-            MutableStateFlow stateFlow = this._searchState;
+            MutableFlowState stateFlow = this._searchState;
             // Retries on a lost compareAndSet until the updated state is stored. The search
             // coroutine is launched once, after that write succeeds.
             while (true) {

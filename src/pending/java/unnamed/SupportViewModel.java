@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class SupportViewModel extends BaseViewModel {
     public final SupportChatRepository repository;
-    public final MutableStateFlow state;
+    public final MutableStateHolder state;
     public final StateFlow uiState;
     public final MutableSharedFlow events;
     public final SharedFlow eventFlow;
@@ -85,7 +85,7 @@ public final class SupportViewModel extends BaseViewModel {
 
     }
     public final void sendMessage(String id, String text) {
-        MutableStateFlow state;
+        MutableStateHolder state;
         Object prevValue;
         do {
             state = this.state;
@@ -97,7 +97,7 @@ public final class SupportViewModel extends BaseViewModel {
     }
 
     public final void clearTransient() {
-        MutableStateFlow state;
+        MutableStateHolder state;
         Object prevValue;
         do {
             state = this.state;
@@ -115,7 +115,7 @@ public final class SupportViewModel extends BaseViewModel {
             job.cancel(null);
         }
 
-        MutableStateFlow state;
+        MutableStateHolder state;
         Object prevValue;
         do {
             state = this.state;
@@ -131,7 +131,7 @@ public final class SupportViewModel extends BaseViewModel {
     }
 
     public final void markAsRead() {
-        MutableStateFlow state = this.state;
+        MutableStateHolder state = this.state;
         ThreadUiState thread = ((SupportUiState)state.getValue()).thread;
         // Nothing is marked when there is no thread or while it is busy.
         if (thread == null || thread.busy) {
@@ -155,7 +155,7 @@ public final class SupportViewModel extends BaseViewModel {
     }
 
     public final void startRecording() {
-        MutableStateFlow state = this.state;
+        MutableStateHolder state = this.state;
         // Ignored while creating is set.
         if (((SupportUiState)state.getValue()).creating) {
             return;
@@ -171,7 +171,7 @@ public final class SupportViewModel extends BaseViewModel {
     }
 
     public final void acceptAttachment() {
-        MutableStateFlow state = this.state;
+        MutableStateHolder state = this.state;
         ThreadUiState thread = ((SupportUiState)state.getValue()).thread;
         if (thread != null) {
             AttachmentMessage first = (AttachmentMessage)ListUtils.firstOrNull(thread.messages);
@@ -201,7 +201,7 @@ public final class SupportViewModel extends BaseViewModel {
             // A reset opens a fresh thread for chatId on the Messages tab. It cancels the old
             // message job before starting a new one, so the old job cannot update the new thread.
             this.stopRecording();
-            MutableStateFlow state;
+        MutableStateHolder state;
             Object prevValue;
             ThreadUiState thread;
             do {
@@ -232,7 +232,7 @@ public final class SupportViewModel extends BaseViewModel {
     }
 
     public final void reloadMessages() {
-        MutableStateFlow state;
+            MutableStateHolder state;
         Object prevValue;
         SupportUiState current;
         do {
@@ -273,7 +273,7 @@ public final class SupportViewModel extends BaseViewModel {
     public final void searchHelp(String query) {
         // The raw query is stored in state; only the trimmed text is searched.
         String normalized = StringExt.trim(query).toString();
-        MutableStateFlow state;
+        MutableStateHolder state;
         Object prevValue;
         do {
             state = this.state;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public abstract class eo4 {
   public static final wc3 a = new wc3("NONE", (byte) 1);
   public static final wc3 b = new wc3("PENDING", (byte) 1);
