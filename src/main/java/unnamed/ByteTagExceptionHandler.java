@@ -1,13 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class ByteTagExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class ByteTagExceptionHandler extends AbstractContextElement implements ExceptionHandler {
     public final byte tag;
 
-    public ByteTagExceptionHandler(CoroutineContext.Key key, byte tag2) {
+    public ByteTagExceptionHandler(ContextKey key, byte tag2) {
         super(key);
         this.tag = tag2;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelegatingContinuation extends ij0 {
    public Object result;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class FlowCollectorContinuation extends ContinuationFrame {
     public FlowOp L$0;
     public int[] L$1;

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
-
 public final class FlowEmitContinuation extends Continuation3 {
     public Object I$0;
 
     public Object result;
-    public final FlowCollector this$0;
+    public final FlowEmitter this$0;
 
     public int label;
 
 
-    public FlowEmitContinuation(FlowCollector flowEmitter, Continuation2 continuation2) {
+    public FlowEmitContinuation(FlowEmitter flowEmitter, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = flowEmitter;
     }

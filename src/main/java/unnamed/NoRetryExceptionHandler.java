@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobImpl;
 
-public final class NoRetryExceptionHandler extends JobImpl {
+public final class NoRetryExceptionHandler extends JobBase {
     @Override
     public final boolean handleJobException(Throwable cause) {
         // Returning false means this job never handles a child's exception itself.

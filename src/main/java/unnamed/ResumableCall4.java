@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class ResumableCall4 extends ij0 {
     public we3 target;
     public Object result;

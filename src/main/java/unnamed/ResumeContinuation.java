@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.SendChannel;
-
 public final class ResumeContinuation extends Continuation3 {
     public Object lastInput;
-    public SendChannel sender;
+    public ChannelSender sender;
     public Object result;
     public int channel;
     public final ResumeOwner owner;

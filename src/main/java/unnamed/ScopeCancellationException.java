@@ -1,19 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import kotlinx.coroutines.CopyableThrowable;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeCancellationException extends CancellationException implements CopyableThrowable {
-    public final transient CoroutineScope scope;
+public final class ScopeCancellationException extends CancellationException implements fk0 {
+    public final transient h42 scope;
 
-    public ScopeCancellationException(String message, CoroutineScope scope) {
+    public ScopeCancellationException(String message, h42 scope) {
         super(message);
         this.scope = scope;
     }
 
     @Override
-    public final Throwable createCopy() {
+    public final Throwable a() {
         String message = getMessage();
         // The copy keeps the scope, turns a null message into an empty one, and takes this
         // instance as its cause.

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.CopyableThrowable;
-
 /**
  * Thrown when a frame is too big.
  */
-public final class gi1 extends Exception implements CopyableThrowable {
+public final class gi1 extends Exception implements fk0 {
     /**
      * A negative size means no size is shown in the message.
      */
@@ -17,7 +15,7 @@ public final class gi1 extends Exception implements CopyableThrowable {
     }
 
     @Override
-    public final Throwable createCopy() {
+    public final Throwable a() {
         // Builds a new exception with the same size and this one as its cause.
         return new gi1(i, this);
     }

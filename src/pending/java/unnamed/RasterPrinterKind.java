@@ -24,7 +24,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Byte-tagged implementation shared by several interfaces; the tag selects the behaviour.
  */
-public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCalculator, CoroutineContext.Key, EventDispatcher, LongBinaryOp, PrintableKind {
+public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCalculator, ContextKey, EventDispatcher, LongBinaryOp, PrintableKind {
     public final byte tag;
 
     public RasterPrinterKind(byte tag) {
