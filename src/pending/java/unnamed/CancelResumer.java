@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.ResultKt;
+
 public final class CancelResumer extends JobCompletionNode {
     public final AwaitDeferredContinuation continuation;
 

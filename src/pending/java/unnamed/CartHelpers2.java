@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 public abstract class CartHelpers2 {
     /**
@@ -90,7 +92,7 @@ public abstract class CartHelpers2 {
             ComposeNodeUtils.updateCompositeKey($composer, ComposeNodeKeys.SET_HASH_BLOCK);
             ComposeNodeUtils.set(ComposeNodeKeys.SET_MODIFIER, $composer, k2);
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             FlexibleWeight titleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             LocalKey typographyKey = LocalTypography.KEY;
@@ -98,7 +100,7 @@ public abstract class CartHelpers2 {
             LocalKey colorsKey = LocalColors.KEY;
             TextComposable.text(title, titleWeight, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 131064);
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
             }
             FlexibleWeight subtitleWeight = new FlexibleWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             TypeStyle subtitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodyMedium;
@@ -272,14 +274,14 @@ public abstract class CartHelpers2 {
                 TextComposable.text(productName, null, colorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 0, 0, 131066);
                 // Empty caption parts are dropped before joining, so no stray separator appears:
                 // "A" and "" give "A", while "A" and "B" give "A · B".
-                Iterable captionParts = CollectionUtils.listOf(new String[]{productForm.caption, productForm.secondaryCaption});
+                Iterable captionParts = CollectionsKt.listOf(new String[]{productForm.caption, productForm.secondaryCaption});
                 ArrayList visibleParts = new ArrayList<>();
                 for (Object part : captionParts) {
                     if (((String) part).length() > 0) {
                         visibleParts.add(part);
                     }
                 }
-                String captionLine = FileSlicer.joinToString(visibleParts, " · ", null, null, null, 62);
+                String captionLine = CollectionUtils.joinToString(visibleParts, " · ", null, null, null, 62);
                 TypeStyle captionStyle = ((ThemeTypography) $composer.consume(typographyKey)).bodySmall;
                 TextComposable.text(captionLine, null, colorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131066);
                 RoundedShape chipSpacing = new RoundedShape(6.0f, true, new SpacingAlignment((byte) 2));
@@ -583,11 +585,11 @@ public abstract class CartHelpers2 {
         String str2 = p.startDate;
         // Only the first 10 characters of a bound are used, so a full timestamp is cut to its
         // date, and a bound shorter than 10 characters is ignored. Both ends are inclusive.
-        if (str2 != null && str2.length() >= 10 && strFormat.compareTo(StringExt.take(10, str2)) < 0) {
+        if (str2 != null && str2.length() >= 10 && strFormat.compareTo(TextUtils2.take(10, str2)) < 0) {
             return false;
         }
         String str3 = p.endDate;
-        if (str3 != null && str3.length() >= 10 && strFormat.compareTo(StringExt.take(10, str3)) > 0) {
+        if (str3 != null && str3.length() >= 10 && strFormat.compareTo(TextUtils2.take(10, str3)) > 0) {
             return false;
         }
         List list = p.days;
@@ -697,7 +699,7 @@ public abstract class CartHelpers2 {
             // one figure is spread over the lines, taken off the base of the extra charge, and
             // subtracted from the order amount.
             long totalDiscount = shipping + adjustDiscount + orderDiscount;
-            ArrayList lineAmounts = new ArrayList<>(CollectionUtils.sizeOrDefault(lines, 10));
+            ArrayList lineAmounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
             int lineCount = lines.size();
             int index = 0;
             int position = 0;
@@ -707,7 +709,7 @@ public abstract class CartHelpers2 {
                 int nextIndex = index + 1;
                 // Guards the int line counter against wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CartLine cartLine = (CartLine) item;
@@ -730,7 +732,7 @@ public abstract class CartHelpers2 {
             ArrayList shares;
             if (iSignum > 0 && !lineAmounts.isEmpty()) {
                 // spread the order discount over the lines in proportion to their amounts
-                if (FileSlicer.sumOfLong(lineAmounts) <= 0L) {
+                if (CollectionsKt.sumOfLong(lineAmounts) <= 0L) {
                     int count = lineAmounts.size();
                     lineAmounts = new ArrayList<>(count);
                     for (int k = 0; k < count; k++) {
@@ -741,8 +743,8 @@ public abstract class CartHelpers2 {
                 // exceed the long range, and each share is then floored. Example: discount 100
                 // over amounts 1000, 2000 and 3000 (total 6000) gives floors 16, 33 and 50, which
                 // sum to 99.
-                BigInteger total = BigInteger.valueOf(FileSlicer.sumOfLong(lineAmounts));
-                ArrayList products = new ArrayList<>(CollectionUtils.sizeOrDefault(lineAmounts, 10));
+                BigInteger total = BigInteger.valueOf(CollectionsKt.sumOfLong(lineAmounts));
+                ArrayList products = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lineAmounts, 10));
                 int amountCount = lineAmounts.size();
                 for (int k = 0; k < amountCount; k++) {
                     long amount = ((Number) lineAmounts.get(k)).longValue();
@@ -750,7 +752,7 @@ public abstract class CartHelpers2 {
                     BigInteger amountValue = BigInteger.valueOf(amount);
                     products.add(discountValue.multiply(amountValue));
                 }
-                ArrayList floors = new ArrayList<>(CollectionUtils.sizeOrDefault(products, 10));
+                ArrayList floors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
                 int productCount = products.size();
                 for (int k = 0; k < productCount; k++) {
                     BigInteger product = (BigInteger) products.get(k);
@@ -761,11 +763,11 @@ public abstract class CartHelpers2 {
                 // count minus one, and the int cast below keeps its value. In the example the
                 // leftover is 1 and, with remainders 4000, 2000 and 0, goes to the first line,
                 // giving shares 17, 33 and 50.
-                long leftover = totalDiscount - FileSlicer.sumOfLong(shares);
-                IndexRange indices = CollectionUtils.indices(lineAmounts);
+                long leftover = totalDiscount - CollectionsKt.sumOfLong(shares);
+                IntRange indices = CollectionsKt.getIndices(lineAmounts);
                 RemainderOrder order = new RemainderOrder(products, total);
                 // the units lost to flooring go to the lines with the largest remainders
-                Iterator iterator = FileSlicer.take(FileSlicer.sortedWith(indices, new SwapInfo(order, (byte) 2)), (int) leftover).iterator();
+                Iterator iterator = CollectionsKt.take(CollectionsKt.sortedWith(indices, new SwapInfo(order, (byte) 2)), (int) leftover).iterator();
                 while (iterator.hasNext()) {
                     int shareIndex = ((Number) iterator.next()).intValue();
                     shares.set(shareIndex, ((Number) shares.get(shareIndex)).longValue() + 1L);
@@ -777,7 +779,7 @@ public abstract class CartHelpers2 {
                     shares.add(zero);
                 }
             }
-            ArrayList receiptLines = new ArrayList<>(CollectionUtils.sizeOrDefault(lines, 10));
+            ArrayList receiptLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
             long taxTotal = 0L;
             long netTotal = 0L;
             index = 0;
@@ -787,7 +789,7 @@ public abstract class CartHelpers2 {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CartLine cartLine = (CartLine) item;

@@ -25,6 +25,8 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CartSupport {
 
@@ -284,7 +286,7 @@ public abstract class CartSupport {
             // Collect the required quantities per "type:id" stock key.
             LinkedHashMap quantitiesByKey = new LinkedHashMap<>();
             for (StockComponent component : (Iterable<StockComponent>) components) {
-                String key = StringConcat.concat(component.itemType, ":", component.itemId);
+                String key = StringUtils.concat(component.itemType, ":", component.itemId);
                 Object quantities = quantitiesByKey.get(key);
                 if (quantities == null) {
                     quantities = new ArrayList<>();
@@ -398,10 +400,10 @@ public abstract class CartSupport {
         KeySelector keySelector2 = new KeySelector((byte) 23);
         // Groups and options are each sorted by two keys first. Option lists and group positions
         // follow that order.
-        List<ModGroupSource> sortedGroups = IterableUtils.sortedWith(list, ComparatorFactory.compareBy(new ComparatorEntry(keySelector, (byte) 8), new ComparatorEntry(keySelector2, (byte) 9)));
+        List<ModGroupSource> sortedGroups = CollectionsKt.sortedWith(list, ComparatorFactory.compareBy(new ComparatorEntry(keySelector, (byte) 8), new ComparatorEntry(keySelector2, (byte) 9)));
         KeySelector keySelector3 = new KeySelector((byte) 24);
         KeySelector keySelector4 = new KeySelector((byte) 25);
-        List sortedOptions = IterableUtils.sortedWith(list2, ComparatorFactory.compareBy(new ComparatorEntry(keySelector3, (byte) 8), new ComparatorEntry(keySelector4, (byte) 9)));
+        List sortedOptions = CollectionsKt.sortedWith(list2, ComparatorFactory.compareBy(new ComparatorEntry(keySelector3, (byte) 8), new ComparatorEntry(keySelector4, (byte) 9)));
         // Buckets options by groupId, keeping sorted order within each bucket.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = sortedOptions.iterator();
@@ -415,7 +417,7 @@ public abstract class CartSupport {
             }
             ((List) obj2).add(next);
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedGroups, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedGroups, 10));
         for (ModGroupSource modGroupSource : sortedGroups) {
             String str = modGroupSource.id;
             String str2 = modGroupSource.name;
@@ -428,7 +430,7 @@ public abstract class CartSupport {
             if (list5 == null) {
                 list5 = EmptyList.INSTANCE;
             }
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list5, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
             Iterator<ModOptionSource> it2 = list5.iterator();
             while (it2.hasNext()) {
                 ModOptionSource option = it2.next();
@@ -436,13 +438,13 @@ public abstract class CartSupport {
             }
             arrayList.add(new ModGroup(str, str2, minSelect, maxSelect, required, true, position, arrayList2));
         }
-        ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int groupIndex = 0;
         for (Object obj3 : arrayList) {
             int nextIndex = groupIndex + 1;
             // Overflow guard: the index turns negative only past Integer.MAX_VALUE groups.
             if (groupIndex < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             arrayList3.add(new Pair(((ModGroup) obj3).id, Integer.valueOf(groupIndex)));
@@ -486,7 +488,7 @@ public abstract class CartSupport {
             PlacedItemKey placedItemKey = (PlacedItemKey) it5.next();
             // An item collects the groups mapped to its own id, its category and its subcategory.
             // Null keys are skipped, and repeats are dropped at the next step.
-            ArrayList candidateKeys = ListFactory.filterNotNull(new String[]{placedItemKey.id, placedItemKey.categoryId, placedItemKey.subCategoryId});
+            ArrayList candidateKeys = CollectionUtils.filterNotNull(new String[]{placedItemKey.id, placedItemKey.categoryId, placedItemKey.subCategoryId});
             ArrayList arrayList6 = new ArrayList();
             Iterator it6 = candidateKeys.iterator();
             while (it6.hasNext()) {
@@ -494,10 +496,10 @@ public abstract class CartSupport {
                 if (list6 == null) {
                     list6 = EmptyList.INSTANCE;
                 }
-                ListUtils.addAll(arrayList6, list6);
+                CollectionsKt.addAll(arrayList6, list6);
             }
-            List distinctGroupIds = IterableUtils.toList(IterableUtils.toSet(arrayList6));
-            List orderedGroupIds = IterableUtils.sortedWith(distinctGroupIds, new SwitchComparator(groupIndexById, (byte) 1));
+            List distinctGroupIds = CollectionsKt.toList(CollectionsKt.toSet(arrayList6));
+            List orderedGroupIds = CollectionsKt.sortedWith(distinctGroupIds, new SwitchComparator(groupIndexById, (byte) 1));
             // Items that match no group are left out of the map.
             Pair availabilityResult = orderedGroupIds.isEmpty() ? null : new Pair(placedItemKey.id, orderedGroupIds);
             if (availabilityResult != null) {
@@ -513,7 +515,7 @@ public abstract class CartSupport {
      * HTTP_1_1, 404, "Not Found". Any other prefix throws ProtocolException.
      */
     public static ListJVM parseStatusLine(String statusLine) throws ProtocolException {
-        boolean isHttp1 = StringPrefixes.startsWith(statusLine, "HTTP/1.", false);
+        boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         HttpProtocol protocol = HttpProtocol.HTTP_1_0;
         HttpProtocol http11 = HttpProtocol.HTTP_1_1;
         int codeStart;
@@ -532,11 +534,11 @@ public abstract class CartSupport {
                 }
                 protocol = http11;
             }
-        } else if (StringPrefixes.startsWith(statusLine, "ICY ", false)) {
+        } else if (StringsKt.startsWith(statusLine, "ICY ", false)) {
             // ICY lines keep the HTTP_1_0 default.
             codeStart = 4;
         } else {
-            if (!StringPrefixes.startsWith(statusLine, "SOURCETABLE ", false)) {
+            if (!StringsKt.startsWith(statusLine, "SOURCETABLE ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 12;
@@ -548,7 +550,7 @@ public abstract class CartSupport {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
         }
         // Exactly three characters form the code. A non-numeric code is rejected.
-        Integer code = StringPrefixes.toIntOrNull(statusLine.substring(codeStart, codeEnd));
+        Integer code = StringsKt.toIntOrNull(statusLine.substring(codeStart, codeEnd));
         if (code == null) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
         }

@@ -34,6 +34,10 @@ import kotlin.coroutines.Continuation;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Result;
+import kotlin.reflect.KFunction;
 
 public abstract class ChatComposablesKt {
     public static hw1 keyboardArrowDownIcon;
@@ -88,7 +92,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(close);
                 closeAction = close;
             }
-            IconButtons.IconButton(backIcon, backLabel, (Function0) (w62) closeAction, null, false, 0.0F, composer, 0, 56);
+            IconButtons.IconButton(backIcon, backLabel, (Function0) (KFunction) closeAction, null, false, 0.0F, composer, 0, 56);
             composer.a0(957817059);
             String title = article.title;
             Integer error = article.errorResId;
@@ -237,7 +241,7 @@ public abstract class ChatComposablesKt {
                         if (!(block instanceof Code)) {
                             composer.a0(-873966500);
                             composer.q(false);
-                            qy.l();
+                            ErrorReporter.noWhenBranchMatched();
                             return;
                         }
                         composer.a0(-1322523183);
@@ -493,11 +497,11 @@ public abstract class ChatComposablesKt {
                 // Throwable and wrapped in d24.
                 parsed = OffsetDateTime.parse(createdAt);
             } catch (Throwable failure) {
-                parsed = new d24(failure);
+                parsed = new Result.Failure(failure);
             }
             // A failed parse becomes null, which renders an empty time label instead of failing
             // the row.
-            OffsetDateTime time = (OffsetDateTime) (parsed instanceof d24 ? null : parsed);
+            OffsetDateTime time = (OffsetDateTime) (parsed instanceof Result.Failure ? null : parsed);
             String timeText;
             if (time == null) {
                 timeText = "";
@@ -789,7 +793,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(typeQuery);
                 typeValue = typeQuery;
             }
-            Function1 onQueryChange = (Function1) (w62) typeValue;
+            Function1 onQueryChange = (Function1) (KFunction) typeValue;
             String searchLabel = r16.e(R.string.chat_search_label, composer);
             String placeholder = r16.e(R.string.chat_search_placeholder, composer);
             hw1 searchIcon = NavIcons.search();
@@ -990,7 +994,7 @@ public abstract class ChatComposablesKt {
                 newAction = new ViewModelFunction(0, viewModel, SupportViewModel.class, "newConversation", "newConversation()V", 0, (byte) 8);
                 composer.j0(newAction);
             }
-            Function0 onNew = (Function0) (w62) newAction;
+            Function0 onNew = (Function0) (KFunction) newAction;
             Modifier newModifier = qj4.d(base, 1.0F);
             boolean creating = uiState.creating;
             Integer error = uiState.error;
@@ -1034,7 +1038,7 @@ public abstract class ChatComposablesKt {
             kz4.b(lastLabel, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lastStyle, composer, 0, 0, 131066);
             // Only one conversation is previewed on the home screen. A null result here means the
             // list gave nothing to show.
-            ConversationRow latest = (ConversationRow) ta0.O(conversations);
+            ConversationRow latest = (ConversationRow) CollectionsKt.firstOrNull(conversations);
             // Order of precedence: loading, then an error with an empty list, then no
             // conversation, then the single preview. An error with a non-empty list still shows
             // the preview.
@@ -1050,7 +1054,7 @@ public abstract class ChatComposablesKt {
                     refreshAction = new ViewModelFunction(0, viewModel, SupportViewModel.class, "refresh", "refresh()V", 0, (byte) 9);
                     composer.j0(refreshAction);
                 }
-                ErrorRetry(error, (Function0) (w62) refreshAction, composer, 0);
+                ErrorRetry(error, (Function0) (KFunction) refreshAction, composer, 0);
                 composer.q(false);
             } else if (latest == null) {
                 composer.a0(1776108731);
@@ -1114,7 +1118,7 @@ public abstract class ChatComposablesKt {
                 composer.j0(newConversation);
                 newAction = newConversation;
             }
-            Function0 onNew = (Function0) (w62) newAction;
+            Function0 onNew = (Function0) (KFunction) newAction;
             Modifier base = yp2.b;
             Modifier newModifier = qj4.d(base, 1.0F);
             boolean creating = uiState.creating;
@@ -1137,7 +1141,7 @@ public abstract class ChatComposablesKt {
                     composer.j0(refresh);
                     refreshAction = refresh;
                 }
-                ErrorRetry(error, (Function0) (w62) refreshAction, composer, 0);
+                ErrorRetry(error, (Function0) (KFunction) refreshAction, composer, 0);
                 composer.q(false);
             } else if (conversations.isEmpty()) {
                 composer.a0(-800795250);
@@ -1172,7 +1176,7 @@ public abstract class ChatComposablesKt {
                         composer.j0(more);
                         moreAction = more;
                     }
-                    Function0 onMore = (Function0) (w62) moreAction;
+                    Function0 onMore = (Function0) (KFunction) moreAction;
                     Modifier moreModifier = qj4.d(base, 1.0F);
                     boolean loadingMore = uiState.loadingMore;
                     PosComponents.PosButton(moreLabel, onMore, moreModifier, ButtonVariant.Secondary, null, false, loadingMore, false, composer, 3456, 176);
@@ -1213,12 +1217,12 @@ public abstract class ChatComposablesKt {
                 // Without a store owner, qy.n is called and the method returns before the restart
                 // lambda is set.
                 if (owner == null) {
-                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 uc5 ownerScope = m36.e(l56.e(owner), composer);
                 dm0 extras = l56.d(owner);
-                resolvedViewModel = (SupportViewModel) k56.j(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
+                resolvedViewModel = (SupportViewModel) k56.j(Reflection.getOrCreateKotlinClass(SupportViewModel.class), owner, null, ownerScope, extras, composer);
             }
             composer.r();
             ut2 uiState = s16.f(resolvedViewModel.uiState, composer);
@@ -1327,7 +1331,7 @@ public abstract class ChatComposablesKt {
             hw1 helpIcon = (hw1) FontIcons.helpIcon.getValue();
             SupportTab help = SupportTab.Help;
             tabs[2] = new Triple(help, helpLabel, helpIcon);
-            List tabList = ua0.s(tabs);
+            List tabList = CollectionsKt.listOf(tabs);
             Modifier base = yp2.b;
             Modifier fullWidth = qj4.d(base, 1.0F);
             long surface = colors.surface;

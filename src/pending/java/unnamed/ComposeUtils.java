@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeUtils {
     public static ImageVector buildIconCache;
@@ -114,7 +115,7 @@ public abstract class ComposeUtils {
             return j;
         }
 
-        Long x = tq4.x(str2);
+        Long x = StringsKt.toLongOrNull(str2);
         if (x == null) {
             String message = "System property '" + str + "' has unrecognized value '" + str2 + "'";
             String s7 = message.toString();

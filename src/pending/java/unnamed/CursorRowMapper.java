@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class CursorRowMapper implements Function1 {
     public final byte $id;
@@ -48,7 +50,7 @@ public final class CursorRowMapper implements Function1 {
                 pair.getClass();
                 String str = (String) pair.key;
                 SettingsEntry entry = (SettingsEntry) pair.value;
-                ClassRef entryClass = ClassRefs.of(entry.getClass());
+                ClassRef entryClass = Reflection.getOrCreateKotlinClass(entry.getClass());
                 PosSession session = entry instanceof PosSession ? (PosSession) entry : null;
                 String operatorId = null;
                 if (session != null) {
@@ -74,7 +76,7 @@ public final class CursorRowMapper implements Function1 {
                 runReady.register(SecondaryEvents.KEY, new SecondaryHandler(2, null, (byte) 0));
                 return outcome;
             case 7:
-                ((Function0) p0).run();
+                ((Function0) p0).invoke();
                 return outcome;
             case 8:
                 OverlayScope overlay = (OverlayScope) p0;
@@ -199,8 +201,8 @@ public final class CursorRowMapper implements Function1 {
             case 27:
                 SqlCursor cursor7 = (SqlCursor) p0;
                 String settingKey = SqlCursorKt.getString(cursor7, "key");
-                Iterable columns = CollectionUtils.listOf(new String[]{"collect_tax", "", "", "rounding_mode", "splitbill", "service_tax_rate"});
-                ArrayList strings = new ArrayList(CollectionUtils.collectionSizeOrDefault(columns, 10));
+                Iterable columns = CollectionsKt.listOf(new String[]{"collect_tax", "", "", "rounding_mode", "splitbill", "service_tax_rate"});
+                ArrayList strings = new ArrayList(CollectionsKt.collectionSizeOrDefault(columns, 10));
                 for (String column : (Iterable<String>) columns) {
                     strings.add(SqlCursorKt.getStringOptional(cursor7, column));
                 }

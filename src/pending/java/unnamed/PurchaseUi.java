@@ -21,6 +21,11 @@ import kotlinx.coroutines.CompletedExceptionally;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable screens for purchases, driven by UiComposer, plus helpers for report queries, running
@@ -88,11 +93,11 @@ public abstract class PurchaseUi {
             // More than the bill gives [Over]. Otherwise the list is empty. Example: bill 5000 and
             // typed text parsing to 6000 gives [Over]. Typed 5000 gives an empty list.
             List modes = cents != null && cents.longValue() > 0L
-                    ? cents.longValue() > billCents ? CollectionUtils.listOfSingle(PlayerSetup.Over) : EmptyList.INSTANCE
-                    : CollectionUtils.listOfSingle(PlayerSetup.Amount);
+                    ? cents.longValue() > billCents ? CollectionsKt.listOf(PlayerSetup.Over) : EmptyList.INSTANCE
+                    : CollectionsKt.listOf(PlayerSetup.Amount);
             // Method keys are fixed strings. Only the QRIS label is literal text; the others come
             // from resources.
-            List methods = CollectionUtils.listOfArray(new LabeledOption[]{new LabeledOption("bank_transfer", StringResolver.string(R.string.pur_m_bank, composer)),
+            List methods = CollectionsKt.listOf(new LabeledOption[]{new LabeledOption("bank_transfer", StringResolver.string(R.string.pur_m_bank, composer)),
                     new LabeledOption("cash", StringResolver.string(R.string.pur_m_cash, composer)), new LabeledOption("qris", "QRIS"),
                     new LabeledOption("cheque", StringResolver.string(R.string.pur_m_cheque, composer))});
             // All five state holders go into the content lambda, so the dialog body reads and
@@ -569,28 +574,28 @@ public abstract class PurchaseUi {
                 // Without an owner, fail raises and nothing is composed. The return only satisfies
                 // the compiler.
                 if (owner == null) {
-                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
                 ViewModelExtras extras = OwnerDefaults.extras(owner);
-                viewModel = (ScreenSpec) ViewModels.get(ClassRefs.of(ScreenSpec.class), owner, null, factory, extras, composer);
+                viewModel = (ScreenSpec) ViewModels.get(Reflection.getOrCreateKotlinClass(ScreenSpec.class), owner, null, factory, extras, composer);
                 ViewModelOwner stateOwner = ViewModelOwners.current(composer);
                 if (stateOwner == null) {
-                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory stateFactory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(stateOwner), composer);
                 ViewModelExtras stateExtras = OwnerDefaults.extras(stateOwner);
-                stateArg = (StateHolder2) ViewModels.get(ClassRefs.of(StateHolder2.class), stateOwner, null, stateFactory, stateExtras, composer);
+                stateArg = (StateHolder2) ViewModels.get(Reflection.getOrCreateKotlinClass(StateHolder2.class), stateOwner, null, stateFactory, stateExtras, composer);
                 ViewModelOwner streamOwner = ViewModelOwners.current(composer);
                 if (streamOwner == null) {
-                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory streamFactory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(streamOwner), composer);
                 ViewModelExtras streamExtras = OwnerDefaults.extras(streamOwner);
-                streamArg = (StreamEncoder) ViewModels.get(ClassRefs.of(StreamEncoder.class), streamOwner, null, streamFactory, streamExtras, composer);
+                streamArg = (StreamEncoder) ViewModels.get(Reflection.getOrCreateKotlinClass(StreamEncoder.class), streamOwner, null, streamFactory, streamExtras, composer);
                 dirtyAfter = dirty & ~0xff80;
             }
             composer.endDefaults();
@@ -622,7 +627,7 @@ public abstract class PurchaseUi {
             IntHolder selection = (IntHolder) selectionValue;
             // The last entry of the stack is the current route. The stack must never be empty
             // here.
-            String current = (String) IterableUtils.last(stack);
+            String current = (String) CollectionsKt.last(stack);
             UiNotifier notifier = (UiNotifier) composer.consume(NotifierLocal.current);
             Context context = (Context) composer.consume(AndroidLocals.context);
             BorderModifier cs = BorderModifiers.remember(composer);
@@ -652,7 +657,7 @@ public abstract class PurchaseUi {
                 initEffect = new EffectLambda(viewModel, null, (byte) 10);
                 composer.updateRememberedValue(initEffect);
             }
-            ContentLambda contentLambda = (ContentLambda) initEffect;
+            Function3 contentLambda = (Function3) initEffect;
             Unit unitKey = Unit.INSTANCE;
             // This effect and the next three are keyed on the unit key. Their remembered lambdas
             // are still replaced when their captured inputs change.
@@ -663,21 +668,21 @@ public abstract class PurchaseUi {
                 value2 = new LoadEffect(viewModel, notifier, context, null, (byte) 25);
                 composer.updateRememberedValue(value2);
             }
-            CartSupport.launchedEffect((ContentLambda) value2, composer, unitKey);
+            CartSupport.launchedEffect((Function3) value2, composer, unitKey);
             boolean syncInvalid = composer.changedInstance(stateArg) | composer.changed(notifier) | composer.changedInstance(context) | composer.changedInstance(cs) | composer.changedInstance(viewModel) | composer.changed(stack);
             Object value3 = composer.rememberedValue();
             if (syncInvalid || value3 == empty) {
                 value3 = new SyncEffect(stateArg, notifier, context, cs, viewModel, stack, selection, null, (byte) 2);
                 composer.updateRememberedValue(value3);
             }
-            CartSupport.launchedEffect((ContentLambda) value3, composer, unitKey);
+            CartSupport.launchedEffect((Function3) value3, composer, unitKey);
             boolean streamInvalid = composer.changedInstance(streamArg) | composer.changed(notifier) | composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(stack);
             Object value4 = composer.rememberedValue();
             if (streamInvalid || value4 == empty) {
                 value4 = new StreamEffect(streamArg, notifier, context, viewModel, stack, null, (byte) 6);
                 composer.updateRememberedValue(value4);
             }
-            CartSupport.launchedEffect((ContentLambda) value4, composer, unitKey);
+            CartSupport.launchedEffect((Function3) value4, composer, unitKey);
             // The text after ':' in the route, or "" if there is none. Example: "detail:42" gives
             // "42", and "list" gives "".
             String routeArg = TextUtils2.substringAfter(':', current, "");
@@ -688,7 +693,7 @@ public abstract class PurchaseUi {
                 composer.updateRememberedValue(routeEffect);
             }
             // Keyed on the current route, unlike the unit-keyed effects above.
-            CartSupport.launchedEffect((ContentLambda) routeEffect, composer, current);
+            CartSupport.launchedEffect((Function3) routeEffect, composer, current);
             SalesDocument doc = ((PurchaseDetailState) queueInfo$delegate.getValue()).document;
             boolean detailInvalid = composer.changed(current) | composer.changed(queueInfo$delegate) | composer.changed(routeArg) | composer.changedInstance(viewModel);
             Object detailEffect = composer.rememberedValue();
@@ -697,15 +702,15 @@ public abstract class PurchaseUi {
                 composer.updateRememberedValue(detailEffect);
             }
             // Keyed on both the route and the loaded document.
-            CartSupport.launchedEffect2(current, doc, (ContentLambda) detailEffect, composer);
+            CartSupport.launchedEffect2(current, doc, (Function3) detailEffect, composer);
             screenArg = viewModel;
             ComposableBlock content = ComposeUtils2.composableLambda(-175326998, new ScreenLambda(role, viewModel, filterVisible, onBack, routeArg, stack), composer);
             ComposableBlock host = ComposeUtils2.composableLambda(-226387011, new HostContent(current, role, viewModel, onHostBack, stack, routeArg, stateArg, streamArg, content, selection), composer);
             // The flag is true for "list" and for routes starting with "detail:", "form:" or
             // "sup:". Prefixes are matched case-sensitively (false).
             StockComposables.screenHost(current,
-                    current.equals("list") || StringPrefixes.startsWith(current, "detail:", false) || StringPrefixes.startsWith(current, "form:", false)
-                    || StringPrefixes.startsWith(current, "sup:", false), content, Transitions.DEFAULT, host, composer, 28032);
+                    current.equals("list") || StringsKt.startsWith(current, "detail:", false) || StringsKt.startsWith(current, "form:", false)
+                    || StringsKt.startsWith(current, "sup:", false), content, Transitions.DEFAULT, host, composer, 28032);
         } else {
             composer.skipToGroupEnd();
             screenArg = screen;
@@ -903,7 +908,7 @@ public abstract class PurchaseUi {
                 filters[3] = new Pair("returned", returnedLabel);
                 Integer canceledLabel = R.string.stk_st_canceled;
                 filters[4] = new Pair("canceled", canceledLabel);
-                for (Pair filter : (List<Pair>) CollectionUtils.listOfArray(filters)) {
+                for (Pair filter : (List<Pair>) CollectionsKt.listOf(filters)) {
                     String key = (String) filter.getFirst();
                     String label = StringResolver.string(((Number) filter.getSecond()).intValue(), composer);
                     boolean selected = ((ListState) orderState$delegate.getValue()).filter.equals(key);
@@ -926,7 +931,7 @@ public abstract class PurchaseUi {
                 filters[1] = new Pair("active", activeLabel);
                 Integer inactiveLabel = R.string.cat_inactive;
                 filters[2] = new Pair("inactive", inactiveLabel);
-                for (Pair filter : (List<Pair>) CollectionUtils.listOfArray(filters)) {
+                for (Pair filter : (List<Pair>) CollectionsKt.listOf(filters)) {
                     String key = (String) filter.getFirst();
                     String label = StringResolver.string(((Number) filter.getSecond()).intValue(), composer);
                     boolean selected = ((ListState) supplierState$delegate.getValue()).filter.equals(key);
@@ -980,7 +985,7 @@ public abstract class PurchaseUi {
                     reload = new ControllerRef(0, reloadController, PagedController.class, "reload", "reload()V", 0, (byte) 2);
                     composer.updateRememberedValue(reload);
                 }
-                Function0 onReload = (Function0) (FunctionRef) reload;
+                Function0 onReload = (Function0) (FunctionReferenceImpl) reload;
                 PagedController moreController = screen.orders;
                 boolean moreChanged = composer.changedInstance(moreController);
                 Object more = composer.rememberedValue();
@@ -988,7 +993,7 @@ public abstract class PurchaseUi {
                     more = new ControllerRef(0, moreController, PagedController.class, "more", "more()V", 0, (byte) 3);
                     composer.updateRememberedValue(more);
                 }
-                Function0 onMore = (Function0) (FunctionRef) more;
+                Function0 onMore = (Function0) (FunctionReferenceImpl) more;
                 String emptyTitle = StringResolver.string(R.string.pur_empty_title, composer);
                 String emptyBody = StringResolver.string(R.string.pur_empty_body, composer);
                 // The item key lambda captures nothing, so it is remembered once with no inputs.
@@ -1010,7 +1015,7 @@ public abstract class PurchaseUi {
                     reload = new ControllerRef(0, reloadController, PagedController.class, "reload", "reload()V", 0, (byte) 4);
                     composer.updateRememberedValue(reload);
                 }
-                Function0 onReload = (Function0) (FunctionRef) reload;
+                Function0 onReload = (Function0) (FunctionReferenceImpl) reload;
                 PagedController moreController = screen.suppliers;
                 boolean moreChanged = composer.changedInstance(moreController);
                 Object more = composer.rememberedValue();
@@ -1018,7 +1023,7 @@ public abstract class PurchaseUi {
                     more = new ControllerRef(0, moreController, PagedController.class, "more", "more()V", 0, (byte) 1);
                     composer.updateRememberedValue(more);
                 }
-                Function0 onMore = (Function0) (FunctionRef) more;
+                Function0 onMore = (Function0) (FunctionReferenceImpl) more;
                 String emptyTitle = StringResolver.string(R.string.pur_sup_empty_title, composer);
                 String emptyBody = StringResolver.string(R.string.pur_sup_empty_body, composer);
                 Object itemKey = composer.rememberedValue();
@@ -1070,7 +1075,7 @@ public abstract class PurchaseUi {
     public static final String encodeQuery(String s) {
         try {
             String encoded = URLEncoder.encode(s, "UTF-8");
-            return StringPrefixes.replaceAll(encoded, "+", "%20");
+            return TextUtils2.replace(encoded, "+", "%20");
         } catch (Throwable thrown) {
             // Passes any failure through unchecked, so callers need no throws clause.
             throw rethrow(thrown);
@@ -1083,7 +1088,7 @@ public abstract class PurchaseUi {
     public static final String filterLabel(Context context, FilterSummary summary) {
         String string = context.getString(summary.titleRes);
         List values = summary.values;
-        return MiscHelpers.concat(string, values.isEmpty() ? "" : ": ".concat(IterableUtils.joinToString(values, ", ", null, null, null, 62)));
+        return MiscHelpers.concat(string, values.isEmpty() ? "" : ": ".concat(CollectionUtils.joinToString(values, ", ", null, null, null, 62)));
     }
 
     /**
@@ -1112,7 +1117,7 @@ public abstract class PurchaseUi {
             String value = (String) state.selections.get(group.key);
             if (value == null) {
                 // No selection yet: fall back to the group's first option
-                value = (String) ((Pair) IterableUtils.first(group.options)).getFirst();
+                value = (String) ((Pair) CollectionsKt.first(group.options)).getFirst();
             }
             // An empty selection, or a first option whose key is "", leaves the group out. That is
             // how an "All" choice is expressed.
@@ -1124,21 +1129,21 @@ public abstract class PurchaseUi {
         }
         // A blank search is skipped; otherwise it is trimmed before encoding. Example: "  a b "
         // gives "search=a%20b".
-        if (definition.searchable && !TextUtils2.isBlank(search)) {
-            params.add("search=".concat(encodeQuery(TextUtils2.trim(search).toString())));
+        if (definition.searchable && !StringsKt.isBlank(search)) {
+            params.add("search=".concat(encodeQuery(StringsKt.trim(search).toString())));
         }
         if (definition.secondaryFilter && secondaryValue.length() > 0) {
             params.add(definition.secondaryParam + "=" + encodeQuery(secondaryValue));
         }
         // Returns "" when no parameter applies.
-        return IterableUtils.joinToString(params, "&", null, null, null, 62);
+        return CollectionUtils.joinToString(params, "&", null, null, null, 62);
     }
 
     /**
      * Runs block at once on the calling thread and returns its result, a completion value, or the
      * suspended marker. Failures are thrown rather than returned.
      */
-    public static final Object runCoroutine(ScopeCoroutine coroutine, boolean throwTimeout, Object receiver, ContentLambda block) {
+    public static final Object runCoroutine(ScopeCoroutine coroutine, boolean throwTimeout, Object receiver, Function3 block) {
         try {
             Object result;
             try {

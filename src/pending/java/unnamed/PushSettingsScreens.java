@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.NotificationManagerCompat;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Push notification settings screen and its rows. Each function drives the composer directly:
@@ -267,12 +268,12 @@ public abstract class PushSettingsScreens {
                 // Without a store owner no model can be obtained, so the error is reported and
                 // nothing is drawn.
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
                 ExtrasBundle extras = StoreOwners.defaultExtras(owner);
-                model = (PushSettingsViewModel) ViewModels.get(ClassRefs.of(PushSettingsViewModel.class), owner, null, factory, extras, composer);
+                model = (PushSettingsViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(PushSettingsViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             StateValue state = Flows.collectAsState(model.state, composer);

@@ -16,10 +16,11 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.Result;
 
 public abstract class ReportFormatter {
-    public static final Map<String, Pair<Integer, StatusTone>> statusLabels = MapsKt.h(new Pair[]{new Pair("", new Pair(Integer.valueOf(R.string.st_in), StatusTone.Success)), new Pair("", new Pair(Integer.valueOf(R.string.st_low), StatusTone.Warning)), new Pair("out", new Pair(Integer.valueOf(R.string.st_out), StatusTone.Danger)), new Pair("fast", new Pair(Integer.valueOf(R.string.st_fast), StatusTone.Success)), new Pair("normal", new Pair(Integer.valueOf(R.string.st_normal), StatusTone.Neutral)), new Pair("slow", new Pair(Integer.valueOf(R.string.st_slow), StatusTone.Warning)), new Pair("dead", new Pair(Integer.valueOf(R.string.st_dead), StatusTone.Danger)), new Pair("open", new Pair(Integer.valueOf(R.string.st_open), StatusTone.Success)), new Pair("closed", new Pair(Integer.valueOf(R.string.st_closed), StatusTone.Neutral))});
-    public static final Map<String, Integer> groupLabels = MapsKt.h(new Pair[]{new Pair("expenses", Integer.valueOf(R.string.grp_expenses)), new Pair("purchases", Integer.valueOf(R.string.grp_purchases))});
+    public static final Map<String, Pair<Integer, StatusTone>> statusLabels = MapsKt.mapOf(new Pair[]{new Pair("", new Pair(Integer.valueOf(R.string.st_in), StatusTone.Success)), new Pair("", new Pair(Integer.valueOf(R.string.st_low), StatusTone.Warning)), new Pair("out", new Pair(Integer.valueOf(R.string.st_out), StatusTone.Danger)), new Pair("fast", new Pair(Integer.valueOf(R.string.st_fast), StatusTone.Success)), new Pair("normal", new Pair(Integer.valueOf(R.string.st_normal), StatusTone.Neutral)), new Pair("slow", new Pair(Integer.valueOf(R.string.st_slow), StatusTone.Warning)), new Pair("dead", new Pair(Integer.valueOf(R.string.st_dead), StatusTone.Danger)), new Pair("open", new Pair(Integer.valueOf(R.string.st_open), StatusTone.Success)), new Pair("closed", new Pair(Integer.valueOf(R.string.st_closed), StatusTone.Neutral))});
+    public static final Map<String, Integer> groupLabels = MapsKt.mapOf(new Pair[]{new Pair("expenses", Integer.valueOf(R.string.grp_expenses)), new Pair("purchases", Integer.valueOf(R.string.grp_purchases))});
     public static final DateTimeFormatter dayMonthFormatter;
 
     static {
@@ -30,7 +31,7 @@ public abstract class ReportFormatter {
     // Walks the object tree one path segment at a time; yields null once a segment is not an object.
     public static final JsonElement lookupNode(String path, JsonObject jsonObject) {
         JsonElement jsonElement = jsonObject;
-        for (String segment : (List<String>) StringExt.split(path, new char[0], 6)) {
+        for (String segment : (List<String>) TextUtils2.split(path, new char[0], 6)) {
             JsonObject current = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
             jsonElement = current != null ? (JsonElement) current.get(segment) : null;
         }
@@ -104,7 +105,7 @@ public abstract class ReportFormatter {
                 }
                 return statusLabel;
             default:
-                Assertions.noWhenBranchMatched();
+                ErrorReporter.noWhenBranchMatched();
                 return null;
         }
     }
@@ -137,11 +138,11 @@ public abstract class ReportFormatter {
     public static final String parseDate(String str) {
         Object formatted;
         try {
-            formatted = LocalDate.parse(StringExt.take(10, str)).format(dayMonthFormatter);
+            formatted = LocalDate.parse(TextUtils2.take(10, str)).format(dayMonthFormatter);
         } catch (Throwable th) {
-            formatted = new ResultFailure(th);
+            formatted = new Result.Failure(th);
         }
-        return (String) (formatted instanceof ResultFailure ? str : formatted);
+        return (String) (formatted instanceof Result.Failure ? str : formatted);
     }
 
     public static DateRange dateRange(DateRangePreset preset, ZoneId zoneId, Pair customRange, int mask) {
@@ -179,7 +180,7 @@ public abstract class ReportFormatter {
                 LocalDate end = (LocalDate) (from.compareTo(to) < 0 ? to : from);
                 return new DateRange(preset, start, end);
             default:
-                Assertions.noWhenBranchMatched();
+                ErrorReporter.noWhenBranchMatched();
                 return null;
         }
     }

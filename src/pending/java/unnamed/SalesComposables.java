@@ -38,6 +38,10 @@ import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Result;
+import kotlin.collections.EmptySet;
 
 /**
  * The class holds only static members. Declaring it abstract stops direct instantiation.
@@ -440,7 +444,7 @@ public abstract class SalesComposables {
                 // position turns negative only after it runs past Integer.MAX_VALUE, and the
                 // branch then throws instead of continuing.
                 if (position < 0) {
-                    ua0.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ApprovalRequest sale = (ApprovalRequest) item;
@@ -590,10 +594,10 @@ public abstract class SalesComposables {
             try {
                 parsed = JsonUtils.getLong("expected_total", j52.i(JsonUtils.json.parseToJsonElement(item.payload)));
             } catch (Throwable e) {
-                parsed = new d24(e);
+                parsed = new Result.Failure(e);
             }
             Long zero = 0L;
-            long expectedTotal = ((Number) (parsed instanceof d24 ? zero : parsed)).longValue();
+            long expectedTotal = ((Number) (parsed instanceof Result.Failure ? zero : parsed)).longValue();
             Modifier base = yp2.b;
             Modifier cardModifier = r36.k(bl1.d(qj4.d(base, 1.0F), sq.e, 2.0F, $composer, 0), 14.0F);
             MeasurePolicy columnPolicy = ob0.a(new uh(8.0F, true, new ry((byte) 2)), ko1.v, $composer, 6);
@@ -636,7 +640,7 @@ public abstract class SalesComposables {
             t46.g(setModifier, $composer, headerMaterialized);
             // Upper-casing with Locale.ROOT keeps the id the same whatever the device locale, for
             // example the Turkish dotless i.
-            String shortId = mq4.g0(10, item.id).toUpperCase(Locale.ROOT);
+            String shortId = TextUtils2.take(10, item.id).toUpperCase(Locale.ROOT);
             r44 rowScope = r44.a;
             Modifier idWeight = rowScope.a(base, 1.0F);
             k31 typography = l65.a;
@@ -917,7 +921,7 @@ public abstract class SalesComposables {
                     // A line with no entry in returnSerials falls back to j51.i for the count and
                     // the chips.
                     if (selectedSerials == null) {
-                        selectedSerials = j51.i;
+                        selectedSerials = EmptySet.INSTANCE;
                     }
                     Modifier serialsModifier = qj4.d(base, 1.0F);
                     MeasurePolicy serialsPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), start, $composer, 6);
@@ -1274,7 +1278,7 @@ public abstract class SalesComposables {
             $composer.t();
             if (sale.note.length() > 0) {
                 $composer.a0(1937296896);
-                String noteText = td1.k(r16.e(R.string.sales_note, $composer), ": ", sale.note);
+                String noteText = StringUtils.k(r16.e(R.string.sales_note, $composer), ": ", sale.note);
                 f05 noteStyle = ((j65) $composer.k(typography)).l;
                 kz4.b(noteText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 0, 0, 131066);
             } else {
@@ -1383,7 +1387,7 @@ public abstract class SalesComposables {
                     } else {
                         priceSuffix = "";
                     }
-                    String modText = td1.w("+ ", modName, priceSuffix);
+                    String modText = StringUtils.concat("+ ", modName, priceSuffix);
                     f05 modStyle = ((j65) $composer.k(l65.a)).l;
                     kz4.b(modText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, modStyle, $composer, 0, 0, 131066);
                 }
@@ -1401,7 +1405,7 @@ public abstract class SalesComposables {
                 kz4.b(priceText, null, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 0, 0, 131066);
                 if (!line.serials.isEmpty()) {
                     $composer.a0(-867585831);
-                    String serialsText = r16.f(R.string.sales_serials, new Object[]{ta0.S(line.serials, ", ", null, null, null, 62)}, $composer);
+                    String serialsText = r16.f(R.string.sales_serials, new Object[]{CollectionUtils.joinToString(line.serials, ", ", null, null, null, 62)}, $composer);
                     Modifier serialsModifier = qj4.e(base);
                     f05 serialsStyle = ((j65) $composer.k(detailTypography)).l;
                     kz4.b(serialsText, serialsModifier, colors.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, serialsStyle, $composer, 48, 0, 131064);
@@ -1412,7 +1416,7 @@ public abstract class SalesComposables {
                 if (!line.returnedSerials.isEmpty()) {
                     $composer.a0(-867394003);
                     String returnedText = r16.f(R.string.sales_serials_returned,
-                            new Object[]{ta0.S(line.returnedSerials, ", ", null, null, null, 62)}, $composer);
+                            new Object[]{CollectionUtils.joinToString(line.returnedSerials, ", ", null, null, null, 62)}, $composer);
                     Modifier returnedModifier = qj4.e(base);
                     f05 returnedStyle = ((j65) $composer.k(detailTypography)).l;
                     kz4.b(returnedText, returnedModifier, colors.y, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, returnedStyle, $composer, 48, 0, 131064);
@@ -1792,7 +1796,7 @@ public abstract class SalesComposables {
                 $composer.a0(-1638043673);
                 // These four strings fix both the order of the method buttons and the values the
                 // method field can be set to from here.
-                for (String method : (List<String>) ua0.s(new String[]{"cash", "qris", "card", "bank_transfer"})) {
+                for (String method : (List<String>) CollectionsKt.listOf(new String[]{"cash", "qris", "card", "bank_transfer"})) {
                     Number methodRes = SaleLabels.methodLabelRes(method);
                     String methodName;
                     if (methodRes == null) {
@@ -2209,14 +2213,14 @@ public abstract class SalesComposables {
             parts[1] = customer;
             // Empty parts are dropped before joining with " · ". Example: a time "14:05" and
             // customer "Ana" give "14:05 · Ana", and an empty time gives just "Ana".
-            Iterable candidates = ua0.s(parts);
+            Iterable candidates = CollectionsKt.listOf(parts);
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : candidates) {
                 if (((String) part).length() > 0) {
                     nonEmptyParts.add(part);
                 }
             }
-            String subtitle = ta0.S(nonEmptyParts, " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionUtils.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
             k31 typography = l65.a;
             f05 subtitleStyle = ((j65) $composer.k(typography)).l;
             kz4.b(subtitle, null, colors.m, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 24960, 110586);
@@ -2302,10 +2306,10 @@ public abstract class SalesComposables {
                     try {
                         parsed = OffsetDateTime.parse(createdAt).atZoneSameInstant(zone).toLocalDate();
                     } catch (Throwable e) {
-                        parsed = new d24(e);
+                        parsed = new Result.Failure(e);
                     }
                     LocalDate fallback = LocalDate.MIN;
-                    if (parsed instanceof d24) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = fallback;
                     }
                     LocalDate date = (LocalDate) parsed;
@@ -2375,12 +2379,12 @@ public abstract class SalesComposables {
                 // With no owner, qy.n is called and the method returns straight away. Nothing
                 // below runs, including the scope registration at the end.
                 if (owner == null) {
-                    qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 uc5 factory = m36.e(l56.e(owner), $composer);
                 dm0 extras = l56.d(owner);
-                resolvedVm = (Sale) k56.j(hx3.a(Sale.class), owner, null, factory, extras, $composer);
+                resolvedVm = (Sale) k56.j(Reflection.getOrCreateKotlinClass(Sale.class), owner, null, factory, extras, $composer);
                 $dirtyNoVm = $dirty & ~0x70;
             }
             $composer.r();
@@ -2471,7 +2475,7 @@ public abstract class SalesComposables {
                 j23.v(panesHash, $composer, setHash, $composer, setHashBlock);
                 t46.g(setModifier, $composer, panesMaterialized);
                 if (!(1.0F > 0.0)) {
-                    dy1.a("invalid weight; must be greater than zero");
+                    ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier listPane = qj4.c(new qa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 MeasurePolicy listPolicy = js.c(topStart, false);
@@ -2493,7 +2497,7 @@ public abstract class SalesComposables {
                 SalesList((PosUiState) uiState.getValue(), resolvedVm, zone, $composer, 64);
                 $composer.q(true);
                 if (!(1.1F > 0.0)) {
-                    dy1.a("invalid weight; must be greater than zero");
+                    ErrorReporter.illegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier detailPane = bl1.d(r36.o(qj4.c(new qa2(1.1F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.1F, true), 1.0F), 0.0F,
                         8.0F, 0.0F, 12.0F, 5), sq.b, 10.0F, $composer, 0);
@@ -2793,7 +2797,7 @@ public abstract class SalesComposables {
     public static final String databaseFileName(String fileName, String locationId, String terminalId) {
         // Both ids are sanitised before matching, so the file name must have been built from
         // sanitised ids. Example: locationId "st 1" matches the prefix "tillbox-pos-st1-".
-        return mq4.S(mq4.R(fileName, "tillbox-pos-" + sanitizeForFileName(locationId) + "-"), "-" + sanitizeForFileName(terminalId) + ".db");
+        return StringsKt.removeSuffix(StringsKt.removePrefix(fileName, "tillbox-pos-" + sanitizeForFileName(locationId) + "-"), "-" + sanitizeForFileName(terminalId) + ".db");
     }
 
     public static final String sanitizeForFileName(String value) {

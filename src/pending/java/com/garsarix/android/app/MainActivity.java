@@ -52,10 +52,10 @@ import unnamed.EdgeToEdge;
 import unnamed.EdgeToEdgeInstaller;
 import unnamed.FlagMap;
 import unnamed.ErrorReporter;
-import unnamed.EscPosConstants;
+import kotlin.text.Regex;
 import unnamed.ExtrasHolder;
 import unnamed.ExtrasViewModel;
-import unnamed.Failure;
+import kotlin.Result;
 import unnamed.FeedSyncJob;
 import unnamed.GeoCountryDetector;
 import unnamed.GoogleLoginState;
@@ -95,7 +95,6 @@ import unnamed.UiDispatchers;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelFactoryImpl;
 import unnamed.ViewModelKey;
-import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComponentProvider;
 import unnamed.ComposeHostView;
 import unnamed.EmptyExtras;
@@ -179,10 +178,10 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                 try {
                     result = GeoCountryDetector.detect(base);
                 } catch (Throwable e) {
-                    result = new Failure(e);
+                    result = new Result.Failure(e);
                 }
                 language = null;
-                String country = (String) (result instanceof Failure ? null : result);
+                String country = (String) (result instanceof Result.Failure ? null : result);
                 if (country != null) {
                     Locale locale = LocaleHelper.DEFAULT_LOCALE;
                     // The country code "id" becomes "in", the legacy Indonesian code still used by
@@ -606,7 +605,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             LinkTracker tracker = this.links;
             if (tracker != null) {
                 String url = intent.getDataString();
-                EscPosConstants validator = LinkFilter.pattern;
+                Regex validator = LinkFilter.pattern;
                 // Only data strings of at most 64 characters that match LinkFilter.pattern are
                 // recorded. Null, longer or non-matching ones are ignored. The links field is
                 // required only for intents not launched from history.

@@ -5,22 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.HiddenDeclaration;
-import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
+import java.lang.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.BuiltinSerializers;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginHelpers;
 
 // One barcode mapped to a variant, optionally selling a specific unit.
 public final class ProductBarcode {
@@ -100,7 +97,7 @@ public final class ProductBarcode {
         }
     }
 
-    @HiddenDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -193,7 +190,7 @@ public final class ProductBarcode {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -206,7 +203,7 @@ public final class ProductBarcode {
             StringSerializer string = StringSerializer.INSTANCE;
             // The third serializer is the nullable wrapper, matching the nullable decode of
             // unit_id.
-            return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(string)};
+            return new KSerializer[]{string, string, BuiltinSerializers.nullable(string)};
         }
     }
 }

@@ -12,32 +12,20 @@ import unnamed.Hashing;
 import unnamed.LongHashing;
 import unnamed.StringBuilderHelper;
 import unnamed.ValueProvider;
-import unnamed.b46;
-import unnamed.bq4;
-import unnamed.c01;
-import kotlin.collections.EmptyList;
-import unnamed.ee3;
-import unnamed.fq4;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.d51;
-import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.iw0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import unnamed.b46;
+import unnamed.c01;
+import unnamed.ee3;
+import unnamed.fq4;
 import unnamed.kk1;
-import unnamed.j12;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.le2;
 import unnamed.nk2;
 import unnamed.o36;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.sa2;
-import unnamed.sr0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A receipt line: name, quantity, unit, price, total and discount, plus lists of modifiers and
@@ -49,7 +37,7 @@ public final class ReceiptLine {
      * Indexed by element position. Only slots 6 (modifiers) and 7 (serials) hold lazily built
      * serializers; the other slots are never read and stay null.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, null, sr0.e(le2.PUBLICATION, new ValueProvider((byte) 25)), sr0.e(le2.PUBLICATION, new ValueProvider((byte) 26))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider((byte) 25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider((byte) 26))};
     public final String name;
     public final double quantity;
     public final String unit;
@@ -107,7 +95,7 @@ public final class ReceiptLine {
      */
     public ReceiptLine(int seen, String name, double quantity, String unit, long price, long total, long discount, List modifiers, List serials) {
         if (27 != (seen & 27)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 27, $serializer.INSTANCE.getDescriptor());
+            o36.p(seen, 27, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -180,7 +168,7 @@ public final class ReceiptLine {
     }
 
     @iw0
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements kk1 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -192,7 +180,7 @@ public final class ReceiptLine {
         public final KSerializer[] childSerializers() {
             // Order must match the element order given to the descriptor in the static block.
             Lazy[] lazySerializers = ReceiptLine.serializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue()};
+            return new KSerializer[]{fq4.a, c01.a, fq4.a, nk2.a, nk2.a, nk2.a, (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue()};
         }
 
         @Override
@@ -305,7 +293,7 @@ public final class ReceiptLine {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return b46.a;
         }
 
         @Override
@@ -316,7 +304,7 @@ public final class ReceiptLine {
         static {
             // Element count 8 and the registration order below fix indices 0 to 7. Names flagged
             // true are the optional ones that have defaults in the constructor.
-            var plugin$serializer = new PluginGeneratedSerialDescriptor("com.garsarix.android.domain.receipt.ReceiptLine", INSTANCE, 8);
+            var plugin$serializer = new ee3("com.garsarix.android.domain.receipt.ReceiptLine", INSTANCE, 8);
             plugin$serializer.k("name", false);
             plugin$serializer.k("qty", false);
             plugin$serializer.k("unit", true);

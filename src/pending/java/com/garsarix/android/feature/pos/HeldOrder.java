@@ -7,26 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositionScope;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorReporter;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import kotlinx.serialization.internal.LongSerializer;
-import unnamed.Objects2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerMarker;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializer;
+import unnamed.LongSerializer;
+import unnamed.BuiltinSerializers;
+import unnamed.SerializationErrors;
 
 /**
  * Satu pesanan yang disimpan di kasir: garis keranjang, pembeli, meja, tipe order, catatan, dan diskon.
@@ -35,7 +33,7 @@ public final class HeldOrder {
     public static final HeldOrderCompanion Companion = new HeldOrderCompanion();
 
     /** Serializer per field yang dibuat saat pertama dipakai; indeks = nomor elemen (hanya "lines"). */
-    public static final LazyValue[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     static {
         CompositionScope linesSerializerFactory = new CompositionScope((byte) 4);
@@ -43,7 +41,7 @@ public final class HeldOrder {
         // The array length of 9 matches the descriptor's element count, so slot indexes line up
         // with element indexes. With PUBLICATION, concurrent first use may run the factory more
         // than once, but callers all see one published value.
-        lazySerializers = new LazyValue[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, linesSerializerFactory), null, null, null, null, null, null};
+        lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, linesSerializerFactory), null, null, null, null, null, null};
     }
 
     /** Kunci pesanan yang disimpan ("id" di JSON). */
@@ -82,7 +80,7 @@ public final class HeldOrder {
         // example, seen = 5 lacks bit 1 ("at") and throws. Bits 3 to 8 are optional and never
         // cause an error.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // The call above is expected to throw. This line ends the path so the final fields
             // need not be assigned on it.
             throw null;
@@ -244,7 +242,7 @@ public final class HeldOrder {
             StringSerializer str = StringSerializer.INSTANCE;
             // The order must follow the descriptor. Index 2 comes from the lazy slot, and index 3
             // is nullable because customer may be absent.
-            return new KSerializer[]{str, LongSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable(CustomerRow.$serializer.INSTANCE), str, str, str, str, LongSerializer.INSTANCE};
+            return new KSerializer[]{str, LongSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), BuiltinSerializers.getNullable(CustomerRow.$serializer.INSTANCE), str, str, str, str, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -261,7 +259,7 @@ public final class HeldOrder {
             long discount = 0L;
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            LazyValue[] serializers = lazySerializers;
+            Lazy[] serializers = lazySerializers;
             boolean done = true;
             while (done) {
                 int index = composite.decodeElementIndex(desc);
@@ -322,7 +320,7 @@ public final class HeldOrder {
         public void serialize(Encoder encoder, HeldOrder value) {
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
-            LazyValue[] serializers = lazySerializers;
+            Lazy[] serializers = lazySerializers;
             CompositeEncoder streamEncoder = (CompositeEncoder) composite;
             streamEncoder.encodeStringElement(desc, 0, value.orderId);
             streamEncoder.encodeLongElement(desc, 1, value.createdAt);
