@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.text.StringsKt;
 
 public abstract class JsonPoolConfig {
     public static final int poolSize;
@@ -11,7 +10,7 @@ public abstract class JsonPoolConfig {
             // The pool size comes from this system property when it is set and parses as an int.
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             if (property != null) {
-                parsed = StringsKt.toIntOrNull(property);
+                parsed = StringPrefixes.parseIntOrNull(property);
             } else {
                 parsed = null;
             }

@@ -1,8 +1,7 @@
 package unnamed;
-import kotlin.Function;
 
 /**
  * Adds no members; all of its contract comes from LoaderBase.
  */
-public interface StateSource extends Function {
+public interface StateSource extends LoaderBase {
 }

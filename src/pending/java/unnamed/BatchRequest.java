@@ -2,7 +2,6 @@ package unnamed;
 
 import com.garsarix.android.core.sync.CatalogProduct;
 import com.garsarix.android.core.sync.CatalogVariant;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pharmacy request to choose which batch of a product to sell. [variant] is null for a product
@@ -34,7 +33,7 @@ public final class BatchRequest implements Request {
         }
         BatchRequest rhs = (BatchRequest) other;
         return product.equals(rhs.product)
-                && Intrinsics.areEqual(variant, rhs.variant)
+                && Objects2.areEqual(variant, rhs.variant)
                 && unitId.equals(rhs.unitId);
     }
 

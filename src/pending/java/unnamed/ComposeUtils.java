@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.text.StringsKt;
 
 public abstract class ComposeUtils {
     public static ImageVector buildIconCache;
@@ -115,7 +114,7 @@ public abstract class ComposeUtils {
             return j;
         }
 
-        Long x = StringsKt.toLongOrNull(str2);
+        Long x = tq4.x(str2);
         if (x == null) {
             String message = "System property '" + str + "' has unrecognized value '" + str2 + "'";
             String s7 = message.toString();

@@ -22,7 +22,6 @@ import com.garsarix.android.feature.pos.LineMod;
 
 import java.util.UUID;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -33,7 +32,7 @@ import kotlinx.coroutines.BuildersKt;
  * One Action type whose id picks the value provide returns. Every id above 28 falls to the default
  * branch.
  */
-public final class DefaultProvider implements Function0 {
+public final class DefaultProvider implements Action {
 
   public final byte id;
 

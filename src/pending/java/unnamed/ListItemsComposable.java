@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -40,7 +38,7 @@ public final class ListItemsComposable implements Function2 {
                composer.j0(remembered);
             }
 
-            ClockDial.DialNumber(Graphics.withProperties(EmptyModifier.Empty, false, (Function1)remembered), state, value, enabled, composer, 0);
+            ClockDial.DialNumber(Graphics.withProperties(EmptyModifier.Empty, false, (wi1)remembered), state, value, enabled, composer, 0);
          }
 
          composer.q(false);
@@ -58,6 +56,6 @@ public final class ListItemsComposable implements Function2 {
          composer.V();
       }
 
-      return Unit.INSTANCE;
+      return c85.a;
    }
 }

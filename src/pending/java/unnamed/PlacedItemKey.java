@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key. id is required; categoryId and subCategoryId may be null and still take part in
@@ -27,13 +26,13 @@ public final class PlacedItemKey {
             return false;
         }
         PlacedItemKey that = (PlacedItemKey) other;
-        if (!Intrinsics.areEqual(id, that.id)) {
+        if (!Objects2.areEqual(id, that.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(categoryId, that.categoryId)) {
+        if (!Objects2.areEqual(categoryId, that.categoryId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(subCategoryId, that.subCategoryId)) {
+        if (!Objects2.areEqual(subCategoryId, that.subCategoryId)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadWakeJob extends AbstractJob {
@@ -22,7 +21,7 @@ public final class ThreadWakeJob extends AbstractJob {
     public final void onComplete(Object o) {
         Thread current = Thread.currentThread();
         Thread waiter = this.waiter;
-        if (!Intrinsics.areEqual(current, waiter)) {
+        if (!Objects2.areEqual(current, waiter)) {
             LockSupport.unpark(waiter);
         }
     }

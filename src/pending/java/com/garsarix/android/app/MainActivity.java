@@ -34,7 +34,7 @@ import unnamed.BackgroundDispatcher;
 import unnamed.BarcodeScanner;
 import unnamed.BaseActivity;
 import unnamed.CallbackAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Checks;
 import unnamed.ClassRef;
 import unnamed.ComponentExecutor;
 import unnamed.ComponentHolder;
@@ -52,7 +52,7 @@ import unnamed.EdgeToEdge;
 import unnamed.EdgeToEdgeInstaller;
 import unnamed.FlagMap;
 import unnamed.ErrorReporter;
-import kotlin.text.Regex;
+import unnamed.EscPosConstants;
 import unnamed.ExtrasHolder;
 import unnamed.ExtrasViewModel;
 import kotlin.Result;
@@ -95,6 +95,8 @@ import unnamed.UiDispatchers;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelFactoryImpl;
 import unnamed.ViewModelKey;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ComponentProvider;
 import unnamed.ComposeHostView;
 import unnamed.EmptyExtras;
@@ -106,6 +108,7 @@ import unnamed.ViewModelFactoryBase;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.ViewModelStoreOwnerResolver;
 import unnamed.ViewModelUtils;
+import kotlin.text.Regex;
 
 public final class MainActivity extends BaseActivity implements ComponentProvider {
 
@@ -265,7 +268,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         initViewModels(savedInstanceState);
         final GoogleLoginState helper = this.googleHelper;
         if (helper == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("google");
+            Checks.uninitialized("google");
             throw null;
         }
         Intent intent = getIntent();
@@ -405,7 +408,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             }
             performStop();
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("feed");
+            Checks.uninitialized("feed");
             throw null;
         }
     }
@@ -457,7 +460,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                 }
             }
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("feed");
+            Checks.uninitialized("feed");
             throw null;
         }
     }
@@ -537,7 +540,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             loginHandler.handle(intent.getData());
             handleDeepLink(intent);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("google");
+            Checks.uninitialized("google");
             throw null;
         }
     }
@@ -616,7 +619,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                 }
                 return;
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("links");
+                Checks.uninitialized("links");
                 throw null;
             }
         }
@@ -762,7 +765,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             }
             return super.dispatchKeyEvent(event);
         }
-        Intrinsics.throwUninitializedPropertyAccessException("scanner");
+        Checks.uninitialized("scanner");
         throw null;
     }
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import unnamed.Hashing;
 import unnamed.IntSerializer;
@@ -25,6 +25,7 @@ import unnamed.StringUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class LabelPrefs {
 

@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationFailures;
@@ -18,6 +17,7 @@ import unnamed.BuiltinSerializersKt;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginHelperInterfacesKt;
+import unnamed.HashCodeHelper;
 
 /**
  * Serializable category record. Every field except id has a default, and parentId is the only
@@ -86,7 +86,7 @@ public final class CatalogCategory {
     @Override
     public final int hashCode() {
         // id is dereferenced directly, so it must not be null.
-        int hash = Hashing.mixString(Hashing.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.imageUrl);
+        int hash = HashCodeHelper.mixString(HashCodeHelper.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.imageUrl);
         String parent = this.parentId;
         // A null parentId adds 0. This last field is added without a further multiply by 31.
         return hash + (parent == null ? 0 : parent.hashCode());

@@ -7,19 +7,21 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import unnamed.Hashing;
-import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.GeneratedSerializer;
-import unnamed.BooleanSerializer;
+import unnamed.Hashing;
 import unnamed.LongSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.SerializationErrors;
+import unnamed.BooleanSerializer;
+import unnamed.Objects2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Data pembeli: id, nama, nomor HP, status anggota, poin, dan grup harga (opsional).
@@ -111,12 +113,12 @@ public final class CustomerRow {
             return false;
         }
         CustomerRow that = (CustomerRow) other;
-        if (!Intrinsics.areEqual(this.customerId, that.customerId)) return false;
-        if (!Intrinsics.areEqual(this.customerName, that.customerName)) return false;
-        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
+        if (!Objects2.areEqual(this.customerId, that.customerId)) return false;
+        if (!Objects2.areEqual(this.customerName, that.customerName)) return false;
+        if (!Objects2.areEqual(this.phone, that.phone)) return false;
         if (this.member != that.member) return false;
         if (this.points != that.points) return false;
-        return Intrinsics.areEqual(this.priceGroupId, that.priceGroupId);
+        return Objects2.areEqual(this.priceGroupId, that.priceGroupId);
     }
 
     @SerializerMarker

@@ -22,13 +22,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DefaultProviderFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementEncoder;
 import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
+import unnamed.EmptyMapHolder;
 import unnamed.ErrorReporter;
 import unnamed.Hashing;
 import unnamed.DefaultProvider;
@@ -42,6 +42,9 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
+import unnamed.Objects2;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class Catalog {
     public final String storeId;
@@ -226,49 +229,49 @@ public final class Catalog {
             return false;
         }
         Catalog catalog = (Catalog) other;
-        if (!Intrinsics.areEqual(this.storeId, catalog.storeId)) {
+        if (!Objects2.equal(this.storeId, catalog.storeId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.products, catalog.products)) {
+        if (!Objects2.equal(this.products, catalog.products)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.categories, catalog.categories)) {
+        if (!Objects2.equal(this.categories, catalog.categories)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tiers, catalog.tiers)) {
+        if (!Objects2.equal(this.tiers, catalog.tiers)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.priceGroups, catalog.priceGroups)) {
+        if (!Objects2.equal(this.priceGroups, catalog.priceGroups)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.batches, catalog.batches)) {
+        if (!Objects2.equal(this.batches, catalog.batches)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.serials, catalog.serials)) {
+        if (!Objects2.equal(this.serials, catalog.serials)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.serialsTruncated, catalog.serialsTruncated)) {
+        if (!Objects2.equal(this.serialsTruncated, catalog.serialsTruncated)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.units, catalog.units)) {
+        if (!Objects2.equal(this.units, catalog.units)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.barcodes, catalog.barcodes)) {
+        if (!Objects2.equal(this.barcodes, catalog.barcodes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.promotions, catalog.promotions)) {
+        if (!Objects2.equal(this.promotions, catalog.promotions)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tables, catalog.tables)) {
+        if (!Objects2.equal(this.tables, catalog.tables)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.modifierGroups, catalog.modifierGroups)) {
+        if (!Objects2.equal(this.modifierGroups, catalog.modifierGroups)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productModifiers, catalog.productModifiers)) {
+        if (!Objects2.equal(this.productModifiers, catalog.productModifiers)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tax, catalog.tax)) {
+        if (!Objects2.equal(this.tax, catalog.tax)) {
             return false;
         }
         // Primitive fields (the four flags and fetchedAt) are compared with != instead of through
@@ -276,7 +279,7 @@ public final class Catalog {
         if (this.splitBill != catalog.splitBill) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cashier, catalog.cashier)) {
+        if (!Objects2.equal(this.cashier, catalog.cashier)) {
             return false;
         }
         if (this.qtyPricing != catalog.qtyPricing) {
@@ -288,16 +291,16 @@ public final class Catalog {
         if (this.vouchersOn != catalog.vouchersOn) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.loyalty, catalog.loyalty)) {
+        if (!Objects2.equal(this.loyalty, catalog.loyalty)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.snapshotVersion, catalog.snapshotVersion)) {
+        if (!Objects2.equal(this.snapshotVersion, catalog.snapshotVersion)) {
             return false;
         }
         if (this.fetchedAt != catalog.fetchedAt) {
             return false;
         }
-        return Intrinsics.areEqual(this.source, catalog.source);
+        return Objects2.equal(this.source, catalog.source);
     }
 
     /**

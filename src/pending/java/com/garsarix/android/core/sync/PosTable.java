@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import unnamed.Hashing;
-import java.lang.Deprecated;
+import unnamed.HiddenDeclaration;
 import unnamed.IntSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilderHelper;
@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 // One table in a store's floor plan. status is a free-form String.
 public final class PosTable {
@@ -115,23 +117,23 @@ public final class PosTable {
             return false;
         } else {
             PosTable table = (PosTable)other;
-            if (!Intrinsics.areEqual(this.id, table.id)) {
+            if (!Objects2.areEqual(this.id, table.id)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.storeId, table.storeId)) {
+            } else if (!Objects2.areEqual(this.storeId, table.storeId)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.floor, table.floor)) {
+            } else if (!Objects2.areEqual(this.floor, table.floor)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.name, table.name)) {
+            } else if (!Objects2.areEqual(this.name, table.name)) {
                 return false;
             } else if (this.seats != table.seats) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.status, table.status);
+                return Objects2.areEqual(this.status, table.status);
             }
         }
     }
 
-    @Deprecated
+    @HiddenDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import java.lang.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Joiner;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -21,6 +20,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.SerializerArrays;
 import unnamed.DoubleSerializer;
 import unnamed.LongSerializer;
+import unnamed.GeneratedApi;
 
 /**
  * Cashier settings for a service charge and for rounding. The defaults appear in three places: the
@@ -206,7 +206,7 @@ public final class CashierRules {
         }
     }
 
-    @Deprecated
+    @GeneratedApi
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -8,12 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CartHelpers;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementEncoder;
 import unnamed.ErrorReporter;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Hashing;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializableMarker;
@@ -25,6 +23,11 @@ import unnamed.ee3;
 import unnamed.fq4;
 import unnamed.mr;
 import unnamed.nk2;
+import unnamed.HashHelpers;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.Objects2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A completed sale as kept for history and the digital receipt. Money amounts are whole
@@ -171,15 +174,15 @@ public final class Receipt {
         // with multiplier 31.
         int result = Hashing.mixString(Hashing.mixString(Hashing.mixString(Hashing.mixString(Hashing.mixString(this.id.hashCode() * 31, 31, this.store), 31, this.noRef), 31, this.cashier), 31, this.customer), 31, this.at);
         result = Hashing.mixList(this.lines, result, 31);
-        result = Hashing.mixLong(this.subtotal, result, 31);
-        result = Hashing.mixLong(this.tax, result, 31);
-        result = Hashing.mixLong(this.discount, result, 31);
-        result = Hashing.mixLong(this.shipping, result, 31);
-        result = Hashing.mixLong(this.service, result, 31);
-        result = Hashing.mixString(Hashing.mixLong(this.rounding, result, 31), 31, this.serviceLabel);
-        result = Hashing.mixLong(this.total, result, 31);
-        result = Hashing.mixLong(this.paid, result, 31);
-        result = Hashing.mixString(Hashing.mixLong(this.change, result, 31), 31, this.method);
+        result = HashHelpers.mixLong(this.subtotal, result, 31);
+        result = HashHelpers.mixLong(this.tax, result, 31);
+        result = HashHelpers.mixLong(this.discount, result, 31);
+        result = HashHelpers.mixLong(this.shipping, result, 31);
+        result = HashHelpers.mixLong(this.service, result, 31);
+        result = Hashing.mixString(HashHelpers.mixLong(this.rounding, result, 31), 31, this.serviceLabel);
+        result = HashHelpers.mixLong(this.total, result, 31);
+        result = HashHelpers.mixLong(this.paid, result, 31);
+        result = Hashing.mixString(HashHelpers.mixLong(this.change, result, 31), 31, this.method);
         result = Hashing.mixBoolean(Hashing.mixString(Hashing.mixString(Hashing.mixString(Hashing.mixString(Hashing.mixList(this.payments, result, 31), 31, this.note), 31, this.orderType), 31, this.table), 31, this.currency), 31, this.offline);
         return this.einvoiceUrl.hashCode() + result;
     }
@@ -196,7 +199,7 @@ public final class Receipt {
             return false;
         }
         Receipt receipt = (Receipt) other;
-        if (!Intrinsics.areEqual(this.id, receipt.id) || !Intrinsics.areEqual(this.store, receipt.store) || !Intrinsics.areEqual(this.noRef, receipt.noRef) || !Intrinsics.areEqual(this.cashier, receipt.cashier) || !Intrinsics.areEqual(this.customer, receipt.customer) || !Intrinsics.areEqual(this.at, receipt.at) || !Intrinsics.areEqual(this.lines, receipt.lines) || this.subtotal != receipt.subtotal || this.tax != receipt.tax || this.discount != receipt.discount || this.shipping != receipt.shipping || this.service != receipt.service || this.rounding != receipt.rounding || !Intrinsics.areEqual(this.serviceLabel, receipt.serviceLabel) || this.total != receipt.total || this.paid != receipt.paid || this.change != receipt.change || !Intrinsics.areEqual(this.method, receipt.method) || !Intrinsics.areEqual(this.payments, receipt.payments) || !Intrinsics.areEqual(this.note, receipt.note) || !Intrinsics.areEqual(this.orderType, receipt.orderType) || !Intrinsics.areEqual(this.table, receipt.table) || !Intrinsics.areEqual(this.currency, receipt.currency) || this.offline != receipt.offline || !Intrinsics.areEqual(this.einvoiceUrl, receipt.einvoiceUrl)) {
+        if (!Objects2.areEqual(this.id, receipt.id) || !Objects2.areEqual(this.store, receipt.store) || !Objects2.areEqual(this.noRef, receipt.noRef) || !Objects2.areEqual(this.cashier, receipt.cashier) || !Objects2.areEqual(this.customer, receipt.customer) || !Objects2.areEqual(this.at, receipt.at) || !Objects2.areEqual(this.lines, receipt.lines) || this.subtotal != receipt.subtotal || this.tax != receipt.tax || this.discount != receipt.discount || this.shipping != receipt.shipping || this.service != receipt.service || this.rounding != receipt.rounding || !Objects2.areEqual(this.serviceLabel, receipt.serviceLabel) || this.total != receipt.total || this.paid != receipt.paid || this.change != receipt.change || !Objects2.areEqual(this.method, receipt.method) || !Objects2.areEqual(this.payments, receipt.payments) || !Objects2.areEqual(this.note, receipt.note) || !Objects2.areEqual(this.orderType, receipt.orderType) || !Objects2.areEqual(this.table, receipt.table) || !Objects2.areEqual(this.currency, receipt.currency) || this.offline != receipt.offline || !Objects2.areEqual(this.einvoiceUrl, receipt.einvoiceUrl)) {
             return false;
         }
         return true;
@@ -207,8 +210,8 @@ public final class Receipt {
         // There is one slot per property index, 25 in all. Only slots 6 (lines) and 18 (payments)
         // are filled, and this class reads no other slot.
         Lazy[] serializers = new Lazy[25];
-        serializers[6] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider((byte) 23));
-        serializers[18] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider((byte) 24));
+        serializers[6] = LazyFactory.create(LazyMode.PUBLICATION, new ValueProvider((byte) 23));
+        serializers[18] = LazyFactory.create(LazyMode.PUBLICATION, new ValueProvider((byte) 24));
         $childSerializers = serializers;
     }
 

@@ -20,7 +20,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.LongHashing;
 import unnamed.MissingFieldException;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable;
@@ -29,6 +29,7 @@ import unnamed.BooleanSerializer;
 import unnamed.DoubleSerializer;
 import unnamed.LongSerializer;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable cart line with kotlinx serialization. All fields are final, so edits produce a new
@@ -401,7 +402,7 @@ public final class CartLine {
         // Doubles are compared with Double.compare, so two NaN values count as equal and 0.0
         // differs from -0.0. hashCode must keep hashing exactly these fields so that equal lines
         // hash alike.
-        return Intrinsics.areEqual(this.key, cartLine.key) && Intrinsics.areEqual(this.productId, cartLine.productId) && Intrinsics.areEqual(this.variantId, cartLine.variantId) && Intrinsics.areEqual(this.batchId, cartLine.batchId) && Intrinsics.areEqual(this.batchNo, cartLine.batchNo) && Intrinsics.areEqual(this.batchExpires, cartLine.batchExpires) && Double.compare(this.maxQty, cartLine.maxQty) == 0 && Intrinsics.areEqual(this.name, cartLine.name) && Intrinsics.areEqual(this.code, cartLine.code) && Intrinsics.areEqual(this.unit, cartLine.unit) && Intrinsics.areEqual(this.categoryId, cartLine.categoryId) && Intrinsics.areEqual(this.brandId, cartLine.brandId) && Double.compare(this.taxRate, cartLine.taxRate) == 0 && Intrinsics.areEqual(this.taxType, cartLine.taxType) && Intrinsics.areEqual(this.productType, cartLine.productType) && this.price == cartLine.price && this.wholesalePrice == cartLine.wholesalePrice && this.wholesale == cartLine.wholesale && Double.compare(this.qty, cartLine.qty) == 0 && this.discount == cartLine.discount && Intrinsics.areEqual(this.mods, cartLine.mods) && Intrinsics.areEqual(this.modifiers, cartLine.modifiers) && Intrinsics.areEqual(this.note, cartLine.note) && Double.compare(this.sent, cartLine.sent) == 0 && Intrinsics.areEqual(this.unitId, cartLine.unitId) && Intrinsics.areEqual(this.packName, cartLine.packName) && Double.compare(this.packFactor, cartLine.packFactor) == 0 && Intrinsics.areEqual(this.packPrice, cartLine.packPrice) && this.soldByWeight == cartLine.soldByWeight && this.hasSerial == cartLine.hasSerial && Intrinsics.areEqual(this.serials, cartLine.serials) && Intrinsics.areEqual(this.manualPrice, cartLine.manualPrice) && Intrinsics.areEqual(this.priceReason, cartLine.priceReason);
+        return Objects2.areEqual(this.key, cartLine.key) && Objects2.areEqual(this.productId, cartLine.productId) && Objects2.areEqual(this.variantId, cartLine.variantId) && Objects2.areEqual(this.batchId, cartLine.batchId) && Objects2.areEqual(this.batchNo, cartLine.batchNo) && Objects2.areEqual(this.batchExpires, cartLine.batchExpires) && Double.compare(this.maxQty, cartLine.maxQty) == 0 && Objects2.areEqual(this.name, cartLine.name) && Objects2.areEqual(this.code, cartLine.code) && Objects2.areEqual(this.unit, cartLine.unit) && Objects2.areEqual(this.categoryId, cartLine.categoryId) && Objects2.areEqual(this.brandId, cartLine.brandId) && Double.compare(this.taxRate, cartLine.taxRate) == 0 && Objects2.areEqual(this.taxType, cartLine.taxType) && Objects2.areEqual(this.productType, cartLine.productType) && this.price == cartLine.price && this.wholesalePrice == cartLine.wholesalePrice && this.wholesale == cartLine.wholesale && Double.compare(this.qty, cartLine.qty) == 0 && this.discount == cartLine.discount && Objects2.areEqual(this.mods, cartLine.mods) && Objects2.areEqual(this.modifiers, cartLine.modifiers) && Objects2.areEqual(this.note, cartLine.note) && Double.compare(this.sent, cartLine.sent) == 0 && Objects2.areEqual(this.unitId, cartLine.unitId) && Objects2.areEqual(this.packName, cartLine.packName) && Double.compare(this.packFactor, cartLine.packFactor) == 0 && Objects2.areEqual(this.packPrice, cartLine.packPrice) && this.soldByWeight == cartLine.soldByWeight && this.hasSerial == cartLine.hasSerial && Objects2.areEqual(this.serials, cartLine.serials) && Objects2.areEqual(this.manualPrice, cartLine.manualPrice) && Objects2.areEqual(this.priceReason, cartLine.priceReason);
     }
 
     @Override
