@@ -16,6 +16,9 @@ import java.util.List;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Result;
 
 /**
@@ -88,7 +91,7 @@ public abstract class BusinessScreensKt {
             }
             // The remembered load block is handed over together with the context id and zone id,
             // so the load is tied to that context and that zone.
-            CartSupport.launchedEffect(contextId, zoneId, (SuspendBlock) effect, composer);
+            CartSupport.launchedEffect(contextId, zoneId, (Function2) effect, composer);
             boolean wide = SalesUiHelpers.isWideScreen(composer);
             // The refreshing flag is read from the collected ui state. This read ties this
             // composition to state updates, so the spinner follows the model.
@@ -1267,7 +1270,7 @@ public abstract class BusinessScreensKt {
                 effect = new AnimateInEffect(reduceMotion, progress, null, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
-            SuspendBlock block = (SuspendBlock) effect;
+            Function2 block = (Function2) effect;
             int listBits = dirty & 0xe;
             // The animate-in effect is bound to the outlets list, so a new list plays the grow-in
             // again.
@@ -1379,7 +1382,7 @@ public abstract class BusinessScreensKt {
                 effect = new AnimateInEffect(reduceMotion, progress, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
-            CartSupport.launchedEffectFor((SuspendBlock) effect, composer, payments);
+            CartSupport.launchedEffectFor((Function2) effect, composer, payments);
             Modifier barModifier = ClipModifiers.clip(
                     ModifierHelper.height(ModifierHelper.fillMaxWidth(modifier, 1.0F), 16.0F), CornerShapes.PILL);
             // The bar drawing is rebuilt when data is flagged changed, the total differs, the

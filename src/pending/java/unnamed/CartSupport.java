@@ -21,6 +21,9 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CartSupport {
 
@@ -58,7 +61,7 @@ public abstract class CartSupport {
      * Same rule as rememberCallbackHolder, but stores an EffectScope bound to the composer's
      * applyContext.
      */
-    public static final void rememberEffectScope(SuspendBlock suspendBlock, ComposerState composer, Object obj) {
+    public static final void rememberEffectScope(Function2 suspendBlock, ComposerState composer, Object obj) {
         CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(obj);
         Object remembered = composer.rememberedValue();
@@ -70,7 +73,7 @@ public abstract class CartSupport {
     /**
      * Two-key variant: a change in either key replaces the scope.
      */
-    public static final void rememberEffectScopeForTwoKeys(Object obj, Object obj2, SuspendBlock suspendBlock, ComposerState composer) {
+    public static final void rememberEffectScopeForTwoKeys(Object obj, Object obj2, Function2 suspendBlock, ComposerState composer) {
         CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(obj) | composer.changed(obj2);
         Object remembered = composer.rememberedValue();
@@ -82,7 +85,7 @@ public abstract class CartSupport {
     /**
      * Three-key variant: a change in any key replaces the scope.
      */
-    public static final void rememberEffectScopeForThreeKeys(String str, Object obj, List list, SuspendBlock suspendBlock, ComposerState composer) {
+    public static final void rememberEffectScopeForThreeKeys(String str, Object obj, List list, Function2 suspendBlock, ComposerState composer) {
         CoroutineContext contextHolder = composer.applyContext;
         boolean changed = composer.changed(str) | composer.changed(obj) | composer.changed(list);
         Object remembered = composer.rememberedValue();

@@ -85,7 +85,7 @@ public final class DefaultProvider implements Action {
         if (Looper.myLooper() == Looper.getMainLooper()) {
           intrinsicFrameDispatcher = Choreographer.getInstance();
         } else {
-          MainCoroutineDispatcher mainDispatcher = DispatcherHolder.dispatcher;
+          MainDispatcher mainDispatcher = DispatcherHolder.dispatcher;
           // Off the main thread, this thread blocks until runBlocking yields the main-thread
           // Choreographer.
           intrinsicFrameDispatcher = (Choreographer) BuildersKt.runBlocking(mainDispatcher, new BlockLambda(2, null, (byte) 0));

@@ -14,6 +14,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 public abstract class NotificationComposablesKt {
 
@@ -618,7 +621,7 @@ public abstract class NotificationComposablesKt {
                 composer.updateValue(task);
                 effect = task;
             }
-            CartSupport.launchEffect((SuspendBlock) effect, composer, header);
+            CartSupport.launchEffect((Function2) effect, composer, header);
             Banner banner = ((NotificationUiState) uiStateHolder.getValue()).banner;
             // With a banner present, only the banner content is composed. This path closes the
             // restart group itself and returns, so it never reaches the shared close at the
@@ -659,7 +662,7 @@ public abstract class NotificationComposablesKt {
      * Returns UnitValue when done without suspending, or the COROUTINE_SUSPENDED marker so the
      * caller suspends. A stored failure is rethrown before anything else.
      */
-    public static final Object awaitReady(ReadyState state, Continuation3 continuation) {
+    public static final Object awaitReady(ReadyState state, Continuation continuation) {
         try {
             Throwable failure = state.failure();
             if (failure != null) {
@@ -674,7 +677,7 @@ public abstract class NotificationComposablesKt {
                 }
             }
             Object result = state.await(continuation);
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (result == CoroutineState.COROUTINE_SUSPENDED) {
                 return result;
             }
             return UnitValue.INSTANCE;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class QuietHoursViewModel extends qc5 {
    public final AppRepository repository;
    public final SettingsSource settingsSource;
-   public final MutableStateFlow state;
+   public final do4 state;
    public final StateFlow uiState;
    public final MutableSharedFlow events;
    public final SharedFlow eventFlow;
@@ -28,8 +28,8 @@ public final class QuietHoursViewModel extends qc5 {
       TimeRange quietHours = new TimeRange("22:00", "07:00", false);
       e51 emptyMap = e51.i;
       this.state = eo4.a(new QuietHoursUiState(true, true, null, selection, emptyMap, quietHours, true, false));
-      this.uiState = FlowsKt.asStateFlow(this.state);
-      this.events = ChannelFactory.create(0, 2, null, 5);
+      this.uiState = b26.d(this.state);
+      this.events = hg4.a(0, 2, null, 5);
       this.eventFlow = FlowKt.asSharedFlow(this.events);
       this.refresh();
    }
@@ -39,13 +39,13 @@ public final class QuietHoursViewModel extends qc5 {
     * lost. The task is launched only after the update lands.
     */
    public final void refresh() {
-      MutableStateFlow flow;
+      do4 flow;
       Object value;
       do {
          flow = this.state;
          value = flow.getValue();
-      } while (!flow.compareAndSet(value, QuietHoursUiState.copy((QuietHoursUiState) value, true, false, null, null, null, null, false, false, 126)));
+      } while (!flow.h(value, QuietHoursUiState.copy((QuietHoursUiState) value, true, false, null, null, null, null, false, false, 126)));
 
-      CoroutineBuilders.launch(ViewModelScopes.a(this), null, null, new SuspendTask(this, null, (byte) 10), 3);
+      u26.i(sc5.a(this), null, null, new SuspendTask(this, null, (byte) 10), 3);
    }
 }

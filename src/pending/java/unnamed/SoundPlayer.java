@@ -28,14 +28,14 @@ public final class SoundPlayer {
         if (callbacks == null) throw new NullPointerException("callbacks");
         this.context = context;
         this.callbacks = callbacks;
-        CoroutineScope scope = CoroutineScopeFactory.create(CoroutineContextOps.plus(new NoRetryExceptionHandler(null), DispatcherHolder.dispatcher));
+        CoroutineScope scope = CoroutineScopeFactory.create(CoroutineContextOps.plus(MainDispatcher.get(), DispatcherHolder.dispatcher));
         AudioAttributes attributes =
                 new AudioAttributes.Builder().setUsage(13).setContentType(4).build();
         this.soundPool = new SoundPool.Builder().setMaxStreams(3).setAudioAttributes(attributes).build();
         SoundPlayerBlock soundBlock = new SoundPlayerBlock(this, null, (byte) 0);
-        CoroutineBuilders.launch(scope, null, null, soundBlock, 3);
+        BuildersKt.launch(scope, null, null, soundBlock, 3);
         SuspendBlock suspendBlock = new SuspendBlock(this, null, (byte) 13);
-        CoroutineBuilders.launch(scope, null, null, suspendBlock, 3);
+        BuildersKt.launch(scope, null, null, suspendBlock, 3);
     }
 
     public final void play(SoundCue cue) {

@@ -290,7 +290,7 @@ public final class TaskRunner2 implements Action {
                 }
                 // Otherwise one sheet task runs, and onHidden is handed to the launched job
                 // through a SheetCallback instead of being run here.
-                CoroutineBuilders.launch(scope, null, null, new SheetSuspend(sheetState, null, (byte) 1), 3).K(new SheetCallback(onHidden, (byte) 5));
+                CoroutineBuilders.launch(scope, null, null, new SheetSuspend(sheetState, null, (byte) 1), 3).invokeOnCompletion(new SheetCallback(onHidden, (byte) 5));
                 return c85.a;
             }
             case 11: {
