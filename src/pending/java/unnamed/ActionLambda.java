@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlinx.serialization.json.JsonObject;
 
 import android.content.Context;
@@ -82,7 +84,7 @@ public final class ActionLambda implements wi1 {
                 li1 dismissHandler = (li1) secondValue;
                 kf3 properties = (kf3) thirdValue;
                 String tag = (String) fourthValue;
-                i92 direction = (i92) fifthValue;
+                LayoutDirection direction = (LayoutDirection) fifthValue;
                 dz0 popupScope = (dz0) arg;
                 popup.x.addView(popup, popup.y);
                 popup.o(dismissHandler, properties, tag, direction);
@@ -164,7 +166,7 @@ public final class ActionLambda implements wi1 {
                 zy2 offsetMapping = (zy2) secondValue;
                 zy4 cursorValue = (zy4) fourthValue;
                 ve2 fieldState = (ve2) thirdValue;
-                nm4 brush = (nm4) fifthValue;
+                SolidColor brush = (SolidColor) fifthValue;
                 ca2 drawScope = (ca2) arg;
                 drawScope.a();
                 kz canvasScope = drawScope.i;
@@ -259,7 +261,7 @@ public final class ActionLambda implements wi1 {
         }
     }
 
-    public ActionLambda(hf3 popup, li1 dismissHandler, kf3 properties, String tag, i92 direction) {
+    public ActionLambda(hf3 popup, li1 dismissHandler, kf3 properties, String tag, LayoutDirection direction) {
         this.opcode = (byte) 2;
         this.first = popup;
         this.second = dismissHandler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -191,12 +193,12 @@ public abstract class CatalogFormHelpers {
                 composer.j0(rememberedTypes);
             }
             List typeOptions = (List) rememberedTypes;
-            Modifier rootModifier = uz1.l(uz1.q(qj4.c));
-            Alignment.Horizontal start = ko1.v;
-            MeasurePolicy columnPolicy = ob0.a(xh.c, start, composer, 0);
+            bq2 rootModifier = uz1.l(uz1.q(qj4.c));
+            sp start = ko1.v;
+            qb0 columnPolicy = ob0.a(xh.c, start, composer, 0);
             int current = Long.hashCode(composer.T);
             lb3 localMap = composer.m();
-            Modifier materialized = y56.d(composer, rootModifier);
+            bq2 materialized = y56.d(composer, rootModifier);
             composer.d0();
             boolean inserting = composer.S;
             wk1 constructor = aa2.X;
@@ -216,13 +218,13 @@ public abstract class CatalogFormHelpers {
             t46.e(composer, setBlock2);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, materialized);
-            Modifier companion = yp2.b;
-            Modifier headerModifier = r36.l(qj4.d(companion, 1.0F), 16.0F, 10.0F);
-            Alignment.Vertical centerVertically = ko1.t;
-            MeasurePolicy headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
+            yp2 companion = yp2.b;
+            bq2 headerModifier = r36.l(qj4.d(companion, 1.0F), 16.0F, 10.0F);
+            tp centerVertically = ko1.t;
+            p44 headerPolicy = o44.a(new uh(12.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
             int current2 = Long.hashCode(composer.T);
             lb3 localMap2 = composer.m();
-            Modifier materialized2 = y56.d(composer, headerModifier);
+            bq2 materialized2 = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -238,18 +240,18 @@ public abstract class CatalogFormHelpers {
             ScreenComponents.LabelledButton(NavIcons.backIcon(), r16.e(R.string.ui_back, composer), onBack, null, false, 0.0F, composer, dirty >> 3 & 0x380, 56);
             String strResolve2 = r16.e(product.isNew() ? R.string.cat_form_new : R.string.cat_form_edit, composer);
             r44 rowScope = r44.a;
-            Modifier modifierWeight = rowScope.a(companion, 1.0F);
+            bq2 modifierWeight = rowScope.a(companion, 1.0F);
             k31 compositionLocal = LocalTypography.Current;
-            f05 titleStyle = ((ThemeTypography) composer.k(compositionLocal)).titleStyle;
+            TextStyle titleStyle = ((ThemeTypography) composer.k(compositionLocal)).titleStyle;
             kz4.b(strResolve2, modifierWeight, colors.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             composer.q(true);
             if (((EditorUiState) editorState.getValue()).loading) {
                 composer.a0(1345797241);
-                Modifier loadingModifier = qj4.d(new qa2(1.0F, true), 1.0F);
-                MeasurePolicy boxPolicy = js.c(ko1.n, false);
+                bq2 loadingModifier = qj4.d(new qa2(1.0F, true), 1.0F);
+                zm2 boxPolicy = js.c(ko1.n, false);
                 int current3 = Long.hashCode(composer.T);
                 lb3 localMap3 = composer.m();
-                Modifier materialized3 = y56.d(composer, loadingModifier);
+                bq2 materialized3 = y56.d(composer, loadingModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -265,11 +267,11 @@ public abstract class CatalogFormHelpers {
                 composer.q(false);
             } else {
                 composer.a0(1345822771);
-                Modifier formModifier = r36.m(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 16.0F, 0.0F, 2);
-                MeasurePolicy formPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
+                bq2 formModifier = r36.m(y46.d(new qa2(1.0F, true), y46.c(composer), true, true), 16.0F, 0.0F, 2);
+                qb0 formPolicy = ob0.a(new uh(14.0F, true, new ry((byte) 2)), start, composer, 6);
                 int current3 = Long.hashCode(composer.T);
                 lb3 localMap3 = composer.m();
-                Modifier materialized3 = y56.d(composer, formModifier);
+                bq2 materialized3 = y56.d(composer, formModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -299,7 +301,7 @@ public abstract class CatalogFormHelpers {
                 // Stock and packs are hidden for services and for type "digital".
                 if (!product.isService() && !j12.c(type, "digital")) {
                     composer.a0(506698740);
-                    FormSection.section(r16.e(R.string.cat_sec_stock, composer), null, (hw1) NavIcons.stockIcon.getValue(), null, false, "stock",
+                    FormSection.section(r16.e(R.string.cat_sec_stock, composer), null, (ImageVector) NavIcons.stockIcon.getValue(), null, false, "stock",
                             n56.g(113957001, new StockSection(product, edit, editorState, (byte) 1), composer), composer, 1769472, 26);
                     composer.q(false);
                 } else {
@@ -309,7 +311,7 @@ public abstract class CatalogFormHelpers {
                 if (product.hasVariants()) {
                     composer.a0(506731308);
                     String variantsTitle = r16.e(R.string.cat_variants, composer);
-                    hw1 variantsIcon = NavIcons.variantsIcon();
+                    ImageVector variantsIcon = NavIcons.variantsIcon();
                     rd0 variantsContent = n56.g(-280446838, new VariantsSection(product, colors, edit, weighed, editorState), composer);
                     FormSection.section(variantsTitle, null, variantsIcon, null, false, "variants", variantsContent, composer, 1769472, 26);
                     composer.q(false);
@@ -337,7 +339,7 @@ public abstract class CatalogFormHelpers {
                 // tiersPermitted are set.
                 if (!product.isNew() && ((EditorUiState) editorState.getValue()).tiersEnabled && ((EditorUiState) editorState.getValue()).tiersPermitted) {
                     composer.a0(506958426);
-                    FormSection.section(r16.e(R.string.cat_sec_tiers, composer), null, (hw1) NavIcons.tiersIcon.getValue(),
+                    FormSection.section(r16.e(R.string.cat_sec_tiers, composer), null, (ImageVector) NavIcons.tiersIcon.getValue(),
                             r16.e(R.string.cat_tiers_hint, composer), !product.tiers.isEmpty(), hy4.j("tiers", productId),
                             n56.g(-1069254516, new ItemListSection(product, edit, colors, (byte) 1), composer), composer, 1572864, 2);
                     composer.q(false);
@@ -348,7 +350,7 @@ public abstract class CatalogFormHelpers {
                 // The outlets section needs more than one outlet.
                 if (((EditorUiState) editorState.getValue()).outlets.size() > 1) {
                     composer.a0(507020502);
-                    FormSection.section(r16.e(R.string.cat_sec_outlets, composer), null, (hw1) NavIcons.outletsIcon.getValue(),
+                    FormSection.section(r16.e(R.string.cat_sec_outlets, composer), null, (ImageVector) NavIcons.outletsIcon.getValue(),
                             r16.e(R.string.cat_outlets_hint, composer), !product.outlets.isEmpty(), hy4.j("outlets", productId),
                             n56.g(-1463658355, new SelectionSection(editorState, product, colors, edit), composer), composer, 1572864, 2);
                     composer.q(false);
@@ -360,7 +362,7 @@ public abstract class CatalogFormHelpers {
                 if (!product.isService()) {
                     composer.a0(507097975);
                     String galleryTitle = r16.e(R.string.cat_sec_gallery, composer);
-                    hw1 galleryIcon = NavIcons.galleryIcon();
+                    ImageVector galleryIcon = NavIcons.galleryIcon();
                     boolean hasImages = !product.images.isEmpty();
                     String galleryKey = hy4.j("gallery", productId);
                     GallerySection gallerySection = new GallerySection(product, edit, colors, galleryPicker, canWrite, editorState);
@@ -370,17 +372,17 @@ public abstract class CatalogFormHelpers {
                     composer.a0(-1458755637);
                     composer.q(false);
                 }
-                FormSection.section(r16.e(R.string.cat_sec_options, composer), null, (hw1) NavIcons.optionsIcon.getValue(), null, false, "options",
+                FormSection.section(r16.e(R.string.cat_sec_options, composer), null, (ImageVector) NavIcons.optionsIcon.getValue(), null, false, "options",
                         n56.g(-1430472528, new OptionsSection(product, edit, (byte) 0), composer), composer, 1769472, 26);
                 js.a(qj4.f(companion, 8.0F), composer, 6);
                 composer.q(true);
                 composer.q(false);
             }
-            Modifier footerModifier = r36.k(uz1.m(ModifierStyles.elevated(qj4.d(companion, 1.0F), f44.b(24.0F, 24.0F), 12.0F, composer, 0)), 16.0F);
-            MeasurePolicy footerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
+            bq2 footerModifier = r36.k(uz1.m(ModifierStyles.elevated(qj4.d(companion, 1.0F), f44.b(24.0F, 24.0F), 12.0F, composer, 0)), 16.0F);
+            qb0 footerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int current4 = Long.hashCode(composer.T);
             lb3 localMap4 = composer.m();
-            Modifier materialized4 = y56.d(composer, footerModifier);
+            bq2 materialized4 = y56.d(composer, footerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -481,7 +483,7 @@ public abstract class CatalogFormHelpers {
             }
             if (message != null) {
                 composer.a0(-869351819);
-                f05 smallStyle = ((ThemeTypography) composer.k(compositionLocal)).smallStyle;
+                TextStyle smallStyle = ((ThemeTypography) composer.k(compositionLocal)).smallStyle;
                 kz4.b(message, null, colors.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
             } else {
                 composer.a0(-869296081);
@@ -492,16 +494,16 @@ public abstract class CatalogFormHelpers {
             if (!canWrite && (!(Boolean) onlineState.getValue() || unwrapFormState(editorState).locked)) {
                 composer.a0(-869244621);
                 String offlineText = r16.e(R.string.cat_offline_write, composer);
-                f05 smallStyle = ((ThemeTypography) composer.k(compositionLocal)).smallStyle;
+                TextStyle smallStyle = ((ThemeTypography) composer.k(compositionLocal)).smallStyle;
                 kz4.b(offlineText, null, colors.hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
             } else {
                 composer.a0(-869156209);
             }
             composer.t();
-            MeasurePolicy buttonRowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            p44 buttonRowPolicy = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int current5 = Long.hashCode(u56.q(composer));
             lb3 localMap5 = composer.z();
-            Modifier materialized5 = y56.d(composer, companion);
+            bq2 materialized5 = y56.d(composer, companion);
             composer.d0();
             if (composer.D()) {
                 composer.l(constructor);
@@ -524,7 +526,7 @@ public abstract class CatalogFormHelpers {
                 composer.j0(saveRef);
             }
             li1 onSave = (li1) (KFunction) saveRef;
-            Modifier saveModifier = q44.b(rowScope, companion, 1.4F);
+            bq2 saveModifier = q44.b(rowScope, companion, 1.4F);
             boolean saveEnabled;
             if (canWrite) {
                 EditorUiState state = unwrapFormState(editorState);

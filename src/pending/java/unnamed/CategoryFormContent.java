@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -133,7 +136,7 @@ public final class CategoryFormContent implements Function3 {
                         // color; padding is applied after the border, so the content sits 12
                         // inside it.
                         Modifier cardModifier = PaddingModifier.padding(BorderModifier.border(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 1.0f, posColors2.border, BorderStyle.rounded), 12.0f);
-                        MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), ShapePolicy.horizontalStart, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), ShapePolicy.horizontalStart, composer, 6);
                         // Key hash and local map are read before the node starts so the node
                         // records this call site's position and locals.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -168,7 +171,7 @@ public final class CategoryFormContent implements Function3 {
                         NodeUpdater.set(NodeKeys.setLocalMap, composer, localMap1);
                         StringBuilderHelper.setCompositeKeyHash(hashCode1, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashUpdate);
                         LayoutHelper.spacer(StringBuilderHelper.setModifierWithWeight(composer, rowModifier, NodeKeys.setModifier, 1.0f, true), composer, 0);
-                        IconAsset removeIcon = NavIcons.removeIcon();
+                        ImageVector removeIcon = NavIcons.removeIcon();
                         String removeLabel = StringResolver.resolve(R.string.cat_remove, composer);
                         // Every handler captures the extra's index, so it is rebuilt when the
                         // callback changes or when this slot now holds a different index.
@@ -261,7 +264,7 @@ public final class CategoryFormContent implements Function3 {
                     }
                     Action addAction = (Action) obj7;
                     Modifier fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                    IconAsset addIcon = NavIcons.addIcon();
+                    ImageVector addIcon = NavIcons.addIcon();
                     UpdateUiKt.button(addLabel, addAction, fillModifier, ButtonVariant.Secondary, addIcon, false, false, false, composer, 3456, 224);
                     return unit;
                 }
@@ -295,7 +298,7 @@ public final class CategoryFormContent implements Function3 {
                             outletData2 = new OutletData(outletEntry.id, true, "", "", MapsKt.emptyMap());
                         }
                         Modifier cardModifier = PaddingModifier.padding(BorderModifier.border(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 1.0f, posColors2.border, BorderStyle.rounded), 12.0f);
-                        MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), ShapePolicy.horizontalStart, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), ShapePolicy.horizontalStart, composer, 6);
                         int intValue = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierChain.materialize(composer, cardModifier);
@@ -310,7 +313,7 @@ public final class CategoryFormContent implements Function3 {
                         StringBuilderHelper.setCompositeKeyHash(intValue, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashUpdate);
                         NodeUpdater.set(NodeKeys.setModifier, composer, materialized);
                         String outletName = outletEntry.name;
-                        TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).titleStyle;
+                        TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).titleStyle;
                         TextViews.text(outletName, null, posColors2.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String soldLabel = StringResolver.resolve(R.string.cat_outlet_sold, composer);
                         boolean sold = outletData2.sold;
@@ -387,7 +390,7 @@ public final class CategoryFormContent implements Function3 {
                                 if (str8.length() == 0) {
                                     str8 = configState4.name;
                                 }
-                                TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).captionStyle;
+                                TextStyle captionStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).captionStyle;
                                 TextViews.text(str8, null, posColors2.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                                 AlignmentPair a4 = AlignmentHelpers.rowMeasurePolicy(new RoundedShape(10.0f, true, new AlignmentLambda((byte) 2)), verticalTop, composer, 6);
                                 int intValue5 = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.Modifier;
@@ -23,6 +26,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 public final class ComposableLambda implements aj1 {
     public final byte kind;
@@ -41,7 +47,7 @@ public final class ComposableLambda implements aj1 {
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     final String label = item.label;
-                    final f05 style = ((j65) composer.k(l65.a)).g;
+                    final TextStyle style = ((Typography) composer.k(l65.a)).getTitleLarge();
                     kz4.b(label, null, colors.normal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.V();
@@ -76,7 +82,7 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 23: {
-                ShiftScreenKt.DetailBlock((ShiftSummary) first, (Modifier) second, (wj1) composable, i56.j(1));
+                ShiftScreenKt.DetailBlock((ShiftSummary) first, (bq2) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             case 22: {
@@ -129,7 +135,7 @@ public final class ComposableLambda implements aj1 {
                 return unit;
             }
             case 17: {
-                SalesComposables.SectionHeader((ContainerColor) first, (String) second, (wj1) composable, i56.j(1));
+                SalesComposables.SectionHeader((ImageVector) first, (String) second, (wj1) composable, i56.j(1));
                 return unit;
             }
             default: {
@@ -193,7 +199,7 @@ public final class ComposableLambda implements aj1 {
                         updatedTopics = copy;
                     }
                 } while (!stateFlow.compareAndSet(current, QuietHoursState.copy(currentState, false, false, null, null, updatedTopics, null, false, false, 239)));
-                CoroutineBuilders.launch(ViewModelScopes.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
+                u26.i(sc5.a(viewModel), null, null, new TopicToggleJob(viewModel, key, topic, enabled, previousTopics, null), 3);
                 return unit;
             }
             case 10: {
@@ -227,13 +233,13 @@ public final class ComposableLambda implements aj1 {
                         index++;
                         final ReturnItem item = (ReturnItem) element;
                         final String itemLine = StringUtils.concat(item.name, "", PurchaseFormat.formatNumber(item.quantity));
-                        final f05 style = ((j65) composer.k(l65.a)).l;
+                        final TextStyle style = ((Typography) composer.k(l65.a)).getBodySmall();
                         kz4.b(itemLine, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     }
                     composer.q(false);
                     if (note.length() > 0) {
                         composer.a0(-2126381505);
-                        final f05 style = ((j65) composer.k(l65.a)).l;
+                        final TextStyle style = ((Typography) composer.k(l65.a)).getBodySmall();
                         kz4.b(note, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     } else {
                         composer.a0(-2126325767);
@@ -276,7 +282,7 @@ public final class ComposableLambda implements aj1 {
                             }
                         }
                         final String detailLine = ta0.S(nonEmptyDetails, "", null, null, null, 62);
-                        final f05 style = ((j65) composer.k(l65.a)).l;
+                        final TextStyle style = ((Typography) composer.k(l65.a)).getBodySmall();
                         kz4.b(detailLine, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     } else {
                         composer.a0(1999017585);
@@ -297,7 +303,7 @@ public final class ComposableLambda implements aj1 {
                     final String expiryDate = line.expiryDate;
                     final String batchNumber = line.batchNumber;
                     final k31 typographyLocal = l65.a;
-                    final f05 nameStyle = ((j65) composer.k(typographyLocal)).i;
+                    final TextStyle nameStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
                     kz4.b(productName, null, colors.normal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
                     final String quantity = StringUtils.concat(PurchaseFormat.formatNumber(PurchaseFormat.quantityOf(line)), " ", line.unit);
                     final Long unitCost = PurchaseFormat.parseAmount(line.unitCost, TxContexts.current().currency);
@@ -308,7 +314,7 @@ public final class ComposableLambda implements aj1 {
                         composer.a0(-2106726866);
                         final String batchLine = r16.f(R.string.pur_batch_line,
                                 new Object[]{batchNumber.length() == 0 ? "-" : batchNumber, expiryDate.length() == 0 ? "-" : expiryDate}, composer);
-                        final f05 detailStyle = ((j65) composer.k(typographyLocal)).l;
+                        final TextStyle detailStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                         kz4.b(batchLine, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                     } else {
                         composer.a0(-2106591365);
@@ -318,7 +324,7 @@ public final class ComposableLambda implements aj1 {
                         composer.a0(-2106535069);
                         final String serialLine = r16.f(R.string.pur_serial_line,
                                 new Object[]{ta0.S(line.serialNumbers, ", ", null, null, null, 62)}, composer);
-                        final f05 detailStyle = ((j65) composer.k(typographyLocal)).l;
+                        final TextStyle detailStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                         kz4.b(serialLine, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                     } else {
                         composer.a0(-2106419749);
@@ -344,7 +350,7 @@ public final class ComposableLambda implements aj1 {
                 final int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     final String name = category.name;
-                    final f05 style = ((j65) composer.k(l65.a)).m;
+                    final TextStyle style = ((Typography) composer.k(l65.a)).getLabelLarge();
                     long color;
                     if (j12.c(selectedCategory != null ? selectedCategory.categoryId : null, category.categoryId)) {
                         composer.a0(-1796682034);
@@ -453,12 +459,12 @@ public final class ComposableLambda implements aj1 {
         if (selectedText != null && mappedRange != null && classifier != null) {
             final long rangeValue = mappedRange.a;
             final Object classifierContext = classifier.h;
-            final ju2 mutex = classifier.e;
+            final Mutex mutex = classifier.e;
             ow4 classification = null;
-            if (mutex.j(null)) {
+            if (mutex.tryLock(null)) {
                 final ow4 cached = (ow4) classifier.g.getValue();
                 classification = cached == null || !yz4.b(rangeValue, cached.b) || !j12.c(selectedText, cached.a) ? null : cached;
-                mutex.d(null);
+                mutex.unlock(null);
             }
             if (classification == null) {
                 addDefaultItems.invoke(builder);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -40,7 +48,7 @@ public final class ComposeLambda3 implements bj1 {
     private final Object buildModifier(Object obj, Object obj2, Object obj3) {
         li1 targetProvider = (li1) this.first;
         wi1 modifierFactory = (wi1) this.second;
-        Modifier modifier = (Modifier) obj;
+        bq2 modifier = (bq2) obj;
         wj1 composer = (wj1) obj2;
         ((Integer) obj3).getClass();
         composer.a0(759876635);
@@ -84,7 +92,7 @@ public final class ComposeLambda3 implements bj1 {
         }
         // The factory receives a callback over animatable.c, and the callback is rebuilt when that
         // state object changes.
-        Modifier result = (Modifier) modifierFactory.invoke((Function0) rememberedValue4);
+        bq2 result = (bq2) modifierFactory.invoke((Function0) rememberedValue4);
         composer.q(false);
         return result;
     }
@@ -107,16 +115,16 @@ public final class ComposeLambda3 implements bj1 {
             if (list.isEmpty()) {
                 composer.a0(823279167);
                 String hint = r16.e(R.string.shift_close_hint, composer);
-                kz4.b(hint, null, ((PosColors2) composer.k(ThemeLocal.current)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j65) composer.k(l65.a)).l, composer, 0, 0, 131066);
+                kz4.b(hint, null, ((PosColors2) composer.k(ThemeLocal.current)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(l65.a)).getBodySmall(), composer, 0, 0, 131066);
                 composer.q(false);
             } else {
                 composer.a0(823039506);
                 String blocked = r16.e(R.string.shift_blocked, composer);
-                kz4.b(blocked, null, ((PosColors2) composer.k(ThemeLocal.current)).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j65) composer.k(l65.a)).k, composer, 0, 0, 131066);
+                kz4.b(blocked, null, ((PosColors2) composer.k(ThemeLocal.current)).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(l65.a)).getBodyMedium(), composer, 0, 0, 131066);
                 // Each element is a string resource id. It is resolved and shown with a bullet
                 // prefix below the blocked warning.
                 for (Number num : list) {
-                    kz4.b("• " + r16.e(num.intValue(), composer), null, ((PosColors2) composer.k(ThemeLocal.current)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j65) composer.k(l65.a)).l, composer, 0, 0, 131066);
+                    kz4.b("• " + r16.e(num.intValue(), composer), null, ((PosColors2) composer.k(ThemeLocal.current)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(l65.a)).getBodySmall(), composer, 0, 0, 131066);
                 }
                 composer.q(false);
             }
@@ -136,11 +144,11 @@ public final class ComposeLambda3 implements bj1 {
         an4 spanStyle = (an4) obj;
         int start = (Integer) obj2;
         int end = (Integer) obj3;
-        ff1 family = spanStyle.f;
-        fg1 weight = spanStyle.c;
+        FontFamily family = spanStyle.f;
+        FontWeight weight = spanStyle.c;
         // Missing attributes get fixed defaults before resolution: weight falls back to fg1.m,
         // style to 0, and synthesis to 65535.
-        fg1 resolvedWeight = weight == null ? fg1.m : weight;
+        FontWeight resolvedWeight = weight == null ? fg1.m : weight;
         bg1 style = spanStyle.d;
         int styleValue = style != null ? style.a : 0;
         cg1 synthesis = spanStyle.e;
@@ -215,8 +223,8 @@ public final class ComposeLambda3 implements bj1 {
 
     private final Object buildPointerArea(Object obj, Object obj2, Object obj3) {
         ln2 latestSource = (ln2) this.first;
-        us2 key = (us2) this.second;
-        Modifier modifier = (Modifier) obj;
+        MutableInteractionSource key = (MutableInteractionSource) this.second;
+        bq2 modifier = (bq2) obj;
         wj1 composer = (wj1) obj2;
         ((Integer) obj3).getClass();
         composer.a0(-102778667);
@@ -258,7 +266,7 @@ public final class ComposeLambda3 implements bj1 {
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue4;
         // The key is passed alongside the handler, so a new key gives a separately keyed pointer
         // area.
-        Modifier result = nt4.b(yp2.b, key, handler);
+        bq2 result = nt4.b(yp2.b, key, handler);
         composer.q(false);
         return result;
     }
@@ -285,11 +293,11 @@ public final class ComposeLambda3 implements bj1 {
                 }
                 if (composer.S(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     SetupHeader.render(null, 0.0F, composer, 0, 3);
-                    Modifier boxModifier = r36.j(qj4.c, contentPadding);
-                    MeasurePolicy boxPolicy = js.c(ko1.k, false);
+                    bq2 boxModifier = r36.j(qj4.c, contentPadding);
+                    zm2 boxPolicy = js.c(ko1.k, false);
                     int boxHash = Long.hashCode(composer.T);
                     lb3 boxLocals = composer.m();
-                    Modifier boxMaterialized = y56.d(composer, boxModifier);
+                    bq2 boxMaterialized = y56.d(composer, boxModifier);
                     re0.d.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -308,12 +316,12 @@ public final class ComposeLambda3 implements bj1 {
                     t46.e(composer, reuseNode);
                     qe0 setModifier = b86.m;
                     t46.g(setModifier, composer, boxMaterialized);
-                    Modifier columnModifier = r36.k(y46.d(uz1.l(uz1.p(qj4.d(qj4.s(yp2.b, 0.0F, 520.0F, 1), 1.0F))), y46.c(composer), true,
+                    bq2 columnModifier = r36.k(y46.d(uz1.l(uz1.p(qj4.d(qj4.s(yp2.b, 0.0F, 520.0F, 1), 1.0F))), y46.c(composer), true,
                             true), 24.0F);
-                    MeasurePolicy columnPolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+                    qb0 columnPolicy = ob0.a(new uh(20.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     lb3 columnLocals = composer.m();
-                    Modifier columnMaterialized = y56.d(composer, columnModifier);
+                    bq2 columnMaterialized = y56.d(composer, columnModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(aa2.X);
@@ -325,11 +333,11 @@ public final class ComposeLambda3 implements bj1 {
                     t46.g(setHash, composer, Integer.valueOf(columnHash));
                     t46.e(composer, reuseNode);
                     t46.g(setModifier, composer, columnMaterialized);
-                    Alignment.Vertical verticalAlignment = ko1.t;
-                    MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
+                    tp verticalAlignment = ko1.t;
+                    p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     lb3 rowLocals = composer.m();
-                    Modifier rowMaterialized = y56.d(composer, yp2.b);
+                    bq2 rowMaterialized = y56.d(composer, yp2.b);
                     composer.d0();
                     if (composer.S) {
                         composer.l(aa2.X);
@@ -347,7 +355,7 @@ public final class ComposeLambda3 implements bj1 {
                     // placeholder is emitted instead, so the row keeps its layout.
                     if (step != modeStep) {
                         composer.a0(1530701368);
-                        hw1 backIcon = r06.d();
+                        ImageVector backIcon = r06.d();
                         String backLabel = r16.e(R.string.ui_back, composer);
                         boolean changed = composer.i(viewModel);
                         Object rememberedValue = composer.P();
@@ -399,11 +407,11 @@ public final class ComposeLambda3 implements bj1 {
                     // other value opens and closes an empty group.
                     if (dismissState.a() == vt4.EndToStart) {
                         composer.a0(375943205);
-                        Modifier boxModifier = r36.o(gr2.d(qj4.c, colors.dangerContainer, p46.a), 0.0F, 0.0F, 24.0F, 0.0F, 11);
-                        MeasurePolicy boxPolicy = js.c(ko1.o, false);
+                        bq2 boxModifier = r36.o(gr2.d(qj4.c, colors.dangerContainer, p46.a), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                        zm2 boxPolicy = js.c(ko1.o, false);
                         int boxHash = Long.hashCode(composer.T);
                         lb3 boxLocals = composer.m();
-                        Modifier boxMaterialized = y56.d(composer, boxModifier);
+                        bq2 boxMaterialized = y56.d(composer, boxModifier);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -418,13 +426,13 @@ public final class ComposeLambda3 implements bj1 {
                         t46.e(composer, b86.q);
                         t46.g(b86.m, composer, boxMaterialized);
                         // Lazily built and cached "Filled.Delete" vector icon.
-                        hw1 deleteIcon = qo5.d;
+                        ImageVector deleteIcon = qo5.d;
                         // The icon path is built the first time it is needed and then stored in
                         // qo5.d. Later calls reuse that one instance for every row.
                         if (deleteIcon == null) {
                             gw1 builder = new gw1("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = ab5.a;
-                            nm4 fill = new nm4(ab0.b);
+                            SolidColor fill = SolidBrush.of(ab0.b);
                             d93 path = new d93();
                             path.i(6.0F, 19.0F);
                             path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -448,7 +456,7 @@ public final class ComposeLambda3 implements bj1 {
                             deleteIcon = builder.b();
                             qo5.d = deleteIcon;
                         }
-                        Modifier iconModifier = qj4.m(yp2.b, 24.0F);
+                        bq2 iconModifier = qj4.m(yp2.b, 24.0F);
                         hv1.a(432, 0, colors.danger, composer, deleteIcon, iconModifier, null);
                         composer.q(true);
                         composer.q(false);
@@ -497,13 +505,13 @@ public final class ComposeLambda3 implements bj1 {
                     }
                     li1 onBack = (li1) rememberedValue;
                     // Lazily built and cached "Filled.ArrowBack" vector icon.
-                    hw1 backIcon = q06.j;
+                    ImageVector backIcon = q06.j;
                     // The arrow is built on first use, stored in q06.j, and reused by every later
                     // call.
                     if (backIcon == null) {
                         gw1 builder = new gw1("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ab5.a;
-                        nm4 fill = new nm4(ab0.b);
+                        SolidColor fill = SolidBrush.of(ab0.b);
                         d93 path = new d93();
                         path.i(20.0F, 11.0F);
                         path.e(7.83F);
@@ -599,13 +607,13 @@ public final class ComposeLambda3 implements bj1 {
             }
             case 7: {
                 ct0 pagerState = (ct0) this.first;
-                i92 layoutDirection = (i92) this.second;
+                LayoutDirection layoutDirection = (LayoutDirection) this.second;
                 float velocity = (Float) obj;
                 float lowerBound = (Float) obj2;
                 float upperBound = (Float) obj3;
                 boolean forward = u26.g(pagerState, velocity);
                 // Horizontal right-to-left layouts flip the scroll direction.
-                if (pagerState.m().e != i33.Vertical && layoutDirection != i92.Ltr) {
+                if (pagerState.m().e != i33.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {
@@ -702,7 +710,7 @@ public final class ComposeLambda3 implements bj1 {
                     summaryArgs[1] = queue.total;
                     String summary = r16.f(R.string.pos_queue_summary, summaryArgs, composer);
                     k31 typographyLocal = l65.a;
-                    f05 summaryStyle = ((j65) composer.k(typographyLocal)).k;
+                    TextStyle summaryStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                     k31 colorsLocal = ThemeLocal.current;
                     kz4.b(summary, null, ((PosColors2) composer.k(colorsLocal)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
                             0, 0, 131066);
@@ -711,7 +719,7 @@ public final class ComposeLambda3 implements bj1 {
                     if (!cart.status.online) {
                         composer.a0(639283054);
                         String offlineBanner = r16.e(R.string.pos_offline_banner, composer);
-                        f05 bannerStyle = ((j65) composer.k(typographyLocal)).l;
+                        TextStyle bannerStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
                         kz4.b(offlineBanner, null, ((PosColors2) composer.k(colorsLocal)).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bannerStyle,
                                 composer, 0, 0, 131066);
                     } else {
@@ -729,11 +737,11 @@ public final class ComposeLambda3 implements bj1 {
                     }
                     composer.q(false);
                     for (SerialError entry : (List<SerialError>) failedEntries.getValue()) {
-                        Modifier cardModifier = r36.k(BorderModifier.bordered(qj4.d(yp2.b, 1.0F), BorderStyle.SOLID, 4.0F, composer, 0), 16.0F);
-                        MeasurePolicy columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+                        bq2 cardModifier = r36.k(BorderModifier.bordered(qj4.d(yp2.b, 1.0F), BorderStyle.SOLID, 4.0F, composer, 0), 16.0F);
+                        qb0 columnPolicy = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         lb3 columnLocals = composer.m();
-                        Modifier columnMaterialized = y56.d(composer, cardModifier);
+                        bq2 columnMaterialized = y56.d(composer, cardModifier);
                         re0.d.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -755,7 +763,7 @@ public final class ComposeLambda3 implements bj1 {
                         String shortId = mq4.f0(8, entry.serial).toUpperCase(Locale.ROOT);
                         shortId.getClass();
                         k31 typography = l65.a;
-                        f05 idStyle = ((j65) composer.k(typography)).i;
+                        TextStyle idStyle = ((Typography) composer.k(typography)).getTitleSmall();
                         k31 colors = ThemeLocal.current;
                         kz4.b(shortId, null, ((PosColors2) composer.k(colors)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, idStyle,
                                 composer, 0, 0, 131066);
@@ -765,19 +773,19 @@ public final class ComposeLambda3 implements bj1 {
                         if (statusText.length() == 0) {
                             statusText = "HTTP ".concat(String.valueOf(entry.code));
                         }
-                        Modifier statusModifier = qj4.d(yp2.b, 1.0F);
-                        f05 statusStyle = ((j65) composer.k(typography)).l;
+                        bq2 statusModifier = qj4.d(yp2.b, 1.0F);
+                        TextStyle statusStyle = ((Typography) composer.k(typography)).getBodySmall();
                         kz4.b(statusText, statusModifier, ((PosColors2) composer.k(colors)).danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle,
                                 composer, 48, 0, 131064);
                         String message = entry.message;
-                        f05 messageStyle = ((j65) composer.k(typography)).l;
+                        TextStyle messageStyle = ((Typography) composer.k(typography)).getBodySmall();
                         kz4.b(message, null, ((PosColors2) composer.k(colors)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle,
                                 composer, 0, 0, 131066);
-                        Modifier rowModifier = r36.o(yp2.b, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+                        bq2 rowModifier = r36.o(yp2.b, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        p44 rowPolicy = o44.a(new uh(8.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         lb3 rowLocals = composer.m();
-                        Modifier rowMaterialized = y56.d(composer, rowModifier);
+                        bq2 rowMaterialized = y56.d(composer, rowModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(aa2.X);
@@ -953,7 +961,7 @@ public final class ComposeLambda3 implements bj1 {
                 scope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     String hint = r16.e(R.string.pur_send_hint, composer);
-                    f05 hintStyle = ((j65) composer.k(l65.a)).k;
+                    TextStyle hintStyle = ((Typography) composer.k(l65.a)).getBodyMedium();
                     kz4.b(hint, null, ((PosColors2) composer.k(ThemeLocal.current)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                             composer, 0, 0, 131066);
                     // Both send buttons span the full width. The email one uses the default style

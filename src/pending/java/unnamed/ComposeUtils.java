@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -9,7 +12,7 @@ import java.util.List;
 public abstract class ComposeUtils {
     public static ImageVector buildIconCache;
 
-    public static final cn2 createLayoutItem(vc2 itemProvider, int i, long j, f73 keyMapper, long j2, Alignment.Vertical alignment, i92 layoutDirection, int i2, ss2 intObjectHashMap) {
+    public static final cn2 createLayoutItem(vc2 itemProvider, int i, long j, f73 keyMapper, long j2, tp alignment, LayoutDirection layoutDirection, int i2, ss2 intObjectHashMap) {
         Object contentType = keyMapper.b(i);
         List list = (List) intObjectHashMap.b(i);
         if (list == null) {
@@ -32,7 +35,7 @@ public abstract class ComposeUtils {
         }
         gw1 imageVector = new gw1("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int color = ab5.a;
-        SolidColor defaultBrush = new SolidColor(ab0.b);
+        SolidColor defaultBrush = SolidBrush.of(ab0.b);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.i(22.7f, 19.0f);
         pathBuilder.h(-9.1f, -9.1f);
@@ -62,7 +65,7 @@ public abstract class ComposeUtils {
     }
 
     public static final Modifier withTag(Modifier bq, Object obj) {
-        return bq.then(new m92(obj));
+        return bq.c(new m92(obj));
     }
 
     public static float interpolate(float x, float[] xpoints, float[] ypoints) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.Alignment;
@@ -395,12 +396,12 @@ public abstract class DashboardKt {
 
             ComponentExecutor r2 = new ComponentExecutor((byte) 2);
             RoundedShape rsRoundedShape = new RoundedShape(16.0F, true, r2);
-            Alignment.Horizontal arrangementV = ShapePolicy.columnAlignment;
-            MeasurePolicy measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer0, 6);
+            sp arrangementV = ShapePolicy.columnAlignment;
+            qb0 measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer0, 6);
             int hashCode = Long.hashCode(composer0.T);
             lb3 ch5Vchc = composer0.m();
             EmptyModifier eh0 = EmptyModifier.instance;
-            Modifier bq = ReportExporter.materialize(composer0, eh0);
+            bq2 bq = ReportExporter.materialize(composer0, eh0);
             ComposeNodeDefaults.instance.getClass();
             composer0.d0();
             boolean inserting = composer0.S;
@@ -426,7 +427,7 @@ public abstract class DashboardKt {
                 AlignmentPair alignmentPairRememberAlignmentPair = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r12), m2, composer0, 6);
                 int hashCode2 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc2 = composer0.m();
-                Modifier rowModifier = ReportExporter.materialize(composer0, eh0);
+                bq2 rowModifier = ReportExporter.materialize(composer0, eh0);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -441,11 +442,11 @@ public abstract class DashboardKt {
                 NodeUpdater.set(composeSetter, composer0, rowModifier);
 
                 r44 rowScope = r44.a;
-                Modifier bqC = rowScope.a(eh0, 2.0F);
-                MeasurePolicy measurePolicyC = LayoutHelper.boxPolicy(m, false);
+                bq2 bqC = rowScope.a(eh0, 2.0F);
+                zm2 measurePolicyC = LayoutHelper.boxPolicy(m, false);
                 int hashCode3 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc3 = composer0.m();
-                Modifier bq3 = ReportExporter.materialize(composer0, bqC);
+                bq2 bq3 = ReportExporter.materialize(composer0, bqC);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -462,12 +463,12 @@ public abstract class DashboardKt {
                 rememberTrackingState2.invoke(composer0, iWrapInt2);
                 composer0.q(true);
 
-                Modifier bqC2 = rowScope.a(eh0, 1.0F);
+                bq2 bqC2 = rowScope.a(eh0, 1.0F);
                 ComponentExecutor r122 = new ComponentExecutor((byte) 2);
-                MeasurePolicy measurePolicyA2 = LayoutFactory.columnPolicy(new RoundedShape(16.0F, true, r122), arrangementV, composer0, 6);
+                qb0 measurePolicyA2 = LayoutFactory.columnPolicy(new RoundedShape(16.0F, true, r122), arrangementV, composer0, 6);
                 int hashCode4 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc4 = composer0.m();
-                Modifier bq4 = ReportExporter.materialize(composer0, bqC2);
+                bq2 bq4 = ReportExporter.materialize(composer0, bqC2);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -493,7 +494,7 @@ public abstract class DashboardKt {
                 AlignmentPair alignmentPairRememberAlignmentPair2 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r1222), m2, composer0, 6);
                 int hashCode5 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc5 = composer0.m();
-                Modifier bq5 = ReportExporter.materialize(composer0, eh0);
+                bq2 bq5 = ReportExporter.materialize(composer0, eh0);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -523,7 +524,7 @@ public abstract class DashboardKt {
                 AlignmentPair alignmentPairRememberAlignmentPair3 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1223), m2, composer0, 6);
                 int hashCode6 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc6 = composer0.m();
-                Modifier bq7 = ReportExporter.materialize(composer0, eh0);
+                bq2 bq7 = ReportExporter.materialize(composer0, eh0);
                 ComposeNodeDefaults.instance.getClass();
                 composer0.d0();
 
@@ -538,11 +539,11 @@ public abstract class DashboardKt {
                 ComposeOutlines.setHash(hashCode6, composer0, composeSetter2, composer0, cursorMapper);
                 NodeUpdater.set(composeSetter, composer0, bq7);
 
-                Modifier bqC3 = rowScope.a(eh0, 2.0F);
-                MeasurePolicy measurePolicyC2 = LayoutHelper.boxPolicy(m, false);
+                bq2 bqC3 = rowScope.a(eh0, 2.0F);
+                zm2 measurePolicyC2 = LayoutHelper.boxPolicy(m, false);
                 int hashCode7 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc7 = composer0.m();
-                Modifier bq8 = ReportExporter.materialize(composer0, bqC3);
+                bq2 bq8 = ReportExporter.materialize(composer0, bqC3);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -559,11 +560,11 @@ public abstract class DashboardKt {
                 rememberTrackingState5.invoke(composer0, iWrapInt2);
                 composer0.q(true);
 
-                Modifier bqC4 = rowScope.a(eh0, 1.0F);
-                MeasurePolicy measurePolicyC3 = LayoutHelper.boxPolicy(m, false);
+                bq2 bqC4 = rowScope.a(eh0, 1.0F);
+                zm2 measurePolicyC3 = LayoutHelper.boxPolicy(m, false);
                 int hashCode8 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc8 = composer0.m();
-                Modifier bq9 = ReportExporter.materialize(composer0, bqC4);
+                bq2 bq9 = ReportExporter.materialize(composer0, bqC4);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -585,7 +586,7 @@ public abstract class DashboardKt {
                 AlignmentPair alignmentPairRememberAlignmentPair4 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(16.0F, true, r1224), m2, composer0, 6);
                 int hashCode9 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc9 = composer0.m();
-                Modifier bq10 = ReportExporter.materialize(composer0, eh0);
+                bq2 bq10 = ReportExporter.materialize(composer0, eh0);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -599,11 +600,11 @@ public abstract class DashboardKt {
                 ComposeOutlines.setHash(hashCode9, composer0, composeSetter2, composer0, cursorMapper);
                 NodeUpdater.set(composeSetter, composer0, bq10);
 
-                Modifier bqC5 = rowScope.a(eh0, 1.0F);
-                MeasurePolicy measurePolicyC4 = LayoutHelper.boxPolicy(m, false);
+                bq2 bqC5 = rowScope.a(eh0, 1.0F);
+                zm2 measurePolicyC4 = LayoutHelper.boxPolicy(m, false);
                 int hashCode10 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc10 = composer0.m();
-                Modifier bq11 = ReportExporter.materialize(composer0, bqC5);
+                bq2 bq11 = ReportExporter.materialize(composer0, bqC5);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -620,11 +621,11 @@ public abstract class DashboardKt {
                 rememberTrackingState7.invoke(composer0, iWrapInt2);
                 composer0.q(true);
 
-                Modifier bqC6 = rowScope.a(eh0, 1.0F);
-                MeasurePolicy measurePolicyC5 = LayoutHelper.boxPolicy(m, false);
+                bq2 bqC6 = rowScope.a(eh0, 1.0F);
+                zm2 measurePolicyC5 = LayoutHelper.boxPolicy(m, false);
                 int hashCode11 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc11 = composer0.m();
-                Modifier bq12 = ReportExporter.materialize(composer0, bqC6);
+                bq2 bq12 = ReportExporter.materialize(composer0, bqC6);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -641,11 +642,11 @@ public abstract class DashboardKt {
                 rememberTrackingState8.invoke(composer0, iWrapInt2);
                 composer0.q(true);
 
-                Modifier bqC7 = rowScope.a(eh0, 1.0F);
-                MeasurePolicy measurePolicyC6 = LayoutHelper.boxPolicy(m, false);
+                bq2 bqC7 = rowScope.a(eh0, 1.0F);
+                zm2 measurePolicyC6 = LayoutHelper.boxPolicy(m, false);
                 int hashCode12 = Long.hashCode(composer0.T);
                 lb3 ch5Vchc12 = composer0.m();
-                Modifier bq13 = ReportExporter.materialize(composer0, bqC7);
+                bq2 bq13 = ReportExporter.materialize(composer0, bqC7);
                 composer0.d0();
 
                 if (composer0.S) {
@@ -681,7 +682,7 @@ public abstract class DashboardKt {
                     AlignmentPair alignmentPairRememberAlignmentPair5 = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, r13), m2, composer0, 6);
                     int hashCode13 = Long.hashCode(composer0.T);
                     lb3 ch5Vchc13 = composer0.m();
-                    Modifier bq14 = ReportExporter.materialize(composer0, eh0);
+                    bq2 bq14 = ReportExporter.materialize(composer0, eh0);
                     ComposeNodeDefaults.instance.getClass();
                     composer0.d0();
 
@@ -735,7 +736,7 @@ public abstract class DashboardKt {
      * Binds the dashboard content to a DashboardViewModel and shows it inside a refreshable box.
      */
     public static final void ModelBoundContent(
-            Modifier modifier,
+            bq2 modifier,
             aj1 function2,
             DashboardViewModel DashboardViewModel0,
             wj1 composer,
@@ -761,7 +762,7 @@ public abstract class DashboardKt {
         }
 
         int i4 = i2 | 128;
-        Modifier modifier1;
+        bq2 modifier1;
         if (composer.S(i4 & 1, (i4 & 147) != 146)) {
             composer.X();
 
@@ -831,7 +832,7 @@ public abstract class DashboardKt {
             }
 
             aj1 function3 = composable;
-            Modifier modifierC = modifier1.then(ModifierFactory.fillSize);
+            bq2 modifierC = modifier1.c(ModifierFactory.fillSize);
 
             ContentCallback rememberTrackingState = LambdaCache.rememberTrackingState(
                     770292185,
@@ -874,13 +875,13 @@ public abstract class DashboardKt {
         int mod = (composer.h(compact) ? 4 : 2) | changed;
         if (composer.S(mod & 1, (mod & 3) != 2)) {
             RoundedShape backgroundShape = new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2));
-            Alignment.Horizontal spacedBy = ShapePolicy.columnAlignment;
-            MeasurePolicy colMeasure = LayoutFactory.columnPolicy(backgroundShape, spacedBy, composer, 6);
+            sp spacedBy = ShapePolicy.columnAlignment;
+            qb0 colMeasure = LayoutFactory.columnPolicy(backgroundShape, spacedBy, composer, 6);
 
             int compositeHash = Long.hashCode(composer.T);
             lb3 locals = composer.m();
             EmptyModifier base = EmptyModifier.instance;
-            Modifier columnModifier = ReportExporter.materialize(composer, base);
+            bq2 columnModifier = ReportExporter.materialize(composer, base);
 
             ComposeNodeDefaults.instance.getClass();
             composer.d0();
@@ -898,8 +899,8 @@ public abstract class DashboardKt {
             NodeUpdater.update(composer, ComposeNodeKeys.applyHash);
             NodeUpdater.set(ComposeNodeKeys.setModifier, composer, columnModifier);
 
-            Modifier fillColumn = ModifierFactory.fillWidth(base, 1.0F);
-            Modifier headerBlock = ModifierFactory.height(fillColumn, compact ? 340.0F : 300.0F);
+            bq2 fillColumn = ModifierFactory.fillWidth(base, 1.0F);
+            bq2 headerBlock = ModifierFactory.height(fillColumn, compact ? 340.0F : 300.0F);
             ShimmerBox.placeholder(headerBlock, composer, 0);
 
             Alignment2 fillAlignment = ShapePolicy.rowAlignment;
@@ -908,7 +909,7 @@ public abstract class DashboardKt {
 
             compositeHash = Long.hashCode(composer.T);
             locals = composer.m();
-            Modifier rowModifier = ReportExporter.materialize(composer, base);
+            bq2 rowModifier = ReportExporter.materialize(composer, base);
 
             composer.d0();
 
@@ -934,7 +935,7 @@ public abstract class DashboardKt {
 
             composer.q(true);
 
-            Modifier footerBlock = ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0F), 180.0F);
+            bq2 footerBlock = ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0F), 180.0F);
             ShimmerBox.placeholder(footerBlock, composer, 6);
 
             composer.q(true);
@@ -953,12 +954,12 @@ public abstract class DashboardKt {
         int mod = changed | (composer.g(text) ? 4 : 2);
 
         if (composer.S(mod & 1, (mod & 3) != 2)) {
-            Modifier flexible = ModifierFactory.fillWidth(EmptyModifier.instance, 1.0F);
+            bq2 flexible = ModifierFactory.fillWidth(EmptyModifier.instance, 1.0F);
             CompositionKey themeLocal = ThemeLocal.colors;
-            Modifier surface = ContentRenderer.background(flexible, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.square);
-            Modifier padded = PaddingModifier.padding(surface, 16.0F);
+            bq2 surface = ContentRenderer.background(flexible, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.square);
+            bq2 padded = PaddingModifier.padding(surface, 16.0F);
             TypographyStyles typography = (TypographyStyles) composer.k(TypographyLocal.styles);
-            TextStyleSpec baseStyle = typography.sectionTitle;
+            androidx.compose.ui.text.TextStyle baseStyle = typography.sectionTitle;
             PosColors2 colors = (PosColors2) composer.k(themeLocal);
             long colorToken = colors.labelColor;
             TextComponent.text(text, padded, colorToken, 0L, null, null, 0L, null, 0L,
@@ -973,22 +974,22 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void LabeledHeader(String text, String text1, Modifier modifier, wj1 composer, int i) {
+    public static final void LabeledHeader(String text, String text1, bq2 modifier, wj1 composer, int i) {
         composer.b0(139736189);
         int i1 = i | (composer.g(text) ? 4 : 2) | (composer.g(text1) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
 
         if (composer.S(i1 & 1, (i1 & 147) != 146)) {
             CompositionKey themeLocal = ThemeLocal.colors;
-            Modifier modifierL = PaddingModifier.paddingSymmetric(ContentRenderer.background(modifier, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.rounded), 14.0F, 12.0F);
+            bq2 modifierL = PaddingModifier.paddingSymmetric(ContentRenderer.background(modifier, ((PosColors2) composer.k(themeLocal)).cardBackground, BorderStyle.rounded), 14.0F, 12.0F);
 
             ComponentExecutor r1 = new ComponentExecutor((byte) 2);
             RoundedShape rsRoundedShape = new RoundedShape(4.0F, true, r1);
-            Alignment.Horizontal arrangementV = ShapePolicy.columnAlignment;
-            MeasurePolicy measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer, 6);
+            sp arrangementV = ShapePolicy.columnAlignment;
+            qb0 measurePolicyA = LayoutFactory.columnPolicy(rsRoundedShape, arrangementV, composer, 6);
 
             int hashCode = Long.hashCode(composer.T);
             lb3 ch5Vchc = composer.m();
-            Modifier bq = ReportExporter.materialize(composer, modifierL);
+            bq2 bq = ReportExporter.materialize(composer, modifierL);
             ComposeNodeDefaults.instance.getClass();
             composer.d0();
 
@@ -1009,10 +1010,10 @@ public abstract class DashboardKt {
             NodeUpdater.set(composeSetter, composer, bq);
 
             CompositionKey typographyLocal = TypographyLocal.styles;
-            TextStyleSpec textStyleSpec = ((TypographyStyles) composer.k(typographyLocal)).sectionTitle;
+            androidx.compose.ui.text.TextStyle textStyleSpec = ((TypographyStyles) composer.k(typographyLocal)).sectionTitle;
 
             TextComponent.text(text, null, ((PosColors2) composer.k(themeLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyleSpec, composer, i1 & 14, 24576, 114682);
-            TextStyleSpec subtitleStyle = ((TypographyStyles) composer.k(typographyLocal)).subtitle;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((TypographyStyles) composer.k(typographyLocal)).subtitle;
 
             PosColors2 colors = (PosColors2) composer.k(themeLocal);
             long valueColor = colors.valueColor;
@@ -1035,11 +1036,11 @@ public abstract class DashboardKt {
     public static final void MetricCard(
             String text,
             String text1,
-            ContainerColor containerColor,
+            ImageVector containerColor,
             long color,
             JsonObject JsonObject0,
             boolean showBadge,
-            Modifier modifier,
+            bq2 modifier,
             Integer labelResId,
             wj1 composer,
             int updateBits,
@@ -1096,13 +1097,13 @@ public abstract class DashboardKt {
                 labelRes = null;
             }
 
-            Modifier surfaceModifier = PaddingModifier.padding(CardModifiers.cardSurface(modifier, null, 0.0F, composer, 3), 16.0F);
+            bq2 surfaceModifier = PaddingModifier.padding(CardModifiers.cardSurface(modifier, null, 0.0F, composer, 3), 16.0F);
 
-            MeasurePolicy colPolicy = LayoutFactory.columnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
+            qb0 colPolicy = LayoutFactory.columnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
 
             int compositeHash = Long.hashCode(composer.T);
             lb3 ch5Vchc = composer.m();
-            Modifier bq = ReportExporter.materialize(composer, surfaceModifier);
+            bq2 bq = ReportExporter.materialize(composer, surfaceModifier);
 
             ComposeNodeDefaults.instance.getClass();
             composer.d0();
@@ -1123,7 +1124,7 @@ public abstract class DashboardKt {
 
             int rowHash = Long.hashCode(composer.T);
             lb3 rowCompositionContext = composer.m();
-            Modifier rowBase = ReportExporter.materialize(composer, EmptyModifier.instance);
+            bq2 rowBase = ReportExporter.materialize(composer, EmptyModifier.instance);
 
             composer.d0();
 
@@ -1170,17 +1171,17 @@ public abstract class DashboardKt {
                 mapped.add(JsonUtils.getDouble("value", JsonObject1));
             }
 
-            Modifier rowModifier = ModifierFactory.size(EmptyModifier.instance, 56.0F, 24.0F);
+            bq2 rowModifier = ModifierFactory.size(EmptyModifier.instance, 56.0F, 24.0F);
             BarChartKt.sparkline(mapped, color, rowModifier, composer, ramp | 384);
             composer.q(true);
 
             CompositionKey typographyLocal = TypographyLocal.styles;
-            TextStyleSpec valueStyle = ((TypographyStyles) composer.k(typographyLocal)).cardLabel;
+            androidx.compose.ui.text.TextStyle valueStyle = ((TypographyStyles) composer.k(typographyLocal)).cardLabel;
 
             CompositionKey themeLocal = ThemeLocal.colors;
             TextComponent.text(text, null, ((PosColors2) composer.k(themeLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, dirty & 14, 24576, 114682);
 
-            TextStyleSpec labelStyle;
+            androidx.compose.ui.text.TextStyle labelStyle;
             // Values longer than 11 characters switch to the compact style. For example,
             // "1,234,567.89" has 12 characters and uses valueCompact, while "12,345.00" keeps
             // value.

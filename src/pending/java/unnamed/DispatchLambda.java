@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Alignment;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -137,7 +138,7 @@ public final class DispatchLambda implements UnaryFunction {
                         Uri uri = (Uri) arg;
                         // A null uri launches nothing.
                         if (uri != null) {
-                            CoroutineBuilders.launch(scope, null, null, new SuspendBlock(context, uri, state, null, (byte) 10), 3);
+                            Coroutines.launch(scope, null, null, new SuspendBlock(context, uri, state, null, (byte) 10), 3);
                         }
                         return unit;
                     }
@@ -278,7 +279,7 @@ public final class DispatchLambda implements UnaryFunction {
                                 }
                             } else if (!TextRangeValue.isCollapsed(composition)) {
                                 long textColor = input.style.getColor();
-                                ColorValue boxed = new ColorValue(textColor);
+                                Object boxed = ColorHolder.box(textColor);
                                 // A color of 16L is treated as no color and falls back to
                                 // ColorValue.DEFAULT.
                                 if (textColor == 16L) {
@@ -337,7 +338,7 @@ public final class DispatchLambda implements UnaryFunction {
                             // Any throwable from getting the brush or painting jumps out of this
                             // block, so the clip is restored before it is rethrown.
                             failed: {
-                                BrushRef brush;
+                                Brush brush;
                                 try {
                                     brush = foreground.getBrush();
                                 } catch (Throwable caught) {
@@ -781,7 +782,7 @@ public final class DispatchLambda implements UnaryFunction {
                         float target = (Float) arg;
                         // onDone is attached to the launched job's completion, not run at launch
                         // time.
-                        CoroutineBuilders.launch(scope, null, null, new SwipeAnimation(swipe, target, null, (byte) 2), 3)
+                        Coroutines.launch(scope, null, null, new SwipeAnimation(swipe, target, null, (byte) 2), 3)
                                 .invokeOnCompletion(new CompletionHandler(swipe, onDone, (byte) 1));
                         return unit;
                     }
@@ -866,7 +867,7 @@ public final class DispatchLambda implements UnaryFunction {
                     {
                         ValueProvider sizeProvider = (ValueProvider) first;
                         PaddingInsets padding = (PaddingInsets) second;
-                        Alignment alignment = (Alignment) third;
+                        AlignmentRef alignment = (AlignmentRef) third;
                         LayerDrawScope scope = (LayerDrawScope) arg;
                         long size = ((SizeBox) sizeProvider.get()).packed;
                         float width = Float.intBitsToFloat((int) (size >> 32));
@@ -941,7 +942,7 @@ public final class DispatchLambda implements UnaryFunction {
                         offset.element = moved < 0.0F ? 0.0F : moved;
                         // The change is consumed before the settle task is launched.
                         change.consume();
-                        CoroutineBuilders.launch(scope, null, null, new SettleTask(animation, offset, null, (byte) 1), 3);
+                        Coroutines.launch(scope, null, null, new SettleTask(animation, offset, null, (byte) 1), 3);
                         return unit;
                     }
                 case 24:

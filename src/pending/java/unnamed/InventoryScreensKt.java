@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.Alignment;
@@ -18,6 +19,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class InventoryScreensKt {
@@ -44,7 +49,7 @@ public abstract class InventoryScreensKt {
             MutableValueHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
             InventoryDoc doc = ((InventoryState) state.getValue()).doc;
             Modifier rootModifier = InsetModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -138,7 +143,7 @@ public abstract class InventoryScreensKt {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
             InventoryDoc doc = state.doc;
             boolean loading = state.loading;
-            Modifier base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposeScope columnScope = ComposeScope.INSTANCE;
             Producer nodeFactory = LayoutNode.CONSTRUCTOR;
             // Loading takes precedence over the document, so a reload with a doc already present
@@ -167,7 +172,7 @@ public abstract class InventoryScreensKt {
                 composer.endGroup(false);
             } else if (doc == null) {
                 composer.startReplaceGroup(1486769953);
-                IconVector icon = AppIcons.error();
+                ImageVector icon = AppIcons.error();
                 String failed = ResourceStringMapper.string(R.string.stk_failed, composer);
                 Number errorRes = state.errorRes;
                 String detail;
@@ -188,7 +193,7 @@ public abstract class InventoryScreensKt {
                 composer.startReplaceGroup(1486774875);
                 Modifier columnModifier = Paddings.symmetric(Scrolling.scroll(columnScope.fillWeight(base, true),
                         Scrolling.rememberScrollState(composer), true, true), 16.0F, 0.0F, 2);
-                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext locals = composer.currentCompositionLocalMap();
@@ -281,7 +286,7 @@ public abstract class InventoryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
             StateHolder listState = StateHelpers.collectAsState(model.state, composer);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -322,10 +327,10 @@ public abstract class InventoryScreensKt {
             }
             Inputs.SearchBar(query, (Callback1) (FunctionReferenceImpl) searchRef,
                     ResourceStringMapper.string(searchHint, composer), null, null, composer, 0, 24);
-            Modifier base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(base, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -494,8 +499,8 @@ public abstract class InventoryScreensKt {
                 canCreate = false;
             }
             int shifted = dirty >> 12;
-            Alignment.Horizontal start = Alignments.START;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, modifier);
@@ -523,7 +528,7 @@ public abstract class InventoryScreensKt {
             UiKit.TopBar(ResourceStringMapper.string(R.string.nav_inventory, composer), onBack, null, null, null,
                     composer, shifted & 0x70, 28);
             Modifier contentModifier = Paddings.symmetric(new WeightModifier(1.0F, true), 16.0F, 0.0F, 2);
-            MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext contentLocals = composer.currentCompositionLocalMap();
@@ -538,10 +543,10 @@ public abstract class InventoryScreensKt {
             Updater.set(setLocals, composer, contentLocals);
             ComposeHelpers.setCompositeHash(contentKeyHash, composer, setHash, composer, applyHash);
             Updater.set(setModifier, composer, contentMaterialized);
-            Modifier base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(base, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -835,7 +840,7 @@ public abstract class InventoryScreensKt {
                 startEffect = new ViewModelEffect(resolvedViewModel, null, (byte) 7);
                 composer.updateRememberedValue(startEffect);
             }
-            SuspendBlock startBlock = (SuspendBlock) startEffect;
+            Function2 startBlock = (Function2) startEffect;
             Unit unit = UnitValue.INSTANCE;
             // The effects below differ in their key: Unit here, the query text for the search
             // effect, and the current route for the route effect. Each block is remembered against
@@ -849,7 +854,7 @@ public abstract class InventoryScreensKt {
                 searchEffect = new SearchEffect(resolvedViewModel, query, null, (byte) 6);
                 composer.updateRememberedValue(searchEffect);
             }
-            Effects.launched((SuspendBlock) searchEffect, composer, queryValue);
+            Effects.launched((Function2) searchEffect, composer, queryValue);
             boolean contextChanged = composer.changedInstance(context);
             Object contextCallback = composer.rememberedValue();
             if (contextChanged || contextCallback == empty) {
@@ -865,7 +870,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(effect);
                 messageEffect = effect;
             }
-            Effects.launched((SuspendBlock) messageEffect, composer, unit);
+            Effects.launched((Function2) messageEffect, composer, unit);
             boolean navigationChanged = composer.changedInstance(detail) | composer.changed(notifier)
                     | composer.changedInstance(context) | composer.changed(showMessage)
                     | composer.changedInstance(handle) | composer.changedInstance(resolvedViewModel)
@@ -877,7 +882,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(effect);
                 navigationEffect = effect;
             }
-            Effects.launched((SuspendBlock) navigationEffect, composer, unit);
+            Effects.launched((Function2) navigationEffect, composer, unit);
             // This is the text after the first ':' in the route, e.g. "x:42" gives "42". A route
             // without ':' gives "" through the last argument.
             String routeArgument = StringUtils.substringAfter(':', route, "");
@@ -891,7 +896,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(effect);
                 routeEffect = effect;
             }
-            Effects.launched((SuspendBlock) routeEffect, composer, route);
+            Effects.launched((Function2) routeEffect, composer, route);
             ContentCallback topBar = ComposeUtils2.composableLambda(122536643,
                     new HostTopBar(role, resolvedViewModel, query, onBack, backStack), composer);
             ContentCallback content = ComposeUtils2.composableLambda(-940510320,
@@ -946,7 +951,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(effectCallback);
             }
             Launchers.LaunchEffect(false, null, (Callback1) effectCallback, composer, 0, 3);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -1081,7 +1086,7 @@ public abstract class InventoryScreensKt {
                 composer.updateRememberedValue(effectCallback);
             }
             Launchers.LaunchEffect(false, null, (Callback1) effectCallback, composer, 0, 3);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -1120,7 +1125,7 @@ public abstract class InventoryScreensKt {
                     composer, 24576, 8);
             Modifier rowModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     Scrolling.rememberScrollState(composer), true, false);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1269,7 +1274,7 @@ public abstract class InventoryScreensKt {
             }
             Callback1 onSelect = (Callback1) selector;
             Modifier rootModifier = InsetModifiers.insetsPadding(SizeModifiers.FILL_MAX_SIZE);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();

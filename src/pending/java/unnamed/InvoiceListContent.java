@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -73,14 +77,14 @@ public final class InvoiceListContent implements Function2 {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             List list = JsonUtils.getArray("invoices", invoices);
             boolean empty = list.isEmpty();
-            Modifier modifier = BaseModifier.INSTANCE;
+            BaseModifier modifier = BaseModifier.INSTANCE;
             // Both branches open a group with a distinct key and share the single end at the next
             // step, so the slot layout stays balanced either way.
             if (empty) {
                composer.startReplaceableGroup(-813507999);
                String emptyText = StringResolver.resolve(R.string.rep_empty, composer);
                Modifier padded = PaddingKt.padding(modifier, 10.0F);
-               TextStyleSpec bodyStyle = ((AppTypography)composer.consume(TypographyLocal.KEY)).body;
+               TextStyle bodyStyle = ((AppTypography)composer.consume(TypographyLocal.KEY)).body;
                MobileButtonKt.text(emptyText, padded, ((PosColors2)composer.consume(ThemeLocal.KEY)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                        composer, 48, 0, 131064);
             } else {
@@ -144,7 +148,7 @@ public final class InvoiceListContent implements Function2 {
                NodeSetter setModifier = NodeUpdates.SET_MODIFIER;
                Updaters.set(setModifier, composer, rowMaterialized);
 
-               IconImage icon = AppIcons.invoice();
+               ImageVector icon = AppIcons.invoice();
                CompositionKey colorsKey = ThemeLocal.KEY;
                Components.icon(icon, ((PosColors2)composer.consume(colorsKey)).iconTint, 36.0F, composer, 384, 0);
 
@@ -152,7 +156,7 @@ public final class InvoiceListContent implements Function2 {
                WeightModifier weight = new WeightModifier(1.0F, true);
                HorizontalPosition start = ShapePolicy.START;
                VerticalArrangement top = Alignment3.TOP;
-               MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
+               ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues columnLocals = composer.currentLocals();
                Modifier columnMaterialized = Modifiers.materialize(composer, weight);
@@ -169,7 +173,7 @@ public final class InvoiceListContent implements Function2 {
                Updaters.set(setModifier, composer, columnMaterialized);
                String invoiceNo = JsonUtils.getString("invoice_no", invoice);
                CompositionKey typographyKey = TypographyLocal.KEY;
-               TextStyleSpec titleStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
+               TextStyle titleStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
                MobileButtonKt.text(invoiceNo, null, ((PosColors2)composer.consume(colorsKey)).textTitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                        composer, 0, 0, 131066);
                String subtitle;
@@ -185,14 +189,14 @@ public final class InvoiceListContent implements Function2 {
                   subtitle = Formats.formatDate(JsonUtils.getString("issued_at", invoice)).concat(" \u00b7 PDF");
                }
 
-               TextStyleSpec captionStyle = ((AppTypography)composer.consume(typographyKey)).caption;
+               TextStyle captionStyle = ((AppTypography)composer.consume(typographyKey)).caption;
                MobileButtonKt.text(subtitle, null, ((PosColors2)composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
                        composer, 0, 0, 131066);
                // Closes the left column's node group.
                composer.endReplaceableGroup(true);
 
                // Right column: amount and status badge.
-               MeasurePolicy endPolicy = ColumnPolicies.rememberColumnPolicy(top, ShapePolicy.END, composer, 48);
+               ColumnPolicy endPolicy = ColumnPolicies.rememberColumnPolicy(top, ShapePolicy.END, composer, 48);
                int endKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues endLocals = composer.currentLocals();
                Modifier endMaterialized = Modifiers.materialize(composer, modifier);
@@ -209,7 +213,7 @@ public final class InvoiceListContent implements Function2 {
                Updaters.set(setModifier, composer, endMaterialized);
                // The amount is read from amount_minor and formatted as money.
                String amount = Formats.formatMoney(JsonUtils.getNumber("amount_minor", invoice), null);
-               TextStyleSpec amountStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
+               TextStyle amountStyle = ((AppTypography)composer.consume(typographyKey)).titleSmall;
                MobileButtonKt.text(amount, null, ((PosColors2)composer.consume(colorsKey)).textTitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
                        composer, 0, 0, 131066);
                // Only an exact, case-sensitive "paid" gets the success tone. Every other status,

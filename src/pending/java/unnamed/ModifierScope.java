@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface ModifierScope extends Modifier {
+public interface ModifierScope extends UiModifier {
     @Override
     public default Object applyTo(BiCallback callback, Object obj) {
         return callback.invoke(obj, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class OffsetAnimationAction extends b92 implements wi1 {
     public final p61 node;
     public final ao4 offsetState;
@@ -38,7 +40,7 @@ public final class OffsetAnimationAction extends b92 implements wi1 {
         h5 alignment = node.G;
         if (alignment != null) {
             long endOffset = this.endOffset;
-            i92 direction = i92.Ltr;
+            LayoutDirection direction = LayoutDirection.Ltr;
             // Alignment is always computed for left-to-right direction.
             alignOffset = alignment.a(this.startOffset, endOffset, direction);
         }

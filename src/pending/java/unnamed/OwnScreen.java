@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -231,12 +236,12 @@ public abstract class OwnScreen {
                     filtered.add(item);
                 }
             }
-            Modifier rootModifier = uz1.q(qj4.c);
-            Alignment.Horizontal start = ko1.v;
-            MeasurePolicy columnPolicy = ob0.a(xh.c, start, composer, 0);
+            bq2 rootModifier = uz1.q(qj4.c);
+            sp start = ko1.v;
+            qb0 columnPolicy = ob0.a(xh.c, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             lb3 locals = composer.m();
-            Modifier rootMaterialized = y56.d(composer, rootModifier);
+            bq2 rootMaterialized = y56.d(composer, rootModifier);
             composer.d0();
             wk1 nodeFactory = aa2.X;
             // A new node is inserted when composer.S is set and the existing one is reused
@@ -258,12 +263,12 @@ public abstract class OwnScreen {
             t46.e(composer, applyKey);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, rootMaterialized);
-            Modifier modifier = yp2.b;
-            Modifier headerModifier = r36.l(modifier, 16.0F, 10.0F);
-            MeasurePolicy headerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
+            yp2 modifier = yp2.b;
+            bq2 headerModifier = r36.l(modifier, 16.0F, 10.0F);
+            qb0 headerPolicy = ob0.a(new uh(10.0F, true, new ry((byte) 2)), start, composer, 6);
             int headerKey = Long.hashCode(composer.T);
             lb3 headerLocals = composer.m();
-            Modifier headerMaterialized = y56.d(composer, headerModifier);
+            bq2 headerMaterialized = y56.d(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -276,7 +281,7 @@ public abstract class OwnScreen {
             t46.g(setModifier, composer, headerMaterialized);
             String searchTitle = r16.e(R.string.own_search, composer);
             k31 typographyLocal = l65.a;
-            f05 titleStyle = ((j65) composer.k(typographyLocal)).e;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineMedium();
             k31 colorsLocal = l05.c;
             kz4.b(searchTitle, null, ((pq) composer.k(colorsLocal)).l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String queryValue = (String) queryState.getValue();
@@ -307,10 +312,10 @@ public abstract class OwnScreen {
             } else {
                 indexLabel = td1.h(composer, -1522633138, R.string.own_index_building, composer, false);
             }
-            f05 labelStyle = ((j65) composer.k(typographyLocal)).l;
+            TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
             kz4.b(indexLabel, null, ((pq) composer.k(colorsLocal)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.q(true);
-            Modifier listModifier = qj4.d(new qa2(1.0F, true), 1.0F);
+            bq2 listModifier = qj4.d(new qa2(1.0F, true), 1.0F);
             // Bottom padding is 24 plus the i field read from ei4.b. For example, with 16 the
             // result is 24 + 16 = 40.
             t63 listPadding = r36.b(16.0F, 0.0F, 16.0F, 24.0F + ((f01) composer.k(ei4.b)).i, 2);
@@ -333,7 +338,7 @@ public abstract class OwnScreen {
                 composer.q(false);
             } else {
                 composer.a0(1004468659);
-                th4 sheetState = rp2.f(6, 2, composer);
+                SheetState sheetState = rp2.f(6, 2, composer);
                 long containerColor = ((pq) composer.k(colorsLocal)).c;
                 RoundedCornerShape sheetShape = sq.a;
                 Object onDismiss = composer.P();
@@ -360,7 +365,7 @@ public abstract class OwnScreen {
      * Staff and customer share the people icon. Any other kind, including "menu", gets the menu
      * icon. A null kind throws NullPointerException in the switch.
      */
-    public static final hw1 kindIcon(String kind) {
+    public static final ImageVector kindIcon(String kind) {
         switch (kind) {
             case "supplier":
                 return NavIcons.supplier();
@@ -369,9 +374,9 @@ public abstract class OwnScreen {
             case "sale":
                 return NavIcons.sale();
             case "staff":
-                return (hw1) NavIcons.people.getValue();
+                return (ImageVector) NavIcons.people.getValue();
             case "customer":
-                return (hw1) NavIcons.people.getValue();
+                return (ImageVector) NavIcons.people.getValue();
             default:
                 break;
         }

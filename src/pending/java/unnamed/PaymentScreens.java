@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -42,7 +46,7 @@ public abstract class PaymentScreens {
      * onSelected content colour and a 1.5 border on the same 20 corner shape as the card.
      * Unselected chips keep the modifier as passed.
      */
-    public static final void paymentMethodChip(ProfileRecord method, boolean selected, Modifier modifier, Function0 onClick, wj1 composer,
+    public static final void paymentMethodChip(ProfileRecord method, boolean selected, bq2 modifier, Function0 onClick, wj1 composer,
             int $changed) {
         composer.b0(1851142367);
         // Each parameter owns a bit pair in $dirty: method 4/2, selected 32/16, modifier 256/128,
@@ -55,14 +59,14 @@ public abstract class PaymentScreens {
             PosColors pos = (PosColors) composer.k(ThemeLocal.colors);
             Object objP = composer.P();
             uw5 empty = xe0.a;
-            us2 nestedScrollDispatcher = (us2) (objP == empty ? j23.g(composer) : objP);
+            MutableInteractionSource nestedScrollDispatcher = (MutableInteractionSource) (objP == empty ? j23.g(composer) : objP);
             FlexibleWeight columnScope = BorderModifier.rememberHaptics(composer);
             RoundedCornerShape shapeA = f44.a(20.0F);
             ao4 resultColor = hj4.a(selected ? pos.selectedContainer : pos.container, null, "method", composer, 384, 10);
-            Modifier modifierC = gr2.d(BorderModifier.card(qj4.h(BorderModifier.pressScale(modifier, nestedScrollDispatcher, 0.95F),
+            bq2 modifierC = gr2.d(BorderModifier.card(qj4.h(BorderModifier.pressScale(modifier, nestedScrollDispatcher, 0.95F),
                     92.0F, 0.0F, 2), shapeA, 3.0F, composer, 0), ab0.unbox(resultColor.getValue()), p46.a);
-            Modifier emptyModifier = yp2.b;
-            Modifier modifierC2 = modifierC.then(selected ? g26.a(emptyModifier, 1.5F, pos.selectedBorder, shapeA) : emptyModifier);
+            yp2 emptyModifier = yp2.b;
+            bq2 modifierC2 = modifierC.c(selected ? g26.a(emptyModifier, 1.5F, pos.selectedBorder, shapeA) : emptyModifier);
             j34 spacingA = new j34(3);
             // 0x1c00 isolates onClick's bits, and 2048 is the value set above when i(onClick)
             // returned true. A new onClick or a changed columnScope therefore builds a new
@@ -73,13 +77,13 @@ public abstract class PaymentScreens {
                 objP2 = new ClickHandler(columnScope, onClick, (byte) 9);
                 composer.j0(objP2);
             }
-            Modifier modifierM = r36.k(yn5.j(modifierC2, nestedScrollDispatcher, null, false, null, spacingA, (Function0) objP2, 12),
+            bq2 modifierM = r36.k(yn5.j(modifierC2, nestedScrollDispatcher, null, false, null, spacingA, (Function0) objP2, 12),
                     12.0F);
-            Alignment.Horizontal vertical = ko1.w;
-            MeasurePolicy horizontal = ob0.a(new uh(8.0F, false, new qy((byte) 2)), vertical, composer, 54);
+            sp vertical = ko1.w;
+            qb0 horizontal = ob0.a(new uh(8.0F, false, new qy((byte) 2)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             lb3 compositionContext = composer.m();
-            Modifier modifierD = y56.d(composer, modifierM);
+            bq2 modifierD = y56.d(composer, modifierM);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -92,11 +96,11 @@ public abstract class PaymentScreens {
             t46.g(b86.p, composer, integer);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, modifierD);
-            hw1 posComposables = method.icon;
-            Modifier modifierM2 = qj4.m(emptyModifier, 28.0F);
+            ImageVector posComposables = method.icon;
+            bq2 modifierM2 = qj4.m(emptyModifier, 28.0F);
             hv1.a(432, 0, selected ? pos.onSelected : pos.textPrimary, composer, posComposables, modifierM2, null);
             String strE = r16.e(method.labelRes, composer);
-            f05 textStyleSpecM = ((j65) composer.k(l65.a)).m;
+            TextStyle textStyleSpecM = ((Typography) composer.k(l65.a)).getLabelLarge();
             kz4.b(strE, null, selected ? pos.onSelected : pos.textPrimary, 0L, null, null, 0L, new hw4(3), 0L, 0, false, 2, 0,
                     null, textStyleSpecM, composer, 0, 24576, 113658);
             composer.q(true);
@@ -304,7 +308,7 @@ public abstract class PaymentScreens {
             boolean giftCardsEnabled = config != null && config.giftCards && error;
             List baseMethods = giftCardsEnabled
                     ? ta0.a0((List) paymentMethods.getValue(),
-                            new ProfileRecord("gift_card", R.string.pos_m_gift, (hw1) PosIcons.giftCard.getValue()))
+                            new ProfileRecord("gift_card", R.string.pos_m_gift, (ImageVector) PosIcons.giftCard.getValue()))
                     : (List) paymentMethods.getValue();
             boolean giftValid;
             if (j12.c((String) method.getValue(), "gift_card") && !(Boolean) isSplit.getValue()) {
@@ -452,14 +456,14 @@ public abstract class PaymentScreens {
                 composer.j0(objP2);
             }
             i16.c((aj1) objP2, composer, str);
-            Modifier emptyModifier = yp2.b;
-            Modifier modifierM = r36.k(BorderModifier.card(qj4.d(emptyModifier, 1.0F), BorderStyle.panel, 3.0F, composer, 0),
+            yp2 emptyModifier = yp2.b;
+            bq2 modifierM = r36.k(BorderModifier.card(qj4.d(emptyModifier, 1.0F), BorderStyle.panel, 3.0F, composer, 0),
                     16.0F);
-            Alignment.Horizontal vertical = ko1.w;
-            MeasurePolicy horizontal = ob0.a(new uh(10.0F, true, new ry((byte) 2)), vertical, composer, 54);
+            sp vertical = ko1.w;
+            qb0 horizontal = ob0.a(new uh(10.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             lb3 compositionContext = composer.m();
-            Modifier modifierD = y56.d(composer, modifierM);
+            bq2 modifierD = y56.d(composer, modifierM);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -477,7 +481,7 @@ public abstract class PaymentScreens {
                 composer.a0(620720770);
                 String strE = r16.e(R.string.pos_qris_intro, composer);
                 k31 tokens = l65.a;
-                f05 textStyleSpecK = ((j65) composer.k(tokens)).k;
+                TextStyle textStyleSpecK = ((Typography) composer.k(tokens)).getBodyMedium();
                 kz4.b(strE, null, pos.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecK,
                         composer, 0, 0, 131066);
                 Number numberV = state.qrisError;
@@ -486,7 +490,7 @@ public abstract class PaymentScreens {
                 } else {
                     composer.a0(620849668);
                     String strE2 = r16.e(numberV.intValue(), composer);
-                    f05 textStyleSpecK2 = ((j65) composer.k(tokens)).k;
+                    TextStyle textStyleSpecK2 = ((Typography) composer.k(tokens)).getBodyMedium();
                     kz4.b(strE2, null, pos.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecK2,
                             composer, 0, 0, 131066);
                 }
@@ -519,9 +523,9 @@ public abstract class PaymentScreens {
                     if (string.length() > 0) {
                         composer.a0(621325611);
                         String strE3 = r16.e(R.string.pos_qris_intro, composer);
-                        Modifier modifierA = w46.a(qj4.m(emptyModifier, 240.0F), f44.a(16.0F));
+                        bq2 modifierA = w46.a(qj4.m(emptyModifier, 240.0F), f44.a(16.0F));
                         rd0 contentCallbackG = n56.g(-1642430873, new QrPlaceholder(pos, (byte) 2), composer);
-                        Alignment alignmentN = ko1.n;
+                        up alignmentN = ko1.n;
                         cv3 imageLoader = ij4.a((Context) composer.k(j9.b));
                         kj qrCodeRequest = new kj(string, (zi) composer.k(hi2.a), imageLoader);
                         tg1 loadingContent = new tg1(contentCallbackG, (byte) 1);
@@ -535,7 +539,7 @@ public abstract class PaymentScreens {
                     }
                     String strC = actions.formatMoney(payment.amount);
                     k31 tokens2 = l65.a;
-                    PosComposables.amount(strC, ((j65) composer.k(tokens2)).f, pos.textPrimary, null, composer, 0);
+                    PosComposables.amount(strC, ((Typography) composer.k(tokens2)).getHeadlineSmall(), pos.textPrimary, null, composer, 0);
                     // Time left until the QR code expires, shown as m:ss.
                     Object[] args = new Object[1];
                     Object[] countdown = new Object[2];
@@ -547,7 +551,7 @@ public abstract class PaymentScreens {
                     countdown[1] = secondsLeft % 60L;
                     args[0] = String.format("%d:%02d", Arrays.copyOf(countdown, 2));
                     String strF2 = r16.f(R.string.pos_qris_waiting, args, composer);
-                    f05 textStyleSpecK3 = ((j65) composer.k(tokens2)).k;
+                    TextStyle textStyleSpecK3 = ((Typography) composer.k(tokens2)).getBodyMedium();
                     kz4.b(strF2, null, pos.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyleSpecK3, composer, 0, 0, 131066);
                     String strE4 = r16.e(R.string.pos_qris_cancel, composer);
@@ -563,14 +567,14 @@ public abstract class PaymentScreens {
                 } else if (status.equals("paid")) {
                     composer.a0(622332150);
                     String strE5 = r16.e(R.string.pos_qris_paid, composer);
-                    f05 textStyleSpecH = ((j65) composer.k(l65.a)).h;
+                    TextStyle textStyleSpecH = ((Typography) composer.k(l65.a)).getTitleMedium();
                     kz4.b(strE5, null, pos.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecH,
                             composer, 0, 0, 131066);
                     composer.q(false);
                 } else {
                     composer.a0(622454724);
                     String strE6 = r16.e(R.string.pos_qris_ended, composer);
-                    f05 textStyleSpecK4 = ((j65) composer.k(l65.a)).k;
+                    TextStyle textStyleSpecK4 = ((Typography) composer.k(l65.a)).getBodyMedium();
                     kz4.b(strE6, null, pos.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecK4,
                             composer, 0, 0, 131066);
                     String strE7 = r16.e(R.string.pos_qris_retry, composer);
@@ -693,19 +697,19 @@ public abstract class PaymentScreens {
                 composer.j0(objP12);
             }
             i16.c((aj1) objP12, composer, s);
-            Modifier modifierD = gr2.d(qj4.c, pos.background, p46.a);
+            bq2 modifierD = gr2.d(qj4.c, pos.background, p46.a);
             Object objP13 = composer.P();
             if (objP13 == empty) {
                 objP13 = PointerInputHandlers.consumeAll;
                 composer.j0(objP13);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) objP13;
-            Modifier modifierM2 = r36.k(uz1.m(uz1.q(nt4.b(modifierD, Unit.INSTANCE, handler))), 24.0F);
-            Alignment alignmentN = ko1.n;
-            MeasurePolicy rowMeasurePolicyC = js.c(alignmentN, false);
+            bq2 modifierM2 = r36.k(uz1.m(uz1.q(nt4.b(modifierD, Unit.INSTANCE, handler))), 24.0F);
+            up alignmentN = ko1.n;
+            zm2 rowMeasurePolicyC = js.c(alignmentN, false);
             int hashCode = Long.hashCode(composer.T);
             lb3 compositionContext = composer.m();
-            Modifier modifierD2 = y56.d(composer, modifierM2);
+            bq2 modifierD2 = y56.d(composer, modifierM2);
             composer.d0();
             wk1 elementFactory = aa2.X;
             if (composer.S) {
@@ -724,13 +728,13 @@ public abstract class PaymentScreens {
             t46.e(composer, reuse);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, modifierD2);
-            Modifier companion2 = yp2.b;
-            Modifier modifierD3 = y46.d(qj4.d(qj4.s(companion2, 0.0F, 520.0F, 1), 1.0F), y46.c(composer), true, true);
-            Alignment.Horizontal vertical = ko1.w;
-            MeasurePolicy horizontal = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
+            yp2 companion2 = yp2.b;
+            bq2 modifierD3 = y46.d(qj4.d(qj4.s(companion2, 0.0F, 520.0F, 1), 1.0F), y46.c(composer), true, true);
+            sp vertical = ko1.w;
+            qb0 horizontal = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int appointmentsToday = Long.hashCode(composer.T);
             lb3 compositionContext2 = composer.m();
-            Modifier modifierD4 = y56.d(composer, modifierD3);
+            bq2 modifierD4 = y56.d(composer, modifierD3);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -741,18 +745,18 @@ public abstract class PaymentScreens {
             t46.g(setLocals, composer, compositionContext2);
             j23.v(appointmentsToday, composer, setHash, composer, reuse);
             t46.g(setModifier, composer, modifierD4);
-            Modifier modifierAspectRatio = qj4.m(companion2, 150.0F);
+            bq2 modifierAspectRatio = qj4.m(companion2, 150.0F);
             boolean zI5 = composer.i(tick) | composer.i(content) | composer.f(borderHighlightColor);
             Object objP14 = composer.P();
             if (zI5 || objP14 == empty) {
                 objP14 = new RingDrawer(tick, content, borderHighlightColor);
                 composer.j0(objP14);
             }
-            Modifier modifierC = z06.c(modifierAspectRatio, (Function1) objP14);
-            MeasurePolicy rowMeasurePolicyC2 = js.c(alignmentN, false);
+            bq2 modifierC = z06.c(modifierAspectRatio, (Function1) objP14);
+            zm2 rowMeasurePolicyC2 = js.c(alignmentN, false);
             int cornerRadius = Long.hashCode(composer.T);
             lb3 compositionContext3 = composer.m();
-            Modifier modifierD5 = y56.d(composer, modifierC);
+            bq2 modifierD5 = y56.d(composer, modifierC);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -763,19 +767,19 @@ public abstract class PaymentScreens {
             t46.g(setLocals, composer, compositionContext3);
             j23.v(cornerRadius, composer, setHash, composer, reuse);
             t46.g(setModifier, composer, modifierD5);
-            Modifier modifierAspectRatio2 = qj4.m(companion2, 84.0F);
+            bq2 modifierAspectRatio2 = qj4.m(companion2, 84.0F);
             boolean changed = composer.i(scale);
             Object visible2 = composer.P();
             if (changed || visible2 == empty) {
                 visible2 = new ScaleLayer(scale, (byte) 2);
                 composer.j0(visible2);
             }
-            Modifier modifierE = BorderModifier.gradient(nq4.d(modifierAspectRatio2, (Function1) visible2), e56.c(4281124221L),
+            bq2 modifierE = BorderModifier.gradient(nq4.d(modifierAspectRatio2, (Function1) visible2), e56.c(4281124221L),
                     e56.c(4278686805L), f44.a, false, composer, 8);
-            MeasurePolicy rowMeasurePolicyC2b = js.c(alignmentN, false);
+            zm2 rowMeasurePolicyC2b = js.c(alignmentN, false);
             int fee = Long.hashCode(composer.T);
             lb3 screenNumber = composer.m();
-            Modifier modifierD6 = y56.d(composer, modifierE);
+            bq2 modifierD6 = y56.d(composer, modifierE);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -786,23 +790,23 @@ public abstract class PaymentScreens {
             t46.g(setLocals, composer, screenNumber);
             j23.v(fee, composer, setHash, composer, reuse);
             t46.g(setModifier, composer, modifierD6);
-            hw1 activate = p46.d();
-            Modifier day = qj4.m(companion2, 48.0F);
+            ImageVector activate = p46.d();
+            bq2 day = qj4.m(companion2, 48.0F);
             hv1.a(3504, 0, ab0.c, composer, activate, day, null);
             composer.q(true);
             composer.q(true);
-            Modifier totalRevenue = qj4.d(companion2, 1.0F);
+            bq2 totalRevenue = qj4.d(companion2, 1.0F);
             boolean changed2 = composer.i(summaryErr);
             Object objP15 = composer.P();
             if (changed2 || objP15 == empty) {
                 objP15 = new ScaleLayer(summaryErr, (byte) 3);
                 composer.j0(objP15);
             }
-            Modifier modifierE2 = nq4.d(totalRevenue, (Function1) objP15);
-            MeasurePolicy horizontal2 = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
+            bq2 modifierE2 = nq4.d(totalRevenue, (Function1) objP15);
+            qb0 horizontal2 = ob0.a(new uh(14.0F, true, new ry((byte) 2)), vertical, composer, 54);
             int screenNumber2 = Long.hashCode(composer.T);
             lb3 compositionContext4 = composer.m();
-            Modifier modifierD7 = y56.d(composer, modifierE2);
+            bq2 modifierD7 = y56.d(composer, modifierE2);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -815,11 +819,11 @@ public abstract class PaymentScreens {
             t46.g(setModifier, composer, modifierD7);
             String strE4 = r16.e(R.string.pos_paid_title, composer);
             k31 localTypography = l65.a;
-            f05 textStyleSpecE = ((j65) composer.k(localTypography)).e;
+            TextStyle textStyleSpecE = ((Typography) composer.k(localTypography)).getHeadlineMedium();
             kz4.b(strE4, null, pos.textPrimary, 0L, null, null, 0L, new hw4(3), 0L, 0, false, 0, 0, null, textStyleSpecE,
                     composer, 0, 0, 130042);
             String totalP = ndefRecord.number;
-            f05 textStyleSpecK = ((j65) composer.k(localTypography)).k;
+            TextStyle textStyleSpecK = ((Typography) composer.k(localTypography)).getBodyMedium();
             kz4.b(totalP, null, pos.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpecK,
                     composer, 0, 0, 131066);
             // Receipts marked offline get a warning notice.
@@ -830,12 +834,12 @@ public abstract class PaymentScreens {
                 composer.a0(-1284991822);
             }
             composer.q(false);
-            Modifier modifierM3 = r36.k(BorderModifier.card(qj4.d(companion2, 1.0F), BorderStyle.card, 8.0F, composer, 0),
+            bq2 modifierM3 = r36.k(BorderModifier.card(qj4.d(companion2, 1.0F), BorderStyle.card, 8.0F, composer, 0),
                     20.0F);
-            MeasurePolicy horizontalStart2 = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
+            qb0 horizontalStart2 = ob0.a(new uh(6.0F, true, new ry((byte) 2)), ko1.v, composer, 6);
             int recordIndex = Long.hashCode(composer.T);
             lb3 compositionContext5 = composer.m();
-            Modifier modifierD9 = y56.d(composer, modifierM3);
+            bq2 modifierD9 = y56.d(composer, modifierM3);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -852,12 +856,12 @@ public abstract class PaymentScreens {
             if (change > 0L) {
                 composer.a0(-954558996);
                 String strE6 = r16.e(R.string.pos_change_due, composer);
-                Modifier position = r36.o(companion2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                f05 style = ((j65) composer.k(localTypography)).m;
+                bq2 position = r36.o(companion2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                TextStyle style = ((Typography) composer.k(localTypography)).getLabelLarge();
                 kz4.b(strE6, position, pos.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                         composer, 48, 0, 131064);
                 String text2 = actions.formatMoney(change);
-                f05 state2 = ((j65) composer.k(localTypography)).c;
+                TextStyle state2 = ((Typography) composer.k(localTypography)).getDisplaySmall();
                 kz4.b(text2, null, pos.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, state2, composer, 0,
                         0, 131066);
                 composer.q(false);
@@ -866,11 +870,11 @@ public abstract class PaymentScreens {
                 composer.q(false);
             }
             composer.q(true);
-            Modifier totalSales = qj4.d(companion2, 1.0F);
-            MeasurePolicy panelId = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
+            bq2 totalSales = qj4.d(companion2, 1.0F);
+            p44 panelId = o44.a(new uh(10.0F, true, new ry((byte) 2)), ko1.s, composer, 6);
             int threshold = Long.hashCode(composer.T);
             lb3 compositionContext6 = composer.m();
-            Modifier modifierD10 = y56.d(composer, totalSales);
+            bq2 modifierD10 = y56.d(composer, totalSales);
             composer.d0();
             if (composer.S) {
                 composer.l(elementFactory);
@@ -962,11 +966,11 @@ public abstract class PaymentScreens {
         composer.b0(941049535);
         int $dirty = $changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16);
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier modifierF = qj4.d(yp2.b, 1.0F);
-            MeasurePolicy columnScope = o44.a(xh.g, ko1.s, composer, 6);
+            bq2 modifierF = qj4.d(yp2.b, 1.0F);
+            p44 columnScope = o44.a(xh.g, ko1.s, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             lb3 compositionContext = composer.m();
-            Modifier modifierD2 = y56.d(composer, modifierF);
+            bq2 modifierD2 = y56.d(composer, modifierF);
             composer.d0();
             if (composer.S) {
                 composer.l(aa2.X);
@@ -980,11 +984,11 @@ public abstract class PaymentScreens {
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, modifierD2);
             k31 labelM = l65.a;
-            f05 style = ((j65) composer.k(labelM)).k;
+            TextStyle style = ((Typography) composer.k(labelM)).getBodyMedium();
             k31 color = ThemeLocal.colors;
             kz4.b(label, null, ((PosColors) composer.k(color)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, $dirty & 0xe, 0, 131066);
-            f05 amountStyle = ((j65) composer.k(labelM)).i;
+            TextStyle amountStyle = ((Typography) composer.k(labelM)).getTitleSmall();
             // Shifting by 3 moves value's pair (32/16) into the 4/2 slot, because value is the
             // first argument of this text call. label already sits in that slot and passes its
             // pair unshifted.

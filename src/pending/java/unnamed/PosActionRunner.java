@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.core.content.ContextCompat;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One action type that runs one of many bodies depending on id. The three captured slots take a

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -81,7 +84,7 @@ public final class PosScreenContent implements bj1 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         byte variant = this.$id;
         wk1 compositeKeyHashCode = aa2.X;
-        Modifier companion = yp2.b;
+        bq2 companion = yp2.b;
         ColorTokens2 emptySlot = SlotDefaults.marker;
         Unit unit = c85.a;
         boolean visible = this.$visible;
@@ -102,8 +105,8 @@ public final class PosScreenContent implements bj1 {
                 // example, flags 16 give false, while 17 or 0 give true. When the check fails,
                 // only V runs.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    IconGraphic icon = EmptyStateIcons.getContainerColor();
-                    Modifier iconSize = ModifierFactory.size(companion, 20.0f);
+                    ImageVector icon = EmptyStateIcons.getContainerColor();
+                    bq2 iconSize = ModifierFactory.size(companion, 20.0f);
                     k31 colorsLocal = ThemeLocal.colors;
                     SurfaceComponent.draw(432, 0, ((PosColors2) composer.k(colorsLocal)).surface, composer, icon, iconSize, null);
                     // Each if/else below calls a0 with its own constant on both paths and then
@@ -111,7 +114,7 @@ public final class PosScreenContent implements bj1 {
                     // keep that shape when adding branches.
                     if (visible) {
                         composer.a0(-878014480);
-                        TextStyle2 titleStyle = ((TypographyStyles) composer.k(TypographyLocal.typography)).titleStyle;
+                        TextStyle titleStyle = ((TypographyStyles) composer.k(TypographyLocal.typography)).titleStyle;
                         TextComponent.render(title, null, ((PosColors2) composer.k(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 114682);
                     } else {
                         composer.a0(-877934717);
@@ -122,8 +125,8 @@ public final class PosScreenContent implements bj1 {
                     if (!posUi.held.isEmpty()) {
                         composer.a0(-877892495);
                         String heldCount = String.valueOf(posUi.held.size());
-                        Modifier badge = ModifierHelper.padding(ContentRenderer.background(companion, ((PosColors2) composer.k(colorsLocal)).surface, Shape2.standard), 8.0f, 2.0f);
-                        TextStyle2 bodyStyle = ((TypographyStyles) composer.k(TypographyLocal.typography)).bodyStyle;
+                        bq2 badge = ModifierHelper.padding(ContentRenderer.background(companion, ((PosColors2) composer.k(colorsLocal)).surface, Shape2.standard), 8.0f, 2.0f);
+                        TextStyle bodyStyle = ((TypographyStyles) composer.k(TypographyLocal.typography)).bodyStyle;
                         TextComponent.render(heldCount, badge, ColorHolder.TRANSPARENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 131064);
                     } else {
                         composer.a0(-877721437);
@@ -186,15 +189,15 @@ public final class PosScreenContent implements bj1 {
                 }
                 // 32-unit avatar box filled with a linear gradient from the primary colour to the
                 // secondary colour.
-                Modifier avatarSize = ModifierFactory.size(companion, 32.0f);
-                ColorHolder[] gradientColors = new ColorHolder[2];
-                gradientColors[0] = new ColorHolder(ThemeAccessors.colors(composer).primaryColor);
-                gradientColors[1] = new ColorHolder(ThemeAccessors.colors(composer).secondaryColor);
-                Modifier avatar = ContentRenderer.render(avatarSize, Brushes.linear(CollectionUtils.asList(gradientColors), 0.0f, 0.0f, 14), Shape2.standard, 4);
-                MeasurePolicy boxMeasure = LayoutHelper.boxMeasure(ko1.n, false);
+                bq2 avatarSize = ModifierFactory.size(companion, 32.0f);
+                Object[] gradientColors = new Object[2];
+                gradientColors[0] = ColorHolder.box(ThemeAccessors.colors(composer).primaryColor);
+                gradientColors[1] = ColorHolder.box(ThemeAccessors.colors(composer).secondaryColor);
+                bq2 avatar = ContentRenderer.render(avatarSize, Brushes.linear(CollectionUtils.asList(gradientColors), 0.0f, 0.0f, 14), Shape2.standard, 4);
+                zm2 boxMeasure = LayoutHelper.boxMeasure(ko1.n, false);
                 int hashCode = Long.hashCode(composer.T);
                 lb3 localMap = composer.m();
-                Modifier avatarModifier = ReportExporter.applyWithGroup(composer, avatar);
+                bq2 avatarModifier = ReportExporter.applyWithGroup(composer, avatar);
                 ComposeNodeDefaults.DEFAULT.getClass();
                 // This sequence, through the MODIFIER set, repeats for every node in this class.
                 // Each one is closed by q(true) after its children are drawn, so keep that order.
@@ -213,8 +216,8 @@ public final class PosScreenContent implements bj1 {
                 // still drawn beside it.
                 if (customerRow == null) {
                     composer.a0(-894102543);
-                    IconGraphic placeholder = (IconGraphic) NavIcons.tintState.getValue();
-                    Modifier placeholderSize = ModifierFactory.size(companion, 18.0f);
+                    ImageVector placeholder = (ImageVector) NavIcons.tintState.getValue();
+                    bq2 placeholderSize = ModifierFactory.size(companion, 18.0f);
                     SurfaceComponent.draw(3504, 0, ColorHolder.TRANSPARENT, composer, placeholder, placeholderSize, null);
                     composer.q(false);
                 } else {
@@ -223,7 +226,7 @@ public final class PosScreenContent implements bj1 {
                     // example, a Turkish locale would otherwise turn "i" into a dotted capital.
                     String initial = TextUtils2.takeFirst(1, customerName).toUpperCase(Locale.ROOT);
                     initial.getClass();
-                    TextStyle2 titleStyle = ThemeAccessors.typography(composer).titleStyle;
+                    TextStyle titleStyle = ThemeAccessors.typography(composer).titleStyle;
                     TextComponent.render(initial, null, ColorHolder.TRANSPARENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131066);
                     composer.q(false);
                 }
@@ -232,10 +235,10 @@ public final class PosScreenContent implements bj1 {
                 // 96 to weighted. The visible branch drops the caption and passes 64.
                 if (!visible) {
                     composer.a0(1742806909);
-                    MeasurePolicy columnMeasure = LayoutFactory.column(ArrangementPresets.DEFAULT, ko1.v, composer, 0);
+                    ColumnMeasure columnMeasure = LayoutFactory.column(ArrangementPresets.DEFAULT, ko1.v, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     lb3 columnLocalMap = composer.m();
-                    Modifier columnModifier = ReportExporter.applyWithGroup(composer, companion);
+                    bq2 columnModifier = ReportExporter.applyWithGroup(composer, companion);
                     composer.d0();
                     if (composer.S) {
                         composer.l(compositeKeyHashCode);
@@ -248,10 +251,10 @@ public final class PosScreenContent implements bj1 {
                     NodeUpdater.set(NodeKeys.MODIFIER, composer, columnModifier);
                     String caption = StringResolver.resolve(R.string.pos_customer, composer).toUpperCase(Locale.ROOT);
                     caption.getClass();
-                    TextStyle2 captionStyle = ThemeAccessors.typography(composer).captionStyle;
+                    TextStyle captionStyle = ThemeAccessors.typography(composer).captionStyle;
                     TextComponent.render(caption, null, ThemeAccessors.colors(composer).muted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576, 114682);
-                    Modifier nameWidth = ModifierFactory.weighted(companion, 0.0f, 96.0f, 1);
-                    TextStyle2 detailStyle = ThemeAccessors.typography(composer).detailStyle;
+                    bq2 nameWidth = ModifierFactory.weighted(companion, 0.0f, 96.0f, 1);
+                    TextStyle detailStyle = ThemeAccessors.typography(composer).detailStyle;
                     TextComponent.render(customerName, nameWidth, ThemeAccessors.colors(composer).text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 48, 24960, 110584);
                     // q(true) pairs with the column's node setup, and q(false) pairs with this
                     // branch's a0.
@@ -259,13 +262,13 @@ public final class PosScreenContent implements bj1 {
                     composer.q(false);
                 } else {
                     composer.a0(-1807241429);
-                    Modifier nameWidth = ModifierFactory.weighted(companion, 0.0f, 64.0f, 1);
-                    TextStyle2 detailStyle = ThemeAccessors.typography(composer).detailStyle;
+                    bq2 nameWidth = ModifierFactory.weighted(companion, 0.0f, 64.0f, 1);
+                    TextStyle detailStyle = ThemeAccessors.typography(composer).detailStyle;
                     TextComponent.render(customerName, nameWidth, ThemeAccessors.colors(composer).text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 48, 24960, 110584);
                     composer.q(false);
                 }
-                IconGraphic chevron = NavIcons.defaultTint();
-                Modifier chevronSize = ModifierFactory.size(companion, 16.0f);
+                ImageVector chevron = NavIcons.defaultTint();
+                bq2 chevronSize = ModifierFactory.size(companion, 16.0f);
                 SurfaceComponent.draw(432, 0, ThemeAccessors.colors(composer).muted, composer, chevron, chevronSize, null);
                 return unit;
             }
@@ -319,13 +322,13 @@ public final class PosScreenContent implements bj1 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // Always full width. When visible, the sheet also takes 0.85 of the available
                     // height.
-                    Modifier bordered = Borders.withBorder(ModifierFactory.fillWidth(companion, 1.0f).c(visible ? ModifierFactory.fillHeight(companion, 0.85f) : companion), Borders.rememberBorderState(composer), true, true);
-                    Modifier sheet = ModifierHelper.paddingSidesOrDefault(ModifierHelper.paddingOrDefault(Backgrounds.withLayer(Backgrounds.withBackground(bordered)), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    bq2 bordered = Borders.withBorder(ModifierFactory.fillWidth(companion, 1.0f).c(visible ? ModifierFactory.fillHeight(companion, 0.85f) : companion), Borders.rememberBorderState(composer), true, true);
+                    bq2 sheet = ModifierHelper.paddingSidesOrDefault(ModifierHelper.paddingOrDefault(Backgrounds.withLayer(Backgrounds.withBackground(bordered)), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     DrawerData drawerData = new DrawerData(14.0f, true, new ComponentExecutor((byte) 2));
-                    MeasurePolicy columnMeasure = LayoutFactory.column(drawerData, ko1.v, composer, 6);
+                    ColumnMeasure columnMeasure = LayoutFactory.column(drawerData, ko1.v, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     lb3 localMap = composer.m();
-                    Modifier sheetModifier = ReportExporter.applyWithGroup(composer, sheet);
+                    bq2 sheetModifier = ReportExporter.applyWithGroup(composer, sheet);
                     ComposeNodeDefaults.DEFAULT.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -341,7 +344,7 @@ public final class PosScreenContent implements bj1 {
                     // A null header skips the label, but the callback content is still drawn.
                     if (header != null) {
                         composer.a0(1064255198);
-                        TextStyle2 labelStyle = ((TypographyStyles) composer.k(TypographyLocal.typography)).labelStyle;
+                        TextStyle labelStyle = ((TypographyStyles) composer.k(TypographyLocal.typography)).labelStyle;
                         TextComponent.render(header, null, ((PosColors2) composer.k(ThemeLocal.colors)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     } else {
                         composer.a0(1064321507);
@@ -423,11 +426,11 @@ public final class PosScreenContent implements bj1 {
                 DirectionHolder animationEntry = (DirectionHolder) onImport;
                 StateValue stateValue = animationEntry.orientation;
                 SharedEventChannel sharedEventChannel = (SharedEventChannel) report;
-                Modifier modifier = (Modifier) receiver;
+                bq2 modifier = (bq2) receiver;
                 wj1 composer = (wj1) composerArg;
                 ((Integer) flagsArg).getClass();
                 composer.a0(-2137546592);
-                boolean rtl = composer.k(DensityLocal.layoutDirection) == i92.Rtl;
+                boolean rtl = composer.k(DensityLocal.layoutDirection) == LayoutDirection.Rtl;
                 // True for a vertical orientation, or for any orientation in a left-to-right
                 // layout. Only a non-vertical orientation in right-to-left gives false.
                 boolean vertical = ((i33) stateValue.getValue()) == i33.Vertical || !rtl;
@@ -459,7 +462,7 @@ public final class PosScreenContent implements bj1 {
                 i33 orientation = (i33) stateValue.getValue();
                 // Disabled while not visible, or while progress.current() is exactly 0.0f.
                 boolean enabled = visible && animationEntry.progress.current() != 0.0f;
-                Modifier createChannelFlow = FlowUtils.createChannelFlow(channelProducer, orientation, enabled, vertical, sharedEventChannel);
+                bq2 createChannelFlow = FlowUtils.createChannelFlow(channelProducer, orientation, enabled, vertical, sharedEventChannel);
                 composer.q(false);
                 return createChannelFlow;
             }

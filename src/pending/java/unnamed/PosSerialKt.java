@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -67,7 +70,7 @@ public abstract class PosSerialKt {
     /**
      * Filled lazily by getAddCircleIcon and null until the first call.
      */
-    public static ContainerColor addCircleIconCache;
+    public static ImageVector addCircleIconCache;
 
     public static final int DefaultIndex = 0;
 
@@ -75,8 +78,8 @@ public abstract class PosSerialKt {
      * Builds the filled add-circle vector on the first call and returns the cached instance
      * afterwards.
      */
-    public static final ContainerColor getAddCircleIcon() {
-        ContainerColor cached = addCircleIconCache;
+    public static final ImageVector getAddCircleIcon() {
+        ImageVector cached = addCircleIconCache;
         if (cached != null) {
             return cached;
         }
@@ -84,7 +87,7 @@ public abstract class PosSerialKt {
         // 24-unit square.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorHolder.BLACK);
+        SolidColor brush = SolidBrush.of(ColorHolder.BLACK);
         d93 path = new d93();
         path.i(12.0f, 2.0f);
         path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -151,11 +154,11 @@ public abstract class PosSerialKt {
                 title = InlineUtils.concat(title, " \u00b7 ", variant.name);
             }
             VerticalAlign centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignments((byte) 2)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignments((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            bq2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodes.companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -176,10 +179,10 @@ public abstract class PosSerialKt {
             NodeUpdater.apply(composer, applyDeferred);
             NodeSetter setModifier = NodeSetters.setModifier;
             WeightedModifier columnModifier = InlineHelpers.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignments((byte) 2)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignments((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap columnLocalMap = composer.m();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            bq2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -190,14 +193,14 @@ public abstract class PosSerialKt {
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             InlineHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            bq2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LocalKey typographyLocal = TypographyLocals.typography;
-            TextLook titleStyle = ((TypographySet) composer.k(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((TypographySet) composer.k(typographyLocal)).titleStyle;
             LocalKey colorsLocal = AppColorLocals.colors;
             Texts.text(title, fillWidth, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             // A variant's price wins over the product's price.
             String price = actions.formatPrice(variant != null ? variant.price : product.price);
-            TextLook priceStyle = ((TypographySet) composer.k(typographyLocal)).bodyStyle;
+            TextStyle priceStyle = ((TypographySet) composer.k(typographyLocal)).bodyStyle;
             Texts.text(price, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131066);
             composer.q(true);
             composer.q(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -71,7 +72,7 @@ public final class ProductEditorContent implements Function3 {
             int photoRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals photoRowLocals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier photoRowModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier photoRowModifier = ReportExporter.applyWithGroup(composer, base);
             // Opens the photo row node. Every startNode in this method is paired with one
             // endGroup(true), closed in reverse order of opening. This row is closed last of the
             // three photo-block nodes.
@@ -95,10 +96,10 @@ public final class ProductEditorContent implements Function3 {
             // further down.
             String category = product.category;
             FieldComponents.photoBox(photo, null, 88.0F, composer, 384, 2);
-            MeasurePolicy buttonColumnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
+            ColumnPolicy buttonColumnPolicy = LayoutFactory.rememberColumnPolicy(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), ShapePolicy.start, composer, 6);
             int buttonColumnHash = Long.hashCode(composer.keyHash);
             CompositionLocals buttonColumnLocals = composer.currentLocals();
-            Modifier buttonColumnModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier buttonColumnModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -110,11 +111,11 @@ public final class ProductEditorContent implements Function3 {
             StringBuilderHelper.updateKeyHash(buttonColumnHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(setModifier, composer, buttonColumnModifier);
             RoundedShape buttonSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
-            Alignment.Vertical top = ShapePolicy.top;
+            VerticalAlignment top = ShapePolicy.top;
             AlignmentPair buttonRowPolicy = AlignmentHelpers.rememberAlignmentPair(buttonSpacing, top, composer, 6);
             int buttonRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals buttonRowLocals = composer.currentLocals();
-            Modifier buttonRowModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier buttonRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -203,7 +204,7 @@ public final class ProductEditorContent implements Function3 {
                 AlignmentPair sectionRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(12.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int sectionRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals sectionRowLocals = composer.currentLocals();
-                Modifier sectionRowModifier = ReportExporter.applyWithGroup(composer, base);
+                UiModifier sectionRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -265,11 +266,11 @@ public final class ProductEditorContent implements Function3 {
             // Only the type dropdown receives isTypeLocked; the category, subcategory, brand and
             // unit dropdowns always pass false in that position.
             FieldComponents.dropdownField(typeLabel, options, type, (ValueCallback) typeChange, ModifierFactory.fillWidth(base, 1.0F), product.isTypeLocked(), null, composer, 24576, 192);
-            Alignment.Vertical bottom = ShapePolicy.bottom;
+            VerticalAlignment bottom = ShapePolicy.bottom;
             AlignmentPair categoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int categoryRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals categoryRowLocals = composer.currentLocals();
-            Modifier categoryRowModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier categoryRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -289,9 +290,9 @@ public final class ProductEditorContent implements Function3 {
                 composer.updateRememberedValue(categoryChange);
             }
             ValueCallback categoryCallback = (ValueCallback) categoryChange;
-            Modifier categoryModifier = rowScope.weight(base, 1.0F);
+            UiModifier categoryModifier = rowScope.weight(base, 1.0F);
             FieldComponents.dropdownField(categoryLabel, this.categories, currentCategory, categoryCallback, categoryModifier, false, null, composer, 0, 224);
-            ContainerColor addCategoryIcon = NavIcons.getAddIcon();
+            ImageVector addCategoryIcon = NavIcons.getAddIcon();
             String addCategoryLabel = StringResolver.resolve(R.string.cat_add_category, composer);
             // Created on first composition only and never rebuilt, even if a different
             // categoryState is passed later. The brand and unit add actions follow the same rule.
@@ -315,7 +316,7 @@ public final class ProductEditorContent implements Function3 {
                 AlignmentPair subcategoryRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int subcategoryRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals subcategoryRowLocals = composer.currentLocals();
-                Modifier subcategoryRowModifier = ReportExporter.applyWithGroup(composer, base);
+                UiModifier subcategoryRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -335,7 +336,7 @@ public final class ProductEditorContent implements Function3 {
                     composer.updateRememberedValue(subcategoryChange);
                 }
                 FieldComponents.dropdownField(subcategoryLabel, subcategories, subcategory, (ValueCallback) subcategoryChange, rowScope.weight(base, 1.0F), false, null, composer, 0, 224);
-                ContainerColor addSubcategoryIcon = NavIcons.getAddIcon();
+                ImageVector addSubcategoryIcon = NavIcons.getAddIcon();
                 String addSubcategoryLabel = StringResolver.resolve(R.string.cat_add_category, composer);
                 // This action captures product, so it is also rebuilt whenever the product
                 // instance changes.
@@ -356,7 +357,7 @@ public final class ProductEditorContent implements Function3 {
             AlignmentPair brandRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
             int brandRowHash = Long.hashCode(composer.keyHash);
             CompositionLocals brandRowLocals = composer.currentLocals();
-            Modifier brandRowModifier = ReportExporter.applyWithGroup(composer, base);
+            UiModifier brandRowModifier = ReportExporter.applyWithGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -376,9 +377,9 @@ public final class ProductEditorContent implements Function3 {
                 composer.updateRememberedValue(brandChange);
             }
             ValueCallback brandCallback = (ValueCallback) brandChange;
-            Modifier brandModifier = rowScope.weight(base, 1.0F);
+            UiModifier brandModifier = rowScope.weight(base, 1.0F);
             FieldComponents.dropdownField(brandLabel, this.brands, brand, brandCallback, brandModifier, false, null, composer, 0, 224);
-            ContainerColor addBrandIcon = NavIcons.getAddIcon();
+            ImageVector addBrandIcon = NavIcons.getAddIcon();
             String addBrandLabel = StringResolver.resolve(R.string.cat_add_brand, composer);
             Object addBrand = composer.rememberedValue();
             if (addBrand == empty) {
@@ -394,7 +395,7 @@ public final class ProductEditorContent implements Function3 {
                 AlignmentPair unitRowPolicy = AlignmentHelpers.rememberAlignmentPair(new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), bottom, composer, 54);
                 int unitRowHash = Long.hashCode(composer.keyHash);
                 CompositionLocals unitRowLocals = composer.currentLocals();
-                Modifier unitRowModifier = ReportExporter.applyWithGroup(composer, base);
+                UiModifier unitRowModifier = ReportExporter.applyWithGroup(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -414,10 +415,10 @@ public final class ProductEditorContent implements Function3 {
                     composer.updateRememberedValue(unitChange);
                 }
                 ValueCallback unitCallback = (ValueCallback) unitChange;
-                Modifier unitModifier = rowScope.weight(base, 1.0F);
+                UiModifier unitModifier = rowScope.weight(base, 1.0F);
                 List units = this.units;
                 FieldComponents.dropdownField(unitLabel, units, unit, unitCallback, unitModifier, false, null, composer, 0, 224);
-                ContainerColor addUnitIcon = NavIcons.getAddIcon();
+                ImageVector addUnitIcon = NavIcons.getAddIcon();
                 String addUnitLabel = StringResolver.resolve(R.string.cat_add_unit, composer);
                 Object addUnit = composer.rememberedValue();
                 if (addUnit == empty) {
@@ -452,7 +453,7 @@ public final class ProductEditorContent implements Function3 {
                 }
                 ValueCallback stockAlertCallback = (ValueCallback) stockAlertChange;
                 String stockAlertLabel = StringResolver.resolve(R.string.cat_stock_alert, composer);
-                Modifier stockAlertModifier = ModifierFactory.fillWidth(base, 1.0F);
+                UiModifier stockAlertModifier = ModifierFactory.fillWidth(base, 1.0F);
                 String stockAlertError;
                 // The stock alert error appears only when showErrors is set and StockAlert is
                 // among invalidFields. Otherwise null is passed and no error text is shown.

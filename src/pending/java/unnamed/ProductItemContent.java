@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -60,10 +62,10 @@ public final class ProductItemContent implements bj1 {
             composer.a0(2032424530);
             for (Object item : this.groups) {
                 final ModGroup modGroup = (ModGroup) item;
-                MeasurePolicy columnMeasurePolicy = ob0.a(new uh(8.0f, true, new ry((byte) 2)), ko1.v, composer, 6);
+                qb0 columnMeasurePolicy = ob0.a(new uh(8.0f, true, new ry((byte) 2)), ko1.v, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.T);
                 lb3 currentCompositionLocalScope = composer.m();
-                Modifier modifier = y56.d(composer, yp2.b);
+                bq2 modifier = y56.d(composer, yp2.b);
                 re0.d.getClass();
                 composer.d0();
                 // While inserting, the node is created through aa2.X; on recomposition the
@@ -77,10 +79,10 @@ public final class ProductItemContent implements bj1 {
                 t46.g(b86.n, composer, currentCompositionLocalScope);
                 StringBuilderHelper.v(compoundKeyHash, composer, b86.p, composer, b86.q);
                 t46.g(b86.m, composer, modifier);
-                MeasurePolicy rowMeasurePolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), ko1.t, composer, 54);
+                p44 rowMeasurePolicy = o44.a(new uh(8.0f, true, new ry((byte) 2)), ko1.t, composer, 54);
                 int compoundKeyHash2 = Long.hashCode(composer.T);
                 lb3 currentCompositionLocalScope2 = composer.m();
-                Modifier modifier2 = y56.d(composer, yp2.b);
+                bq2 modifier2 = y56.d(composer, yp2.b);
                 composer.d0();
                 if (composer.S) {
                     composer.l(aa2.X);
@@ -93,7 +95,7 @@ public final class ProductItemContent implements bj1 {
                 t46.g(b86.m, composer, modifier2);
                 String name = modGroup.name;
                 qa2 rowScopeInstance = new qa2(1.0f, true);
-                f05 textStyleSpec = ((j65) composer.k(l65.a)).m;
+                TextStyle textStyleSpec = ((Typography) composer.k(l65.a)).getLabelLarge();
                 kz4.b(name, rowScopeInstance, ((pq) composer.k(l05.c)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 131064);
                 ModGroupCompanion groupCompanion = ModGroup.Companion;
                 String selectionLabel;
@@ -148,11 +150,11 @@ public final class ProductItemContent implements bj1 {
                 composer.j0(cachedNoteChange);
             }
             UpdateUiKt.f(str, (wi1) cachedNoteChange, r16.e(R.string.pos_kitchen_note, composer), null, null, null, null, null, false, null, false, null, null, action, composer, 48, 0, 8184);
-            Modifier rowModifier = qj4.d(yp2.b, 1.0f);
-            MeasurePolicy rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
+            bq2 rowModifier = qj4.d(yp2.b, 1.0f);
+            p44 rowPolicy = o44.a(xh.g, ko1.t, composer, 54);
             int compoundKeyHash3 = Long.hashCode(composer.T);
             lb3 currentCompositionLocalScope3 = composer.m();
-            Modifier modifier3 = y56.d(composer, rowModifier);
+            bq2 modifier3 = y56.d(composer, rowModifier);
             re0.d.getClass();
             composer.d0();
             if (composer.S) {
@@ -165,7 +167,7 @@ public final class ProductItemContent implements bj1 {
             StringBuilderHelper.v(compoundKeyHash3, composer, b86.p, composer, b86.q);
             t46.g(b86.m, composer, modifier3);
             String qtyLabel = r16.e(R.string.pos_qty, composer);
-            f05 textStyleSpec2 = ((j65) composer.k(l65.a)).i;
+            TextStyle textStyleSpec2 = ((Typography) composer.k(l65.a)).getTitleSmall();
             kz4.b(qtyLabel, null, ((pq) composer.k(l05.c)).l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 0, 0, 131066);
             // The stepper takes a double; the stored quantity is an int.
             double quantity = (double) ((Number) this.quantityState.getValue()).intValue();
@@ -196,7 +198,7 @@ public final class ProductItemContent implements bj1 {
             if (!this.complete) {
                 composer.a0(-1417854436);
                 String incompleteText = r16.e(R.string.pos_mod_incomplete, composer);
-                f05 incompleteStyle = ((j65) composer.k(l65.a)).l;
+                TextStyle incompleteStyle = ((Typography) composer.k(l65.a)).getBodySmall();
                 kz4.b(incompleteText, null, ((pq) composer.k(l05.c)).u, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, incompleteStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else {

@@ -3,6 +3,8 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public interface ProgressController extends CoroutineScope {
     ProgressDriver getDriver();
@@ -15,8 +17,8 @@ public interface ProgressController extends CoroutineScope {
 
     long getPosition();
 
-    default Object processSuspending(SuspendBlock block,
-                                     Continuation3 continuation) {
+    default Object processSuspending(Function2 block,
+                                     Continuation continuation) {
         final Object e = this.getDriver().run(continuation, block);
         // The suspension marker passes through unchanged; any other driver result becomes Unit.
         if (e == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -165,11 +167,11 @@ public abstract class PurchaseUiKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue pickerOpen = (MutableValue) remembered;
-            MeasurePolicy column = ColumnPolicies.columnPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
+            ColumnMeasure column = ColumnPolicies.columnPolicy(new RoundedShape(8.0F, true, new SpacingAlign((byte) 2)),
                     Alignments.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            Modifier materialized = ModifierChain.materialize(composer, BaseModifier.INSTANCE);
+            UiModifier materialized = ModifierChain.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -194,7 +196,7 @@ public abstract class PurchaseUiKt {
                 // ".
                 String rangeText = DateFormats.format(start.toString())
                         .concat(start.equals(end) ? "" : "  -  ".concat(DateFormats.format(end.toString())));
-                TextStyle2 caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
+                TextStyle caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
                 Bm_TextKt.Text(rangeText, null, ((ColorPalette) composer.consume(LocalColors.Current)).textMuted, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -274,11 +276,11 @@ public abstract class PurchaseUiKt {
                     ? ComposeHelpers.rememberInteractionSource(composer)
                     : rememberedSource);
             ColorPalette colors = (ColorPalette) composer.consume(LocalColors.Current);
-            MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxTopStart, false);
+            BoxMeasure box = LayoutHelper.boxPolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            Modifier root = BaseModifier.INSTANCE;
-            Modifier boxMaterialized = ModifierChain.materialize(composer, root);
+            BaseModifier root = BaseModifier.INSTANCE;
+            UiModifier boxMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -298,7 +300,7 @@ public abstract class PurchaseUiKt {
             ComposeNodeUtils.reconcile(composer, initialize);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, boxMaterialized);
-            Modifier fieldModifier = BorderModifiers.cardBackground(
+            UiModifier fieldModifier = BorderModifiers.cardBackground(
                     SizeModifiers.heightIn(BorderModifiers.pressScale(root, interaction, 0.96F), 40.0F, 0.0F, 2),
                     ShapeTokens.field, 2.0F, composer, 0);
             RoleSpec role = new RoleSpec(6);
@@ -307,14 +309,14 @@ public abstract class PurchaseUiKt {
                 rememberedOpen = new StateToggle(expanded, (byte) 22);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            Modifier clickableModifier = PaddingModifiers.paddingSides(ClickModifiers.clickable(fieldModifier,
+            UiModifier clickableModifier = PaddingModifiers.paddingSides(ClickModifiers.clickable(fieldModifier,
                     interaction, null, false, null, role, (ClickAction) rememberedOpen, 12), 16.0F, 8.0F, 12.0F, 8.0F);
             VerticalAlign centerVertically = Alignments.rowCenter;
             RowMeasure row = AlignmentHelpers.rowPolicy(new RoundedShape(6.0F, true, new SpacingAlign((byte) 2)),
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCompositionLocals();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, clickableModifier);
+            UiModifier rowMaterialized = ModifierChain.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -326,12 +328,12 @@ public abstract class PurchaseUiKt {
             ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initialize);
             ComposeNodeUtils.set(setModifier, composer, rowMaterialized);
             // The label's width is capped at 220.
-            Modifier textModifier = SizeModifiers.widthIn(root, 0.0F, 220.0F, 1);
-            TextStyle2 labelStyle = ((ThemeTypography) composer.consume(LocalTypography.Current)).label;
+            UiModifier textModifier = SizeModifiers.widthIn(root, 0.0F, 220.0F, 1);
+            TextStyle labelStyle = ((ThemeTypography) composer.consume(LocalTypography.Current)).label;
             Bm_TextKt.Text(label, textModifier, colors.text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, dirty & 0xe | 0x30, 24960, 110584);
-            VectorIcon arrow = IconSet.dropDown();
-            Modifier iconModifier = SizeModifiers.size(root, 14.0F);
+            ImageVector arrow = IconSet.dropDown();
+            UiModifier iconModifier = SizeModifiers.size(root, 14.0F);
             IconView.draw(432, 0, colors.textMuted, composer, arrow, iconModifier, null);
             composer.endGroup(true);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -433,18 +435,18 @@ public abstract class PurchaseUiKt {
             StatusTone tone = received > ordered + 1e-09 ? StatusTone.Danger
                     : received >= ordered - 1e-09 ? StatusTone.Success
                     : received > 0.0 ? StatusTone.Warning : StatusTone.Neutral;
-            Modifier root = BaseModifier.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+            BaseModifier root = BaseModifier.INSTANCE;
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
             ShapeSpec cardShape = ShapeTokens.card;
-            Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(fullWidth, cardShape,
+            UiModifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(fullWidth, cardShape,
                     2.0F, composer, 0).then(selected ? Borders.highlight(root, colors.highlight, cardShape) : root),
                     12.0F);
             RoundedShape cardSpacing = new RoundedShape(10.0F, true, new SpacingAlign((byte) 2));
-            Alignment.Horizontal start = Alignments.columnStart;
-            MeasurePolicy cardColumn = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
+            HorizontalAlign start = Alignments.columnStart;
+            ColumnMeasure cardColumn = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -469,7 +471,7 @@ public abstract class PurchaseUiKt {
                     centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.getCompositionLocals();
-            Modifier headerMaterialized = ModifierChain.materialize(composer, root);
+            UiModifier headerMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -481,11 +483,11 @@ public abstract class PurchaseUiKt {
             ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initialize);
             ComposeNodeUtils.set(setModifier, composer, headerMaterialized);
             RowWeights weights = RowWeights.INSTANCE;
-            Modifier nameModifier = weights.weight(root, 1.0F);
-            MeasurePolicy nameColumn = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
+            UiModifier nameModifier = weights.weight(root, 1.0F);
+            ColumnMeasure nameColumn = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap nameLocals = composer.getCompositionLocals();
-            Modifier nameMaterialized = ModifierChain.materialize(composer, nameModifier);
+            UiModifier nameMaterialized = ModifierChain.materialize(composer, nameModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -498,13 +500,13 @@ public abstract class PurchaseUiKt {
             ComposeNodeUtils.set(setModifier, composer, nameMaterialized);
             String name = item.name;
             LocalKey typography = LocalTypography.Current;
-            TextStyle2 titleStyle = ((ThemeTypography) composer.consume(typography)).title;
+            TextStyle titleStyle = ((ThemeTypography) composer.consume(typography)).title;
             Bm_TextKt.Text(name, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             // The code caption is shown only when the code is non-empty.
             if (code.length() > 0) {
                 composer.startReplaceGroup(1183865206);
-                TextStyle2 caption = ((ThemeTypography) composer.consume(typography)).caption;
+                TextStyle caption = ((ThemeTypography) composer.consume(typography)).caption;
                 Bm_TextKt.Text(code, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         caption, composer, 0, 0, 131066);
             } else {
@@ -559,7 +561,7 @@ public abstract class PurchaseUiKt {
                     Alignments.rowTop, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap fieldsLocals = composer.getCompositionLocals();
-            Modifier fieldsMaterialized = ModifierChain.materialize(composer, root);
+            UiModifier fieldsMaterialized = ModifierChain.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -593,7 +595,7 @@ public abstract class PurchaseUiKt {
             }
             Callback1 onExpiryChange = (Callback1) expiryHandler;
             String expiryLabel = StringRes.string(R.string.pur_expires, composer);
-            Modifier expiryModifier = weights.weight(root, 1.0F);
+            UiModifier expiryModifier = weights.weight(root, 1.0F);
             String expiryError;
             // The expiry error appears only once validated is set, and only when the expiry fails
             // isValidDate.
@@ -629,7 +631,7 @@ public abstract class PurchaseUiKt {
         NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
         NodeSetter setLocals = ComposeNodeKeys.setLocals;
         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        Alignment.Horizontal start = Alignments.columnStart;
+        HorizontalAlign start = Alignments.columnStart;
         holder.getClass();
         onBack.getClass();
         composer.startRestartGroup(147999533);
@@ -689,12 +691,12 @@ public abstract class PurchaseUiKt {
             while (receivedLines.hasNext()) {
                 receivedTotal += ((LineEntry) receivedLines.next()).received;
             }
-            Modifier screenModifier = InsetModifiers.navigationBarsPadding(
+            UiModifier screenModifier = InsetModifiers.navigationBarsPadding(
                     InsetModifiers.statusBarsPadding(SizeModifiers.FILL_SIZE));
-            MeasurePolicy column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
+            ColumnMeasure column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            Modifier materialized = ModifierChain.materialize(composer, screenModifier);
+            UiModifier materialized = ModifierChain.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -724,11 +726,11 @@ public abstract class PurchaseUiKt {
                     null, composer, dirty >> 3 & 0x70, 20);
             if (((SaveRequestWrapper) state.getValue()).loading) {
                 composer.startReplaceGroup(291821055);
-                Modifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
-                MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
+                UiModifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
+                BoxMeasure box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.getCompositionLocals();
-                Modifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
+                UiModifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -745,13 +747,13 @@ public abstract class PurchaseUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(291826717);
-                Modifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
+                UiModifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
                         new SizeFlex(1.0F, true), ScrollModifiers.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
-                MeasurePolicy formColumn = ColumnPolicies.columnPolicy(
+                ColumnMeasure formColumn = ColumnPolicies.columnPolicy(
                         new RoundedShape(12.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap formLocals = composer.getCompositionLocals();
-                Modifier formMaterialized = ModifierChain.materialize(composer, formModifier);
+                UiModifier formMaterialized = ModifierChain.materialize(composer, formModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -779,8 +781,8 @@ public abstract class PurchaseUiKt {
                 composer.endGroup(false);
                 String scanValue = (String) scanText.getValue();
                 String scanLabel = StringRes.string(R.string.pur_scan_field, composer);
-                Modifier root = BaseModifier.INSTANCE;
-                Modifier scanModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                BaseModifier root = BaseModifier.INSTANCE;
+                UiModifier scanModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 String scanHint = StringRes.string(R.string.pur_scan_hint, composer);
                 Object rememberedSetter = composer.rememberedValue();
                 MutableValue scanState;
@@ -868,7 +870,7 @@ public abstract class PurchaseUiKt {
                             messageId = R.string.pur_e_receive_nothing;
                         }
                         String message = StringRes.string(messageId, composer);
-                        TextStyle2 caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
+                        TextStyle caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
                         Bm_TextKt.Text(message, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 caption, composer, 0, 0, 131066);
                     }
@@ -887,7 +889,7 @@ public abstract class PurchaseUiKt {
                     rememberedReceive = reference;
                 }
                 ProductChangeCallback onReceive = (ProductChangeCallback) rememberedReceive;
-                Modifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                UiModifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 boolean busy = (Boolean) submitting.getValue();
                 TextLabel.button(submitLabel, (ClickAction) onReceive, buttonModifier, null, null, enabled, busy, true,
                         composer, 12583296, 24);
@@ -896,7 +898,7 @@ public abstract class PurchaseUiKt {
                 if (!enabled && Equality.areEqual(((SaveRequestWrapper) state.getValue()).status, "draft")) {
                     composer.startReplaceGroup(1818728938);
                     String offlineText = StringRes.string(R.string.stk_offline_save, composer);
-                    TextStyle2 caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
+                    TextStyle caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
                     Bm_TextKt.Text(offlineText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, caption, composer, 0, 0, 131066);
                 } else {
@@ -929,7 +931,7 @@ public abstract class PurchaseUiKt {
         NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
         NodeSetter setLocals = ComposeNodeKeys.setLocals;
         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        Alignment.Horizontal start = Alignments.columnStart;
+        HorizontalAlign start = Alignments.columnStart;
         onBack.getClass();
         composer.startRestartGroup(-611577513);
         int dirty = changed | (composer.changedInstance(returnState) ? 4 : 2)
@@ -948,12 +950,12 @@ public abstract class PurchaseUiKt {
             }
             FlowBuffer pickerIndex = (FlowBuffer) remembered;
             SalesDocument document = ((ReturnUiState) state.getValue()).document;
-            Modifier screenModifier = InsetModifiers.navigationBarsPadding(
+            UiModifier screenModifier = InsetModifiers.navigationBarsPadding(
                     InsetModifiers.statusBarsPadding(SizeModifiers.FILL_SIZE));
-            MeasurePolicy column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
+            ColumnMeasure column = ColumnPolicies.columnPolicy(Alignment3.columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            Modifier materialized = ModifierChain.materialize(composer, screenModifier);
+            UiModifier materialized = ModifierChain.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -972,13 +974,13 @@ public abstract class PurchaseUiKt {
             RenderStockComposables.renderBackHeader(title, onBack, null, subtitle, null, composer, backChanged, 20);
             if (!((ReturnUiState) state.getValue()).loading && document != null) {
                 composer.startReplaceGroup(-754221928);
-                Modifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
+                UiModifier formModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
                         new SizeFlex(1.0F, true), ScrollModifiers.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
-                MeasurePolicy formColumn = ColumnPolicies.columnPolicy(
+                ColumnMeasure formColumn = ColumnPolicies.columnPolicy(
                         new RoundedShape(12.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap formLocals = composer.getCompositionLocals();
-                Modifier formMaterialized = ModifierChain.materialize(composer, formModifier);
+                UiModifier formMaterialized = ModifierChain.materialize(composer, formModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -999,7 +1001,7 @@ public abstract class PurchaseUiKt {
                 if (((ReturnUiState) state.getValue()).lines.isEmpty()) {
                     composer.startReplaceGroup(1425274592);
                     String noneText = StringRes.string(R.string.pur_return_none, composer);
-                    TextStyle2 body = ((ThemeTypography) composer.consume(LocalTypography.Current)).body;
+                    TextStyle body = ((ThemeTypography) composer.consume(LocalTypography.Current)).body;
                     Bm_TextKt.Text(noneText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, body, composer, 0, 0, 131066);
                 } else {
@@ -1009,7 +1011,7 @@ public abstract class PurchaseUiKt {
                 composer.startReplaceGroup(-1755134321);
                 Iterator lines = ((ReturnUiState) state.getValue()).lines.iterator();
                 int index = 0;
-                Modifier root;
+                BaseModifier root;
                 while (true) {
                     boolean hasNext = lines.hasNext();
                     root = BaseModifier.INSTANCE;
@@ -1023,13 +1025,13 @@ public abstract class PurchaseUiKt {
                         throw null;
                     }
                     ReturnLine2 returnLine = (ReturnLine2) next;
-                    Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
+                    UiModifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
                             SizeModifiers.fillMaxWidth(root, 1.0F), ShapeTokens.card, 2.0F, composer, 0), 12.0F);
-                    MeasurePolicy cardColumn = ColumnPolicies.columnPolicy(
+                    ColumnMeasure cardColumn = ColumnPolicies.columnPolicy(
                             new RoundedShape(10.0F, true, new SpacingAlign((byte) 2)), start, composer, 6);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap cardLocals = composer.getCompositionLocals();
-                    Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+                    UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1044,12 +1046,12 @@ public abstract class PurchaseUiKt {
                     Object[] maxArgs = new Object[1];
                     double maxQuantity = returnLine.maxQuantity;
                     LocalKey typography = LocalTypography.Current;
-                    TextStyle2 titleStyle = ((ThemeTypography) composer.consume(typography)).title;
+                    TextStyle titleStyle = ((ThemeTypography) composer.consume(typography)).title;
                     Bm_TextKt.Text(lineName, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 131066);
                     maxArgs[0] = TextUtil.joinWords(PurchaseFormat.formatQty(maxQuantity), " ", returnLine.unit);
                     String maxText = StringRes.format(R.string.pur_return_max, maxArgs, composer);
-                    TextStyle2 caption = ((ThemeTypography) composer.consume(typography)).caption;
+                    TextStyle caption = ((ThemeTypography) composer.consume(typography)).caption;
                     Bm_TextKt.Text(maxText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, caption, composer, 0, 0, 131066);
                     String quantityText = returnLine.quantityText;
@@ -1093,7 +1095,7 @@ public abstract class PurchaseUiKt {
                             composer.updateRememberedValue(rememberedOpen);
                         }
                         ClickAction openPicker = (ClickAction) rememberedOpen;
-                        Modifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        UiModifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         boolean isOnline = (Boolean) online.getValue();
                         TextLabel.button(serialsText, openPicker, buttonModifier, ButtonStyle.Secondary, null,
                                 isOnline, false, false, composer, 3456, 208);
@@ -1144,7 +1146,7 @@ public abstract class PurchaseUiKt {
                             messageId = R.string.pur_e_return_nothing;
                         }
                         String message = StringRes.string(messageId, composer);
-                        TextStyle2 caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
+                        TextStyle caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
                         Bm_TextKt.Text(message, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 caption, composer, 0, 0, 131066);
                     }
@@ -1153,7 +1155,7 @@ public abstract class PurchaseUiKt {
                 }
                 composer.endGroup(false);
                 String submitLabel = StringRes.string(R.string.pur_return_submit, composer);
-                Modifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                UiModifier buttonModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 // Submit requires the device to be online and at least one line to exist.
                 boolean enabled = (Boolean) online.getValue() && !((ReturnUiState) state.getValue()).lines.isEmpty();
                 boolean busy = (Boolean) submitting.getValue();
@@ -1171,7 +1173,7 @@ public abstract class PurchaseUiKt {
                 if (!(Boolean) online.getValue()) {
                     composer.startReplaceGroup(1426797312);
                     String offlineText = StringRes.string(R.string.stk_offline_save, composer);
-                    TextStyle2 caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
+                    TextStyle caption = ((ThemeTypography) composer.consume(LocalTypography.Current)).caption;
                     Bm_TextKt.Text(offlineText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, caption, composer, 0, 0, 131066);
                 } else {
@@ -1183,11 +1185,11 @@ public abstract class PurchaseUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-754228163);
-                Modifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
-                MeasurePolicy box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
+                UiModifier spinnerModifier = SizeModifiers.fillMaxWidth(new SizeFlex(1.0F, true), 1.0F);
+                BoxMeasure box = LayoutHelper.boxPolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.getCompositionLocals();
-                Modifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
+                UiModifier boxMaterialized = ModifierChain.materialize(composer, spinnerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1256,7 +1258,7 @@ public abstract class PurchaseUiKt {
      * Card with a heading title, a trailing slot beside it, and content below. Bit 4 of defaults
      * means trailing defaults to DefaultSlots.emptyTrailing.
      */
-    public static final void TitledSection(String title, Modifier modifier, Function2 trailing, ContentCallback content,
+    public static final void TitledSection(String title, UiModifier modifier, Function2 trailing, ContentCallback content,
             UiComposer composer, int changed, int defaults) {
         title.getClass();
         composer.startRestartGroup(-256007608);
@@ -1273,19 +1275,19 @@ public abstract class PurchaseUiKt {
         } else {
             trailingSlot = trailing;
         }
-        Modifier usedModifier;
+        UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (trailingDefault != 0) {
                 trailingSlot = DefaultSlots.emptyTrailing;
             }
-            Modifier root = BaseModifier.INSTANCE;
-            Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
+            BaseModifier root = BaseModifier.INSTANCE;
+            UiModifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
                     SizeModifiers.fillMaxWidth(root, 1.0F), null, 0.0F, composer, 3), 18.0F);
-            MeasurePolicy column = ColumnPolicies.columnPolicy(new RoundedShape(14.0F, true, new SpacingAlign((byte) 2)),
+            ColumnMeasure column = ColumnPolicies.columnPolicy(new RoundedShape(14.0F, true, new SpacingAlign((byte) 2)),
                     Alignments.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionLocals();
-            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -1305,12 +1307,12 @@ public abstract class PurchaseUiKt {
             ComposeNodeUtils.reconcile(composer, initialize);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUtils.set(setModifier, composer, cardMaterialized);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            UiModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             VerticalAlign centerVertically = Alignments.rowCenter;
             RowMeasure row = AlignmentHelpers.rowPolicy(Alignment3.rowStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCompositionLocals();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1322,7 +1324,7 @@ public abstract class PurchaseUiKt {
             ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initialize);
             SizeFlex titleModifier = ComposeHelpers.applyModifierWithWeight(composer, rowMaterialized, setModifier,
                     1.0F, true);
-            TextStyle2 heading = ((ThemeTypography) composer.consume(LocalTypography.Current)).heading;
+            TextStyle heading = ((ThemeTypography) composer.consume(LocalTypography.Current)).heading;
             Bm_TextKt.Text(title, titleModifier, ((ColorPalette) composer.consume(LocalColors.Current)).text, 0L, null,
                     null, 0L, null, 0L, 0, false, 1, 0, null, heading, composer, dirty & 0xe, 24576, 114680);
             // Shifts trailing's slot (0x380) down to the first slot position before passing it to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -143,7 +145,7 @@ public abstract class ScreenComponents {
             // structure stays balanced either way.
             if (!compact) {
                 composer.a0(-1517652043);
-                MeasurePolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
+                ColumnPolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
                 int boxHash = Long.hashCode(composer.T);
                 LocalValueMap boxContext = composer.m();
                 Modifier boxModifier = ReportExporter.applyWithGroup(composer, modifier);
@@ -160,16 +162,16 @@ public abstract class ScreenComponents {
                 // Title width is capped at 140.
                 Modifier sizedModifier = ModifierFactory.maxWidth(modifier, 0.0F, 140.0F, 1);
                 CompositionKey typographyKey = TypographyLocal.CURRENT;
-                TextStyleSpec titleStyle = ((TypographyStyles) composer.k(typographyKey)).label;
+                TextStyle titleStyle = ((TypographyStyles) composer.k(typographyKey)).label;
                 CompositionKey colorKey = ThemeLocal.COLORS;
                 TextComponent.text(title, sizedModifier, ((PosColors2) composer.k(colorKey)).primaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, titleFlags | 0x30,
                         24960, 110584);
-                TextStyleSpec subtitleStyle = ((TypographyStyles) composer.k(typographyKey)).caption;
+                TextStyle subtitleStyle = ((TypographyStyles) composer.k(typographyKey)).caption;
                 // shiftedFlags & 0xe moves subtitle's slot from 0x70 down to slot 0.
                 TextComponent.text(subtitle, null, ((PosColors2) composer.k(colorKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, shiftedFlags & 0xe,
                         24576, 114682);
                 composer.q(true);
-                ContainerColor container = NavIcons.expand();
+                ImageVector container = NavIcons.expand();
                 Modifier iconModifier = ModifierFactory.size(modifier, 14.0F);
                 SurfaceComponent.icon(432, 0, ((PosColors2) composer.k(colorKey)).secondaryText, composer, container, iconModifier, null);
                 composer.q(false);
@@ -245,12 +247,12 @@ public abstract class ScreenComponents {
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             // Clipping before the background keeps the gradient inside the circle.
             Modifier bgModifier = ContentRenderer.clip(ModifierFactory.size(emptyModifier, size), Shape2.ROUND);
-            ColorHolder[] colors = new ColorHolder[2];
+            Object[] colors = new Object[2];
             CompositionKey colorKey = ThemeLocal.COLORS;
             long primary = ((PosColors2) composer.k(colorKey)).avatarStart;
-            colors[0] = new ColorHolder(primary);
+            colors[0] = ColorHolder.box(primary);
             long secondary = ((PosColors2) composer.k(colorKey)).avatarEnd;
-            colors[1] = new ColorHolder(secondary);
+            colors[1] = ColorHolder.box(secondary);
             Modifier withBackground = BackgroundModifier.background(bgModifier, GradientBrush.of(CollectionUtils.listOf(colors), 0.0F, 0.0F, 14), null, 6);
             MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(ShapePolicy.CENTER, false);
             int hash = Long.hashCode(composer.T);
@@ -269,7 +271,7 @@ public abstract class ScreenComponents {
             NodeUpdater.set(NodeKeys.SET_HASH, composer, hashValue);
             NodeUpdater.apply(composer, NodeKeys.HASH_BLOCK);
             NodeUpdater.set(NodeKeys.SET_MODIFIER, composer, grouped);
-            TextStyleSpec textStyle;
+            TextStyle textStyle;
             // Sizes of 64 and above use the large style, smaller ones the small style. The 34 from
             // AccountMenuButton takes small.
             if (Dimensions.compare(size, 64.0F) >= 0) {
@@ -317,9 +319,9 @@ public abstract class ScreenComponents {
         // both content callbacks unchanged.
         if (composer.S(flags & 1, (flags & 0x493) != 1170)) {
             Modifier barModifier = InsetsModifier.withInsets(ModifierFactory.FILL);
-            Alignment.Horizontal boxAlignment = ShapePolicy.TOP_FIXED;
+            HorizontalAlign boxAlignment = ShapePolicy.TOP_FIXED;
             CommonColors boxAlign = Alignment3.TOP;
-            MeasurePolicy boxPolicy = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
+            ColumnPolicy boxPolicy = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
             int hash = Long.hashCode(composer.T);
             LocalValueMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, barModifier);
@@ -365,7 +367,7 @@ public abstract class ScreenComponents {
             // 0x30 marks the literal size 40 as static.
             LoadingIndicator(tile, 40.0F, composer, flags & 0xe | 0x30);
             FlexibleWeight weight = new FlexibleWeight(1.0F, true);
-            MeasurePolicy boxPolicy2 = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
+            ColumnPolicy boxPolicy2 = LayoutFactory.columnPolicy(boxAlign, boxAlignment, composer, 0);
             int boxHash = Long.hashCode(composer.T);
             LocalValueMap boxContext = composer.m();
             Modifier weightedGroup = ReportExporter.applyWithGroup(composer, weight);
@@ -381,12 +383,12 @@ public abstract class ScreenComponents {
             NodeUpdater.set(modifierKey, composer, weightedGroup);
             String title = StringResolver.resolve(tile.titleRes, composer);
             CompositionKey typographyKey = TypographyLocal.CURRENT;
-            TextStyleSpec titleStyle = ((TypographyStyles) composer.k(typographyKey)).heading;
+            TextStyle titleStyle = ((TypographyStyles) composer.k(typographyKey)).heading;
             CompositionKey colorKey = ThemeLocal.COLORS;
             TextComponent.text(title, null, ((PosColors2) composer.k(colorKey)).primaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
                     110586);
             String subtitle = StringResolver.resolve(tile.subtitleRes, composer);
-            TextStyleSpec subtitleStyle = ((TypographyStyles) composer.k(typographyKey)).caption;
+            TextStyle subtitleStyle = ((TypographyStyles) composer.k(typographyKey)).caption;
             TextComponent.text(subtitle, null, ((PosColors2) composer.k(colorKey)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960,
                     110586);
             // Closes the title column. centerContent then sits in the row after it, and the next
@@ -462,7 +464,7 @@ public abstract class ScreenComponents {
             }
             Modifier paddedModifier = PaddingModifier.all(BorderModifier.bordered(ModifierFactory.fillWidth(modifier, 1.0F), BorderStyle.CARD, 8.0F, composer, 0), padding);
             int contentFlags = flags << 3 & 0x1c00;
-            MeasurePolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
+            ColumnPolicy boxPolicy = LayoutFactory.columnPolicy(Alignment3.TOP, ShapePolicy.TOP_FIXED, composer, 0);
             int hash = Long.hashCode(composer.T);
             LocalValueMap context = composer.m();
             Modifier grouped = ReportExporter.applyWithGroup(composer, paddedModifier);
@@ -500,7 +502,7 @@ public abstract class ScreenComponents {
      * Button rendered through LabelledContainer. defaults bits 8, 0x10 and 0x20 mark modifier,
      * enabled and height as omitted.
      */
-    public static final void LabelledButton(ContainerColor container, String label, Action action, Modifier modifier, boolean enabled, float height, Composer composer, int changed, int defaults) {
+    public static final void LabelledButton(ImageVector container, String label, Action action, Modifier modifier, boolean enabled, float height, Composer composer, int changed, int defaults) {
         container.getClass();
         label.getClass();
         action.getClass();
@@ -591,7 +593,7 @@ public abstract class ScreenComponents {
         // 0x13 against 18 (0x12): the body skips only if text and modifier both read unchanged.
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
             resultModifier = modifierDefault != 0 ? EmptyModifier.Empty : resultModifier;
-            TextStyleSpec captionStyle = ((TypographyStyles) composer.k(TypographyLocal.CURRENT)).label;
+            TextStyle captionStyle = ((TypographyStyles) composer.k(TypographyLocal.CURRENT)).label;
             TextComponent.text(text, resultModifier, ((PosColors2) composer.k(ThemeLocal.COLORS)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, flags & 0x7e,
                     0, 131064);
         } else {
@@ -628,18 +630,18 @@ public abstract class ScreenComponents {
             // at 30% and 50% alpha.
             Modifier shadowed = ContentRenderer.clip(ShadowModifier.shadow(ModifierFactory.size(modifier, size), ((PosColors2) composer.k(ThemeLocal.COLORS)).dark ? 0.0F : 6.0F, roundedShape, ColorHolder.withAlpha(0.3F, fillColor), ColorHolder.withAlpha(0.5F, fillColor),
                     4), roundedShape);
-            ColorHolder[] colors = new ColorHolder[2];
+            Object[] colors = new Object[2];
             long tileBackground = tile.startColor;
-            colors[0] = new ColorHolder(tileBackground);
-            colors[1] = new ColorHolder(fillColor);
+            colors[0] = ColorHolder.box(tileBackground);
+            colors[1] = ColorHolder.box(fillColor);
             List list = CollectionUtils.listOf(colors);
-            Modifier gradientModifier = BackgroundModifier.background(shadowed, new LinearGradientShader(list, null, 0L, 9187343241974906880L), null, 6);
-            ColorHolder[] colors2 = new ColorHolder[2];
+            Modifier gradientModifier = BackgroundModifier.background(shadowed, GradientBrush.linear(list, null, 0L, 9187343241974906880L), null, 6);
+            Object[] colors2 = new Object[2];
             long base = ColorHolder.LIGHT;
             long dimmed = ColorHolder.withAlpha(0.35F, base);
-            colors2[0] = new ColorHolder(dimmed);
+            colors2[0] = ColorHolder.box(dimmed);
             long highlight = ColorHolder.CLEAR;
-            colors2[1] = new ColorHolder(highlight);
+            colors2[1] = ColorHolder.box(highlight);
             // The rim is 1 wide and fades from LIGHT at 35% alpha to CLEAR.
             Modifier brushed = BorderBrushModifier.border(gradientModifier, 1.0F, GradientBrush.of(CollectionUtils.listOf(colors2), 0.0F, 0.0F, 14), roundedShape);
             MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(ShapePolicy.CENTER, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
@@ -69,7 +70,7 @@ public final class ShiftSummaryContent implements Function3 {
             String countLabel = StringResolver.resolve(isOpening ? R.string.shift_opening_cash : R.string.shift_drawer_cash, composer);
             Action onAction = this.onAction;
             UpdateUiKt.labeledTextField(countValue, onCountChange, countLabel, null, null, null, null, onAction, composer, 48, 120);
-            Modifier modifier = yp2.instance;
+            yp2 modifier = yp2.instance;
             boolean requireNote = this.requireNote;
             MutableValueHolder noteState = this.noteState;
             MutableValueHolder noteRef;
@@ -78,13 +79,13 @@ public final class ShiftSummaryContent implements Function3 {
             // two outcomes stay apart.
             if (!isOpening) {
                 composer.beginGroup(861322946);
-                Modifier expectedRowModifier = ModifierFactory.fillWidth(modifier, 1.0F);
+                bq2 expectedRowModifier = ModifierFactory.fillWidth(modifier, 1.0F);
                 Alignment2 rowAlignment = ShapePolicy.START_FIXED;
                 ShapePolicy rowArrangement = Alignment3.spaced;
-                MeasurePolicy expectedPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
+                RowMeasurePolicy expectedPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int expectedKeyHash = Long.hashCode(composer.keyHash);
                 LocalValueMap expectedLocals = composer.localMap();
-                Modifier expectedModifier = ReportExporter.applyWithGroup(composer, expectedRowModifier);
+                bq2 expectedModifier = ReportExporter.applyWithGroup(composer, expectedRowModifier);
                 ComposeNodeDefaults.instance.getClass();
                 composer.beginNode();
                 boolean inserting = composer.isInserting;
@@ -108,11 +109,11 @@ public final class ShiftSummaryContent implements Function3 {
                 NodeSetter setModifier = NodeSetters.setModifier;
                 NodeUpdater.set(setModifier, composer, expectedModifier);
                 String expectedLabel = StringResolver.resolve(R.string.shift_expected, composer);
-                TextStyleSpec expectedLabelStyle = ThemeValues.typography(composer).labelStyle;
+                TextStyle expectedLabelStyle = ThemeValues.typography(composer).labelStyle;
                 TextComponent.text(expectedLabel, null, ThemeValues.colors(composer).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, expectedLabelStyle, composer, 0, 0, 131066);
                 // The expected amount is formatted as currency.
                 String expectedText = CurrencyFormat.formatCurrencyFor(expected, null);
-                TextStyleSpec expectedValueStyle = ThemeValues.typography(composer).valueStyle;
+                TextStyle expectedValueStyle = ThemeValues.typography(composer).valueStyle;
                 TextComponent.text(expectedText, null, ThemeValues.colors(composer).valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, expectedValueStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
                 // A null amount hides the variance row, but an empty group with its own key is
@@ -120,11 +121,11 @@ public final class ShiftSummaryContent implements Function3 {
                 Long variance = this.expectedAmount;
                 if (variance != null) {
                     composer.beginGroup(997626773);
-                    Modifier varianceRowModifier = ModifierFactory.fillWidth(modifier, 1.0F);
-                    MeasurePolicy variancePolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
+                    bq2 varianceRowModifier = ModifierFactory.fillWidth(modifier, 1.0F);
+                    RowMeasurePolicy variancePolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 6);
                     int varianceKeyHash = Long.hashCode(composer.keyHash);
                     LocalValueMap varianceLocals = composer.localMap();
-                    Modifier varianceModifier = ReportExporter.applyWithGroup(composer, varianceRowModifier);
+                    bq2 varianceModifier = ReportExporter.applyWithGroup(composer, varianceRowModifier);
                     composer.beginNode();
                     if (composer.isInserting) {
                         composer.createNode(nodeFactory);
@@ -136,11 +137,11 @@ public final class ShiftSummaryContent implements Function3 {
                     NodeKeys.updateKeyHash(varianceKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, varianceModifier);
                     String varianceLabel = StringResolver.resolve(R.string.shift_variance, composer);
-                    TextStyleSpec varianceLabelStyle = ThemeValues.typography(composer).labelStyle;
+                    TextStyle varianceLabelStyle = ThemeValues.typography(composer).labelStyle;
                     TextComponent.text(varianceLabel, null, ThemeValues.colors(composer).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, varianceLabelStyle, composer, 0, 0,
                             131066);
                     String varianceText = CurrencyFormat.formatCurrencyFor(variance, null);
-                    TextStyleSpec varianceValueStyle = ThemeValues.typography(composer).valueStyle;
+                    TextStyle varianceValueStyle = ThemeValues.typography(composer).valueStyle;
                     long varianceColor;
                     // Only a zero variance uses the success colour. Any shortfall or surplus, such
                     // as -5000 or 5000, uses the error colour.
@@ -236,7 +237,7 @@ public final class ShiftSummaryContent implements Function3 {
                         composer.storeValue(approvalAction);
                     }
                     Action onApprovalRequest = (Action) approvalAction;
-                    Modifier approvalModifier = ModifierFactory.fillWidth(modifier, 1.0F);
+                    bq2 approvalModifier = ModifierFactory.fillWidth(modifier, 1.0F);
                     // The approval button is enabled only with a non-blank reason and no request
                     // waiting.
                     boolean approvalEnabled = !TextChecks.isBlank((String) noteRef.getValue()) && !approval.waiting;
@@ -253,7 +254,7 @@ public final class ShiftSummaryContent implements Function3 {
                 if (approval.grantedBy.length() > 0) {
                     composer.beginGroup(862965853);
                     String grantedText = StringResolver.resolve(R.string.approval_granted, composer);
-                    TextStyleSpec grantedStyle = ((TypographyStyles) composer.read(TypographyLocal.local)).labelStyle;
+                    TextStyle grantedStyle = ((TypographyStyles) composer.read(TypographyLocal.local)).labelStyle;
                     long grantedColor = ((PosColors2) composer.read(ThemeLocal.colors)).successColor;
                     noteValueState = noteRef;
                     TextComponent.text(grantedText, null, grantedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, grantedStyle, composer, 0, 0, 131066);
@@ -276,8 +277,8 @@ public final class ShiftSummaryContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.beginGroup(863102315);
-                Modifier errorModifier = PaddingModifier.pad(ModifierFactory.fillWidth(modifier, 1.0F), 0.0F, 2.0F, 1);
-                TextStyleSpec errorStyle = ((TypographyStyles) composer.read(TypographyLocal.local)).labelStyle;
+                bq2 errorModifier = PaddingModifier.pad(ModifierFactory.fillWidth(modifier, 1.0F), 0.0F, 2.0F, 1);
+                TextStyle errorStyle = ((TypographyStyles) composer.read(TypographyLocal.local)).labelStyle;
                 TextComponent.text(errorMessage, errorModifier, ((PosColors2) composer.read(ThemeLocal.colors)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0,
                         131064);
                 composer.endGroup(false);
@@ -315,7 +316,7 @@ public final class ShiftSummaryContent implements Function3 {
                 confirmLabelRes = R.string.shift_confirm_count;
             }
             String confirmLabel = StringResolver.resolve(confirmLabelRes, composer);
-            Modifier confirmModifier = ModifierFactory.fillWidth(modifier, 1.0F);
+            bq2 confirmModifier = ModifierFactory.fillWidth(modifier, 1.0F);
             // While submitting is true, the confirm button gets the submitting flag. With
             // overtime, a non-blank note is needed even when requireNote is false, because the
             // reason uses the same state.

@@ -10,6 +10,8 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One coroutine body class shared by several blocks: `id` picks the block in `invokeSuspend`, and
@@ -34,7 +36,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
     @JvmField var primary: Any? = null
     @JvmField var scope: Any? = null
 
-    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, o5: Any?, completion: gj0?, id: Byte) : super(2, completion) {
+    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, o5: Any?, completion: Continuation<*>?, id: Byte) : super(2, completion) {
         this.id = id
         scope = o1
         primary = o2
@@ -43,14 +45,14 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
         quaternary = o5
     }
 
-    constructor(o1: Any?, o2: Any?, o3: Any?, completion: gj0?, id: Byte) : super(2, completion) {
+    constructor(o1: Any?, o2: Any?, o3: Any?, completion: Continuation<*>?, id: Byte) : super(2, completion) {
         this.id = id
         secondary = o1
         tertiary = o2
         quaternary = o3
     }
 
-    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, completion: gj0?, id: Byte) : super(2, completion) {
+    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, completion: Continuation<*>?, id: Byte) : super(2, completion) {
         this.id = id
         primary = o1
         secondary = o2
@@ -62,7 +64,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
      * This constructor always builds block 10. `secondary` and `primary` are filled in later, just
      * before that block suspends.
      */
-    constructor(repo: Repo, sale: Sale, completion: gj0?) : super(2, completion) {
+    constructor(repo: Repo, sale: Sale, completion: Continuation<*>?) : super(2, completion) {
         id = 10
         tertiary = repo
         quaternary = sale
@@ -101,7 +103,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
      * argument from `scope` get `value` stored there. The others keep the captured `scope` or
      * leave it null.
      */
-    override fun create(value: Any?, completion: gj0): gj0 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val o = quaternary
         val n = tertiary
         return when (id.toInt()) {
@@ -124,7 +126,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val continuation = create(scope, completion as gj0) as TaskContinuation2
+        val continuation = create(scope, completion as Continuation<*>) as TaskContinuation2
         if (id.toInt() == 0) {
             // This block never completes normally.
             continuation.invokeSuspend(Unit)
@@ -155,7 +157,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     val finder = py1(l.i)
                     val session = we2(l.i, xa(quaternary as qe2), finder)
                     if (zq4.a) {
-                        CoroutineBuilders.launch(k, null, null, h7(n, finder, null, 1), 3)
+                        u26.i(k, null, null, h7(n, finder, null, 1), 3)
                     }
                     (secondary as Function1<Any?, Any?>?)?.invoke(session)
                     n.c = session

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaRecorder;
@@ -62,7 +64,7 @@ public final class TaskRunner2 implements Action {
      * onHidden goes to second, scope to third and animationHelper to fourth, which is the layout
      * case 10 reads back.
      */
-    public TaskRunner2(th4 sheetState, CoroutineScope scope, AnimationHelper2 animationHelper, Function0 onHidden) {
+    public TaskRunner2(SheetState sheetState, CoroutineScope scope, AnimationHelper2 animationHelper, Function0 onHidden) {
         this.kind = 10;
         this.first = sheetState;
         this.third = scope;
@@ -77,7 +79,7 @@ public final class TaskRunner2 implements Action {
         switch (this.kind) {
             case 0: {
                 ActionHandler actionHandler = (ActionHandler) this.first;
-                actionHandler.handle((Action) this.second, (ActionContext) this.third, (i92) this.fourth);
+                actionHandler.handle((Action) this.second, (ActionContext) this.third, (LayoutDirection) this.fourth);
                 return c85.a;
             }
             case 1: {
@@ -263,7 +265,7 @@ public final class TaskRunner2 implements Action {
                 return c85.a;
             }
             case 9: {
-                th4 sheetState = (th4) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 // The second, third and fourth slots go to fields e, f and c in that order.
                 sheetState.e = (ToneCurve) this.second;
                 sheetState.f = (ToneCurve) this.third;
@@ -271,7 +273,7 @@ public final class TaskRunner2 implements Action {
                 return c85.a;
             }
             case 10: {
-                th4 sheetState = (th4) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 CoroutineScope scope = (CoroutineScope) this.third;
                 AnimationHelper2 animationHelper = (AnimationHelper2) this.fourth;
                 Action onHidden = (Action) this.second;
@@ -288,7 +290,7 @@ public final class TaskRunner2 implements Action {
                 }
                 // Otherwise one sheet task runs, and onHidden is handed to the launched job
                 // through a SheetCallback instead of being run here.
-                CoroutineBuilders.launch(scope, null, null, new SheetSuspend(sheetState, null, (byte) 1), 3).K(new SheetCallback(onHidden, (byte) 5));
+                CoroutineBuilders.launch(scope, null, null, new SheetSuspend(sheetState, null, (byte) 1), 3).invokeOnCompletion(new SheetCallback(onHidden, (byte) 5));
                 return c85.a;
             }
             case 11: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -37,8 +39,8 @@ public final class TodaySummaryLambda implements Function3 {
             Modifier cardModifier = ShapeModifiers.clip(ModifierFactory.fillMaxWidth(modifier, 1.0f), BorderStyle.cardShape);
             CompositionLocalKey colorsLocal = ThemeLocal.colors;
             List gradientColors = ((PosColors2) composer.consume(colorsLocal)).gradientColors;
-            Modifier headerModifier = PaddingModifier.padding(BackgroundModifiers.background(cardModifier, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6), 22.0f);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
+            Modifier headerModifier = PaddingModifier.padding(BackgroundModifiers.background(cardModifier, GradientBrush.linear(gradientColors, null, 0L, 9187343241974906880L), null, 6), 22.0f);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(6.0f, true, new ComponentExecutor((byte) 2)), ShapePolicy.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierChain.materialize(composer, headerModifier);
@@ -60,11 +62,11 @@ public final class TodaySummaryLambda implements Function3 {
             ComposeNodeUtils.runUpdater(composer, NodeKeys.keyHashUpdater);
             ComposeNodeUtils.updateNode(NodeKeys.setModifier, composer, columnModifier);
             String titleText = StringResolver.stringResource(R.string.pos_today_title, composer);
-            TextStyleSpec labelStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelStyle;
+            TextStyle labelStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelStyle;
             TextComponent.text(titleText, null, ColorValues.withAlpha(0.85f, ColorValues.contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 131066);
             TextComponent.text(this.viewModel.formatAmount(this.totalAmount), null, ColorValues.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyStyles) composer.consume(TypographyLocal.typography)).headlineStyle, composer, 384, 0, 131066);
             String sinceOpenText = StringResolver.stringResource(R.string.pos_today_since_open, composer);
-            TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).captionStyle;
+            TextStyle captionStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).captionStyle;
             TextComponent.text(sinceOpenText, null, ColorValues.withAlpha(0.8f, ColorValues.contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 131066);
             // Closes the header column here, so the stats row that follows is its sibling and not
             // its child.
@@ -105,7 +107,7 @@ public final class TodaySummaryLambda implements Function3 {
             if (PosComposables.hasPendingQueue(this.viewModel.queue)) {
                 composer.startReplaceGroup(-2070539329);
                 Modifier bannerModifier = PaddingModifier.padding(BorderModifier.border(ModifierFactory.fillMaxWidth(modifier, 1.0f), BorderStyle.bannerShape, 4.0f, composer, 0), 16.0f);
-                Alignment.Vertical vertical = ShapePolicy.queueRowAlignment;
+                VerticalAlignment vertical = ShapePolicy.queueRowAlignment;
                 HorizontalArrangement3 queueRowPolicy = HorizontalArrangement4.rowMeasurePolicy(Alignment3.rowArrangement, vertical, composer, 54);
                 int queueKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext queueLocals = composer.currentLocals();
@@ -121,7 +123,7 @@ public final class TodaySummaryLambda implements Function3 {
                 StringBuilderHelper.applyKeyHash(queueKeyHash, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashUpdater);
                 ComposeNodeUtils.updateNode(NodeKeys.setModifier, composer, queueModifier);
                 String queueTitle = StringResolver.stringResource(R.string.pos_queue_title, composer);
-                TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).titleStyle;
+                TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).titleStyle;
                 TextComponent.text(queueTitle, null, ((PosColors2) composer.consume(colorsLocal)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 PosComposables.QueueStatusBanner(this.viewModel, composer, 0);
                 composer.end(true);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -26,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class UpdateUiKt {
     public static final UpdateDefaults defaults = new UpdateDefaults((byte) 0);
 
-    public static final void statusLabel(String text, Tone tone, Modifier modifier, UiComposer composer, int changed,
+    public static final void statusLabel(String text, Tone tone, UiModifier modifier, UiComposer composer, int changed,
             int defaultMask) {
         text.getClass();
         composer.startRestartGroup(-960406844);
@@ -43,7 +47,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInt(tone == null ? -1 : tone.ordinal()) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -74,25 +78,25 @@ public abstract class UpdateUiKt {
                                 ErrorReporter.unreachable();
                                 return;
                             }
-                            colorPair = new Pair(new ColorHolder(colors.dangerContainer),
-                                    new ColorHolder(colors.danger));
+                            colorPair = new Pair(ColorHolder.box(colors.dangerContainer),
+                                    ColorHolder.box(colors.danger));
                         } else {
-                            colorPair = new Pair(new ColorHolder(colors.warningContainer),
-                                    new ColorHolder(colors.warning));
+                            colorPair = new Pair(ColorHolder.box(colors.warningContainer),
+                                    ColorHolder.box(colors.warning));
                         }
                     } else {
-                        colorPair = new Pair(new ColorHolder(colors.successContainer),
-                                new ColorHolder(colors.success));
+                        colorPair = new Pair(ColorHolder.box(colors.successContainer),
+                                ColorHolder.box(colors.success));
                     }
                 } else {
-                    colorPair = new Pair(new ColorHolder(colors.accentContainer), new ColorHolder(colors.accent));
+                    colorPair = new Pair(ColorHolder.box(colors.accentContainer), ColorHolder.box(colors.accent));
                 }
             } else {
-                colorPair = new Pair(new ColorHolder(colors.neutralContainer),
-                        new ColorHolder(colors.textSecondary));
+                colorPair = new Pair(ColorHolder.box(colors.neutralContainer),
+                        ColorHolder.box(colors.textSecondary));
             }
-            long background = ((ColorHolder) colorPair.getFirst()).value;
-            long textColor = ((ColorHolder) colorPair.getSecond()).value;
+            long background = ((Object) colorPair.getFirst()).value;
+            long textColor = ((Object) colorPair.getSecond()).value;
             TextComponent.Text(text,
                     PaddingModifier.paddingXY(Background.background(actualModifier, background, StrokeShape.shape),
                             10.0F, 3.0F),
@@ -109,8 +113,8 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void primaryButton(String text, Function0 onClick, Modifier modifier, ButtonVariant variant,
-            ContainerColor icon, boolean enabled, boolean loading, boolean large, UiComposer composer, int changed,
+    public static final void primaryButton(String text, Function0 onClick, UiModifier modifier, ButtonVariant variant,
+            ImageVector icon, boolean enabled, boolean loading, boolean large, UiComposer composer, int changed,
             int defaultMask) {
         text.getClass();
         onClick.getClass();
@@ -125,7 +129,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -142,7 +146,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInt(variant == null ? -1 : variant.ordinal()) ? 2048 : 1024;
         }
         int iconDefault = defaultMask & 0x10;
-        ContainerColor iconArg;
+        ImageVector iconArg;
         if (iconDefault != 0) {
             dirty |= 0x6000;
             iconArg = icon;
@@ -170,11 +174,11 @@ public abstract class UpdateUiKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedBoolean(large) ? 8388608 : 4194304;
         }
-        ContainerColor actualIcon;
+        ImageVector actualIcon;
         boolean actualLarge;
         ButtonVariant actualVariant;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            Modifier fill = EmptyModifier.Empty;
+            UiModifier fill = EmptyModifier.Empty;
             if (modifierDefault != 0) {
                 actualModifier = fill;
             }
@@ -183,7 +187,7 @@ public abstract class UpdateUiKt {
             } else {
                 actualVariant = variant;
             }
-            ContainerColor resolvedIcon = iconDefault != 0 ? null : iconArg;
+            ImageVector resolvedIcon = iconDefault != 0 ? null : iconArg;
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -196,7 +200,7 @@ public abstract class UpdateUiKt {
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Object remembered = composer.rememberedValue();
             EmptyMarker2 empty = ColorTokens2.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
             int ordinal = actualVariant.ordinal();
@@ -243,7 +247,7 @@ public abstract class UpdateUiKt {
                 composer.endGroup(false);
             }
             boolean clickable = enabled && !loading;
-            Modifier styled = AlphaModifier.alpha(
+            UiModifier styled = AlphaModifier.alpha(
                     Modifier2.heightIn(BorderModifier.pressScale(actualModifier, pressSource, 0.96F),
                             large ? 58.0F : 48.0F, 0.0F, 2),
                     enabled ? 1.0F : 0.5F).then(fill);
@@ -254,13 +258,13 @@ public abstract class UpdateUiKt {
                 clickLambda = new ClickLambda(feedback, onClick, (byte) 3);
                 composer.updateRememberedValue(clickLambda);
             }
-            Modifier content = PaddingModifier.paddingXYMasked(ClickableFactory.clickable(styled, pressSource, null,
+            UiModifier content = PaddingModifier.paddingXYMasked(ClickableFactory.clickable(styled, pressSource, null,
                     clickable, null, role, (Action) clickLambda, 8), 18.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, Alignments.centerVertically, composer,
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, Alignments.centerVertically, composer,
                     54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, content);
+            UiModifier materialized = ModifierChain.materialize(composer, content);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -300,7 +304,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void selectableChip(String text, boolean selected, Function0 onClick, Modifier modifier,
+    public static final void selectableChip(String text, boolean selected, Function0 onClick, UiModifier modifier,
             UiComposer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
@@ -313,7 +317,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -331,12 +335,12 @@ public abstract class UpdateUiKt {
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Object remembered = composer.rememberedValue();
             EmptyMarker2 empty = ColorTokens2.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
-            Modifier sized = Modifier2.heightIn(BorderModifier.pressScale(actualModifier, pressSource, 0.94F), 40.0F,
+            UiModifier sized = Modifier2.heightIn(BorderModifier.pressScale(actualModifier, pressSource, 0.94F), 40.0F,
                     0.0F, 2);
-            Modifier decoration;
+            UiModifier decoration;
             if (selected) {
                 composer.startReplaceGroup(-363717666);
                 composer.endGroup(false);
@@ -346,7 +350,7 @@ public abstract class UpdateUiKt {
                 decoration = BorderModifier.border(base, StrokeShape.shape, 2.0F, composer, 0);
                 composer.endGroup(false);
             }
-            Modifier styled = sized.then(decoration);
+            UiModifier styled = sized.then(decoration);
             RoleSpec role = new RoleSpec(4);
             boolean clickChanged = composer.changedInstance(feedback) | (dirty & 0x380) == 256;
             Object clickLambda = composer.rememberedValue();
@@ -354,9 +358,9 @@ public abstract class UpdateUiKt {
                 clickLambda = new ClickLambda(feedback, onClick, (byte) 2);
                 composer.updateRememberedValue(clickLambda);
             }
-            Modifier content = PaddingModifier.paddingXY(ClickableFactory.clickable(styled, pressSource, null, false,
+            UiModifier content = PaddingModifier.paddingXY(ClickableFactory.clickable(styled, pressSource, null, false,
                     null, role, (Action) clickLambda, 12), 16.0F, 10.0F);
-            TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelLarge;
+            TextStyle style = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelLarge;
             TextComponent.Text(text, content, selected ? colors.background : colors.textPrimary, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
         } else {
@@ -368,8 +372,8 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void iconTextButton(ContainerColor icon, String text, Function0 onClick, Modifier modifier,
-            long color, boolean active, boolean enabled, ColorHolder overrideColor, UiComposer composer, int changed,
+    public static final void iconTextButton(ImageVector icon, String text, Function0 onClick, UiModifier modifier,
+            long color, boolean active, boolean enabled, Object overrideColor, UiComposer composer, int changed,
             int defaultMask) {
         icon.getClass();
         text.getClass();
@@ -388,7 +392,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -425,7 +429,7 @@ public abstract class UpdateUiKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.changed(overrideColor) ? 8388608 : 4194304;
         }
-        ColorHolder actualOverride;
+        Object actualOverride;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -456,7 +460,7 @@ public abstract class UpdateUiKt {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            PressSource pressSource = (PressSource) (remembered == ColorTokens2.EMPTY
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == ColorTokens2.EMPTY
                     ? ComposeHelpers.interactionSource(composer) : remembered);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
             HintBox.content(text, actualModifier, false,
@@ -474,7 +478,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void labeledTextField(String value, Function1 onValueChange, String label, Modifier modifier,
+    public static final void labeledTextField(String value, Function1 onValueChange, String label, UiModifier modifier,
             String placeholder, String helper, String error, Action onDone, UiComposer composer, int changed,
             int defaultMask) {
         value.getClass();
@@ -494,7 +498,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changed(label) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -596,8 +600,8 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void outlinedTextField(String value, Function1 onValueChange, String label, Modifier modifier,
-            String placeholder, String error, String helper, ContainerColor icon, boolean password,
+    public static final void outlinedTextField(String value, Function1 onValueChange, String label, UiModifier modifier,
+            String placeholder, String error, String helper, ImageVector icon, boolean password,
             TextOptions options, boolean singleLine, TextTransformation transformation, Function3 trailing,
             Action onDone, UiComposer composer, int changed, int changed1, int defaultMask) {
         value.getClass();
@@ -617,7 +621,7 @@ public abstract class UpdateUiKt {
             dirty |= composer.changed(label) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -707,7 +711,7 @@ public abstract class UpdateUiKt {
             dirty2 = (changed1 & 0xc00) == 0 ? dirty1 | (composer.changedInstance(onDone) ? 2048 : 1024) : dirty1;
         }
         String restartPlaceholder;
-        ContainerColor actualIcon;
+        ImageVector actualIcon;
         TextTransformation actualTransformation;
         Function3 actualTrailing;
         Action actualOnDone;
@@ -724,7 +728,7 @@ public abstract class UpdateUiKt {
             if (helperDefault != 0) {
                 actualHelper = null;
             }
-            ContainerColor iconValue = iconDefault != 0 ? null : icon;
+            ImageVector iconValue = iconDefault != 0 ? null : icon;
             if (passwordDefault != 0) {
                 password = false;
             }
@@ -746,7 +750,7 @@ public abstract class UpdateUiKt {
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Object remembered = composer.rememberedValue();
             EmptyMarker2 empty = ColorTokens2.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.interactionSource(composer)
                     : remembered);
             Object lastDone = composer.rememberedValue();
             if (lastDone == empty) {
@@ -789,11 +793,11 @@ public abstract class UpdateUiKt {
             } else {
                 borderColor = ((Boolean) focused.getValue()).booleanValue() ? colors.primary : colors.border;
             }
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(6.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, actualModifier);
+            UiModifier materialized = ModifierChain.materialize(composer, actualModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -808,9 +812,9 @@ public abstract class UpdateUiKt {
             NodeUpdater.reset(composer, NodeKeys.resetBlock);
             NodeUpdater.set(NodeKeys.modifier, composer, materialized);
             CompositionKey typographyKey = TypographyLocal.typography;
-            TextStyleSpec labelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelLarge;
+            TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelLarge;
             long labelColor = colors.textPrimary;
-            Modifier fieldModifier = base;
+            UiModifier fieldModifier = base;
             TextComponent.Text(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty >> 6 & 0xe, 0, 131066);
             FieldValue current = (FieldValue) fieldValue.getValue();
@@ -859,9 +863,9 @@ public abstract class UpdateUiKt {
                 composer.endGroup(false);
                 keyboardActions = KeyboardActionsSpec.Default;
             }
-            TextStyleSpec inputStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(typographyKey)).bodyLarge,
+            TextStyle inputStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(typographyKey)).bodyLarge,
                     colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
-            SolidBrush cursorBrush = new SolidBrush(colors.primary);
+            SolidColor cursorBrush = SolidBrush.of(colors.primary);
             TextOptions fieldOptions;
             if (password) {
                 fieldOptions = TextOptions.copy(actualOptions, 123);
@@ -890,13 +894,13 @@ public abstract class UpdateUiKt {
             restartPlaceholder = placeholderValue;
             if (actualError != null) {
                 composer.startReplaceGroup(1367846697);
-                TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
+                TextStyle captionStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
                 TextComponent.Text(actualError, null, colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         captionStyle, composer, dirty >> 15 & 0xe, 0, 131066);
                 composer.endGroup(false);
             } else if (actualHelper != null) {
                 composer.startReplaceGroup(1367930955);
-                TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
+                TextStyle captionStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
                 TextComponent.Text(actualHelper, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, captionStyle, composer, dirty >> 18 & 0xe, 0, 131066);
                 composer.endGroup(false);
@@ -922,7 +926,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void infoRow(ContainerColor icon, String label, String value, Modifier modifier,
+    public static final void infoRow(ImageVector icon, String label, String value, UiModifier modifier,
             Lambda2 actions, UiComposer composer, int changed, int defaultMask) {
         icon.getClass();
         label.getClass();
@@ -931,7 +935,7 @@ public abstract class UpdateUiKt {
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(value) ? 256 : 128);
         int modifierDefault = defaultMask & 8;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -958,13 +962,13 @@ public abstract class UpdateUiKt {
                 actualModifier = base;
             }
             actualActions = actionsDefault != 0 ? DefaultLambdas.emptyIcon : actualActions;
-            Modifier content = PaddingModifier.paddingXY(Modifier2.fillMaxWidth(actualModifier, 1.0F), 24.0F, 40.0F);
+            UiModifier content = PaddingModifier.paddingXY(Modifier2.fillMaxWidth(actualModifier, 1.0F), 24.0F, 40.0F);
             HorizontalPlacement centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, content);
+            UiModifier materialized = ModifierChain.materialize(composer, content);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -985,14 +989,14 @@ public abstract class UpdateUiKt {
             NodeUpdater.reset(composer, resetBlock);
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Modifier iconBoxSize = Modifier2.size(base, 72.0F);
+            UiModifier iconBoxSize = Modifier2.size(base, 72.0F);
             CompositionKey colorsKey = ThemeLocal.colors;
-            Modifier iconBox = Background.background(iconBoxSize,
+            UiModifier iconBox = Background.background(iconBoxSize,
                     ((PosColors2) composer.consume(colorsKey)).accentContainer, RoundShapes.circle);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
-            Modifier boxMaterialized = ModifierChain.materialize(composer, iconBox);
+            UiModifier boxMaterialized = ModifierChain.materialize(composer, iconBox);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1003,16 +1007,16 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
             ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, resetBlock);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            Modifier iconSize = Modifier2.size(base, 32.0F);
+            UiModifier iconSize = Modifier2.size(base, 32.0F);
             IconComponent.Icon(dirty & 0xe | 0x1b0, 0, ((PosColors2) composer.consume(colorsKey)).accent, composer,
                     icon, iconSize, null);
             composer.endGroup(true);
             CompositionKey typographyKey = TypographyLocal.typography;
-            TextStyleSpec labelStyle = ((TypographyStyles) composer.consume(typographyKey)).titleSmall;
+            TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).titleSmall;
             TextComponent.Text(label, null, ((PosColors2) composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0,
                     130042);
-            TextStyleSpec valueStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyMedium;
+            TextStyle valueStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyMedium;
             TextComponent.Text(value, null, ((PosColors2) composer.consume(colorsKey)).textSecondary, 0L, null, null,
                     0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 6 & 0xe, 0,
                     130042);
@@ -1152,19 +1156,19 @@ public abstract class UpdateUiKt {
                     : currentStatus instanceof DownloadingStatus ? ((DownloadingStatus) currentStatus).apk
                     : currentStatus instanceof ReadyStatus ? ((ReadyStatus) currentStatus).apk
                     : currentStatus instanceof FailedStatus ? ((FailedStatus) currentStatus).apk : null;
-            Modifier backdrop = Background.background(Modifier2.fillMaxSize,
+            UiModifier backdrop = Background.background(Modifier2.fillMaxSize,
                     ThemeAccess.colors(composer).background, RectShapes.rectangle);
             Object touchBlocker = composer.rememberedValue();
             if (touchBlocker == empty) {
                 touchBlocker = PointerHandlers.Default;
                 composer.updateRememberedValue(touchBlocker);
             }
-            Modifier overlay = PaddingModifier.padding(AnimatedHelpers.windowPadding(
+            UiModifier overlay = PaddingModifier.padding(AnimatedHelpers.windowPadding(
                     PointerModifiers.pointerInput(backdrop, unit, (PointerInputEventHandler) touchBlocker)), 24.0F);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, overlay);
+            UiModifier materialized = ModifierChain.materialize(composer, overlay);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1186,14 +1190,14 @@ public abstract class UpdateUiKt {
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
-            Modifier card = PaddingModifier.padding(BorderModifier.border(
+            UiModifier card = PaddingModifier.padding(BorderModifier.border(
                     Modifier2.fillMaxWidth(Modifier2.widthIn(base, 0.0F, 480.0F, 1), 1.0F), null, 0.0F, composer, 3),
                     24.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap cardLocalMap = composer.currentLocalMap();
-            Modifier cardMaterialized = ModifierChain.materialize(composer, card);
+            UiModifier cardMaterialized = ModifierChain.materialize(composer, card);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1206,7 +1210,7 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setModifier, composer, cardMaterialized);
             LabelPlaceholder.ShowBrandLogo(null, 26.0F, composer, 48, 1);
             String title = StringResolver.getString(R.string.own_update_required_title, composer);
-            TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleMedium;
+            TextStyle titleStyle = ThemeAccess.typography(composer).titleMedium;
             TextComponent.Text(title, null, ThemeAccess.colors(composer).textPrimary, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String minimum = (String) minimumVersion.getValue();
@@ -1215,7 +1219,7 @@ public abstract class UpdateUiKt {
                 composer.startReplaceGroup(-921983571);
                 String body = StringResolver.getStringFormatted(R.string.own_update_required_body,
                         new Object[]{"1.7.4", (String) minimumVersion.getValue()}, composer);
-                TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyMedium;
+                TextStyle bodyStyle = ThemeAccess.typography(composer).bodyMedium;
                 TextComponent.Text(body, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -1223,7 +1227,7 @@ public abstract class UpdateUiKt {
                 composer.startReplaceGroup(-921827796);
                 String body = StringResolver.getStringFormatted(R.string.own_update_forced_body,
                         new Object[]{"1.7.4", (String) latestVersion.getValue()}, composer);
-                TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyMedium;
+                TextStyle bodyStyle = ThemeAccess.typography(composer).bodyMedium;
                 TextComponent.Text(body, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -1238,7 +1242,7 @@ public abstract class UpdateUiKt {
                     composer.updateRememberedValue(progressProvider);
                 }
                 Action progress = (Action) progressProvider;
-                Modifier barModifier = Modifier2.height(Modifier2.fillMaxWidth(base, 1.0F), 6.0F);
+                UiModifier barModifier = Modifier2.height(Modifier2.fillMaxWidth(base, 1.0F), 6.0F);
                 long barColor = ThemeAccess.colors(composer).primary;
                 long trackColor = ThemeAccess.colors(composer).mutedSurface;
                 Object stopIndicator = composer.rememberedValue();
@@ -1252,14 +1256,14 @@ public abstract class UpdateUiKt {
             } else if (progressStatus instanceof ReadyStatus) {
                 composer.startReplaceGroup(-921421293);
                 String ready = StringResolver.getString(R.string.own_update_ready, composer);
-                TextStyleSpec captionStyle = ThemeAccess.typography(composer).bodySmall;
+                TextStyle captionStyle = ThemeAccess.typography(composer).bodySmall;
                 TextComponent.Text(ready, null, ThemeAccess.colors(composer).success, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (progressStatus instanceof FailedStatus) {
                 composer.startReplaceGroup(-921288365);
                 String failed = StringResolver.getString(R.string.own_update_failed, composer);
-                TextStyleSpec captionStyle = ThemeAccess.typography(composer).bodySmall;
+                TextStyle captionStyle = ThemeAccess.typography(composer).bodySmall;
                 TextComponent.Text(failed, null, ThemeAccess.colors(composer).danger, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -1268,7 +1272,7 @@ public abstract class UpdateUiKt {
                 if ((Boolean) launchFailed.getValue()) {
                     composer.startReplaceGroup(-921147501);
                     String failed = StringResolver.getString(R.string.own_update_failed, composer);
-                    TextStyleSpec captionStyle = ThemeAccess.typography(composer).bodySmall;
+                    TextStyle captionStyle = ThemeAccess.typography(composer).bodySmall;
                     TextComponent.Text(failed, null, ThemeAccess.colors(composer).danger, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 } else {
@@ -1280,7 +1284,7 @@ public abstract class UpdateUiKt {
             if ((Boolean) installPermission.getValue()) {
                 composer.startReplaceGroup(-920999538);
                 String permission = StringResolver.getString(R.string.own_update_permission, composer);
-                TextStyleSpec captionStyle = ThemeAccess.typography(composer).bodySmall;
+                TextStyle captionStyle = ThemeAccess.typography(composer).bodySmall;
                 TextComponent.Text(permission, null, ThemeAccess.colors(composer).warning, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
@@ -1319,7 +1323,7 @@ public abstract class UpdateUiKt {
             if (!StringExt.isBlank(checker.playUrl)) {
                 composer.startReplaceGroup(-920006794);
                 String storeLabel = StringResolver.getString(R.string.own_update_play_store, composer);
-                Modifier storeModifier = Modifier2.fillMaxWidth(base, 1.0F);
+                UiModifier storeModifier = Modifier2.fillMaxWidth(base, 1.0F);
                 boolean storeEnabled = downloading == null;
                 boolean storeChanged = composer.changedInstance(scope) | composer.changedInstance(context)
                         | composer.changedInstance(checker);
@@ -1379,14 +1383,14 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void loadingIndicator(String text, Function0 onClick, Modifier modifier, int holdMillis,
+    public static final void loadingIndicator(String text, Function0 onClick, UiModifier modifier, int holdMillis,
             boolean loading, UiComposer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1293133618);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = defaultMask & 4;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -1427,9 +1431,9 @@ public abstract class UpdateUiKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            Modifier sized = Modifier2.heightIn(actualModifier, 52.0F, 0.0F, 2);
+            UiModifier sized = Modifier2.heightIn(actualModifier, 52.0F, 0.0F, 2);
             ShapeSpec pill = StrokeShape.circle;
-            Modifier styled = BorderSupport.border(
+            UiModifier styled = BorderSupport.border(
                     Background.background(ClipModifiers.clip(sized, pill), colors.dangerContainer,
                             RectShapes.rectangle),
                     1.0F, ColorHolder.withAlpha(0.4F, colors.danger), pill);
@@ -1441,12 +1445,12 @@ public abstract class UpdateUiKt {
                 pressHandler = new PressLambda(loading, feedback, scope, progress, onClick);
                 composer.updateRememberedValue(pressHandler);
             }
-            Modifier pressable = PointerModifiers.pointerInput(styled, loadingKey,
+            UiModifier pressable = PointerModifiers.pointerInput(styled, loadingKey,
                     (PointerInputEventHandler) pressHandler);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, pressable);
+            UiModifier materialized = ModifierChain.materialize(composer, pressable);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1460,7 +1464,7 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(NodeKeys.compositeKeyHash, composer, keyHashValue);
             NodeUpdater.reset(composer, NodeKeys.resetBlock);
             NodeUpdater.set(NodeKeys.modifier, composer, materialized);
-            Modifier progressArea = BoxScopeHolder.INSTANCE.matchParentSize();
+            UiModifier progressArea = BoxScopeHolder.INSTANCE.matchParentSize();
             boolean drawChanged = composer.changed(colors) | composer.changedInstance(progress);
             Object drawProgress = composer.rememberedValue();
             if (drawChanged || drawProgress == empty) {
@@ -1475,7 +1479,7 @@ public abstract class UpdateUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1892296609);
-                TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelLarge;
+                TextStyle style = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelLarge;
                 TextComponent.Text(text, null, colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         style, composer, flags & 0xe, 0, 131066);
                 composer.endGroup(false);
@@ -1493,7 +1497,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void iconCircle(ContainerColor icon, long color, float size, UiComposer composer, int changed,
+    public static final void iconCircle(ImageVector icon, long color, float size, UiComposer composer, int changed,
             int defaultMask) {
         icon.getClass();
         composer.startRestartGroup(1091296776);
@@ -1521,12 +1525,12 @@ public abstract class UpdateUiKt {
             }
             composer.endDefaults();
             EmptyModifier base = EmptyModifier.Empty;
-            Modifier circle = Background.background(Modifier2.size(base, size), ColorHolder.withAlpha(0.12F, color),
+            UiModifier circle = Background.background(Modifier2.size(base, size), ColorHolder.withAlpha(0.12F, color),
                     StrokeShape.circle);
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, circle);
+            UiModifier materialized = ModifierChain.materialize(composer, circle);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1552,7 +1556,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void scaffoldContent(Modifier modifier, ScaffoldLayout listState,
+    public static final void scaffoldContent(UiModifier modifier, ScaffoldLayout listState,
             ContentPadding contentPadding, boolean reverseLayout, Arrangement2 verticalArrangement,
             ArrangementSpec horizontalAlignment, ScaffoldSlot flingBehavior, boolean userScrollEnabled,
             ShapeHolder overscroll, Lambda1 content, UiComposer composer, int changed, int defaultMask) {
@@ -1670,14 +1674,14 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void cardContent(Modifier modifier, ScaffoldLayout listState, ContentPadding contentPadding,
-            Alignment.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+    public static final void cardContent(UiModifier modifier, ScaffoldLayout listState, ContentPadding contentPadding,
+            HorizontalAlignment horizontalArrangement, VerticalAlignment verticalAlignment,
             ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, Lambda1 content,
             UiComposer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaultMask & 1;
         int dirty;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -1734,7 +1738,7 @@ public abstract class UpdateUiKt {
         }
         ShapeHolder actualOverscroll;
         ScaffoldSlot actualFling;
-        Alignment.Vertical actualAlignment;
+        VerticalAlignment actualAlignment;
         if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
             composer.startDefaults();
             int callFlags;
@@ -1785,7 +1789,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void settingRow(String title, Modifier modifier, String subtitle, Function3 actions,
+    public static final void settingRow(String title, UiModifier modifier, String subtitle, Function3 actions,
             UiComposer composer, int changed, int defaultMask) {
         title.getClass();
         composer.startRestartGroup(-340285957);
@@ -1812,7 +1816,7 @@ public abstract class UpdateUiKt {
         } else {
             actualActions = actions;
         }
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             if (subtitleDefault != 0) {
                 actualSubtitle = null;
@@ -1822,13 +1826,13 @@ public abstract class UpdateUiKt {
             }
             boolean compact = (Boolean) composer.consume(ScreenComponents.LocalIsCompact);
             EmptyModifier base = EmptyModifier.Empty;
-            Modifier rowModifier = PaddingModifier.paddingSides(Modifier2.fillMaxWidth(base, 1.0F), 0.0F,
+            UiModifier rowModifier = PaddingModifier.paddingSides(Modifier2.fillMaxWidth(base, 1.0F), 0.0F,
                     compact ? 0.0F : 8.0F, 0.0F, 4.0F, 5);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, rowModifier);
+            UiModifier materialized = ModifierChain.materialize(composer, rowModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1850,12 +1854,12 @@ public abstract class UpdateUiKt {
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-            Modifier textColumn = rowScope.weight(base, 1.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
+            UiModifier textColumn = rowScope.weight(base, 1.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(4.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            Modifier columnMaterialized = ModifierChain.materialize(composer, textColumn);
+            UiModifier columnMaterialized = ModifierChain.materialize(composer, textColumn);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1868,7 +1872,7 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             if (!compact) {
                 composer.startReplaceGroup(1131277157);
-                TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).titleLarge;
+                TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).titleLarge;
                 TextComponent.Text(title, null, ((PosColors2) composer.consume(ThemeLocal.colors)).textPrimary, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, flags & 0xe, 0, 131066);
             } else {
@@ -1878,7 +1882,7 @@ public abstract class UpdateUiKt {
             if (actualSubtitle != null) {
                 composer.startReplaceGroup(1131384262);
                 composer.startReplaceGroup(compact ? 1699065535 : 1699066303);
-                TextStyleSpec subtitleStyle = ThemeAccess.typography(composer).bodyMedium;
+                TextStyle subtitleStyle = ThemeAccess.typography(composer).bodyMedium;
                 composer.endGroup(false);
                 TextComponent.Text(actualSubtitle, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, flags >> 6 & 0xe, 0, 131066);
@@ -1889,10 +1893,10 @@ public abstract class UpdateUiKt {
             composer.endGroup(true);
             RoundedShape actionSpacing = new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2));
             int actionFlags = flags & 0x1c00 | 0x1b0;
-            MeasurePolicy actionPolicy = RowPolicies.measurePolicy(actionSpacing, centerVertically, composer, 54);
+            RowPolicy actionPolicy = RowPolicies.measurePolicy(actionSpacing, centerVertically, composer, 54);
             int actionKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap actionLocalMap = composer.currentLocalMap();
-            Modifier actionMaterialized = ModifierChain.materialize(composer, base);
+            UiModifier actionMaterialized = ModifierChain.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1918,14 +1922,14 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void pinEntryPad(String value, Function1 onKey, Modifier modifier, boolean error,
+    public static final void pinEntryPad(String value, Function1 onKey, UiModifier modifier, boolean error,
             float keySize, UiComposer composer, int changed) {
         KeyedLambda setModifier = NodeKeys.modifier;
         CursorMapper resetBlock = NodeKeys.resetBlock;
         KeyedLambda setKeyHash = NodeKeys.compositeKeyHash;
         KeyedLambda setLocalMap = NodeKeys.localMap;
         KeyedLambda setMeasurePolicy = NodeKeys.measurePolicy;
-        Alignment.Vertical top = Alignments.top;
+        VerticalAlignment top = Alignments.top;
         onKey.getClass();
         composer.startRestartGroup(-1839362718);
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onKey) ? 256 : 128)
@@ -1934,14 +1938,14 @@ public abstract class UpdateUiKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             PosColors2 colors = (PosColors2) composer.consume(ThemeLocal.colors);
             Feedback feedback = BorderModifier.rememberFeedback(composer);
-            Modifier padModifier = Modifier2.fillMaxWidth(modifier, 1.0F);
+            UiModifier padModifier = Modifier2.fillMaxWidth(modifier, 1.0F);
             HorizontalPlacement centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(keySize / 3.0F, true, new ComponentExecutor((byte) 2)), centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, padModifier);
+            UiModifier materialized = ModifierChain.materialize(composer, padModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1957,11 +1961,11 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setModifier, composer, materialized);
             RoundedShape dotSpacing = new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2));
             EmptyModifier base = EmptyModifier.Empty;
-            Modifier dotsModifier = Modifier2.heightIn(base, 16.0F, 0.0F, 2);
-            MeasurePolicy dotsPolicy = RowPolicies.measurePolicy(dotSpacing, top, composer, 6);
+            UiModifier dotsModifier = Modifier2.heightIn(base, 16.0F, 0.0F, 2);
+            RowPolicy dotsPolicy = RowPolicies.measurePolicy(dotSpacing, top, composer, 6);
             int dotsKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap dotsLocalMap = composer.currentLocalMap();
-            Modifier dotsMaterialized = ModifierChain.materialize(composer, dotsModifier);
+            UiModifier dotsMaterialized = ModifierChain.materialize(composer, dotsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1982,7 +1986,7 @@ public abstract class UpdateUiKt {
                 } else {
                     accent = colors.primary;
                 }
-                Modifier dotSize = Modifier2.size(base, 14.0F);
+                UiModifier dotSize = Modifier2.size(base, 14.0F);
                 long fillColor;
                 if (filled) {
                     fillColor = accent;
@@ -1990,7 +1994,7 @@ public abstract class UpdateUiKt {
                     fillColor = ColorHolder.Transparent;
                 }
                 ShapeSpec circle = RoundShapes.circle;
-                Modifier dot = Background.background(dotSize, fillColor, circle);
+                UiModifier dot = Background.background(dotSize, fillColor, circle);
                 if (!filled) {
                     accent = error ? colors.danger : colors.outline;
                 }
@@ -1998,12 +2002,12 @@ public abstract class UpdateUiKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Modifier keysModifier = Modifier2.fillMaxWidth(Modifier2.widthIn(base, 0.0F, 340.0F, 1), 1.0F);
-            MeasurePolicy keysPolicy = ColumnPolicies.measurePolicy(
+            UiModifier keysModifier = Modifier2.fillMaxWidth(Modifier2.widthIn(base, 0.0F, 340.0F, 1), 1.0F);
+            ColumnPolicy keysPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), Alignments.start, composer, 6);
             int keysKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap keysLocalMap = composer.currentLocalMap();
-            Modifier keysMaterialized = ModifierChain.materialize(composer, keysModifier);
+            UiModifier keysMaterialized = ModifierChain.materialize(composer, keysModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -2026,12 +2030,12 @@ public abstract class UpdateUiKt {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List keys = (List) row;
-                Modifier rowModifier = Modifier2.fillMaxWidth(base, 1.0F);
-                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(
+                UiModifier rowModifier = Modifier2.fillMaxWidth(base, 1.0F);
+                RowPolicy rowPolicy = RowPolicies.measurePolicy(
                         new RoundedShape(10.0F, true, new ComponentExecutor((byte) 2)), top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
-                Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                 ComposeNodeDefaults.INSTANCE.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -2051,9 +2055,9 @@ public abstract class UpdateUiKt {
                     if (rememberedSource == empty) {
                         rememberedSource = ComposeHelpers.interactionSource(composer);
                     }
-                    PressSource pressSource = (PressSource) rememberedSource;
+                    MutableInteractionSource pressSource = (MutableInteractionSource) rememberedSource;
                     boolean isAction = Objects2.equal(key, "clear") || Objects2.equal(key, "del");
-                    Modifier keyModifier = BorderModifier.border(BorderModifier.pressScale(
+                    UiModifier keyModifier = BorderModifier.border(BorderModifier.pressScale(
                             Modifier2.height(new RowScopeLike(1.0F, true), keySize), pressSource, 0.94F),
                             StrokeShape.keyShape, 2.0F, composer, 0);
                     RoleSpec role = new RoleSpec(0);
@@ -2064,12 +2068,12 @@ public abstract class UpdateUiKt {
                         clickLambda = new TaskRunner2(feedback, key, onKey, value, (byte) 5);
                         composer.updateRememberedValue(clickLambda);
                     }
-                    Modifier clickable = ClickableFactory.clickable(keyModifier, pressSource, null, false, null, role,
+                    UiModifier clickable = ClickableFactory.clickable(keyModifier, pressSource, null, false, null, role,
                             (Action) clickLambda, 12);
-                    MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
+                    BoxPolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap boxLocalMap = composer.currentLocalMap();
-                    Modifier boxMaterialized = ModifierChain.materialize(composer, clickable);
+                    UiModifier boxMaterialized = ModifierChain.materialize(composer, clickable);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -2083,16 +2087,16 @@ public abstract class UpdateUiKt {
                     NodeUpdater.set(setModifier, composer, boxMaterialized);
                     if (isAction) {
                         composer.startReplaceGroup(1786865362);
-                        ContainerColor keyIcon = Objects2.equal(key, "clear") ? NavIcons.clearIcon()
-                                : (ContainerColor) NavIcons.deleteIcon.getValue();
+                        ImageVector keyIcon = Objects2.equal(key, "clear") ? NavIcons.clearIcon()
+                                : (ImageVector) NavIcons.deleteIcon.getValue();
                         String description = StringResolver.getString(
                                 Objects2.equal(key, "clear") ? R.string.ui_clear : R.string.ui_delete, composer);
-                        Modifier iconSize = Modifier2.size(base, 24.0F);
+                        UiModifier iconSize = Modifier2.size(base, 24.0F);
                         IconComponent.Icon(384, 0, colors.textSecondary, composer, keyIcon, iconSize, description);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-441539095);
-                        TextStyleSpec digitStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography))
+                        TextStyle digitStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography))
                                 .titleMedium;
                         TextComponent.Text(key, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, digitStyle, composer, 0, 0, 131066);
@@ -2113,7 +2117,7 @@ public abstract class UpdateUiKt {
         }
     }
 
-    public static final void shimmerBox(Modifier modifier, UiComposer composer, int changed) {
+    public static final void shimmerBox(UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-2056055562);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2178,15 +2182,15 @@ public abstract class UpdateUiKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            Modifier screen = PaddingModifier.paddingXY(
+            UiModifier screen = PaddingModifier.paddingXY(
                     InsetsPadding.apply(Modifier2.fillMaxSize, InsetsPadding.current(composer), true, true), 16.0F,
                     4.0F);
             RoundedShape sectionSpacing = new RoundedShape(14.0F, true, new ComponentExecutor((byte) 2));
             HorizontalPlacement start = Alignments.start;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(sectionSpacing, start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(sectionSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, screen);
+            UiModifier materialized = ModifierChain.materialize(composer, screen);
             ComposeNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -2208,14 +2212,14 @@ public abstract class UpdateUiKt {
             KeyedLambda setModifier = NodeKeys.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.Empty;
-            Modifier card = PaddingModifier.padding(
+            UiModifier card = PaddingModifier.padding(
                     BorderModifier.border(Modifier2.fillMaxWidth(base, 1.0F), StrokeShape.cardShape, 10.0F, composer, 0),
                     20.0F);
-            MeasurePolicy cardPolicy = ColumnPolicies.measurePolicy(
+            ColumnPolicy cardPolicy = ColumnPolicies.measurePolicy(
                     new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap cardLocalMap = composer.currentLocalMap();
-            Modifier cardMaterialized = ModifierChain.materialize(composer, card);
+            UiModifier cardMaterialized = ModifierChain.materialize(composer, card);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2228,18 +2232,18 @@ public abstract class UpdateUiKt {
             NodeUpdater.set(setModifier, composer, cardMaterialized);
             String versionLabel = StringResolver.getString(R.string.settings_about_version, composer);
             CompositionKey typographyKey = TypographyLocal.typography;
-            TextStyleSpec versionLabelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelSmall;
+            TextStyle versionLabelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelSmall;
             CompositionKey colorsKey = ThemeLocal.colors;
             TextComponent.Text(versionLabel, null, ((PosColors2) composer.consume(colorsKey)).textSecondary, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, versionLabelStyle, composer, 0, 0, 131066);
-            TextStyleSpec versionStyle = ((TypographyStyles) composer.consume(typographyKey)).titleLarge;
+            TextStyle versionStyle = ((TypographyStyles) composer.consume(typographyKey)).titleLarge;
             TextComponent.Text("1.7.4", null, ((PosColors2) composer.consume(colorsKey)).textPrimary, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 6, 0, 131066);
-            MeasurePolicy statusPolicy = RowPolicies.measurePolicy(
+            RowPolicy statusPolicy = RowPolicies.measurePolicy(
                     new RoundedShape(8.0F, true, new ComponentExecutor((byte) 2)), Alignments.top, composer, 6);
             int statusKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap statusLocalMap = composer.currentLocalMap();
-            Modifier statusMaterialized = ModifierChain.materialize(composer, base);
+            UiModifier statusMaterialized = ModifierChain.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2281,7 +2285,7 @@ public abstract class UpdateUiKt {
             composer.endGroup(true);
             composer.endGroup(true);
             String note = StringResolver.getString(R.string.own_update_note, composer);
-            TextStyleSpec noteStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
+            TextStyle noteStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
             TextComponent.Text(note, null, ((PosColors2) composer.consume(colorsKey)).textSecondary, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             String checkLabel = StringResolver.getString(R.string.own_update_check, composer);
