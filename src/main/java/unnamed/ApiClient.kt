@@ -28,9 +28,12 @@ import okhttp3.WebSocketListener
  * Paths are appended directly to this base, so they are expected to start with "/".
  */
 class ApiClient(val cookieJar: CookieStore) {
+    @JvmField
     val baseUrl = System.getProperty("pos.api.baseUrl", "https://api.pos.example").trimEnd('/')
 
+    @JvmField
     @Volatile var accessToken: String = ""
+    @JvmField
     @Volatile var deviceToken: String = ""
     /**
      * With room for 4 and DROP_OLDEST, tryEmit never fails. With no subscriber and replay 0, an
@@ -46,6 +49,7 @@ class ApiClient(val cookieJar: CookieStore) {
 
     val jsonMediaType: MediaType = "application/json".toMediaType()
 
+    @JvmField
     val httpClient: OkHttpClient = OkHttpClient.Builder()
         .cookieJar(cookieJar)
         .connectTimeout(10L, TimeUnit.SECONDS)
